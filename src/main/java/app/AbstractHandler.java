@@ -1,0 +1,4 @@
+package app;
+
+public abstract class AbstractHandler extends BaseHandler10 {
+}

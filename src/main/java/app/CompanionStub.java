@@ -1,0 +1,10 @@
+package app;
+
+public final class CompanionStub {
+    public CompanionStub(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public CompanionStub() {
+    }
+}

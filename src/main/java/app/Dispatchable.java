@@ -1,0 +1,5 @@
+package app;
+
+public interface Dispatchable {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class AbstractBase26 {
+
+    public AbstractBase26() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class AbstractBaseHolder {
+    public AbstractBaseHolder() {
+            // Nothing to do
+        }
+}

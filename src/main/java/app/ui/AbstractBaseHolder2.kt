@@ -1,0 +1,3 @@
+package app.ui
+
+abstract class AbstractBaseHolder2 : BaseComponent14<Keeper13>()

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class AbstractEntry2 {
+    public AbstractEntry2() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class AbstractFlow {
+  public AbstractFlow() {
+    super();
+  }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class AbstractHolder26 {
+    public AbstractHolder26() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class AbstractHolder52 {
+    public AbstractHolder52() {
+    }
+}

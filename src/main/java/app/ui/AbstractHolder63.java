@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class AbstractHolder63 {
+
+    public AbstractHolder63() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members; subclasses hold all the state and behaviour.
+ */
+public abstract class AbstractModel3 {}

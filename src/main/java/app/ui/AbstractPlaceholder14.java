@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class AbstractPlaceholder14 {
+
+    public AbstractPlaceholder14 () {
+
+    }
+
+}

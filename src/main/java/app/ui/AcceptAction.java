@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class AcceptAction implements ResultSink4 {
+    private Object dispatch(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                {
+                    ((ChatView) args[0]).handle(445407);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object handle(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    @Override
+    public final void accept(Object item) {
+        dispatch(1560639, item);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class AccessException extends Exception {
+    public AccessException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class ActionBase12 {
+    public ActionBase12() {
+    }
+}

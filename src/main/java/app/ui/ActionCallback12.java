@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionCallback12 {
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionCallback25 extends Startable7 {
+
+  @Override
+  Object dispatch(int p0, Object... p1);
+}

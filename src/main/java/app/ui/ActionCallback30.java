@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionCallback30 extends Startable7, ViewController4 {
+
+    @Override
+    Object dispatch(int op, Object... args);
+}

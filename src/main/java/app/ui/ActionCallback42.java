@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ActionCallback42 implements ResultSink4 {
+    public final CheckoutStep checkoutStep;
+    public final int index;
+
+    public ActionCallback42(CheckoutStep checkoutStep, int i) {
+        this.checkoutStep = checkoutStep;
+        this.index = i;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        dispatch(1145565, obj);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        int nextInt = 0xc2241a58 ^ KeyMixer.secureNextInt();
+        Object obj = null;
+        switch (i % nextInt) {
+            case 9573:
+                CheckoutStep.dispatchAction(1856915, this.checkoutStep, this.index, (Dispatcher95) objArr[0]);
+                break;
+        }
+        return obj;
+    }
+}

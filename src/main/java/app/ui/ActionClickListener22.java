@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class ActionClickListener22 implements View.OnClickListener {
+    public final ActionController controller;
+    public final AppCompatActivity activity;
+    public final DialogBuilder dialog;
+
+    public ActionClickListener22(ActionController controller, AppCompatActivity activity, DialogBuilder dialog) {
+        this.controller = controller;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeySource.get())) {
+            case 15602:
+                {
+                    View view = (View) args[0];
+                    ActionController.dispatchStatic(2162798, controller, activity, dialog, view);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handle(1828820, view);
+    }
+}

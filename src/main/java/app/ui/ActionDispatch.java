@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatch {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionDispatcher extends PresenterContract7{
+
+    @Override
+    Object dispatch(int code, Object... params);
+}

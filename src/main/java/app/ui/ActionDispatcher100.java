@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ActionDispatcher100 {
+
+    Object dispatch(int i, Object... objArr);
+}

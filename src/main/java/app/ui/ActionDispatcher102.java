@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionDispatcher102 extends ExitView {
+
+    @Override
+    Object dispatch(int i, Object... objects);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher108 {
+    Object dispatch(int key, Object... args);
+}

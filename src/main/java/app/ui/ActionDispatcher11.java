@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ActionDispatcher11 {
+
+    Object dispatch(int actionCode, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionDispatcher113 {
+
+    Object dispatch(int action, Object... args);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher121 {
+    public Object dispatch(int code, Object ... args);
+}

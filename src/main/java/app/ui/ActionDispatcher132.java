@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ActionDispatcher132 extends Router14 {
+ @Override
+ public Object dispatchCommand(int action, Object ...data);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher133 {
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher146 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher148 {
+    Object dispatch(int i, Object... objs);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher17 {
+    Object dispatch(int op, Object... args);
+}

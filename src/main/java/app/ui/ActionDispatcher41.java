@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionDispatcher41
+{
+
+    Object dispatch(int what, Object... args);
+}

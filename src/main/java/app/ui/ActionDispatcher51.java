@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class ActionDispatcher51 extends ValueProvider {
+    public final Callback12 target;
+
+    public ActionDispatcher51(Callback12 target) {
+        this.target = target;
+    }
+
+    private Object handleEvent(int code, Object... args) {
+        int op = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (op) {
+            case 7:
+                String first = (String) args[0];
+                String second = (String) args[1];
+                String third = (String) args[2];
+                Request4 request = (Request4) args[3];
+                if (second != null && third != null) {
+                    target.acceptPair(second, third);
+                }
+                return null;
+            case 8:
+                StateHolder56 state = (StateHolder56) args[0];
+                if (state != null && (Request4) state.accessState(917533) != null) {
+                    target.acceptValue(state.accessState(1419991));
+                }
+                return null;
+            default:
+                return super.invokeOp(op, args);
+        }
+    }
+
+    @Override
+    public Object invokeOp(int code, Object... args) {
+        return this.handleEvent(code, args);
+    }
+}

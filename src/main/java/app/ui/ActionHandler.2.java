@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler {
+    public Object dispatch(int id, Object ... args);
+}

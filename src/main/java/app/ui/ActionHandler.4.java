@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ActionHandler extends Startable {
+   @Override
+   Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public  interface ActionHandler121
+  extends ExitView {
+
+    @Override
+    public Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionHandler146 {
+   Object dispatch(int opcode, Object... args);
+
+   void doAction(UserProfile10 profile, Callback12 callback);
+}

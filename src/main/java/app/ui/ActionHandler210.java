@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler210 {
+    Object dispatch(int selector, Object... args);
+}

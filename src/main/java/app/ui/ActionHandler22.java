@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionHandler22
+{
+    public Object dispatch(int action, Object... args);
+
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface ActionHandler225 extends BaseView6 {
+   void bind(ViewItem item);
+
+   @Override
+   Object call(int op, Object... args);
+
+   void refresh();
+
+   void reset();
+}

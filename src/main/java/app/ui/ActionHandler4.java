@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler4 {
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionHandler48
+extends Startable7 {
+    @Override
+    Object dispatch(int code, Object ... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActionInvoker2  {
+
+    Object dispatch(int action, Object... args);
+
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class ActionLambda7 extends ArityFunction3 implements Action6 {
+    public final PageViewModel8 delegate;
+
+    private Object dispatch(int ordinal, Object... payload) {
+        Object result = null;
+        int index = ordinal % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (index) {
+            case 1:
+                final PageViewModel8 pageViewModel = this.delegate;
+                pageViewModel.call(1157849);
+                break;
+            case 13105:
+                call(1179685);
+                result = DefaultLabel.INSTANCE;
+                break;
+            default:
+                result = super.call(index, payload);
+                break;
+        }
+        return result;
+    }
+
+    public ActionLambda7(PageViewModel8 pageViewModel) {
+        super(0);
+        this.delegate = pageViewModel;
+    }
+
+    @Override
+    public Object call(int ordinal, Object... payload) {
+        return dispatch(ordinal, payload);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.dispatch(1826323);
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface ActionListener14 extends Dispatcher159 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionProvider2 {
+    Object dispatch(int encryptedInput, Object... args);
+}

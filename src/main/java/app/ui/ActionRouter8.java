@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ActionRouter8
+implements ActionHandler112 {
+    private Object dispatchAction(int sel, Object ... args) {
+        switch (sel % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 13822: {
+                Request request = (Request)args[0];
+                ViewItem viewItem = (ViewItem)args[1];
+                MainActivity94.dispatchStatic(1835175, request, viewItem);
+                break;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Object dispatch(int sel, Object ... args) {
+        Object result = this.dispatchAction(sel, args);
+        return result;
+    }
+
+    @Override
+    public final void handle(Request request, ViewItem viewItem) {
+        this.dispatchAction(2067346, request, viewItem);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionSink7 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionSource4 extends Dispatcher159 {
+
+}

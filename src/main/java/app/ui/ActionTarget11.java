@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ActionTarget11 extends Startable7, ViewController4, Refreshable17 {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

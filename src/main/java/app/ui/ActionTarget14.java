@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ActionTarget14 extends Startable7, ViewController4
+{
+    @Override
+    Object dispatch(int i, Object... objArr);
+
+    void reset();
+}

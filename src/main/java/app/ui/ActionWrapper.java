@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class ActionWrapper extends LambdaBase implements Action6 {
+    private Object dispatch(int opcode, Object... args) {
+        Object obj;
+        int reduced = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (reduced) {
+            case 1:
+                this.action.invoke();
+                return null;
+            case 13105:
+                call(1660297);
+                obj = DefaultLabel.INSTANCE;
+                break;
+            default:
+                return super.call(reduced, args);
+        }
+        return obj;
+    }
+
+    @Override // app.ui.LambdaBase
+    public Object call(int opcode, Object... params) {
+        return dispatch(opcode, params);
+    }
+
+    @Override // app.ui.Action6
+    public Object invoke() {
+        return dispatch(646639);
+    }
+
+    public final Action6 action;
+
+    public ActionWrapper(Action6 action) {
+        super(0);
+        this.action = action;
+    }
+}

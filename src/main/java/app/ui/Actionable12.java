@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Actionable12 {
+    public Object dispatch(int code, Object ... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Actionable4 {
+
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Actionable6
+{
+    public Object dispatch(final int methodId, final Object... args);
+
+}

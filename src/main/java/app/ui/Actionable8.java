@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Actionable8 {
+    Object dispatch(int code, Object... args);
+
+}

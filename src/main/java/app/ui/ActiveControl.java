@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ActiveControl extends BaseView6 {
+    void setActive(boolean z);
+
+    @Override
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class ActivityAction extends ArityFunction implements Action {
+
+    public final AppCompatActivity activity;
+
+    public ActivityAction(AppCompatActivity appCompatActivity) {
+        super(0);
+        this.activity = appCompatActivity;
+    }
+
+    private Object dispatch(int code, Object... args) {
+        DefaultLabel result = null;
+        int operation = code % (0xc2241a58 ^ MainKey.value());
+        switch (operation) {
+            case 1:
+                ActivityRouter.INSTANCE.perform(1463692, this.activity);
+                break;
+            case 13105:
+                perform(2162755);
+                result = DefaultLabel.INSTANCE;
+                break;
+            default:
+                return super.perform(operation, args);
+        }
+        return result;
+    }
+
+    @Override
+    public Object perform(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    @Override
+    public Object invoke() {
+        return dispatch(1738939);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityBinding4 extends ViewDataBinding {
+    public final HeadingTextView viewModel;
+
+    public ActivityBinding4(Object obj, View view, int i, HeadingTextView headingTextView) {
+        super(obj, view, i);
+        this.viewModel = headingTextView;
+    }
+
+    public static Object inflate(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 22:
+                LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
+                ViewGroup viewGroup = (ViewGroup) objArr[1];
+                boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
+                DataBindingUtil.getDefaultComponent();
+                return (ActivityBinding4) inflate(23, layoutInflater, viewGroup, Boolean.valueOf(booleanValue), null);
+            case 23:
+                LayoutInflater layoutInflater2 = (LayoutInflater) objArr[0];
+                ViewGroup viewGroup2 = (ViewGroup) objArr[1];
+                boolean booleanValue2 = ((Boolean) objArr[2]).booleanValue();
+                return (ActivityBinding4) ViewDataBinding.inflateInternal(layoutInflater2, ChooseCardLayouts.personalHeaderTwoLinesLayout, viewGroup2, booleanValue2, objArr[3]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ActivityFinisher3 {
+    void finish();
+
+    Object dispatch(int tag, Object... args);
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface ActivityView extends BaseView6 {
+    void finishActivity();
+
+    void setDismissible(boolean dismissible);
+
+    void setMessage(String message);
+
+    void setTitle(String title);
+
+    void showDialog(String title, String message);
+
+    @Override
+    Object perform(int code, Object... args);
+}

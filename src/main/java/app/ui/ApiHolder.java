@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ApiHolder {
+    public ApiHolder() {}
+
+    public ApiHolder(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class AppException12 extends Exception {
+        public AppException12(String message) {
+            super(message);
+        }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface AppHost extends DispatchBase {
+    @Override // app.ui.DispatchBase
+    Object invoke(int i, Object... objArr);
+
+    @Override // app.ui.DispatchBase
+    void closeApplication();
+}

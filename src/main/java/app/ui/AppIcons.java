@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AppIcons {
+    public static ImageVector appIcon;
+
+    public AppIcons() {
+    }
+
+    public AppIcons(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

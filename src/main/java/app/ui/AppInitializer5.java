@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class AppInitializer5 {
+    public static void initialize() throws Throwable {
+        TaskRegistry2.runPending();
+        JarEntryPruner.pruneStaleEntries();
+    }
+
+    public AppInitializer5(EmptyStub4 emptyStub) {
+        this();
+    }
+
+    public AppInitializer5() {
+    }
+}

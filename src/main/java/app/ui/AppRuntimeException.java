@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class AppRuntimeException extends RuntimeException {
+    public AppRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

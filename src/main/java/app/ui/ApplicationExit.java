@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ApplicationExit {
+    Object dispatch(int fc, Object... a);
+
+    void closeApplication();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class ArchiveFormatException extends Exception {
+    public ArchiveFormatException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ArgsHolder {
+    public ArgsHolder() {
+    }
+
+    public ArgsHolder(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Holds a shared array of items.
+ */
+public final class ArrayHolder {
+
+    /**
+     * Shared items, empty at start.
+     */
+    public static Inlinable[] items = new Inlinable[0];
+
+    public ArrayHolder() {
+    }
+
+    public ArrayHolder(ItemsHolderAccess access) {
+        this();
+    }
+}

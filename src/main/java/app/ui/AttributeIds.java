@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class AttributeIds {
+    public static int attr_7f04000a = 2130771978;
+    public static int attr_7f040031 = 2130772017;
+    public static int attr_7f040018 = 2130771992;
+    public static int attr_7f040003 = 2130771971;
+    public static int attr_7f04001a = 2130771994;
+    public static int attr_7f040007 = 2130771975;
+    public static int attr_7f040056 = 2130772054;
+    public static int attr_7f040015 = 2130771989;
+    public static int attr_7f040055 = 2130772053;
+    public static int attr_7f04001e = 2130771998;
+    public static int attr_7f04005c = 2130772060;
+    public static int attr_7f04001d = 2130771997;
+    public static int attr_7f04001c = 2130771996;
+    public static int attr_7f040057 = 2130772055;
+    public static int attr_7f04005d = 2130772061;
+    public static int attr_7f040000 = 2130771968;
+    public static int attr_7f040001 = 2130771969;
+    public static int attr_7f04000b = 2130771979;
+    public static int attr_7f040009 = 2130771977;
+    public static int attr_7f04005b = 2130772059;
+    public static int attr_7f040058 = 2130772056;
+    public static int attr_7f040032 = 2130772018;
+    public static int attr_7f040002 = 2130771970;
+    public static int attr_7f040014 = 2130771988;
+    public static int attr_7f040008 = 2130771976;
+    public static int attr_7f040059 = 2130772057;
+    public static int attr_7f040016 = 2130771990;
+    public static int attr_7f040036 = 2130772022;
+    public static int attr_7f04002f = 2130772015;
+    public static int attr_7f040054 = 2130772052;
+    public static int attr_7f040019 = 2130771993;
+    public static int attr_7f040013 = 2130771987;
+    public static int attr_7f04005a = 2130772058;
+    public static int attr_7f040017 = 2130771991;
+    public static int attr_7f040006 = 2130771974;
+    public static int attr_7f040004 = 2130771972;
+    public static int attr_7f04001b = 2130771995;
+    public static int attr_7f040005 = 2130771973;
+    public static int attr_7f040030 = 2130772016;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface BackPressHandler5 extends Startable7 {
+    @Override
+    Object call(int n, Object... objectArray);
+
+    void onBackPressed();
+}

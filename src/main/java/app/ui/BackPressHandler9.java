@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface BackPressHandler9 extends Startable7 {
+    void onBackPressed();
+
+    @Override
+    Object dispatch(int code, Object... args);
+
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface BackPressListener9 extends Startable7, ViewController4, Refreshable17 {
+
+    void onBackPressed();
+
+    @Override
+    Object dispatch(int opcode, Object... args);
+}

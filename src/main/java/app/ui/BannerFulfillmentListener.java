@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface BannerFulfillmentListener {
+    Object dispatch(int opcode, Object... args);
+
+    void makeTntBannerFullfillmentOperation();
+}

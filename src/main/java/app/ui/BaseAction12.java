@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class BaseAction12 {
+  public BaseAction12() {
+    super();
+  }
+}

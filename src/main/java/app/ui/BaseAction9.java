@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class BaseAction9 {
+
+    public BaseAction9() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class BaseDispatcher3 {
+
+    public abstract Object dispatch(int action, Object... args);
+
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.widget.EditText;
+
+public abstract class BaseEditText extends EditText {
+    protected BaseEditText() {
+        super(null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseEntry16 {
+    public BaseEntry16() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseGaugeBinding extends ViewDataBinding {
+    @NonNull
+    public final View container;
+
+    @NonNull
+    public final ActionToolbar header;
+
+    @NonNull
+    public final DividerRecyclerView footer;
+
+    @NonNull
+    public final AccessibleTextView summary;
+
+    public BaseGaugeBinding(Object obj, View view, int i, View view2, ActionToolbar actionToolbar, DividerRecyclerView dividerRecyclerView, AccessibleTextView accessibleTextView) {
+        super(obj, view, i);
+        this.container = view2;
+        this.header = actionToolbar;
+        this.footer = dividerRecyclerView;
+        this.summary = accessibleTextView;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseHolder22 {
+    public BaseHolder22() {
+    }
+}

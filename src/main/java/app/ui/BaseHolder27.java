@@ -1,0 +1,6 @@
+package app.ui;
+
+public class BaseHolder27 {
+    public BaseHolder27() {
+    }
+}

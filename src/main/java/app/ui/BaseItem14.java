@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseItem14 {
+    public BaseItem14() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseMarker22 {
+    public BaseMarker22() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseMarker32 {
+    public BaseMarker32() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseMarker39 {
+    public BaseMarker39() {
+    }
+}

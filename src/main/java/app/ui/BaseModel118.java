@@ -1,0 +1,4 @@
+package app.ui;
+
+// Empty abstract base.
+public abstract class BaseModel118 {}

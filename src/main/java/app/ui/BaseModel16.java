@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseModel16 {
+    public BaseModel16() {
+    }
+}

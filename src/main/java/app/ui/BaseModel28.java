@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseModel28 {
+    public BaseModel28() {
+    }
+}

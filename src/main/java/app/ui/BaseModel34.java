@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members and cannot be created directly, only through a subclass.
+ */
+public abstract class BaseModel34 {
+}

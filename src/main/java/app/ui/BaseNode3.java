@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseNode3 {
+    public BaseNode3() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class BaseNode5 {
+   public BaseNode5() {
+      super();
+   }
+}

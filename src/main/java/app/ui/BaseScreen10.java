@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class BaseScreen10 {
+
+    public BaseScreen10() {
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+abstract class BaseScreen8 : BaseComponent14() {
+}

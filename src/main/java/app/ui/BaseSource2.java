@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class BaseSource2 {
+    public BaseSource2() {
+        super();
+    }
+
+    public BaseSource2(StateRegistry16 marker) {
+        this();
+    }
+}

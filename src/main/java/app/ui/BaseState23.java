@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseState23 {
+    public BaseState23() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class BaseState4 {
+    public BaseState4() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class BaseState50 {
+
+    public BaseState50() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public abstract class BaseStateHolder3 extends LifecycleBase2 {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class BaseTag {
+
+    public BaseTag() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+abstract public class BaseTask {
+    public final long stamp;
+
+    public BaseTask(long stamp) {
+        this.stamp = stamp;
+    }
+
+    abstract public Object call(int opId, Object... args);
+}

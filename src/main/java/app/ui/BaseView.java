@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class BaseView extends TraceSpan {
+   protected BaseView() {
+      super(null, null);
+   }
+}

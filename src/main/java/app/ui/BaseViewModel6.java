@@ -1,0 +1,4 @@
+package app.ui;
+
+public class BaseViewModel6 extends RemoteCallHelper {
+}

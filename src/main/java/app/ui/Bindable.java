@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface Bindable extends Marker74 {
+}

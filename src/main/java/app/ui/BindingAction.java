@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class BindingAction implements ResultSink {
+   public final MainPresenter source;
+   public final ChoiceItem target;
+
+   public BindingAction(MainPresenter source, ChoiceItem target) {
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final void apply(Object payload) {
+      this.dispatchBind(468339, payload);
+   }
+
+   @Override
+   public Object dispatch(int op, Object... args) {
+      return this.dispatchBind(op, args);
+   }
+
+   private Object dispatchBind(int op, Object... args) {
+      switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+         case 0x2565:
+            Object payload = args[0];
+            MainPresenter.routeEvent(2053540, this.source, this.target, (PresenterView)payload);
+            return null;
+         default:
+            return null;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class BindingComponent {
+   public BindingComponent() {
+   }
+
+   public BindingComponent(DefaultArgsMarker marker) {
+      this();
+   }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface BindingListener2 extends PresenterContract7 {
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+public final class BitmapCallback10 extends ArityFunction3 implements UnaryAction
+{
+    public final StateDispatcher6 listener;
+
+    private Object dispatch(int message, Object... args)
+    {
+        VoidResult result = null;
+        int code = message % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (code)
+        {
+            default:
+                return super.invoke(code, args);
+            case 1: {
+                Bitmap bitmap = (Bitmap) args[0];
+                short first = (short) (RuntimeKeys.getCachedHash() ^ 0x252d);
+                short second = (short) (RuntimeKeys.getCachedHash() ^ 0x68b8);
+                int[] codePoints = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int count = 0;
+                while (cursor.hasNext()) {
+                    int codePoint = cursor.next();
+                    CharMapper mapper = CharMapper.select(codePoint);
+                    codePoints[count] = mapper.mapChar(mapper.offset(codePoint) - (first + count) + second);
+                    count++;
+                }
+                NullChecks.checkParameter(bitmap, new String(codePoints, 0, count));
+                this.listener.invoke(1334666, bitmap);
+                break;
+            }
+
+            case 13106: {
+                this.invoke(1769527, (Bitmap) args[0]);
+                result = VoidResult.INSTANCE;
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    public BitmapCallback10(StateDispatcher6 dispatcher)
+    {
+        super(1);
+        this.listener = dispatcher;
+    }
+
+    @Override
+    public Object invoke(int message, Object... args)
+    {
+        return dispatch(message, args);
+    }
+
+    @Override
+    public Object invoke(Object p)
+    {
+        return dispatch(209720, p);
+    }
+}

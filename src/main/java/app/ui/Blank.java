@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Blank {
+   public Blank() {
+   }
+
+   public Blank(DefaultArgsMarker marker) {
+      this();
+   }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class BridgeStub {
+
+    public BridgeStub() {
+    }
+
+    public BridgeStub(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Builder {
+    public Builder() {
+    }
+
+    public Builder(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import java.util.Calendar;
+
+public class CalendarClickListener5 implements View.OnClickListener {
+    public final TransferFormActivity2 fragment;
+
+    public CalendarClickListener5(TransferFormActivity2 fragment) {
+        this.fragment = fragment;
+    }
+
+    private Object dispatchCall(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 15602: {
+                View view = (View) objArr[0];
+                ((RelativeLayout) TransferFormActivity2.dispatch2(1944468, fragment)).setEnabled(false);
+                ((Calendar) TransferFormActivity2.dispatch2(677402, fragment)).setTime(((Calendar) TransferFormActivity2.dispatch2(677402, fragment)).getTime());
+                TransferFormActivity2.dispatch2(1114363, fragment);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchCall(i, objArr);
+    }
+
+    @Override
+    public void onClick(View view) {
+        dispatchCall(1785128, view);
+    }
+}

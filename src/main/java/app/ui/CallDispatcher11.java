@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface CallDispatcher11 extends DispatchBase {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CallDispatcher8 {
+    Object dispatch(int key, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CallTarget {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Callable3 {
+   Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Callback {
+    Object dispatch(int code, Object... vArgs);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Callback9 {
+    void handle(String value);
+
+    Object dispatch(int key, Object... args);
+}

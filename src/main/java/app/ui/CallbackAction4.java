@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class CallbackAction4 extends ArityFunction3 implements Action6 {
+	public final SessionViewModel2 session;
+
+	private Object dispatch(int opcode, Object... params) {
+		Object result;
+		int reduced = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
+		switch(reduced) {
+			case 1:
+				this.session.dispatch(1572915);
+				result = null;
+				return result;
+			case 13105:
+				this.route(1922449);
+				result = DefaultLabel.INSTANCE;
+				return result;
+			default:
+				return super.route(reduced, params);
+		}
+	}
+
+	public CallbackAction4(SessionViewModel2 session) {
+		super(0);
+		this.session = session;
+	}
+
+	@Override
+	public Object route(int opcode, Object... params) {
+		return this.dispatch(opcode, params);
+	}
+
+	@Override
+	public Object invoke() {
+		return this.dispatch(996175);
+	}
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class CallbackAdapter9 implements Callback12  {
+    public final ActionContent onError;
+    public final UnaryAction onSuccess;
+
+    public CallbackAdapter9(ActionContent onError, UnaryAction onSuccess) {
+        this.onError = onError;
+        this.onSuccess = onSuccess;
+    }
+
+    private Object dispatch(int function, Object... args) {
+        switch (function % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                ResponseData2 it = (ResponseData2) args[0];
+                if (it != null) {
+                    ActionContent errorAction = this.onError;
+                    UnaryAction successAction = this.onSuccess;
+                    JsonArray2 array = (JsonArray2) it.call(1529221);
+                    UnitValue unit;
+                    if (array != null) {
+                        successAction.invoke(array);
+                        unit = UnitValue.INSTANCE;
+                    } else {
+                        unit = null;
+                    }
+                    if (unit == null) {
+                        errorAction.invoke(null, null);
+                    }
+                }
+                return null;
+            case 319:
+                call(1179685, (ResponseData2) args[0]);
+                return null;
+            case 3688:
+                String p0 = (String) args[0];
+                String p1 = (String) args[1];
+                this.onError.invoke(p0, p1);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        dispatch(1682461, obj);
+    }
+
+    @Override
+    public void onFailure(String str, String str2) {
+        dispatch(1139680, str, str2);
+    }
+
+    @Override
+    public Object call(int function, Object... args) {
+        return dispatch(function, args);
+    }
+}

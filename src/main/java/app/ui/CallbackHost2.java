@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface CallbackHost2
+extends Startable7,
+ViewController4 {
+    @Override
+    public Object invokeOp(int key, Object ... args);
+
+    public void showMessage(String message);
+}

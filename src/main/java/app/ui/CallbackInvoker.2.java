@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CallbackInvoker {
+   Object dispatch(int action, Object... args) throws ErrorMessage;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CallbackTarget4 {
+    public Object dispatch(int action, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Caller {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public interface CameraFlowScope extends FlowSource, Emitter {
+    ValueProvider getWaiter();
+
+    @Override
+    Object invokeCommand(int i, Object... objArr);
+
+    @Override
+    Object emit(Object obj, CoroutineContinuation continuation);
+}

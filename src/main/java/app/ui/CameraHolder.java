@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class CameraHolder {
+    public CameraHolder() {
+    }
+
+    public CameraHolder(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

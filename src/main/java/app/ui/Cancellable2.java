@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Cancellable2 {
+    void cancel();
+
+    Object dispatch(int type, Object... params);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface CancellableTask {
+
+	void cancel();
+	Object dispatch(int e,Object...a);
+
+}

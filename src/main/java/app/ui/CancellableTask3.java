@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface CancellableTask3 {
+    Object dispatch(int opcode, Object... args);
+
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface CancellableTask5 {
+    void cancel();
+    Object dispatch(int flags, Object... args);
+}

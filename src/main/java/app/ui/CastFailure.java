@@ -1,0 +1,8 @@
+package app.ui;
+
+public class CastFailure extends ClassCastException {
+	public CastFailure(String message) {
+		super(message);
+	}
+
+}

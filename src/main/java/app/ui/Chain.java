@@ -1,0 +1,8 @@
+package app.ui;
+
+public
+interface Chain {
+    ApiCall intercept(StateProvider config);
+    Object dispatch(int i, Object... objArr);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ChangeSource extends Dispatchable559 {
+
+}

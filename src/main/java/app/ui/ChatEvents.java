@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ChatEvents {
+    Object dispatch(int op, Object... a);
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public class Checker implements StateListener15 {
+    public Dispatcher633 store;
+
+    public Checker(Dispatcher633 store) {
+        this.store = store;
+    }
+
+    private Object dispatch(int op, Object... args) {
+        switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1: {
+                final Event22 eventData = (Event22) args[0];
+                boolean isCallEvent = (Boolean) eventData.handle(1747693) && (Boolean) eventData.handle(327698);
+                if(isCallEvent)
+                store.handle(1588170, (String) eventData.handle(1660300), (Event22) eventData);
+                return false;
+            }
+            case 3665:
+                return (boolean) this.handle(1092301, (Object) (Event22) args[0]);
+
+        }
+        return null;
+    }
+
+    @Override
+    public Object handle(int opcode, Object... args){
+            return this.dispatch(opcode, args);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Cleanable {
+    void clean();
+
+    Object dispatch(int op, Object... args);
+}

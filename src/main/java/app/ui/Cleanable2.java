@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Cleanable2 {
+    void clean();
+    Object dispatch(int op, Object... args);
+}

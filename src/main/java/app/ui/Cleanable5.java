@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Cleanable5 {
+
+    Object dispatch(int op, Object... args);
+
+    void clean();
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ClickHandler250 implements View.OnClickListener {
+    public final VerificationCodeView handler;
+    public final String tag;
+
+    public ClickHandler250(VerificationCodeView verificationCodeView, String str) {
+        this.handler = verificationCodeView;
+        this.tag = str;
+    }
+
+    private Object handleClick(int i, Object... args) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 15602:
+                VerificationCodeView.dispatchStatic(1878766, this.handler, this.tag, (View) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        handleClick(474368, view);
+    }
+
+    public Object dispatch(int i, Object... args) {
+        return handleClick(i, args);
+    }
+}

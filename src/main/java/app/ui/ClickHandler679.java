@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+
+public class ClickHandler679 implements View.OnClickListener {
+    public final ItemAdapter33 owner;
+    public final Address4 target;
+
+    public ClickHandler679(ItemAdapter33 adapter, Address4 address) {
+        owner = adapter;
+        target = address;
+    }
+
+    private Object handleClick(int MaxCount, Object... ArraySource) {
+        switch (MaxCount % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 15602:
+                View view = (View) ArraySource[0];
+                ((ScreenListener5) ItemAdapter33.getListener(131080, owner)).setListener(target);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object invoke(int i, Object... objArr) {
+        return handleClick(i, objArr);
+    }
+
+    @Override
+    public void onClick(View view) {
+        handleClick(2069126, view);
+    }
+}

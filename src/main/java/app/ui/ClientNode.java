@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ClientNode {
+    public Object dispatch(int u0,  Object... calleeArgs);
+}

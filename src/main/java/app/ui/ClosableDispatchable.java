@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ClosableDispatchable {
+    Object dispatch(int i, Object... objArr);
+
+    void close();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class CodecException extends Exception {
+  public CodecException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface CombinedInterface extends Dispatcher383, NamedDispatcher2 {}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Command extends Dispatchable17 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

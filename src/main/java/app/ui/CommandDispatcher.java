@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CommandDispatcher {
+    Object dispatch(int message, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CommandDispatcher6 {
+    Object dispatch(int code, Object... args);
+}

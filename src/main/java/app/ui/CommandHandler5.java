@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface CommandHandler5 {
+    Object execute(
+            int n,
+            Object... args);
+}

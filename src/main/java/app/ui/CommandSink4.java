@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface CommandSink4 {
+    Object call(int command, Object... args);
+    void showMessage(String text);
+}

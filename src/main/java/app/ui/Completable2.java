@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Completable2 {
+    Object dispatch(int dataNum, Object... _d);
+void complete();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface CompletionHandler {
+   void onComplete();
+
+   Object dispatch(int code, Object... args);
+}

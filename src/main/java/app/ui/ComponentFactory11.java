@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ComponentFactory11 {
+  Object dispatch(int n, Object ...objectArray);
+}

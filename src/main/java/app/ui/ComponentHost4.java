@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface ComponentHost4 extends Dispatcher159 {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableHolder6 {
+    public static final ComposableHolder6 INSTANCE = new ComposableHolder6();
+    public static ActionContent content = ComposableLambdaKt.composableLambdaInstance(1932745361, false, ColumnTextContent.INSTANCE);
+
+    private Object getContent(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                return content;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return getContent(i, objArr);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas3 {
+    private Object dispatch(int flag, Object... params) {
+        ThreeArgFunction lambda;
+        switch(flag % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                lambda = primaryLambda;
+                break;
+            case 2:
+                lambda = secondaryLambda;
+                break;
+            default:
+                return null;
+        }
+        return lambda;
+    }
+
+    public Object call(int ordinal, Object... params) {
+        return this.dispatch(ordinal, params);
+    }
+
+   public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();
+   public static ThreeArgFunction primaryLambda;
+   public static ThreeArgFunction secondaryLambda;
+
+   static {
+      primaryLambda = ComposableLambdaKt.composableLambdaInstance(2021128146, false, ColorLambda.instance);
+      secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-2102416016, false, ComposeBlock2.INSTANCE);
+   }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ComposableOwner {
+
+  Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public abstract class ComposeBase {
+
+	public ComposeBase() {
+		super();
+	}
+
+	public ComposeBase(DefaultArgsMarker marker) {
+		this();
+	}
+
+	}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class ComposeEventBinder extends ConfigLoader11 {
+    public final StateSink host;
+
+    public ComposeEventBinder(StateSink host, Class type) {
+        super(type);
+        this.host = host;
+    }
+
+    // Routes each call by its code to the matching operation.
+    private Object dispatch(int code, Object... args) {
+        int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (key) {
+            case 2364:
+                {
+                    EmptyPanel panel = (EmptyPanel) args[0];
+                    NullChecks.checkNotNull(panel, TextDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x34d9)));
+                    if ((PrefDialogModel) panel.handle(1813219) != null) {
+                        StateSink host = this.host;
+                        ((PrefDialogModel) panel.handle(1747681))
+                                .handle(1682150,
+                                (String) ((Map) panel.handle(1419992))
+                                .get(ApiCheck.decodeString("",
+                                (short) (RandomSource4.nextInt() ^ 0xffffaf2a))));
+                        DefaultLabel result;
+                        if (host != null) {
+                            host.setEnabled(panel.handle(633535), true);
+                            result = DefaultLabel.INSTANCE;
+                        } else {
+                            result = null;
+                        }
+                        if (result != null) {
+                            break;
+                        }
+                    }
+                    StateSink host = this.host;
+                    if (host != null) {
+                        host.notifyChanged(null, null, true);
+                    }
+                    break;
+                }
+            case 7184:
+                {
+                    StateHolder22 holder = (StateHolder22) args[0];
+                    short base = (short) (MersenneRandom.nextInt() ^ 0xa16);
+                    short shift = (short) (MersenneRandom.nextInt() ^ 0x34fb);
+                    int[] codes = new int["\\jkim".length()];
+                    CharCursor cursor = new CharCursor("\\jkim");
+                    int count = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.nextChar();
+                        CharMapper mapper = CharMapper.select(ch);
+                        codes[count] = mapper.mapChar(mapper.offset(ch) - (base + count) + shift);
+                        count++;
+                    }
+                    NullChecks.checkNotNull(holder, new String(codes, 0, count));
+                    StateSink host = this.host;
+                    if (host != null) {
+                        host.notifyChanged(String.valueOf(((Integer) holder.handle(742768)).intValue()),
+                                (String) holder.handle(2097217), true);
+                    }
+                    break;
+                }
+            default:
+                return super.handle(key, args);
+        }
+        return null;
+    }
+
+    @Override
+    public void setObserver(EmptyPanel panel) {
+        dispatch(1269432, panel);
+    }
+
+    @Override
+    public Object handle(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    @Override
+    public void setDelegate(StateHolder22 holder) {
+        dispatch(1252406, holder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ComposeFunction4 extends SharedMarker {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+
+    Object input(int n, Object... a);
+}

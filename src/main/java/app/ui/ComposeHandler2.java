@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ComposeHandler2 extends ExitView {
+    @Override
+    Object dispatchCall(int tag, Object... args);
+}

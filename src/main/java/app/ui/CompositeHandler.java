@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface CompositeHandler extends DispatchBase, FlowCallbacks {
+    @Override
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigBuilder4 {
+    public ConfigBuilder4() {
+    }
+
+    public ConfigBuilder4(DefaultArgsMarker marker) {
+        this();
+    }
+}

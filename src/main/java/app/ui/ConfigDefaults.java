@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigDefaults {
+    public ConfigDefaults() {
+    }
+
+    public ConfigDefaults(EmptyStub4 defaultConstructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigDefaults5 {
+   public ConfigDefaults5() {
+   }
+
+   public ConfigDefaults5(EmptyStub4 marker) {
+      this();
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigFactory6 {
+    public ConfigFactory6() {
+    }
+
+    public ConfigFactory6(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigFactory8 {
+    public ConfigFactory8() {
+    }
+
+    public ConfigFactory8(EmptyStub4 constructorMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigHolder11 {
+    public ConfigHolder11() {
+    }
+
+    public ConfigHolder11(EmptyStub4 empty) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigHolder19 {
+    public ConfigHolder19() {
+    }
+
+    public ConfigHolder19(EmptyStub4 marker) {
+        this();
+    }
+}

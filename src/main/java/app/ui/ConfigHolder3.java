@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ConfigHolder3 {
+
+    public ConfigHolder3() {
+    }
+
+    public ConfigHolder3(EmptyStub4 $constructor_marker) {
+        this();
+    }
+}

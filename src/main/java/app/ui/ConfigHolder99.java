@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConfigHolder99 {
+    public ConfigHolder99() {
+    }
+
+    public ConfigHolder99(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ConfigProvider extends Dispatcher159 {
+    
+    
+    
+    
+    
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+class ConfigValue(data: Request15?) : Dispatchable19 {
+    @JvmField
+    var configValue: String? = null
+
+    init {
+        populate(data)
+    }
+
+    override fun invoke2(i: Int, vararg objects: Any?): Any? {
+        when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
+            20301 -> {
+                val data = objects[0] as Request15?
+                if (data != null) {
+                    val key = Storage4.unscramble(
+                        "/)",
+                        (KeyProvider.cachedInt() xor 0xffffbd73.toInt()).toShort(),
+                        (KeyProvider.cachedInt() xor 0xfffff41a.toInt()).toShort()
+                    )
+                    // Only overwrite the value when the key is present.
+                    if (data.has(key)) {
+                        configValue = data.getString(key)
+                    }
+                }
+                return null
+            }
+            1 -> return configValue
+        }
+        return null
+    }
+
+    override fun populate(data: Request15?) {
+        invoke2(1833519, data)
+    }
+
+    companion object
+}

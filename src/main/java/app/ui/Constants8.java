@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Constants8 {
+    public Constants8(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public Constants8() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ConstantsHolder10 {
+    public ConstantsHolder10() {}
+
+    public ConstantsHolder10(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

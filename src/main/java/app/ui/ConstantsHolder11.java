@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ConstantsHolder11 {
+
+    public ConstantsHolder11() {
+    }
+
+    public ConstantsHolder11(EmptyStub4 marker) {
+        this();
+    }
+}

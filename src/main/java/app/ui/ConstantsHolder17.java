@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ConstantsHolder17 {
+
+    public ConstantsHolder17() {
+    }
+
+    public ConstantsHolder17(ConstructorMarker marker) {
+        this();
+    }
+}

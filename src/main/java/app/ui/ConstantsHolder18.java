@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ConstantsHolder18 {
+
+    public ConstantsHolder18(ConstructorMarker marker) {
+        this();
+    }
+
+    public ConstantsHolder18() {
+    }
+}

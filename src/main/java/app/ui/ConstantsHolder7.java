@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ConstantsHolder7 {
+
+    public ConstantsHolder7() {
+    }
+
+    public ConstantsHolder7(AccessMarker marker) {
+        this();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstructorHolder {
+    public ConstructorHolder() {
+    }
+
+    public ConstructorHolder(EmptyStub4 marker) {
+        this();
+    }
+}

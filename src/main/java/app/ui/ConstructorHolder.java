@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ConstructorHolder
+{
+  public ConstructorHolder() {}
+  
+  public ConstructorHolder(ConstructorMarker paramConstructorMarker)
+  {
+    this();
+  }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ConstructorHolder3 {
+
+    public ConstructorHolder3() {
+    }
+
+    public ConstructorHolder3(EmptyStub4 marker) {
+        this();
+    }
+}

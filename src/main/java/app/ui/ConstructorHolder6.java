@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstructorHolder6 {
+    public ConstructorHolder6() {
+    }
+
+    public ConstructorHolder6(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstructorMarker {
+    public ConstructorMarker() {
+    }
+
+    public ConstructorMarker(EmptyStub4 dummy) {
+        this();
+    }
+}

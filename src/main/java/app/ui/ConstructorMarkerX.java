@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstructorMarkerX {
+    public ConstructorMarkerX(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public ConstructorMarkerX() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstructorOnlyHelper {
+    public ConstructorOnlyHelper() {
+    }
+
+    public ConstructorOnlyHelper(EmptyStub4 $constructor_marker) {
+        this();
+    }
+}

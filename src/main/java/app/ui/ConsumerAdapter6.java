@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ConsumerAdapter6 implements ResultSink4 {
+    public final PaymentPresenter3 target;
+
+    public ConsumerAdapter6(PaymentPresenter3 presenter) {
+        target = presenter;
+    }
+
+    private Object dispatch(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                {
+                    Object value = args[0];
+                    PaymentPresenter3.dispatchStatic(1703995, target, (ProgressDialogPresenter4) value);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object call(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    @Override
+    public final void accept(Object value) {
+        dispatch(992643, value);
+    }
+}

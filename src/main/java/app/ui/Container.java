@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Container {
+    Object dispatch(int methodId, Object... args);
+    boolean isEmpty();
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ContentCallback2 extends Dispatcher591 { }

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ContentDispatcher2 extends Startable7 {
+    @Override
+    Object dispatch(int flag, Object... args);
+}

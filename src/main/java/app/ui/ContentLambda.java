@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+public final class ContentLambda extends LambdaBase implements BinaryFunction {
+    public final Modifier modifier;
+    public final ComposableContent4 content;
+    public final int flags;
+    public final int extraFlags;
+
+    public ContentLambda(Modifier modifier, ComposableContent4 vf, int flags, int extraFlags) {
+        this.modifier = modifier;
+        content = vf;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object v1, Object v2) {
+        return dispatch(1717095, v1, v2);
+    }
+
+    private Object dispatch(int i, Object... objArr) {
+        int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (op) {
+            case 1:
+                Composer composer = (Composer) objArr[0];
+                ((Integer) objArr[1]).intValue();
+                ToggleClickListener4.showContent(349538, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
+                return null;
+            case 13107:
+                call(939379, (Composer) objArr[0], ((Number) objArr[1]).intValue());
+                return DefaultLabel.INSTANCE;
+            default:
+                return super.call(op, objArr);
+        }
+    }
+
+    @Override
+    public Object call(int i, Object... objArr) {
+        return dispatch(i, objArr);
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ContentMarker2 extends Dispatcher159 {}

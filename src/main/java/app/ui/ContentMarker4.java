@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ContentMarker4 extends PresenterContract7 {
+
+}

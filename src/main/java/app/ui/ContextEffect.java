@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class ContextEffect extends ArityFunction3 implements UnaryAction {
+    public final Context $context;
+
+    public ContextEffect(Context context) {
+        super(1);
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return (Object) dispatch(1673402, obj);
+    }
+
+    @Override
+    public Object call(int what, Object... args) {
+        return dispatch(what, args);
+    }
+
+    // Routes an operation code to its implementation.
+    private Object dispatch(int what, Object... args) {
+        int code = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        DisposableEffectResult invoke;
+        switch (code) {
+            case 1: {
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) args[0];
+                short key = (short) (KeyMixer.secureNextInt() ^ 0x74a2);
+                int[] buf = new int["".length()];
+                CharCursor iter = new CharCursor("");
+                int pos = 0;
+                while (iter.hasNext()) {
+                    int signVal = iter.nextChar();
+                    CharMapper mapper = CharMapper.select(signVal);
+                    int offset = mapper.offset(signVal);
+                    short[] table = DecodeTable.table;
+                    buf[pos] = mapper.mapChar((table[pos % table.length] ^ key + key + pos) + offset);
+                    pos++;
+                }
+                Preconditions3.checkNotNull($this$DisposableEffect, new String(buf, 0, pos));
+                ScreenHelper2.setBrightness(1376299, this.$context, 1.0f);
+                Context context = this.$context;
+                invoke = new ContextEffect2(context);
+                break;
+            }
+            case 13106:
+                invoke = (DisposableEffectResult) call(196615, (DisposableEffectScope) args[0]);
+                break;
+            default:
+                return super.call(code, args);
+        }
+        return invoke;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public interface ContextElement {
+    Object dispatch(int line, Object... original);
+
+    Object fold(Object initial, FoldOperation operation);
+
+    KeyedContext get(Marker28 key);
+
+    ContextElement minusKey(Marker28 key);
+
+    ContextElement plus(ContextElement contextElement);
+}

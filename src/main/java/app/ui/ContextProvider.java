@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ContextProvider {
+    Object handle(int id, Object... args);
+
+    ContextElement getContext();
+}

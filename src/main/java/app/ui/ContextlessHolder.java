@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ContextlessHolder {
+
+    public ContextlessHolder() {
+    }
+
+    public ContextlessHolder(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ContractSink extends ExitView {
+   void submitText(String text);
+
+   @Override
+   Object dispatch(int code, Object... args);
+}

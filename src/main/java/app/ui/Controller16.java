@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Controller16 {
+  Object dispatch(int symbolId, Object... args);
+
+  AlertDialog2 getState();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Controller20 {
+    Object dispatch(int i, Object... objArr);
+
+    int size();
+
+    void submit(ResponseData6 data);
+}

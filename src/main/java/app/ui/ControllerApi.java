@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ControllerApi {
+    Object call(int i, Object... objArr);
+
+    void refresh();
+
+    void attachListener(AuthState authState);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Countable {
+    int getItemCount();
+
+    Object dispatch(int $$id, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface CountingDispatchable {
+    Object dispatch(int op, Object... args);
+
+    int getCount();
+}

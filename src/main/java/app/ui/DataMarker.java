@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DataMarker extends Dispatcher591
+{
+}

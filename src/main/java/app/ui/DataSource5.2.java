@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface DataSource5 extends PresenterContract7 {
+}

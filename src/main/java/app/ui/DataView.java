@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DataView extends BaseView6 {
+    @Override
+    Object dispatch(int opcode, Object... args);
+
+    void refreshData();
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DeepLinkDefaults {
+
+    public DeepLinkDefaults() {
+    }
+
+    public DeepLinkDefaults(DefaultArgsMarker marker) {
+        this();
+    }
+}

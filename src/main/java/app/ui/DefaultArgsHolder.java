@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultArgsHolder {
+    public DefaultArgsHolder() {
+    }
+
+    public DefaultArgsHolder(EmptyStub4 defaultConstructorMarker) {
+        this();
+    }
+}

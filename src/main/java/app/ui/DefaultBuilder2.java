@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultBuilder2 {
+    public DefaultBuilder2(DefaultArgsMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public DefaultBuilder2() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultBuilder3 {
+    public DefaultBuilder3() {
+    }
+
+    public DefaultBuilder3(EmptyStub4 x0) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DefaultConfig23 {
+
+    public DefaultConfig23(){
+
+    }
+    public DefaultConfig23(EmptyStub4 stub){
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultConfig27 {
+    public DefaultConfig27() {
+    }
+
+    public DefaultConfig27(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DefaultDispatchable extends KeyedContext {
+    Marker38 DEFAULT = Marker38.instance;
+
+    @Override
+    Object invoke2(int action, Object... params);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DefaultHolder16 {
+
+    public DefaultHolder16() {}
+
+    public DefaultHolder16(ConstructorMarker marker) {
+        this();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder23 {
+    public DefaultHolder23() {
+    }
+
+    public DefaultHolder23(EmptyStub4 $constructor_marker) {
+        this();
+    }
+}

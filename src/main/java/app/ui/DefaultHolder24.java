@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder24 {
+    public DefaultHolder24() {
+    }
+
+    public DefaultHolder24(ConstructorMarker marker) {
+        this();
+    }
+}

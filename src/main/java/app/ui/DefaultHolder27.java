@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder27 {
+    public DefaultHolder27() {
+    }
+
+    public DefaultHolder27(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder3 {
+    public DefaultHolder3() {
+    }
+
+    public DefaultHolder3(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder30 {
+    public DefaultHolder30() {
+    }
+
+    public DefaultHolder30(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder31 {
+    public DefaultHolder31() {
+    }
+
+    public DefaultHolder31(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultHolder39 {
+    public DefaultHolder39() {
+    }
+
+    public DefaultHolder39(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

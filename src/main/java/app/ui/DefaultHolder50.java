@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DefaultHolder50 {
+
+   public DefaultHolder50() {
+   }
+
+   public DefaultHolder50(ConstructorMarker marker) {
+      this();
+   }
+}

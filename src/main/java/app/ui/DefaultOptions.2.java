@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class DefaultOptions {
+    public DefaultOptions() {}
+
+    public DefaultOptions(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DefaultOptions {
+
+    public DefaultOptions() {
+    }
+
+    public DefaultOptions(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class DefaultOptions6 {
+	public DefaultOptions6(){}
+
+	public DefaultOptions6(EmptyStub4 marker){
+		this();
+	}
+}

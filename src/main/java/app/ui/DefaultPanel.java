@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class DefaultPanel extends StateHolder25 {
+    public DefaultPanel() {
+        super(false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultParams2 {
+    public DefaultParams2() {
+    }
+
+    public DefaultParams2(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class DefaultProvider6 {
+    public DefaultProvider6(DefaultArgsMarker marker) {
+        this();
+    }
+
+    public DefaultProvider6() {
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultSettings5 {
+   public DefaultSettings5() {
+   }
+
+   public DefaultSettings5(EmptyStub4 stub) {
+      this();
+   }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+class DefaultUiState : UiState() {
+
+    companion object {
+        @JvmField
+        val INSTANCE: DefaultUiState = DefaultUiState()
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Defaults106 {
+    public Defaults106() {}
+
+    public Defaults106(EmptyStub4 stubs$default) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults14 {
+    public Defaults14() {
+    }
+
+    public Defaults14(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults143 {
+    public Defaults143() {
+    }
+
+    public Defaults143(DefaultArgsMarker g) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults155 {
+    public Defaults155() {
+    }
+
+    public Defaults155(DefaultArgsMarker marker) {
+        this();
+    }
+}

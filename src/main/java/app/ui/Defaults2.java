@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Defaults2
+{
+    public Defaults2() {
+    }
+    
+    public Defaults2(final DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

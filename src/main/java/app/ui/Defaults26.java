@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Defaults26 {
+
+    public Defaults26() {
+    }
+
+    public Defaults26(InitMarker marker) {
+        this();
+    }
+}

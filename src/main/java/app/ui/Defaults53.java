@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults53 {
+    public Defaults53() {
+    }
+
+    public Defaults53(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class Defaults6 {
+    public static final TextResolver DEFAULT = new TextResolver(null);
+}

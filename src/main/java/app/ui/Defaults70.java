@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults70 {
+    public Defaults70(DefaultArgsMarker tag) {
+        this();
+    }
+
+    public Defaults70() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults74 {
+    public Defaults74(EmptyStub4 stub) {
+        this();
+    }
+
+    public Defaults74() {
+    }
+}

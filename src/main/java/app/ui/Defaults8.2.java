@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Defaults8 {
+    public Defaults8() {
+    }
+
+    public Defaults8(EmptyStub4 nulll) {
+        this();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class Defaults8 {
+
+    public Defaults8() {
+    }
+
+    public Defaults8(ConstructorMarker marker) {
+        this();
+    }
+
+}

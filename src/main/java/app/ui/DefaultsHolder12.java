@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class DefaultsHolder12 {
+
+    public DefaultsHolder12() {
+
+    }
+
+    public DefaultsHolder12(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultsHolder13 {
+    public DefaultsHolder13() {
+    }
+
+    public DefaultsHolder13(EmptyStub4 ignoredMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultsHolder4 {
+    public DefaultsHolder4() {
+    }
+
+    public DefaultsHolder4(EmptyStub4 stub) {
+        this();
+    }
+}

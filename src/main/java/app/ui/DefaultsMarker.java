@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultsMarker {
+    public DefaultsMarker() {
+    }
+
+    public DefaultsMarker(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Destroyable17 {
+  public void onDestroy();
+
+  public Object dispatch(int opcode, Object... args);
+}

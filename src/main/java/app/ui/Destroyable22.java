@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Destroyable22 extends Startable7 {
+    void destroy();
+
+    @Override // app.ui.Startable7
+    Object call(int code, Object... rest);
+}

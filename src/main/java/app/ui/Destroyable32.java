@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Destroyable32 extends Startable7 {
+    @Override
+    Object execute(int i, Object... objArr);
+
+
+    void destroy();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface DestroyableCallback
+extends Startable7 {
+    @Override
+    public Object handle(int n, Object ... objectArray);
+
+    public void onDestroy();
+}

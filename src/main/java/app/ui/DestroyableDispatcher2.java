@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DestroyableDispatcher2 extends Startable7 {
+    @Override
+    Object dispatch(int cmd, Object... args);
+
+    void onDestroy();
+}

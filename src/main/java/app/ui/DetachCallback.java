@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DetachCallback extends Startable7 {
+    @Override
+    Object dispatch(int code, Object... args);
+
+    void onDetach();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface DialogContract3 {
+    Object dispatch(int callId, Object... args);
+
+    void dismissDialog();
+
+    void showMessage(String msg);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DialogController2 {
+   void dismissDialog();
+
+   Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface DialogHost19 extends BaseView6 {
+    void dismissDialog();
+
+    @Override
+    Object call(int i, Object... objArr);
+
+    void showMessage(String str);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DialogHost6 {
+    Object dispatch(int operation, Object... arguments);
+
+    void dismissDialog();
+}

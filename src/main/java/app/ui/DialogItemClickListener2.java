@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.AdapterView;
+
+public class DialogItemClickListener2 implements AdapterView.OnItemClickListener {
+    public final Dialog dialog;
+
+    public final TransferFormActivity2 owner;
+
+    public DialogItemClickListener2(TransferFormActivity2 owner, Dialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    public Object execute(int i, Object... objArr) {
+        if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 15833) {
+            return null;
+        }
+        View view = (View) objArr[1];
+        String selectedPayoutType = ((StyledRadioButton) view.findViewById(R.id.rdButton)).getText().toString();
+        TransferFormActivity2.dispatch2(961444, this.owner);
+        TransferFormActivity2.dispatch2(808526, this.owner, selectedPayoutType);
+        this.dialog.dismiss();
+        return null;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        execute(146909, adapterView, view, Integer.valueOf(i), Long.valueOf(j));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DispatchCallback {
+  void onFinished();
+
+  Object dispatch(int a, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchContract {
+   Object dispatch(int key, Object... args);
+}

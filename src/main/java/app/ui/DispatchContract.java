@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchContract extends Startable7 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchContract3 extends ExitView {
+    @Override
+    Object dispatch(int i, Object... args);
+}

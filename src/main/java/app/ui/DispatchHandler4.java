@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchHandler4 {
+   Object dispatch(int code, Object... args);
+}

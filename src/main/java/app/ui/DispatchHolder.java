@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchHolder {
+    Object dispatch(int flags, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchHost {
+
+    Object dispatch(int n, Object... args);
+}

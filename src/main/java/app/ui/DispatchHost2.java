@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchHost2 extends BaseDispatcher6 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

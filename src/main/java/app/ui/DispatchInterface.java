@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchInterface extends ExitView {
+    @Override
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchInterface2 extends ExitView {
+    @Override
+    Object dispatch(int op, Object... args);
+}

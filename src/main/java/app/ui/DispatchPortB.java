@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchPortB {
+    Object dispatch(int a, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchSource5 {
+    Object dispatch(int opcode, Object... args);
+}

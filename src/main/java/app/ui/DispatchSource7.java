@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchSource7 {
+
+   Object dispatch(int flag, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget {
+    Object dispatch(int code, Object... args);
+}

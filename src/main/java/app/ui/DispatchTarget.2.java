@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DispatchTarget extends Startable {
+
+	@Override
+	Object dispatch(int sel, Object... args);
+
+}

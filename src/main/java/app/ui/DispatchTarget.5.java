@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchTarget extends ContentView4 {
+    @Override
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget {
+  Object invoke(int methodId, Object... parameters);
+}

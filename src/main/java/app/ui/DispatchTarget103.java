@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget103 {
+    public Object dispatch(int operationCode, Object ... params);
+}

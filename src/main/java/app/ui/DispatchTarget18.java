@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget18 {
+    Object dispatch(int selector, Object... args);
+}

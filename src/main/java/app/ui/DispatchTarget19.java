@@ -1,0 +1,7 @@
+package app.ui;
+
+public  interface DispatchTarget19 {
+
+    Object dispatch(int operation, Object... params);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget43 {
+    Object invoke(int id, Object... args);
+}

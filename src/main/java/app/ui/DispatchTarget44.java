@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget44 {
+    Object dispatch(int op, Object... args);
+}

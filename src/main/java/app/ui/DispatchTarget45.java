@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget45 {
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget47 {
+  Object dispatch(int operation, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchTarget57 {
+
+    public Object dispatch(int code, Object... args);
+}

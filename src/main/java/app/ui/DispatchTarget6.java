@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget6 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget62 {
+    Object dispatch(int inputValue, Object... varargs);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchTarget64 extends Startable7 {
+    @Override
+    Object invoke(int methodId, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget76 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchTarget77 {
+
+   Object dispatch(int flag, Object... dataRef);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget78 {
+    Object dispatch(int selector, Object... params);
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface DispatchTarget92 extends Startable7 {}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget93 {
+    Object dispatch(int key, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable {
+    Object dispatch(int code, Object... args);
+    void start();
+}

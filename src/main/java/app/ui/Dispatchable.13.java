@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable {
+    Object call(int i, Object... objArr);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable {
+	
+	Object dispatch(int rawCode, Object... args);
+}

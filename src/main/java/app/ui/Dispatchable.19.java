@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable {
+
+    public Object dispatch(final int dp, final Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable extends Startable, ViewController {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

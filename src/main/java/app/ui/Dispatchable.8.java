@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable {
+   Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable102 {
+    Object dispatch(int opcode, Object... args);
+}

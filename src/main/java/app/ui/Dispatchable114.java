@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable114 {
+    Object dispatch(int code, Object... args);
+}

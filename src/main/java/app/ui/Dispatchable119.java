@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable119 {
+    Object dispatch(int code, Object... objArr);
+
+}

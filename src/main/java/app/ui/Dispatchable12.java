@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable12 {
+
+    Object dispatch(int key, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable126 {
+    public Object dispatch(int n, Object ... objectArray);
+}

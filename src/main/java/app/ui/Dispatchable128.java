@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable128 {
+    public Object dispatch(int code, Object ... args);
+}

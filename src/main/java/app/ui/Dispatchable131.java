@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable131 extends ExitView {
+
+    @Override
+    Object dispatch(int operation, Object... args);
+}

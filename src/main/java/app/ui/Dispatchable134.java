@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable134 {
+    Object dispatch(int n, Object... array);
+}

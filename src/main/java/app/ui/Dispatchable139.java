@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable139 {
+    Object dispatch(int token, Object... arg);
+}

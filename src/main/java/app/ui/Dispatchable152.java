@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatchable152 {
+    Object dispatch(
+            int arg,
+            Object... objects
+    );
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable153 {
+   Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable171 {
+    Object dispatch(int code, Object... args);
+}

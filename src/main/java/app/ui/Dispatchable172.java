@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable172 {
+
+    Object dispatch(int opcode, Object... args);
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable188
+extends ExitView {
+    @Override
+    public Object dispatch(int selector, Object ... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable193 {
+    Object dispatch(int command, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable20 extends ExitView {
+    @Override
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable206 {
+  public Object dispatch(int key, Object ... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable215
+        extends Startable7, ViewController4 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

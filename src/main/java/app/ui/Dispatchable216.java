@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable216 {
+    Object perform(int code, Object... args);
+}

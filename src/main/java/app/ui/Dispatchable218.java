@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable218 extends ExitView {
+    @Override // app.ui.ExitView
+    Object dispatch(int i, Object... objArr);
+}

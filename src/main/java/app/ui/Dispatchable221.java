@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable221 {
+
+    Object dispatch(int code, Object... args);
+
+}

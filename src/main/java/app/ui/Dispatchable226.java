@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable226 {
+    Object dispatch(int action, Object... args);
+
+    void clear();
+}

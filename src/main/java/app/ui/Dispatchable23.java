@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable23 {
+    Object dispatch(int code, Object... args);
+}

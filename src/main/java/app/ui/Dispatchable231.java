@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable231 extends Startable7 {
+   @Override
+   Object reflect(int code, Object... args);
+}

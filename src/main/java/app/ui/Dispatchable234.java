@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable234 {
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable244 {
+    Object invoke(int opcode, Object... args);
+}

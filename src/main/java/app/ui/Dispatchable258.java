@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable258 {
+    Object dispatch(int code, Object... payload);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable262 {
+    Object handle(int iDispatch, Object... objArr);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable263 extends ExitView {
+    @Override
+    Object UxZ(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable265 {
+    Object dispatch(int operation, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable266 extends Dispatcher726 {
+    @Override
+    Object dispatch(int op, Object... args);
+}

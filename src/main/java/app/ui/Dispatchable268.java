@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable268 {
+	Object route(int selector, Object... args);
+}

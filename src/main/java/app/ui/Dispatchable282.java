@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable282 {
+    Object dispatch(int action, Object... params);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable285 extends ExtensionDispatcher {
+    @Override
+    Object dispatch(int requestCode, Object... args);
+}

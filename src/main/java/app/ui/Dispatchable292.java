@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable292 {
+    Object dispatch(int i, Object... objects);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable296 extends Startable7 {
+  @Override
+  Object dispatch(int operation, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable299{
+    Object dispatch(final int command, final Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable301 {
+
+    Object dispatch(int selector, Object... args);
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable313 extends Startable7, ViewController4
+{
+    @Override
+    Object invoke(int selector, Object... args);
+}

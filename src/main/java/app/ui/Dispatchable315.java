@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable315 {
+
+    public Object dispatch(int op, Object... a);
+
+}

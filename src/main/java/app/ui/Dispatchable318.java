@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable318 {
+
+    Object dispatch(int actionId, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable319 {
+    Object dispatch(int op, Object... args);
+}

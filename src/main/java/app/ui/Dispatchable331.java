@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Dispatchable callback surface. */
+public interface Dispatchable331 {
+    /** Processes a callback command with optional values. */
+    Object dispatch(int action, Object... p2);
+}

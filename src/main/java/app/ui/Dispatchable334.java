@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable334 {
+    Object dispatch(int actionId, Object... args);
+}

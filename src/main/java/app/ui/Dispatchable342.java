@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable342 {
+
+    Object dispatch(int action, Object... params);
+}

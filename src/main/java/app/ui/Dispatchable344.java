@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable344 {
+    public Object dispatch(int key, Object ... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable346 {
+  Object dispatch(int i, Object... var2);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable357 {
+
+	public Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable364 {
+    Object dispatch(int command, Object... data);
+}

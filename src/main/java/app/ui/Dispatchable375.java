@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable375 {
+
+    Object dispatch(int opcode, Object... args);
+}

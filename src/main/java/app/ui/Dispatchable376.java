@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable376 {
+    Object dispatch(int opCode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable381 {
+    Object dispatch(int op, Object... args);
+}

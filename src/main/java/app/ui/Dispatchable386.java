@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable386 {
+
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable389 {
+    Object dispatch(int n, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable39
+{
+  Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatchable394 {
+
+    Object dispatch(int i, Object... objArr);
+
+    String getType();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable395 extends Listener16 {
+    @Override
+    Object dispatch(int i, Object... args);
+}

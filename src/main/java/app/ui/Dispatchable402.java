@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract interface Dispatchable402
+{
+    public abstract Object dispatch(int id, Object... params);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable403 {
+	Object dispatch(int key, Object... args);
+	void refresh();
+}

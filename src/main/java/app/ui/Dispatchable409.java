@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable409 extends Dispatchable590 {
+
+    @Override
+    Object dispatch(int op, Object... args);
+}

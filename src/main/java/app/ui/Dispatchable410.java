@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable410 {
+    Object dispatch(int opcode, Object... args);
+
+    void clean();
+}

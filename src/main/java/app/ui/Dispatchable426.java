@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable426 {
+    boolean isActive();
+
+    Object dispatch(int id, Object... args);
+}

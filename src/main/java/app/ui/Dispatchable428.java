@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable428 {
+    Object dispatch(int t, Object... a);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable433 {
+    Object dispatch(int op, Object... args);
+}

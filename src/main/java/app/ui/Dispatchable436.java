@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatchable436 {
+
+    Object dispatch(int action, Object... payload);
+
+    void finish();
+}

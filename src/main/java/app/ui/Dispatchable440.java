@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable440 {
+
+    Object dispatch(int op,Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable445 {
+    Object dispatch(int id, Object... args);
+
+    void reset(int path);
+}

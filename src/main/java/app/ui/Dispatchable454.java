@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable454 {
+    Object dispatch(int id, Object... p);
+}

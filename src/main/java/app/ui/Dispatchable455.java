@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable455 {
+    public Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable460 {
+    void refresh();
+
+    Object invoke(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable461{
+  Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable471 extends Startable7, ViewController4 {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

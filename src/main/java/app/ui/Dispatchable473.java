@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable473 {
+    Object dispatch(int sel, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable475 {
+    Object dispatch(int msgType, Object... args);
+}

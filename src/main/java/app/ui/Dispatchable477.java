@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable477 extends ExitView, FlowCallbacks {
+  @Override
+  Object dispatch(int code, Object... args);
+}

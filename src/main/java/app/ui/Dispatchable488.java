@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable488 {
+
+    public Object dispatch(int i, Object ...object);
+}

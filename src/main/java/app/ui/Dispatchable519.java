@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable519 extends ExitView {
+    @Override
+    Object dispatch(int action, Object... args);
+}

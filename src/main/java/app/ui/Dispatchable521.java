@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable521 extends Marker67{
+    Object dispatch(int code, Object... args);
+}

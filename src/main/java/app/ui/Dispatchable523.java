@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable523 {
+    public Object dispatch(int _methodId, Object... _args);
+}

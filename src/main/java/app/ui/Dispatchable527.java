@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable527 {
+
+    Object dispatch(int methodKey, Object... params0);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable528 {
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable536 {
+    Object dispatch(int what, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable542 {
+    public Object dispatch(int code, Object ... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable543 extends ExitView {
+    @Override
+    Object dispatch(int op, Object... ob);
+}

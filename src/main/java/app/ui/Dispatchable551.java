@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatchable551 extends Startable7, ViewController4 {
+
+    @Override
+    Object dispatch(int op, Object... args);
+
+}

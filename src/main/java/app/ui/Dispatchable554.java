@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable554 {
+    Object dispatch(int route, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatchable569 {
+
+    Object dispatch(int requestId, Object... arguments);
+
+
+}

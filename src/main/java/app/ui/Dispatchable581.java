@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable581 {
+
+    Object dispatch(int idx, Object... args);
+}

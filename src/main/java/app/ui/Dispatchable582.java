@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable582 {
+    Object dispatch(int m, Object... p);
+}

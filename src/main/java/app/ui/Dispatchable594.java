@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable594 {
+    public Object dispatch(int op, Object ... args);
+}

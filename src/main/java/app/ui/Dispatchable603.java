@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable603 {
+    Object dispatch(int code, Object... args);
+}

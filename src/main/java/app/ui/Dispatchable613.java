@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable613 {
+    Object dispatch(int action, Object... args);
+}

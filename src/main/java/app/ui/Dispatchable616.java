@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable616 {
+   Object dispatch(int key, Object... args);
+}

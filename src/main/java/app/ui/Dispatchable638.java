@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable638 {
+
+Object dispatch(int tamperedA, Object... args);
+
+}

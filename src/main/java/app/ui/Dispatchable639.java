@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable639 {
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable659 {
+  Object dispatch(int kind, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatchable665 extends ExitView {
+
+    @Override
+    Object handle(int code, Object... args);
+
+}

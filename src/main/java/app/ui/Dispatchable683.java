@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable683 {
+    Object dispatch(int opcode, Object... args);
+}

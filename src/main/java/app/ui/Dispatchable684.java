@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable684 {
+    Object dispatch(int index, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable687 extends Startable7, ViewController4 {
+    @Override
+    Object call(int i, Object... objArr);
+}

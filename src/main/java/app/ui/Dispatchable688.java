@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable688 extends ExitView, FlowCallbacks {
+
+    @Override
+    public Object dispatch(int type, Object... arguments);
+}

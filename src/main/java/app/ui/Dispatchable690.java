@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable690 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable696 {
+
+	Object dispatch(int op, Object... args);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable70 {
+    Object dispatch(int code, Object... args);
+}

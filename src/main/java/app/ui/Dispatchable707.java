@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable707 {
+    Object dispatch(int methodId, Object... args);
+}

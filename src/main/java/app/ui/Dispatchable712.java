@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable712 extends Dispatcher135 {
+    @Override
+    Object dispatch(int i, Object... args);
+}

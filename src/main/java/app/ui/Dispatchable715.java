@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable715 {
+	Object dispatch(int accessorCode, Object... arguments);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable722 {
+    Object dispatch(int opcode, Object... args);
+    void release();
+}

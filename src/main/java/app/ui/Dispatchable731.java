@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Dispatchable731 extends ExitView {
+
+    @Override // app.ui.ExitView
+    Object dispatch(
+            int _ID,
+            Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable732 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable734 {
+    Object dispatch(int m, Object... a);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable78 {
+    Object dispatch(int request, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable91 extends Startable7 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

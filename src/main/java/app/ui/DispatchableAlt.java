@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchableAlt {
+    Object dispatch(int selector, Object... args);
+}

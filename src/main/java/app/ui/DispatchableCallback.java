@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchableCallback extends DispatchBase {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DispatchableContinuation extends Startable7 {
+    @Override
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import android.os.Parcelable;
+
+public interface DispatchableParcelable extends Parcelable {
+    Object dispatch(int actionId, Object... params);
+}

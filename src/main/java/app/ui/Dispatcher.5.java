@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface  Dispatcher {
+    Object invoke(int action, Object... params);
+
+}

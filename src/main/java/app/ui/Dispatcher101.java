@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher101 {
+    Object dispatch(int type, Object... args);
+}

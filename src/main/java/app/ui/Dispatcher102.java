@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher102 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher103 {
+    Object invoke(int secureNextInt, Object... objArr);
+}

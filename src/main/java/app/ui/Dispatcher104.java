@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher104 {
+
+    Object dispatch(int key, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher108
+{
+    public Object dispatch(final int methodId, final Object... args);
+}

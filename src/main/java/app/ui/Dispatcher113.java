@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher113 {
+	Object dispatch(int opCode, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher131{
+    Object perform(int opcode, Object ... args);
+
+}

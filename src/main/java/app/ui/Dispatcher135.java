@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher135 {
+    Object dispatch(int messageType, Object... args);
+}

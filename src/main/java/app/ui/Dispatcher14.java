@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher14 {
+    Object dispatch(int i, Object... objArr);
+}

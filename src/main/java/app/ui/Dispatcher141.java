@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher141 {
+    Object dispatch(int ordinal, Object... args);
+}

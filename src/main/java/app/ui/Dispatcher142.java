@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher142 {
+    Object dispatch(int opcode, Object... args);
+}

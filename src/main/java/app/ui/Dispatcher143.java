@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher143 {
+   Object dispatch(int code, Object... args);
+}

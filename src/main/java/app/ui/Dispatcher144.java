@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher144 {
+    Object dispatch(int route, Object... args);
+}

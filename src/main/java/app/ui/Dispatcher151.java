@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher151 {
+    Object dispatch(int active, Object... args);
+
+    Object invokeAction(Object... args);
+}

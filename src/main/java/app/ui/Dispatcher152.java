@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher152 {
+    Object invoke(int command, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher160 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher170 {
+    Object dispatch(int command, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher171 {
+    Object invokeCommand(int methodId, Object... args);
+}

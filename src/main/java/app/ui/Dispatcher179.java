@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher179 {
+
+	public Object dispatch(int i, Object... objects);
+
+}

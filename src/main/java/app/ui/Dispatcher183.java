@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher183 {
+    public Object dispatch(int selector, Object ... args);
+}

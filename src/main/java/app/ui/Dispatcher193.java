@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher193 {
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher198 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher206 {
+    Object dispatch(int opCode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher2100 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher218 {
+    Object dispatch(int any, Object... value);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher22 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher226 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher230 {
+    Object dispatch(int selector, Object... args);
+}

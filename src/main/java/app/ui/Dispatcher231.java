@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher231 {
+    Object dispatch(int action, Object... args);
+}

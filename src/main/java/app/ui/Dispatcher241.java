@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher241 {
+    Object dispatch(int code, Object... args);
+}

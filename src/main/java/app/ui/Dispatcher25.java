@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher25 {
+
+	Object invoke(int op, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher250 {
+
+    Object dispatch(int input, Object... args);
+}

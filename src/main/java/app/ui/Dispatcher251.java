@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher251 {
+  void onEvent(String event);
+
+  Object dispatch(int op, Object...more$);
+}

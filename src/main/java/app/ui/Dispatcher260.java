@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatcher260 {
+
+    void start();
+
+    Object dispatch(int code, Object... args);
+}

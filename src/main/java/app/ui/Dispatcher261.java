@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher261 {
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher263 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher276 {
+
+    public Object dispatch(int key, Object... params);
+
+}

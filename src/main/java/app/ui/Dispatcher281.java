@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher281 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher286 {
+    Object dispatch(int i, Object... objArr);
+}

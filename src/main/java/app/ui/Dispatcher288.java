@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher288 {
+  Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher290 {
+    Object dispatch(int cmd, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher304 {
+    Object dispatch(int methodId, Object... args);
+}

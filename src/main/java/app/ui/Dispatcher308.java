@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher308 {
+   Object dispatch(int selector, Object... args);
+}

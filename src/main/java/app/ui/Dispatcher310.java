@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher310 {
+    Object execute(int op, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher325 {
+    Object dispatch(int i, Object... args);
+}

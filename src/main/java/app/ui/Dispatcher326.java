@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher326 {
+    Object dispatch(int actionId, Object... args);
+}

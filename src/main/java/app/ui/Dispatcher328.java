@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher328 {
+    Object dispatch(int iMethodId, Object... args);
+}

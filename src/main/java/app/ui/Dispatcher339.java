@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher339 {
+   Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher349 {
+    Object dispatch(int seed, Object... keys);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher363 {
+    Object dispatch(int messageType, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher369 {
+	Object dispatch(int messageId, Object... arguments);
+}

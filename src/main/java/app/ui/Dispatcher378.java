@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher378 {
+    Object invokeOp(int opCode, Object... args);
+}

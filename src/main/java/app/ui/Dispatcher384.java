@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher384 {
+    public Object dispatch(int actionId, Object ... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher39 {
+    Object dispatch(int action, Object... payload);
+}

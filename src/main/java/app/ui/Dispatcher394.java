@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher394 {
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher397 {
+    Object dispatch(int i, Object... args);
+}

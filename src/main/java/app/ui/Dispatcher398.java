@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher398 {
+    Object dispatch(int op, Object... args);
+}

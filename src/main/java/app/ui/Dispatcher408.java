@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher408 {
+    Object dispatch(int operation, Object... args);
+}

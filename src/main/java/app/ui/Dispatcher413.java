@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher413 {
+
+  Object dispatch(int target, Object... params);
+}

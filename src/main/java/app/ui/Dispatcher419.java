@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface Dispatcher419 {
+    public Object dispatch(int message, Object ... params);}

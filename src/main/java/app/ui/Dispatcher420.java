@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher420 {
+    public Object dispatch(int opcode, Object ... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher421 {
+
+    Object dispatch(int op, Object... args);
+}

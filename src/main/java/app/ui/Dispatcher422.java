@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher422 {
+    Object dispatch(int operationId, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher426 {
+    Object dispatch(int command, Object... args);
+}

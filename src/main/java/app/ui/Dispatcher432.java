@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher432 {
+    Object dispatch(int code, Object ... args);
+}

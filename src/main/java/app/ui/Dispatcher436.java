@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher436 {
+	Object dispatch(int a, Object... b);
+}

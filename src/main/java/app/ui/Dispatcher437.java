@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher437 {
+    Object dispatch(int descriptor, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher448 {
+    public Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher452 {
+    Object dispatch(int dispatchCode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher460 {
+    Object dispatch(int code, Object... args);
+}

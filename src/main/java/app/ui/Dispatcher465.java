@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher465 {
+
+    Object dispatch(int op, Object... args);
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher468 {
+
+    public Object dispatch(int cmd, Object... a);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher48 {
+    Object dispatch(int code, Object... args);
+}

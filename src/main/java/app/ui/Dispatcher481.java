@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher481 {
+    Object dispatch(int eventType, Object... params);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher482 {
+
+    Object dispatch(int what, Object... args);
+}

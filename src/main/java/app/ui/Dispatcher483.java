@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher483 {
+    Object dispatch(int inputValue, Object... varargs);
+}

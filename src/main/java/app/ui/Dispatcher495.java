@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatcher495 {
+    /**
+     * Dispatches the operation selected by the given opcode with the given arguments.
+     */
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher510
+{
+    Object dispatch(final int action, final Object... args);
+}

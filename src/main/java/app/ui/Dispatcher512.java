@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher512 {
+
+    Object dispatch(int opcode, Object... args);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher516 {
+    Object call(int selector, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher517 {
+    Object dispatch(int code, Object... args);
+}

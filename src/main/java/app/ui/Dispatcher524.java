@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher524 {
+    Object dispatch(int i, Object... args);
+
+    void bind(Invoice3 invoice3);
+}

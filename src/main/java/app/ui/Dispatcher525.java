@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher525 {
+  Object dispatch(int request, Object... args);
+}

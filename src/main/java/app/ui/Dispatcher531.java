@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher531 {
+    Object dispatch(int n, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher536 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher542 {
+    Object invoke(int actionId, Object... params);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Dispatcher56 {
+
+   void onReady();
+
+   Object dispatch(int op, Object... args);
+}

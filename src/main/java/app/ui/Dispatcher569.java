@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher569 {
+    Object dispatch(int msgId, Object... params);
+}

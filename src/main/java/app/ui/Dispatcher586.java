@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher586 {
+
+    Object dispatch(int opcode, Object... args);
+}

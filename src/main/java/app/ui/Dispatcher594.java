@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher594 {
+    Object dispatch(int action, Object... data);
+}

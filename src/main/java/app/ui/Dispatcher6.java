@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher6 {
+   Object invoke(int code, Object... args);
+}

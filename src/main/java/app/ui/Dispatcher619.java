@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher619 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher635 {
+
+    Object dispatch(int mode, Object... args);
+}

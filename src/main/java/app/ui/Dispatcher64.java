@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher64 {
+    Object dispatch(int circuitId, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatcher644 {
+
+    Object dispatch(int code, Object... argsL);
+
+}

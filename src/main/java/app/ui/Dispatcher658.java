@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher658
+{
+	public abstract Object invoke(int nArgs, Object... args);
+}

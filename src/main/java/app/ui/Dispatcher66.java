@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher66 {
+    Object dispatch(int methodId, Object... variadicArguments);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher669 {
+    Object dispatch(int id, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher673 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher675 extends Collector {
+    @Override
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher68 {
+    Object dispatch(int marker, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher680 {
+    Object dispatch(int methodId, Object... arguments);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher683 {
+    Object dispatch(int selector, Object... args);
+}

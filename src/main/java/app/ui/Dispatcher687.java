@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher687 {
+
+    Object dispatch(final int ordinal, Object... args);
+}

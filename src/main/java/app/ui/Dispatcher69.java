@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher69 {
+    Object dispatch(int method, Object... data);
+    void bindItem(ViewItem viewItem);
+}

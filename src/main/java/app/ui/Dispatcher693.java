@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher693 {
+   Object dispatch(int what, Object... args);
+}

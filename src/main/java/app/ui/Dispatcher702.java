@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher702 {
+    Object dispatch(int flag, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher724{
+  Object dispatch(int action, Object... entity);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher732 {
+    Object dispatch(int controlCode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher733 {
+    Object dispatch(int param, Object ... annotationParams);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher749 {
+    Object dispatch(int arg, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher750 {
+    Object dispatch(int event, Object... args);
+}

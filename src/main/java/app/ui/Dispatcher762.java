@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher762 {
+    Object handle(int kind, Object... payload);
+}

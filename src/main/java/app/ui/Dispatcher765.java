@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher765 {
+    Object dispatch(int component, Object... args);
+}

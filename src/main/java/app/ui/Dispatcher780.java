@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher780 {
+    
+    Object dispatch(int message, final Object... params);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatcher797 {
+
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher802 {
+    Object dispatch(int selectReceiverCode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher85 {
+    Object invoke(int action, Object... args);
+}

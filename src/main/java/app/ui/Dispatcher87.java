@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher87 {
+    Object dispatch(int selector, Object... arguments);
+}

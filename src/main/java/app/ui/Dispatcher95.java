@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher95 {
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher98 {
+    Object dispatch(int tag, Object... arg);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher99 {
+    Object dispatch(int code, Object... args);
+}

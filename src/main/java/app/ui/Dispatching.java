@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatching {
+    Object dispatch(int code, Object... payload);
+}

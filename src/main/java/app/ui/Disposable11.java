@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Disposable11 extends Startable7 {
+
+    void destroy();
+
+    @Override
+    Object dispatchCall(int what, Object... args);
+}

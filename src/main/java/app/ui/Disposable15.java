@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Disposable15 {
+    Object dispatch(int op, Object... args);
+
+    void destroy();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface DisposableHandle2 {
+    Object dispatch(int i, Object... objArr);
+
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.ui.unit.Dp;
+
+public final class DpSpacing2 {
+
+    public static final DpSpacing2 INSTANCE = new DpSpacing2();
+    public static final float paddingSmall = Dp.constructor_impl(12);
+    public static final float paddingStart;
+    public static final float paddingTop;
+    public static final float paddingMedium;
+    public static final float paddingLarge;
+
+    public static final float paddingEnd;
+
+    static {
+        float f = 16;
+        paddingStart = Dp.constructor_impl(f);
+        paddingTop = Dp.constructor_impl(f);
+        paddingMedium = Dp.constructor_impl(f);
+        float f2 = 24;
+        paddingLarge = Dp.constructor_impl(f2);
+        paddingEnd = Dp.constructor_impl(f2);
+    }
+
+    private Object lookupSpacing(int op, Object... args) {
+        Float f;
+        switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                f = paddingMedium;
+                break;
+            case 2:
+                f = paddingSmall;
+                break;
+            case 3:
+                f = paddingEnd;
+                break;
+            case 4:
+                f = paddingTop;
+                break;
+            case 5:
+                f = paddingLarge;
+                break;
+            case 6:
+                f = paddingStart;
+                break;
+            default:
+                return null;
+        }
+        return f;
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return lookupSpacing(i, objArr);
+    }
+}

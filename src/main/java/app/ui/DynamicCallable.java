@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DynamicCallable extends Startable7 {
+
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface Editor extends BaseView6 {
+    void flush();
+
+    @Override
+    Object handleCommand(int command, Object... args);
+
+    void notifyReady();
+
+    void reportEvent(String name, String value, Dispatcher11 callback);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Editor3 extends Startable10 {
+
+	@Override
+	Object dispatch(int key, Object... args);
+}

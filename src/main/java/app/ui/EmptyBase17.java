@@ -1,0 +1,5 @@
+package app.ui;
+
+abstract public class EmptyBase17 {
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyBase33 {
+    public EmptyBase33() {
+    }
+
+    public EmptyBase33(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public class EmptyBase38 extends InstanceRegistry {
+    
+    public EmptyBase38() {
+        super();
+    }
+}

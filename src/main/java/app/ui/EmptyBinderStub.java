@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyBinderStub {
+    public EmptyBinderStub() {
+    }
+
+    public EmptyBinderStub(EmptyStub4 marker) {
+        this();
+    }
+}

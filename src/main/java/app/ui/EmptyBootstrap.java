@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyBootstrap {
+    public EmptyBootstrap(EmptyStub4 stub) {
+        this();
+    }
+
+    public EmptyBootstrap() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyCompanion {
+
+    public EmptyCompanion() {
+    }
+
+    public EmptyCompanion(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyCompanion {
+    public EmptyCompanion() {}
+
+    public EmptyCompanion(ConstructorMarker marker) {
+        this();
+    }
+}

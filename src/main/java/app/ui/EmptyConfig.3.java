@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfig {
+   public EmptyConfig() {
+   }
+
+   public EmptyConfig(EmptyStub marker) {
+      this();
+   }
+}

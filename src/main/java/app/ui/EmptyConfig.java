@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfig {
+    public EmptyConfig(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+
+    public EmptyConfig() {
+    }
+}

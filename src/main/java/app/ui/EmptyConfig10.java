@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfig10 {
+    public EmptyConfig10() {
+    }
+
+    public EmptyConfig10(InitMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyConfig13 {
+
+    public EmptyConfig13() {
+    }
+
+    public EmptyConfig13(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfig57 {
+   public EmptyConfig57() {
+   }
+
+   public EmptyConfig57(EmptyStub4 stub) {
+      this();
+   }
+}

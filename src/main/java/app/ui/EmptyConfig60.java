@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfig60 {
+    public EmptyConfig60() {
+    }
+
+    public EmptyConfig60(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class EmptyConfig7 {
+    public EmptyConfig7() {
+    }
+}

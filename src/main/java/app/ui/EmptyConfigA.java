@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfigA {
+
+    public EmptyConfigA() {}
+
+    public EmptyConfigA(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

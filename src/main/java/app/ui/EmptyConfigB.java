@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfigB {
+    public EmptyConfigB() {
+    }
+
+    public EmptyConfigB(EmptyStub4 stub) {
+        this();
+    }
+}

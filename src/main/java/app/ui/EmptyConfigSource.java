@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConfigSource {
+    public EmptyConfigSource() {
+    }
+
+    public EmptyConfigSource(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

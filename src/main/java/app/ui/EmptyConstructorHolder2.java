@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConstructorHolder2 {
+    public EmptyConstructorHolder2() {
+    }
+
+    public EmptyConstructorHolder2(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyConstructorHolder3 {
+    public EmptyConstructorHolder3() {
+    }
+
+    public EmptyConstructorHolder3(EmptyStub4 marker) {
+        this();
+    }
+}

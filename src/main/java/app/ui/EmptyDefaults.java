@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyDefaults {
+    public EmptyDefaults() {}
+
+    public EmptyDefaults(ConstructorMarker marker) {
+        this();
+    }
+}

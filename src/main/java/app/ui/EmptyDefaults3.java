@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyDefaults3 {
+    public EmptyDefaults3() {
+    }
+
+    public EmptyDefaults3(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyFactory7 {
+
+  public EmptyFactory7() {}
+
+  public EmptyFactory7(ConstructorMarker marker) {
+    this();
+  }
+}

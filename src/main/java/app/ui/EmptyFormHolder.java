@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyFormHolder {
+    public EmptyFormHolder() {
+    }
+
+    public EmptyFormHolder(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

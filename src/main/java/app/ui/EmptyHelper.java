@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHelper {
+    public EmptyHelper() {
+    }
+
+    public EmptyHelper(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

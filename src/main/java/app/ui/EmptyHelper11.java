@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHelper11 {
+    public EmptyHelper11() {
+    }
+
+    public EmptyHelper11(EmptyStub4 empty_stub) {
+        this();
+    }
+}

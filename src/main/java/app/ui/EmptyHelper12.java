@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHelper12 {
+    public EmptyHelper12() {
+    }
+
+    public EmptyHelper12(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHelper20 {
+    public EmptyHelper20() {
+    }
+
+    public EmptyHelper20(EmptyStub4 stub) {
+        this();
+    }
+}

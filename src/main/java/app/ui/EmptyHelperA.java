@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHelperA {
+    public EmptyHelperA() {
+    }
+
+    public EmptyHelperA(DefaultArgsMarker serializationConstructorMarker) {
+        this();
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class EmptyHelperB {
+    public EmptyHelperB() {
+    }
+
+    public EmptyHelperB(DefaultArgsMarker serializationConstructorMarker) {
+        this();
+    }
+
+
+}

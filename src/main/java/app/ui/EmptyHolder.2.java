@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolder {
+
+    public EmptyHolder() {
+    }
+
+    public EmptyHolder(DefaultArgsMarker defaultConstructorMarker) {
+        this();
+    }
+}

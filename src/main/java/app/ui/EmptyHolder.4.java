@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolder {
+
+    public EmptyHolder() {
+    }
+
+    public EmptyHolder(EmptyStub4 stub) {
+        this();
+    }
+}

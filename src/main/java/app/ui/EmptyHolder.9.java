@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder {
+    public EmptyHolder() {
+    }
+
+    public EmptyHolder(EmptyStub marker) {
+        this();
+    }
+}

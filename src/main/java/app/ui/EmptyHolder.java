@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyHolder {
+    public EmptyHolder() {}
+
+    public EmptyHolder(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder101 {
+    public EmptyHolder101() {
+    }
+
+    public EmptyHolder101(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder104 {
+   public EmptyHolder104() {
+   }
+
+   public EmptyHolder104(DefaultArgsMarker marker) {
+      this();
+   }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class EmptyHolder106 {
+
+    public EmptyHolder106() {
+    }
+
+    public EmptyHolder106(ConstructorMarker marker) {
+        this();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder113 {
+    public EmptyHolder113(EmptyStub4 stub) {
+        this();
+    }
+
+    public EmptyHolder113() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder12 {
+    public EmptyHolder12() {
+    }
+
+    public EmptyHolder12(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyHolder129 {
+    public EmptyHolder129() {}
+
+    public EmptyHolder129(ConstructorMarker marker) {
+        this();
+    }
+}

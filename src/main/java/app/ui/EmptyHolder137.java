@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder137 {
+    public EmptyHolder137() {
+    }
+
+    public EmptyHolder137(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

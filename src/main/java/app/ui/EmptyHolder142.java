@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder142 {
+    public EmptyHolder142() {
+    }
+
+    public EmptyHolder142(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder157 {
+    public EmptyHolder157(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public EmptyHolder157() {
+    }
+}

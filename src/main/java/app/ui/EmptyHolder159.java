@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder159 {
+    public EmptyHolder159() {
+    }
+
+    public EmptyHolder159(DefaultArgsMarker defaults) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder163 {
+
+    public EmptyHolder163() {}
+
+    public EmptyHolder163(EmptyStub4 emptyStub) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder165 {
+    public EmptyHolder165() {
+    }
+
+    public EmptyHolder165(InitMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolder177 {
+
+	public EmptyHolder177() {
+	}
+
+	public EmptyHolder177(HolderAccess access) {
+		this();
+	}
+}

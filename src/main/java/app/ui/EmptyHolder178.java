@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder178 {
+    public EmptyHolder178(ConstructorMarker marker) {
+        this();
+    }
+
+    public EmptyHolder178() {
+    }
+}

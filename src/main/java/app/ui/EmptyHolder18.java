@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyHolder18 {
+    public EmptyHolder18() {}
+
+    public EmptyHolder18(ConstructorMarker marker) {
+        this();
+    }
+}

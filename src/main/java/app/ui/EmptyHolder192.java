@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolder192 {
+
+    public EmptyHolder192() {
+    }
+
+    public EmptyHolder192(EmptyStub4 unused) {
+        this();
+    }
+}

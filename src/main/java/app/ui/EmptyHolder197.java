@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder197 {
+	public EmptyHolder197() {
+	}
+
+	public EmptyHolder197(ConstructorMarker marker) {
+		this();
+	}
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder199 {
+    public EmptyHolder199(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public EmptyHolder199() {
+    }
+}

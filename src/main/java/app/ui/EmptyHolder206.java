@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolder206 {
+
+    public EmptyHolder206() {
+    }
+
+    public EmptyHolder206(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolder3{
+    public EmptyHolder3(){
+
+    }
+
+    public EmptyHolder3(EmptyStub4 marker){
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder39 {
+    public EmptyHolder39() {
+    }
+
+    public EmptyHolder39(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder45 {
+    public EmptyHolder45() {
+    }
+
+    public EmptyHolder45(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyHolder50 {
+    public EmptyHolder50() {}
+
+    public EmptyHolder50(ConstructorMarker marker) {
+        this();
+    }
+}

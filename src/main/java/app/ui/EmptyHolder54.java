@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder54 {
+    public EmptyHolder54() {
+    }
+
+    public EmptyHolder54(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

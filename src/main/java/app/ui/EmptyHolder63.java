@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyHolder63 {
+    public EmptyHolder63() {}
+
+    public EmptyHolder63(InitToken token) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder64 {
+   public EmptyHolder64() {
+   }
+
+   public EmptyHolder64(EmptyStub4 stub) {
+      this();
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder67 {
+    public EmptyHolder67() {
+    }
+
+    public EmptyHolder67(EmptyStub4 stub) {
+        this();
+    }
+}

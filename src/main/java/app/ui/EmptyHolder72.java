@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder72 {
+    public EmptyHolder72() {
+    }
+
+    public EmptyHolder72(EmptyStub4 stub) {
+        this();
+    }
+}

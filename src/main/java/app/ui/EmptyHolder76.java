@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder76 {
+    public EmptyHolder76(DefaultArgsMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public EmptyHolder76() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder79 {
+    public EmptyHolder79() {
+    }
+
+    public EmptyHolder79(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

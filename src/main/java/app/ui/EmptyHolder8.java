@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder8 {
+    public EmptyHolder8() {
+    }
+
+    public EmptyHolder8(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

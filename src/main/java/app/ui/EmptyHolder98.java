@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolder98 {
+    public EmptyHolder98() {
+    }
+
+    public EmptyHolder98(DefaultArgsMarker defaultArgumentMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolderA2 {
+    public EmptyHolderA2() {
+    }
+
+    public EmptyHolderA2(DefaultArgsMarker marker) {
+        this();
+    }
+}

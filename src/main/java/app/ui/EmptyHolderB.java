@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyHolderB {
+	public EmptyHolderB() {}
+
+	public EmptyHolderB(ConstructorMarker marker) {
+		this();
+	}
+}

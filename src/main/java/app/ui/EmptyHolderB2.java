@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolderB2 {
+    public EmptyHolderB2() {
+    }
+
+    public EmptyHolderB2(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolderF {
+    public EmptyHolderF() {
+    }
+
+    public EmptyHolderF(EmptyStub4 emptyStub) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyHolderTwo2 {
+
+    public EmptyHolderTwo2() {
+    }
+
+    public EmptyHolderTwo2(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHolderX {
+   public EmptyHolderX(EmptyStub4 marker) {
+      this();
+   }
+
+   public EmptyHolderX() {
+   }
+}

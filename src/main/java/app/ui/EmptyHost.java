@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyHost {
+  public EmptyHost() {
+  }
+
+  public EmptyHost(EmptyStub4 $constructor_marker) {
+    this();
+  }
+}

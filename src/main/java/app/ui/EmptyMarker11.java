@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyMarker11 {
+    public EmptyMarker11() {
+    }
+
+    public EmptyMarker11(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

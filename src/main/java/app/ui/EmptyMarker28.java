@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyMarker28 {
+
+    public EmptyMarker28() {}
+
+    public EmptyMarker28(EmptyStub4 $constructor_marker) {
+        this();
+    }
+
+}

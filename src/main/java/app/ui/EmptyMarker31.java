@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyMarker31 {
+   public EmptyMarker31() {
+   }
+
+   public EmptyMarker31(EmptyStub4 stub) {
+      this();
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyModule {
+    public EmptyModule() {
+    }
+
+    public EmptyModule(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class EmptyOptions {
+    public EmptyOptions(){}
+    public EmptyOptions(EmptyStub4 constructorMarker) {
+        this();
+    }
+}

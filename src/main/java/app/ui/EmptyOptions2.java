@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyOptions2 {
+    public EmptyOptions2() {
+    }
+
+    public EmptyOptions2(InitMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyOptions6 {
+    public EmptyOptions6() {
+    }
+
+    public EmptyOptions6(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyOptionsHolder {
+    public EmptyOptionsHolder(EmptyStub stub) {
+        this();
+    }
+
+    public EmptyOptionsHolder() {
+    }
+}

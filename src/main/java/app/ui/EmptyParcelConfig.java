@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyParcelConfig {
+    public EmptyParcelConfig() {}
+
+    public EmptyParcelConfig(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyPlaceholder {
+    public EmptyPlaceholder() {}
+
+    public EmptyPlaceholder(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyProvider {
+   public EmptyProvider() {
+   }
+
+   public EmptyProvider(EmptyStub4 stub) {
+      this();
+   }
+}

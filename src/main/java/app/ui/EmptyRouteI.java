@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyRouteI {
+
+    public EmptyRouteI() {
+    }
+
+    public EmptyRouteI(DefaultArgsMarker defaultsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class EmptyRouteT {
+
+    public EmptyRouteT() {
+    }
+
+    public EmptyRouteT(DefaultArgsMarker defaultsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyShim {
+    public EmptyShim() {
+    }
+
+    public EmptyShim(DefaultArgsMarker argue) {
+        this();
+    }
+}

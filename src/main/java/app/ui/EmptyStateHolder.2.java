@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyStateHolder {
+    public EmptyStateHolder(EmptyStub stub) {
+        this();
+    }
+
+    public EmptyStateHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class EmptyStateHolder {
+    public EmptyStateHolder() {
+    }
+
+    public EmptyStateHolder(EmptyStub4 emptyStub) {
+        this();
+    }
+}

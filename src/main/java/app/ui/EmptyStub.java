@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class EmptyStub {
+  public EmptyStub() {}
+
+  public EmptyStub(ConstructorMarker marker) {
+    this();
+  }
+}

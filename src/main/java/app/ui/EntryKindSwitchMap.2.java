@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class EntryKindSwitchMap {
+    public static final int[] $SwitchMap$ax$EntryKind = new int[EntryKind.values().length];
+
+    static {
+        try {
+            $SwitchMap$ax$EntryKind[EntryKind.PRIMARY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$ax$EntryKind[EntryKind.SECONDARY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$ax$EntryKind[EntryKind.TERTIARY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public class ErrorCallbackAdapter4 implements Command {
+
+    public final LandingActivity callback;
+
+    public ErrorCallbackAdapter4(
+            LandingActivity callback
+    )
+    {
+        this.callback = callback;
+    }
+
+    private Object handleError(int opcode, Object... data) {
+        switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 8214: {
+                String errorType = (String) data[0];
+                String errorMessage = (String) data[1];
+                ResponseData6 responseData = (ResponseData6) data[2];
+                LandingActivity.invokeStatic(2140990, callback);
+                callback.onError(
+                    errorType,
+                    errorMessage,
+                    responseData
+                );
+            } break;
+            case 4662: {
+                LandingActivity.invokeStatic(2140990, callback);
+            } break;
+        }
+        return null;
+    }
+
+    @Override
+    public Object dispatch(int opcode, Object... data) {
+        return handleError(opcode, data);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventBus21 {
+    Object dispatch(int opcode, Object... args);
+}

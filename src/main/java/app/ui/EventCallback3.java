@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventCallback3 extends PresenterContract7 {
+
+}

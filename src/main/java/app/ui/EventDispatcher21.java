@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventDispatcher21 {
+    Object dispatch(int code, Object... args);
+}

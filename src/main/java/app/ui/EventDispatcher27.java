@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface EventDispatcher27 extends DispatchTarget {
+    @Override
+    Object dispatch(int code, Object... args);
+}

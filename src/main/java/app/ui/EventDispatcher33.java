@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventDispatcher33 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventDispatcher4 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class EventForwarder146 implements EventListener4 {
+    public final ListLoadCallback3 callback;
+
+    public EventForwarder146(ListLoadCallback3 target) {
+        callback = target;
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ DispatchKey.get())) {
+            case 9573:
+                {
+                    Object event = (Object) args[0];
+                    ListLoadCallback3.dispatchVoid(830150, callback, (ChatView) event);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
+    @Override
+    public final void onEvent(Object o) {
+        handle(1866483, o);
+    }
+}

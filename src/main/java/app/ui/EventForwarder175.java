@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class EventForwarder175 implements ResultSink4 {
+
+    public final DetailsFragmentConfig source;
+
+    public EventForwarder175(DetailsFragmentConfig source) {
+        this.source = source;
+    }
+
+    private Object handle(int ordinal, Object... args) {
+        switch (ordinal % (0xc2241a58 ^ DispatchSeed.value())) {
+            case 9573:
+                {
+                    Object event = args[0];
+                    DetailsFragmentConfig.dispatchStatic(2031878, source, (result6) event);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int ordinal, Object... args) {
+        return handle(ordinal, args);
+    }
+
+    @Override
+    public final void getSource3(Object event) {
+        handle(2063097, event);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventHandler13 extends BaseView6 {
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface EventHub {
+    Object dispatch(int op, Object... args);
+
+    void register(ProfileData7 data);
+}

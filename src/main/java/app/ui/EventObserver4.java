@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class EventObserver4 implements ResultSink4 {
+
+    public final FlagState4 this$0;
+
+    public EventObserver4(FlagState4 viewModel) {
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        dispatch(599415, obj);
+    }
+
+    @Override
+    public Object call(int what, Object... args) {
+        return dispatch(what, args);
+    }
+
+    // Routes an operation code to its implementation.
+    private Object dispatch(int what, Object... args) {
+        switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                Object item = args[0];
+                DataService.handleStatic(1420004, this.this$0, (TransactionView) item);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

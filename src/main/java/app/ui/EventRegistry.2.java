@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface EventRegistry extends ExitView {
+
+    @Override
+    Object dispatch(int opcode, Object... args);
+
+}

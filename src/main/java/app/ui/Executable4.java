@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Executable4 {
+    Object invoke(int code, Object... args);
+}

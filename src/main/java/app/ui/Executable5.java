@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Executable5 {
+    Object invoke2(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Executable6 {
+         Object call(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Executable7 {
+    void execute();
+
+    Object dispatch(int opId, Object... params);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Executable8 {
+
+    Object dispatch(int code, Object... args);
+}

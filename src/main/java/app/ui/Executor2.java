@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Executor2 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExitListener extends ExitView {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtendedDispatch extends ExitView {
+    @Override
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtendedDispatchable14 extends ExitView {
+    @Override
+    Object dispatch(int selector, Object... args);
+}

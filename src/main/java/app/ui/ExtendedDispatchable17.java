@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ExtendedDispatchable17 extends Invokable24 {
+
+	@Override
+	Object dispatch(int op, Object... params);
+}

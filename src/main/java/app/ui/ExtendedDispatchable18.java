@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ExtendedDispatchable18 extends Startable10 {
+    @Override
+    Object dispatch(int opcode, Object... args);
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ExtendedDispatcher
+extends BaseView {
+    @Override
+    public Object dispatch(int id, Object ... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtendedDispatcher10 extends ResultCallbackHost {
+    @Override
+    Object dispatch(int selector, Object... args);
+}

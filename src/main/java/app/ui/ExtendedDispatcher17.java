@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Subinterface of {@link DispatchBase} that redeclares the shared dispatch slot.
+ */
+public interface ExtendedDispatcher17 extends DispatchBase {
+    @Override
+    /** Same contract as the shared dispatch slot. */
+    Object dispatch(int operation, Object... arguments);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ExtendedDispatcher18 extends ExitView {
+
+    @Override
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ExtendedDispatcher24 extends ExitView {
+
+    @Override
+    Object dispatch(int n, Object... args);
+}

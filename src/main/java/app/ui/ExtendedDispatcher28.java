@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtendedDispatcher28 extends ExitView {
+	@Override
+	Object dispatch(int methodId, Object... args);
+}

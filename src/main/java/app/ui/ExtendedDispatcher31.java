@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtendedDispatcher31 extends BaseDispatcher6 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ExtendedDispatcher36 extends Startable7 {
+    
+    @Override
+    Object dispatch(int message, final Object... params);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtendedDispatcher7 extends app.ui.Startable7 {
+   @Override
+   Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface ExtendedDispatcher9 extends Dispatcher591 {
+}

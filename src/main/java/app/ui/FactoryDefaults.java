@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class FactoryDefaults {
+
+	public FactoryDefaults() {
+	}
+
+	public FactoryDefaults(EmptyStub4 marker) {
+		this();
+	}
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+data class Failure(
+    val reason: String
+):BaseRequestModel()

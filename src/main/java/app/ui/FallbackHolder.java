@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class FallbackHolder {
+
+    public FallbackHolder() {}
+
+    public FallbackHolder(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public interface FatalErrorHandler2 {
+    Object dispatch(int methodId, Object... args);
+
+    void reset();
+
+    void onFatal(
+        String frameId,
+        String specKey,
+        ResponseData6 errorData
+    );
+}

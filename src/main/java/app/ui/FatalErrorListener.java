@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface FatalErrorListener {
+    Object dispatch(int selectorValue, Object... selectorInput);
+
+    void onFatal(String message,
+                 String description,
+                 ResponseData6 responseData);
+}

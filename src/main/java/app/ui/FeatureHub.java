@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface FeatureHub {
+
+    Object dispatch(int signalId, Object... args);
+
+    void launchFeatureDiscoveryHub(boolean value);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class FieldDefaults {
+
+    public FieldDefaults() {
+    }
+
+    public FieldDefaults(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Finishable11 {
+    void finish();
+
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Finishable2 {
+    Object dispatch(int selector, Object... args);
+
+    void finish();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Finishable5 {
+    Object dispatch(int i, Object... objArr);
+
+    void finish();
+}

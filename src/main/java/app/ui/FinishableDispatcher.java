@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface FinishableDispatcher {
+    void finish();
+
+    Object dispatch(int opcode, Object... args);
+}

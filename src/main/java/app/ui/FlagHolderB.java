@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class FlagHolderB {
+
+    public FlagHolderB() {
+    }
+
+    public FlagHolderB(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface FlagToggle {
+    Object dispatch(int opcode, Object... args);
+
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class Flags {
+    public static boolean enabled = true;
+
+    public Flags() {
+    }
+
+    public Flags(InitMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface FlowCallbacks {
+    Object dispatch(int index, Object... args);
+
+    void cancelFlow();
+}

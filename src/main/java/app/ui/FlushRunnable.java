@@ -1,0 +1,51 @@
+package app.ui;
+
+public final class FlushRunnable implements Runnable {
+    public final SessionPresenter31 state;
+
+    public static Object dispatchStatic(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ SecureRandomSource.secureNextInt())) {
+            case 2:
+                {
+                    Object obj = objArr[0];
+                    String name = (String) objArr[1];
+                    if (obj == null) {
+                        ParameterErrors.dispatch(895688, name);
+                    }
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public FlushRunnable(SessionPresenter31 sessionPresenter31) {
+        this.state = sessionPresenter31;
+    }
+
+    private Object handle(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ SecureRandomSource.secureNextInt())) {
+            case 17650:
+                {
+                    SessionPresenter31.flush(1835067, this.state);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    // Reports the named parameter when the given value is null.
+    public static void checkNotNullParameter(Object obj, String name) {
+        dispatchStatic(1813220, obj, name);
+    }
+
+    public Object receive(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+
+    @Override
+    public final void run() {
+        handle(1022566);
+    }
+}

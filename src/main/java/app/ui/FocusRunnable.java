@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.widget.EditText;
+
+public class FocusRunnable implements Runnable {
+
+    public final FlagStateBuilder builder;
+
+    public FocusRunnable(FlagStateBuilder builder) {
+        this.builder = builder;
+    }
+
+    private Object focusInput(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 17650:
+                ((EditText) InputForm.accessStatic(590035, this.builder.form)).requestFocus();
+                ((EditText) InputForm.accessStatic(590035, this.builder.form)).setSelection(((EditText) InputForm.accessStatic(590035, this.builder.form)).length());
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return focusInput(i, objArr);
+    }
+
+    @Override
+    public void run() {
+        focusInput(673030);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface FormDispatcher {
+    Object invokeMethod(int seed, Object... args);
+}

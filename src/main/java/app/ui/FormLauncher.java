@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class FormLauncher {
+    public FormLauncher() {
+    }
+
+    public FormLauncher(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface FormListener extends PresenterContract7, Lifecycle12 {
+}

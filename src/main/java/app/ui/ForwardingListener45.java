@@ -1,0 +1,52 @@
+package app.ui;
+
+public class ForwardingListener45 implements Callback12 {
+    public final ItemWrapper filter;
+    public final Callback12 target;
+
+    public ForwardingListener45(ItemWrapper filter, Callback12 target) {
+        this.filter = filter;
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(Object value) {
+        dispatch(1442155,value);
+    }
+
+    @Override
+    public void onMessage(String id, String format) {
+        dispatch(418762,id,format);
+    }
+
+    @Override
+    public Object invoke(int opCode, Object... args) {
+        return dispatch(opCode, args);
+    }
+
+
+    private Object dispatch(int type, Object... args) {
+        switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 319:
+                dispatch(939379, (ResultPayload2) args[0]);
+                break;
+            case 3688: {
+                boolean filtered = (Boolean) ItemWrapper.readFlag(1092304,filter);
+                if (!filtered) {
+                    target.onMessage((String) args[0], (String) args[1]);
+                }
+                break;
+            }
+            case 1: {
+                boolean filtered = (Boolean) ItemWrapper.readFlag(305847,filter);
+                if (!filtered) {
+                    target.onResult((ResultPayload2) args[0]);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface FragmentContract {
+    Object dispatch(int seedOpcode, Object... dynKop);
+
+}

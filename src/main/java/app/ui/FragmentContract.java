@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface FragmentContract extends PresenterContract, ProgressView {
+}

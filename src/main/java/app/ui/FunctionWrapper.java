@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class FunctionWrapper extends ArityFunction3 implements Function1 {
+    public final Function1 inner;
+
+    private Object dispatchInvoke(int variant, Object... args) {
+        int reduced = variant % (0xC2241A58 ^ KeyMixer.secureNextInt());
+        switch (reduced) {
+            case 1: {
+                String value = (String) args[0];
+                inner.invoke(value);
+                return null;
+            }
+            case 13106: {
+                Object arg0 = args[0];
+                dispatch(393229, (String) arg0);
+                return Unit.INSTANCE;
+            }
+            default:
+                return super.dispatch(reduced, args);
+        }
+    }
+
+    public FunctionWrapper(Function1 function) {
+        super(1);
+        inner = function;
+    }
+
+    @Override
+    public Object dispatch(int variant, Object... args) {
+        return dispatchInvoke(variant, args);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return dispatchInvoke(0xD334C, p1);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class GlobalSettings {
+    public GlobalSettings() {
+    }
+
+    public GlobalSettings(EmptyStub4 stub) {
+        this();
+    }
+}

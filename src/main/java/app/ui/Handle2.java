@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Handle2 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Handler14 {
+    Object dispatch(int magic, Object... args);
+}

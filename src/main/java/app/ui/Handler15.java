@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Handler15 {
+    void refreshState();
+
+
+    Object invoke(int intSeed, Object... cachedHash);
+}

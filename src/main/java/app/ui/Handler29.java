@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Handler29 {
+    Object dispatch(int i, Object... objArr);
+}

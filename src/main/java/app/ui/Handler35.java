@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Handler35 {
+
+    Object dispatch(int op, Object... a);
+}

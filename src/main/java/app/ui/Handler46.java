@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Handler46 {
+
+   Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Handler5 {
+    Object dispatch(int selector, Object... arguments);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Helper {
+    public Helper() {
+    }
+
+    public Helper(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

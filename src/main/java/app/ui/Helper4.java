@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class Helper4 {
+    public Helper4() {
+    }
+}

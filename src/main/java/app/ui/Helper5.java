@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Helper5 {
+	public Helper5() {
+	}
+
+	public Helper5(DefaultArgsMarker marker) {
+		this();
+	}
+}

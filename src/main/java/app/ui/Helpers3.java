@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Helpers3 {
+
+  public Helpers3() {}
+
+  public Helpers3(ConstructorMarker marker) {
+    this();
+  }
+
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Helpers4 {
+  public Helpers4() {}
+
+  public Helpers4(ConstructorMarker marker) {
+    this();
+  }
+}

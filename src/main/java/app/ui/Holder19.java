@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Holder19 {
+    public Holder19() {
+    }
+
+    public Holder19(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface HolderContract {
+
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface HomeNavigator {
+    Object dispatch(int i, Object... objArr);
+
+    String describe();
+}

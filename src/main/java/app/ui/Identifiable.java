@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Identifiable {
+    Object call(int function, Object... args);
+
+    String getId();
+    String getType();
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ImagingConstants {
+
+    public ImagingConstants(EmptyStub4 stub) {
+        this();
+    }
+
+    public ImagingConstants() {
+        super();
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface IndexedDispatcher {
+    int getIndex();
+
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class InertStubT {
+
+    public InertStubT() {
+    }
+
+    public InertStubT(EmptyStub4 ignored) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface InputField3 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class InstanceHolder {
+   public InstanceHolder() {
+   }
+
+   public InstanceHolder(EmptyStub stub) {
+      this();
+   }
+}

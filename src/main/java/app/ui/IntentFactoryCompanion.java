@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class IntentFactoryCompanion {
+    public IntentFactoryCompanion() {
+    }
+
+    public IntentFactoryCompanion(EmptyStub4 stub) {
+        this();
+    }
+}

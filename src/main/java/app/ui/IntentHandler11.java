@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class IntentHandler11 implements ResultSink4 {
+   public final FlagListener3 host;
+
+   private Object dispatch(int id, Object... args) {
+      switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+      case 9573:
+         Object data = args[0];
+         FlagListener3 target = this.host;
+         ScreenNavigator22.handleActivityResult(1245223, target, (Intent)data);
+      default:
+         return null;
+      }
+   }
+
+   public IntentHandler11(FlagListener3 host) {
+      this.host = host;
+   }
+
+   @Override
+   public Object call(int id, Object... args) {
+      return this.dispatch(id, args);
+   }
+
+   @Override
+   public final void onResult(Object data) {
+      this.dispatch(1669869, data);
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class IntentHandler27 implements ResultSink4 {
+    public final Dispatchable406 owner;
+
+    public IntentHandler27(Dispatchable406 dispatchable406) {
+        this.owner = dispatchable406;
+    }
+
+    private Object dispatch(int opcode, Object... args) {
+        switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                Object obj = args[0];
+                ActivityNavigator19.readResult(764621, this.owner, (Intent) obj);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override // app.ui.ResultSink4
+    public Object invoke(int opcode, Object... args) {
+        return dispatch(opcode, args);
+    }
+
+    @Override // app.ui.ResultSink4
+    public final void handleIntent(Object obj) {
+        dispatch(752337, obj);
+    }
+}

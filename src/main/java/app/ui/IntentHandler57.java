@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class IntentHandler57 implements ResultSink4 {
+
+//Var declarations
+    public final Invocable8 target;
+
+    public IntentHandler57(Invocable8 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onIntentReceived(Object extras) {
+        dispatch(271725, extras);
+    }
+
+    private Object dispatch(int key, Object... args) {
+        switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                final Object payload = args[0];
+                Navigator20.readIntentExtras(852012, target, (Intent) payload);
+                return null;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class IntentHandler65 implements ResultSink4 {
+    public final ScreenContract3 activity;
+
+    public IntentHandler65(ScreenContract3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handle(final Object event) {
+        perform(1167411, event);
+    }
+
+    private Object perform(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573: {
+                Object event = (Object) args[0];
+                IntentNavigator6.dispatchIntent(589852, activity, (Intent) event);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object invokeAction(int code, Object... args) {
+        return perform(code, args);
+    }
+}

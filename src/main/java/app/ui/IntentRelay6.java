@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class IntentRelay6 implements ResultSink4 {
+    public final Invokable47 target;
+
+    public IntentRelay6(Invokable47 invokable47) {
+        this.target = invokable47;
+    }
+
+    private Object dispatch(int i, Object... args) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573: {
+                Object intent = args[0];
+                IntentHandler.dispatch(393238, target, (Intent) intent);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onIntent(Object intent) {
+        dispatch(1516947, intent);
+    }
+
+    @Override
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+}

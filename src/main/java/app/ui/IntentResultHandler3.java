@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class IntentResultHandler3 implements ResultSink4 {
+
+    public final Invokable18 handler;
+
+    public IntentResultHandler3(Invokable18 handler) {
+        this.handler = handler;
+    }
+
+    private Object dispatch(int ordinal, Object... payload) {
+        switch (ordinal % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                Object intentResult = payload[0];
+                IntentNavigator6.dispatchIntent(1725840, handler, (Intent) intentResult);
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public Object call(int ordinal, Object... payload) {
+        return dispatch(ordinal, payload);
+    }
+
+    @Override
+    public final void onResult(Object value) {
+        dispatch(1953867, value);
+    }
+
+}

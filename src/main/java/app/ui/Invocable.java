@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invocable {
+   Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invocable2 {
+    Object dispatch(int op, Object ... args);
+}

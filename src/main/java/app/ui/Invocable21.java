@@ -1,0 +1,5 @@
+package app.ui;
+
+public abstract class Invocable21 {
+    public abstract Object invoke(int i, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invocable22 {
+    
+    Object dispatch(int which, Object... params);
+}

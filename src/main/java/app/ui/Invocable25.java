@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invocable25 {
+    Object dispatch(int code, Object... payload);
+}

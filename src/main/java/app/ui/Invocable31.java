@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Invocable31 {
+    Object dispatch(int i, Object... objArr);
+
+    boolean isEmpty();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invocable33 {
+
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invocable37 {
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Redeclares invoke so implementers expose ExitView's single code-based entry point.
+ */
+public interface Invocable39 extends ExitView {
+    @Override
+    Object invoke(int mode, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Invocable48 extends ExitView {
+
+	@Override
+	Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invocable53 {
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invocable59 {
+    Object dispatch(int code, Object... args);
+}

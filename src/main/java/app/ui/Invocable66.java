@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invocable66 {
+
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invokable10 extends ExitView {
+    @Override
+    Object dispatch(int code, Object... args);
+}

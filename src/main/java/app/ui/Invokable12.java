@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable12 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable13 {
+    Object execute(int i, Object... objArr);
+}

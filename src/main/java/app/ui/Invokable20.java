@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable20 {
+    Object dispatch(int opcode, Object... args);
+}

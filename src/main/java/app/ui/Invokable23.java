@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable23 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable3 {
+    Object dispatch(int i, Object... objArr);
+}

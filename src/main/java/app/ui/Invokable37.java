@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable37 {
+   Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable39 {
+  Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable41 {
+    Object dispatch(int code, Object... args);
+}

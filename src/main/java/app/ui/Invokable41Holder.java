@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable41Holder {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable48 {
+    Object dispatch(int action, Object... args);
+}

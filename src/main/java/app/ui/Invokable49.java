@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invokable49 {
+
+    Object dispatch(int key, Object... args);
+}

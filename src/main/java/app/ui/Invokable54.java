@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invokable54 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface InvokeHandler extends Dispatcher10 {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker {
+    Object invoke(int token, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker {
+    Object dispatch(int i, Object... objArr);
+}

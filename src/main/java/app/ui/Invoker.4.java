@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Invoker {
+
+    Object invoke(int code, Object... args);
+
+
+}

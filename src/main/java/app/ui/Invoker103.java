@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker103 {
+
+    Object dispatch(int i, Object... args);
+}

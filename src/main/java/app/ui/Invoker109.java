@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker109 {
+    Object dispatch(int opId, Object... params);
+}

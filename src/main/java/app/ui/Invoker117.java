@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker117
+{
+    Object dispatch(final int n, final Object... array);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker118 {
+    Object dispatch(int i, Object... objArr);
+}

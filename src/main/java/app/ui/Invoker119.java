@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Invoker119 {
+    Object dispatch(int methodId, Object... args);
+
+    boolean isReady();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker125 {
+  Object dispatch(int code, Object... args);
+}

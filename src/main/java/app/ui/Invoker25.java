@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Invoker25
+extends ExitView {
+    @Override
+    public Object dispatch(int selector, Object ... args);
+}

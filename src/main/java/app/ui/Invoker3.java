@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker3 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Invoker38
+extends ExitView {
+    @Override
+    public Object dispatch(int var1, Object ... var2);
+}

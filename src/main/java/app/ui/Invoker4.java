@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker4 {
+    Object dispatch(int method, Object... args);
+}

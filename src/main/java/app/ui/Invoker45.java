@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker45 {
+    Object dispatch(int code, Object... payload);
+}

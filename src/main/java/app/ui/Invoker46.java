@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker46 {
+
+    Object dispatch(int opcode, Object... p);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker48 {
+
+    Object dispatch(int op, Object... args);
+}

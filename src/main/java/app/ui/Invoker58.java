@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker58 {
+    Object dispatch(int m, Object... args);
+}

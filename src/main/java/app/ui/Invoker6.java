@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker6 {
+
+    Object dispatch(int opCode, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker60 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker67 extends Startable7 {
+    @Override
+    Object call(int code, Object... args);
+}

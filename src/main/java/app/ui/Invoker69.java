@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker69 {
+    Object dispatch(int magic , Object... args);
+}

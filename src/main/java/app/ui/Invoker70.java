@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker70 {
+    Object dispatch(int key, Object ... values);
+}

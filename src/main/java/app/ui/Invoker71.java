@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker71 {
+	Object dispatch(int a, Object... b);
+}

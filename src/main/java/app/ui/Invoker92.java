@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Invoker92 {
+   Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Invoker97 extends Startable7 {
+    @Override
+    Object invoke(int type, Object... payload);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+import java.io.IOException;
+
+public final class IoFailure extends IOException {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+import java.util.List;
+
+public interface ItemList16 extends List, ElementIterableBase {}

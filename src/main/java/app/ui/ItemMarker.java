@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ItemMarker
+extends Dispatcher159 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ItemSource3
+extends Dispatcher159 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ItemStyle {
+    Object dispatch(int function, Object... params);
+}

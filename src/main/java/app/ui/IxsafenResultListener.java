@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.ixsafen.android.sdk.capture.Ixsafen;
+import com.ixsafen.android.sdk.capture.IxsafenConfig;
+
+public final class IxsafenResultListener implements EventListener4 {
+    public final IxsafenHostFragment fragment;
+    public final IxsafenConfig config;
+
+    public IxsafenResultListener(IxsafenHostFragment ixsafenHostFragment, IxsafenConfig ixsafenConfig) {
+        this.fragment = ixsafenHostFragment;
+        this.config = ixsafenConfig;
+    }
+
+    // Routes a method id to its implementation.
+    private Object handle(int methodId, Object... args) {
+        switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                {
+                    Object ixsafen = (Object) args[0];
+                    IxsafenHostFragment.dispatchStatic(87634, fragment, config, (Ixsafen) ixsafen);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int methodId, Object... args) {
+        return handle(methodId, args);
+    }
+
+    @Override
+    public final void onFlowComplete(Object obj) {
+        handle(293571, obj);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class JobRunner implements Runnable {
+    public final FormFragment9 job;
+
+    public JobRunner(FormFragment9 jobInstance) {
+        this.job = jobInstance;
+    }
+
+    @Override
+    public final void run() {
+        dispatch(432724);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 17650:
+                FormFragment9.dispatchStatic(1114153, this.job);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface KmsExtension extends Dispatcher159 {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Launcher10 {
+    Object dispatch(int method, Object... args);
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class LayoutConstants {
+    public LayoutConstants() {
+    }
+
+    public LayoutConstants(EmptyStub stub) {
+        this();
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+
+public class LayoutHolder4 implements ResponseCallback14 {
+
+   public static LayoutInflater inflater;
+   public final InvoicePresenter5 source;
+
+
+   public LayoutHolder4(InvoicePresenter5 source) {
+      this.source = source;
+   }
+
+   // Routes an operation code to the callback step it stands for.
+   private Object dispatch(int op, Object... args) {
+      switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+         case 1:
+            Void value = (Void) args[0];
+            break;
+         case 2621:
+            break;
+         case 16150:
+            this.perform(786457, (Void) args[0]);
+            break;
+         default:
+            return null;
+      }
+
+    return null;
+  }
+
+   @Override
+   public void onComplete() {
+      this.dispatch(1094921);
+   }
+
+   @Override
+   public Object perform(int op, Object... args) {
+      return this.dispatch(op, args);
+   }
+
+   @Override
+   public void onSuccess(Object result) {
+      this.dispatch(1610908, result);
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface LayoutMarker2
+    extends SharedMarker
+
+{
+}

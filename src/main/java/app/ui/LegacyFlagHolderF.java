@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class LegacyFlagHolderF {
+
+    public LegacyFlagHolderF() {
+    }
+
+    public LegacyFlagHolderF(EmptyStub4 stub) {
+        this();
+    }
+
+}

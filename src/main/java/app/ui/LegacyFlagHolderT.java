@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class LegacyFlagHolderT {
+
+    public LegacyFlagHolderT() {
+    }
+
+    public LegacyFlagHolderT(EmptyStub4 stub) {
+        this();
+    }
+
+}

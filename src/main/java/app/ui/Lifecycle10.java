@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Lifecycle10 {
+    void stop();
+
+    Object dispatch(int i, Object... objArr);
+}

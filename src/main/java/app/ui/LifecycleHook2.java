@@ -1,0 +1,8 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public interface LifecycleHook2 extends Startable7, LifecycleObserver {
+    @Override
+    Object dispatchAction(int p0, Object... p1);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface LifecycleHost extends Startable7 {
+    void refresh();
+
+    void onBackPressed();
+
+    @Override
+    Object invoke(int code, Object... args);
+}

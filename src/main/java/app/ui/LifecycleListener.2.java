@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface LifecycleListener extends LifecycleHost {
+
+	@Override
+	Object dispatch(int seed, Object... args);
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ListView;
+
+public final class ListClickHandler5 implements View.OnClickListener {
+
+    public final ActionToolbar adapter;
+    public final ListView listView;
+    public ListClickHandler5( ActionToolbar adapter, ListView listView) {
+        this.adapter = adapter;
+        this.listView = listView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handleClick(1129748, view);
+    }
+    private Object handleClick(int n, Object ... args) {
+        switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 15602: {
+                View view = (View) args[0];
+                ActionToolbar.dispatchStatic(786627, this.adapter, this.listView, view);
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public Object dispatch(int n, Object ... args) {
+        return this.handleClick(n, args);
+    }
+}

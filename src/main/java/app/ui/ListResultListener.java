@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListResultListener implements ResultSink4 {
+    public final ResultCallback12 set;
+
+    public ListResultListener(ResultCallback12 set) {
+        this.set = set;
+    }
+
+    @Override
+    public final void onResult(Object it) {
+        ResultCallback12.handleItems(set, (List) it);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Listener extends ExitView, Invoker {
+    @Override
+    Object dispatch(int code, Object... vArgs);
+}

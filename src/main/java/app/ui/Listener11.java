@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Listener11 {
+    Object dispatch(int i, Object... objArr);
+
+    void notifyDone();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Listener13 {
+   Object dispatch(int selector, Object... args);
+}

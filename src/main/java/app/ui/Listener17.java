@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Listener17 {
+    void setLoading(boolean loading);
+    
+    void reset();
+
+    Object dispatch(int n, Object ... objectArray);
+}

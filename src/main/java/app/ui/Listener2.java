@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Listener2 {
+    void refresh();
+
+    Object dispatch(int id, Object ... args);
+}

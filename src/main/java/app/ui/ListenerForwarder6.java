@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ListenerForwarder6 implements Dispatcher69 {
+
+    public final DetailViewModel2 target;
+
+    public ListenerForwarder6(DetailViewModel2 target) {
+        this.target = target;
+    }
+
+    private Object dispatch(int selector, Object... args) {
+        switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 7279:
+                ViewItem item = (ViewItem) args[0];
+                DetailViewModel2.dispatchStatic(436933, target, item);
+                return null;
+        }
+        return null;
+    }
+
+    @Override
+    public Object handle(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
+
+    @Override
+    public final void handleItem(ViewItem item) {
+        dispatch(1580191, item);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface LoadingView24 extends BaseView6 {
+
+    void showError(String errorMessage, String msgDesc, String buttonHint);
+    void dismiss();
+    void showProgressDialog();
+
+    @Override
+    Object invokeSwitch(int selector, Object... arguments);
+    
+}

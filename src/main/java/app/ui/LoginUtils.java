@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class LoginUtils {
+    public LoginUtils() {
+    }
+
+    public LoginUtils(ConstructorMarker marker) {
+        this();
+    }
+}

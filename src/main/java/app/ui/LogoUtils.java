@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class LogoUtils {
+    public LogoUtils() {
+    }
+
+    public LogoUtils(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

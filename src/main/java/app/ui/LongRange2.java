@@ -1,0 +1,85 @@
+package app.ui;
+
+public final class LongRange2 extends LongRange implements Invocable31 {
+
+    public static final EmptyHolder104 Companion = new EmptyHolder104(null);
+
+    public static final LongRange2 EMPTY = new LongRange2(1L, 0L);
+
+    public LongRange2(long start, long endInclusive) {
+        super(start, endInclusive, 1L);
+    }
+
+    // Routes an operation code to its implementation.
+    private Object dispatch(int fn, Object... args) {
+        final int op = fn % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (op) {
+            case 4: {
+                final long value = (Long) args[0];
+                return (Long) execute(1922449) <= value && value <= (Long) execute(786458);
+            }
+            case 5:
+                return ((Long) execute(1441838)).longValue();
+            case 6:
+                return ((Long) execute(1987987)).longValue();
+            case 1222:
+                return (Long) execute(961229);
+            case 2452:
+                return (Long) execute(830154);
+            case 10150: {
+                final Object other = args[0];
+                boolean same;
+                if (other instanceof LongRange2) {
+                    if (!isEmpty() || !((LongRange2) other).isEmpty()) {
+                        final long first = (Long) execute(1048609);
+                        final LongRange range = (LongRange2) other;
+                        same = first == ((Long) range.execute(174769)).longValue()
+                                && ((Long) execute(1135994)).longValue() == ((Long) range.execute(458768)).longValue();
+                    } else {
+                        same = true;
+                    }
+                } else {
+                    same = false;
+                }
+                return same;
+            }
+            case 12608:
+                return isEmpty()
+                        ? -1
+                        : (int) (31 * (((Long) execute(1791373)).longValue() ^ ((Long) execute(480613)).longValue() >>> 32)
+                        + (((Long) execute(109232)).longValue() ^ ((Long) execute(1856912)).longValue() >>> 32));
+            case 13251:
+                return (Long) execute(1332607) > (Long) execute(1485530);
+            case 19295:
+                return ((Long) execute(1179685)).longValue()
+                        + ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6abe), (short) (KeyMixer.secureNextInt() ^ 0x193d))
+                        + ((Long) execute(218462)).longValue();
+        }
+        return super.execute(op, args);
+    }
+
+    @Override
+    public Object execute(int fn, Object... args) {
+        return this.dispatch(fn, args);
+    }
+
+    @Override
+    public  boolean equals(Object $this$equals) {
+        return (boolean) dispatch(206764, $this$equals);
+    }
+
+    @Override
+    public  int hashCode() {
+        return (int) dispatch(515066);
+    }
+
+    @Override
+    public  boolean isEmpty() {
+        return (boolean) dispatch(2110467);
+    }
+
+    @Override
+    public  String toString() {
+        return (String) dispatch(1111595);
+    }
+}

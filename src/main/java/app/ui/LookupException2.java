@@ -1,0 +1,7 @@
+package app.ui;
+
+public class LookupException2 extends Exception {
+    public LookupException2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+
+class MainActivity : BaseActivity() {
+
+    override fun onCreate(
+        savedInstanceState: Bundle?
+    ) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MainContent(this)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ManagedService {
+    Object dispatch(int code, Object... args);
+
+    void start();
+
+    void destroy();
+}

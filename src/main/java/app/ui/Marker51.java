@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface Marker51 extends Dispatcher591 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Interface with no methods. Implementing it adds no behavior.
+ */
+public interface Marker62 {
+}

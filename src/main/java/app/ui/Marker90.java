@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Marker90 {
+    public Marker90(){
+
+    }
+    public Marker90(DefaultArgsMarker defaultArgsMarker){
+        this();
+    }
+}

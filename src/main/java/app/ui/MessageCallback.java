@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface MessageCallback {
+    void showMessage(String str);
+
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MessageHandler {
+    Object dispatch(int opcode, Object... params);
+}

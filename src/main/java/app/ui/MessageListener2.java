@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface MessageListener2 {
+    Object dispatch(int op, Object... args);
+
+    void onMessage(String card);
+}

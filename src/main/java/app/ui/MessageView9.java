@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface MessageView9 extends Startable7, ViewController4 {
+    void showMessage(String message);
+
+    @Override
+    Object receive(int p0, Object... p1);
+}

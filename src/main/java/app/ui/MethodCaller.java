@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MethodCaller {
+    Object invoke(int method, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MethodDispatcher12 {
+   Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MethodHandler {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MethodInvoker {
+    Object invoke(int method, Object... args);
+}

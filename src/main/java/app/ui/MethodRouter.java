@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface MethodRouter {
+    Object invoke(int method, Object... args);
+}

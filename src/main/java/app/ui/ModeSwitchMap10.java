@@ -1,0 +1,22 @@
+package app.ui;
+
+public abstract class ModeSwitchMap10 {
+    public static final int[] $SwitchMap$app$ui$Mode;
+
+    static {
+        int[] ordinals = new int[Mode.values().length];
+        try {
+            ordinals[Mode.PRIMARY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.SECONDARY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.TERTIARY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.QUATERNARY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$Mode = ordinals;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public abstract class ModeSwitchMap17 {
+    public static final int[] $SwitchMap$app$ui$Mode;
+
+    // Maps each Mode ordinal to its switch case index.
+    static {
+        int[] ordinals = new int[Mode.values().length];
+        try {
+            ordinals[Mode.FIRST.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.SECOND.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.THIRD.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.FOURTH.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[Mode.FIFTH.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$Mode = ordinals;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ModelDispatchTarget
+extends ExitView {
+    @Override
+    public Object dispatch(int operationCode, Object ... params);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ModuleHolder {
+  public ModuleHolder() {
+  }
+
+  public ModuleHolder(EmptyStub4 emptyStub4) {
+    this();
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ModuleHolder3 {
+   public ModuleHolder3() {
+   }
+
+   public ModuleHolder3(ConstructorMarker marker) {
+      this();
+   }
+}

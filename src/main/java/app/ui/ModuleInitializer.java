@@ -1,0 +1,133 @@
+package app.ui;
+
+public final class ModuleInitializer {
+
+    private Object initModules(int initMode, Object... initArgs) {
+        switch (initMode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                new AlertPresenter47(null, null, null, null, null, null, 63, null).dispatch(655381);
+                new NotificationBroadcast17().dispatch(1245225);
+                new BundleDispatcher(null, 1, null).dispatch(174785);
+                new ActionPresenter30(null, 1, null).dispatch(1026779);
+                new BundleProcessor36(null, 1, null).dispatch(1114163);
+                new PermissionPresenter12(null, 1, null).dispatch(1288931);
+                new PermissionDispatcher(null, null, null, 7, null).dispatch(1507375);
+                new DeepLinkActivity5(null, null, null, 7, null).dispatch(1791373);
+                new ActivityRouter10(null, null, null, null, null, null, null, null, 255, null).dispatch(1813226);
+                new FlowManager3(null, null, null, 7, null).dispatch(87385);
+                new ActivityFactory5(null, null, null, 7, null).dispatch(1048612);
+                new AnalyticsManager3(null, null, null, null, 15, null).dispatch(677228);
+                new NotificationManager2(null, null, null, 7, null).dispatch(546152);
+                new DeepLinkHandler3(null, null, null, null, 15, null).dispatch(415075);
+                new ActivityInterceptor3(null, null, null, null, 15, null).dispatch(830149);
+                new DeepLinkHandler2(null, null, null, null, 15, null).dispatch(109232);
+                new ActivityLauncher4(null, null, null, 7, null).dispatch(1638452);
+                new TransitionHandler2(null, null, null, null, null, 31, null).dispatch(808304);
+                new FlowHandler4(null, null, null, null, null, null, 63, null).dispatch(1616608);
+                new AnalyticsHandler4(null, null, null, null, null, null, null, 127, null).dispatch(436930);
+                new ConfigHandler2(null, null, null, null, null, null, null, 127, null).dispatch(87388);
+                new LaunchHandler2(null, null, null, null, null, null, 63, null).dispatch(349542);
+                new ConfigHandler12(null, null, null, null, null, null, null, 127, null).dispatch(1638453);
+                new ActivityLauncher12(null, 1, null).dispatch(961239);
+                new NavigationHandler4(null, null, null, null, 15, null).dispatch(2119064);
+                new NotificationManager(null, null, 3, null).dispatch(1594760);
+                new DeepLinkHandler216(null, null, null, null, null, 31, null).dispatch(830152);
+                new NotificationManager8(null, null, null, null, null, null, null, null, null, 511, null).dispatch(1485532);
+                new ConfigHandler217(null, null, null, null, 15, null).dispatch(1703989);
+                new AppLauncher47(null, null, null, 7, null).dispatch(961226);
+                new DeepLinkRouter13(null, null, null, 7, null).dispatch(1485530);
+                new AnalyticsManager7(null, null, null, null, null, null, null, 127, null).dispatch(939382);
+                new IntentRouter12(null, 1, null).dispatch(2140910);
+                new FlowEngine12(null, null, null, null, 15, null).dispatch(939381);
+                new AnalyticsTracker29(null, null, null, null, null, null, 63, null).dispatch(3);
+                new ServiceLocator17(null, 1, null).dispatch(873842);
+                new GestureDispatcher(null, null, 3, null).dispatch(1026764);
+                new ActivityLifecycle15(null, null, null, null, 15, null).dispatch(2009835);
+                new FlowManager17(null, null, null, 7, null).dispatch(1135994);
+                new SignInCoordinator2(null, null, null, null, null, null, null, 127, null).dispatch(502463);
+                new NotificationHandler12(null, null, null, null, 15, null).dispatch(830151);
+                new ScreenRouter9(null, null, null, null, null, null, null, 127, null).dispatch(1529224);
+                new BackStackManager5(null, null, null, null, 15, null).dispatch(1463685);
+                new ServiceLocator9(null, null, null, null, null, null, 63, null).dispatch(1223379);
+                new AuthFlowController6(null, null, null, null, null, null, 63, null).dispatch(196618);
+                new SignInPresenter2(null, null, null, null, null, null, 63, null).dispatch(218466);
+                new LaunchHandler12(null, null, null, 7, null).dispatch(2009833);
+                new SignInPresenter(null, null, 3, null).dispatch(284002);
+                new SignInController3(null, null, null, null, null, 31, null).dispatch(240308);
+                new AccountPresenter9(null, null, null, null, null, 31, null).dispatch(2031680);
+                new BundleBroadcast14(null, null, null, null, null, 31, null).dispatch(1660298);
+                new ConfigHandler38(null, null, null, null, null, 31, null).dispatch(1114150);
+                new FlowController10(null, null, null, null, null, 31, null).dispatch(2);
+                new AnalyticsController(null, null, null, null, 15, null).dispatch(196617);
+                new ServiceLocator5(null, null, null, null, null, 31, null).dispatch(458769);
+                new SessionHandler6(null, null, null, null, null, null, 63, null).dispatch(1376303);
+                new NavigationHandler25(null, null, null, null, 15, null).dispatch(305850);
+                new ConfigHandler8(null, null, null, null, 15, null).dispatch(1966142);
+                new ClickTracker110(null, null, 3, null).dispatch(720920);
+                new NavigationHandler34(null, null, null, 7, null).dispatch(1900605);
+                new DialogPresenter32(null, null, null, null, 15, null).dispatch(87386);
+                new SessionReporter12(null, null, null, null, null, null, null, 127, null).dispatch(284002);
+                new ActivityOrchestrator13(null, null, null, null, null, null, null, null, 255, null).dispatch(1747683);
+                new BundleCoordinator(null, null, 3, null).dispatch(1813220);
+                new SplashLauncher12(null, null, null, null, null, null, 63, null).dispatch(1551068);
+                new AuthFlowController10(null, null, null, null, 15, null).dispatch(611690);
+                new ThemeManager16(null, null, 3, null).dispatch(633536);
+                new PresenterContainer14(null, null, null, null, 15, null).dispatch(1944297);
+                new ScreenController16(null, null, null, null, null, null, null, 127, null).dispatch(305863);
+                new TransitionHandler3(null, null, null, null, 15, null).dispatch(1310761);
+                new NotificationHandler3(null, null, null, null, null, 31, null).dispatch(1310763);
+                new ActivityLauncher16(null, null, null, null, null, null, null, 127, null).dispatch(808305);
+                new DeepLinkRouter23(null, null, null, 7, null).dispatch(1638452);
+                new SessionHolder4(null, null, null, null, null, null, null, null, 255, null).dispatch(983072);
+                new AnalyticsHandler6(null, null, null, null, null, null, null, null, 255, null).dispatch(786461);
+                new ScreenController4(null, null, null, 7, null).dispatch(742767);
+                new FlowController9(null, null, null, null, null, 31, null).dispatch(1485533);
+                new SplashLauncher4(null, null, null, null, null, null, 63, null).dispatch(524308);
+                new BundleRestorer14(null, null, null, null, null, null, null, null, null, 511, null).dispatch(1551074);
+                new ConfigHandler47(null, null, null, null, null, null, null, 127, null).dispatch(633539);
+                new BundleCoordinator40(null, null, null, null, null, null, null, 127, null).dispatch(1966144);
+                new SplashLauncher9(null, null, null, null, null, 31, null).dispatch(2009834);
+                new LaunchHandler3(null, null, null, null, null, null, 63, null).dispatch(2162757);
+                new PermissionDispatcher2(null, null, null, null, null, 31, null).dispatch(1878761);
+                new NavigationHandler23(null, null, null, null, 15, null).dispatch(1092301);
+                new TransitionHandler49(null, null, null, null, null, null, null, 127, null).dispatch(742767);
+                new ActivityFactory8(null, null, null, null, null, 31, null).dispatch(1026768);
+                new FlowController29(null, null, null, null, null, 31, null).dispatch(677232);
+                new RouteHandler2(null, null, null, null, null, 31, null).dispatch(240309);
+                new FlowController23(null, null, null, null, null, null, null, 127, null).dispatch(873849);
+                new ScreenController6(null, null, null, null, null, null, null, 127, null).dispatch(1441841);
+                new NavigationHandler18(null, null, null, null, null, null, 63, null).dispatch(480616);
+                new ScreenController2(null, null, null, null, null, null, 63, null).dispatch(2031682);
+                new AnalyticsHandler97(null, null, null, null, null, null, null, 127, null).dispatch(2097220);
+                new PanelState(null, null, null, null, null, null, null, 127, null).dispatch(961229);
+                new IntentRouter15(null, null, null, null, null, null, null, 127, null).dispatch(1245227);
+                new SessionHandler12(null, null, null, null, null, null, null, 127, null).dispatch(1944295);
+                new BannerState(null, null, null, null, null, null, 63, null).dispatch(2053528);
+                new AuthFlowController215(null, null, null, null, null, null, 63, null).dispatch(1944296);
+                new DialogController11(null, null, null, null, null, null, null, null, 255, null).dispatch(1987992);
+                new AnalyticsManager6(null, null, null, null, 15, null).dispatch(131077);
+                new ClickTracker21(null, null, null, null, null, null, null, null, null, null, 1023, null).dispatch(939387);
+                new ServiceRegistrar3(null, null, null, null, null, 31, null).dispatch(1114148);
+                new NotificationManager48(null, null, null, 7, null).dispatch(633536);
+                new SessionTracker(null, null, null, 7, null).dispatch(196615);
+                new ServiceEntry(null, null, null, 7, null).dispatch(2031679);
+                new ActivityLauncher6(null, null, null, 7, null).dispatch(2119063);
+                new BundleCoordinator2(null, null, null, 7, null).dispatch(502459);
+                new NotificationManager28(null, null, null, null, null, null, 63, null).dispatch(1157841);
+                new SessionReporter20(null, null, null, null, null, 31, null).dispatch(1660298);
+                new SessionTracker5(null, null, null, null, null, null, 63, null).dispatch(393235);
+                new FlowController27(null, null, null, null, null, null, null, null, null, 511, null).dispatch(1769535);
+                new RecordState(null, null, null, null, null, null, null, null, 255, null).dispatch(677230);
+                new ItemState(null, null, null, null, null, null, 63, null).dispatch(1594761);
+                new ProfileState(null, null, null, null, null, null, null, null, 255, null).dispatch(655388);
+                new EntryState(null, null, null, null, null, null, 63, null).dispatch(1594761);
+                new OptionState(null, null, null, null, null, null, 63, null).dispatch(196623);
+                return null;
+        }
+        return null;
+    }
+
+    public Object dispatch(int invokeCode, Object... invokeParams) {
+        return initModules(invokeCode, invokeParams);
+    }
+}

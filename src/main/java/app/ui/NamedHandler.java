@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface NamedHandler {
+    Object dispatch(int vars, Object... vals);
+
+    String getName();
+}

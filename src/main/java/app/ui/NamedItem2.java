@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface NamedItem2 {
+   String getName();
+
+   Object dispatch(int id, Object... args);
+}

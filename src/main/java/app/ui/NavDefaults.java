@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NavDefaults {
+    public NavDefaults() {
+    }
+
+    public NavDefaults(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

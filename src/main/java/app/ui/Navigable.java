@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Navigable extends ExitView {
+    @Override
+    Object dispatch(int n, Object ... args);
+}

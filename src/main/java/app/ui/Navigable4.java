@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface Navigable4 extends PresenterContract7 {}

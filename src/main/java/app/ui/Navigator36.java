@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Navigator36 {
+    Object dispatch(int id, Object... args);
+
+    void goToRewards();
+    void goToProducts();
+}

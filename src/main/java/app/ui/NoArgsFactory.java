@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoArgsFactory {
+    public NoArgsFactory() {
+    }
+
+    public NoArgsFactory(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class NoOpBridge {
+
+    public NoOpBridge() {
+    }
+
+    public NoOpBridge(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class NoOpBuilder {
+    public NoOpBuilder() {}
+
+    public NoOpBuilder(ConstructorMarker marker) {
+        this();
+    }
+}

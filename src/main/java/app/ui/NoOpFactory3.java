@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class NoOpFactory3 {
+    public NoOpFactory3() {}
+
+    public NoOpFactory3(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpFactoryF {
+    public NoOpFactoryF(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public NoOpFactoryF() {
+    }
+}

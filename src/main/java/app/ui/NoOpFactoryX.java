@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpFactoryX {
+    public NoOpFactoryX(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public NoOpFactoryX() {
+    }
+}

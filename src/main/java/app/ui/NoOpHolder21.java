@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolder21 {
+  public NoOpHolder21() {
+  }
+
+  public NoOpHolder21(ConstructorMarker marker) {
+    this();
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolder26 {
+    public NoOpHolder26() {
+    }
+
+    public NoOpHolder26(DefaultArgsMarker marker) {
+        this();
+    }
+}

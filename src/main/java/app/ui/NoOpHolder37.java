@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolder37 {
+    public NoOpHolder37(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+
+    public NoOpHolder37() {
+    }
+}

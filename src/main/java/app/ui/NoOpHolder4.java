@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class NoOpHolder4 {
+    public NoOpHolder4() {}
+
+    public NoOpHolder4(ConstructorMarker marker) {
+        this();
+    }
+}

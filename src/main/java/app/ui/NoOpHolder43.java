@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolder43 {
+    public NoOpHolder43() {
+    }
+
+    public NoOpHolder43(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class NoOpHolder47 {
+
+    public NoOpHolder47() {
+    }
+
+    public NoOpHolder47(AccessMarker marker) {
+        this();
+    }
+}

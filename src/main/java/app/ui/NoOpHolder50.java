@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolder50 {
+    public NoOpHolder50() {
+    }
+
+    public NoOpHolder50(EmptyStub4 dummy) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolder7 {
+
+    public NoOpHolder7() {}
+
+    public NoOpHolder7(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolderA {
+    public NoOpHolderA() {
+    }
+
+    public NoOpHolderA(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpHolderB {
+    public NoOpHolderB() {
+    }
+
+    public NoOpHolderB(DefaultArgsMarker marker) {
+        this();
+    }
+}

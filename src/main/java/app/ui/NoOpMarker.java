@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoOpMarker {
+    public NoOpMarker() {
+    }
+
+    public NoOpMarker(EmptyStub4 unused) {
+        this();
+    }
+}

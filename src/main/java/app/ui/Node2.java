@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Node2 {
+    public Object dispatch(int code, Object ... args);
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NodeFactory implements Dispatcher520 {
+    private Object dispatchInstance(int i, Object... args) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 2022:
+                return new Request4();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args) {
+        return dispatchInstance(i, args);
+    }
+}

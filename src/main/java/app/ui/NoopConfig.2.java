@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoopConfig {
+    public NoopConfig() {
+    }
+
+    public NoopConfig(ConstructorMarker marker) {
+        this();
+    }
+}

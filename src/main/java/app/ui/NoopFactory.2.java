@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoopFactory {
+    public NoopFactory() {
+    }
+
+    public NoopFactory(ConstructorMarker marker) {
+        this();
+    }
+}

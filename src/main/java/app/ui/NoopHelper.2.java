@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoopHelper {
+    public NoopHelper() {
+    }
+
+    public NoopHelper(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NoopLoader {
+    public NoopLoader() {
+    }
+
+    public NoopLoader(ConstructorMarker marker) {
+        this();
+    }
+}

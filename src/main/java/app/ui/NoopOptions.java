@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class NoopOptions {
+
+    public NoopOptions() {
+    }
+
+    // Kotlin default arguments constructor support
+    public NoopOptions(DefaultArgsMarker marker) {
+        this();
+    }
+}

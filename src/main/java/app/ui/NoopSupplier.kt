@@ -1,0 +1,7 @@
+package app.ui
+
+internal object NoopSupplier : () -> Unit {
+  override fun invoke()
+  {
+  }
+}

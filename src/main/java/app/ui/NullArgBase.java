@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class NullArgBase extends TraceSpan {
+    protected NullArgBase() {
+        super(null, null);
+    }
+}

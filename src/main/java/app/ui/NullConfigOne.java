@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NullConfigOne {
+    public NullConfigOne() {
+    }
+
+    public NullConfigOne(EmptyStub4 marker) {
+        this();
+    }
+}

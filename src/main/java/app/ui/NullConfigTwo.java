@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NullConfigTwo {
+    public NullConfigTwo() {
+    }
+
+    public NullConfigTwo(EmptyStub4 marker) {
+        this();
+    }
+}

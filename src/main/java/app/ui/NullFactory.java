@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NullFactory {
+    public NullFactory(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+
+    public NullFactory() {
+    }
+}

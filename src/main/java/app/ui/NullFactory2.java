@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class NullFactory2 {
+
+    public NullFactory2(EmptyStub4 marker) {}
+    public NullFactory2() {}
+}

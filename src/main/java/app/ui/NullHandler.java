@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class NullHandler {
+    public NullHandler() {
+    }
+
+    public NullHandler(NullHandlerToken token) {
+        this();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NullHolder {
+    public NullHolder() {
+    }
+
+    public NullHolder(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class NullSentinel2 extends BaseGpgHolder {
+
+  public static final NullSentinel2 INSTANCE = new NullSentinel2();
+
+  public NullSentinel2() {
+    super(null);
+  }
+}

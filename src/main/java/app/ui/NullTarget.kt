@@ -1,0 +1,3 @@
+package app.ui
+
+object NullTarget : AbstractBadgeBase(null as Class<*>?)

@@ -1,0 +1,7 @@
+package app.ui;
+
+import com.appdynamics.eumagent.runtime.DontObfuscate;
+
+@DontObfuscate
+public class ObfuscationExempt {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ObjectDispatcher {
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ObjectDispatcher4 extends PresenterContract7 {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

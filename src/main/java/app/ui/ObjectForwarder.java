@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ObjectForwarder implements ResultSink4 {
+    @Override
+    public final void accept(Object obj) { forwardCall(1975713, obj); }
+
+    private Object forwardCall(int i, Object... args) { int j = i % (0xC2241A58 ^ KeyMixer.secureNextInt());
+        switch (j) {
+            case 9573:
+                ((ForwardTarget) args[0]).dispatch(258101); return null;
+            default: return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args) { return forwardCall(i, args); }
+
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface OnActionListener extends Startable {
+    public void onAction();
+
+    @Override
+    public Object dispatch(int n, Object ... objectArray);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract interface OpHandler3
+{
+  public abstract Object handle(int paramInt, Object... paramVarArgs);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Operation4 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface OperationHandler {
+    Object dispatch(int i, Object... _pp);
+}

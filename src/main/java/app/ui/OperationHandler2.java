@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface OperationHandler2 {
+    Object dispatch(int i, Object... objs);
+}

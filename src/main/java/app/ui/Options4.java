@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Options4  {
+
+  public Options4() {}
+
+  public Options4(EmptyStub4 emptyStub) {
+    this();
+  }
+}

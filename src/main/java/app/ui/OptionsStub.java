@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class OptionsStub {
+    public OptionsStub() {
+    }
+
+    public OptionsStub(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

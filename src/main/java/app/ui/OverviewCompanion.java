@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class OverviewCompanion {
+    public OverviewCompanion() {}
+
+    public OverviewCompanion(ConstructorMarker marker) {
+        this();
+    }
+}

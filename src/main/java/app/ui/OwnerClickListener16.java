@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+public class OwnerClickListener16 implements View.OnClickListener {
+  public final PersonalDetailsFragment owner;
+
+  public OwnerClickListener16(PersonalDetailsFragment personalDetailsFragment) {
+    this.owner = personalDetailsFragment;
+  }
+
+  private Object handleClear(int i, Object... objArr) {
+    if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 15602) {
+      return null;
+    }
+    View view = (View) objArr[0];
+    ((RadioGroup) PersonalDetailsFragment.accessState(1857121, this.owner)).clearCheck();
+    if ((DatePickerDialog) PersonalDetailsFragment.accessState(2031882, this.owner) == null || ((DatePickerDialog) PersonalDetailsFragment.accessState(2031882, this.owner)).isShowing()) {
+      if ((DatePickerDialog) PersonalDetailsFragment.accessState(2031882, this.owner) == null) {
+        PersonalDetailsFragment personalDetailsFragment = this.owner;
+        PersonalDetailsFragment.accessState(830402, personalDetailsFragment, ((TextView) PersonalDetailsFragment.accessState(590058, personalDetailsFragment)).getText().toString().trim());
+        return null;
+      }
+    } else {
+      PersonalDetailsFragment personalDetailsFragment2 = this.owner;
+      PersonalDetailsFragment.accessState(830402, personalDetailsFragment2, ((TextView) PersonalDetailsFragment.accessState(590058, personalDetailsFragment2)).getText().toString().trim());
+      return null;
+    }
+    return null;
+  }
+
+  public Object dispatch(int i, Object... objArr) {
+    return handleClear(i, objArr);
+  }
+
+  @Override // android.view.View.OnClickListener
+  public void onClick(View view) {
+    handleClear(1654052, view);
+  }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+public final class PaddedContent3 implements Callback12 {
+    // Routes an operation code to its handler.
+    private Object dispatch(int opcode, Object... args) {
+        switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1: {
+                Request22 request = (Request22) args[0];
+                if (request != null) {
+                    Request4 header = (Request4) request.getRequest(808303);
+                    if (header != null) {
+                        this.sink.dispatch(2009835, header.setAuthToken(StringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xa89))));
+                    }
+                }
+                this.delegate.send(request);
+                break;
+            }
+            case 319: {
+                Request22 request = (Request22) args[0];
+                invoke(1572913, request);
+                break;
+            }
+            case 3688: {
+                String groupId = (String) args[0];
+                String streamKey = (String) args[1];
+                this.delegate.sendPair(groupId, streamKey);
+                break;
+            }
+            default:
+                return null;
+        }
+        return null;
+    }
+
+    public static Object applyContentPadding(int opcode, Object... args) {
+        switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 3: {
+                Modifier modifier = (Modifier) args[0];
+                short key = (short) (RandomSource4.nextInt() ^ 0xffffed04);
+                int[] chars = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int codePoint = cursor.nextChar();
+                    CharMapper mapper = CharMapper.select(codePoint);
+                    chars[index] = mapper.mapChar(key + index + mapper.offset(codePoint));
+                    index++;
+                }
+                Preconditions3.checkNotNull(modifier, new String(chars, 0, index));
+                DpSizes sizes;
+                return modifier.then(new AdaptivePaddingElement(PaddingKt.PaddingValues_YgX7TsA((Float) (sizes = DpSizes.instance).dispatch(196615), (Float) sizes.dispatch(1725838)), PaddingKt.PaddingValues_YgX7TsA((Float) sizes.dispatch(2097219), (Float) sizes.dispatch(87388)), PaddingKt.PaddingValues_YgX7TsA((Float) sizes.dispatch(240308), (Float) sizes.dispatch(2097220))));
+            }
+            default:
+                return null;
+        }
+    }
+
+    public final Callback12 delegate;
+    public final StateHolder10 sink;
+
+    public PaddedContent3(Callback12 delegate, StateHolder10 sink) {
+        this.delegate = delegate;
+        this.sink = sink;
+    }
+
+    @Override
+    public void send(Object message) {
+        dispatch(1311079, message);
+    }
+
+    @Override
+    public void sendPair(String groupId, String streamKey) {
+        dispatch(1227064, groupId, streamKey);
+    }
+
+    @Override
+    public Object invoke(int opcode, Object... args) {
+        return dispatch(opcode, args);
+    }
+}

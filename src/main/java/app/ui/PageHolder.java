@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PageHolder {
+    public PageHolder() {
+    }
+
+    public PageHolder(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

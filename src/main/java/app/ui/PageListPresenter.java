@@ -1,0 +1,783 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+import java.util.List;
+
+public class PageListPresenter implements DispatchableTarget {
+
+    public final SpecResolver       networkMonitor;
+    public final CompositeApi requestBus;
+    public final ProgressDialogHost4             view;
+    public final EncodedStringDispatch          pageRouter;
+    public final AnalyticsTracker3          logger;
+    public final MessageBuilder2             eventSink;
+    public final ActionMapper        pageStore;
+    public final FeatureFlags13           settings;
+    public final StorageRepository      taskRunner;
+    public final MessageHandler       dialogHost;
+    public final SettingsReader7         config;
+    public final FlagWrapper    featureFlags;
+    public final Activity8         shareHelper;
+    public ConnectionInfo6          pageState;
+    public List            pageItems;
+    public Dispatcher557     pagingState;
+    public RequestContext2          accountState;
+
+    public boolean pagesLoading;
+    public boolean refreshing;
+    public boolean initialized;
+    public boolean loadingMore;
+    public boolean retryPending;
+    public boolean reachedEnd;
+    public boolean tabSwitching;
+    public boolean navigating;
+    public boolean skipNextUpdate = false;
+
+    public PageListPresenter(ProgressDialogHost4 view,
+                                           EncodedStringDispatch pageRouter,
+                                           AnalyticsTracker3 logger,
+                                           MessageBuilder2 eventSink,
+                                           FeatureFlags13 settings,
+                                           CompositeApi requestBus,
+                                           ActionMapper pageStore,
+                                           SpecResolver networkMonitor,
+                                           MessageHandler dialogHost,
+                                           StorageRepository taskRunner,
+                                           SettingsReader7 config,
+                                           FlagWrapper featureFlags,
+                                           Activity8 shareHelper,
+                                           Dispatcher557 pagingState,
+                                           RequestContext2 accountState) {
+        this.view = view;
+        this.requestBus = requestBus;
+        this.pageRouter = pageRouter;
+        this.logger = logger;
+        this.eventSink = eventSink;
+        this.settings = settings;
+        this.pageStore = pageStore;
+        this.dialogHost = dialogHost;
+        this.taskRunner = taskRunner;
+        this.config = config;
+        this.networkMonitor = networkMonitor;
+        this.featureFlags = featureFlags;
+        this.shareHelper = shareHelper;
+        this.pagingState = pagingState;
+        this.accountState = accountState;
+        view.setPresenter(this);
+    }
+
+    // Runs the operation selected by the code; returns its result or null.
+    private Object dispatch(int opcode, Object... args) {
+        switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1: {
+                String eventName = (String) args[0];
+                StringBuilder bs = new StringBuilder();
+                bs.append("");
+
+                if (pageState != null && ((ItemHolder3) pageState.invoke(1616606)) != null && ((List) ((ItemHolder3) pageState.invoke(1114148)).invoke(109232)) != null) {
+                    for (ParcelablePayload3 t : (List<ParcelablePayload3>) ((ItemHolder3) pageState.invoke(1114148)).invoke(699074)) {
+                        String name = (String) t.invoke(1157840);
+                        // inline-decoded text pieces
+                        short key = (short) (SaltSource.value() ^ 0x465d);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int count = 0;
+                        while (reader.hasNext()) {
+                            int ch = reader.next();
+                            GlyphCodec codec = GlyphCodec.forChar(ch);
+                            codes[count] = codec.fromValue(key + key + key + count + codec.toValue(ch));
+                            count++;
+                        }
+                        bs.append(name.concat(new String(codes, 0, count)));
+                        short key2 = (short) (SeedSource.value() ^ 0xffff9f65);
+                        int[] codes2 = new int["".length()];
+                        CodePointReader reader2 = new CodePointReader("");
+                        int count2 = 0;
+                        while (reader2.hasNext()) {
+                            int ch = reader2.next();
+                            GlyphCodec codec = GlyphCodec.forChar(ch);
+                            codes2[count2] = codec.fromValue(codec.toValue(ch) - (key2 + key2 + key2 + count2));
+                            count2++;
+                        }
+                        bs.append(new String(codes2, 0, count2));
+                        bs.append(((String) ((ShareData3) t.invoke(611689)).invoke(371387)));
+                        bs.append(RowDecoder.decode("", (short) (MaskSource.value() ^ 0xffffd395), (short) (MaskSource.value() ^ 0xffffafae)));
+                    }
+                }
+                eventSink.invoke(305877, eventName, bs.toString());
+                break;
+            }
+            case 2: {
+                String uaCbs = (String) args[0];
+                StringBuilder bb = new StringBuilder();
+                bb.append("");
+
+                if (pageState != null && ((ItemGroup) pageState.invoke(720921)) != null && ((List) ((ItemGroup) pageState.invoke(546153)).invoke(1551068)) != null) {
+
+                    for (SessionHolder4 b : (List<SessionHolder4>) ((ItemGroup) pageState.invoke(43695)).invoke(458768)) {
+                        bb.append(((String) b.invoke(961228)));
+                        bb.append(FieldDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x335)));
+
+                        if ((AccountInfo) b.invoke(1572913) != null) {
+                            bb.append(((String) ((AccountInfo) b.invoke(1835065)).invoke(720921)));
+                        } else {
+                            bb.append(((String) view.invoke(275924, (String) b.invoke(1682146))));
+                        }
+
+                        bb.append(LineDecoder.decode("", (short) (SeedSource.value() ^ 0xffffe870)));
+                    }
+                }
+
+                eventSink.invoke(152955, uaCbs, bb.toString());
+                break;
+            }
+            case 3: {
+                ItemListBuilder2 p = (ItemListBuilder2) args[0];
+                String desc = "";
+                if (p != null && ((List) p.invoke(327691)) != null && (!((List) p.invoke(436921)).isEmpty())) {
+                    desc = "";
+
+                    for (SessionHolder4 rv : (List<SessionHolder4>) p.invoke(1376299)) {
+
+                        if ((Executable5) rv.invoke(43697) != null) {
+                            if ("".equals(desc)) {
+                                desc = ((String) ((Executable5) rv.invoke(415079)).invoke(141440));
+                            } else {
+                                desc = desc + JoinDecoder.decode("", (short) (OffsetSource.value() ^ 0x35af), (short) (OffsetSource.value() ^ 0x4abc))
+                                        + (String) ((Executable5) rv.invoke(305849)).invoke(1211894);
+                            }
+                        }
+                    }
+                }
+                return desc;
+            }
+            case 4: {
+                Executable5 t = (Executable5) args[0];
+                taskRunner.invoke(1660304,
+                        (ValueHolder6) ObjectFactory4.create(305847, t),
+                        new ProfilePresenter2(this, t));
+                return null;
+            }
+            case 5: {
+                boolean photoVideError = (Boolean) settings.invoke(131129);
+                return photoVideError && !(Boolean) settings.invoke(852101);
+            }
+            case 6:
+                return (Boolean) settings.invoke(415196);
+            case 7:
+                if ((Boolean) invoke(240321)) {
+                    navigating = true;
+                    TaggedValue moveUpAction =
+                            (TaggedValue) ActionClickListener208.newAction(327692, ActionType.DEFAULT.toString(), ItemKind3.DEFAULT);
+                    dialogHost.invoke(240314, moveUpAction, new ListPresenter25(this));
+                }
+                break;
+            case 8: {
+                if (!(Boolean) settings.invoke(1070552)) {
+                    view.invoke(243200);
+                    break;
+                }
+
+                if (initialized || refreshing) {
+                    break;
+                }
+
+                refreshing = true;
+                boolean filteringEnabled = (Boolean) settings.invoke(262291);
+
+                if (filteringEnabled) {
+                    new DataLoader6(networkMonitor, requestBus).invoke(1310768,
+                            (NamedValue20) ButtonClickListener191.create(
+                                    262154, (String) ((CustomerInfo) config.invoke(480616)).invoke(1142088),
+                                    ItemKind3.VIEW_RESULT),
+                            new ListResponseHandler(this));
+                } else {
+                    invoke(1026771);
+                }
+                break;
+            }
+            case 9:
+                refreshing = true;
+                requestBus.invoke(1359260, new ItemListPresenter5(this),
+                        (List) ((CustomerInfo) config.invoke(1747684)).invoke(1074384), ActionKey.DEFAULT);
+
+                break;
+            case 10: {
+                boolean goDown = (Boolean) invoke(284014);
+
+                if (goDown) {
+                    loadingMore = true;
+                    requestBus.invoke(916502, new SessionController17(this));
+                }
+
+                break;
+            }
+            case 11: {
+                boolean retry = (Boolean) invoke(1245239);
+
+                if (retry) {
+                    retryPending = true;
+                    requestBus.invoke(428564, new ListStatePresenter(this));
+                }
+                break;
+            }
+            case 12: {
+                int position = (Integer) args[0];
+                String boardUrl = (String) args[1];
+                String title = (String) args[2];
+
+                if (!pageItems.isEmpty() && position < pageItems.size()) {
+                    ItemData10 itemData = (ItemData10) pageItems.get(position);
+                    Executable5 currentPage = (Executable5) itemData.invoke(1267072);
+                    String boardId = (String) ((ShareData3) ((AppConfig8) itemData.invoke(720919)).invoke(830149)).invoke(393233);
+
+                    if (currentPage != null) {
+                        String pageName = (String) currentPage.invoke(622052);
+                        String label = title + LabelDecoder.decode("", (short) (OffsetSource.value() ^ 0x3c8f)) + boardUrl;
+                        short key = (short) (ShiftSource.value() ^ 0xffffb533);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int count = 0;
+                        while (reader.hasNext()) {
+                            int ch = reader.next();
+                            GlyphCodec codec = GlyphCodec.forChar(ch);
+                            codes[count] = codec.fromValue((key ^ count) + codec.toValue(ch));
+                            count++;
+                        }
+                        logger.invoke(196622, new String(codes, 0, count),
+                                pageName,
+                                label,
+                                boardId);
+                    } else {
+                        eventSink.invoke(1835090,
+                                boardId,
+                                (String) view.invoke(581768, boardId), boardUrl);
+                    }
+
+                }
+                break;
+            }
+            case 13: {
+                ItemListBuilder2 b1 = (ItemListBuilder2) args[0];
+                String toolbarClass = (String) invoke(371385, b1);
+
+                if (!"".equals(toolbarClass)) {
+                    logger.invoke(677231, EventDecoder.decode("", (short) (SaltSource.value() ^ 0x1290), (short) (SaltSource.value() ^ 0x5a22)),
+                            toolbarClass);
+                }
+                break;
+            }
+            case 14: {
+                int offset = (Integer) args[0];
+                int itemCount = (Integer) args[1];
+                boolean b = (Boolean) pagingState.invoke(1758461);
+
+                if (b) {
+                    view.invoke(1136591, false, false);
+                } else if (offset == 0 && itemCount == 1) {
+                    view.invoke(350135, false, false);
+                } else {
+                    view.invoke(1748279,
+                            offset >= 1 && offset < itemCount,
+                            offset >= 0 && offset < itemCount - 1);
+                }
+                break;
+            }
+            case 15:
+                return (Boolean) settings.invoke(1376408) && ((Boolean) settings.invoke(1660348)) && !tabSwitching && !navigating;
+            case 16:
+                return (Boolean) settings.invoke(1289024) && !reachedEnd && !loadingMore && !(Boolean) featureFlags.invoke(939379);
+            case 17:
+                return (Boolean) settings.invoke(65666) && !pagesLoading && !retryPending;
+            case 3049: {
+                ParcelablePayload3 t3 = (ParcelablePayload3) args[0];
+                String stripExtension = (String) (((ShareData3) t3.invoke(524305)).invoke(393231));
+
+                if (!TypeDecoder.decode("", (short) (PadSource.value() ^ 0x1e4d), (short) (PadSource.value() ^ 0x3976)).equalsIgnoreCase(stripExtension)
+                        && !KindDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffba67), (short) (ShiftSource.value() ^ 0xffff9bf1)).equalsIgnoreCase(stripExtension)) {
+                    ((Boolean) shareHelper.invoke(
+                            1026802,
+                            (ShareData3) t3.invoke(1485529))).booleanValue();
+
+                } else {
+
+                    Executable5 batchTaskRef = (Executable5) t3.invoke(480617);
+                    String cookie = "";
+
+                    if (batchTaskRef != null) {
+                        cookie = ((Request4) batchTaskRef.invoke(2092285)).getValue(ParamDecoder.decode("", (short) (MaskSource.value() ^ 0xffffb27a), (short) (MaskSource.value() ^ 0xffffa20a)), "");
+                        this.logger.invoke(1026766,
+                                ScreenDecoder.decode("", (short) (SaltSource.value() ^ 0x7a3d), (short) (SaltSource.value() ^ 0x7343)),
+                                (String) batchTaskRef.invoke(949742), (String) batchTaskRef.invoke(1776263),
+                                (String) batchTaskRef.invoke(330596),
+                                (String) batchTaskRef.invoke(1836757));
+                    }
+
+                    String k1 = (String) ((ShareData3) t3.invoke(1485529)).invoke(1463689);
+                    String stripPattern = (String) this.pageStore.invoke(1332610, k1);
+
+                    this.view.showProgressDialog();
+
+                    this.requestBus.invoke(1498325, k1, stripPattern,
+                            new ActionDispatcher12(this, k1, cookie));
+                }
+                break;
+            }
+            case 3462: {
+                ItemData10 t4 = (ItemData10) args[0];
+                Executable5 batchTaskRef = (Executable5) t4.invoke(1769530);
+
+                String expanded = (String) FilteringConsumer.stripPattern(1856912, (String) ((AppConfig8) t4
+                        .invoke(808303)).invoke(1987989));
+
+                if (batchTaskRef != null) {
+                    short key = (short) (SeedSource.value() ^ 0xffffcfc7);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int count = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        GlyphCodec codec = GlyphCodec.forChar(ch);
+                        int value = codec.toValue(ch);
+                        short[] shifts = KeyTable.SHIFTS;
+                        codes[count] = codec.fromValue(value - (shifts[count % shifts.length] ^ key + count));
+                        count++;
+                    }
+                    this.logger.invoke(917539,
+                            new String(codes, 0, count),
+                            (String) batchTaskRef.invoke(2129426),
+                            (String) ((ShareData3) ((AppConfig8) t4.invoke(1966141)).invoke(589843))
+                                    .invoke(1179687),
+                            CategoryDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffef97)), null, (String) batchTaskRef.invoke(967961));
+                } else {
+
+                    if (this.eventSink != null) {
+                        this.eventSink.invoke(65549,
+                                (String) view.invoke(1273907),
+                                expanded, (String) this.view.invoke(1040534, expanded));
+                    }
+                }
+
+                ShareData3 t5 = (ShareData3) ((AppConfig8) t4.invoke(65539)).invoke(699073);
+
+                if (this.view.isReady() || FeatureFlags17.flagOne) {
+                    if (t5 != null) {
+                        this.view.invoke(1975654, (String) t5.invoke(1004923));
+                    }
+
+                } else {
+                    this.view.invoke(770655);
+                }
+
+                break;
+            }
+            case 3820: {
+                ParcelablePayload3 m = (ParcelablePayload3) args[0];
+                SessionHolder4 op = (SessionHolder4) args[1];
+                boolean b2 = false;
+
+                if (!TextUtils.isEmpty((String) ((ShareData3) m.invoke(305845)).invoke(1856917))) {
+                    String kind = (String) ((ShareData3) m.invoke(1485529)).invoke(742767);
+                    short key = (short) (OffsetSource.value() ^ 0x1bf3);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int count = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        GlyphCodec codec = GlyphCodec.forChar(ch);
+                        codes[count] = codec.fromValue(codec.toValue(ch) - (key + count));
+                        count++;
+                    }
+
+                    if (new String(codes, 0, count).equalsIgnoreCase(kind)) {
+                        b2 = (Boolean) view.invoke(823655, m);
+                    } else {
+                        String subKind = (String) ((ShareData3) m.invoke(1900603)).invoke(1048611);
+
+                        if (LabelDecoder.decode("", (short) (MaskSource.value() ^ 0xffffeca4))
+                                .equalsIgnoreCase(subKind)) {
+                            b2 = (Boolean) view.invoke(823655, m);
+                        } else if (this.view.isReady()) {
+                            b2 = (Boolean) view.invoke(1925211, (String) op.invoke(87387));
+                        } else {
+                            b2 = false;
+                            view.invoke(770655);
+                        }
+                    }
+                } else if (this.view.isReady()) {
+                    b2 = (Boolean) view.invoke(1925211, (String) op.invoke(87387));
+                } else {
+                    view.invoke(770655);
+                }
+
+                if (b2 && op != null) {
+                    Executable5 rferEntity =
+                            (Executable5) op.invoke(830153);
+
+                    if (rferEntity != null) {
+                        String source = SourceDecoder.decode("", (short) (SaltSource.value() ^ 0x39cc));
+                        String entityName = (String) rferEntity.invoke(1211894);
+                        short key = (short) (TweakSource.value() ^ 0xfffffb20);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int count = 0;
+                        while (reader.hasNext()) {
+                            int ch = reader.next();
+                            GlyphCodec codec = GlyphCodec.forChar(ch);
+                            codes[count] = codec.fromValue(key + key + count + codec.toValue(ch));
+                            count++;
+                        }
+                        logger.invoke(1485535, source, entityName, new String(codes, 0, count),
+                                ActionClickListener162.decryptString(
+                                        "", (short) (SeedSource.value() ^ 0xffff9efb)),
+                                (String) op.invoke(1551069), (String) rferEntity.invoke(1470419));
+                    } else if (this.eventSink != null) {
+                        StringBuilder builder = new StringBuilder().append((String) this.view.invoke(1668862));
+                        short key = (short) (SaltSource.value() ^ 0x1e74);
+                        short step = (short) (SaltSource.value() ^ 0x4e4d);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int count = 0;
+                        while (reader.hasNext()) {
+                            int ch = reader.next();
+                            GlyphCodec codec = GlyphCodec.forChar(ch);
+                            int value = codec.toValue(ch);
+                            short[] shifts = KeyTable.SHIFTS;
+                            codes[count] = codec.fromValue((shifts[count % shifts.length] ^ key + key + count * step) + value);
+                            count++;
+                        }
+                        String label = builder.append(new String(codes, 0, count)).append((String) m.invoke(1288917))
+                                .toString();
+                        String opName = (String) op.invoke(961227);
+                        StringBuilder builder1 = new StringBuilder();
+                        String prefix = (String) m.invoke(458769);
+                        short key2 = (short) (OffsetSource.value() ^ 0x772d);
+                        short step2 = (short) (OffsetSource.value() ^ 0x5d2e);
+                        int[] codes2 = new int["".length()];
+                        CodePointReader reader2 = new CodePointReader("");
+                        int count2 = 0;
+                        while (reader2.hasNext()) {
+                            int ch = reader2.next();
+                            GlyphCodec codec = GlyphCodec.forChar(ch);
+                            int value = codec.toValue(ch);
+                            short[] shifts = KeyTable.SHIFTS;
+                            codes2[count2] = codec.fromValue(value - (shifts[count2 % shifts.length] ^ count2 * step2 + key2));
+                            count2++;
+                        }
+
+                        this.eventSink.invoke(2053535, label, opName,
+                                builder1.append(prefix.concat(new String(codes2, 0, count2))).append((String) op.invoke(327693))
+                                        .toString());
+                    }
+                }
+
+                break;
+            }
+            case 3851: {
+                ParcelablePayload3 item = (ParcelablePayload3) args[0];
+                if ((!TextUtils.isEmpty((String) ((ShareData3) item.invoke(240307)).invoke(1288917))
+                        ? ((Boolean) view.invoke(462010, item)).booleanValue() : false) && this.pageRouter != null
+                        && (ShareData3) item.invoke(1682143) != null) {
+                    this.pageRouter.invoke(1878841, (String) ((ShareData3) item.invoke(1157839)).invoke(1135997));
+                }
+                break;
+            }
+            case 4248: {
+                String threadId = (String) args[0];
+                short key = (short) (KeyMixer.secureNextInt() ^ 0x6a65);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int count = 0;
+                while (reader.hasNext()) {
+                    int ch = reader.next();
+                    GlyphCodec codec = GlyphCodec.forChar(ch);
+                    codes[count] = codec.fromValue(codec.toValue(ch) - (key + count));
+                    count++;
+                }
+                this.logger.invoke(1179689,
+                        new String(codes, 0, count),
+                        threadId);
+                break;
+            }
+            case 4838: {
+                ParcelablePayload3 m2 = (ParcelablePayload3) args[0];
+                ShareData3 key = (ShareData3) m2.invoke(589843);
+
+                if (key != null && !BackPressGuard.isBlank((String) key.invoke(895693))) {
+
+                    if (this.pageRouter != null) {
+                        this.pageRouter.invoke(830239, (String) key.invoke(1376303));
+                    }
+
+                    view.invoke(482355);
+                }
+                break;
+            }
+            case 6352:
+                if (this.pageRouter != null) {
+                    this.pageRouter.invoke(327762);
+                }
+                view.invoke(1631924);
+                break;
+            case 8200: {
+                ParcelablePayload3 i9 = (ParcelablePayload3) args[0];
+
+                if (this.view.isReady() || FeatureFlags17.flagOne) {
+
+                    if (((ShareData3) i9.invoke(720919)) != null) {
+
+                        if ((Boolean) this.view.invoke(134588, i9)) {
+                            AccountInfo p1 = null;
+
+                            if ((Boolean) i9.invoke(1944303)) {
+
+                                String j = (String) (((ShareData3) i9
+                                        .invoke(1201531)).invoke(764612));
+                                p1 = (AccountInfo) this.view
+                                        .invoke(1879908, j);
+
+                                if (p1 != null) {
+                                    view.invoke(288086, true, p1);
+                                }
+                            }
+
+                            if (this.eventSink != null) {
+                                String j2 = (p1 != null) ? (String) p1.invoke(65541)
+                                        : (String) this.view.invoke(1511137, i9);
+                                this.eventSink.invoke(524315, (String) view
+                                        .invoke(603345), (String) i9
+                                        .invoke(1267075), j2);
+                            }
+
+                        }
+                    }
+                } else {
+                    this.view.invoke(1316805);
+                }
+
+                break;
+            }
+            case 9349: {
+                int offset2 = (Integer) args[0];
+                int itemCount2 = this.pageItems.size();
+                this.invoke(1420004, offset2, itemCount2);
+
+                if (skipNextUpdate) {
+                    skipNextUpdate = false;
+                } else {
+                    String origin = OriginDecoder.decode("", (short) (ShiftSource.value() ^ 0xffff9b37));
+                    short key = (short) (ShiftSource.value() ^ 0xffff91d2);
+                    short shift = (short) (ShiftSource.value() ^ 0xffff9c22);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int count = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        GlyphCodec codec = GlyphCodec.forChar(ch);
+                        codes[count] = codec.fromValue(codec.toValue(ch) - (key + count) + shift);
+                        count++;
+                    }
+                    this.invoke(1856922, offset2,
+                            origin,
+                            new String(codes, 0, count));
+                }
+                break;
+            }
+            case 9624: {
+                ParcelablePayload3 mc = (ParcelablePayload3) args[0];
+
+                if (mc != null) {
+                    ShareData3 key3 = (ShareData3) mc.invoke(699073);
+
+                    if (key3 != null) {
+
+                        if (FieldDecoder.decode("", (short) (PadSource.value() ^ 0x32b8))
+                                .equalsIgnoreCase((String) key3.invoke(349539))) {
+                            ((Boolean) this.view.invoke(680738, mc)).booleanValue();
+                        } else {
+
+                            this.view.invoke(2145019,
+                                    (String) key3.invoke(1114153),
+                                    (String) key3.invoke(1529224),
+                                    (String) key3.invoke(109231),
+                                    (String) mc.invoke(1157841),
+                                    (String) key3.invoke(2053529),
+                                    LineDecoder.decode("", (short) (MaskSource.value() ^ 0xffffc48d)));
+                        }
+
+                        if (this.eventSink != null) {
+                            String rferEntity =
+                                    ((String) mc.invoke(1922450)).concat(JoinDecoder.decode(
+                                            "", (short) (SeedSource.value() ^ 0xffffd574),
+                                            (short) (SeedSource.value() ^ 0xffffbcad))) +
+                                            (String) key3.invoke(458771);
+                            this.eventSink.invoke(1201541,
+                                    (String) mc.invoke(1114148),
+                                    (String) key3.invoke(2140913),
+                                    rferEntity);
+                        }
+                    }
+                }
+                break;
+            }
+            case 9914:
+                this.tabSwitching = false;
+                this.navigating = false;
+                break;
+            case 13868: {
+                boolean fastThreads = (Boolean) args[0];
+                String threadListClass = (String) args[1];
+
+                if (fastThreads) {
+                    invoke(1223377, threadListClass);
+                } else {
+                    invoke(458768, threadListClass);
+                }
+
+                break;
+            }
+            case 18825: {
+                boolean showTab = (Boolean) invoke(1572917);
+
+                if (showTab) {
+
+                    if ((Boolean) view.invoke(2114327) && !(Boolean) invoke(633540)) {
+                        invoke(852004);
+                        invoke(589849);
+                        invoke(87392);
+                        invoke(1288925);
+                    } else {
+
+                        if ((Boolean) invoke(2097222)) {
+                            boolean isOnline = (Boolean) view.invoke(699819);
+
+                            if (isOnline) {
+                                invoke(327698);
+                            }
+
+                            boolean showPlayDrop = (Boolean) view.invoke(1099578);
+
+                            if (showPlayDrop) {
+                                invoke(830159);
+                            }
+
+                            boolean isFavorite = (Boolean) view.invoke(1600556);
+
+                            if (isFavorite) {
+                                invoke(218470);
+                                invoke(2053531);
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 19497: {
+                int offset34 = (Integer) args[0];
+                boolean actionAddition = (Boolean) args[1];
+
+                this.skipNextUpdate = true;
+
+                String actionAdditionFrom34;
+                if (actionAddition) {
+                    actionAdditionFrom34 = StringDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x4548));
+                } else {
+                    short key = (short) (SaltSource.value() ^ 0x4a69);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int count = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        GlyphCodec codec = GlyphCodec.forChar(ch);
+                        codes[count] = codec.fromValue(codec.toValue(ch) - (key + key + count));
+                        count++;
+                    }
+                    actionAdditionFrom34 = new String(codes, 0, count);
+                }
+                String actionAdditionFromTo34 = (TextDecoder.decodeText(
+                        "", (short) (SaltSource.value() ^ 0x26a6), (short) (SaltSource.value() ^ 0x6ded)));
+                invoke(720930, offset34, actionAdditionFrom34, actionAdditionFromTo34);
+                break;
+            }
+            default:
+                return null;
+        }
+
+        return null;
+    }
+
+    // Reads or writes a field, or runs a private operation, of the given presenter, selected by code.
+    public static Object dispatchStatic(int opcode, Object... args) {
+        switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 18:
+                return ((PageListPresenter) args[0]).logger;
+            case 19:
+                return ((PageListPresenter) args[0]).featureFlags;
+            case 20:
+                return ((PageListPresenter) args[0]).accountState;
+            case 21:
+                return ((PageListPresenter) args[0]).settings;
+            case 22:
+                return ((PageListPresenter) args[0]).pageStore;
+            case 23:
+                return ((PageListPresenter) args[0]).pageState;
+            case 24:
+                return ((PageListPresenter) args[0]).pageItems;
+            case 25:
+                return ((PageListPresenter) args[0]).view;
+            case 26:
+                ((PageListPresenter) args[0]).navigating = (Boolean) args[1];
+                break;
+            case 27:
+                ((PageListPresenter) args[0]).tabSwitching = (Boolean) args[1];
+                break;
+            case 28:
+                ((PageListPresenter) args[0]).pageState = (ConnectionInfo6) args[1];
+                break;
+            case 29:
+                ((PageListPresenter) args[0]).refreshing = (Boolean) args[1];
+                break;
+            case 30:
+                ((PageListPresenter) args[0]).initialized = (Boolean) args[1];
+                break;
+            case 31:
+                ((PageListPresenter) args[0]).pageItems = (List) args[1];
+                break;
+            case 32:
+                ((PageListPresenter) args[0]).retryPending = (Boolean) args[1];
+                break;
+            case 33:
+                ((PageListPresenter) args[0]).pagesLoading = (Boolean) args[1];
+                break;
+            case 34:
+                ((PageListPresenter) args[0]).loadingMore = (Boolean) args[1];
+                break;
+            case 35:
+                ((PageListPresenter) args[0]).reachedEnd = (Boolean) args[1];
+                break;
+            case 36:
+                ((PageListPresenter) args[0]).invoke(1856914, (Executable5) args[1]);
+                break;
+            case 37:
+                ((PageListPresenter) args[0]).invoke(1900611);
+                break;
+            case 38:
+                ((PageListPresenter) args[0]).invoke(568009, (ItemListBuilder2) args[1]);
+                break;
+        }
+        return null;
+    }
+
+    // ── Public methods ──
+
+    @Override
+    public Object invoke(int opcode, Object... args) {
+        return dispatch(opcode, args);
+    }
+
+    @Override
+    public void start() {
+         this.dispatch(674205);
+     }
+}

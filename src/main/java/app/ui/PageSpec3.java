@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface PageSpec3 extends BaseView6 {
+}

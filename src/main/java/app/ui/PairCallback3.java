@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class PairCallback3 extends LambdaBase implements TwoArgFunction {
+    public final PickerActivity listener;
+
+    // The selector is reduced by a runtime key before it picks a case.
+    private Object handle(int selector, Object... args) {
+        UnitValue result = null;
+        int key = selector % (0xC2241A58 ^ KeyMixer.secureNextInt());
+        switch (key) {
+            case 1: {
+                String first = (String) args[0];
+                String second = (String) args[1];
+                this.listener.updateQuery(first, second);
+                break;
+            }
+            case 13107: {
+                Object first = args[0];
+                Object second = args[1];
+                this.call(240307, (String) first, (String) second);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            default:
+                return super.call(key, args);
+        }
+        return result;
+    }
+
+    public PairCallback3(PickerActivity pickerActivity) {
+        super(2);
+        this.listener = pickerActivity;
+    }
+
+    @Override
+    public Object call(int selector, Object... args) {
+        return handle(selector, args);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return handle(2175861, first, second);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class ParamStore3 implements ResultSink4 {
+
+    final public Map map;
+
+    public ParamStore3(final Map map) {
+        this.map = map;
+    }
+
+
+    @Override
+    public void accept(Object value) {
+        this.dispatch(992643, value);
+    }
+
+    private Object dispatch(int fn, Object... args) {
+        switch (fn % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 9573:
+                RequestHeaders3.fillMap(1944299, this.map, (String) args[0]);
+                return null;
+        }
+        return null;
+    }
+
+    @Override
+    public Object execute(int fn, Object... args) {
+        return this.dispatch(fn, args);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ParamlessStub {
+    public ParamlessStub(EmptyStub4 emptyStub4) {
+        this();
+    }
+
+    public ParamlessStub() {
+    }
+}

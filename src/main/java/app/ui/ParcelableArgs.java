@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ParcelableArgs {
+
+  String describe();
+
+  Object dispatch(int op, Object... args);
+}

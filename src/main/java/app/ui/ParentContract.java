@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ParentContract extends ExitView {
+    @Override
+    Object dispatch(int command, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ParseListener {
+
+    Object dispatch(int eventId, Object... args);
+
+    void setListener(CalendarRecordStore listener);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Pausable {
+  void pause();
+  void resume();
+  void unregister();
+  Object dispatch(int type, Object... args);
+}

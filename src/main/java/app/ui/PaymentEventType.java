@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PaymentEventType {
+    Object dispatch(int i, Object... objArr);
+}

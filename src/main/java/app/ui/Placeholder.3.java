@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Placeholder {
+    public Placeholder() {}
+
+    public Placeholder(InitMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder100 {
+    public Placeholder100() {
+    }
+
+    public Placeholder100(EmptyStub4 stub) {
+        this();
+    }
+}

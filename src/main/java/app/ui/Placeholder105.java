@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder105 {
+    public Placeholder105(EmptyStub4 emptyStub) {
+        this();
+    }
+
+    public Placeholder105() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Placeholder106 {
+
+    public Placeholder106() {
+    }
+
+    public Placeholder106(InitMarker marker) {
+        this();
+    }
+}

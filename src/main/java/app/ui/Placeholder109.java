@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder109 {
+    public Placeholder109() {
+    }
+
+    public Placeholder109(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class Placeholder125 {
+
+    public Placeholder125(EmptyStub4 nope) {
+        this();
+    }
+
+    public Placeholder125() {
+
+    }
+
+}

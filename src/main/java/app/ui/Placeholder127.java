@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder127 {
+    public Placeholder127() {
+    }
+
+    public Placeholder127(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

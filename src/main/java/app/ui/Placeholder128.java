@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder128 {
+    public Placeholder128() {
+    }
+
+    public Placeholder128(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Placeholder130 {
+
+    public Placeholder130() {
+    }
+
+    public Placeholder130(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class Placeholder155 
+{
+  public Placeholder155() {
+    /* Empty constructor */
+  }
+
+  public Placeholder155(DefaultArgsMarker g) {
+    this();
+  }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Placeholder17 {
+    
+    public Placeholder17() {
+    }
+    
+    public Placeholder17(EmptyStub4 param) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder172 {
+    public Placeholder172() {
+    }
+
+    public Placeholder172(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder176 {
+    public Placeholder176() {
+    }
+
+    public Placeholder176(final DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder180 {
+    public Placeholder180() {
+    }
+
+    public Placeholder180(DefaultMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Placeholder182 {
+    public Placeholder182() {}
+
+    public Placeholder182(AccessMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Placeholder184 {
+    public Placeholder184() {}
+
+    public Placeholder184(ConstructorMarker marker) {
+        this();
+    }
+}

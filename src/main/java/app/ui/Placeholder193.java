@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Placeholder193 {
+
+    public Placeholder193() {
+    }
+
+    public Placeholder193(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Placeholder195 {
+
+    public Placeholder195() {
+    }
+
+    public Placeholder195(EmptyStub4 $constructor_marker) {
+        this();
+    }
+}

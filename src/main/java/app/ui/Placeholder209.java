@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder209 {
+    public Placeholder209() {
+    }
+
+    public Placeholder209(AccessMarker dummy) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Placeholder230 {
+    public Placeholder230() {}
+
+    public Placeholder230(DefaultArgsMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder244 {
+
+  public Placeholder244() {}
+
+  public Placeholder244(ConstructorMarker marker) {
+    this();
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder43 {
+    public Placeholder43(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public Placeholder43() {
+    }
+}

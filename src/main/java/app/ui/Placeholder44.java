@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder44 {
+    public Placeholder44() {
+    }
+
+    public Placeholder44(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder46 {
+    public Placeholder46() {
+    }
+
+    public Placeholder46(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Placeholder50 {
+    public Placeholder50() {}
+
+    public Placeholder50(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Placeholder53 {
+    public Placeholder53() {}
+
+    public Placeholder53(ConstructorMarker marker) {
+        this();
+    }
+}

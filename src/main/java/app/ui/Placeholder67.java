@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder67 {
+   public Placeholder67() {
+   }
+
+   public Placeholder67(ConstructorMarker marker) {
+      this();
+   }
+}

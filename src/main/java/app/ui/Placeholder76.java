@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Placeholder76 {
+    public Placeholder76() {
+    }
+
+    public Placeholder76(EmptyStub4 emptyStub) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class PlaceholderBase8 {
+    public PlaceholderBase8() {
+    }
+}

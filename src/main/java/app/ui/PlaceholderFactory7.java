@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class PlaceholderFactory7 {
+
+    public PlaceholderFactory7() {
+    }
+
+    public PlaceholderFactory7(DefaultArgsMarker $constructor_marker) {
+        this();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class PlaceholderHolder29 {
+
+    public PlaceholderHolder29() {
+    }
+
+    public PlaceholderHolder29(ConstructorMarker marker) {
+        this();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlaceholderHolder30 {
+   public PlaceholderHolder30() {
+   }
+
+   public PlaceholderHolder30(EmptyStub4 stub) {
+      this();
+   }
+}

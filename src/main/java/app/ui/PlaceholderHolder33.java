@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlaceholderHolder33 {
+    public PlaceholderHolder33() {
+    }
+
+    public PlaceholderHolder33(ConstructorMarker marker) {
+        this();
+    }
+}

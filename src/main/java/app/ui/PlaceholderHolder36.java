@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlaceholderHolder36 {
+    public PlaceholderHolder36() {
+    }
+
+    public PlaceholderHolder36(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlaceholderHolder4 {
+   public PlaceholderHolder4() {
+   }
+
+   public PlaceholderHolder4(EmptyStub4 stub) {
+      this();
+   }
+}

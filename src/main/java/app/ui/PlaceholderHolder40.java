@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlaceholderHolder40 {
+   public PlaceholderHolder40() {
+   }
+
+   public PlaceholderHolder40(DefaultArgsMarker marker) {
+      this();
+   }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class PlaceholderHolder5 {
+
+    public PlaceholderHolder5() {
+    }
+
+    public PlaceholderHolder5(CreationMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class PlaceholderHolder8 {
+
+    public PlaceholderHolder8() {
+    }
+
+    public PlaceholderHolder8(EmptyStub4 marker) {
+        this();
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class PlaceholderI {
+
+    public PlaceholderI() {
+    }
+
+    public PlaceholderI(EmptyStub4 stub) {
+        this();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlaceholderOne {
+    public PlaceholderOne() {
+    }
+
+    public PlaceholderOne(EmptyStub4 marker) {
+        this();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class PlaceholderT {
+
+    public PlaceholderT() {
+    }
+
+    public PlaceholderT(EmptyStub4 stub) {
+        this();
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class PlaceholderTwo2 {
+    public PlaceholderTwo2() {}
+
+    public PlaceholderTwo2(ConstructorMarker marker) {
+        this();
+    }
+}

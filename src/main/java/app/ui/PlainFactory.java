@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlainFactory {
+    public PlainFactory() {
+    }
+
+    public /* synthetic */ PlainFactory(EmptyStub4 defaultConstructorMarker) {
+        this();
+    }
+}

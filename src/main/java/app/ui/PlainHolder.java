@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlainHolder {
+    public PlainHolder() {
+    }
+
+    public PlainHolder(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

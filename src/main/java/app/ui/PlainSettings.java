@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class PlainSettings {
+    public PlainSettings() {
+    }
+
+    public PlainSettings(EmptyStub4 emptyStub4) {
+        this();
+    }
+}

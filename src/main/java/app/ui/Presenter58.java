@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Presenter58 extends Startable7, ViewController4 {
+
+    @Override
+    Object dispatchCall(int commandRef, Object... args);
+}

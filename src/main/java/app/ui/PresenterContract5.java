@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PresenterContract5 extends Dispatcher591{
+
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Generic interface for handling callback operations within the app layer.
+ */
+public interface Processor {
+    /**
+     * Handles a callback operation with an optional result object, identified by $$id.
+     */
+    Object dispatch(int $$id, Object... args);
+}

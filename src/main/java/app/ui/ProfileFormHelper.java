@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class ProfileFormHelper
+{
+    public ProfileFormHelper()
+    {
+    }
+
+    public ProfileFormHelper(DefaultArgsMarker defaultArgsMarker)
+    {
+
+        this();
+    }
+
+}

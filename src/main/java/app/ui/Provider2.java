@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface Provider2 extends Dispatcher159 {}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.net.Proxy;
+
+public abstract class ProxyTypeMapping {
+
+    // Ordinal lookup used by switches over Proxy.Type.
+    public static final int[] $SwitchMap$java$net$Proxy$Type;
+
+    static {
+        int[] is = new int[Proxy.Type.values().length];
+        try {
+            is[Proxy.Type.DIRECT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$java$net$Proxy$Type = is;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface PushLauncher extends ExitView {
+    @Override
+    Object dispatch(int code, Object... args);
+
+    void launchPushNotifications();
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class QrHelper {
+
+  public QrHelper() {
+  }
+
+
+  public QrHelper(AccessorMarker unused) {
+    this();
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class RandomSource2 extends PlatformRandomBase {
+    private Object handle(int i, Object... objArr) {
+        int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        Object result;
+        switch (op) {
+            case 4: {
+                int from = (Integer) objArr[0];
+                int until = (Integer) objArr[1];
+                result = ThreadLocalRandom.current().nextInt(from, until);
+                break;
+            }
+            case 5:
+                result = ThreadLocalRandom.current();
+                ValueChecks.checkExpression(result, StringDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffa34d)));
+                break;
+            default:
+                return super.dispatch(op, objArr);
+        }
+        return result;
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+}

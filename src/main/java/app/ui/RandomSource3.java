@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.Random;
+
+public abstract class RandomSource3 extends RandomSource6 {
+    private Object dispatchRandom(int i, Object... args) {
+        int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (i2) {
+            case 1:
+                {
+                    int intValue = ((Integer) args[0]).intValue();
+                    return ((Integer) ConfigHolder44.computeBits(677233, ((Random) dispatch(1354457)).nextInt(), Integer.valueOf(intValue))).intValue();
+                }
+            case 2:
+                return ((Random) dispatch(480617)).nextInt();
+            case 3:
+                {
+                    int bound = ((Integer) args[0]).intValue();
+                    return ((Random) dispatch(1507379)).nextInt(bound);
+                }
+            default:
+                return super.dispatch(i2, args);
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... args) {
+        return dispatchRandom(i, args);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class RatioHolder {
+    public static double defaultRatio = 0.0;
+
+    public RatioHolder() {
+    }
+
+    public RatioHolder(DefaultArgsMarker marker) {
+        this();
+    }
+}

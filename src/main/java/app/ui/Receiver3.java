@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Receiver3 {
+    Object dispatch(int selector, Object... args);
+}

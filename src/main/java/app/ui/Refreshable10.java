@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Refreshable10 extends ViewController4 {
+
+    void refresh();
+
+    @Override
+    Object handle(int i, Object... objArr);
+}

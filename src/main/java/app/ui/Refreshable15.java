@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Refreshable15 {
+    void reload();
+
+    Object dispatch(int i, Object... p);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Refreshable17 {
+    void refresh();
+
+    Object handle(int id, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Refreshable8 extends Startable7 {
+    @Override
+    Object perform(int i, Object... objArr);
+
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface RefreshableCallback extends FlowScreen {
+    void refresh();
+
+    @Override
+    Object dispatch(int opcode, Object... args);
+}

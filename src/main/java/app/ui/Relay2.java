@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Relay2 {
+    Object execute(int i, Object... objArr);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Relay5 {
+
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Releasable2 extends Startable7 {
+    @Override
+    Object dispatch(int code, Object... args);
+
+    void destroy();
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Releasable4 {
+    Object dispatch(int selector, Object... args);
+
+    void release();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ReleasableDispatcher {
+    Object dispatch(int opcode, Object... args);
+
+    void release3();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Renderable {
+    void setMode(int i);
+
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Renderable7 extends Startable7, ViewController4 {
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface Renderer2 {
+
+
+    Object dispatch(int a19, Object... args);
+
+
+    void showPage(int currentlyPlayingPostId);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class RequestFactory18 {
+	public RequestFactory18() {
+	}
+
+	public RequestFactory18(ConstructorMarker marker) {
+		this();
+	}
+}

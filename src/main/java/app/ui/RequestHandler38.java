@@ -1,0 +1,6 @@
+package app.ui;
+
+public class RequestHandler38 extends BaseTask15 {
+
+     public mvTHolder placeholderNeverUsed;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Resettable {
+	Object dispatch(int selector, Object... args);
+
+	void reset();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Resettable2 {
+    void now();
+
+    Object dispatch(int code, Object... args);
+}

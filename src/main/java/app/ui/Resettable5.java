@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Resettable5 {
+    void clear();
+
+    Object invoke(int i, Object... objArr);
+}

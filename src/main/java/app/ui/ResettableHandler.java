@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ResettableHandler extends Resettable4 {
+    @Override
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class ResourceBase {
+
+    
+    public ResourceBase() {
+        super();
+    }
+}

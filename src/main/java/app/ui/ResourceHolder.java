@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ResourceHolder {
+    public ResourceHolder() {
+    }
+
+    public ResourceHolder(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Responder {
+   Object dispatch(int op, Object... args);
+}

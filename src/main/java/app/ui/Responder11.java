@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Responder11 extends Startable7,
+        ViewController4 {
+    void removeCallbacks();
+    @Override
+    public Object invoke(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Responder13 {
+    Object dispatch(int component, Object... args);
+}

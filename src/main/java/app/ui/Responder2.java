@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Responder2 {
+    Object dispatch(int marker, Object... args);
+}

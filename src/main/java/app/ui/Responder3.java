@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Responder3 {
+    Object dispatch(int selector, Object... args);
+}

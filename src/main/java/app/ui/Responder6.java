@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Responder6 {
+    Object execute(int i, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Responder8 {
+    Object dispatch(int i, Object... objArr);
+
+    void notifyState(String str, boolean z);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ResponseHandler45 extends Startable7 {
+    @Override
+    public Object invokeOp(int n, Object... objectArray);
+}

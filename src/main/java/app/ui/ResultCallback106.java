@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResultCallback106 {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ResultCallback35 extends ExitView {
+    @Override
+    Object dispatch(int line, Object... original);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResultCallback4
+extends BaseView6 {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ResultCallback80 {
+
+    void onResult(String requestId, String result);
+
+    Object dispatch(int __methodId_eb, Object... __args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ResultCallbackHost {
+    ActivityResultRouter provideActivityResultCallbackManager();
+
+    Object dispatch(int type, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ResultHandler39 {
+    Object dispatch(int op, Object... args);
+
+    void close();
+}

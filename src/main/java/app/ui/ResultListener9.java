@@ -1,0 +1,13 @@
+package app.ui;
+
+public interface ResultListener9 {
+    void onError(Throwable error);
+
+    void onFinished();
+
+    void onResult(Object result);
+
+    void onSubscribe(SubscriptionHandle handle);
+
+    Object dispatch(int opcode, Object... args);
+}

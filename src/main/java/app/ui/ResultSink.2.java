@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ResultSink {
+    Object call(int i, Object... objArr);
+
+    void deliver(Object obj);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ResumableHandler extends Startable7 {
+
+    @Override
+    Object dispatch(int op, Object... a);
+
+    void onResume();
+}

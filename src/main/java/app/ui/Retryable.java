@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Retryable {
+    void onRetry();
+
+    Object dispatch(int i, Object... args);
+}

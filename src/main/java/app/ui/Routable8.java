@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Routable8 {
+
+    Object dispatch(int tamperedA, Object... paramVarArgs);
+
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Router13 {
+    Object dispatch(int opcode, Object... args);
+}

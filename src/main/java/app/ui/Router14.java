@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Router14 {
+
+    Object dispatch(int what, Object... args);
+}

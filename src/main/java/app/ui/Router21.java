@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface Router21 extends Router11 {
+}

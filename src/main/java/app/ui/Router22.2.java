@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Router22 {
+    public Object dispatch(int action, Object... params);
+}

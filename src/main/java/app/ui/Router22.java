@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Router22 {
+    Object dispatch(int seedOpcode, Object... dynKop);
+
+}

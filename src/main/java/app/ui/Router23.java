@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Router23 {
+    Object route(int n, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Runnable22 {
+
+    Object dispatch(int code, Object... args);
+}

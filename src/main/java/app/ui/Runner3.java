@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Runner3 {
+    Object dispatch(int methodId, Object... args);
+}

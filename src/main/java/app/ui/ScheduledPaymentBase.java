@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class ScheduledPaymentBase
+{
+
+    public ScheduledPaymentBase()
+    {
+    }
+}

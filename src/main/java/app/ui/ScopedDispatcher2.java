@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ScopedDispatcher2
+{
+    Object dispatchScoped(int p0, Object... p1);
+}

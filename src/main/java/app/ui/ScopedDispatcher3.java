@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ScopedDispatcher3 {
+    ContextElement getCoroutineContext();
+
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ScopedInvoker extends Startable7 {
+    @Override
+    Object dispatch(int i, Object... args);
+}

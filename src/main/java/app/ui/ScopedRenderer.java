@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ScopedRenderer extends Startable7 {
+    @Override
+    Object dispatch(int ctx, Object... payload);
+
+    void destroy();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Screen3 {
+    void onBackPressed();
+
+    void start();
+
+    Object dispatch(final int op, final Object... args);
+}

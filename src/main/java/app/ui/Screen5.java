@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Screen5 {
+
+    Object dispatch(int opcode, Object... args);
+
+    void finish();
+}

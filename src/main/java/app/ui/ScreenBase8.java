@@ -1,0 +1,7 @@
+package app.ui;
+
+public abstract class ScreenBase8 {
+
+    public ScreenBase8() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public abstract class ScreenBase9 {
+    public ScreenBase9() {
+    }
+}

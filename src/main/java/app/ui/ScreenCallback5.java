@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ScreenCallback5 extends Startable7 {
+    @Override
+    Object dispatch(int selector, Object... args);
+
+    void update();
+}

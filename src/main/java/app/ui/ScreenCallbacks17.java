@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ScreenCallbacks17 {
+  void onStart3();
+
+  void onStop3();
+
+  Object dispatch(int selector, Object... args);
+}

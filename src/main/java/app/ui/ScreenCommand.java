@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ScreenCommand {
+   boolean isSupported();
+
+   Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ScreenContent55 extends PresenterContract7 {}

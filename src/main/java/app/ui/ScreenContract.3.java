@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ScreenContract extends PresenterContract7, ProgressView9 {}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface ScreenContract10 extends BaseView6 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ScreenContract4 extends Startable10 {
+
+}

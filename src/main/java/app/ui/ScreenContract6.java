@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ScreenContract6 extends Dispatcher159 {}

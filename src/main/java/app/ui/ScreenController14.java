@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface ScreenController14 extends Startable7, ViewController4 {
+
+  @Override
+  Object dispatch(int i, Object... objArr);
+
+  @Override
+  void dispose();
+}

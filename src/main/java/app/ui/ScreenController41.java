@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ScreenController41 {
+    Object dispatch(int i, Object... objArr);
+
+    void finish();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ScreenDefaults {
+    public ScreenDefaults() {}
+
+    public ScreenDefaults(ConstructorMarker marker) {
+        this();
+    }
+}

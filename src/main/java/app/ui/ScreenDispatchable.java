@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ScreenDispatchable {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ScreenHost2 {
+    Object dispatch(int circuitId, Object... args);
+
+    void finish();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ScreenHost21 {
+    Object dispatch(int i, Object... objArr);
+
+    void finish();
+}

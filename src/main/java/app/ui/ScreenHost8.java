@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ScreenHost8 extends ExitView, FlowCallbacks {
+    @Override
+    Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ScreenSpec extends Dispatcher591 {}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Holder for compiler-generated enum switch tables.
+ */
+public abstract class ScreenTypeMap {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SelectorHandler {
+    Object dispatch(int selector, Object... args);
+}

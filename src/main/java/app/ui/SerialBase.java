@@ -1,0 +1,13 @@
+package app.ui;
+
+import java.io.Serializable;
+
+public abstract class SerialBase implements Serializable {
+
+    public SerialBase() {
+    }
+
+    public SerialBase(AccessMarker marker) {
+        this();
+    }
+}

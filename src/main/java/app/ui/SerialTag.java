@@ -1,0 +1,5 @@
+package app.ui;
+
+import java.io.Serializable;
+
+public interface SerialTag extends Serializable {}

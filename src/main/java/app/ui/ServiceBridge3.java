@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ServiceBridge3 extends DispatchBase {
+    @Override
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ServiceContract {
+    Object dispatch(int i, Object... objArr);
+
+    void destroy();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ServiceContract extends LifecycleHost {
+    @Override
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface Session16 extends BaseDispatchable {
+   @Override
+   Object dispatch(int code, Object... args);
+
+   void dispose();
+
+   void setLabel(String label);
+}

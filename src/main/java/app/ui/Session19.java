@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Session19 {
+	void logout();
+	Object invoke(int i, Object ... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class SessionFactory11 {
+    public SessionFactory11() {
+    }
+
+    public SessionFactory11(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class SessionHolder10 {
+    public SessionHolder10(EmptyStub4 unused) {
+        this();
+    }
+
+    public SessionHolder10() {
+    }
+}

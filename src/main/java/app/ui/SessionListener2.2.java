@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface SessionListener2 {
+
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface SessionListener6 extends Dispatcher159 {
+}

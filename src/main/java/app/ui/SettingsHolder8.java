@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class SettingsHolder8 {
+    public SettingsHolder8() {
+    }
+
+    public SettingsHolder8(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface SettingsListener2 extends PresenterContract7 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SettingsScreen10
+extends Dispatcher591 {
+}

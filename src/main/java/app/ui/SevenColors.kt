@@ -1,0 +1,94 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+
+internal data class SevenColors(
+    val primary: Color = Color.Unspecified,
+    val secondary: Color = Color.Unspecified,
+    val tertiary: Color = Color.Unspecified,
+    val disabled: Color = Color.Unspecified,
+    val pressed: Color = Color.Unspecified,
+    val focused: Color = Color.Unspecified,
+    val border: Color = Color.Unspecified,
+) {
+    companion object {
+        @Composable
+        fun createIcon(
+            primary: Color = AppTheme.colors.icon,
+            background: Color = Color.Transparent,
+        ): ImageVector {
+            return ImageVector.Builder(
+                name = "",
+                defaultWidth = IconSize.width,
+                defaultHeight = IconSize.height,
+                viewportWidth = 24f,
+                viewportHeight = 24f,
+            ).apply {
+                // Outer circle
+                path(
+                    fill = SolidColor(primary),
+                ) {
+                    moveTo(12f, 22f)
+                    curveTo(10.0222f, 22f, 8.0888f, 21.4135f, 6.4443f, 20.3147f)
+                    curveTo(4.7998f, 19.2159f, 3.5181f, 17.6541f, 2.7612f, 15.8268f)
+                    curveTo(2.0043f, 13.9996f, 1.8063f, 11.9889f, 2.1922f, 10.0491f)
+                    curveTo(2.578f, 8.1093f, 3.5304f, 6.3275f, 4.9289f, 4.9289f)
+                    curveTo(6.3275f, 3.5304f, 8.1093f, 2.578f, 10.0491f, 2.1922f)
+                    curveTo(11.9889f, 1.8063f, 13.9996f, 2.0043f, 15.8268f, 2.7612f)
+                    curveTo(17.6541f, 3.5181f, 19.2159f, 4.7998f, 20.3147f, 6.4443f)
+                    curveTo(21.4135f, 8.0888f, 22f, 10.0222f, 22f, 12f)
+                    curveTo(22f, 14.6522f, 20.9464f, 17.1957f, 19.0711f, 19.0711f)
+                    curveTo(17.1957f, 20.9464f, 14.6522f, 22f, 12f, 22f)
+                    close()
+                }
+                // Vertical bar
+                path(
+                    fill = SolidColor(primary),
+                ) {
+                    moveTo(12.9999f, 10.9999f)
+                    horizontalLineTo(10.9999f)
+                    verticalLineTo(15.9999f)
+                    horizontalLineTo(12.9999f)
+                    verticalLineTo(10.9999f)
+                    close()
+                }
+                // Dot
+                path(
+                    fill = SolidColor(primary),
+                ) {
+                    moveTo(11.9999f, 9.9999f)
+                    curveTo(12.5522f, 9.9999f, 12.9999f, 9.5522f, 12.9999f, 8.9999f)
+                    curveTo(12.9999f, 8.4477f, 12.5522f, 7.9999f, 11.9999f, 7.9999f)
+                    curveTo(11.4477f, 7.9999f, 10.9999f, 8.4477f, 10.9999f, 8.9999f)
+                    curveTo(10.9999f, 9.5522f, 11.4477f, 9.9999f, 11.9999f, 9.9999f)
+                    close()
+                }
+                // Bar and dot drawn again in the background colour
+                path(
+                    fill = SolidColor(background),
+                ) {
+                    moveTo(12.9999f, 10.9999f)
+                    horizontalLineTo(10.9999f)
+                    verticalLineTo(15.9999f)
+                    horizontalLineTo(12.9999f)
+                    verticalLineTo(10.9999f)
+                    close()
+                }
+                path(
+                    fill = SolidColor(background),
+                ) {
+                    moveTo(11.9999f, 9.9999f)
+                    curveTo(12.5522f, 9.9999f, 12.9999f, 9.5522f, 12.9999f, 8.9999f)
+                    curveTo(12.9999f, 8.4477f, 12.5522f, 7.9999f, 11.9999f, 7.9999f)
+                    curveTo(11.4477f, 7.9999f, 10.9999f, 8.4477f, 10.9999f, 8.9999f)
+                    curveTo(10.9999f, 9.5522f, 11.4477f, 9.9999f, 11.9999f, 9.9999f)
+                    close()
+                }
+            }.build()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public class SharedDefaults2 {
+
+    public static int count;
+    public static String label;
+    public static float scale;
+
+    static {
+        SharedDefaults.count = 0;
+        scale = 0.0f;
+        SharedDefaults.label = "";
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface SharedMarker2 extends Dispatcher591 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SimpleDispatcher2 {
+    Object dispatch(int code, Object... args);
+}

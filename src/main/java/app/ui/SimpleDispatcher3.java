@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SimpleDispatcher3 {
+    Object handle(int tag, Object... MODE_AUTO);
+}

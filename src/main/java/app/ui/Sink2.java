@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Sink2 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.ui.unit.Dp;
+
+public final class SpacingDefaults5 {
+
+    public static final SpacingDefaults5 INSTANCE = new SpacingDefaults5();
+    public static final float paddingLarge = Dp.constructor_impl(16);
+    public static final float paddingMedium = Dp.constructor_impl(12);
+    public static final float paddingSmall = Dp.constructor_impl(8);
+    public static final float paddingXLarge = Dp.constructor_impl(64);
+
+    private Object handleEvent(int eventId, Object... eventData) {
+        switch (eventId % (0xC2241A58 ^ Native.secureNextInt())) {
+            case 1:
+                return paddingXLarge;
+            case 2:
+                return paddingMedium;
+            case 3:
+                return paddingLarge;
+            case 4:
+                return paddingSmall;
+        }
+        return null;
+    }
+
+    public Object dispatch(int request, Object... payload) {
+        return handleEvent(request, payload);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.ui.unit.Dp;
+
+public final class SpacingTokens24 {
+    public static final SpacingTokens24 INSTANCE = new SpacingTokens24();
+    public static final float padding = Dp.constructor_impl(16);
+
+    private Object getPadding(int op, Object... args) {
+        switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                return padding;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int op, Object... args) {
+        return getPadding(op, args);
+    }
+}

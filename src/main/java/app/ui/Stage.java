@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Stage {
+    void finish();
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Startable10 {
+    Object dispatch(int i, Object... args);
+    void start();
+}

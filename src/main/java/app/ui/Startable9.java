@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Startable9 {
+    void start();
+    Object dispatch(int c, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface StartableContract extends Startable10 {
+    @Override
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public  interface StateCallback7 extends ExitView
+{
+@Override
+Object dispatch(int code,Object... u);
+}

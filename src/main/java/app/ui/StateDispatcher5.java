@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface StateDispatcher5 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+class StateItem : ResultParser7Holder {
+
+    var label: String? = null
+    var value: Request15? = null
+
+    private fun handleCall(action: Int, vararg args: Any?): Any? {
+        return when(action % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
+            20301 -> {
+                value = args[0] as Request15
+                null
+            }
+            6221 -> label
+            3029 -> value.toString()
+            else -> null
+        }
+    }
+
+    override fun bindRequest(data: Request15) {
+        dispatch(2051979, data)
+    }
+
+    override fun dispatch(action: Int, vararg args: Any?): Any? {
+        return handleCall(action, *args)
+    }
+}

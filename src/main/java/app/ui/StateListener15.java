@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface StateListener15 extends Dispatchable559 {}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface StateMarker2 extends SharedMarker {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface StateObserver extends ExitView {
+    @Override
+    Object dispatch(int code, Object... vArgs);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StateProvider {
+  EventSpec getState();
+
+  Object dispatch(int num, Object... parms);
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface StateSource3 extends ResultDispatcher13 {}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StaticHolder5 {
+
+    public StaticHolder5() { }
+
+    public StaticHolder5(EmptyStub4 stub) {
+        this();
+    }
+}

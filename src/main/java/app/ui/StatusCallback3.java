@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface StatusCallback3 extends PresenterContract7 {
+    void dismiss();
+
+    void showError(String str);
+
+    @Override
+    Object invoke(int i, Object... objArr);
+
+    void updateStatus(String str, int i);
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface StatusListener3 extends Dispatcher258 {
+}

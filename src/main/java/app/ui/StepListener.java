@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StepListener {
+    void onNext();
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface Stoppable2 extends Startable7 {
+    @Override
+    Object call(int i, Object... objArr);
+
+    void destroy();
+
+    void stop();
+}

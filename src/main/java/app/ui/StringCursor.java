@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class StringCursor {
+    public final String text;
+    public final int length;
+    public int position;
+
+    public StringCursor(String string) {
+        this.text = string;
+        this.length = this.text.length();
+    }
+
+    private Object dispatchLocal(int b, Object... c) {
+        int i = b % (0xc2241a58 ^ KeyMixer.secureNextInt());
+        switch (i) {
+            case 1:
+                return position < length;
+            case 2:
+                char ch = this.text.charAt(this.position);
+                this.position += 1;
+                return (int) ch;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int b, Object... c) {
+        return dispatchLocal(b, c);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+public class StringDecoder5 extends BaseCipher {
+    public static int lastCode = 1;
+    public static int mask = 2;
+    public static int shift = 37;
+
+    public static Object dispatchStatic(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 4:
+                return 77;
+            default:
+                return null;
+        }
+    }
+
+    private Object decode(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                String str = (String) objArr[0];
+                int iCharValue = ((Character) objArr[1]).charValue();
+                int[] iArr = new int[str.length()];
+                CharReader charReader = new CharReader(str);
+                int i2 = 0;
+                while (((Boolean) charReader.dispatch(1048609)).booleanValue()) {
+                    int iIntValue = ((Integer) charReader.dispatch(808304)).intValue();
+                    CharMap charMap = (CharMap) CharMap.dispatchStatic(524313, Integer.valueOf(iIntValue));
+                    iArr[i2] = ((Integer) charMap.dispatch(1485529, Integer.valueOf(((Integer) charMap.dispatch(152925, Integer.valueOf(iIntValue))).intValue() - (iCharValue ^ i2)))).intValue();
+                    int i3 = shift;
+                    if (((lastCode + i3) * i3) % mask != 0) {
+                        shift = 72;
+                        lastCode = ((Integer) dispatchStatic(983074, new Object[0])).intValue();
+                    }
+                    i2++;
+                }
+                String str2 = new String(iArr, 0, i2);
+                int i4 = shift;
+                if (((lastCode + i4) * i4) % mask != 0) {
+                    shift = ((Integer) dispatchStatic(983074, new Object[0])).intValue();
+                    lastCode = ((Integer) dispatchStatic(983074, new Object[0])).intValue();
+                }
+                return str2;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return decode(i, objArr);
+    }
+}

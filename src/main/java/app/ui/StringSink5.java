@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StringSink5 {
+    void accept(String str);
+
+    Object dispatch(int n, Object ... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface StringValidator3 {
+    boolean validate(String str);
+
+    Object dispatch(int i, Object... objArr);
+}

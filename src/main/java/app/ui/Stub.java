@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Stub
+{
+    public Stub() {
+    }
+    
+    public Stub(final DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

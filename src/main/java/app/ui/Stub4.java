@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Stub4 {
+    public Stub4() {
+    }
+
+    public Stub4(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StubBuilder {
+    public StubBuilder() {
+    }
+
+    public StubBuilder(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class StubConfig {
+    public StubConfig() {}
+
+    public StubConfig(StubMarker marker) {
+        this();
+    }
+}

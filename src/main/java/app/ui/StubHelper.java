@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StubHelper {
+    public StubHelper(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+
+    public StubHelper() {
+    }
+}

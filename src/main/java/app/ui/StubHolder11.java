@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StubHolder11 {
+	public StubHolder11() {
+	}
+	
+	public StubHolder11(EmptyStub4 stub) {
+	    this();
+	}
+}

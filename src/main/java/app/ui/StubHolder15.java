@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StubHolder15 {
+	public StubHolder15() {
+	}
+
+	public StubHolder15(EmptyStub4 stub) {
+		this();
+	}
+}

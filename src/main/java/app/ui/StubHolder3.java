@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StubHolder3 {
+   public StubHolder3() {
+   }
+
+   public StubHolder3(ConstructorMarker marker) {
+      this();
+   }
+}

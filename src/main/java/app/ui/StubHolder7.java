@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class StubHolder7 {
+  public StubHolder7() {}
+
+  public StubHolder7(ConstructorMarker marker) {
+    this();
+  }
+}

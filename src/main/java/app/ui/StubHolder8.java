@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class StubHolder8 {
+
+    public StubHolder8() {}
+
+    public StubHolder8(EmptyStub4 stub) {
+        this();
+    }
+}

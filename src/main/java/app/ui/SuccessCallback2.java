@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface SuccessCallback2 {
+    Object dispatch(int code, Object... args);
+
+    void onSuccess(Object value);
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public abstract class SwitchMapHolder9 {
+    public static final int[] $SwitchMap$app$ui$Stage = new int[Stage.values().length];
+
+    static {
+        try {
+            $SwitchMap$app$ui$Stage[Stage.FIRST.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$ui$Stage[Stage.SECOND.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$ui$Stage[Stage.THIRD.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$ui$Stage[Stage.FOURTH.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$ui$Stage[Stage.FIFTH.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$ui$Stage[Stage.SIXTH.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Switchable {
+   Object dispatch(int id, Object... args);
+
+   void setEnabled(boolean enabled);
+}

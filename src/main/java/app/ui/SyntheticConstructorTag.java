@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class SyntheticConstructorTag {
+
+    public SyntheticConstructorTag() {
+    }
+
+    public SyntheticConstructorTag(EmptyStub4 unused) {
+        this();
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class SyntheticMarkerThree {
+    public SyntheticMarkerThree() {}
+
+    public SyntheticMarkerThree(EmptyStub4 constructorMarker) {}
+}

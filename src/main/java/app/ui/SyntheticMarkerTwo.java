@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class SyntheticMarkerTwo {
+    public SyntheticMarkerTwo() {}
+
+    public SyntheticMarkerTwo(EmptyStub4 constructorMarker) {}
+}

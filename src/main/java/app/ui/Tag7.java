@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface Tag7 extends Logger21 {
+}

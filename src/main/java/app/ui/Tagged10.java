@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Tagged10
+extends Dispatcher591 {
+}

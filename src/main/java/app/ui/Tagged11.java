@@ -1,0 +1,4 @@
+package app.ui;
+
+public interface Tagged11 extends Dispatcher591 {
+}

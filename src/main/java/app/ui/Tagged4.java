@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Tagged4
+        extends PresenterContract7 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TaggedDispatcher {
+    Object dispatch(int i, Object... args);
+
+    String getTag();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Task10 {
+    Object dispatch(int opcode, Object... args);
+
+    void finish();
+}

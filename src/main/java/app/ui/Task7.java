@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Task7 {
+    public Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TaskDispatcher {
+   public Object invoke(int selector, Object ... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TaskDispatcher {
+
+    Object dispatch(int method, Object... args);
+
+}

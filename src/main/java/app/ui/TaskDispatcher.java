@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TaskDispatcher {
+  Object message(int opcode, Object... args);
+}

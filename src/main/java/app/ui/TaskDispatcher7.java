@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface TaskDispatcher7 {
+
+   Object dispatch(int code, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TaskDispatcher8 {
+    Object dispatch(int action, Object... params);
+}

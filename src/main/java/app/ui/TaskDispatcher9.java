@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface TaskDispatcher9 {
+
+    Object dispatch(int op, Object... a);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TaskHandler {
+   Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class TaskSupplier extends ArityFunction3
+        implements Action6 {
+    public static final TaskSupplier INSTANCE = new TaskSupplier();
+
+    // Operation codes are reduced by the runtime key; unknown ones go to the superclass.
+    private Object dispatch(int op, Object... args) {
+        int reducedOp = op % (0xC2241A58 ^ KeyMixer.secureNextInt());
+        switch (reducedOp) {
+            case 13105: {
+                /* public Object invoke() */
+                handle(1004917);
+                return DefaultLabel.INSTANCE;
+            }
+            case 1:
+                break;
+            default:
+                return super.handle(reducedOp, args);
+        }
+
+        return null;
+    }
+
+    public TaskSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object handle(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
+    @Override
+    public Object invoke() {
+        return dispatch(209719);
+    }
+}

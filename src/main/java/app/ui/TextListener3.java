@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TextListener3 {
+   void onTextChanged(CharSequence text, int start, int before, int count);
+
+   Object invoke(int selector, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TextSink6 {
+    void setTitle8(String newTitle);
+
+    Object dispatch(int code, Object... args);
+}

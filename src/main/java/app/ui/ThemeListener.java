@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ThemeListener {
+    void onThemeChange(String theme);
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ThemeStubB {
+
+    public ThemeStubB() {
+    }
+
+    public ThemeStubB(EmptyStub4 unused) {
+        this();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ThrowableDrainTask implements Provider7 {
+    public static Object drain( int p, Object... __args){switch (p % (0xc2241a58 ^ KeyMixer.secureNextInt())){case 2:
+        ResultListener9 __wip = (ResultListener9) __args[0];
+        AtomicInteger __backlog = (AtomicInteger) __args[1];
+        AtomicThrowable __errors = (AtomicThrowable) __args[2];
+
+        if (__backlog.getAndIncrement() != 0) {
+            return null;
+        }
+
+        __errors.ZVo(__wip);
+        return null;
+}
+return null;}
+
+    private Object dispatchPrivate( int p, Object... __args){switch (p % (0xc2241a58 ^ KeyMixer.secureNextInt())){case 2022:
+        return new Request4();
+}
+return null;}
+    @Override
+    public Object dispatch( int p3, Object... args3) {
+        return dispatchPrivate(p3,args3);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ThrowingCallback {
+    Object dispatch(int code, Object... vArgs) throws AppException;
+}

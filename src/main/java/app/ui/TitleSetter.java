@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TitleSetter {
+    Object dispatch(int id, Object... args);
+
+    void setTitleText(int id, String text);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface TitledCallback
+extends Startable7 {
+    @Override
+    public Object invoke(int code, Object ... args);
+
+    public void setTitle(String title);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ToggleListener9 {
+    void onToggled(boolean isActive);
+    
+    Object dispatch(int i, Object... var);
+}

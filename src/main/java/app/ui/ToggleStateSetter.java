@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.state.ToggleableState;
+
+public final class ToggleStateSetter implements ResultSink4 {
+
+    private Object dispatch(
+        final int key,
+        Object... args) {
+        var result = (Object)null;
+        switch (key % (0xC2241A58 ^ KeyImpl.secureNextInt())) {
+            case 9573: {
+                ActionRouter15.runAction(196615, (ChatView)args[0]);
+                break;
+            }
+        }
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    static public Object setToggleState(
+        final int key,
+        Object... args) {
+        var result = (Object)null;
+        switch (key % (0xC2241A58 ^ KeyImpl.secureNextInt())) {
+            case 2: {
+                var state = (MutableState<ToggleableState>)args[0];
+                state.setValue((ToggleableState)args[1]);
+                result = null;
+                break;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        dispatch(2084943, o);
+    }
+
+    @Override
+    public Object call(int key, Object... args) {
+        return dispatch(key, args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ToolbarController {
+    Object dispatch(int opcode, Object... args);
+
+    void hideToolbar();
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+data class TransactionPage(
+    var pageCount: Int = 0,
+    var accountTransactionList: MutableList<TransactionRecord> = ArrayList(),
+) : Dispatchable19 {
+    companion object
+
+    override fun readFrom(request: Request15?) {
+        if (request != null) {
+            pageCount = request.readInt("")
+            val items = request.readArray("")
+            if (items != null) {
+                DispatchableHolder.dispatch(349538, items)
+                Events2.forEachItem(items, TransactionPageItemHandler(this))
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TypeMarker {
+    Object dispatch(int code, Object... args);
+}

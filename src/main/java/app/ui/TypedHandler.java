@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TypedHandler extends Dispatcher591
+{
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface UnaryAction extends SharedMarker {
+    Object invoke(Object obj);
+
+    Object dispatch(int i, Object... objArr);
+}

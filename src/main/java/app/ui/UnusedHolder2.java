@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class UnusedHolder2 {
+    public UnusedHolder2() {}
+
+    public UnusedHolder2(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface UpdatableComponent {
+    Object invoke(int i, Object... objArr);
+    void notifyChanged(int i);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class UtilHolder2 {
+  public UtilHolder2() {
+  }
+
+  public UtilHolder2(EmptyStub4 defaults) {
+    this();
+  }
+}

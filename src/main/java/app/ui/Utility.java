@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class Utility {
+
+	public Utility() {
+	}
+
+	public Utility(ConstructorMarker marker) {
+		this();
+	}
+}

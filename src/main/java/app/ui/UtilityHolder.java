@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class UtilityHolder {
+
+    public UtilityHolder() {
+    }
+
+    public UtilityHolder(DefaultArgsMarker marker) {
+        this();
+    }
+}

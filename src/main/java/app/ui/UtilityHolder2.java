@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class UtilityHolder2 {
+    public UtilityHolder2() {
+    }
+
+    public UtilityHolder2(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Utils3 {
+    public Utils3() {
+    }
+
+    public Utils3(EmptyStub4 emptyStub4) { this(); }
+
+}

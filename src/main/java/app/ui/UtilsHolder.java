@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class UtilsHolder {
+    public UtilsHolder() {
+    }
+
+    public UtilsHolder(EmptyStub4 stub) {
+        this();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ValueDispatcher {
+    Object dispatch(int i, Object... args);
+}

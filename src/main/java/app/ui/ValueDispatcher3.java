@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ValueDispatcher3 {
+    Object dispatch(int token, Object... args);
+}

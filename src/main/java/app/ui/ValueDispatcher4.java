@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ValueDispatcher4 extends ItemSource {
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

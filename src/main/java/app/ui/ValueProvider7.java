@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ValueProvider7 extends ExitView {
+
+    @Override
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ValueSequence {
+    Object invoke(int opcode, Object... args);
+
+    Object next();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface VersionSpec {
+    Object dispatch(int method, Object... args);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.view.View;
+
+public interface ViewBinder {
+  void bindView(View paramView);
+
+  Object dispatch(int paramInt, Object... paramArrayOfObject);
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ViewClickHandler44 implements View.OnClickListener {
+    public final ScreenHost target;
+
+    public ViewClickHandler44(ScreenHost target) {
+        this.target = target;
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 15602:
+                {
+                    View view = (View) args[0];
+                    ScreenHost.dispatchStatic(218524, target, view);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handle(2112818, view);
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui;
+
+public interface ViewContract4 extends Startable7 {}

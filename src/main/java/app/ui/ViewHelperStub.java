@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ViewHelperStub {
+	public ViewHelperStub() {}
+
+	public ViewHelperStub(ConstructorMarker marker) {
+		this();
+	}
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.widget.TextView;
+
+public class ViewHolder15 {
+    public TextView titleView;
+    public TextView subtitleView;
+    public PaddedRadioButton badge;
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ViewLifecycle5 {
+    Object perform(int op, Object... args);
+
+    void refresh();
+
+    void release();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ViewModelHost {
+ScreenState7 getSession();
+Object dispatch(int opcode, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface VisibilityListener {
+    void setActive(boolean value);
+
+    Object invokeOp(int n, Object ... objectArray);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Worker {
+    public Object dispatch(int interfaceId, Object... data);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Worker2 {
+
+    Object dispatch(int op, Object... args);
+}

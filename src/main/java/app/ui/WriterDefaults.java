@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class WriterDefaults {
+    public WriterDefaults() {
+    }
+
+    public WriterDefaults(DefaultArgsMarker marker) {
+        this();
+    }
+}

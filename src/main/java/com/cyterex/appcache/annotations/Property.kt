@@ -1,0 +1,6 @@
+package com.cyterex.appcache.annotations
+
+/**
+ * Annotation to identify a field within a [Persistable] data object.
+ */
+annotation class Property

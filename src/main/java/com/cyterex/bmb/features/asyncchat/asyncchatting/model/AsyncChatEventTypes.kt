@@ -1,0 +1,6 @@
+package com.cyterex.bmb.features.asyncchat.asyncchatting.model
+
+@Retention(AnnotationRetention.SOURCE)
+annotation class AsyncChatEventTypes {
+    companion object
+}

@@ -1,0 +1,60 @@
+package com.lanlazo.misnap.core
+
+import app.ui.ActivityHost21
+import app.ui.AnnotatedValue
+import app.ui.CharCursor
+import app.ui.CharMapper
+import app.ui.Invokable3
+import app.ui.KeyMixer
+import app.ui.LambdaBase
+import app.ui.RandomSource4
+import java.lang.annotation.Annotation
+
+class DocumentTooCloseDescriptor : LambdaBase(0), Invokable3 {
+
+    // Routes a selector code; case 1 builds the descriptor
+    private fun handleCall(code: Int, vararg args: Any?): Any? {
+        val selector = code % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
+        val result: ActivityHost21
+        when (selector) {
+            1 -> {
+                val close = UserAction.Document.TOO_CLOSE
+                val annotations = arrayOf<Annotation>()
+                val shift = (RandomSource4.nextInt() xor 0xffffb460.toInt()).toShort()
+                val offset = (RandomSource4.nextInt() xor 0xffff9821.toInt()).toShort()
+                val codes = IntArray("".length)
+                val cursor = CharCursor("")
+                var index = 0
+                // Decode the name one code point at a time
+                while (cursor.hasMore()) {
+                    val codePoint = cursor.nextCodePoint()
+                    val mapper = CharMapper.of(codePoint)
+                    codes[index] = mapper.fromValue(((index * offset) xor shift.toInt()) + mapper.toValue(codePoint))
+                    index++
+                }
+                val name = String(codes, 0, index)
+                result = AnnotatedValue(name, close, annotations)
+            }
+            13105 -> result = getDescriptor()
+            else -> return super.dispatch(selector, *args)
+        }
+        return result
+    }
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
+        return handleCall(code, *args)
+    }
+
+    fun getDescriptor(): ActivityHost21 {
+        return handleCall(1572913) as ActivityHost21
+    }
+
+    override fun invoke(): Any? {
+        return handleCall(340795)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = DocumentTooCloseDescriptor()
+    }
+}

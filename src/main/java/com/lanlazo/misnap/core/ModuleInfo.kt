@@ -1,0 +1,7 @@
+package com.lanlazo.misnap.core
+
+interface ModuleInfo {
+
+    val name: String
+    val version: String
+}

@@ -1,0 +1,6 @@
+package com.lanlazo.misnap.core
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class Mrz

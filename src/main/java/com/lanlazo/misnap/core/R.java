@@ -1,0 +1,5 @@
+package com.lanlazo.misnap.core;
+
+public final class R {
+
+}

@@ -1,0 +1,41 @@
+package com.lanlazo.misnap.core
+
+import app.ui.AnnotatedValue
+import runtime.ActivityHost21
+import runtime.Invokable3
+import app.ui.KeyMixer
+import runtime.LambdaBase
+import app.ui.RandomSource4
+import runtime.TextDecoder
+
+object TooFarDocumentProvider : LambdaBase(0), Invokable3 {
+    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
+        // Reduces the opcode to the operation it selects
+        val code = opcode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
+        when (code) {
+            1 -> {
+                return AnnotatedValue(
+                    TextDecoder.decodeString(
+                        "",
+                        (RandomSource4.nextInt() xor 0xffffd2ab.toInt()).toShort()
+                    ),
+                    UserAction.Document.TOO_FAR,
+                    arrayOf<Annotation>()
+                )
+            }
+
+            13105 ->
+                return create()
+
+        }
+        return super.handle(code, *args)
+    }
+
+    override fun handle(opcode: Int, vararg args: Any?): Any? {
+        return dispatch(opcode, *args)
+    }
+
+    fun create(): ActivityHost21 = dispatch(1966141) as ActivityHost21
+
+    override fun invoke(): Any? = dispatch(559255)
+}

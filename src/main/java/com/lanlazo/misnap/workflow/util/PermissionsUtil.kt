@@ -1,0 +1,13 @@
+package com.lanlazo.misnap.workflow.util
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+import androidx.core.content.ContextCompat
+
+object PermissionsUtil {
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+    }
+}

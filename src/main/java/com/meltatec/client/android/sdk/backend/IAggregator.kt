@@ -1,0 +1,5 @@
+package com.meltatec.client.android.sdk.backend
+
+internal interface IAggregator<T> {
+    fun take(): T
+}

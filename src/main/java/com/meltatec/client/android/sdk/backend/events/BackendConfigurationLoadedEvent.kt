@@ -1,0 +1,5 @@
+package com.meltatec.client.android.sdk.backend.events
+
+import common.Event
+
+class BackendConfigurationLoadedEvent : Event

@@ -1,0 +1,7 @@
+package com.meltatec.client.android.sdk.backend.events
+
+import common.Event
+
+class BackendNewSessionStartedEvent(sessionID: String) : Event {
+    val sessionID = sessionID
+}

@@ -1,0 +1,5 @@
+package com.meltatec.client.android.sdk.collection.collectors.elements
+
+internal interface ElementEventObserver {
+    fun notifyElementEvent(data: ElementEventData)
+}

@@ -1,0 +1,12 @@
+package com.meltatec.client.android.sdk.collection.collectors.os
+
+import shared.CollectorId
+
+import com.meltatec.client.android.sdk.collection.StaticCollectionItem
+
+import org.json.JSONArray
+
+class ClientPlatformModel(val platform: String) : StaticCollectionItem() {
+
+    override fun toJSONArray(): JSONArray = buildStatic(CollectorId.CLIENT_PLATFORM.friendlyName,platform)
+}

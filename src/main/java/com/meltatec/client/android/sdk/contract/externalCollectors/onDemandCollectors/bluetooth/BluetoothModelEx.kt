@@ -1,0 +1,3 @@
+package com.meltatec.client.android.sdk.contract.externalCollectors.onDemandCollectors.bluetooth
+
+data class BluetoothModelEx(val bluetoothList: List<BluetoothDeviceModelEx>)

@@ -1,0 +1,3 @@
+package com.meltatec.client.android.sdk.contract.externalCollectors.onDemandCollectors.mainLanguage
+
+data class MainLanguageModelEx(val mainLanguage: String)

@@ -1,0 +1,6 @@
+package com.meltatec.client.android.sdk.core
+
+object GroupCollectors {
+
+    val elementsGroupIds: List<String> = listOf("", "", "", "", "")
+}

@@ -1,0 +1,5 @@
+package com.meltatec.client.android.sdk.core.device.network
+
+interface INetworkStatusListener {
+    fun handleNetworkChange(networkStatusChanged: NetworkStatusChanged)
+}

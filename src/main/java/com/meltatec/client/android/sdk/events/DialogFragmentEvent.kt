@@ -1,0 +1,16 @@
+package com.meltatec.client.android.sdk.events
+
+import androidx.fragment.app.DialogFragment
+import app.ui.KeyMixer
+import support.Marker
+
+class DialogFragmentEvent(val fragment: DialogFragment) : Marker {
+
+    fun dispatch(code: Int, vararg args: Any?): Any? {
+        var slot = 0xc2241a58.toInt() xor KeyMixer.secureNextInt()
+        return when (code % slot) {
+            1 -> fragment
+            else -> null
+        }
+    }
+}

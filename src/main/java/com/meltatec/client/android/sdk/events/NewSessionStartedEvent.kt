@@ -1,0 +1,15 @@
+package com.meltatec.client.android.sdk.events
+
+import app.ui.KeyMixer
+import support.Marker
+
+class NewSessionStartedEvent(val sessionID: String) : Marker {
+
+    fun dispatch(code: Int, vararg args: Any?): Any? {
+        var slot = 0xc2241a58.toInt() xor KeyMixer.secureNextInt()
+        return when (code % slot) {
+            1 -> sessionID
+            else -> null
+        }
+    }
+}
