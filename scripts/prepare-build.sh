@@ -1,0 +1,62 @@
+#!/usr/bin/env bash
+# Run by Maven (generate-sources) from the project's root:
+#  1. copies the files named in build-list.txt from src/main/java to target/build-src;
+#  2. puts the classes.jar of each AAR (copied to target/aar-files by maven-dependency-plugin) on the class
+#     path, by unpacking it into target/classes;
+#  3. links src/main/res and the AARs' res with Debian's aapt: R.java for the app's package, the packages
+#     whose files name R without an import, the SDKs' and the libraries' packages; target/resources.ap_;
+#  4. writes Robolectric's test_config.properties, which points it at the manifest and resources.ap_.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+
+# 1. the build list
+rm -rf "$T/build-src"
+mkdir -p "$T/build-src"
+grep -v '^\s*\(#\|$\)' build-list.txt | (cd src/main/java && xargs -r cp -p --parents -t "../../../$T/build-src")
+
+# 2. AAR classes (the AARs themselves: target/aar-files, copied there by maven-dependency-plugin)
+mkdir -p "$T/classes" "$T/aars"
+for aar in "$T"/aar-files/*.aar; do
+  [ -e "$aar" ] || continue
+  dir="$T/aars/$(basename "$aar" .aar)"
+  [ -d "$dir" ] && [ "$dir" -nt "$aar" ] && continue
+  rm -rf "$dir"
+  unzip -qo "$aar" -d "$dir"
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes"
+  done
+done
+
+# 3. resources
+res_args=()
+[ -d src/main/res ] && res_args+=(-S src/main/res)
+packages=app.ui:app:ax:com.lanlazo.misnap.workflow:com.ixsafen.android.sdk.capture
+if [ -d "$T/aars" ]; then
+  while read -r arg; do
+    case "$arg" in
+      -S*) res_args+=(-S "${arg#-S}") ;;
+      -P*) packages="$packages:${arg#-P}" ;;
+    esac
+  done < <(bash scripts/aar-res.sh "$T/aars" "$T/aar-res")
+fi
+rm -rf "$T/generated-sources/r"
+mkdir -p "$T/generated-sources/r"
+aapt package -f -m --auto-add-overlay \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" \
+  --extra-packages "$packages" \
+  -I "$FRAMEWORK" \
+  -J "$T/generated-sources/r" -F "$T/resources.ap_"
+
+# 4. Robolectric's view of the app
+mkdir -p "$T/test-classes/com/android/tools"
+root=$(pwd)
+pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -n 1)
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_resources=$root/src/main/res
+android_merged_assets=$root/src/main/assets
+android_resource_apk=$root/$T/resources.ap_
+android_custom_package=$pkg
+EOF
