@@ -33,13 +33,15 @@ done
 res_args=()
 [ -d src/main/res ] && res_args+=(-S src/main/res)
 packages=app.ui:app:ax:com.lanlazo.misnap.workflow:com.ixsafen.android.sdk.capture
-if [ -d "$T/aars" ]; then
-  while read -r arg; do
-    case "$arg" in
-      -S*) res_args+=(-S "${arg#-S}") ;;
-      -P*) packages="$packages:${arg#-P}" ;;
-    esac
-  done < <(bash scripts/aar-res.sh "$T/aars" "$T/aar-res")
+# the AARs' res/, made linkable by aapt 1 (scripts/aar-res.sh), redone only when an AAR is new
+if [ -n "$(ls "$T"/aar-files/*.aar 2>/dev/null)" ]; then
+  if [ ! -e "$T/aar-res.args" ] || [ -n "$(find "$T/aar-files" -newer "$T/aar-res.args" -print -quit)" ]; then
+    bash scripts/aar-res.sh "$T/aars" "$T/aar-res" > "$T/aar-res.args" 2> "$T/aar-res.log"
+  fi
+  read -r -a aar_args < "$T/aar-res.args"
+  n=${#aar_args[@]}
+  res_args+=("${aar_args[@]:0:n-2}")
+  packages="$packages:${aar_args[n-1]}"
 fi
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
