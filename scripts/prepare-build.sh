@@ -25,7 +25,7 @@ for aar in "$T"/aar-files/*.aar; do
   rm -rf "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes"
+    [ -e "$jar" ] && unzip -qo "$jar" -d "$T/classes"
   done
 done
 
