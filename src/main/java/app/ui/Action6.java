@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface Action6 extends SharedMarker {
-	Object route(int action, Object... args);
+	Object dispatch(int action, Object... args);
 
 	Object invoke();
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ActionBridge3 extends ArityFunction3 implements Action6 {
+public final class ActionBridge3 extends LambdaBase implements Action6 {
 
     public final Action6 action;
 
-    private Object dispatch(int id, Object... args) {
+    private Object route(int id, Object... args) {
         DefaultLabel r = null;
         int index = id % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
@@ -12,11 +12,11 @@ public final class ActionBridge3 extends ArityFunction3 implements Action6 {
                 action.invoke();
                 break;
             case 13105:
-                call(1419991);
+                dispatch(1419991);
                 r = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.call(index, args);
+                return super.dispatch(index, args);
         }
         return r;
     }
@@ -27,13 +27,13 @@ public final class ActionBridge3 extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object call(final int i, final Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(final int i, final Object... args) {
+        return route(i, args);
     }
 
     @Override
     public Object invoke() {
-        return (Object) dispatch(1804477);
+        return (Object) route(1804477);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionCallback41 extends ArityFunction3 implements Action6 {
+public final class ActionCallback41 extends LambdaBase implements Action6 {
     public final ActionContent $callback;
     public final String $formattedAmount;
     public final LinkItem3 $text;
@@ -20,7 +20,7 @@ public final class ActionCallback41 extends ArityFunction3 implements Action6 {
                 return null;
             case 13105:
                 dispatch(1725835);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(index, objArr);
         }

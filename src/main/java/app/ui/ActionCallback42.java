@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionCallback42 implements ResultSink4 {
+public final class ActionCallback42 implements Dispatcher350 {
     public final CheckoutStep checkoutStep;
     public final int index;
 
@@ -10,7 +10,7 @@ public final class ActionCallback42 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatch(1145565, obj);
     }
 

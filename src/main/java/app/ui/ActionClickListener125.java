@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class ActionClickListener125 implements View.OnClickListener {
-    public final ToolbarActivity18 target;
+    public final ActivityBase target;
 
-    public ActionClickListener125(ToolbarActivity18 target) {
+    public ActionClickListener125(ActivityBase target) {
         super();
         this.target = target;
     }

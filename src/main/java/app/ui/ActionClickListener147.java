@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ActionClickListener147 implements View.OnClickListener {
 
-    public final BalanceFragment owner;
+    public final ButtonPresenter2 owner;
 
-    public ActionClickListener147(BalanceFragment owner) {
+    public ActionClickListener147(ButtonPresenter2 owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class ActionClickListener147 implements View.OnClickListener {
     public Object dispatch(int key, Object... args) {
         switch (key % (0xc2241a58 ^ SwitchKey.value())) {
             case 15602:
-                ((Destroyable9) BalanceFragment.dispatchStatic(1005104, owner)).dispatch(1570978);
+                ((Destroyable9) ButtonPresenter2.dispatchStatic(1005104, owner)).dispatch(1570978);
                 return null;
             default:
                 return null;

@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class ActionClickListener194 implements View.OnClickListener {
-    public final DialogPresenter82 presenter;
+    public final ProgressDialog6 presenter;
     public final Dismissable action;
 
-    public ActionClickListener194(DialogPresenter82 dialogPresenter82, Dismissable dismissable) {
+    public ActionClickListener194(ProgressDialog6 dialogPresenter82, Dismissable dismissable) {
         this.presenter = dialogPresenter82;
         this.action = dismissable;
     }
@@ -15,7 +15,7 @@ public final class ActionClickListener194 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                DialogPresenter82.callStatic(284003, presenter, action, view);
+                ProgressDialog6.dispatchStatic(284003, presenter, action, view);
                 return null;
         }
         return null;

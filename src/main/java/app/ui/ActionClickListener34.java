@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ActionClickListener34
 implements View.OnClickListener {
-    public final ItemHost2 navigator;
+    public final RewardsActivity2 navigator;
 
-    public ActionClickListener34(ItemHost2 itemHost2) {
+    public ActionClickListener34(RewardsActivity2 itemHost2) {
         this.navigator = itemHost2;
     }
 
@@ -27,7 +27,7 @@ implements View.OnClickListener {
             case 15602: 
         }
         View view = (View)objectArray[0];
-        ItemHost2.dispatchStatic(1704054, this.navigator, view);
+        RewardsActivity2.dispatchStatic(1704054, this.navigator, view);
         return null;
     }
 }

@@ -3,20 +3,20 @@ package app.ui;
 import android.view.View;
 
 public final class ActionClickListener87 implements View.OnClickListener {
-    public final StartupRouter3 host;
+    public final Navigator55 host;
 
     private Object handle(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                StartupRouter3.dispatchClick(2119071, this.host, view);
+                Navigator55.handleStatic(2119071, this.host, view);
                 return null;
             default:
                 return null;
         }
     }
 
-    public ActionClickListener87(StartupRouter3 host) {
+    public ActionClickListener87(Navigator55 host) {
         this.host = host;
     }
 

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ActionDispatcher132 extends Router14 {
  @Override
- public Object dispatchCommand(int action, Object ...data);
+ public Object dispatch(int action, Object ...data);
 }

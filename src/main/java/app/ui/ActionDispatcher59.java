@@ -4,5 +4,5 @@ public abstract interface ActionDispatcher59
   extends Dispatcher419
 {
   @Override
-  public abstract Object invoke(int paramInt, Object... paramArguments);
+  public abstract Object dispatch(int paramInt, Object... paramArguments);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionFunction13 extends ArityFunction3 implements Invokable3 {
+public final class ActionFunction13 extends LambdaBase implements Invokable3 {
     public final PagerViewModel owner;
 
     private Object invokeAction(int code, Object... args) {

@@ -3,5 +3,5 @@ package app.ui;
 public interface ActionHandler139
 extends ExitView {
     @Override
-    public Object invoke(int a, Object ... args);
+    public Object dispatch(int a, Object ... args);
 }

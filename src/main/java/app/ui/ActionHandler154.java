@@ -3,5 +3,5 @@ package app.ui;
 public interface ActionHandler154 extends ExitView {
 
     @Override
-    Object invoke(int opcode, Object... payload);
+    Object dispatch(int opcode, Object... payload);
 }

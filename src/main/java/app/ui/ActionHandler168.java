@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler168 extends ArityFunction3 implements Action6 {
+public final class ActionHandler168 extends LambdaBase implements Action6 {
     public final HomeViewModel8 callback;
 
     private Object runAction(int i, Object... objArr) {

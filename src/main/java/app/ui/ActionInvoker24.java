@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ActionInvoker24
-    extends ArityFunction3
+    extends LambdaBase
     implements UnaryAction {
   public final ActionContent callback;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionInvoker30 extends ArityFunction3 implements Action6 {
+public final class ActionInvoker30 extends LambdaBase implements Action6 {
 	public final UnaryAction task;
 	public final Article3 source;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ActionInvoker8
-		extends ArityFunction3 implements Action6 {
+		extends LambdaBase implements Action6 {
 
 	public final MainViewModel12 action;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ActionLambda7 extends ArityFunction3 implements Action6 {
+public final class ActionLambda7 extends LambdaBase implements Action6 {
     public final PageViewModel8 delegate;
 
-    private Object dispatch(int ordinal, Object... payload) {
+    private Object route(int ordinal, Object... payload) {
         Object result = null;
         int index = ordinal % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
@@ -12,11 +12,11 @@ public final class ActionLambda7 extends ArityFunction3 implements Action6 {
                 pageViewModel.call(1157849);
                 break;
             case 13105:
-                call(1179685);
+                dispatch(1179685);
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                result = super.call(index, payload);
+                result = super.dispatch(index, payload);
                 break;
         }
         return result;
@@ -28,13 +28,13 @@ public final class ActionLambda7 extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object call(int ordinal, Object... payload) {
-        return dispatch(ordinal, payload);
+    public Object dispatch(int ordinal, Object... payload) {
+        return route(ordinal, payload);
     }
 
     @Override
     public Object invoke() {
-        return this.dispatch(1826323);
+        return this.route(1826323);
     }
 
 }

@@ -23,7 +23,7 @@ public final class ActionProxy extends FunctionRefBase implements Action6 {
     }
 
     private Object handle(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseKey = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseKey) {
             case 1:
@@ -34,7 +34,7 @@ public final class ActionProxy extends FunctionRefBase implements Action6 {
             case 13105:
                 {
                     dispatch(742765);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.DdD;
-import app.ui.kUG;
+import app.ui.DefaultLabel;
 
 public final class ActionReference extends DdD implements Invokable3 {
 
@@ -12,13 +12,13 @@ public final class ActionReference extends DdD implements Invokable3 {
 
     @Override
     public Object dispatch(int i, Object... objArr) {
-        kUG unit = null;
+        DefaultLabel unit = null;
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         if (i2 == 1) {
             ((SessionViewModel12) this.receiver).dispatch(1835082);
         } else if (i2 == 13105) {
             dispatch(1245223);
-            unit = kUG.XT;
+            unit = DefaultLabel.INSTANCE;
         } else {
             return super.dispatch(i2, objArr);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ActionRunnable11
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
   public final ConfigEntry26 action;
 

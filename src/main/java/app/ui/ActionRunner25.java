@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunner25 extends ArityFunction3 implements Action6 {
+public final class ActionRunner25 extends LambdaBase implements Action6 {
 
     public final ScreenViewModel15 viewModel;
 

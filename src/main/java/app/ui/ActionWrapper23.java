@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ActionWrapper23 extends ArityFunction3 implements NoArgAction {
-    public final NoArgAction action;
+public final class ActionWrapper23 extends LambdaBase implements Action6 {
+    public final Action6 action;
 
-    public ActionWrapper23(NoArgAction noArgAction) {
+    public ActionWrapper23(Action6 noArgAction) {
         super(0);
         this.action = noArgAction;
     }

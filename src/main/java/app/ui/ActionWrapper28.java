@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionWrapper28 extends ArityFunction3 implements Action6 {
+public final class ActionWrapper28 extends LambdaBase implements Action6 {
     public final Action6 action;
 
     private Object handleAction(int actionId, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionWrapper7 extends ArityFunction3 implements Action6 {
+public final class ActionWrapper7 extends LambdaBase implements Action6 {
     public final Action6 action;
     public ActionWrapper7(Action6 action) {
         super(0);

@@ -18,7 +18,7 @@ public final class ActivityLauncher10 {
                     nameChars[idx] = mapper.mapChar(mapper.offset(cp) - (nameKey + idx) - nameShift);
                     idx++;
                 }
-                ParamChecks.checkNotNullParameter(activity, new String(nameChars, 0, idx));
+                Preconditions3.checkNotNullParameter(activity, new String(nameChars, 0, idx));
                 return new ActivityPresenter19(activity);
         }
         return null;

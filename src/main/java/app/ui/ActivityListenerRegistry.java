@@ -18,7 +18,7 @@ public abstract class ActivityListenerRegistry {
         } else {
             Activity activity = (Activity) objArr[0];
             for (ActivityListener listener : (Set<ActivityListener>) listeners) {
-                listener.call(913372, activity);
+                listener.dispatch(913372, activity);
             }
             return null;
         }

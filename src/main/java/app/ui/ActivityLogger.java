@@ -22,7 +22,7 @@ public class ActivityLogger
         return null;
       }
       case 15480:
-        ActivityListenerRegistry.dispatchStatic(1310763, (Activity) args[0]);
+        ActivityListenerRegistry.dispatch(1310763, (Activity) args[0]);
         return null;
       case 15482: {
         Activity activity = (Activity) args[0];

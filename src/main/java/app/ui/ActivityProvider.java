@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Supplies an ActivityNavigator33 for the owner's activity.
  */
-public final class ActivityProvider extends ArityFunction3 implements Invokable3 {
+public final class ActivityProvider extends LambdaBase implements Invokable3 {
 
     public final ContextHolder6 owner;
 

@@ -19,7 +19,7 @@ public final class ActivityScope {
             chars[index] = mapper.fromValue(mapper.toValue(codePoint) - (shift + index) - offset);
             index++;
         }
-        NullChecks.checkNotNullParameter(activity, new String(chars, 0, index));
+        Preconditions3.checkNotNullParameter(activity, new String(chars, 0, index));
         this.activity = activity;
     }
 

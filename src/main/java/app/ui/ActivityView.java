@@ -12,5 +12,5 @@ public interface ActivityView extends BaseView6 {
     void showDialog(String title, String message);
 
     @Override
-    Object perform(int code, Object... args);
+    Object dispatch(int code, Object... args);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class AnimationIds implements ResultSink4 {
+public final class AnimationIds implements Dispatcher350 {
     public static int contextualPopupImageZoomIn = R.anim.contextual_popup_agent_image_zoom_in;
     public static int contextualPopupImageZoomOut = R.anim.contextual_popup_agent_image_zoom_out;
     public static int cloudItHorizontalAboveEnter = R.anim.cloudit_horizontal_above_enter;
@@ -52,7 +52,7 @@ public final class AnimationIds implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object t) {
+    public final void accept(Object t) {
         handleonResult(1560639, t);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public class AppCloseHandler6 implements Dispatcher657 {
-    public final HomeController app;
+    public final ButtonController app;
 
-    public AppCloseHandler6(HomeController homeController) {
+    public AppCloseHandler6(ButtonController homeController) {
         this.app = homeController;
     }
 
@@ -12,7 +12,7 @@ public class AppCloseHandler6 implements Dispatcher657 {
             case 15235:
                 break;
             case 21218:
-                ((BaseActivity11) HomeController.dispatchStatic(2009844, this.app)).closeApplication();
+                ((BaseActivity11) ButtonController.dispatchStatic(2009844, this.app)).closeApplication();
                 break;
             default:
                 return null;

@@ -11,4 +11,10 @@ public final class AppIcons {
     public AppIcons(EmptyStub4 emptyStub4) {
         this();
     }
+    public static ImageVector icon;
+
+
+    public AppIcons(ConstructorMarker marker) {
+        this();
+    }
 }

@@ -68,7 +68,7 @@ public final class AppInfo {
                             equal = false;
                         } else {
                             AppInfo appInfo = (AppInfo) obj;
-                            if (!SessionConfig23.objectsEqual(this.appId, appInfo.appId) || !SessionConfig23.objectsEqual(this.appName, appInfo.appName) || !SessionConfig23.objectsEqual(this.packageName, appInfo.packageName) || !SessionConfig23.objectsEqual(this.versionName, appInfo.versionName) || !SessionConfig23.objectsEqual(this.iconUrl, appInfo.iconUrl) || !SessionConfig23.objectsEqual(this.downloadUrl, appInfo.downloadUrl) || this.enabled != appInfo.enabled) {
+                            if (!java.util.Objects.equals(this.appId, appInfo.appId) || !java.util.Objects.equals(this.appName, appInfo.appName) || !java.util.Objects.equals(this.packageName, appInfo.packageName) || !java.util.Objects.equals(this.versionName, appInfo.versionName) || !java.util.Objects.equals(this.iconUrl, appInfo.iconUrl) || !java.util.Objects.equals(this.downloadUrl, appInfo.downloadUrl) || this.enabled != appInfo.enabled) {
                                 equal = false;
                             }
                         }

@@ -13,7 +13,7 @@ public final class AppTheme2 {
         INSTANCE = appTheme2;
         surfaceColor = ColorKt.Color(4280756007L);
         int i = 24;
-        cornerRadius = Dp.constructor_impl(i);
+        cornerRadius = (float) (i);
     }
 
     private Object getValue(int t, Object... args) {

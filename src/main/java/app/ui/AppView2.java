@@ -14,7 +14,7 @@ public interface AppView2 extends PresenterContract7 {
   void showEmptyState();
 
   @Override
-  Object invoke2(int n, Object... array);
+  Object dispatch(int n, Object... array);
 
   void showMessage(int n, String tag);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BackAction extends ArityFunction3 implements Action6 {
+public final class BackAction extends LambdaBase implements Action6 {
   public final PanelViewModel action;
   
   public BackAction(PanelViewModel viewModel) {
@@ -10,10 +10,10 @@ public final class BackAction extends ArityFunction3 implements Action6 {
   
   @Override
   public Object invoke() {
-    return dispatch(886945, new Object[0]);
+    return route(886945, new Object[0]);
   }
   
-  private Object dispatch(int opCode, Object... params) {
+  private Object route(int opCode, Object... params) {
     DefaultLabel result = null;
     int reducedOp = opCode % (0xC2241A58 ^ KeyMixer.secureNextInt());
     switch (reducedOp) {
@@ -21,17 +21,17 @@ public final class BackAction extends ArityFunction3 implements Action6 {
         this.action.invokeOp(415092, new Object[0]);
         break;
       case 13105:
-        invokeOp(1616605, new Object[0]);
+        dispatch(1616605, new Object[0]);
         result = DefaultLabel.INSTANCE;
         break;
       default:
-        return super.invokeOp(reducedOp, params);
+        return super.dispatch(reducedOp, params);
     } 
     return result;
   }
   
   @Override
-  public Object invokeOp(int opCode, Object... params) {
-    return dispatch(opCode, params);
+  public Object dispatch(int opCode, Object... params) {
+    return route(opCode, params);
   }
 }

@@ -6,5 +6,5 @@ public interface BackAwareScreen2 extends Startable7 {
     void refresh();
 
     @Override // app.ui.Startable7
-    Object call(int code, Object... rest);
+    Object dispatch(int code, Object... rest);
 }

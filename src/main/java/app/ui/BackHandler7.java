@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class BackHandler7 extends ArityFunction3 implements Action6 {
+public final class BackHandler7 extends LambdaBase implements Action6 {
     public final OnBackPressedDispatcher backDispatcher;
 
     private Object handleBack(int i, Object... objArr) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class BackPressBridge extends ArityFunction3 implements Action6 {
+public final class BackPressBridge extends LambdaBase implements Action6 {
     public final OnBackPressedDispatcher backDispatcher;
 
     private Object handle(int n, Object... objectArray) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class BackPressCallback extends ArityFunction3 implements Action6 {
+public final class BackPressCallback extends LambdaBase implements Action6 {
     public final OnBackPressedDispatcher dispatcher;
 
     public BackPressCallback(OnBackPressedDispatcher dispatcher) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-public final class BackPressHandler21 extends ArityFunction3 implements Action6 {
+public final class BackPressHandler21 extends LambdaBase implements Action6 {
     public final OnBackPressedDispatcher dispatcher;
 
     // Selects the operation by its code.

@@ -2,7 +2,7 @@ package app.ui;
 
 public interface BackPressHandler5 extends Startable7 {
     @Override
-    Object call(int n, Object... objectArray);
+    Object dispatch(int n, Object... objectArray);
 
     void onBackPressed();
 }

@@ -5,7 +5,7 @@ extends Startable7 {
     void onBackPressed();
 
     @Override
-    Object dispatchCall(int n, Object ... objectArray);
+    Object dispatch(int n, Object ... objectArray);
 
     void resetState();
 }

@@ -3,7 +3,7 @@ package app.ui;
 public interface BackStackController extends PresenterContract7 {
 
     @Override
-    Object handle(final int command, Object... args);
+    Object dispatch(final int command, Object... args);
 
 
     void popBackStack();

@@ -31,7 +31,7 @@ public class BackgroundTask14 extends BaseHandler18 {
     }
 
     @Override
-    public Object doInBackground(Object[] objArr) {
+    public Object invokeAction(Object... objArr) {
         return dispatchImpl(1231865, new Object[]{objArr});
     }
 }

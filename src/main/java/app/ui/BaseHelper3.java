@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class BaseHelper3 {
-    public BaseHelper3(DefaultArgsMarker defaultArgsMarker) {
+    public BaseHelper3(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

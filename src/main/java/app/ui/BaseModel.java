@@ -1,4 +1,6 @@
 package app.ui;
 
 public abstract class BaseModel {
+    public BaseModel() {
+    }
 }

@@ -7,5 +7,5 @@ abstract public class BaseTask {
         this.stamp = stamp;
     }
 
-    abstract public Object call(int opId, Object... args);
+    abstract public Object dispatch(int opId, Object... args);
 }

@@ -4,7 +4,7 @@ public final class BindingComponent {
    public BindingComponent() {
    }
 
-   public BindingComponent(DefaultArgsMarker marker) {
+   public BindingComponent(ConstructorMarker marker) {
       this();
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BindingConfigBuilder extends DispatchBase21 {
+public final class BindingConfigBuilder extends BaseDispatcher2 {
     public Long offsetMillis;
     public Integer rowCount;
     public Integer columnCount;
@@ -85,7 +85,7 @@ public final class BindingConfigBuilder extends DispatchBase21 {
                     str = builder.append(new String(codes, 0, index)).toString();
                 }
                 if (str.isEmpty()) {
-                    return new FrameInfo(this.durationMillis.longValue(), this.columnCount.intValue(), this.rowCount.intValue(), this.offsetMillis.longValue(), this.pageSize.intValue(), null);
+                    return new FrameInfo(this.durationMillis.longValue(), this.columnCount.intValue(), this.rowCount.intValue(), this.offsetMillis.longValue(), this.pageSize.intValue());
                 }
                 throw new IllegalStateException(MessageDecoder.decode("", (short) (MaskSource.next() ^ 0xffffe3b0), (short) (MaskSource.next() ^ 0xffffd43e)) + str);
             case 2:
@@ -113,7 +113,7 @@ public final class BindingConfigBuilder extends DispatchBase21 {
         }
     }
 
-    @Override // app.ui.DispatchBase21
+    @Override // app.ui.BaseDispatcher2
     public Object dispatch(int i, Object... objArr) {
         return buildConfig(i, objArr);
     }

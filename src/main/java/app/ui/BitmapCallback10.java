@@ -2,18 +2,18 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class BitmapCallback10 extends ArityFunction3 implements UnaryAction
+public final class BitmapCallback10 extends LambdaBase implements UnaryAction
 {
     public final StateDispatcher6 listener;
 
-    private Object dispatch(int message, Object... args)
+    private Object route(int message, Object... args)
     {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int code = message % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code)
         {
             default:
-                return super.invoke(code, args);
+                return super.dispatch(code, args);
             case 1: {
                 Bitmap bitmap = (Bitmap) args[0];
                 short first = (short) (RuntimeKeys.getCachedHash() ^ 0x252d);
@@ -27,14 +27,14 @@ public final class BitmapCallback10 extends ArityFunction3 implements UnaryActio
                     codePoints[count] = mapper.mapChar(mapper.offset(codePoint) - (first + count) + second);
                     count++;
                 }
-                NullChecks.checkParameter(bitmap, new String(codePoints, 0, count));
+                Preconditions3.checkParameter(bitmap, new String(codePoints, 0, count));
                 this.listener.invoke(1334666, bitmap);
                 break;
             }
 
             case 13106: {
-                this.invoke(1769527, (Bitmap) args[0]);
-                result = VoidResult.INSTANCE;
+                this.dispatch(1769527, (Bitmap) args[0]);
+                result = DefaultLabel.INSTANCE;
                 break;
             }
         }
@@ -49,14 +49,14 @@ public final class BitmapCallback10 extends ArityFunction3 implements UnaryActio
     }
 
     @Override
-    public Object invoke(int message, Object... args)
+    public Object dispatch(int message, Object... args)
     {
-        return dispatch(message, args);
+        return route(message, args);
     }
 
     @Override
     public Object invoke(Object p)
     {
-        return dispatch(209720, p);
+        return route(209720, p);
     }
 }

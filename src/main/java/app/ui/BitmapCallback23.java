@@ -17,7 +17,7 @@ public class BitmapCallback23 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleBitmap(459085, obj);
     }
 

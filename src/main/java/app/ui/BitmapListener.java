@@ -6,7 +6,7 @@ public class BitmapListener implements Callback12 {
     public final BitmapViewModel presenter;
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleBitmap(109549, result);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public class BitmapResultHandler implements StateSink {
+public class BitmapResultHandler implements Callback36 {
     public final ProviderCallback2 settings;
     public final Callback12 listener;
 
@@ -28,9 +28,9 @@ public class BitmapResultHandler implements StateSink {
                 String value = (String) objArray[0];
                 String state = (String) objArray[1];
                 ((Boolean) objArray[2]).booleanValue();
-                boolean removed = (Boolean) ProviderCallback2.resolveBoolean(1616608, settings);
+                boolean removed = (Boolean) ProviderCallback2.dispatchStatic(1616608, settings);
                 if (!removed) {
-                    listener.notifyChanged(value, state);
+                    listener.onError(value, state);
                 }
                 break;
             }
@@ -43,12 +43,12 @@ public class BitmapResultHandler implements StateSink {
             case 1: {
                 Bitmap bitmap = (Bitmap) objArray[0];
                 ((Boolean) objArray[1]).booleanValue();
-                boolean removed = (Boolean) ProviderCallback2.resolveBoolean(1725837, settings);
+                boolean removed = (Boolean) ProviderCallback2.dispatchStatic(1725837, settings);
                 if (!removed) {
                     if (bitmap != null) {
-                        listener.onResult(bitmap);
+                        listener.onSuccess(bitmap);
                     } else {
-                        listener.notifyChanged(null, null);
+                        listener.onError(null, null);
                     }
                 }
                 break;

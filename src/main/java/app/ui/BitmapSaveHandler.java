@@ -16,7 +16,7 @@ public class BitmapSaveHandler implements Callback33 {
             case 1:
                 Bitmap bitmap = (Bitmap) objArr[0];
                 ((Boolean) objArr[1]).booleanValue();
-                this.sink.onBitmapResult(bitmap);
+                this.sink.onSuccess(bitmap);
                 return null;
             case 5840:
                 Object obj = objArr[0];
@@ -27,7 +27,7 @@ public class BitmapSaveHandler implements Callback33 {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 ((Boolean) objArr[2]).booleanValue();
-                this.sink.onTextResult(str, str2);
+                this.sink.onError(str, str2);
                 return null;
             default:
                 return null;

@@ -13,9 +13,9 @@ public class BitmapSink2 implements Callback36 {
          ((Boolean)args[1]).booleanValue();
          if (!(Boolean)CallbackRegistrar3.readBoolean(2009835, this.settings)) {
             if (bitmap != null) {
-               this.listener.onResult(bitmap);
+               this.listener.onSuccess(bitmap);
             } else {
-               this.listener.onFailure(null, null);
+               this.listener.onError(null, null);
             }
          }
          break;
@@ -23,7 +23,7 @@ public class BitmapSink2 implements Callback36 {
       case 5840: {
          Object value = args[0];
          boolean flag = (Boolean)args[1];
-         this.call(1354453, (Bitmap)value, flag);
+         this.dispatch(1354453, (Bitmap)value, flag);
          break;
       }
       case 20066: {
@@ -31,7 +31,7 @@ public class BitmapSink2 implements Callback36 {
          String second = (String)args[1];
          ((Boolean)args[2]).booleanValue();
          if (!(Boolean)CallbackRegistrar3.readBoolean(1398148, this.settings)) {
-            this.listener.onFailure(first, second);
+            this.listener.onError(first, second);
          }
          break;
       }
@@ -53,7 +53,7 @@ public class BitmapSink2 implements Callback36 {
    }
 
    @Override
-   public Object call(int method, Object... args) {
+   public Object dispatch(int method, Object... args) {
       return this.dispatch57(method, args);
    }
 

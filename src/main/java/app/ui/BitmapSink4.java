@@ -33,7 +33,7 @@ public class BitmapSink4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleByte(1245541, obj);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanCallback3 extends ArityFunction3 implements UnaryAction {
+public final class BooleanCallback3 extends LambdaBase implements UnaryAction {
 
     public final ActionContent action;
     public final int slot;

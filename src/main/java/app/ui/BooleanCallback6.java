@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanCallback6 extends ArityFunction3 implements UnaryAction {
+public final class BooleanCallback6 extends LambdaBase implements UnaryAction {
 
     public final UnaryAction callback;
 
@@ -15,7 +15,7 @@ public final class BooleanCallback6 extends ArityFunction3 implements UnaryActio
     }
 
     private Object handle(int call, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = call % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -28,7 +28,7 @@ public final class BooleanCallback6 extends ArityFunction3 implements UnaryActio
             case 13106:
             {
                 dispatch(2119063, ((Boolean) args[0]).booleanValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
 

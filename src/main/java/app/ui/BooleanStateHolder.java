@@ -39,7 +39,7 @@ public class BooleanStateHolder implements ItemBinder41 {
                     }
                     String entryKey = new String(chars, 0, length);
 
-                    if (filter.contains(entryKey)) {
+                    if (filter.has(entryKey)) {
 
                         this.dispatch(1114148, filter.get(entryKey));
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundAction2 extends ArityFunction3 implements Action6 {
+public final class BoundAction2 extends LambdaBase implements Action6 {
 
     public final BiCallback callback;
 
@@ -37,6 +37,6 @@ public final class BoundAction2 extends ArityFunction3 implements Action6 {
     @Override
     public Object invoke() {
         deliverValue();
-        return UnitValue.INSTANCE;
+        return DefaultLabel.INSTANCE;
     }
 }

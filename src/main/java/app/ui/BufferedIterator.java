@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class BufferedIterator implements Iterator, ElementIterableBase {
+public abstract class BufferedIterator implements Iterator, Marker74 {
 
     public IteratorState state = IteratorState.NOT_READY;
     public Object nextValue;

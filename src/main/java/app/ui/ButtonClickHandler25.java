@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ButtonClickHandler25 implements View.OnClickListener {
 
-    public final Controller15 controller;
+    public final DetailScreen3 controller;
 
-    public ButtonClickHandler25(Controller15 controller) {
+    public ButtonClickHandler25(DetailScreen3 controller) {
         this.controller = controller;
     }
 
@@ -24,7 +24,7 @@ public final class ButtonClickHandler25 implements View.OnClickListener {
         switch (conditions % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) params[0];
-                Controller15.dispatchStatic(852064, controller, view);
+                DetailScreen3.dispatchStatic(852064, controller, view);
                 return null;
             }
         }

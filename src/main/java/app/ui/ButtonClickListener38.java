@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public class ButtonClickListener38 implements ClickHandler16 {
+public class ButtonClickListener38 implements ClickEventHandler4 {
     public final PresenterHost5 presenterHolder;
 
     public ButtonClickListener38(PresenterHost5 presenterHost5) {
@@ -36,7 +36,6 @@ public class ButtonClickListener38 implements ClickHandler16 {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

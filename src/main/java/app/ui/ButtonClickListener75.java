@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class ButtonClickListener75 implements View.OnClickListener {
-    public final ClickRouter8 target;
+    public final ProfileFragment2 target;
 
-    public ButtonClickListener75(ClickRouter8 target) {
+    public ButtonClickListener75(ProfileFragment2 target) {
         this.target = target;
     }
 
@@ -20,19 +20,19 @@ public class ButtonClickListener75 implements View.OnClickListener {
                 View v = (View) args[0];
                 int id = v.getId();
                 if (id == ViewIds4.btnConfirmAddress) {
-                    ClickRouter8.dispatchStatic(1638647, target);
+                    ProfileFragment2.access(1638647, target);
                 } else if (id == ViewIds4.btnConfirmAddressMain) {
-                    ClickRouter8.dispatchStatic(917731, target);
+                    ProfileFragment2.access(917731, target);
                 } else if (id == ViewIds4.btnEditPhoneNumberId) {
-                    ClickRouter8.dispatchStatic(1223576, target);
+                    ProfileFragment2.access(1223576, target);
                 } else if (id == ViewIds4.btnEditEmailDetails) {
-                    ClickRouter8.dispatchStatic(1136190, target);
+                    ProfileFragment2.access(1136190, target);
                 } else if (id == ViewIds4.businessHomeAddress) {
-                    target.dispatch(1791374);
+                    target.invoke(1791374);
                 } else if (id == ViewIds4.noAddressFoundIv) {
-                    ClickRouter8.dispatchStatic(1507576, target);
+                    ProfileFragment2.access(1507576, target);
                 } else if (id == ViewIds4.marketingPreferenceLayoutId) {
-                    ClickRouter8.dispatchStatic(2010033, target);
+                    ProfileFragment2.access(2010033, target);
                 }
                 break;
         }

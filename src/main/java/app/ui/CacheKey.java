@@ -41,11 +41,11 @@ public final class CacheKey {
                     return false;
                 }
 
-                if (!Objects2.objectsEqual(this.label, that.label)) {
+                if (!java.util.Objects.equals(this.label, that.label)) {
                     return false;
                 }
 
-                if (!Objects2.objectsEqual(this.detail, that.detail)) {
+                if (!java.util.Objects.equals(this.detail, that.detail)) {
                     return false;
                 }
 

@@ -25,7 +25,7 @@ public final class CachingCallback implements Callback12 {
           FormScreenModel previous = (FormScreenModel) ((HashMap) SessionCache.dispatchStatic(1616610, cache))
               .put(key, model);
         }
-        delegate.onResult(model);
+        delegate.onSuccess(model);
         break;
       }
 
@@ -48,7 +48,7 @@ public final class CachingCallback implements Callback12 {
   }
 
   @Override
-  public void onResult(Object result) {
+  public void onSuccess(Object result) {
     handle(2075689, result);
   }
 

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import java.util.Calendar;
 
 public class CalendarClickListener5 implements View.OnClickListener {
-    public final TransferFormActivity2 fragment;
+    public final AmountScreen fragment;
 
-    public CalendarClickListener5(TransferFormActivity2 fragment) {
+    public CalendarClickListener5(AmountScreen fragment) {
         this.fragment = fragment;
     }
 
@@ -16,9 +16,9 @@ public class CalendarClickListener5 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) objArr[0];
-                ((RelativeLayout) TransferFormActivity2.dispatch2(1944468, fragment)).setEnabled(false);
-                ((Calendar) TransferFormActivity2.dispatch2(677402, fragment)).setTime(((Calendar) TransferFormActivity2.dispatch2(677402, fragment)).getTime());
-                TransferFormActivity2.dispatch2(1114363, fragment);
+                ((RelativeLayout) AmountScreen.dispatchFieldAccess(1944468, fragment)).setEnabled(false);
+                ((Calendar) AmountScreen.dispatchFieldAccess(677402, fragment)).setTime(((Calendar) AmountScreen.dispatchFieldAccess(677402, fragment)).getTime());
+                AmountScreen.dispatchViewAction(1114363, fragment);
                 return null;
             }
             default:

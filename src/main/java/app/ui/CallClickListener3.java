@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class CallClickListener3 implements View.OnClickListener {
-    public final ToolbarActivity18 activity;
+    public final ActivityBase activity;
 
     private Object handle(int selector, Object... args) {
         int index = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -11,7 +11,7 @@ public class CallClickListener3 implements View.OnClickListener {
             case 15602:
                 View v = (View) args[0];
                 String number = StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2a8b))
-                        + (String) ToolbarActivity18.getTitleText(2141146, this.activity);
+                        + (String) ActivityBase.getTitleText(2141146, this.activity);
 
                 this.activity.makePhoneCall(number);
                 return null;
@@ -29,7 +29,7 @@ public class CallClickListener3 implements View.OnClickListener {
         handle(758366, view);
     }
 
-    public CallClickListener3(ToolbarActivity18 toolbarActivity18) {
+    public CallClickListener3(ActivityBase toolbarActivity18) {
         this.activity = toolbarActivity18;
     }
 }

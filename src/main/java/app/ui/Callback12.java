@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface Callback12 {
-    void accept(Object intent);
-    void apply(String owningComponentToken, String resolutionSource);
+    void onSuccess(Object intent);
+    void onError(String owningComponentToken, String resolutionSource);
     Object dispatch(int operation, Object... args);
 }

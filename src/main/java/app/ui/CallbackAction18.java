@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAction18 extends ArityFunction3 implements Action6 {
+public final class CallbackAction18 extends LambdaBase implements Action6 {
     public final ActionContent handler;
     public final String tag;
     public final String label;

@@ -18,14 +18,14 @@ public class CallbackBinder18 extends DelegateBase {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request = (Request4) objArr[3];
-                listener.onResult(str2, str3);
+                listener.onError(str2, str3);
                 return null;
             case 8:
                 if (((StateHolder56) objArr[0]).accessState(1223377) == null) {
-                    listener.onResult(null, null);
+                    listener.onError(null, null);
                     return null;
                 }
-                listener.onError(((StateHolder56) objArr[0]).accessState(1135993));
+                listener.onSuccess(((StateHolder56) objArr[0]).accessState(1135993));
                 return null;
             default:
                 return super.dispatch(key, objArr);

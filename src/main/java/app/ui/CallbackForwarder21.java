@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class CallbackForwarder21 extends ArityFunction3 implements Action6 {
+public final class CallbackForwarder21 extends LambdaBase implements Action6 {
     private Object forwardInvoke(int methodID, Object... args) {
         Object ret =null;
         int reduced = methodID%(0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 13105:
                 this.dispatch(1966141);
-                ret = VoidResult.INSTANCE;
+                ret = DefaultLabel.INSTANCE;
                 break;
             case 1:
                 UnaryAction handler = this.delegate;

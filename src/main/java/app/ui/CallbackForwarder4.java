@@ -15,7 +15,7 @@ public class CallbackForwarder4 implements Callback2 {
             case 9043: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                StateSink sink = (StateSink) args[2];
+                Callback36 sink = (Callback36) args[2];
                 this.wrapped.dispatch(598885, first, second, new PresenterWrapper3(this, sink));
                 return null;
             }

@@ -4,7 +4,7 @@ public interface CallbackHost2
 extends Startable7,
 ViewController4 {
     @Override
-    public Object invokeOp(int key, Object ... args);
+    public Object dispatch(int key, Object ... args);
 
     public void showMessage(String message);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackInvoker7 extends ArityFunction3
+public final class CallbackInvoker7 extends LambdaBase
         implements Action6 {
     public final UnaryAction delegate;
 

@@ -52,7 +52,7 @@ public final class CallbackObserver implements Observer<Object>, DelegateSource 
                 Object other = (Object) parm[0];
                 boolean equal;
                 if (other instanceof Observer && other instanceof DelegateSource) {
-                    equal = Objects2.objectsEqual(this.getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
+                    equal = java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
                 } else {
                     equal = false;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackWrapper13 extends ArityFunction3 implements Action6 {
+public final class CallbackWrapper13 extends LambdaBase implements Action6 {
     public final UnaryAction callback;
 
     public CallbackWrapper13(UnaryAction callback) {

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Caller4 extends ExitView {
     @Override
-    Object call(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -13,12 +13,12 @@ public final class CameraDimens {
 
     static {
         float f = (float) 16;
-        defaultPadding = Dp.constructor_impl(f);
-        defaultSpacing = Dp.constructor_impl(f);
-        smallSpacing = Dp.constructor_impl((float) 10);
-        tinySpacing = Dp.constructor_impl((float) 4);
-        mediumSpacing = Dp.constructor_impl((float) 12);
-        iconSpacing = Dp.constructor_impl((float) 8);
+        defaultPadding = (float) (f);
+        defaultSpacing = (float) (f);
+        smallSpacing = (float) ((float) 10);
+        tinySpacing = (float) ((float) 4);
+        mediumSpacing = (float) ((float) 12);
+        iconSpacing = (float) ((float) 8);
     }
 
     private Object getDimen(int $$id, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CancelAction extends ArityFunction3 implements Action6 {
+public final class CancelAction extends LambdaBase implements Action6 {
 
     public final FormViewModel6 host;
 
@@ -11,10 +11,10 @@ public final class CancelAction extends ArityFunction3 implements Action6 {
 
     @Override
     public Object invoke() {
-        return dispatch(1848169);
+        return route(1848169);
     }
 
-    private Object dispatch(int what, Object... args) {
+    private Object route(int what, Object... args) {
         DefaultLabel result = null;
         int key = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
@@ -22,18 +22,18 @@ public final class CancelAction extends ArityFunction3 implements Action6 {
                 this.host.dispatchMessage(1288926, false);
                 break;
             case 13105:
-                dispatchMessage(1004917);
+                dispatch(1004917);
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.dispatchMessage(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
 
     @Override
-    public Object dispatchMessage(int msgId, Object... args) {
-        return dispatch(msgId, args);
+    public Object dispatch(int msgId, Object... args) {
+        return route(msgId, args);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChainedInvoker2 extends ArityFunction3 implements Action6 {
+public final class ChainedInvoker2 extends LambdaBase implements Action6 {
   private Object dispatchCommand(int selector, Object... args) {
     DefaultLabel result = null;
     int reduced = selector % (0xc2241a58 ^ SharedConstants.getKey());

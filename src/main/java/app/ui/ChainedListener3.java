@@ -27,7 +27,7 @@ public class ChainedListener3 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         dispatchCall(986758, code, message);
     }
 
@@ -39,12 +39,12 @@ public class ChainedListener3 implements Callback12 {
     private Object dispatchCall(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 BaseRequest.dispatchStatic(393231, this.primary, this.secondary);
                 return null;
             }
             case 319:
-                dispatch(1791373, (Request15) args[0]);
+                dispatch(1791373, (Request4) args[0]);
                 return null;
             case 3688: {
                 String code = (String) args[0];

@@ -6,9 +6,9 @@ public class ChannelObserver extends BaseTask15 {
     public static Object invokeStatic(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ RuntimeSeed.secureNextInt())) {
             case 3:
-                return ((Boolean) ((ChannelObserver) objArr[0]).invoke(1288924, new Object[0])).booleanValue();
+                return ((Boolean) ((ChannelObserver) objArr[0]).dispatch(1288924, new Object[0])).booleanValue();
             case 4:
-                return ((Boolean) ((ChannelObserver) objArr[0]).invoke(1441846, new Object[0])).booleanValue();
+                return ((Boolean) ((ChannelObserver) objArr[0]).dispatch(1441846, new Object[0])).booleanValue();
             default:
                 return null;
         }
@@ -22,11 +22,11 @@ public class ChannelObserver extends BaseTask15 {
         int op = i % (0xc2241a58 ^ RuntimeSeed.secureNextInt());
         if (op != 1) {
             if (op != 9) {
-                return super.invoke(op, objArr);
+                return super.dispatch(op, objArr);
             }
             Object obj = objArr[0];
             Callback12 callback = (Callback12) objArr[1];
-            invoke(1572913, (Void) obj, callback);
+            dispatch(1572913, (Void) obj, callback);
             return null;
         }
         Void value = (Void) objArr[0];
@@ -36,7 +36,7 @@ public class ChannelObserver extends BaseTask15 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

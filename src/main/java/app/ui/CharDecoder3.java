@@ -1,6 +1,6 @@
 package app.ui;
 
-public class CharDecoder3 extends BaseDecoder {
+public class CharDecoder3 extends BaseDispatcher2 {
     public static int STEP = 1;
     public static int MODULUS = 2;
     public static int lastValue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class CharMapper2 extends BaseDecoder {
+public class CharMapper2 extends BaseDispatcher2 {
     public static int base = 1;
     public static int seed = 16;
     public static int key;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CharSequenceConverter extends ArityFunction3 implements UnaryAction {
+public final class CharSequenceConverter extends LambdaBase implements UnaryAction {
     public static final CharSequenceConverter INSTANCE = new CharSequenceConverter();
 
     public CharSequenceConverter() {

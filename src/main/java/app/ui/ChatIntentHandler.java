@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class ChatIntentHandler implements ResultSink4 {
+public final class ChatIntentHandler implements Dispatcher350 {
     public final ActionHandler26 activity;
 
     public ChatIntentHandler(ActionHandler26 handler) {
@@ -42,7 +42,7 @@ public final class ChatIntentHandler implements ResultSink4 {
     }
 
     @Override
-    public final void onEventReceived(Object obj) {
+    public final void accept(Object obj) {
         handleIntent(1145565, obj);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
-public final class ClassifierLambda extends ArityFunction3 implements Action6 {
+public final class ClassifierLambda extends LambdaBase implements Action6 {
     private Object computeClassifier(int code, Object... args) {
         int i1 = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         KClassifier classifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClearAction extends ArityFunction3 implements Action6 {
+public final class ClearAction extends LambdaBase implements Action6 {
     public final MainViewModel5 runner;
 
     public ClearAction(MainViewModel5 mainViewModel5) {
@@ -10,25 +10,25 @@ public final class ClearAction extends ArityFunction3 implements Action6 {
 
     @Override
     public Object invoke() {
-        return dispatch(56797);
+        return route(56797);
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         int code = i % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
                 this.runner.call(1398167);
                 return null;
             case 13105:
-                call(786457);
+                dispatch(786457);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.call(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ClearTask extends ArityFunction3 implements Action6 {
+public final class ClearTask extends LambdaBase implements Action6 {
 
     public final MainViewModel5 viewModel;
 
     private Object dispatchImpl(int code, Object... params) {
-        UnitResult returnValue = null;
+        DefaultLabel returnValue = null;
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1:
@@ -13,7 +13,7 @@ public final class ClearTask extends ArityFunction3 implements Action6 {
                 break;
             case 13105:
                 dispatch(196615);
-                returnValue = UnitResult.INSTANCE;
+                returnValue = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(index, params);

@@ -8,15 +8,15 @@ public class ClickAction8 implements View.OnClickListener
         switch (arg % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 final View v = (View) args[0];
-                ((Destroyable9) BalanceFragment.dispatchStatic(1005104, owner)).dispatch(1876822);
+                ((Destroyable9) ButtonPresenter2.dispatchStatic(1005104, owner)).dispatch(1876822);
                 return null;
         }
         return null;
     }
 
-    public final BalanceFragment owner;
+    public final ButtonPresenter2 owner;
 
-    public ClickAction8(BalanceFragment owner) {
+    public ClickAction8(ButtonPresenter2 owner) {
         this.owner = owner;
     }
 

@@ -3,18 +3,18 @@ package app.ui;
 import android.view.View;
 
 public final class ClickDelegate60 implements View.OnClickListener {
-    public final PersonalDetailsFragment handler;
+    public final DatePickerActivity handler;
     private Object handleClick(int command, Object...data) {
         int val = command % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (val) {
             case 15602:
                 View view = (View)data[0];
-                PersonalDetailsFragment.accessState(830337, handler, view);
+                DatePickerActivity.accessMember(830337, handler, view);
                 return null;
         }
         return null;     
     }
-        public ClickDelegate60(PersonalDetailsFragment me){
+        public ClickDelegate60(DatePickerActivity me){
             this.handler = me;
         }
 

@@ -12,7 +12,7 @@ public final class ClickDispatcher32 {
                 Preconditions3.logIfNull(1813220, msg,
                         StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x35e2), (short) (RuntimeKeys.getCachedHash() ^ 0x4e44)));
 
-                if(listener != null) listener.notifyError(msg);
+                if(listener != null) listener.showErrorDialog(msg);
                 break;
         }
         return null;

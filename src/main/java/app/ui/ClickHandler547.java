@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ClickHandler547 implements View.OnClickListener {
 
-    public final ToolbarActivity18 host;
+    public final ActivityBase host;
 
-    public ClickHandler547(ToolbarActivity18 host) {
+    public ClickHandler547(ActivityBase host) {
         this.host = host;
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ClickHandler555 implements View.OnClickListener {
    public final DialogBuilder owner;
-   public final Presenter76 handler;
+   public final WizardActivity handler;
 
-   public ClickHandler555(DialogBuilder owner, Presenter76 handler) {
+   public ClickHandler555(DialogBuilder owner, WizardActivity handler) {
       this.owner = owner;
       this.handler = handler;
    }
@@ -16,7 +16,7 @@ public final class ClickHandler555 implements View.OnClickListener {
       case 15602:
          {
             View view = (View) args[0];
-            Presenter76.dispatch559(1704056, owner, handler, view);
+            WizardActivity.dispatchStatic(1704056, owner, handler, view);
             return null;
          }
       default:

@@ -3,13 +3,13 @@ package app.ui;
 import android.view.View;
 
 /**
- * Click handler used by {@link BalanceFragment}.
+ * Click handler used by {@link ButtonPresenter2}.
  */
 public final class ClickListener48 implements View.OnClickListener {
 
-    public final BalanceFragment presenter;
+    public final ButtonPresenter2 presenter;
 
-    public ClickListener48(BalanceFragment presenter) {
+    public ClickListener48(ButtonPresenter2 presenter) {
         super();
         this.presenter = presenter;
     }
@@ -27,7 +27,7 @@ public final class ClickListener48 implements View.OnClickListener {
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 final View view = (View) params[0];
-                BalanceFragment.dispatchClick(43706, presenter, view);
+                ButtonPresenter2.dispatchStatic(43706, presenter, view);
                 return null;
         }
         return null;

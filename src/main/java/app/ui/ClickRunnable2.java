@@ -53,7 +53,7 @@ public class ClickRunnable2 implements Runnable {
                     iArr[i] = mapper.map(s + s + s + i + mapper.select(position));
                     i++;
                 }
-                NullChecks.checkParameter(list, new String(iArr, 0, i));
+                Preconditions3.checkParameter(list, new String(iArr, 0, i));
                 return list.size() - 1;
             default:
                 return null;

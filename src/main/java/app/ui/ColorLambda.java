@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
-public final class ColorLambda extends ArityFunction3 implements ThreeArgFunction {
+public final class ColorLambda extends LambdaBase implements ThreeArgFunction {
     public static final ColorLambda INSTANCE = new ColorLambda();
 
     public ColorLambda() {
@@ -12,7 +12,7 @@ public final class ColorLambda extends ArityFunction3 implements ThreeArgFunctio
     }
 
     @Override
-    public Object dispatchCall(final int selector, final Object... args) {
+    public Object dispatch(final int selector, final Object... args) {
         Object result = null;
         int t = selector;
         t %= (0xc2241a58^KeyMixer.secureNextInt());
@@ -44,15 +44,15 @@ public final class ColorLambda extends ArityFunction3 implements ThreeArgFunctio
                 final Object composer = args[1];
                 final Object changed = args[2];
 
-                dispatchCall(1791373,
-                        ((Color) color).unbox_impl(),
+                dispatch(1791373,
+                        InlineValues.unboxColor((Color) color),
                         (Composer) composer,
                         ((Number) changed).intValue());
                 result = DefaultLabel.INSTANCE;
                 break;
             }
             default:
-                return super.dispatchCall(t,
+                return super.dispatch(t,
                         args);
         }
 
@@ -63,7 +63,7 @@ public final class ColorLambda extends ArityFunction3 implements ThreeArgFunctio
     public Object invoke(final Object obj,
                          final Object obj2,
                          final Object obj3) {
-        return dispatchCall(1018024,
+        return dispatch(1018024,
                 obj,
                 obj2,
                 obj3);

@@ -28,9 +28,9 @@ public final class ColorPair6 {
                         equal = false;
                     } else {
                         ColorPair6 that = (ColorPair6) other;
-                        if (!Color.equals_impl0(this.primaryColor, that.primaryColor)) {
+                        if (!(this.primaryColor == that.primaryColor)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(this.secondaryColor, that.secondaryColor)) {
+                        } else if (!(this.secondaryColor == that.secondaryColor)) {
                             equal = false;
                         }
                     }
@@ -39,11 +39,11 @@ public final class ColorPair6 {
                 break;
             }
             case 12608:
-                result = Color.hashCode_impl(this.primaryColor) * 31 + Color.hashCode_impl(this.secondaryColor);
+                result = Long.hashCode(this.primaryColor) * 31 + Long.hashCode(this.secondaryColor);
                 break;
             case 19295: {
-                String first = Color.toString_impl(this.primaryColor);
-                String second = Color.toString_impl(this.secondaryColor);
+                String first = InlineValues.colorToString(this.primaryColor);
+                String second = InlineValues.colorToString(this.secondaryColor);
                 StringBuilder builder = new StringBuilder()
                         .append(TextUnscrambler.decode("",
                         (short) (SeedSource.seed() ^ 0x4496))).append(first);

@@ -37,22 +37,22 @@ public final class ColorScheme9 {
                     return false;
                 }
                 ColorScheme9 colorScheme9 = (ColorScheme9)object;
-                if (!Color.equals_impl0(this.backgroundColor, colorScheme9.backgroundColor)) {
+                if (!(this.backgroundColor == colorScheme9.backgroundColor)) {
                     return false;
                 }
-                if (!Color.equals_impl0(this.contentColor, colorScheme9.contentColor)) {
+                if (!(this.contentColor == colorScheme9.contentColor)) {
                     return false;
                 }
-                return Color.equals_impl0(this.borderColor, colorScheme9.borderColor);
+                return (this.borderColor == colorScheme9.borderColor);
             }
             case 12608: {
-                return ((Color.hashCode_impl(this.backgroundColor) * 31 + Color.hashCode_impl(this.contentColor)) * 31 + Color.hashCode_impl(this.borderColor));
+                return ((Long.hashCode(this.backgroundColor) * 31 + Long.hashCode(this.contentColor)) * 31 + Long.hashCode(this.borderColor));
             }
             case 19295: 
         }
-        String string = Color.toString_impl(this.backgroundColor);
-        String string2 = Color.toString_impl(this.contentColor);
-        String string3 = Color.toString_impl(this.borderColor);
+        String string = InlineValues.colorToString(this.backgroundColor);
+        String string2 = InlineValues.colorToString(this.contentColor);
+        String string3 = InlineValues.colorToString(this.borderColor);
         StringBuilder builder = new StringBuilder()
                 .append(Host2.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x2B01))).append(string);
         short s3 = (short)(SeedGenerator2.intSeed() ^ 0x69DA);

@@ -14,7 +14,7 @@ public final class ColorSet2 {
         case 2: return this.colorB;
         case 3: return this.colorC;
         case 4: return this.colorA;
-        case 12608: return ((Color.hashCode_impl(this.colorA) * 31 + Color.hashCode_impl(this.colorB)) * 31 + Color.hashCode_impl(this.colorC)) * 31 + Color.hashCode_impl(this.colorD);
+        case 12608: return ((Long.hashCode(this.colorA) * 31 + Long.hashCode(this.colorB)) * 31 + Long.hashCode(this.colorC)) * 31 + Long.hashCode(this.colorD);
         case 10150: if (this == args[0]) {
             return true;
         }
@@ -22,24 +22,24 @@ public final class ColorSet2 {
             return false;
         }
         ColorSet2 other = (ColorSet2) args[0];
-        if (!Color.equals_impl0(this.colorA, other.colorA)) {
+        if (!(this.colorA == other.colorA)) {
             return false;
         }
-        if (!Color.equals_impl0(this.colorB, other.colorB)) {
+        if (!(this.colorB == other.colorB)) {
             return false;
         }
-        if (!Color.equals_impl0(this.colorC, other.colorC)) {
+        if (!(this.colorC == other.colorC)) {
             return false;
         }
-        if (!Color.equals_impl0(this.colorD, other.colorD)) {
+        if (!(this.colorD == other.colorD)) {
             return false;
         }
         return true;
         case 19295: {
-        String textA = Color.toString_impl(this.colorA);
-        String textB = Color.toString_impl(this.colorB);
-        String textC = Color.toString_impl(this.colorC);
-        String textD = Color.toString_impl(this.colorD);
+        String textA = InlineValues.colorToString(this.colorA);
+        String textB = InlineValues.colorToString(this.colorB);
+        String textC = InlineValues.colorToString(this.colorC);
+        String textD = InlineValues.colorToString(this.colorD);
         StringBuilder builder = new StringBuilder();
         short firstKey = (short) (RandomSource4.nextInt() ^ 0xffffa33c);
         short firstStep = (short) (RandomSource4.nextInt() ^ 0xffffd8e7);

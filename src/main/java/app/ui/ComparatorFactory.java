@@ -20,7 +20,7 @@ public final class ComparatorFactory {
                     codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (seed + count));
                     count++;
                 }
-                ValueChecks.checkNotNullValue(instance, new String(codes, 0, count));
+                Preconditions3.checkNotNull(instance, new String(codes, 0, count));
                 return instance;
             }
             case 3: {
@@ -44,7 +44,7 @@ public final class ComparatorFactory {
 
     public ComparatorFactory() {}
 
-    public ComparatorFactory(final DefaultArgsMarker defaultArgsMarker) {
+    public ComparatorFactory(final ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -16,7 +16,7 @@ public final class CompletionListener implements Dispatchable2 {
                 sink.dispatch(963617);
                 return null;
             case 4751:
-                NullChecks.checkParameter((ConfigBundle8) args[0], ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7ecf)));
+                Preconditions3.checkParameter((ConfigBundle8) args[0], ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7ecf)));
                 sink.dispatch(614081);
                 return null;
             default:

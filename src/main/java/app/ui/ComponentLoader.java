@@ -35,13 +35,13 @@ public class ComponentLoader implements Invocable5 {
                         ErrorReporter79.report(e);
                     }
                     if (binder != null) {
-                        binder.setRequest(new Request4(fileKey));
+                        binder.bind(new Request4(fileKey));
                         callback.onSuccess(binder);
                     } else {
-                        callback.onFailure("", "");
+                        callback.onError("", "");
                     }
                 } else {
-                    callback.onFailure("", "");
+                    callback.onError("", "");
                 }
 
                 return null;

@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp;
 
 public final class ComponentSpacing {
     public static final ComponentSpacing INSTANCE = new ComponentSpacing();
-    public static final float LargePadding = Dp.constructor_impl(24);
-    public static final float SmallPadding = Dp.constructor_impl(16);
+    public static final float LargePadding = (float) (24);
+    public static final float SmallPadding = (float) (16);
 
     private Object getDimension(int methodId, Object... args) {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

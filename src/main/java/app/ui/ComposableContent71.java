@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent71 extends ArityFunction3 implements ActionContent1 {
+public final class ComposableContent71 extends LambdaBase implements ActionContent1 {
     public final Modifier modifier;
     public final boolean selected;
     public final boolean expanded;
@@ -21,7 +21,7 @@ public final class ComposableContent71 extends ArityFunction3 implements ActionC
     }
 
     private Object handleCall(int what, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int index = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
@@ -35,7 +35,7 @@ public final class ComposableContent71 extends ArityFunction3 implements ActionC
                 Object obj = args[0];
                 Object obj3 = args[1];
                 dispatch(131077, (Composer) obj, ((Number) obj3).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas3 {
     private Object dispatch(int flag, Object... params) {
-        ThreeArgFunction lambda;
+        kotlin.jvm.functions.Function3 lambda;
         switch(flag % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 lambda = primaryLambda;
@@ -23,11 +23,11 @@ public final class ComposableLambdas3 {
     }
 
    public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();
-   public static ThreeArgFunction primaryLambda;
-   public static ThreeArgFunction secondaryLambda;
+   public static kotlin.jvm.functions.Function3 primaryLambda;
+   public static kotlin.jvm.functions.Function3 secondaryLambda;
 
    static {
-      primaryLambda = ComposableLambdaKt.composableLambdaInstance(2021128146, false, ColorLambda.instance);
+      primaryLambda = ComposableLambdaKt.composableLambdaInstance(2021128146, false, ColorLambda.INSTANCE);
       secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-2102416016, false, ComposeBlock2.INSTANCE);
    }
 }

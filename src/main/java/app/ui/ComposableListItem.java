@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class ComposableListItem extends ArityFunction3 implements ComposeAction5 {
+public final class ComposableListItem extends LambdaBase implements ComposeAction5 {
     public final SixArgFunction content;
     public final List items;
 

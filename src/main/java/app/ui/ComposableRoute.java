@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-public final class ComposableRoute extends ArityFunction3 implements ComposeFunction4 {
+public final class ComposableRoute extends LambdaBase implements ComposeFunction4 {
    public final NavHostController navController;
    public final Dispatcher86 route;
 

@@ -6,7 +6,7 @@ public abstract class ComposeBase {
 		super();
 	}
 
-	public ComposeBase(DefaultArgsMarker marker) {
+	public ComposeBase(ConstructorMarker marker) {
 		this();
 	}
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
-public final class ComposeBlock2 extends ArityFunction3 implements ThreeArgFunction {
+public final class ComposeBlock2 extends LambdaBase implements ThreeArgFunction {
     public static final ComposeBlock2 INSTANCE = new ComposeBlock2();
 
     @Override

@@ -7,7 +7,7 @@ public final class ComposeColors {
     public static Object setColorState(int zone, Object... args) {
         switch (zone % (RuntimeKeys.getCachedHash() ^ 0xc2241a58)) {
             case 3:
-                ((MutableState) args[0]).setValue(Color.box_impl((Long) args[1]));
+                ((MutableState) args[0]).setValue(InlineValues.boxColor((Long) args[1]));
                 return null;
             default:
                 return null;

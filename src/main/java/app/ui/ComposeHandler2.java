@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ComposeHandler2 extends ExitView {
     @Override
-    Object dispatchCall(int tag, Object... args);
+    Object dispatch(int tag, Object... args);
 }

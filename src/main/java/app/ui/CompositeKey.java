@@ -42,13 +42,13 @@ public final class CompositeKey {
                     return false;
                 }
                 CompositeKey other = (CompositeKey) obj;
-                if (!SessionConfig23.objectsEqual(name, other.name)) {
+                if (!java.util.Objects.equals(name, other.name)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(key, other.key)) {
+                if (!java.util.Objects.equals(key, other.key)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(value, other.value)) {
+                if (!java.util.Objects.equals(value, other.value)) {
                     return false;
                 }
                 return true;

@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface CompositeMarker extends ElementIterableBase {
+public interface CompositeMarker extends Marker74 {
 }

@@ -27,7 +27,7 @@ public class ConditionalDispatcher2 implements Callback12 {
                 String p1 = (String) $args[0];
                 String p2 = (String) $args[1];
                 if (!(Boolean) ResultForwarder8.dispatchStatic(568000, this.gate)) {
-                    this.next.onFailure(p1, p2);
+                    this.next.onError(p1, p2);
                 }
                 return null;
             }
@@ -37,7 +37,7 @@ public class ConditionalDispatcher2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String p1, String p2) {
+    public void onError(String p1, String p2) {
         handle(222148, p1, p2);
     }
 

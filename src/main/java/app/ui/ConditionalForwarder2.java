@@ -33,7 +33,7 @@ public class ConditionalForwarder2
       String paramString1 = (String)paramVarArgs[0];
       String paramString2 = (String)paramVarArgs[1];
       if (!((Boolean)FlowSubscriber.dispatchStatic(1703992, this.gate)).booleanValue()) {
-        this.delegate.onFailure(paramString1, paramString2);
+        this.delegate.onError(paramString1, paramString2);
       }
       break;
     }
@@ -44,7 +44,7 @@ public class ConditionalForwarder2
   }
   
   @Override
-  public void onFailure(String paramString1, String paramString2)
+  public void onError(String paramString1, String paramString2)
   {
     dispatchForward(1270756, paramString1, paramString2);
   }

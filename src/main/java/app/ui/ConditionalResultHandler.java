@@ -14,7 +14,7 @@ public class ConditionalResultHandler implements Callback12 {
             case 1:
                 Request4 request4 = (Request4) args[0];
                 if (!((Boolean) ActionDispatcher87.resolveBoolean(2119065, this.gate)).booleanValue()) {
-                    this.target.onResult(request4);
+                    this.target.onSuccess(request4);
                 }
                 return null;
             case 319:
@@ -33,7 +33,7 @@ public class ConditionalResultHandler implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchForward(1551385, obj);
     }
 

@@ -45,7 +45,7 @@ public class Config11 {
 
 		String message = new String(codes, 0, index);
 		String detail = StringDecoder10.decode("", (short)(SeedTable.initCount()^0xffffc53a), (short)(SeedTable.initCount()^0xffffa664));
-		throw new ValidationException(message, detail);
+		throw new ValidationException(message + detail);
 	}
 
 	public Object invoke(int op, Object ... args) {

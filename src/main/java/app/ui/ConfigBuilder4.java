@@ -4,7 +4,7 @@ public final class ConfigBuilder4 {
     public ConfigBuilder4() {
     }
 
-    public ConfigBuilder4(DefaultArgsMarker marker) {
+    public ConfigBuilder4(ConstructorMarker marker) {
         this();
     }
 }

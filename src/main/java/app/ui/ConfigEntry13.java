@@ -40,7 +40,7 @@ public final class ConfigEntry13 {
                     iArr[i2] = charMapper.mapChar(charMapper.offset(nextChar) - (cachedHash + i2) + cachedHash2);
                     i2++;
                 }
-                ValueChecks.checkNotNullValue(charArray, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(charArray, new String(iArr, 0, i2));
                 short cachedInt = (short) (RandomSource.cachedInt() ^ 0xffffca15);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");

@@ -73,7 +73,7 @@ public final class ConfigEntry38 {
                 return Boolean.valueOf(this.enabled);
             case 10150:
                 Object other = (Object) args[0];
-                return Boolean.valueOf(this == other || (other instanceof ConfigEntry38 && Objects2.objectsEqual(this.name, ((ConfigEntry38) other).name) && Objects2.objectsEqual(this.value, ((ConfigEntry38) other).value) && Objects2.objectsEqual(this.tag, ((ConfigEntry38) other).tag) && this.enabled == ((ConfigEntry38) other).enabled && this.priority == ((ConfigEntry38) other).priority));
+                return Boolean.valueOf(this == other || (other instanceof ConfigEntry38 && java.util.Objects.equals(this.name, ((ConfigEntry38) other).name) && java.util.Objects.equals(this.value, ((ConfigEntry38) other).value) && java.util.Objects.equals(this.tag, ((ConfigEntry38) other).tag) && this.enabled == ((ConfigEntry38) other).enabled && this.priority == ((ConfigEntry38) other).priority));
             case 12608:
                 String nameText = this.name;
                 int result = (nameText == null ? 0 : nameText.hashCode()) * 31;

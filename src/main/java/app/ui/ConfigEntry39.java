@@ -79,21 +79,21 @@ public final class ConfigEntry39 {
 				if (this == other) return true;
 				if (!(other instanceof ConfigEntry39)) return false;
 				ConfigEntry39 config = (ConfigEntry39) other;
-				if (!SessionConfig23.objectsEqual(this.titleText, config.titleText)) return false;
-				if (!SessionConfig23.objectsEqual(this.subtitle, config.subtitle)) return false;
-				if (!SessionConfig23.objectsEqual(this.author, config.author)) return false;
-				if (!SessionConfig23.objectsEqual(this.albumName, config.albumName)) return false;
-				if (!SessionConfig23.objectsEqual(this.artworkUrl, config.artworkUrl)) return false;
-				if (!SessionConfig23.objectsEqual(this.genre, config.genre)) return false;
-				if (!SessionConfig23.objectsEqual(this.releaseDate, config.releaseDate)) return false;
-				if (!SessionConfig23.objectsEqual(this.summary, config.summary)) return false;
+				if (!java.util.Objects.equals(this.titleText, config.titleText)) return false;
+				if (!java.util.Objects.equals(this.subtitle, config.subtitle)) return false;
+				if (!java.util.Objects.equals(this.author, config.author)) return false;
+				if (!java.util.Objects.equals(this.albumName, config.albumName)) return false;
+				if (!java.util.Objects.equals(this.artworkUrl, config.artworkUrl)) return false;
+				if (!java.util.Objects.equals(this.genre, config.genre)) return false;
+				if (!java.util.Objects.equals(this.releaseDate, config.releaseDate)) return false;
+				if (!java.util.Objects.equals(this.summary, config.summary)) return false;
 				if (Double.compare(this.rating, config.rating) != 0) return false;
 				if (this.explicit != config.explicit) return false;
-				if (!SessionConfig23.objectsEqual(this.language, config.language)) return false;
-				if (!SessionConfig23.objectsEqual(this.publisher, config.publisher)) return false;
-				if (!SessionConfig23.objectsEqual(this.region, config.region)) return false;
+				if (!java.util.Objects.equals(this.language, config.language)) return false;
+				if (!java.util.Objects.equals(this.publisher, config.publisher)) return false;
+				if (!java.util.Objects.equals(this.region, config.region)) return false;
 				if (this.enabled != config.enabled) return false;
-				if (!SessionConfig23.objectsEqual(this.extraData, config.extraData)) return false;
+				if (!java.util.Objects.equals(this.extraData, config.extraData)) return false;
 				if (this.visible != config.visible) return false;
 				return true;
 			case 12608:
@@ -221,7 +221,7 @@ public final class ConfigEntry39 {
 		return null;
 	}
 
-	public ConfigEntry39(String titleText, String subtitle, String author, String albumName, String artworkUrl, String genre, String releaseDate, String summary, double rating, boolean explicit, String language, String publisher, String region, boolean enabled, String extraData, boolean visible, DefaultArgsMarker marker) {
+	public ConfigEntry39(String titleText, String subtitle, String author, String albumName, String artworkUrl, String genre, String releaseDate, String summary, double rating, boolean explicit, String language, String publisher, String region, boolean enabled, String extraData, boolean visible, ConstructorMarker marker) {
         this(titleText, subtitle, author, albumName, artworkUrl, genre, releaseDate, summary, rating, explicit, language, publisher, region, enabled, extraData, visible);
     }
 

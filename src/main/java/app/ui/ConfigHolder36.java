@@ -15,7 +15,7 @@ public class ConfigHolder36 implements Dispatchable19 {
     final Request4 command = (Request4)i2[0];
     if (command == null) return null;
     String keyName = StringDecoder19.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6bf6));
-    if (command.contains(keyName)) {
+    if (command.has(keyName)) {
      final Object enabledVal = command.get(keyName);
      this.dispatch(436922, enabledVal);
     }
@@ -46,7 +46,7 @@ public class ConfigHolder36 implements Dispatchable19 {
   super();
  }
 
- @Override public void readState(final Request4 command) {
+ @Override public void readFrom(final Request4 command) {
   this.handleConfig(2051979, command);
  }
 

@@ -5,5 +5,5 @@ public final class ConfigHolder74 {
     public ConfigHolder74() {}
 
     @SuppressWarnings("unused")
-    public ConfigHolder74(DefaultArgsMarker extendedTypesFlag) { this(); }
+    public ConfigHolder74(ConstructorMarker extendedTypesFlag) { this(); }
 }

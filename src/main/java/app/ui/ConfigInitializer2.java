@@ -45,8 +45,8 @@ public class ConfigInitializer2 implements Dispatchable19 {
                   index++;
                }
 
-               this.dispatch(611691, request.lookup(new String(decoded, 0, index), ""));
-               this.dispatch(2009834, request.lookup(DualKeyDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 15138), (short)(KeyMixer.secureNextInt() ^ 0x1658)), ""));
+               this.dispatch(611691, request.getString(new String(decoded, 0, index), ""));
+               this.dispatch(2009834, request.getString(DualKeyDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 15138), (short)(KeyMixer.secureNextInt() ^ 0x1658)), ""));
             }
             break;
          default:

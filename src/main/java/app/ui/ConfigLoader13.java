@@ -40,7 +40,7 @@ public class ConfigLoader13 implements ItemBinder41 {
                     }
                     String hostKey = new String(hostChars, 0, hostLength);
                     String emptyLabel = "";
-                    host = client.decode(hostKey, "");
+                    host = client.getString(hostKey, "");
                     short pathBase = (short) (SecureRandomSource.nextSeedInt() ^ 0x5ec8);
                     short pathShift = (short) (SecureRandomSource.nextSeedInt() ^ 0x64f2);
                     int[] pathChars = new int["".length()];
@@ -52,11 +52,11 @@ public class ConfigLoader13 implements ItemBinder41 {
                         pathChars[pathLength] = mapper.mapChar(pathBase + pathLength + mapper.offset(codePoint) - pathShift);
                         pathLength++;
                     }
-                    path = client.decode(new String(pathChars, 0, pathLength), "");
-                    key = client.decode(PropertyNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3879)), "");
-                    token = client.decode(FieldNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5ec4)), "");
+                    path = client.getString(new String(pathChars, 0, pathLength), "");
+                    key = client.getString(PropertyNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3879)), "");
+                    token = client.getString(FieldNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5ec4)), "");
 
-                    Request4 child = client.child(ChildKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x561b)));
+                    Request4 child = client.getObject(ChildKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x561b)));
                     String childName;
                     if (child == null) {
                         childName = "";
@@ -72,10 +72,10 @@ public class ConfigLoader13 implements ItemBinder41 {
                             nameChars[nameLength] = mapper.mapChar(mapper.offset(codePoint) - (nameBase + nameLength) + nameShift);
                             nameLength++;
                         }
-                        childName = child.decode(new String(nameChars, 0, nameLength), "");
+                        childName = child.getString(new String(nameChars, 0, nameLength), "");
                     }
                     name = childName;
-                    this.label = child != null ? child.decode(AttributeNameDecoder.decode("", (short) (SeedCounter.current() ^ 0x73c6)), "") : emptyLabel;
+                    this.label = child != null ? child.getString(AttributeNameDecoder.decode("", (short) (SeedCounter.current() ^ 0x73c6)), "") : emptyLabel;
 
                 }
                 break;
@@ -90,7 +90,7 @@ public class ConfigLoader13 implements ItemBinder41 {
 
 
     @Override
-    public void parse(Request4 client) {
+    public void bind(Request4 client) {
         decodeConfig(457221, client);
     }
 }

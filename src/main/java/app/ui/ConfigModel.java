@@ -13,7 +13,7 @@ implements ItemBinder41 {
         if (request4 == null) {
             return;
         }
-        this.readFrom(request4);
+        this.bind(request4);
     }
 
     private Object dispatchAccess(int opCode, Object ... args) {
@@ -80,7 +80,7 @@ implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         this.dispatchAccess(981525, (Request4)request4);
     }
 }

@@ -16,7 +16,7 @@ public class ConfigState8 implements Dispatchable19 {
             case 20301:
                 Request4 parent = (Request4) args[0];
                 if (parent != null) {
-                    this.enabled = parent.isEnabled(ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 24213)));
+                    this.enabled = parent.optBoolean(ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 24213)));
                     this.name = parent.getString(ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ -18888)), "");
                     short secure = (short) (SecureRandomSource.nextSeedInt() ^ -6420);
                     short secure2 = (short) (SecureRandomSource.nextSeedInt() ^ -28849);

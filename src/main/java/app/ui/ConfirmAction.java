@@ -4,7 +4,7 @@ public final class ConfirmAction extends FunctionBase implements Invokable3 {
     public static final ConfirmAction instance = new ConfirmAction();
 
     private Object handle(int i, Object... os) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1:
@@ -12,7 +12,7 @@ public final class ConfirmAction extends FunctionBase implements Invokable3 {
             case 13105:
                 {
                     dispatch(1179685);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

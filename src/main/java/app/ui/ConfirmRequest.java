@@ -38,9 +38,9 @@ public final class ConfirmRequest {
                 if (this != other) {
                     if (!(other instanceof ConfirmRequest)) return false;
                     ConfirmRequest r = (ConfirmRequest) other;
-                    if (!Objects2.areEqual(this.title, r.title)) return false;
-                    if (!Objects2.areEqual(this.body, r.body)) return false;
-                    if (!Objects2.areEqual(this.actionLabel, r.actionLabel)) return false;
+                    if (!java.util.Objects.equals(this.title, r.title)) return false;
+                    if (!java.util.Objects.equals(this.body, r.body)) return false;
+                    if (!java.util.Objects.equals(this.actionLabel, r.actionLabel)) return false;
                     if (this.dismissible != r.dismissible) return false;
                 }
                 return true;

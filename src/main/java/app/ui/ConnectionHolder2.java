@@ -17,10 +17,10 @@ public final class ConnectionHolder2 extends NetworkResponse {
          case 1:
             synchronized(this) {
                if (this.connection == null) {
-                  this.connection = (HttpURLConnection)((URL)this.dispatch(939389)).openConnection();
-                  this.connection.setReadTimeout((Integer)this.dispatch(1725841));
-                  this.connection.setConnectTimeout((Integer)this.dispatch(2097219));
-                  this.connection.setRequestMethod((String)this.dispatch(1813226));
+                  this.connection = (HttpURLConnection)((URL)this.invoke(939389)).openConnection();
+                  this.connection.setReadTimeout((Integer)this.invoke(1725841));
+                  this.connection.setConnectTimeout((Integer)this.invoke(2097219));
+                  this.connection.setRequestMethod((String)this.invoke(1813226));
                   for (Map.Entry<String, List<String>> entry : this.getHeaders().entrySet()) {
                      for (String value : entry.getValue()) {
                         this.connection.addRequestProperty(entry.getKey(), value);
@@ -31,21 +31,21 @@ public final class ConnectionHolder2 extends NetworkResponse {
                break;
             }
          case 4:
-            result = ((HttpURLConnection)this.dispatch(1245223)).getHeaderFields();
+            result = ((HttpURLConnection)this.invoke(1245223)).getHeaderFields();
             break;
          case 5:
-            result = ((HttpURLConnection)this.dispatch(1463683)).getInputStream();
+            result = ((HttpURLConnection)this.invoke(1463683)).getInputStream();
             break;
          case 6:
-            URLConnection outputConnection = (HttpURLConnection)this.dispatch(2140909);
+            URLConnection outputConnection = (HttpURLConnection)this.invoke(2140909);
             outputConnection.setDoOutput(true);
             result = outputConnection.getOutputStream();
             break;
          case 10:
-            result = ((HttpURLConnection)this.dispatch(2097217)).getResponseCode();
+            result = ((HttpURLConnection)this.invoke(2097217)).getResponseCode();
             break;
          default:
-            return super.dispatch(op, args);
+            return super.invoke(op, args);
          }
 
          return result;
@@ -64,7 +64,7 @@ public final class ConnectionHolder2 extends NetworkResponse {
    }
 
    @Override
-   public Object dispatch(int key, Object... args) {
+   public Object invoke(int key, Object... args) {
       return this.connectionCall(key, args);
    }
 

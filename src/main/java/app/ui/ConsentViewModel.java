@@ -26,7 +26,7 @@ public final class ConsentViewModel extends ViewModel {
                     chars[pos] = mapper.mapChar(mapper.offset(codePoint) - (first + pos) + second);
                     pos++;
                 }
-                request.addProperty(new String(chars, 0, pos), str2);
+                request.put(new String(chars, 0, pos), str2);
                 activityHost.dispatch(1310789, request);
                 dispatch(196616, activityHost);
                 return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConstantSupplier extends ArityFunction3 implements Action6 {
+public final class ConstantSupplier extends LambdaBase implements Action6 {
     // Routes a call key to its implementation.
     private Object handle(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -5,7 +5,7 @@ public final class ConstantsHolder7 {
     public ConstantsHolder7() {
     }
 
-    public ConstantsHolder7(AccessMarker marker) {
+    public ConstantsHolder7(ConstructorMarker marker) {
         this();
     }
 

@@ -8,4 +8,7 @@ public final class ConstructorHolder
   {
     this();
   }
+    public ConstructorHolder(EmptyStub4 marker) {
+        this();
+    }
 }

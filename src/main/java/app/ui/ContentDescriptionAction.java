@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentDescriptionAction extends ArityFunction3 implements UnaryAction
+public final class ContentDescriptionAction extends LambdaBase implements UnaryAction
 {
 
   public final TextEntry4 source;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentDescriptionAction10 extends ArityFunction3 implements UnaryAction {
+public final class ContentDescriptionAction10 extends LambdaBase implements UnaryAction {
     public final NamedValue11 source;
 
     private Object applyDescription(int ENC, Object... DATA) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentDescriptionApplier3 extends ArityFunction3 implements UnaryAction{
+public final class ContentDescriptionApplier3 extends LambdaBase implements UnaryAction{
   
   public ContentDescriptionApplier3(StringPair55 $config) {
     super(1);
@@ -11,11 +11,11 @@ public final class ContentDescriptionApplier3 extends ArityFunction3 implements 
   }
   
   @Override
-  public Object dispatchCommand(int action, Object ...data) {
+  public Object dispatch(int action, Object ...data) {
     int code = action % (0xc2241a58 ^ RandomSource.nextInt());
     switch (code) {
       case 13106: {
-        dispatchCommand(1485529, (SemanticsPropertyReceiver) data[0]);
+        dispatch(1485529, (SemanticsPropertyReceiver) data[0]);
         return Indices.INSTANCE;
       }
       case 1: {
@@ -33,13 +33,13 @@ public final class ContentDescriptionApplier3 extends ArityFunction3 implements 
         return null;
       }
       default:
-        return super.dispatchCommand(code, data);
+        return super.dispatch(code, data);
     }
   }
 
   @Override
   public Object invoke(Object o) {
-    return dispatchCommand(2001092, o);
+    return dispatch(2001092, o);
   }
 
   public final StringPair55 $config;

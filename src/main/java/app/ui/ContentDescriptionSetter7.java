@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentDescriptionSetter7 extends ArityFunction3 implements UnaryAction {
+public final class ContentDescriptionSetter7 extends LambdaBase implements UnaryAction {
     public static final ContentDescriptionSetter7 INSTANCE = new ContentDescriptionSetter7();
 
     // Routes a selector code to the matching operation; unknown codes go to the parent.

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class ContentHolder implements Dispatchable183 {
-    public Request15 content;
+    public Request4 content;
     public String text;
 
     @Override // app.ui.Dispatchable183
@@ -18,7 +18,7 @@ public class ContentHolder implements Dispatchable183 {
                 result = this.text;
                 break;
             case 20301:
-                this.content = (Request15) objArr[0];
+                this.content = (Request4) objArr[0];
                 break;
             default:
                 return null;
@@ -27,7 +27,7 @@ public class ContentHolder implements Dispatchable183 {
     }
 
     @Override // app.ui.Dispatchable183
-    public void setContent(Request15 query) {
+    public void bind(Request4 query) {
         dispatch(675681, query);
     }
 }

@@ -11,7 +11,7 @@ public final class ContentInfo2 {
 
    public ContentInfo2(String title, String subtitle, IconContent4 status, DisplayRecord action, List items) {
       super();
-      ParamChecks.checkNotNull(items, SingleKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7023)));
+      Preconditions3.checkNotNull(items, SingleKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7023)));
       this.title = title;
       this.subtitle = subtitle;
       this.status = status;
@@ -20,27 +20,8 @@ public final class ContentInfo2 {
    }
 
    public ContentInfo2(String title, String subtitle, IconContent4 status, DisplayRecord action, List items, int mask, EmptyStub4 marker) {
-      if ((mask & 1) != 0) {
-         title = null;
-      }
-
-      if ((mask & 2) != 0) {
-         subtitle = null;
-      }
-
-      if ((mask & 4) != 0) {
-         status = null;
-      }
-
-      if ((mask & 8) != 0) {
-         action = null;
-      }
-
-      if ((mask & 16) != 0) {
-         items = (List) RecordPresenter.sharedState(2053527);
-      }
-
-      this(title, subtitle, status, action, items);
+      this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : status,
+            (mask & 8) != 0 ? null : action, (mask & 16) != 0 ? (List) RecordPresenter.sharedState(2053527) : items);
    }
 
    private Object handle(int selector, Object... args) {
@@ -52,7 +33,7 @@ public final class ContentInfo2 {
             IconContent4 status = (IconContent4) args[2];
             DisplayRecord action = (DisplayRecord) args[3];
             List items = (List) args[4];
-            ParamChecks.checkNotNull(items, DualKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd1be), (short) (RandomSource4.nextInt() ^ 0xffffce39)));
+            Preconditions3.checkNotNull(items, DualKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd1be), (short) (RandomSource4.nextInt() ^ 0xffffce39)));
             result = new ContentInfo2(title, subtitle, status, action, items);
             break;
          }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda12 extends ArityFunction3 implements ActionContent {
+public final class ContentLambda12 extends LambdaBase implements ActionContent {
     public final Action6 body;
     public final int $$changed;
 
@@ -29,13 +29,13 @@ public final class ContentLambda12 extends ArityFunction3 implements ActionConte
                 Object obj1 = params[0];
                 Object obj2 = params[1];
 
-                invoke2(1616605, (Composer) obj1, ((Number) obj2).intValue());
+                dispatch(1616605, (Composer) obj1, ((Number) obj2).intValue());
                 obj0 = DefaultLabel.INSTANCE;
 
                 break;
             }
             default:
-                return super.invoke2(reducedOp, params);
+                return super.dispatch(reducedOp, params);
         }
         return obj0;
     }
@@ -47,7 +47,7 @@ public final class ContentLambda12 extends ArityFunction3 implements ActionConte
     }
 
     @Override
-    public Object invoke2(int op, Object... params) {
+    public Object dispatch(int op, Object... params) {
         return dispatchOp(op, params);
     }
 }

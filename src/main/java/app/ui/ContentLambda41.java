@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.kUG;
+import app.ui.DefaultLabel;
 import app.ui.mqD;
 import app.ui.zlD;
 
@@ -47,7 +47,7 @@ public final class ContentLambda41 extends mqD implements zlD {
             }
             case 13107: //content
                 dispatch(1987987, (Composer) os[0], ((Number) os[1]).intValue());
-                return kUG.XT;
+                return DefaultLabel.INSTANCE;
 
         } // switch
         return super.dispatch(sel, os);

@@ -8,7 +8,7 @@ public interface ContentView6 extends PresenterContract7 {
     void finish();
 
     @Override
-    Object invoke(int switchingLimit, Object... args);
+    Object dispatch(int switchingLimit, Object... args);
 
     void onToggle(boolean research);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContextCombiner extends ArityFunction3 implements ActionContent {
+public final class ContextCombiner extends LambdaBase implements ActionContent {
     public static final ContextCombiner INSTANCE = new ContextCombiner();
 
     private Object invokeImpl(int code, Object... args) {

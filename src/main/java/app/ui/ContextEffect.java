@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class ContextEffect extends ArityFunction3 implements UnaryAction {
+public final class ContextEffect extends LambdaBase implements UnaryAction {
     public final Context $context;
 
     public ContextEffect(Context context) {
@@ -15,16 +15,16 @@ public final class ContextEffect extends ArityFunction3 implements UnaryAction {
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) dispatch(1673402, obj);
+        return (Object) route(1673402, obj);
     }
 
     @Override
-    public Object call(int what, Object... args) {
-        return dispatch(what, args);
+    public Object dispatch(int what, Object... args) {
+        return route(what, args);
     }
 
     // Routes an operation code to its implementation.
-    private Object dispatch(int what, Object... args) {
+    private Object route(int what, Object... args) {
         int code = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
         DisposableEffectResult invoke;
         switch (code) {
@@ -49,10 +49,10 @@ public final class ContextEffect extends ArityFunction3 implements UnaryAction {
                 break;
             }
             case 13106:
-                invoke = (DisposableEffectResult) call(196615, (DisposableEffectScope) args[0]);
+                invoke = (DisposableEffectResult) dispatch(196615, (DisposableEffectScope) args[0]);
                 break;
             default:
-                return super.call(code, args);
+                return super.dispatch(code, args);
         }
         return invoke;
     }

@@ -54,10 +54,10 @@ class CountryCode2(
                 false
             } else {
                 val that = other as CountryCode2
-                if (!Objects2.objectsEqual(dialCode, that.dialCode)) {
+                if (!java.util.Objects.equals(dialCode, that.dialCode)) {
                     false
                 } else {
-                    Objects2.objectsEqual(country, that.country)
+                    java.util.Objects.equals(country, that.country)
                 }
             }
         }

@@ -15,7 +15,7 @@ public class Credentials {
             codes[length] = shifter.fromOffset((mask ^ length) + shifter.toOffset(codePoint));
             length++;
         }
-        dispatch(21848, request.getValue(new String(codes, 0, length)));
+        dispatch(21848, request.getString(new String(codes, 0, length)));
         short mask2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff9a5);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
@@ -26,7 +26,7 @@ public class Credentials {
             codes2[length2] = shifter.fromOffset(mask2 + mask2 + length2 + shifter.toOffset(codePoint));
             length2++;
         }
-        dispatch(764611, request.getValue(new String(codes2, 0, length2)));
+        dispatch(764611, request.getString(new String(codes2, 0, length2)));
     }
 
     private Object setField(int marker, Object... objects) {

@@ -37,13 +37,13 @@ public final class Credentials10 {
                             z = false;
                         } else {
                             Credentials10 credentials10 = (Credentials10) other;
-                            if (!SessionConfig23.objectsEqual(this.token, credentials10.token)) {
+                            if (!java.util.Objects.equals(this.token, credentials10.token)) {
                                 z = false;
-                            } else if (!SessionConfig23.objectsEqual(this.username, credentials10.username)) {
+                            } else if (!java.util.Objects.equals(this.username, credentials10.username)) {
                                 z = false;
-                            } else if (!SessionConfig23.objectsEqual(this.displayName, credentials10.displayName)) {
+                            } else if (!java.util.Objects.equals(this.displayName, credentials10.displayName)) {
                                 z = false;
-                            } else if (!SessionConfig23.objectsEqual(this.profile, credentials10.profile)) {
+                            } else if (!java.util.Objects.equals(this.profile, credentials10.profile)) {
                                 z = false;
                             }
                         }

@@ -23,8 +23,8 @@ public final class Credentials13 {
             codes[index] = shifter.fromOffset(key + index + shifter.toOffset(codePoint) + key2);
             index++;
         }
-        ParamChecks.checkParameter(name, new String(codes, 0, index));
-        ParamChecks.checkParameter(
+        Preconditions3.checkParameter(name, new String(codes, 0, index));
+        Preconditions3.checkParameter(
             type,
             StringDecoder.decodeCharBuffer(
                 "",
@@ -43,7 +43,7 @@ public final class Credentials13 {
             codes2[index2] = shifter.fromOffset(shifter.toOffset(codePoint) - (key3 + index2) - key4);
             index2++;
         }
-        ParamChecks.checkParameter(value, new String(codes2, 0, index2));
+        Preconditions3.checkParameter(value, new String(codes2, 0, index2));
         this.name = name;
         this.type = type;
         this.value = value;
@@ -69,10 +69,10 @@ public final class Credentials13 {
                 if (input instanceof Credentials13) {
                     Credentials13 other = (Credentials13) input;
                     _contained = false;
-                    if (Objects2.objectsEqual(name, other.name)) {
+                    if (java.util.Objects.equals(name, other.name)) {
                         _contained = true;
-                        if (Objects2.objectsEqual(type, other.type)) {
-                            _contained = Objects2.objectsEqual(value, other.value);
+                        if (java.util.Objects.equals(type, other.type)) {
+                            _contained = java.util.Objects.equals(value, other.value);
                         } else {
                             _contained = false;
                         }

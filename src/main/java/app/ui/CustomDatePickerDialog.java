@@ -5,9 +5,9 @@ import android.content.Context;
 
 // Custom DatePickerDialog that dismisses on back press
 public class CustomDatePickerDialog extends DatePickerDialog {
-    public final ScreenOwner4 owner;
+    public final DateAmountField owner;
 
-    public CustomDatePickerDialog(final ScreenOwner4 owner, final Context context, final DatePickerDialog.OnDateSetListener listener, final int year, final int monthOfYear, final int dayOfMonth) {
+    public CustomDatePickerDialog(final DateAmountField owner, final Context context, final DatePickerDialog.OnDateSetListener listener, final int year, final int monthOfYear, final int dayOfMonth) {
         super(context, listener, year, monthOfYear, dayOfMonth);
         this.owner = owner;
     }

@@ -7,25 +7,25 @@ public class DataHolder implements ItemBinder41 {
     public String value;
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
     @Override
     public void bind(Request4 request4) {
-        dispatch(763065, request4);
+        route(763065, request4);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20301: {
                 Request4 request4 = (Request4) objArr[0];
                 if (request4 != null) {
                     DataHolder dataHolder = this;
-                    dataHolder.handle(1966141, request4.findField(FieldCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff84b4), (short) (SeedTable.initCount() ^ 0xffff89d1))));
-                    dataHolder.handle(1682144, request4.findValue(KeyCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffac78), (short) (RandomSource.cachedInt() ^ 0xffffc7d1))));
-                    dataHolder.handle(873843, request4.findValue(ValueCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc9d2), (short) (RandomSource4.nextInt() ^ 0xffffc96b))));
-                    dataHolder.handle(1267072, request4.findValue(EntryCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2fae), (short) (SeedGenerator2.intSeed() ^ 0x5807))));
+                    dataHolder.dispatch(1966141, request4.optInt(FieldCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff84b4), (short) (SeedTable.initCount() ^ 0xffff89d1))));
+                    dataHolder.dispatch(1682144, request4.optString(KeyCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffac78), (short) (RandomSource.cachedInt() ^ 0xffffc7d1))));
+                    dataHolder.dispatch(873843, request4.optString(ValueCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc9d2), (short) (RandomSource4.nextInt() ^ 0xffffc96b))));
+                    dataHolder.dispatch(1267072, request4.optString(EntryCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2fae), (short) (SeedGenerator2.intSeed() ^ 0x5807))));
                 }
                 return null;
             }

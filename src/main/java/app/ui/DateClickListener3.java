@@ -10,9 +10,9 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 public class DateClickListener3 implements View.OnClickListener {
-    public final TransferFormActivity2 state;
+    public final AmountScreen state;
 
-    public DateClickListener3(TransferFormActivity2 transferFormActivity) {
+    public DateClickListener3(AmountScreen transferFormActivity) {
         this.state = transferFormActivity;
     }
 
@@ -20,17 +20,17 @@ public class DateClickListener3 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ((RelativeLayout) TransferFormActivity2.dispatch2(240468, this.state)).setEnabled(false);
+                ((RelativeLayout) AmountScreen.dispatchFieldAccess(240468, this.state)).setEnabled(false);
                 // Without an end date, default to the day after the start date.
-                if (((Calendar) TransferFormActivity2.dispatch2(43853, this.state)) == null) {
-                    TransferFormActivity2 transferFormActivity = this.state;
-                    int year = ((Calendar) TransferFormActivity2.dispatch2(677402, this.state)).get(1);
-                    int month = ((Calendar) TransferFormActivity2.dispatch2(677402, this.state)).get(2);
-                    int day = ((Calendar) TransferFormActivity2.dispatch2(677402, this.state)).get(5);
-                    TransferFormActivity2.dispatch2(327877, transferFormActivity, new GregorianCalendar(year, month, day));
-                    ((Calendar) TransferFormActivity2.dispatch2(43853, this.state)).add(6, 1);
+                if (((Calendar) AmountScreen.dispatchFieldAccess(43853, this.state)) == null) {
+                    AmountScreen transferFormActivity = this.state;
+                    int year = ((Calendar) AmountScreen.dispatchFieldAccess(677402, this.state)).get(1);
+                    int month = ((Calendar) AmountScreen.dispatchFieldAccess(677402, this.state)).get(2);
+                    int day = ((Calendar) AmountScreen.dispatchFieldAccess(677402, this.state)).get(5);
+                    AmountScreen.dispatchFieldAccess(327877, transferFormActivity, new GregorianCalendar(year, month, day));
+                    ((Calendar) AmountScreen.dispatchFieldAccess(43853, this.state)).add(6, 1);
                 }
-                TransferFormActivity2.dispatch2(1660511, this.state);
+                AmountScreen.dispatchViewAction(1660511, this.state);
                 return null;
             default:
                 return null;

@@ -4,13 +4,13 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
 public class DatePickerDismissListener implements DialogInterface.OnDismissListener {
-   public final PersonalDetailsFragment dialogHolder;
+   public final DatePickerActivity dialogHolder;
 
    private Object onDialogDismiss(int action, Object... args) {
       switch(action % (0xc2241a58 ^ DispatchKey.value())) {
       case 15676: {
          DialogInterface dialog = (DialogInterface)args[0];
-         ((DatePickerDialog)PersonalDetailsFragment.accessState(2031882, this.dialogHolder)).dismiss();
+         ((DatePickerDialog)DatePickerActivity.accessMember(2031882, this.dialogHolder)).dismiss();
          return null;
       }
       default:
@@ -18,7 +18,7 @@ public class DatePickerDismissListener implements DialogInterface.OnDismissListe
       }
    }
 
-   public DatePickerDismissListener(PersonalDetailsFragment dialogHolder) {
+   public DatePickerDismissListener(DatePickerActivity dialogHolder) {
       this.dialogHolder = dialogHolder;
    }
 

@@ -8,9 +8,9 @@ import java.util.Calendar;
 
 public class DatePickerHandler2 implements DatePickerDialog.OnDateSetListener {
 
-    public final TransferFormActivity2 host;
+    public final AmountScreen host;
 
-    public DatePickerHandler2(TransferFormActivity2 host) {
+    public DatePickerHandler2(AmountScreen host) {
         super();
 
         this.host = host;
@@ -23,12 +23,12 @@ public class DatePickerHandler2 implements DatePickerDialog.OnDateSetListener {
                 int year = (Integer) args[1];
                 int month = (Integer) args[2];
                 int day = (Integer) args[3];
-                ((RelativeLayout) TransferFormActivity2.dispatch2(655553,
+                ((RelativeLayout) AmountScreen.dispatchFieldAccess(655553,
                         host)).setEnabled(true);
-                ((Calendar) TransferFormActivity2.dispatch2(655539, host)).set(Calendar.YEAR, year);
-                ((Calendar) TransferFormActivity2.dispatch2(655539, host)).set(Calendar.MONTH, month);
-                ((Calendar) TransferFormActivity2.dispatch2(655539, host)).set(Calendar.DAY_OF_MONTH, day);
-                TransferFormActivity2.dispatch2(458988, host);
+                ((Calendar) AmountScreen.dispatchFieldAccess(655539, host)).set(Calendar.YEAR, year);
+                ((Calendar) AmountScreen.dispatchFieldAccess(655539, host)).set(Calendar.MONTH, month);
+                ((Calendar) AmountScreen.dispatchFieldAccess(655539, host)).set(Calendar.DAY_OF_MONTH, day);
+                AmountScreen.dispatchViewAction(458988, host);
                 return null;
             default:
                 return null;

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import java.util.Calendar;
 
 public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final TransferFormActivity2 host;
+    public final AmountScreen host;
 
-    public DatePickerListener(TransferFormActivity2 transferVerificationActivity4) {
+    public DatePickerListener(AmountScreen transferVerificationActivity4) {
         this.host = transferVerificationActivity4;
     }
 
@@ -31,18 +31,18 @@ public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
                 int day = (int) args[3];
 
                 // Re-enable the date field container
-                final Object linearLayout = TransferFormActivity2.dispatchStatic(830317, host);
+                final Object linearLayout = AmountScreen.dispatchFieldAccess(830317, host);
                 final LinearLayout dateContainer = ((LinearLayout) linearLayout);
                 dateContainer.setEnabled(true);
 
-                if ((Calendar) TransferFormActivity2.dispatchStatic(546318, host) == null) {
-                    TransferFormActivity2.dispatchStatic(1988177, host, Calendar.getInstance());
-                    Calendar cal = (Calendar) TransferFormActivity2.dispatchStatic(546318, host);
-                    cal.setTime(host.selectedDate);
+                if ((Calendar) AmountScreen.dispatchFieldAccess(546318, host) == null) {
+                    AmountScreen.dispatchFieldAccess(1988177, host, Calendar.getInstance());
+                    Calendar cal = (Calendar) AmountScreen.dispatchFieldAccess(546318, host);
+                    cal.setTime(host.today);
                 }
-                (((Calendar) TransferFormActivity2.dispatchStatic(546318, host))).set(Calendar.YEAR, year);
-                (((Calendar) TransferFormActivity2.dispatchStatic(546318, host))).set(Calendar.MONTH, month);
-                (((Calendar) TransferFormActivity2.dispatchStatic(546318, host))).set(Calendar.DAY_OF_MONTH, day);
+                (((Calendar) AmountScreen.dispatchFieldAccess(546318, host))).set(Calendar.YEAR, year);
+                (((Calendar) AmountScreen.dispatchFieldAccess(546318, host))).set(Calendar.MONTH, month);
+                (((Calendar) AmountScreen.dispatchFieldAccess(546318, host))).set(Calendar.DAY_OF_MONTH, day);
 
                 host.reloadOptions();
                 return null;

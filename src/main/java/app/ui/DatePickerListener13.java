@@ -10,9 +10,9 @@ import java.util.Calendar;
 
 public class DatePickerListener13 implements DatePickerDialog.OnDateSetListener {
 
-    public final TransferFormActivity2 state;
+    public final AmountScreen state;
 
-    public DatePickerListener13(TransferFormActivity2 state) {
+    public DatePickerListener13(AmountScreen state) {
         super();
         this.state = state;
     }
@@ -33,12 +33,12 @@ public class DatePickerListener13 implements DatePickerDialog.OnDateSetListener 
                 final int year = (Integer) p[1];
                 final int monthOfYear = (Integer) p[2];
                 final int dayOfMonth = (Integer) p[3];
-                ((RelativeLayout) TransferFormActivity2.dispatch2(1944468, state)).setEnabled(true);
-                ((Calendar) TransferFormActivity2.dispatch2(677402, state)).set(Calendar.YEAR, year);
-                ((Calendar) TransferFormActivity2.dispatch2(677402, state)).set(Calendar.MONTH, monthOfYear);
-                ((Calendar) TransferFormActivity2.dispatch2(677402, state)).set(Calendar.DATE, dayOfMonth);
-                TransferFormActivity2.dispatch2(1092523, state,
-                        ((Calendar) TransferFormActivity2.dispatch2(677402, state)).getTime());
+                ((RelativeLayout) AmountScreen.dispatchFieldAccess(1944468, state)).setEnabled(true);
+                ((Calendar) AmountScreen.dispatchFieldAccess(677402, state)).set(Calendar.YEAR, year);
+                ((Calendar) AmountScreen.dispatchFieldAccess(677402, state)).set(Calendar.MONTH, monthOfYear);
+                ((Calendar) AmountScreen.dispatchFieldAccess(677402, state)).set(Calendar.DATE, dayOfMonth);
+                AmountScreen.dispatchViewAction(1092523, state,
+                        ((Calendar) AmountScreen.dispatchFieldAccess(677402, state)).getTime());
         }
         return null;
     }

@@ -17,7 +17,7 @@ public final class DatePickerListener18 implements DatePicker.OnDateChangedListe
                 int l = (Integer) a[2];
                 int h = (Integer) a[3];
 
-                FeatureRegistry.handleStatic(371570, datePicker, k, l, h);
+                EditFormFragment2.handleStatic(371570, datePicker, k, l, h);
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 public class DatePickerListener8 implements DatePickerDialog.OnDateSetListener {
-    public final ScreenOwner4 owner;
+    public final DateAmountField owner;
 
     private Object dispatchDateSet(int id, Object... args) {
         switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -12,7 +12,7 @@ public class DatePickerListener8 implements DatePickerDialog.OnDateSetListener {
                 int year = (Integer) args[1];
                 int month = (Integer) args[2];
                 int dayOfMonth = (Integer) args[3];
-                ScreenOwner4.dispatchStatic(174842, this.owner, year, month, dayOfMonth);
+                DateAmountField.access(174842, this.owner, year, month, dayOfMonth);
                 return null;
             }
         }
@@ -20,7 +20,7 @@ public class DatePickerListener8 implements DatePickerDialog.OnDateSetListener {
         return null;
     }
 
-    public DatePickerListener8(ScreenOwner4 owner) {
+    public DatePickerListener8(DateAmountField owner) {
         super();
         this.owner = owner;
     }

@@ -35,7 +35,7 @@ public class DebouncedImageButton extends ImageButton implements View.OnClickLis
                     }
                     lastClickTime = SystemClock.elapsedRealtime();
                     view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), Animations.PRESS));
-                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedClick(this, view), 100L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable2(this, view), 100L);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public class DebouncedImageButton extends ImageButton implements View.OnClickLis
         return null;
     }
 
-    public static Object dispatchStatic(int i, Object... args) {
+    public static Object getClickListener(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 return ((DebouncedImageButton) args[0]).clickListener;

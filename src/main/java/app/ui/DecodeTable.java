@@ -59,7 +59,7 @@ public final class DecodeTable {
     public DecodeTable() {
     }
 
-    public DecodeTable(DefaultArgsMarker defaultArgsMarker) {
+    public DecodeTable(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

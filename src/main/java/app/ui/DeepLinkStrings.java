@@ -13,7 +13,7 @@ public final class DeepLinkStrings {
 
     public DeepLinkStrings() {}
 
-    public DeepLinkStrings(InitMarker marker) {
+    public DeepLinkStrings(ConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultAction extends ArityFunction3 implements Action6 {
+public final class DefaultAction extends LambdaBase implements Action6 {
     public final ScreenViewModel3 owner;
 
     private Object dispatchAction(int action, Object... args) {

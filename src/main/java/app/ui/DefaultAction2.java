@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultAction2 extends ArityFunction3 implements Action6 {
+public final class DefaultAction2 extends LambdaBase implements Action6 {
 
     public static final DefaultAction2 INSTANCE = new DefaultAction2();
 

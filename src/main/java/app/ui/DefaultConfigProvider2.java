@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultConfigProvider2 extends ArityFunction3 implements Action6 {
+public final class DefaultConfigProvider2 extends LambdaBase implements Action6 {
    public static final DefaultConfigProvider2 INSTANCE = new DefaultConfigProvider2();
 
    private Object createState(int key, Object... args) {

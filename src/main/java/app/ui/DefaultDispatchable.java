@@ -4,5 +4,5 @@ public interface DefaultDispatchable extends KeyedContext {
     Marker38 DEFAULT = Marker38.instance;
 
     @Override
-    Object invoke2(int action, Object... params);
+    Object dispatch(int action, Object... params);
 }

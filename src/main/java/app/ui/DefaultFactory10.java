@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class DefaultFactory10 extends ArityFunction3 implements Invokable3 {
+public final class DefaultFactory10 extends LambdaBase implements Invokable3 {
    public static final DefaultFactory10 INSTANCE = new DefaultFactory10();
 
    // Routes an operation code to its implementation.
-   private Object dispatch(int code, Object... args) {
+   private Object route(int code, Object... args) {
       int operation = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
       BaseStateHolder6 holder;
       switch (operation) {
@@ -12,10 +12,10 @@ public final class DefaultFactory10 extends ArityFunction3 implements Invokable3
             holder = new DefaultStateHolder();
             break;
          case 13105:
-            holder = (BaseStateHolder6)this.reflect(786457);
+            holder = (BaseStateHolder6)this.dispatch(786457);
             break;
          default:
-            return super.reflect(operation, args);
+            return super.dispatch(operation, args);
       }
 
       return holder;
@@ -26,12 +26,12 @@ public final class DefaultFactory10 extends ArityFunction3 implements Invokable3
    }
 
    @Override
-   public Object reflect(int code, Object... args) {
-      return this.dispatch(code, args);
+   public Object dispatch(int code, Object... args) {
+      return this.route(code, args);
    }
 
    @Override
    public Object invoke() {
-      return this.dispatch(646639);
+      return this.route(646639);
    }
 }

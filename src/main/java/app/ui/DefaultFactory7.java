@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultFactory7 extends ArityFunction3 implements Action6 {
+public final class DefaultFactory7 extends LambdaBase implements Action6 {
     public static final DefaultFactory7 INSTANCE = new DefaultFactory7();
 
     @Override

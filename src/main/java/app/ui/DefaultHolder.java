@@ -8,4 +8,10 @@ public final class DefaultHolder {
         this();
     }
 
+    public DefaultHolder(ConstructorMarker marker) {
+        this();
+    }
+    public static final DefaultHolder INSTANCE = new DefaultHolder();
+
+    public static final int DEFAULT = 0;
 }

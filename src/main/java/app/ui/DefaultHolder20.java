@@ -4,7 +4,7 @@ public final class DefaultHolder20 {
     public DefaultHolder20() {
     }
 
-    public DefaultHolder20(DefaultArgsMarker marker) {
+    public DefaultHolder20(ConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultLambda extends Lambda implements Action6 {
+public final class DefaultLambda extends LambdaBase implements Action6 {
     public static final DefaultLambda instance;
 
     static {
@@ -20,7 +20,7 @@ public final class DefaultLambda extends Lambda implements Action6 {
             return super.dispatch(i, array);
         }
         this.dispatch(655381);
-        return Unit.INSTANCE;
+        return DefaultLabel.INSTANCE;
     }
 
     @Override

@@ -8,4 +8,7 @@ public final class DefaultOptions {
     public DefaultOptions(EmptyStub4 emptyStub4) {
         this();
     }
+    public DefaultOptions(ConstructorMarker marker) {
+        this();
+    }
 }

@@ -6,7 +6,7 @@ public final class DefaultOptions2 {
     }
 
     // Kotlin default arguments constructor support
-    public DefaultOptions2(DefaultArgsMarker marker) {
+    public DefaultOptions2(ConstructorMarker marker) {
         this();
     }
 }

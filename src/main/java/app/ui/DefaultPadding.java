@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DefaultPadding {
     public static final DefaultPadding instance = new DefaultPadding();
-    public static final float PADDING = Dp.constructor_impl(4);
+    public static final float PADDING = (float) (4);
 
     private Object dispatchInternal(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

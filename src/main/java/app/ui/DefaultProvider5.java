@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultProvider5 extends ArityFunction3 implements Action6 {
+public final class DefaultProvider5 extends LambdaBase implements Action6 {
 
   private Object dispatchImpl(int opcode, Object... args) {
     int op = opcode % (0xc2241a58 ^ DispatchKey.get());

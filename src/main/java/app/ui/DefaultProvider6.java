@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DefaultProvider6 {
-    public DefaultProvider6(DefaultArgsMarker marker) {
+    public DefaultProvider6(ConstructorMarker marker) {
         this();
     }
 

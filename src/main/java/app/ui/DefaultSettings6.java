@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DefaultSettings6
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
     public static final DefaultSettings6 INSTANCE = new DefaultSettings6();
 

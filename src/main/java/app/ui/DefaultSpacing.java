@@ -10,7 +10,7 @@ public final class DefaultSpacing {
     }
 
     static {
-        float padding = Dp.constructor_impl(8);
+        float padding = (float) (8);
         defaultPadding = padding;
     }
 

@@ -34,9 +34,9 @@ public final class DefaultSpacing10 {
 
     static {
         INSTANCE = new DefaultSpacing10();
-        spacingMd = Dp.constructor_impl((float)24);
-        spacingSm = Dp.constructor_impl((float)16);
-        spacingTiny = Dp.constructor_impl((float)10);
-        spacingTinyEnd = Dp.constructor_impl((float)10);
+        spacingMd = (float) ((float)24);
+        spacingSm = (float) ((float)16);
+        spacingTiny = (float) ((float)10);
+        spacingTinyEnd = (float) ((float)10);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class DefaultStateProvider
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider();
 
     private Object provideState(int n, Object ... objectArray) {
-        DotData d;
+        SizeClass d;
         int key = n % (0xc2241a58 ^ SwitchKey.value());
         switch (key) {
             case 13105: {
-                d = (DotData)this.dispatch(415075, new Object[0]);
+                d = (SizeClass)this.dispatch(415075, new Object[0]);
                 break;
             }
             case 1: {

@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class DefaultSupplier2 extends ArityFunction3 implements Action6 {
+public final class DefaultSupplier2 extends LambdaBase implements Action6 {
     public static final DefaultSupplier2 INSTANCE = new DefaultSupplier2();
 
     private Object dispatchAction(int actionId, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseId = actionId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
             case 1:
                 break;
             case 13105:
                 dispatch(240307);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(caseId, args);

@@ -4,7 +4,7 @@ public final class Defaults143 {
     public Defaults143() {
     }
 
-    public Defaults143(DefaultArgsMarker g) {
+    public Defaults143(ConstructorMarker g) {
         this();
     }
 }

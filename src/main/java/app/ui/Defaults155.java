@@ -4,7 +4,7 @@ public final class Defaults155 {
     public Defaults155() {
     }
 
-    public Defaults155(DefaultArgsMarker marker) {
+    public Defaults155(ConstructorMarker marker) {
         this();
     }
 }

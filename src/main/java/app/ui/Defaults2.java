@@ -5,7 +5,7 @@ public final class Defaults2
     public Defaults2() {
     }
     
-    public Defaults2(final DefaultArgsMarker defaultArgsMarker) {
+    public Defaults2(final ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -5,7 +5,7 @@ public final class Defaults26 {
     public Defaults26() {
     }
 
-    public Defaults26(InitMarker marker) {
+    public Defaults26(ConstructorMarker marker) {
         this();
     }
 }

@@ -9,4 +9,7 @@ public final class Defaults8 {
         this();
     }
 
+    public Defaults8(EmptyStub4 nulll) {
+        this();
+    }
 }

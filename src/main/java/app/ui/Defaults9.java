@@ -7,4 +7,8 @@ public final class Defaults9 {
 
     public Defaults9() {
     }
+    public Defaults9(DefaultArgsMarker defaultArgsMarker) {
+        this();
+    }
+
 }

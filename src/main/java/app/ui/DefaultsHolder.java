@@ -7,4 +7,7 @@ public final class DefaultsHolder {
 
     public DefaultsHolder() {
     }
+    public DefaultsHolder(EmptyStub emptyStub) {
+        this();
+    }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class DeferredAction25 extends ArityFunction3 implements Action6 {
+public final class DeferredAction25 extends LambdaBase implements Action6 {
     public final UnaryAction action;
     public final String label;
 
-    @Override // app.ui.ArityFunction3
+    @Override // app.ui.LambdaBase
     public Object dispatch(int i, Object... objArr) {
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {

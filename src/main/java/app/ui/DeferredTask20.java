@@ -8,7 +8,7 @@ public final class DeferredTask20 implements Runnable {
         Object result;
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ValuePublisher100.notifyResult(196618, this.flag, this.target);
+                UiMessenger.notifyResult(196618, this.flag, this.target);
                 result = null;
                 break;
             default:

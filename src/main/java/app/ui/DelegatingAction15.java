@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.kUG;
+import app.ui.DefaultLabel;
 
-public final class DelegatingAction15 extends ArityFunction3 implements Action6 {
+public final class DelegatingAction15 extends LambdaBase implements Action6 {
     public final Action6 action;
 
     public DelegatingAction15(Action6 action6) {
@@ -11,7 +11,7 @@ public final class DelegatingAction15 extends ArityFunction3 implements Action6 
     }
 
     private final Object dispatchInvoke(int i, Object... objArr) {
-        kUG unit = null;
+        DefaultLabel unit = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -19,7 +19,7 @@ public final class DelegatingAction15 extends ArityFunction3 implements Action6 
                 break;
             case 13105:
                 dispatch(458767);
-                unit = kUG.XT;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, objArr);

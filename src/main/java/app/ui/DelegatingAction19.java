@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelegatingAction19 extends ArityFunction3 implements Action6 {
+public final class DelegatingAction19 extends LambdaBase implements Action6 {
     public final UnaryAction block;
     public final Article3 state;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelegatingInvoker2 extends ArityFunction3 implements Action6 {
+public final class DelegatingInvoker2 extends LambdaBase implements Action6 {
     public final Action6 delegate;
 
     public DelegatingInvoker2(Action6 action4) {

@@ -58,7 +58,7 @@ public final class DelegatingObserver3 implements Observer, DelegateSource {
         boolean b;
         if (o3 instanceof Observer) {
           if (o3 instanceof DelegateSource) {
-            b = Objects2.objectsEqual(this.getFunctionDelegate(), ((DelegateSource) o3).getFunctionDelegate());
+            b = java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource) o3).getFunctionDelegate());
           }
           else {
             b = false;

@@ -4,5 +4,5 @@ public interface Destroyable22 extends Startable7 {
     void destroy();
 
     @Override // app.ui.Startable7
-    Object call(int code, Object... rest);
+    Object dispatch(int code, Object... rest);
 }

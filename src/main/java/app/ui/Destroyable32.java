@@ -2,7 +2,7 @@ package app.ui;
 
 public interface Destroyable32 extends Startable7 {
     @Override
-    Object execute(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
 
     void destroy();

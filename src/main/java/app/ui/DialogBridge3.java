@@ -11,5 +11,5 @@ extends BaseView6 {
     public void showMessage(String title, String message);
 
     @Override
-    public Object invoke(int id, Object ... args);
+    public Object dispatch(int id, Object ... args);
 }

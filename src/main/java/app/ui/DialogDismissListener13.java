@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class DialogDismissListener13 implements View.OnClickListener {
-    public final DialogHost26 dialog;
+    public final NavigationActivity dialog;
 
     private Object handleClick(int vw, Object... code) {
         switch (vw % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -20,7 +20,7 @@ public class DialogDismissListener13 implements View.OnClickListener {
         return handleClick(vw, code);
     }
 
-    public DialogDismissListener13(DialogHost26 dialog) {
+    public DialogDismissListener13(NavigationActivity dialog) {
         this.dialog = dialog;
     }
 

@@ -22,7 +22,7 @@ public final class DialogFactory3 {
                     codes[length] = mapper.fromCode(key + length + mapper.toCode(ch));
                     length++;
                 }
-                NullChecks.checkParameter(activity, new String(codes, 0, length));
+                Preconditions3.checkParameter(activity, new String(codes, 0, length));
                 return new app.ui.DialogWrapper(activity, null, null, null, 14, null);
             }
             default:

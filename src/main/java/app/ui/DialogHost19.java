@@ -4,7 +4,7 @@ public interface DialogHost19 extends BaseView6 {
     void dismissDialog();
 
     @Override
-    Object call(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void showMessage(String str);
 }

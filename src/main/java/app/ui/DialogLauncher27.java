@@ -13,7 +13,7 @@ public abstract class DialogLauncher27 {
                 int flags = (Integer) args[3];
                 if (args[4] != null) throw new UnsupportedOperationException(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffd9aa), (short) (SeedTable.initCount() ^ 0xffffa206)));
                 if ((flags & 1) != 0) noDismiss = false;
-                return (DialogHandle) dispatchable138.dispatch(483481, noDismiss, activity);
+                return (Disposable10) dispatchable138.dispatch(483481, noDismiss, activity);
             }
             default:
                 return null;

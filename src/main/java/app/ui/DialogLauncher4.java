@@ -9,7 +9,7 @@ public final class DialogLauncher4 {
     public final ActivityNavigator33 host;
 
     public DialogLauncher4(ActivityNavigator33 host) {
-        NullChecks.checkParameter(host, StringDecoder23.decode("", (short) (PerformanceProf.getCachedSettings() ^ 0xffffc686)));
+        Preconditions3.checkParameter(host, StringDecoder23.decode("", (short) (PerformanceProf.getCachedSettings() ^ 0xffffc686)));
         this.host = host;
     }
 
@@ -34,7 +34,7 @@ public final class DialogLauncher4 {
                     decoded[index] = charMapper.mapChar(key + key + key + index + charMapper.offset(c));
                     index++;
                 }
-                NullChecks.checkParameter(title, new String(decoded, 0, index));
+                Preconditions3.checkParameter(title, new String(decoded, 0, index));
                 AppCompatActivity activity = (AppCompatActivity)this.host.dispatch(43724);
                 if (activity == null) {
                     return null;

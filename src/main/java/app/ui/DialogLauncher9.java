@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-public final class DialogLauncher9 implements ResultSink4 {
-    public final HomeController owner;
+public final class DialogLauncher9 implements Dispatcher350 {
+    public final ButtonController owner;
     public final Dispatchable178 state;
 
     public final List items;
@@ -17,7 +17,7 @@ public final class DialogLauncher9 implements ResultSink4 {
     public final FragmentManager fragmentManager;
 
     public DialogLauncher9(
-            HomeController owner,
+            ButtonController owner,
             Dispatchable178 state,
             List items,
             Invocable27 callback,
@@ -38,7 +38,7 @@ public final class DialogLauncher9 implements ResultSink4 {
             case 9573:
                 {
                     Object hc = (Object) args[0];
-                    HomeController owner = this.owner;
+                    ButtonController owner = this.owner;
                     Dispatchable178 state = this.state;
                     List list = this.items;
                     Invocable27 func = this.callback;
@@ -46,7 +46,7 @@ public final class DialogLauncher9 implements ResultSink4 {
                     String title = this.title;
                     FragmentManager fm = this.fragmentManager;
                     AppCompatActivity activity = (AppCompatActivity) hc;
-                    HomeController.dispatchStatic(1769536, owner, state, list, func,
+                    ButtonController.dispatchStatic(1769536, owner, state, list, func,
                             cancelable, title, fm, activity);
                     return null;
                 }

@@ -10,7 +10,7 @@ public interface DialogListener extends PresenterContract7 {
     void setTitle3(String v);
 
     @Override
-    Object invoke(int _op, Object... args);
+    Object dispatch(int _op, Object... args);
 
     void onRetry();
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public interface DialogView29 extends PresenterContract7 {
     @Override
-    Object invokeCommand(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void dismissDialog();
 

@@ -17,7 +17,7 @@ public interface DialogView8 extends PresenterContract7 {
 	void displayLogoutDialog();
 	
 	@Override
-	public abstract Object handle(int actionId, Object... params);
+	public abstract Object dispatch(int actionId, Object... params);
 
 
 	void showCustomProgressDialog(String message, boolean show);

@@ -16,13 +16,13 @@ public class DialogViews {
     public CheckBoxWidget cancelButton;
     public CheckBoxWidget confirmButton;
     public CheckBoxWidget closeButton;
-    public final DialogHost host;
+    public final VerseSelectActivity host;
 
-    public DialogViews(DialogHost host) {
+    public DialogViews(VerseSelectActivity host) {
         this.host = host;
     }
 
-    public DialogViews(DialogHost host, DialogViewsAccess access) {
+    public DialogViews(VerseSelectActivity host, ConstructorMarker access) {
         this(host);
     }
 
@@ -30,7 +30,7 @@ public class DialogViews {
         accessField(1441850, views, widget);
     }
 
-    public static TextView getTitleText(DialogViews views) {
+    public static TextView titleText(DialogViews views) {
         return (TextView) accessField(1136002, views);
     }
 
@@ -38,7 +38,7 @@ public class DialogViews {
         accessField(1616620, views, widget);
     }
 
-    public static CheckBoxWidget getPrimaryButton(DialogViews views) {
+    public static CheckBoxWidget primaryButton(DialogViews views) {
         return (CheckBoxWidget) accessField(1922452, views);
     }
 
@@ -46,15 +46,15 @@ public class DialogViews {
         accessField(1179695, views, widget);
     }
 
-    public static RelativeLayout getHeaderLayout(DialogViews views) {
+    public static RelativeLayout headerLayout(DialogViews views) {
         return (RelativeLayout) accessField(2097224, views);
     }
 
-    public static RelativeLayout getFooterLayout(DialogViews views) {
+    public static RelativeLayout footerLayout(DialogViews views) {
         return (RelativeLayout) accessField(808311, views);
     }
 
-    public static CheckBoxWidget getSecondaryButton(DialogViews views) {
+    public static CheckBoxWidget secondaryButton(DialogViews views) {
         return (CheckBoxWidget) accessField(589848, views);
     }
 
@@ -62,7 +62,11 @@ public class DialogViews {
         accessField(677246, views, view);
     }
 
-    public static CheckBoxWidget getActionButton(DialogViews views) {
+    public static void setSubtitleText(DialogViews views, TextView view) {
+        accessField(1922465, views, view);
+    }
+
+    public static CheckBoxWidget actionButton(DialogViews views) {
         return (CheckBoxWidget) accessField(939383, views);
     }
 
@@ -148,15 +152,15 @@ public class DialogViews {
         accessField(480625, views, widget);
     }
 
-    public static CheckBoxWidget getCancelButton(DialogViews views) {
+    public static CheckBoxWidget cancelButton(DialogViews views) {
         return (CheckBoxWidget) accessField(546153, views);
     }
 
-    public static CheckBoxWidget getConfirmButton(DialogViews views) {
+    public static CheckBoxWidget confirmButton(DialogViews views) {
         return (CheckBoxWidget) accessField(830149, views);
     }
 
-    public static CheckBoxWidget getCloseButton(DialogViews views) {
+    public static CheckBoxWidget closeButton(DialogViews views) {
         return (CheckBoxWidget) accessField(567998, views);
     }
 }

@@ -33,9 +33,9 @@ public class DigitsOnlyFilter implements InputFilter {
         return checkDigits(i, objArr);
     }
 
-    public final PinEntryActivity2 source;
+    public final ErrorDialogHost2 source;
 
-    public DigitsOnlyFilter(PinEntryActivity2 source) {
+    public DigitsOnlyFilter(ErrorDialogHost2 source) {
         this.source = source;
     }
 

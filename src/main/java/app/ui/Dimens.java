@@ -16,25 +16,25 @@ public final class Dimens {
     public static final float sectionPadding;
     public static final float smallPadding;
     public static final Dimens INSTANCE = new Dimens();
-    public static final float smallSpacing = Dp.constructor_impl(8);
+    public static final float smallSpacing = (float) (8);
 
     static {
         float f = 16;
-        mediumPadding = Dp.constructor_impl(f);
+        mediumPadding = (float) (f);
         float f2 = 12;
-        smallPadding = Dp.constructor_impl(f2);
-        largeSpacing = Dp.constructor_impl(30);
-        inputPadding = Dp.constructor_impl(f);
-        contentPadding = Dp.constructor_impl(f);
-        sectionPadding = Dp.constructor_impl(f);
+        smallPadding = (float) (f2);
+        largeSpacing = (float) (30);
+        inputPadding = (float) (f);
+        contentPadding = (float) (f);
+        sectionPadding = (float) (f);
         float f3 = 76;
-        buttonWidth = Dp.constructor_impl(f3);
+        buttonWidth = (float) (f3);
         float f4 = 26;
-        iconSize = Dp.constructor_impl(f4);
-        cardPadding = Dp.constructor_impl(f2);
-        dialogPadding = Dp.constructor_impl(f);
-        listPadding = Dp.constructor_impl(f);
-        footerPadding = Dp.constructor_impl(f);
+        iconSize = (float) (f4);
+        cardPadding = (float) (f2);
+        dialogPadding = (float) (f);
+        listPadding = (float) (f);
+        footerPadding = (float) (f);
     }
 
     private Object getDimen(int i, Object... args) {

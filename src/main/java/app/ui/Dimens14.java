@@ -4,12 +4,12 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Dimens14 {
     public static final Dimens14 INSTANCE = new Dimens14();
-    public static final float paddingLarge = Dp.constructor_impl(12);
-    public static final float paddingMedium = Dp.constructor_impl(16);
-    public static final float paddingSmall = Dp.constructor_impl(4);
-    public static final float maxWidth = Dp.constructor_impl(312);
-    public static final float minHeight = Dp.constructor_impl(48);
-    public static final float paddingDefault = Dp.constructor_impl(12);
+    public static final float paddingLarge = (float) (12);
+    public static final float paddingMedium = (float) (16);
+    public static final float paddingSmall = (float) (4);
+    public static final float maxWidth = (float) (312);
+    public static final float minHeight = (float) (48);
+    public static final float paddingDefault = (float) (12);
 
     public Object invoke(int case_, Object... args) {
         return dispatchValue(case_, args);

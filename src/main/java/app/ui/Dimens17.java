@@ -6,9 +6,9 @@ public final class Dimens17 {
 
     public static final Dimens17 INSTANCE = new Dimens17();
 
-    public static final float padding = Dp.constructor_impl(24);
-    public static final float smallPadding = Dp.constructor_impl(16);
-    public static final float largeSize = Dp.constructor_impl(40);
+    public static final float padding = (float) (24);
+    public static final float smallPadding = (float) (16);
+    public static final float largeSize = (float) (40);
     public static final float radius;
     public static final float height;
     public static final float strokeWidth;
@@ -16,10 +16,10 @@ public final class Dimens17 {
 
     static {
         float defaultSize = 10;
-        radius = Dp.constructor_impl(defaultSize);
-        height = Dp.constructor_impl(30);
-        strokeWidth = Dp.constructor_impl(2);
-        elevation = Dp.constructor_impl(defaultSize);
+        radius = (float) (defaultSize);
+        height = (float) (30);
+        strokeWidth = (float) (2);
+        elevation = (float) (defaultSize);
     }
 
     private Object getRawDimension(int what, Object... args) {

@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Dimens20 {
     public static final Dimens20 INSTANCE = new Dimens20();
-    public static final float LargeSize = Dp.constructor_impl(64);
-    public static final float SmallSize = Dp.constructor_impl(40);
+    public static final float LargeSize = (float) (64);
+    public static final float SmallSize = (float) (40);
 
     private Object getDimen(int code, Object... args) {
         int localCode = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -4,11 +4,11 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Dimens28 {
     public static final Dimens28 INSTANCE = new Dimens28();
-    public static final float spaceMedium = Dp.constructor_impl(12);
-    public static final float spaceTiny = Dp.constructor_impl(8);
-    public static final float widthSmall = Dp.constructor_impl(70);
-    public static final float widthLarge = Dp.constructor_impl(106);
-    public static final float spaceSmall = Dp.constructor_impl(10);
+    public static final float spaceMedium = (float) (12);
+    public static final float spaceTiny = (float) (8);
+    public static final float widthSmall = (float) (70);
+    public static final float widthLarge = (float) (106);
+    public static final float spaceSmall = (float) (10);
 
     private Object lookupDimen(int n, Object ... objectArray) {
         Float f;

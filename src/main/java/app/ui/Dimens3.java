@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Dimens3 {
     public static final Dimens3 instance = new Dimens3();
-    public static final float padding = Dp.constructor_impl(12);
+    public static final float padding = (float) (12);
 
     private Object dispatch2(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

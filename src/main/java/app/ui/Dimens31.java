@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.Dp;
 public final class Dimens31 {
     public static final Dimens31 instance = new Dimens31();
 
-    public static final float largePadding = Dp.constructor_impl(24);
-    public static final float smallSpacing = Dp.constructor_impl(8);
-    public static final float tinySpacing = Dp.constructor_impl(4);
-    public static final float maxWidth = Dp.constructor_impl(320);
-    public static final float buttonWidth = Dp.constructor_impl(158);
-    public static final float iconSize = Dp.constructor_impl(18);
-    public static final float contentPadding = Dp.constructor_impl(24);
-    public static final float mediumSpacing = Dp.constructor_impl(16);
+    public static final float largePadding = (float) (24);
+    public static final float smallSpacing = (float) (8);
+    public static final float tinySpacing = (float) (4);
+    public static final float maxWidth = (float) (320);
+    public static final float buttonWidth = (float) (158);
+    public static final float iconSize = (float) (18);
+    public static final float contentPadding = (float) (24);
+    public static final float mediumSpacing = (float) (16);
 
     private Object dimensionFor(int marker, Object... args) {
     switch (marker % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

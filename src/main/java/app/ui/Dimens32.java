@@ -24,24 +24,24 @@ public final class Dimens32 {
 
     static {
         float dp16 = 16;
-        paddingDefault = Dp.constructor_impl(dp16);
-        paddingLarge = Dp.constructor_impl(20);
-        paddingXLarge = Dp.constructor_impl(32);
+        paddingDefault = (float) (dp16);
+        paddingLarge = (float) (20);
+        paddingXLarge = (float) (32);
         float dp40 = 40;
-        buttonHeight = Dp.constructor_impl(dp40);
+        buttonHeight = (float) (dp40);
         float dp8 = 8;
-        spacingSmall = Dp.constructor_impl(dp8);
+        spacingSmall = (float) (dp8);
         float dp12 = 12;
-        spacingMediumSmall = Dp.constructor_impl(dp12);
-        spacingTiny = Dp.constructor_impl(6);
-        paddingMedium = Dp.constructor_impl(dp16);
-        gapSmall = Dp.constructor_impl(dp8);
-        borderWidth = Dp.constructor_impl(1);
-        iconSizeLarge = Dp.constructor_impl(dp40);
+        spacingMediumSmall = (float) (dp12);
+        spacingTiny = (float) (6);
+        paddingMedium = (float) (dp16);
+        gapSmall = (float) (dp8);
+        borderWidth = (float) (1);
+        iconSizeLarge = (float) (dp40);
         cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacingSmall);
-        borderWidthThick = Dp.constructor_impl(2);
-        cornerRadius = Dp.constructor_impl(dp12);
-        contentPadding = Dp.constructor_impl(dp16);
+        borderWidthThick = (float) (2);
+        cornerRadius = (float) (dp12);
+        contentPadding = (float) (dp16);
     }
 
     private Object getDimension(int i, Object... objArr) {

@@ -26,8 +26,8 @@ public final class Dimens33 {
     }
 
     static {
-        h44 = Dp.constructor_impl(44);
-        h2 = Dp.constructor_impl(2);
-        h4 = Dp.constructor_impl(4);
+        h44 = (float) (44);
+        h2 = (float) (2);
+        h4 = (float) (4);
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.ui.unit.Dp;
 
 public final class Dimens34 {
-   public static final float touchTargetSize = Dp.constructor_impl((float)44);
-   public static final float touchTargetSizeCompact = Dp.constructor_impl((float)44);
-   public static final float iconSize = Dp.constructor_impl((float)32);
-   public static final float iconSizeSmall = Dp.constructor_impl((float)32);
-   public static final float spacingMedium = Dp.constructor_impl((float)16);
-   public static final float spacingSmall = Dp.constructor_impl((float)4);
+   public static final float touchTargetSize = (float) ((float)44);
+   public static final float touchTargetSizeCompact = (float) ((float)44);
+   public static final float iconSize = (float) ((float)32);
+   public static final float iconSizeSmall = (float) ((float)32);
+   public static final float spacingMedium = (float) ((float)16);
+   public static final float spacingSmall = (float) ((float)4);
    public static final Dimens34 INSTANCE = new Dimens34();
 
    public Object dispatch(int command, Object... args) {

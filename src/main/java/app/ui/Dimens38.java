@@ -72,18 +72,18 @@ public final class Dimens38 {
     }
 
     static {
-        avatarSize = Dp.constructor_impl(34);
-        maxWidth = Dp.constructor_impl(80);
-        smallSpacing = Dp.constructor_impl(20);
-        panelWidth = Dp.constructor_impl(160);
-        labelHeight = Dp.constructor_impl(26);
-        horizontalPadding = Dp.constructor_impl(16);
-        avatarRadius = Dp.constructor_impl(34);
-        verticalPadding = Dp.constructor_impl(16);
-        iconPadding = Dp.constructor_impl(24);
-        buttonHeight = Dp.constructor_impl(48);
-        rowHeight = Dp.constructor_impl(42);
-        dialogHeight = Dp.constructor_impl(58);
-        spacing = Dp.constructor_impl(16);
+        avatarSize = (float) (34);
+        maxWidth = (float) (80);
+        smallSpacing = (float) (20);
+        panelWidth = (float) (160);
+        labelHeight = (float) (26);
+        horizontalPadding = (float) (16);
+        avatarRadius = (float) (34);
+        verticalPadding = (float) (16);
+        iconPadding = (float) (24);
+        buttonHeight = (float) (48);
+        rowHeight = (float) (42);
+        dialogHeight = (float) (58);
+        spacing = (float) (16);
     }
 }

@@ -43,14 +43,14 @@ public final class Dimens39 {
     }
 
     static {
-        LARGE_SIZE = Dp.constructor_impl(40);
-        MEDIUM_SIZE = Dp.constructor_impl(32);
-        PADDING_TOP = Dp.constructor_impl(16);
-        PADDING_BOTTOM = Dp.constructor_impl(16);
-        PADDING_START = Dp.constructor_impl(16);
-        PADDING_END = Dp.constructor_impl(16);
-        ICON_SIZE = Dp.constructor_impl(16);
-        TEXT_PADDING = Dp.constructor_impl(16);
-        SMALL_SPACING = Dp.constructor_impl(8);
+        LARGE_SIZE = (float) (40);
+        MEDIUM_SIZE = (float) (32);
+        PADDING_TOP = (float) (16);
+        PADDING_BOTTOM = (float) (16);
+        PADDING_START = (float) (16);
+        PADDING_END = (float) (16);
+        ICON_SIZE = (float) (16);
+        TEXT_PADDING = (float) (16);
+        SMALL_SPACING = (float) (8);
     }
 }

@@ -41,10 +41,10 @@ public final class Dimens49 {
     static {
         Dimens49 dimens49 = new Dimens49();
         INSTANCE = dimens49;
-        paddingMedium = Dp.constructor_impl(16);
-        paddingLarge = Dp.constructor_impl(24);
-        paddingSmall = Dp.constructor_impl(4);
-        paddingContent = Dp.constructor_impl(16);
-        paddingContentLarge = Dp.constructor_impl(24);
+        paddingMedium = (float) (16);
+        paddingLarge = (float) (24);
+        paddingSmall = (float) (4);
+        paddingContent = (float) (16);
+        paddingContentLarge = (float) (24);
     }
 }

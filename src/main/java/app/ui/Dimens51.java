@@ -15,7 +15,7 @@ public final class Dimens51 {
 
    public static final Dimens51 instance = new Dimens51();
 
-   public static final float padding = Dp.constructor_impl(16);
+   public static final float padding = (float) (16);
 
    public Object dispatch(int id, Object... args) {
       return handle(id, args);

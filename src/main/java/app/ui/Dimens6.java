@@ -5,15 +5,15 @@ import androidx.compose.ui.unit.Dp;
 public final class Dimens6 {
 
     public static final Dimens6 INSTANCE = new Dimens6();
-    public static final float smallSpacing = Dp.constructor_impl(12);
-    public static final float largeSpacing = Dp.constructor_impl(32);
+    public static final float smallSpacing = (float) (12);
+    public static final float largeSpacing = (float) (32);
     public static final float iconSize;
     public static final float touchTargetSize;
 
     static {
         float size = 48;
-        iconSize = Dp.constructor_impl(size);
-        touchTargetSize = Dp.constructor_impl(size);
+        iconSize = (float) (size);
+        touchTargetSize = (float) (size);
     }
 
     private Object handleDimension(int code, Object... args) {

@@ -5,16 +5,16 @@ import androidx.compose.ui.unit.Dp;
 public final class Dimens7 {
     public static final Dimens7 INSTANCE = new Dimens7();
 
-    public static final float smallPadding = Dp.constructor_impl(8);
-    public static final float mediumPadding = Dp.constructor_impl(8);
-    public static final float padding16 = Dp.constructor_impl(16);
-    public static final float padding16Start = Dp.constructor_impl(16);
-    public static final float padding16End = Dp.constructor_impl(16);
-    public static final float size24 = Dp.constructor_impl(24);
-    public static final float size32 = Dp.constructor_impl(32);
-    public static final float size40 = Dp.constructor_impl(40);
-    public static final float size48 = Dp.constructor_impl(48);
-    public static final float negativeOffset = Dp.constructor_impl(-Dp.constructor_impl(2));
+    public static final float smallPadding = (float) (8);
+    public static final float mediumPadding = (float) (8);
+    public static final float padding16 = (float) (16);
+    public static final float padding16Start = (float) (16);
+    public static final float padding16End = (float) (16);
+    public static final float size24 = (float) (24);
+    public static final float size32 = (float) (32);
+    public static final float size40 = (float) (40);
+    public static final float size48 = (float) (48);
+    public static final float negativeOffset = (float) (-(float) (2));
 
     public Object getDimension ( int kind , Object ... args ) {
         switch ( kind % (0xc2241a58 ^ KeyMixer.secureNextInt()) ) {

@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DimensDefaults {
    public static final DimensDefaults INSTANCE;
-   public static final float spacing = Dp.constructor_impl((float)16);
-   public static final float padding = Dp.constructor_impl((float)24);
-   public static final float iconSize = Dp.constructor_impl((float)24);
+   public static final float spacing = (float) ((float)16);
+   public static final float padding = (float) ((float)24);
+   public static final float iconSize = (float) ((float)24);
 
    static {
       DimensDefaults instance = new DimensDefaults();

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DimensTokens {
     public static final DimensTokens INSTANCE = new DimensTokens();
-    public static final float padding = Dp.constructor_impl(16);
+    public static final float padding = (float) (16);
 
     private Object getPadding(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

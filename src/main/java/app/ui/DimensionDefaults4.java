@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Dp;
 public final class DimensionDefaults4 {
   public static final DimensionDefaults4 INSTANCE = new DimensionDefaults4();
 
-  public static final float dp240 = Dp.constructor_impl(240);
+  public static final float dp240 = (float) (240);
 
-  public static final float dp200 = Dp.constructor_impl(200);
+  public static final float dp200 = (float) (200);
 
   public static final float dp10;
 
@@ -43,12 +43,12 @@ public final class DimensionDefaults4 {
   }
   static {
     float size24 = 24;
-    dp10 = Dp.constructor_impl(size24);
-    dp2 = Dp.constructor_impl(12);
+    dp10 = (float) (size24);
+    dp2 = (float) (12);
     float size16 = 16;
-    dp3 = Dp.constructor_impl(size16);
-    dp4 = Dp.constructor_impl(size16);
-    dp5 = Dp.constructor_impl(size24);
+    dp3 = (float) (size16);
+    dp4 = (float) (size16);
+    dp5 = (float) (size24);
   }
 
   public Object dispatch(int id, Object... args) {

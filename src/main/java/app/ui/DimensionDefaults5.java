@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.Dp;
 public final class DimensionDefaults5 {
     public static final DimensionDefaults5 INSTANCE = new DimensionDefaults5();
 
-    public static final float smallSpacing = Dp.constructor_impl(4);
+    public static final float smallSpacing = (float) (4);
 
-    public static final float wideWidth = Dp.constructor_impl(258);
+    public static final float wideWidth = (float) (258);
 
-    public static final float mediumWidth = Dp.constructor_impl(174);
+    public static final float mediumWidth = (float) (174);
 
     // Read back one of the shared spacing / width constants.
     private Object getDimension(int i, Object... args) {

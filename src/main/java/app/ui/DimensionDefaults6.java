@@ -31,9 +31,9 @@ public final class DimensionDefaults6 {
     static {
         INSTANCE = new DimensionDefaults6();
         float base = 8;
-        spacingSmall = Dp.constructor_impl(base);
-        spacingMedium = Dp.constructor_impl(base);
-        spacingLarge = Dp.constructor_impl(base);
-        spacingXLarge = Dp.constructor_impl(12);
+        spacingSmall = (float) (base);
+        spacingMedium = (float) (base);
+        spacingLarge = (float) (base);
+        spacingXLarge = (float) (12);
     }
 }

@@ -4,33 +4,33 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DimensionTokens {
 
-    public static final float smallSpacing = Dp.constructor_impl(8);
+    public static final float smallSpacing = (float) (8);
 
-    public static final float mediumSpacing = Dp.constructor_impl(16);
+    public static final float mediumSpacing = (float) (16);
 
-    public static final float mediumLargeSpacing = Dp.constructor_impl(24);
+    public static final float mediumLargeSpacing = (float) (24);
 
-    public static final float largeSpacing = Dp.constructor_impl(32);
+    public static final float largeSpacing = (float) (32);
 
-    public static final float extraLargeSpacing = Dp.constructor_impl(32);
+    public static final float extraLargeSpacing = (float) (32);
 
-    public static final float contentPadding = Dp.constructor_impl(16);
+    public static final float contentPadding = (float) (16);
 
-    public static final float listPadding = Dp.constructor_impl(16);
+    public static final float listPadding = (float) (16);
 
-    public static final float smallPadding = Dp.constructor_impl(8);
+    public static final float smallPadding = (float) (8);
 
-    public static final float sectionSpacing = Dp.constructor_impl(16);
+    public static final float sectionSpacing = (float) (16);
 
-    public static final float itemSpacing = Dp.constructor_impl(16);
+    public static final float itemSpacing = (float) (16);
 
-    public static final float tinySpacing = Dp.constructor_impl(8);
+    public static final float tinySpacing = (float) (8);
 
-    public static final float hairlineSpacing = Dp.constructor_impl(2);
+    public static final float hairlineSpacing = (float) (2);
 
     public static final DimensionTokens INSTANCE = new DimensionTokens();
 
-    public static final float strokeWidth = Dp.constructor_impl(2);
+    public static final float strokeWidth = (float) (2);
 
     private Object dispatchDimen(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

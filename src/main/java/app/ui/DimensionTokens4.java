@@ -34,9 +34,9 @@ public final class DimensionTokens4 {
     static {
         DimensionTokens4 dimensionTokens4 = new DimensionTokens4();
         INSTANCE = dimensionTokens4;
-        headerSpacing = Dp.constructor_impl(24.0f);
-        contentSpacing = Dp.constructor_impl(24.0f);
-        innerPadding = Dp.constructor_impl(16.0f);
-        largeSpacing = Dp.constructor_impl(40.0f);
+        headerSpacing = (float) (24.0f);
+        contentSpacing = (float) (24.0f);
+        innerPadding = (float) (16.0f);
+        largeSpacing = (float) (40.0f);
     }
 }

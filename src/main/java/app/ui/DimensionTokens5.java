@@ -4,17 +4,17 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DimensionTokens5 {
     public static final DimensionTokens5 INSTANCE = new DimensionTokens5();
-    public static final float padding16Bottom = Dp.constructor_impl(16);
-    public static final float padding16End = Dp.constructor_impl(16);
-    public static final float padding16Start = Dp.constructor_impl(16);
-    public static final float padding16Top = Dp.constructor_impl(16);
-    public static final float padding24Bottom = Dp.constructor_impl(24);
-    public static final float padding24Start = Dp.constructor_impl(24);
-    public static final float padding24Top = Dp.constructor_impl(24);
-    public static final float padding32Bottom = Dp.constructor_impl(32);
-    public static final float padding32Start = Dp.constructor_impl(32);
-    public static final float padding32Top = Dp.constructor_impl(32);
-    public static final float padding8 = Dp.constructor_impl(8);
+    public static final float padding16Bottom = (float) (16);
+    public static final float padding16End = (float) (16);
+    public static final float padding16Start = (float) (16);
+    public static final float padding16Top = (float) (16);
+    public static final float padding24Bottom = (float) (24);
+    public static final float padding24Start = (float) (24);
+    public static final float padding24Top = (float) (24);
+    public static final float padding32Bottom = (float) (32);
+    public static final float padding32Start = (float) (32);
+    public static final float padding32Top = (float) (32);
+    public static final float padding8 = (float) (8);
 
     private Object lookup(int key, Object... groupEncoded) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

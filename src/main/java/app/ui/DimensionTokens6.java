@@ -13,49 +13,49 @@ public final class DimensionTokens6 {
     // ============== Dimension Tokens ==============
 
     /** 2dp. */
-    public static final float strokeThin = Dp.constructor_impl(2);
+    public static final float strokeThin = (float) (2);
 
     /** 6dp. */
-    public static final float gapSmall = Dp.constructor_impl(6);
+    public static final float gapSmall = (float) (6);
 
     /** 8dp. */
-    public static final float insetTiny = Dp.constructor_impl(8);
+    public static final float insetTiny = (float) (8);
 
     /** 8dp. */
-    public static final float insetSmall = Dp.constructor_impl(8);
+    public static final float insetSmall = (float) (8);
 
     /** 16dp. */
-    public static final float paddingMedium = Dp.constructor_impl(16);
+    public static final float paddingMedium = (float) (16);
 
     /** 24dp. */
-    public static final float marginLarge = Dp.constructor_impl(24);
+    public static final float marginLarge = (float) (24);
 
     /** 24dp. */
-    public static final float paddingLarge = Dp.constructor_impl(24);
+    public static final float paddingLarge = (float) (24);
 
     /** 24dp. */
-    public static final float cornerLarge = Dp.constructor_impl(24);
+    public static final float cornerLarge = (float) (24);
 
     /** 24dp. */
-    public static final float spacingLarge = Dp.constructor_impl(24);
+    public static final float spacingLarge = (float) (24);
 
     /** 24dp. */
-    public static final float iconSizeLarge = Dp.constructor_impl(24);
+    public static final float iconSizeLarge = (float) (24);
 
     /** 12dp. */
-    public static final float marginSmall = Dp.constructor_impl(12);
+    public static final float marginSmall = (float) (12);
 
     /** 12dp. */
-    public static final float paddingSmall = Dp.constructor_impl(12);
+    public static final float paddingSmall = (float) (12);
 
     /** 16dp. */
-    public static final float marginMedium = Dp.constructor_impl(16);
+    public static final float marginMedium = (float) (16);
 
     /** 16dp. */
-    public static final float cornerMedium = Dp.constructor_impl(16);
+    public static final float cornerMedium = (float) (16);
 
     /** 26dp. */
-    public static final float heightTall = Dp.constructor_impl(26);
+    public static final float heightTall = (float) (26);
 
     /**
      * Returns a dimension token by operation code.

@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DimensionTokens7 {
     public static final DimensionTokens7 INSTANCE = new DimensionTokens7();
-    public static final float largeSize = Dp.constructor_impl(24);
-    public static final float smallSize = Dp.constructor_impl(12);
-    public static final float mediumSize = Dp.constructor_impl(20);
+    public static final float largeSize = (float) (24);
+    public static final float smallSize = (float) (12);
+    public static final float mediumSize = (float) (20);
 
     private Object handleDimension(int opcode, Object... args) {
         Float size;

@@ -10,11 +10,11 @@ public final class DimensionTokens9 {
     public static final float xLarge;
 
     static {
-        xLarge = Dp.constructor_impl(24);
+        xLarge = (float) (24);
         float size = 16;
-        large = Dp.constructor_impl(size);
-        small = Dp.constructor_impl(4);
-        medium = Dp.constructor_impl(size);
+        large = (float) (size);
+        small = (float) (4);
+        medium = (float) (size);
     }
 
     private Object routeToken(int i, Object... args) {

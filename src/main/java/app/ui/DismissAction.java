@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissAction extends ArityFunction3 implements Action6 {
+public final class DismissAction extends LambdaBase implements Action6 {
     public final ContentViewModel14 viewModel;
 
     private Object handle(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissAction8 extends ArityFunction3 implements Action6 {
+public final class DismissAction8 extends LambdaBase implements Action6 {
    public final PanelViewModel owner;
 
    @Override

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener114 implements View.OnClickListener {
-    public final PaymentActivity4 host;
+    public final BaseView5 host;
 
     public static Object dispatchStatic(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -15,7 +15,7 @@ public class DismissClickListener114 implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener114(PaymentActivity4 paymentActivity4) {
+    public DismissClickListener114(BaseView5 paymentActivity4) {
         this.host = paymentActivity4;
     }
 
@@ -28,7 +28,7 @@ public class DismissClickListener114 implements View.OnClickListener {
                 if (dialogFactory != null) {
                     dialogFactory.dispatch(677232);
                 }
-                Object controller = PaymentActivity4.dispatchStatic(655575, this.host);
+                Object controller = BaseView5.staticDispatch(655575, this.host);
                 ((DialogController28) controller).dismissDialog();
                 this.host.refreshView();
                 return null;

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener118 implements View.OnClickListener {
-    public final ItemListActivity24 dialogHost;
+    public final Activity5 dialogHost;
 
-    public DismissClickListener118(ItemListActivity24 dialogHost) {
+    public DismissClickListener118(Activity5 dialogHost) {
         this.dialogHost = dialogHost;
     }
 

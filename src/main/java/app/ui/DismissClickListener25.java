@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener25 implements View.OnClickListener {
-   public final HostActivity host;
+   public final HomeFlowActivity2 host;
 
    private Object dispatch(int id, Object... args) {
       switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -16,7 +16,7 @@ public class DismissClickListener25 implements View.OnClickListener {
       }
    }
 
-   public DismissClickListener25(HostActivity host) {
+   public DismissClickListener25(HomeFlowActivity2 host) {
       this.host = host;
    }
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener70 implements View.OnClickListener {
-    public static boolean enabled;
+    public static boolean dismissed;
 
     public final ContactActivity dialog;
 

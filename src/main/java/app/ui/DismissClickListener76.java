@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener76 implements View.OnClickListener {
-   public final ItemListActivity24 dialog;
+   public final Activity5 dialog;
 
    private Object dispatchDismiss(int code, Object... args) {
       int n = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -17,7 +17,7 @@ public class DismissClickListener76 implements View.OnClickListener {
       return null;
    }
 
-   public DismissClickListener76(ItemListActivity24 dialog) {
+   public DismissClickListener76(Activity5 dialog) {
       this.dialog = dialog;
    }
 

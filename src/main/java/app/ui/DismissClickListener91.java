@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener91 implements View.OnClickListener {
-    public final FlowActivity2 activity;
+    public final ConsentDialogActivity activity;
 
     private Object onDismissClicked(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -21,7 +21,7 @@ public class DismissClickListener91 implements View.OnClickListener {
         onDismissClicked(889442, view);
     }
 
-    public DismissClickListener91(FlowActivity2 flowActivity2) {
+    public DismissClickListener91(ConsentDialogActivity flowActivity2) {
         this.activity = flowActivity2;
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 public class DismissClickListener97 implements View.OnClickListener {
-    public final RegistrationActivity dialog;
+    public final SolusRegistrationActivity dialog;
 
     public static Object handleStatic(int key, Object... args) {
         switch (key % (0xc2241a58 ^ SeedTable.value())) {
@@ -22,7 +22,7 @@ public class DismissClickListener97 implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener97(RegistrationActivity dialog) {
+    public DismissClickListener97(SolusRegistrationActivity dialog) {
         this.dialog = dialog;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface DispatchContract2 extends DispatcherClass10 {
+public interface DispatchContract2 extends Startable7 {
     @Override
     Object dispatch(int code, Object... args);
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class DispatchRunnable2 implements Runnable {
-    public final DelayedDispatcher6 task;
+    public final Action6 task;
 
-    public DispatchRunnable2(DelayedDispatcher6 delayedDispatcher6) {
+    public DispatchRunnable2(Action6 delayedDispatcher6) {
         this.task = delayedDispatcher6;
     }
 
     private Object dispatchInternal(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                DelayedTasks.dispatchStatic(1551076, this.task);
+                DelayedDispatcher2.dispatchStatic(1551076, this.task);
                 return null;
             }
             default:

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface DispatchTarget64 extends Startable7 {
     @Override
-    Object invoke(int methodId, Object... args);
+    Object dispatch(int methodId, Object... args);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface DispatchTarget82 extends ExitView {
     @Override
-    Object call(int op, Object... args);
+    Object dispatch(int op, Object... args);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface DispatchTarget89 extends BaseDispatcher {
+public interface DispatchTarget89 extends FinishableDispatcher {
 
     @Override
     Object dispatch(int what, Object... rawArgs);

@@ -1,6 +1,5 @@
 package app.ui;
 
 public interface Dispatchable181 extends Dispatcher103 {
-    @Override
     Object dispatch(int code, Object... args);
 }

@@ -3,5 +3,5 @@ package app.ui;
 public interface Dispatchable313 extends Startable7, ViewController4
 {
     @Override
-    Object invoke(int selector, Object... args);
+    Object dispatch(int selector, Object... args);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Dispatchable347 extends ExitView {
 	@Override
-	Object invoke2(int opcode, Object... args);
+	Object dispatch(int opcode, Object... args);
 }

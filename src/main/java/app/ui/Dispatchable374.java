@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Dispatchable374 extends ExitView {
     @Override
-    Object dispatchCall(int commandRef, Object... args);
+    Object dispatch(int commandRef, Object... args);
 }

@@ -3,6 +3,6 @@ package app.ui;
 public interface Dispatchable665 extends ExitView {
 
     @Override
-    Object handle(int code, Object... args);
+    Object dispatch(int code, Object... args);
 
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Dispatchable687 extends Startable7, ViewController4 {
     @Override
-    Object call(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

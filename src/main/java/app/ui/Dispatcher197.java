@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Dispatcher197 extends Dispatcher86 {
     @Override
-    Object dispatch(int p0, Object... p1);
+    Object dispatchOp(int p0, Object... p1);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Dispatcher624 extends ExitView {
 	@Override
-	Object call(int key, Object... parameters);
+	Object dispatch(int key, Object... parameters);
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Supplies the shared {@link Dispatcher166} looked up through
  * {@link DefaultInstance10} and exposes it through the {@link Action6} contract.
  */
-public final class DispatcherProvider extends ArityFunction3 implements Action6 {
+public final class DispatcherProvider extends LambdaBase implements Action6 {
 
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 

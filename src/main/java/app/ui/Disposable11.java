@@ -5,5 +5,5 @@ public interface Disposable11 extends Startable7 {
     void destroy();
 
     @Override
-    Object dispatchCall(int what, Object... args);
+    Object dispatch(int what, Object... args);
 }

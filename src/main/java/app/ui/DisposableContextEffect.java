@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableContextEffect extends ArityFunction3 implements UnaryAction {
+public final class DisposableContextEffect extends LambdaBase implements UnaryAction {
 
     public final Context context;
 

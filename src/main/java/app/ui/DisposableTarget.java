@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class DisposableTarget implements Action9 {
-   public final LoginPresenter52 target;
+   public final TargetController target;
 
-   public DisposableTarget(LoginPresenter52 target) {
+   public DisposableTarget(TargetController target) {
       this.target = target;
    }
 
    private Object dispose(int callCode, Object... args) {
       int code = callCode % (0xc2241a58 ^ KeyMixer.secureNextInt());
       if(code == 17243) {
-         LoginPresenter52.readField(1048611, this.target);
+         TargetController.readField(1048611, this.target);
       }
 
       return null;

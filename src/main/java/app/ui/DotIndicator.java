@@ -60,7 +60,7 @@ public class DotIndicator extends LinearLayout {
                 break;
             case 3:
                 setOrientation(HORIZONTAL);
-                itemMargin = (Integer) DisplayUtils.dispatchStatic(1419993, getContext(), 1);
+                itemMargin = (Integer) AccessibilityUtils.dispatch(1419993, getContext(), 1);
                 break;
             case 6:
                 selectedIndex = (Integer) args[0];

@@ -23,7 +23,7 @@ public final class DoubleArrays {
                     iArr[i2] = glyph.fromCode(value - (table[i2 % table.length] ^ i2 * key2 + key));
                     i2++;
                 }
-                Checks.checkNotNull(dArr, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(dArr, new String(iArr, 0, i2));
                 ArrayList arrayList = new ArrayList(dArr.length);
                 for (double d : dArr) {
                     arrayList.add(Double.valueOf(d));
@@ -34,7 +34,7 @@ public final class DoubleArrays {
         }
     }
 
-    public DoubleArrays(DefaultMarker marker) {
+    public DoubleArrays(ConstructorMarker marker) {
         this();
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.ui.unit.Dp;
 
 public final class DpDefaults {
-    public static final float borderWidth = Dp.constructor_impl((float) 2);
-    public static final float defaultIconSize = Dp.constructor_impl((float) 24);
-    public static final float elevation = Dp.constructor_impl((float) 8);
+    public static final float borderWidth = (float) ((float) 2);
+    public static final float defaultIconSize = (float) ((float) 24);
+    public static final float elevation = (float) ((float) 8);
     public static final DpDefaults instance = new DpDefaults();
-    public static final float largeSpacing = Dp.constructor_impl((float) 32);
-    public static final float smallIconSize = Dp.constructor_impl((float) 24);
+    public static final float largeSpacing = (float) ((float) 32);
+    public static final float smallIconSize = (float) ((float) 24);
 
     private Object getDimension(int SelectorId, Object... __arr) {
         switch (SelectorId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.Dp;
 
 public final class DpDefaults6 {
-    public static final float defaultSpacing = Dp.constructor_impl(8);
+    public static final float defaultSpacing = (float) (8);
 
     public static final DpDefaults6 INSTANCE = new DpDefaults6();
 

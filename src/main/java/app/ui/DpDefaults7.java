@@ -8,7 +8,7 @@ public final class DpDefaults7 {
     public static final float padding;
 
     static {
-        padding = Dp.constructor_impl(16);
+        padding = (float) (16);
     }
 
     private Object dispatchPadding(int i, Object... p) {

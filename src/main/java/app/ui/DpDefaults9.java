@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DpDefaults9 {
     public static final DpDefaults9 instance = new DpDefaults9();
-    public static final float largePadding = Dp.constructor_impl(24);
-    public static final float mediumPadding = Dp.constructor_impl(16);
-    public static final float smallPadding = Dp.constructor_impl(12);
-    public static final float iconPadding = Dp.constructor_impl(24);
+    public static final float largePadding = (float) (24);
+    public static final float mediumPadding = (float) (16);
+    public static final float smallPadding = (float) (12);
+    public static final float iconPadding = (float) (24);
 
     private Object getDimen(int code, Object... args) {
         float f;

@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DpSizes {
    public static final DpSizes instance = new DpSizes();
-   public static final float smallPadding = Dp.constructor_impl((float)24);
-   public static final float largePadding = Dp.constructor_impl((float)48);
-   public static final float mediumPadding = Dp.constructor_impl((float)40);
-   public static final float zeroPadding = Dp.constructor_impl((float)0);
+   public static final float smallPadding = (float) ((float)24);
+   public static final float largePadding = (float) ((float)48);
+   public static final float mediumPadding = (float) ((float)40);
+   public static final float zeroPadding = (float) ((float)0);
 
    private Object dispatchValue(int code, Object... args) {
       Object result = null;

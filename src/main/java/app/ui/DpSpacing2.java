@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp;
 public final class DpSpacing2 {
 
     public static final DpSpacing2 INSTANCE = new DpSpacing2();
-    public static final float paddingSmall = Dp.constructor_impl(12);
+    public static final float paddingSmall = (float) (12);
     public static final float paddingStart;
     public static final float paddingTop;
     public static final float paddingMedium;
@@ -15,12 +15,12 @@ public final class DpSpacing2 {
 
     static {
         float f = 16;
-        paddingStart = Dp.constructor_impl(f);
-        paddingTop = Dp.constructor_impl(f);
-        paddingMedium = Dp.constructor_impl(f);
+        paddingStart = (float) (f);
+        paddingTop = (float) (f);
+        paddingMedium = (float) (f);
         float f2 = 24;
-        paddingLarge = Dp.constructor_impl(f2);
-        paddingEnd = Dp.constructor_impl(f2);
+        paddingLarge = (float) (f2);
+        paddingEnd = (float) (f2);
     }
 
     private Object lookupSpacing(int op, Object... args) {

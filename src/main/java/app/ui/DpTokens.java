@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DpTokens {
     public static final DpTokens INSTANCE = new DpTokens();
-    public static final float DIMEN_0 = Dp.constructor_impl(0);
+    public static final float DIMEN_0 = (float) (0);
     public static final float DIMEN_8A;
     public static final float DIMEN_8B;
     public static final float DIMEN_8C;
@@ -34,34 +34,34 @@ public final class DpTokens {
 
     static {
         float small = 8;
-        DIMEN_8A = Dp.constructor_impl(small);
-        DIMEN_8B = Dp.constructor_impl(small);
-        DIMEN_8C = Dp.constructor_impl(small);
-        DIMEN_8D = Dp.constructor_impl(small);
+        DIMEN_8A = (float) (small);
+        DIMEN_8B = (float) (small);
+        DIMEN_8C = (float) (small);
+        DIMEN_8D = (float) (small);
         float large = 24;
-        DIMEN_24A = Dp.constructor_impl(large);
-        DIMEN_24B = Dp.constructor_impl(large);
-        DIMEN_24C = Dp.constructor_impl(large);
-        DIMEN_24D = Dp.constructor_impl(large);
+        DIMEN_24A = (float) (large);
+        DIMEN_24B = (float) (large);
+        DIMEN_24C = (float) (large);
+        DIMEN_24D = (float) (large);
         float medium = 16;
-        DIMEN_16A = Dp.constructor_impl(medium);
-        DIMEN_16B = Dp.constructor_impl(medium);
-        DIMEN_16C = Dp.constructor_impl(medium);
-        DIMEN_8E = Dp.constructor_impl(small);
-        DIMEN_16D = Dp.constructor_impl(medium);
-        DIMEN_16E = Dp.constructor_impl(medium);
-        DIMEN_16F = Dp.constructor_impl(medium);
-        DIMEN_16G = Dp.constructor_impl(medium);
-        DIMEN_16H = Dp.constructor_impl(medium);
-        DIMEN_16I = Dp.constructor_impl(medium);
-        DIMEN_16J = Dp.constructor_impl(medium);
-        DIMEN_16K = Dp.constructor_impl(medium);
-        DIMEN_12 = Dp.constructor_impl(12);
-        DIMEN_5 = Dp.constructor_impl(5);
-        DIMEN_32 = Dp.constructor_impl(32);
-        DIMEN_40 = Dp.constructor_impl(40);
-        DIMEN_75 = Dp.constructor_impl(75);
-        DIMEN_140 = Dp.constructor_impl(140);
+        DIMEN_16A = (float) (medium);
+        DIMEN_16B = (float) (medium);
+        DIMEN_16C = (float) (medium);
+        DIMEN_8E = (float) (small);
+        DIMEN_16D = (float) (medium);
+        DIMEN_16E = (float) (medium);
+        DIMEN_16F = (float) (medium);
+        DIMEN_16G = (float) (medium);
+        DIMEN_16H = (float) (medium);
+        DIMEN_16I = (float) (medium);
+        DIMEN_16J = (float) (medium);
+        DIMEN_16K = (float) (medium);
+        DIMEN_12 = (float) (12);
+        DIMEN_5 = (float) (5);
+        DIMEN_32 = (float) (32);
+        DIMEN_40 = (float) (40);
+        DIMEN_75 = (float) (75);
+        DIMEN_140 = (float) (140);
     }
 
     public Object dispatch(int selector, Object... args) {

@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp;
 
 public final class DpTokens2 {
     public static final DpTokens2 INSTANCE = new DpTokens2();
-    public static final float largeSpacing = Dp.constructor_impl((float) 24);
-    public static final float smallSpacing = Dp.constructor_impl((float) 16);
+    public static final float largeSpacing = (float) ((float) 24);
+    public static final float smallSpacing = (float) ((float) 16);
 
     private Object dispatchImpl(int n, Object... objArr) {
         Object obj;

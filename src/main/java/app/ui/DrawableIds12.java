@@ -16,7 +16,7 @@ public final class DrawableIds12 {
 
     public DrawableIds12() {}
 
-    public DrawableIds12(DefaultArgsMarker internalMarker) {
+    public DrawableIds12(ConstructorMarker internalMarker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.BlD;
+import app.ui.SteppedIntRange;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
@@ -49,6 +49,6 @@ public final class DrawableIds4 {
         int start = (int) params[0];
         int endInclusive = (int) params[1];
         int step = (int) params[2];
-        return new BlD(start, endInclusive, step);
+        return new SteppedIntRange(start, endInclusive, step);
     }
 }

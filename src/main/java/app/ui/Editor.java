@@ -4,7 +4,7 @@ public interface Editor extends BaseView6 {
     void flush();
 
     @Override
-    Object handleCommand(int command, Object... args);
+    Object dispatch(int command, Object... args);
 
     void notifyReady();
 

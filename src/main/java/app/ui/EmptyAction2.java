@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmptyAction2 extends ArityFunction3 implements Action6 {
+public final class EmptyAction2 extends LambdaBase implements Action6 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
 
     @Override

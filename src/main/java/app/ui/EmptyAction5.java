@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmptyAction5 extends ArityFunction3 implements Action6 {
+public final class EmptyAction5 extends LambdaBase implements Action6 {
     public static final EmptyAction5 INSTANCE = new EmptyAction5();
 
     public EmptyAction5() {
@@ -13,15 +13,15 @@ public final class EmptyAction5 extends ArityFunction3 implements Action6 {
             case 1:
                 return null;
             case 13105:
-                handle(1987987);
+                dispatch(1987987);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.handle(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return process(id, args);
     }
 

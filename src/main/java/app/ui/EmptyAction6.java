@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A no-argument function that yields {@link DefaultLabel#INSTANCE}.
  */
-public final class EmptyAction6 extends ArityFunction3 implements Action6 {
+public final class EmptyAction6 extends LambdaBase implements Action6 {
 
     /**
      * Singleton instance.

@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class EmptyAction7 extends ArityFunction3 implements Action6 {
+public final class EmptyAction7 extends LambdaBase implements Action6 {
    public static final EmptyAction7 INSTANCE;
 
-   private Object dispatch(int op, Object... args) {
+   private Object call(int op, Object... args) {
       DefaultLabel result = null;
       // Op codes are reduced by a runtime key before dispatch.
       int key = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -11,11 +11,11 @@ public final class EmptyAction7 extends ArityFunction3 implements Action6 {
          case 1:
             break;
          case 13105:
-            this.call(873841);
+            this.dispatch(873841);
             result = DefaultLabel.INSTANCE;
             break;
          default:
-            return super.call(key, args);
+            return super.dispatch(key, args);
       }
 
       return result;
@@ -30,12 +30,12 @@ public final class EmptyAction7 extends ArityFunction3 implements Action6 {
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 
    @Override
    public Object invoke() {
-      return this.dispatch(1083559);
+      return this.call(1083559);
    }
 }

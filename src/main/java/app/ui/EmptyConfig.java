@@ -7,4 +7,11 @@ public final class EmptyConfig {
 
     public EmptyConfig() {
     }
+   public EmptyConfig(ConstructorMarker $constructor_marker) {
+      this();
+   }
+
+   public EmptyConfig(EmptyStub marker) {
+      this();
+   }
 }

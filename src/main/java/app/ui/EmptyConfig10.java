@@ -4,7 +4,7 @@ public final class EmptyConfig10 {
     public EmptyConfig10() {
     }
 
-    public EmptyConfig10(InitMarker marker) {
+    public EmptyConfig10(ConstructorMarker marker) {
         this();
     }
 }

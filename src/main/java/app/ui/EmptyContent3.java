@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmptyContent3 extends ArityFunction3 implements Invokable3 {
+public final class EmptyContent3 extends LambdaBase implements Invokable3 {
     public static final EmptyContent3 INSTANCE = new EmptyContent3();
 
     private Object route(int code, Object... args) {

@@ -4,7 +4,7 @@ public final class EmptyDefaults3 {
     public EmptyDefaults3() {
     }
 
-    public EmptyDefaults3(DefaultArgsMarker defaultArgsMarker) {
+    public EmptyDefaults3(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -13,7 +13,7 @@ public final class EmptyDispatcher extends DispatchBase18 {
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatch189(i, objArr);
     }
 

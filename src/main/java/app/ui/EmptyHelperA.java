@@ -4,7 +4,7 @@ public final class EmptyHelperA {
     public EmptyHelperA() {
     }
 
-    public EmptyHelperA(DefaultArgsMarker serializationConstructorMarker) {
+    public EmptyHelperA(ConstructorMarker serializationConstructorMarker) {
         this();
     }
 

@@ -4,7 +4,7 @@ public final class EmptyHolder104 {
    public EmptyHolder104() {
    }
 
-   public EmptyHolder104(DefaultArgsMarker marker) {
+   public EmptyHolder104(ConstructorMarker marker) {
       this();
    }
 }

@@ -4,7 +4,7 @@ public final class EmptyHolder137 {
     public EmptyHolder137() {
     }
 
-    public EmptyHolder137(DefaultArgsMarker defaultArgsMarker) {
+    public EmptyHolder137(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

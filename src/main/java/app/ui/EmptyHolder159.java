@@ -4,7 +4,7 @@ public final class EmptyHolder159 {
     public EmptyHolder159() {
     }
 
-    public EmptyHolder159(DefaultArgsMarker defaults) {
+    public EmptyHolder159(ConstructorMarker defaults) {
         this();
     }
 }

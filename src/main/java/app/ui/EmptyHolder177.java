@@ -5,7 +5,7 @@ public final class EmptyHolder177 {
 	public EmptyHolder177() {
 	}
 
-	public EmptyHolder177(HolderAccess access) {
+	public EmptyHolder177(ConstructorMarker access) {
 		this();
 	}
 }

@@ -4,7 +4,7 @@ public final class EmptyHolder39 {
     public EmptyHolder39() {
     }
 
-    public EmptyHolder39(DefaultArgsMarker defaultArgsMarker) {
+    public EmptyHolder39(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class EmptyHolder54 {
     public EmptyHolder54() {
     }
 
-    public EmptyHolder54(DefaultArgsMarker defaultArgsMarker) {
+    public EmptyHolder54(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

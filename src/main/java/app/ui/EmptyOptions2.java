@@ -4,7 +4,7 @@ public final class EmptyOptions2 {
     public EmptyOptions2() {
     }
 
-    public EmptyOptions2(InitMarker marker) {
+    public EmptyOptions2(ConstructorMarker marker) {
         this();
     }
 }

@@ -7,4 +7,8 @@ public final class EmptyStateHolder {
     public EmptyStateHolder(EmptyStub4 emptyStub) {
         this();
     }
+    public EmptyStateHolder(EmptyStub stub) {
+        this();
+    }
+
 }

@@ -22,13 +22,13 @@ public class EnabledFlagsCollector implements Dispatchable466 {
       case 1501:
         {
           final List flags = new ArrayList<>();
-          if ((Boolean) ((SettingEntry) source.dispatch(395378)).dispatch(200003)) {
+          if ((Boolean) ((SettingEntry) source.invoke2(395378)).invoke2(200003)) {
             flags.add(Integer.valueOf(((Integer) FlagValues.primary.dispatch(873841)).intValue()));
           }
-          if ((Boolean) ((SettingEntry) source.dispatch(919682)).dispatch(2029679)) {
+          if ((Boolean) ((SettingEntry) source.invoke2(919682)).invoke2(2029679)) {
             flags.add(Integer.valueOf(((Integer) FlagValues.secondary.dispatch(371383)).intValue()));
           }
-          if ((Boolean) ((SettingEntry) source.dispatch(1990136)).dispatch(56413)) {
+          if ((Boolean) ((SettingEntry) source.invoke2(1990136)).invoke2(56413)) {
             flags.add(Integer.valueOf(((Integer) FlagValues.tertiary.dispatch(1900603)).intValue()));
           }
           return flags;

@@ -32,9 +32,9 @@ public final class Endpoint10 {
 				if (this == other) return true;
 				if (!(other instanceof Endpoint10)) return false;
 				Endpoint10 config = (Endpoint10) other;
-				if (!SessionConfig23.objectsEqual(this.host, config.host)) return false;
-				if (!SessionConfig23.objectsEqual(this.path, config.path)) return false;
-				if (!SessionConfig23.objectsEqual(this.label, config.label))
+				if (!java.util.Objects.equals(this.host, config.host)) return false;
+				if (!java.util.Objects.equals(this.path, config.path)) return false;
+				if (!java.util.Objects.equals(this.label, config.label))
 					return false;
 				return true;
 			}

@@ -38,7 +38,7 @@ public class EndpointInfo {
         return null;
     }
 
-    public EndpointInfo(Request15 data) {
+    public EndpointInfo(Request4 data) {
         dispatch(1856914, data.optString(StringDecoder9.decode("", (short) (DispatchKey.value() ^ 0x196e), (short) (DispatchKey.value() ^ 0x5bfd)), ""));
         // Key of the second value
         short portStart = (short) (DispatchKey.value() ^ 0x4be7);

@@ -56,7 +56,7 @@ public final class ErrorConsumerHolder {
     public ErrorConsumerHolder() {
     }
 
-    public ErrorConsumerHolder(DefaultArgsMarker marker) {
+    public ErrorConsumerHolder(ConstructorMarker marker) {
         this();
     }
 }

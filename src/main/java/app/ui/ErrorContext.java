@@ -23,7 +23,7 @@ public final class ErrorContext implements ContextElement {
                     boolean finishActivity = (Boolean) args[1];
                     Activity activity = (AppCompatActivity) args[2];
                     View view = (View) args[3];
-                    Checks.notNullParameter(dialog, TextCipher.decode("", (short) (CipherSeed.value() ^ 0x2502)));
+                    Preconditions3.checkNotNullParameter(dialog, TextCipher.decode("", (short) (CipherSeed.value() ^ 0x2502)));
                     short key = (short) (MaskSeed.value() ^ 0xedc);
                     int[] chars = new int["\u001b[hhoaur".length()];
                     CodePointReader reader = new CodePointReader("\u001b[hhoaur");
@@ -34,7 +34,7 @@ public final class ErrorContext implements ContextElement {
                         chars[n] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + key + n));
                         n++;
                     }
-                    Checks.notNullParameter(activity, new String(chars, 0, n));
+                    Preconditions3.checkNotNullParameter(activity, new String(chars, 0, n));
                     dialog.dismiss();
                     if (finishActivity) {
                         activity.finish();

@@ -10,12 +10,12 @@ public class ErrorDialogCallback3 implements Callback12 {
     }
 
     @Override
-    public void AFn(Object obj) {
+    public void onSuccess(Object obj) {
         handleCallback(1267387, obj);
     }
 
     @Override
-    public void Lhg(String str, String str2) {
+    public void onError(String str, String str2) {
         handleCallback(462454, str, str2);
     }
 

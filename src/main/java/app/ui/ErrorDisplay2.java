@@ -4,7 +4,7 @@ public interface ErrorDisplay2 extends BaseView6 {
     void reset();
 
     @Override
-    Object invoke(int arg1, Object... arg2);
+    Object dispatch(int arg1, Object... arg2);
 
     void showErrorDialog(String arg1, String arg2);
 

@@ -14,7 +14,7 @@ class ErrorInfo2(
 
     companion object
 
-    override fun parse(json: Request15) {
+    override fun readFrom(json: Request4) {
         val objectKeySeed = (iq.XT() xor 0x96c).toShort()
         val objectKeyChars = IntArray("".length)
         val objectKeyReader = VQ("")

@@ -10,7 +10,7 @@ public final class ErrorLogger7 implements Dispatchable212 {
     public ErrorLogger7() {
     }
 
-    public ErrorLogger7(LoggerMarker marker) {
+    public ErrorLogger7(ConstructorMarker marker) {
         this();
     }
 
@@ -27,7 +27,7 @@ public final class ErrorLogger7 implements Dispatchable212 {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ErrorMapper implements Dispatchable38 {
+public final class ErrorMapper implements Mapper {
 
 	@Override
 	public final Object apply(Object object) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class ErrorStringIds implements ResultSink4 {
+public final class ErrorStringIds implements Dispatcher350 {
     public static int pearlDefaultErrorTitle = R.string.pearl_default_error_title;
     public static int pearlDefaultProcessingErrorMessage = R.string.pearl_default_processing_error_message;
     public static int pearlAemDefaultErrorTitle = R.string.pearl_aem_default_error_title;
@@ -32,12 +32,12 @@ public final class ErrorStringIds implements ResultSink4 {
 }
 
     @Override
-    public final void onResult(Object selectInput) {
+    public final void accept(Object selectInput) {
 		handleCall(664953, selectInput);
     }
 
     @Override
-    public Object dispatchCall(int selector, Object... values) {
+    public Object dispatch(int selector, Object... values) {
 		return handleCall(selector, values);
     }
 }

@@ -48,7 +48,7 @@ public final class ErrorWrapper extends Label3 {
                 return text;
             case 10150:
                 Object obj = objArr[0];
-                boolean equal = (obj instanceof ErrorWrapper) && SessionConfig23.objectsEqual(this.cause, ((ErrorWrapper) obj).cause);
+                boolean equal = (obj instanceof ErrorWrapper) && java.util.Objects.equals(this.cause, ((ErrorWrapper) obj).cause);
                 return Boolean.valueOf(equal);
             default:
                 return super.dispatchCall(key, objArr);

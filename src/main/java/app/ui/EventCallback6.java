@@ -3,7 +3,7 @@ package app.ui;
 public interface EventCallback6 extends ViewContract17, BaseView6 {
 
   @Override
-  Object call(int selector, Object... args);
+  Object dispatch(int selector, Object... args);
 
   void onEvent();
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder175 implements ResultSink4 {
+public final class EventForwarder175 implements Dispatcher350 {
 
     public final DetailsFragmentConfig source;
 
@@ -27,7 +27,7 @@ public final class EventForwarder175 implements ResultSink4 {
     }
 
     @Override
-    public final void getSource3(Object event) {
+    public final void accept(Object event) {
         handle(2063097, event);
     }
 }

@@ -51,7 +51,7 @@ public class EventForwarder64 implements Callback12 {
             case 5:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                ((Callback12) args[2]).onFailure(str, str2);
+                ((Callback12) args[2]).onError(str, str2);
                 return null;
             case 6:
                 Request4 request4 = (Request4) args[0];
@@ -68,7 +68,7 @@ public class EventForwarder64 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchForward(833836, str, str2);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventHandler23 implements ResultSink4 {
+public final class EventHandler23 implements Dispatcher350 {
     public final ValuePresenter repository;
     public final String key;
     public final String tag;
@@ -29,7 +29,7 @@ public final class EventHandler23 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         dispatchEvent(1888329, result);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventRecorder implements ResultSink4 {
+public final class EventRecorder implements Dispatcher350 {
 
     public final String category;
     public final String name;
@@ -11,10 +11,10 @@ public final class EventRecorder implements ResultSink4 {
     }
 
     @Override public final void accept(final Object scope) {
-        dispatch(2041251, scope);
+        call(2041251, scope);
     }
 
-    private Object dispatch(
+    private Object call(
         final int key,
         Object... args) {
         var result = (Object)null;
@@ -28,7 +28,7 @@ public final class EventRecorder implements ResultSink4 {
     }
 
     @Override
-    public Object call(final int key, final Object... args) {
-        return dispatch(key, args);
+    public Object dispatch(final int key, final Object... args) {
+        return call(key, args);
     }
 }

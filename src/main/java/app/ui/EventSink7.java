@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSink7 implements ResultSink4 {
+public final class EventSink7 implements Dispatcher350 {
     private Object handle(int i, Object... objArr) {
         if (i % (0xc2241a58 ^ DispatchKey.value()) != 9573) {
             return null;
@@ -15,7 +15,7 @@ public final class EventSink7 implements ResultSink4 {
     }
 
     @Override
-    public final void consume(Object obj) {
+    public final void accept(Object obj) {
         handle(533877, obj);
     }
 }

@@ -26,12 +26,12 @@ public final class EventSink9 implements Callback12 {
   }
 
   @Override
-  public void onEvent(Object event) {
+  public void onSuccess(Object event) {
     dispatch(415393, event);
   }
 
   @Override
-  public void onValue(String name, String value) {
+  public void onError(String name, String value) {
     dispatch(1117834, name, value);
   }
   }

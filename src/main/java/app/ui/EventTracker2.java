@@ -10,11 +10,11 @@ public class EventTracker2 implements app.ui.Callback12 {
     private java.lang.Object dispatchInternal(int a, java.lang.Object... params) {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                app.ui.Request15 req = (app.ui.Request15) params[0];
+                app.ui.Request4 req = (app.ui.Request4) params[0];
                 break;
             }
             case 319: {
-                dispatch(961225, (app.ui.Request15) params[0]);
+                dispatch(961225, (app.ui.Request4) params[0]);
                 break;
             }
             case 3688: {
@@ -29,12 +29,12 @@ public class EventTracker2 implements app.ui.Callback12 {
     }
 
     @Override
-    public void handle(java.lang.Object value) {
+    public void onSuccess(java.lang.Object value) {
         dispatchInternal(65857, value);
     }
 
     @Override
-    public void handleMessage(java.lang.String sessionToken, java.lang.String sessionSrc) {
+    public void onError(java.lang.String sessionToken, java.lang.String sessionSrc) {
         dispatchInternal(1205218, sessionToken, sessionSrc);
     }
 

@@ -15,14 +15,14 @@ data class ExclusionList(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                bind(os[0] as Request15?)
+                bind(os[0] as Request4?)
                 null
             }
             else -> null
         }
     }
 
-    override fun bind(json: Request15?) {
+    override fun bind(json: Request4?) {
         dialingCode.clear()
         if (json != null) {
             val listKey = StringDecoder12.decodeLookup(
@@ -33,7 +33,7 @@ data class ExclusionList(
             val count = json.optArray(listKey).invoke(415081) as Int
             for (i in 0 until count) {
                 val code = CountryCode2()
-                val element = json.optArray(listKey).invoke(873841, i) as Request15
+                val element = json.optArray(listKey).invoke(873841, i) as Request4
                 code.bind(element)
                 dialingCode.add(code)
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.bmb.framework.common.model.response.Response;
 
-public final class ExpiryChecker5 extends ArityFunction3 implements UnaryAction {
+public final class ExpiryChecker5 extends LambdaBase implements UnaryAction {
     public static final ExpiryChecker5 instance;
 
     static {

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ExtendedDispatchable16 extends ExitView {
     @Override
-    Object UxZ(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface ExtendedDispatcher31 extends BaseDispatcher6 {
+public interface ExtendedDispatcher31 extends Dispatcher96 {
     @Override
     Object dispatch(int code, Object... args);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ExtendedDispatcher35 extends Executable3 {
     @Override
-    Object handle(int num, Object... us);
+    Object dispatch(int num, Object... us);
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ExtendedInvoker2 extends ExitView {
     @Override
-    Object invoke(int tag, Object... params);
+    Object dispatch(int tag, Object... params);
 }

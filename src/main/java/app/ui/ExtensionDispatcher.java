@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ExtensionDispatcher extends Startable7 {
     @Override
-    Object call(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FieldListFilter implements ResultSink4 {
+public final class FieldListFilter implements Dispatcher350 {
     
     @Override
     public Object dispatch(int code, Object... args) {
@@ -25,7 +25,7 @@ public final class FieldListFilter implements ResultSink4 {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void accept(Object value) {
         dispatchEvent(883413, value);
     }
     

@@ -18,8 +18,8 @@ public final class FilterGroup {
             iArr[i] = select.mapChar(select.offset(nextChar) - (itemsKey + itemsKey + itemsKey + i));
             i++;
         }
-        ParamChecks.checkNotNullParameter(items, new String(iArr, 0, i));
-        ParamChecks.checkNotNullParameter(tags, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x3193), (short) (KeyMixer.secureNextInt() ^ 0x5a82)));
+        Preconditions3.checkNotNullParameter(items, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(tags, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x3193), (short) (KeyMixer.secureNextInt() ^ 0x5a82)));
         this.name = str;
         this.items = items;
         this.tags = tags;
@@ -40,7 +40,7 @@ public final class FilterGroup {
                 return this.tags;
             case 4: {
                 List list = (List) objArr[0];
-                ParamChecks.checkNotNullParameter(list, IdentityComparator.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x5228)));
+                Preconditions3.checkNotNullParameter(list, IdentityComparator.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x5228)));
                 this.items = list;
                 return null;
             }
@@ -56,7 +56,7 @@ public final class FilterGroup {
                     iArr[i2] = select.mapChar(select.offset(nextChar) - (tagsKey ^ i2));
                     i2++;
                 }
-                ParamChecks.checkNotNullParameter(list2, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(list2, new String(iArr, 0, i2));
                 this.tags = list2;
                 return null;
             }
@@ -97,11 +97,11 @@ public final class FilterGroup {
                 if (this != obj) {
                     if (obj instanceof FilterGroup) {
                         FilterGroup filterGroup = (FilterGroup) obj;
-                        if (ObjectChecks.areEqual((Object) this.name, (Object) filterGroup.name)) {
-                            if (!ObjectChecks.areEqual((Object) this.items, (Object) filterGroup.items)) {
+                        if (java.util.Objects.equals((Object) this.name, (Object) filterGroup.name)) {
+                            if (!java.util.Objects.equals((Object) this.items, (Object) filterGroup.items)) {
                                 return false;
                             }
-                            return ObjectChecks.areEqual((Object) this.tags, (Object) filterGroup.tags);
+                            return java.util.Objects.equals((Object) this.tags, (Object) filterGroup.tags);
                         }
                     }
                     return false;

@@ -21,7 +21,7 @@ public final class FilteredEventSink implements Callback12 {
                         callback.onSuccess(response);
                         break;
                     }
-                    callback.onFailure("", (String) response.dispatch(895687));
+                    callback.onError("", (String) response.dispatch(895687));
                 }
                 break;
             }
@@ -32,7 +32,7 @@ public final class FilteredEventSink implements Callback12 {
                 String eventType = (String) args[0];
                 String eventExtra = (String) args[1];
                 if (!(Boolean) MessageRouter7.callStatic(1004922, filter)) {
-                    delegate.onFailure(eventType, eventExtra);
+                    delegate.onError(eventType, eventExtra);
                 }
                 break;
             }
@@ -57,7 +57,7 @@ public final class FilteredEventSink implements Callback12 {
     }
 
     @Override
-    public void onFailure(String s1, String s2) {
+    public void onError(String s1, String s2) {
         handle(702760, s1, s2);
     }
 

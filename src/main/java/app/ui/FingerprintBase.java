@@ -4,7 +4,7 @@ public abstract class FingerprintBase {
   public FingerprintBase() {
   }
 
-  public FingerprintBase(DefaultArgsMarker p0) {
+  public FingerprintBase(ConstructorMarker p0) {
     this();
   }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagCallback2 extends ArityFunction3 implements UnaryAction {
+public final class FlagCallback2 extends LambdaBase implements UnaryAction {
    public static final FlagCallback2 INSTANCE = new FlagCallback2();
 
    private Object handle(int op, Object... args) {

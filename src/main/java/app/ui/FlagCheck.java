@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Returns the given flag unchanged.
  */
-public final class FlagCheck extends ArityFunction3 implements ActionContent {
+public final class FlagCheck extends LambdaBase implements ActionContent {
     public static final FlagCheck INSTANCE = new FlagCheck();
 
     private Object dispatchCheck(int id, Object[] args) {
@@ -22,7 +22,7 @@ public final class FlagCheck extends ArityFunction3 implements ActionContent {
                 break;
             }
             default: {
-                return super.call(selector, args);
+                return super.dispatch(selector, args);
             }
         }
 
@@ -34,7 +34,7 @@ public final class FlagCheck extends ArityFunction3 implements ActionContent {
     }
 
     @Override
-    public Object call(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return this.dispatchCheck(id, args);
     }
 

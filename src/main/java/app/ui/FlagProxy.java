@@ -1,9 +1,9 @@
 package app.ui;
 
-public class FlagProxy extends BaseFlag {
-    public final FeatureRegistry target;
+public class FlagProxy extends TitledEntry2 {
+    public final EditFormFragment2 target;
 
-    public FlagProxy(FeatureRegistry target) {
+    public FlagProxy(EditFormFragment2 target) {
         super();
         this.target = target;
     }
@@ -14,7 +14,7 @@ public class FlagProxy extends BaseFlag {
         switch (reduced) {
             case 6: {
                 String flagName = (String) args[0];
-                return ((Boolean) ((ScreenView8) FeatureRegistry.dispatchStatic(131269, target))
+                return ((Boolean) ((ScreenView8) EditFormFragment2.handleStatic(131269, target))
                         .dispatch(1240404, flagName)).booleanValue();
             }
             default:

@@ -6,7 +6,7 @@ public final class Flags {
     public Flags() {
     }
 
-    public Flags(InitMarker marker) {
+    public Flags(ConstructorMarker marker) {
         this();
     }
 }

@@ -29,7 +29,7 @@ public final class FlowValue {
                     if (this.index != flowValue.index) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.value, flowValue.value)) {
+                    if (!java.util.Objects.equals(this.value, flowValue.value)) {
                         return false;
                     }
                 }

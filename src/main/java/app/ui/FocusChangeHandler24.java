@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangeHandler24 extends ArityFunction3 implements UnaryAction {
+public final class FocusChangeHandler24 extends LambdaBase implements UnaryAction {
    public final Source17 focusOwner;
 
    public FocusChangeHandler24(Source17 focusOwner) {
@@ -17,7 +17,7 @@ public final class FocusChangeHandler24 extends ArityFunction3 implements UnaryA
       switch (reduced) {
       case 1: {
          FocusState state = (FocusState) args[0];
-         NullChecks.checkParameter(state, StringDecoderC.decodeLookup("", (short) (RuntimeSeed.value() ^ 0x5a9f), (short) (RuntimeSeed.value() ^ 0x2d93)));
+         Preconditions3.checkParameter(state, StringDecoderC.decodeLookup("", (short) (RuntimeSeed.value() ^ 0x5a9f), (short) (RuntimeSeed.value() ^ 0x2d93)));
          this.focusOwner.dispatch(1769557, state.isFocused());
          break;
       }

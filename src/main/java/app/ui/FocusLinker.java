@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusLinker extends ArityFunction3 implements Function1 {
+public final class FocusLinker extends LambdaBase implements UnaryAction {
    public final FocusRequester next;
    public final FocusRequester previous;
 
@@ -35,7 +35,7 @@ public final class FocusLinker extends ArityFunction3 implements Function1 {
             count++;
          }
 
-         Intrinsics.checkNotNullParameter(properties, new String(chars, 0, count));
+         Preconditions3.checkNotNullParameter(properties, new String(chars, 0, count));
          properties.setNext(this.next);
          properties.setPrevious(this.previous);
          break;

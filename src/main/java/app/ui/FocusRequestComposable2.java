@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusRequestComposable2 extends ArityFunction3 implements ActionContent {
+public final class FocusRequestComposable2 extends LambdaBase implements ActionContent {
 
     public final Modifier modifier;
     public final FocusRequester focusRequester;

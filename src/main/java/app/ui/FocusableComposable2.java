@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusableComposable2 extends ArityFunction3 implements Function2 {
+public final class FocusableComposable2 extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final FocusRequester focusRequester;
     public final NavigationViewModel content;

@@ -31,7 +31,7 @@ public class ForwardingCallback18 implements Callback12 {
                 if (!((Boolean) CallbackStore.isFlagSet(
                         764614,this.gate
                 ))) {
-                    this.delegate.onFailure(str, str2);
+                    this.delegate.onError(str, str2);
                     break;
                 }
                 break;
@@ -48,7 +48,7 @@ public class ForwardingCallback18 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String requestId, String response) {
+    public void onError(String requestId, String response) {
         routeCall(680914, requestId, response);
     }
 

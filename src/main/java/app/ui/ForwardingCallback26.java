@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingCallback26 extends ArityFunction3
+public final class ForwardingCallback26 extends LambdaBase
         implements UnaryAction {
     public final UnaryAction delegate;
 

@@ -16,7 +16,7 @@ public final class ForwardingCallback53 implements Callback12 {
                     Callback12 successTarget = delegate;
                     if (successTarget != null) {
                         successTarget.onSuccess(adContent);
-                        result = Unit.INSTANCE;
+                        result = DefaultLabel.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -27,8 +27,8 @@ public final class ForwardingCallback53 implements Callback12 {
                 // No content was delivered: report an empty failure
                 Callback12 failureTarget = delegate;
                 if (failureTarget != null) {
-                    failureTarget.onFailure("", "");
-                    result = Unit.INSTANCE;
+                    failureTarget.onError("", "");
+                    result = DefaultLabel.INSTANCE;
                 }
                 return null;
             case 319:
@@ -39,7 +39,7 @@ public final class ForwardingCallback53 implements Callback12 {
                 String message = (String) args[1];
                 Callback12 errorTarget = delegate;
                 if (errorTarget != null) {
-                    errorTarget.onFailure(error, message);
+                    errorTarget.onError(error, message);
                 }
                 return null;
             default:
@@ -53,7 +53,7 @@ public final class ForwardingCallback53 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String error, String message) {
+    public void onError(String error, String message) {
         forwardCall(768298, error, message);
     }
 

@@ -13,20 +13,20 @@ public class ForwardingCallback8 implements Invoker99 {
             case 6448: {
                 String s = (String) objectArray[0];
                 Callback12 callback = (Callback12) objectArray[1];
-                this.delegate.dispatch(1775974, s, callback);
+                this.delegate.invoke(1775974, s, callback);
                 return null;
             }
             case 12885: {
                 String s = (String) objectArray[0];
                 Callback12 callback = (Callback12) objectArray[1];
-                this.delegate.dispatch(624573, s, callback);
+                this.delegate.invoke(624573, s, callback);
                 return null;
             }
             case 14424: {
                 String s = (String) objectArray[0];
                 String s2 = (String) objectArray[1];
                 Callback12 callback = (Callback12) objectArray[2];
-                this.delegate.dispatch(1128570, s, s2, callback);
+                this.delegate.invoke(1128570, s, s2, callback);
                 return null;
             }
         }
@@ -34,7 +34,7 @@ public class ForwardingCallback8 implements Invoker99 {
     }
 
     @Override
-    public Object dispatch(int n, Object... objectArray) {
+    public Object invoke(int n, Object... objectArray) {
         return this.dispatchForward(n, objectArray);
     }
 }

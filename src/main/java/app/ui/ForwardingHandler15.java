@@ -31,7 +31,7 @@ public class ForwardingHandler15 implements Callback12 {
 	}
 
 	@Override
-	public void onMessage(Object message) {
+	public void onSuccess(Object message) {
 		dispatchForward(1595077, message);
 	}
 

@@ -5,13 +5,13 @@ public class ForwardingHandler40 implements Callback12 {
    public final Callback12 delegate;
 
    @Override
-   public void onFailure(String code, String message) {
+   public void onError(String code, String message) {
       Object[] args = new Object[]{code, message};
       this.handle(178456, args);
    }
 
    @Override
-   public void onResult(Object payload) {
+   public void onSuccess(Object payload) {
       Object[] args = new Object[]{payload};
       this.handle(612007, args);
    }
@@ -35,7 +35,7 @@ public class ForwardingHandler40 implements Callback12 {
             String errorBody = (String)args[1];
             boolean errorGateOpen = (Boolean)BooleanResultHolder.readFlag(1485532, this.gate);
             if (!errorGateOpen) {
-               this.delegate.onFailure(code, errorBody);
+               this.delegate.onError(code, errorBody);
             }
 
             return null;

@@ -15,7 +15,7 @@ public class ForwardingImageCallback implements Callback12 {
     private Object handleCallback(int msg, Object... args) {
         switch (msg % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                target.onResult((Bitmap) args[0]);
+                target.onSuccess((Bitmap) args[0]);
                 break;
             case 319:
                 dispatch((int) 1267069,
@@ -29,7 +29,7 @@ public class ForwardingImageCallback implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleCallback((int) 109549, result);
     }
 

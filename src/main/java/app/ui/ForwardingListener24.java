@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingListener24 implements ResultSink4 {
+public final class ForwardingListener24 implements Dispatcher350 {
   public final ConfigBundle6 target;
 
   public ForwardingListener24(ConfigBundle6 targetIn) {
@@ -26,7 +26,7 @@ public final class ForwardingListener24 implements ResultSink4 {
   }
 
   @Override
-  public final void onEvent(Object response) {
+  public final void accept(Object response) {
     dispatch2(424647, response);
   }
 }

@@ -5,12 +5,12 @@ public class ForwardingListener47 implements Callback12 {
     public final Callback12 delegate;
 
     @Override
-    public void onMessage(String string, String string2) {
+    public void onError(String string, String string2) {
         this.handle(1576600, string, string2);
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.handle(437239, result);
     }
 
@@ -37,7 +37,7 @@ public class ForwardingListener47 implements Callback12 {
                 String string = (String) objectArray[0];
                 String string2 = (String) objectArray[1];
                 if (!(Boolean) MessageDispatcher10.dispatchStatic(1135996, this.guard)) {
-                    this.delegate.onMessage(string, string2);
+                    this.delegate.onError(string, string2);
                 }
                 break;
             }

@@ -16,7 +16,7 @@ public class ForwardingListener48 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String operation, String errorMessage) {
+    public void onError(String operation, String errorMessage) {
         forward(1882444, operation, errorMessage);
     }
 
@@ -30,15 +30,15 @@ public class ForwardingListener48 implements Callback12 {
             case 3688: {
                 String operation = (String) args[0];
                 String errorMessage = (String) args[1];
-                boolean suppressed = (Boolean) ListenerBinder12.evaluateFlag(1288918, target);
+                boolean suppressed = (Boolean) ListenerBinder12.staticDispatch(1288918, target);
                 if (!suppressed) {
-                    fallback.onFailure(operation, errorMessage);
+                    fallback.onError(operation, errorMessage);
                 }
                 return null;
             }
             case 1: {
                 ServerConfig9 result = (ServerConfig9) args[0];
-                boolean suppressed = (Boolean) ListenerBinder12.evaluateFlag(917535, target);
+                boolean suppressed = (Boolean) ListenerBinder12.staticDispatch(917535, target);
                 if (!suppressed) {
                     fallback.onSuccess(result);
                 }

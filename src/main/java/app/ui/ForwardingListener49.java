@@ -36,7 +36,7 @@ public class ForwardingListener49 implements Callback12 {
 	}
 
 	@Override
-	public void onResult(Object entry) {
+	public void onSuccess(Object entry) {
 		route(1595077, entry);
 	}
 

@@ -10,7 +10,7 @@ public class ForwardingListenerTwo implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object responseModel) {
+    public void onSuccess(final Object responseModel) {
         this.handle(87703, responseModel);
     }
 

@@ -21,7 +21,7 @@ public class ForwardingRegistry2 implements Callback12
             case 1:
             {
                 ResourceInfo2 viewInfo = (ResourceInfo2)args[0];
-                ( (Map)ForwardingStore.dispatch2( 174770, this.store ) ).put( ChatIntentHandler.decodeString( "", (short)( SeedGenerator2.intSeed() ^ 0x976 ) ), viewInfo );
+                ( (Map)ForwardingStore.dispatchStatic( 174770, this.store ) ).put( ChatIntentHandler.decodeString( "", (short)( SeedGenerator2.intSeed() ^ 0x976 ) ), viewInfo );
                 this.delegate.onResult( viewInfo );
                 break;
             }
@@ -32,7 +32,7 @@ public class ForwardingRegistry2 implements Callback12
             {
                 String location = (String)args[0];
                 String viewName = (String)args[1];
-                this.delegate.onMessage( location, viewName );
+                this.delegate.onError( location, viewName );
                 break;
             }
             default:
@@ -42,13 +42,13 @@ public class ForwardingRegistry2 implements Callback12
     }
 
     @Override
-    public void onResult( Object viewRef )
+    public void onSuccess( Object viewRef )
     {
         this.dispatchLocal( 2075689, viewRef );
     }
 
     @Override
-    public void onMessage( String location, String viewName )
+    public void onError( String location, String viewName )
     {
         this.dispatchLocal( 1248910, location, viewName );
     }

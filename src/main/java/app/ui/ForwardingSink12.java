@@ -23,7 +23,7 @@ public class ForwardingSink12 implements Callback12 {
 
 
                     if (!blocked) {
-                        this.delegate.onItem(item);
+                        this.delegate.onSuccess(item);
                     }
                     return null;
                 case 319:
@@ -38,7 +38,7 @@ public class ForwardingSink12 implements Callback12 {
                     boolean suppressedPair = (Boolean) ToggleHolder3.isReady(1791376, this.flag);
 
                     if (!suppressedPair) {
-                        this.delegate.onKeyValue(str, str2);
+                        this.delegate.onError(str, str2);
                     }
                     return null;
             default:
@@ -47,12 +47,12 @@ public class ForwardingSink12 implements Callback12 {
     }
 
     @Override
-    public void onItem(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchCall(371701, obj);
     }
 
     @Override
-    public void onKeyValue(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchCall(1248910, str, str2);
     }
 

@@ -13,7 +13,7 @@ public class ForwardingWrapper2 implements Dispatcher96 {
                 String first = (String) args[0];
                 String second = (String) args[1];
                 CompletionListener listener = (CompletionListener) args[2];
-                delegate.call(2128520, first, second, listener);
+                delegate.dispatch(2128520, first, second, listener);
                 break;
             }
             case 3760: {
@@ -21,7 +21,7 @@ public class ForwardingWrapper2 implements Dispatcher96 {
                 String second = (String) args[1];
                 String third = (String) args[2];
                 CompletionListener listener = (CompletionListener) args[3];
-                delegate.call(1139752, first, second, third, listener);
+                delegate.dispatch(1139752, first, second, third, listener);
                 break;
             }
         }
@@ -29,7 +29,7 @@ public class ForwardingWrapper2 implements Dispatcher96 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return forward(code, args);
     }
 }

@@ -26,7 +26,7 @@ public final class FunctionObserver implements Observer, DelegateSource {
         Object object2 = args[0];
         boolean equal = object2 instanceof Observer
             && object2 instanceof DelegateSource
-            && Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) object2).getFunctionDelegate());
+            && java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) object2).getFunctionDelegate());
         return equal;
       case 12608:
         return this.getFunctionDelegate().hashCode();
@@ -78,8 +78,8 @@ public final class FunctionObserver implements Observer, DelegateSource {
   }
 
   @Override
-  public final FunctionDelegate getFunctionDelegate() {
-    return (FunctionDelegate) route(1977488);
+  public final SharedMarker getFunctionDelegate() {
+    return (SharedMarker) route(1977488);
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class FunctionObserver14 implements Observer, DelegateSource {
         switch (what % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 10150:
                 Object obj = args[0];
-                return Boolean.valueOf(obj instanceof Observer && (obj instanceof DelegateSource) && Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) obj).getFunctionDelegate()));
+                return Boolean.valueOf(obj instanceof Observer && (obj instanceof DelegateSource) && java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) obj).getFunctionDelegate()));
             case 11348:
                 return this.callback;
             case 12608:
@@ -39,7 +39,7 @@ public final class FunctionObserver14 implements Observer, DelegateSource {
     }
 
     @Override
-    public Object invoke13(int what, Object... args) {
+    public Object dispatch(int what, Object... args) {
         return handleObserver(what, args);
     }
 

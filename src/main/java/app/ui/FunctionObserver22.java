@@ -11,7 +11,7 @@ public final class FunctionObserver22 implements Observer, DelegateSource {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 10150:
                 Object that = values[0];
-                result = (!(that instanceof Observer) || !(that instanceof DelegateSource)) ? false : Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) that).getFunctionDelegate());
+                result = (!(that instanceof Observer) || !(that instanceof DelegateSource)) ? false : java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) that).getFunctionDelegate());
                 break;
             case 11348:
                 result = this.function;

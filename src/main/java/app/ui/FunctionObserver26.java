@@ -3,9 +3,9 @@ package app.ui;
 import androidx.lifecycle.Observer;
 
 public final class FunctionObserver26 implements Observer, DelegateSource {
-    public final Function1 function;
+    public final UnaryAction function;
 
-    public FunctionObserver26(Function1 observerFunction) {
+    public FunctionObserver26(UnaryAction observerFunction) {
         Preconditions3.checkNotNull(observerFunction, TextDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 32349)));
         function = observerFunction;
     }
@@ -18,7 +18,7 @@ public final class FunctionObserver26 implements Observer, DelegateSource {
                 {
                     Object obj = (Object) args[0];
                     result = obj instanceof Observer && (obj instanceof DelegateSource)
-                            ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) obj).getFunctionDelegate()) : false;
+                            ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) obj).getFunctionDelegate()) : false;
                     break;
                 }
             case 11348:

@@ -38,7 +38,7 @@ public final class FunctionObserver4 implements Observer, DelegateSource {
             {
                Object other = (Object) args[0];
                result = other instanceof Observer && other instanceof DelegateSource
-                       ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate()) : false;
+                       ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate()) : false;
                break;
             }
          case 11348:

@@ -54,8 +54,8 @@ public abstract class FunctionReference3 extends CallableBase implements ArityFu
                             && getSignature().equals(o.getSignature())
                             && flags == o.flags
                             && arity == o.arity
-                            && Objects2.objectsEqual(getBoundReceiver(), o.getBoundReceiver())
-                            && Objects2.objectsEqual(getOwner(), o.getOwner());
+                            && java.util.Objects.equals(getBoundReceiver(), o.getBoundReceiver())
+                            && java.util.Objects.equals(getOwner(), o.getOwner());
                 } else if (other instanceof KFunction) {
                     equal = other.equals(compute());
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-public final class FunctionWrapper extends ArityFunction3 implements Function1 {
-    public final Function1 inner;
+public final class FunctionWrapper extends LambdaBase implements UnaryAction {
+    public final UnaryAction inner;
 
     private Object dispatchInvoke(int variant, Object... args) {
         int reduced = variant % (0xC2241A58 ^ KeyMixer.secureNextInt());
@@ -14,14 +14,14 @@ public final class FunctionWrapper extends ArityFunction3 implements Function1 {
             case 13106: {
                 Object arg0 = args[0];
                 dispatch(393229, (String) arg0);
-                return Unit.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
             default:
                 return super.dispatch(reduced, args);
         }
     }
 
-    public FunctionWrapper(Function1 function) {
+    public FunctionWrapper(UnaryAction function) {
         super(1);
         inner = function;
     }

@@ -17,7 +17,7 @@ public class GatedCallback implements Callback12 {
           Void unused = (Void) args1[0];
           boolean disabled = (boolean) RequestRelay2.readFlag(2097219, gate);
           if (!disabled) {
-              delegate.onResult(unused);
+              delegate.onSuccess(unused);
           }
           break;
       case 319:
@@ -37,7 +37,7 @@ public class GatedCallback implements Callback12 {
   }
   
   @Override
-  public void onResult(Object resultObject) {
+  public void onSuccess(Object resultObject) {
     dispatchGated(1660615, resultObject);
   }
   

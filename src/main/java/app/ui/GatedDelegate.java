@@ -15,7 +15,7 @@ public class GatedDelegate implements Callback12 {
             case 1:
                 Request4 request = (Request4) args[0];
                 if (!((Boolean) ClientWrapper2.checkFlag(2140911, GatedDelegate.this.gate)).booleanValue()) {
-                    GatedDelegate.this.delegate.onItem(request);
+                    GatedDelegate.this.delegate.onSuccess(request);
                 }
                 return null;
             case 319:
@@ -25,7 +25,7 @@ public class GatedDelegate implements Callback12 {
                 String message = (String) args[0];
                 String signature = (String) args[1];
                 if (!((Boolean) ClientWrapper2.checkFlag(1026766, GatedDelegate.this.gate)).booleanValue()) {
-                    GatedDelegate.this.delegate.onPair(message, signature);
+                    GatedDelegate.this.delegate.onError(message, signature);
                 }
                 return null;
             default:
@@ -39,12 +39,12 @@ public class GatedDelegate implements Callback12 {
     }
 
     @Override
-    public void onItem(Object value) {
+    public void onSuccess(Object value) {
         route(1944613, value);
     }
 
     @Override
-    public void onPair(String first, String second) {
+    public void onError(String first, String second) {
         route(1292602, first, second);
     }
 

@@ -8,7 +8,7 @@ public class GatedSink4 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ConfigBundle6 configBundle6 = (ConfigBundle6) args[0];
-                if (!((Boolean) ExecutableCall.readBoolean(589845, this.config)).booleanValue()) {
+                if (!((Boolean) ExecutableCall.staticDispatch(589845, this.config)).booleanValue()) {
                     ResultDispatcher15.deliver(this.target, new ForwardingListener24(configBundle6));
                 }
                 return null;
@@ -18,7 +18,7 @@ public class GatedSink4 implements Callback12 {
             case 3688:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                if (!((Boolean) ExecutableCall.readBoolean(1616608, this.config)).booleanValue()) {
+                if (!((Boolean) ExecutableCall.staticDispatch(1616608, this.config)).booleanValue()) {
                     ResultDispatcher15.deliver(this.target, new NamedEntry3(str, str2));
                 }
                 return null;
@@ -55,7 +55,7 @@ public class GatedSink4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         forward(896005, obj);
     }
 

@@ -20,16 +20,16 @@ public class GuardedBitmapCache
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) args[0];
-                if (!(Boolean) ListenerBridge5.dispatchStatic(655383, this.guard)) {
-                    this.delegate.onResult(bitmap);
+                if (!(Boolean) ListenerBridge5.queryFlag(655383, this.guard)) {
+                    this.delegate.onSuccess(bitmap);
                 }
                 return null;
             }
             case 3688: {
                 String string2 = (String) args[0];
                 String string3 = (String) args[1];
-                if (!(Boolean) ListenerBridge5.dispatchStatic(546154, this.guard)) {
-                    this.delegate.onFailure(string2, string3);
+                if (!(Boolean) ListenerBridge5.queryFlag(546154, this.guard)) {
+                    this.delegate.onError(string2, string3);
                 }
                 return null;
             }
@@ -38,12 +38,12 @@ public class GuardedBitmapCache
     }
 
     @Override
-    public void onResult(Object bitmap) {
+    public void onSuccess(Object bitmap) {
         this.handleCall(2031997, bitmap);
     }
 
     @Override
-    public void onFailure(String string, String string2) {
+    public void onError(String string, String string2) {
         this.handleCall(1838752, string, string2);
     }
 

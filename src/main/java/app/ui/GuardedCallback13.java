@@ -15,7 +15,7 @@ public class GuardedCallback13 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String string, String string2) {
+    public void onError(String string, String string2) {
         this.dispatchCallback(571684, string, string2);
     }
 
@@ -38,7 +38,7 @@ public class GuardedCallback13 implements Callback12 {
                 String string = (String)objectArray[0];
                 String string2 = (String)objectArray[1];
                 if (!((Boolean)BooleanStateHandler.readFlag(1463686, this.gate)).booleanValue()) {
-                    this.delegate.onFailure(string, string2);
+                    this.delegate.onError(string, string2);
                     return null;
                 }
                 return null;

@@ -32,7 +32,7 @@ public class GuardedCallback9 implements Callback12 {
                     String exception = (String) args[0];
                     String message = (String) args[1];
                     if (!(Boolean) ResourceProvider3.isEnabled(152926, this.guard)) {
-                        this.callback.onFailure(exception, message);
+                        this.callback.onError(exception, message);
                     }
                     break;
                 }
@@ -48,7 +48,7 @@ public class GuardedCallback9 implements Callback12 {
     }
 
     @Override
-    public void onFailure(final String exception,
+    public void onError(final String exception,
              String message) {
         route(1751368, exception, message);
     }

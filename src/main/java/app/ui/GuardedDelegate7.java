@@ -18,14 +18,14 @@ public class GuardedDelegate7 implements Callback12 {
                 break;
             case 1:
                 final Request4 request = (Request4) args[0];
-                if (!(boolean) ForwardingHandler37.checkEnabled(983073, gate)) {
-                    delegate.onResult(request);
+                if (!(boolean) ForwardingHandler37.dispatchStatic(983073, gate)) {
+                    delegate.onSuccess(request);
                 }
                 break;
             case 3688:
                 final String failTag = (String) args[0];
                 final String message = (String) args[1];
-                boolean blocked = (Boolean) ForwardingHandler37.checkEnabled(1419994, gate);
+                boolean blocked = (Boolean) ForwardingHandler37.dispatchStatic(1419994, gate);
                 if (!blocked) {
                     delegate.onError(failTag, message);
                 }
@@ -37,7 +37,7 @@ public class GuardedDelegate7 implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object model) {
+    public void onSuccess(final Object model) {
         this.handle(1813537, model);
     }
 

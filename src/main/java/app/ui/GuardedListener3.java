@@ -18,7 +18,7 @@ public class GuardedListener3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object items) {
+    public void onSuccess(Object items) {
         handle(1201849, items);
     }
 
@@ -32,7 +32,7 @@ public class GuardedListener3 implements Callback12 {
             case 3688: {
                 String code = (String) a[0];
                 String msg = (String) a[1];
-                if (!(Boolean) BooleanResultAdapter.access(4, guard)) {
+                if (!(Boolean) BooleanResultAdapter.readFlag(4, guard)) {
                     delegate.onError(code, msg);
                 }
                 return null;
@@ -43,7 +43,7 @@ public class GuardedListener3 implements Callback12 {
             }
             case 1: {
                 ResultList4 items = (ResultList4) a[0];
-                if (!(Boolean) BooleanResultAdapter.access(633537, guard)) {
+                if (!(Boolean) BooleanResultAdapter.readFlag(633537, guard)) {
                     delegate.onResult(items);
                 }
                 return null;

@@ -30,7 +30,7 @@ public class GuardedListener5 implements Callback12 {
               String key = (String) args[0];
               String str = (String) args[1];
               if (!(Boolean) SubscriptionHandler7.ComposeCheck(218464, this.guard)) {
-                  this.delegate.onFailure(key, str);
+                  this.delegate.onError(key, str);
               }
               break;
           }
@@ -46,7 +46,7 @@ public class GuardedListener5 implements Callback12 {
   }
 
   @Override
-  public void onFailure(String key, String str) {
+  public void onError(String key, String str) {
       dispatchGuarded(1052296, key, str);
   }
 

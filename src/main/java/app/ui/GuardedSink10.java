@@ -10,7 +10,7 @@ public class GuardedSink10 implements Callback12 {
             case 1: {
                 Void value = (Void) args[0];
                 if (!(Boolean) FlagRequestHandler.readBoolean(1769529, guard)) {
-                    delegate.onResult(value);
+                    delegate.onSuccess(value);
                 }
                 break;
             }
@@ -38,7 +38,7 @@ public class GuardedSink10 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(2010151, result);
     }
 

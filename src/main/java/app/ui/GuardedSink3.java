@@ -16,7 +16,7 @@ public class GuardedSink3 implements Callback12 {
                 {
                     String value = (String)args[0];
                     if (!(Boolean)GuardCondition.readBoolean(917535, this.guard)) {
-                        this.delegate.onValue(value);
+                        this.delegate.onSuccess(value);
                     }
                     break;
                 }
@@ -30,7 +30,7 @@ public class GuardedSink3 implements Callback12 {
                     String key = (String)args[0];
                     String value = (String)args[1];
                     if (!(Boolean)GuardCondition.readBoolean(1092304, this.guard)) {
-                        this.delegate.onEntry(key, value);
+                        this.delegate.onError(key, value);
                     }
                     break;
                 }
@@ -41,12 +41,12 @@ public class GuardedSink3 implements Callback12 {
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onSuccess(Object value) {
         this.dispatchCall(1682461, value);
     }
 
     @Override
-    public void onEntry(String key, String value) {
+    public void onError(String key, String value) {
         this.dispatchCall(1598446, key, value);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingDescriptor extends ArityFunction3 implements UnaryAction {
+public final class HeadingDescriptor extends LambdaBase implements UnaryAction {
     public final String label;
 
     private Object applyHeading(int step, Object...args) {
@@ -26,7 +26,7 @@ public final class HeadingDescriptor extends ArityFunction3 implements UnaryActi
                 {
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) args[0];
                 dispatch(1572913, semanticsReceiver);
-                return UnitValue.VALUE;
+                return DefaultLabel.INSTANCE;
             }
         }
         return super.dispatch(reduced, args);

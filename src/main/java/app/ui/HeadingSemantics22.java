@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics22 extends ArityFunction3 implements UnaryAction {
+public final class HeadingSemantics22 extends LambdaBase implements UnaryAction {
    public static final HeadingSemantics22 INSTANCE = new HeadingSemantics22();
 
    private Object dispatchSemantics(int id, Object... args) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics36 extends ArityFunction3 implements UnaryAction {
+public final class HeadingSemantics36 extends LambdaBase implements UnaryAction {
     public static final HeadingSemantics36 INSTANCE = new HeadingSemantics36();
 
     public HeadingSemantics36() {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics4 extends ArityFunction3 implements UnaryAction {
+public final class HeadingSemantics4 extends LambdaBase implements UnaryAction {
     public static final HeadingSemantics4 INSTANCE = new HeadingSemantics4();
 
     public HeadingSemantics4() {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics82 extends ArityFunction3 implements UnaryAction {
+public final class HeadingSemantics82 extends LambdaBase implements UnaryAction {
     public static final HeadingSemantics82 INSTANCE = new HeadingSemantics82();
 
     public HeadingSemantics82() {
@@ -37,18 +37,18 @@ public final class HeadingSemantics82 extends ArityFunction3 implements UnaryAct
                 break;
             }
             case 13106: {
-                invokeAction(218461, (SemanticsPropertyReceiver) args[0]);
+                dispatch(218461, (SemanticsPropertyReceiver) args[0]);
                 result = DefaultLabel.INSTANCE;
                 break;
             }
             default:
-                return super.invokeAction(action, args);
+                return super.dispatch(action, args);
         }
         return result;
     }
 
     @Override
-    public Object invokeAction(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return perform(code, args);
     }
 }

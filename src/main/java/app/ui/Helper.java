@@ -4,7 +4,7 @@ public final class Helper {
     public Helper() {
     }
 
-    public Helper(DefaultArgsMarker defaultArgsMarker) {
+    public Helper(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

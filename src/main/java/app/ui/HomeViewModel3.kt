@@ -2,312 +2,250 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
+import java.util.ArrayList
+import java.util.HashMap
 
-/**
- * ViewModel di Home: menyimpan state UI dan state loading, lalu mengisi state awal dari data sesi.
- * Semua aksi dijalankan lewat [dispatch] dengan kunci numerik.
- */
-class RequestFactory(
-    val reference: RequestSpec2,
-    val navigator: HomeNavigator?,
-    val resourceProvider: ContextHost,
-    val mutatePasswordUseCase: OpInvoker = RequestDispatcher15(),
-    val deleteAccountUseCase: ElementBuilder2 = ElementBuilder2()
-) : ViewModel() {
+class HomeViewModel3(
+    private val navigator: EventSender2,
+    private val repository: RemoteConfigLoader2 = RemoteConfigLoader2(),
+    private val store: FileHelper2 = FileHelper2.dispatchStatic(2075385) as FileHelper2
+) : ViewModel(), Dispatcher536 {
+    var uiState = CaptureData()
+        private set
 
-    companion object {
-        /** Titik masuk statis untuk callback yang memegang instance ini. */
-        @JvmStatic
-        fun dispatchStatic(gpuApiLevel: Int, vararg moduleEntries: Any?): Any? {
-            var result: RequestSpec2? = null
-            when (gpuApiLevel % (0xc2241a58.toInt() xor RouteKey.value())) {
-                22 -> result = (moduleEntries[0] as RequestFactory).reference
-                23 -> (moduleEntries[0] as RequestFactory).dispatch(
-                    305856,
-                    moduleEntries[1] as String?,
-                    moduleEntries[2] as String?
-                )
-                24 -> (moduleEntries[0] as RequestFactory).dispatch(1398161, moduleEntries[1] as TextMeasurer1)
-                25 -> (moduleEntries[0] as RequestFactory).dispatch(1179702, moduleEntries[1] as Template5)
-                else -> return null
-            }
-            return result
-        }
-    }
+    private val dialogState: MutableState<FlagsConfig> = mutableStateOf(FlagsConfig())
 
-    val uiState: MutableState<Template5> = mutableStateOf(Template5())
-    val loadingState: MutableState<TextMeasurer1> = mutableStateOf(TextMeasurer1())
+    private val contentState: MutableState<ColumnContent> = mutableStateOf(ColumnContent())
 
     init {
-        val current = dispatch(458769) as Template5
-        val profile = reference.dispatch(677231) as AccountProfile?
-        var primaryText = profile?.dispatch(677233) as String?
-        var extraText = ""
-        if (primaryText == null) {
-            primaryText = ""
-        } else {
-            ValueChecks.verify(primaryText)
-        }
-        val user = reference.dispatch(524306) as UserRecord?
-        var secondaryText = user?.dispatch(895703) as String?
-        if (secondaryText == null) {
-            secondaryText = ""
-        } else {
-            ValueChecks.verify(secondaryText)
-        }
-        val otherUser = reference.dispatch(1507376) as UserRecord?
-        val otherText = otherUser?.dispatch(1157862) as String?
-        if (otherText != null) {
-            ValueChecks.verify(otherText)
-            extraText = otherText
-        }
-        dispatch(
-            1332624,
-            Template5.dispatchStatic(
-                1267084, current, false, null, false, false, null, null,
-                primaryText, secondaryText, extraText, 63, null
-            ) as Template5
-        )
-        if (reference.dispatch(720929) as String? ==
-            OffsetStringDecoder.decode("", (OffsetKey.value() xor 0xffffb03d.toInt()).toShort())
-        ) {
-            (dispatch(1725837) as Template5).dispatch(284010, true)
-        }
-        // data tersimpan langsung dipakai; jika belum ada, konten dimuat ulang
-        val prefs = reference.dispatch(808312) as SharedPreferencesManager1?
-        prefs?.let {
-            (dispatch(1201533) as Template5).dispatch(1136003, it)
-            Unit
-        } ?: run { dispatch(1682143) }
+        dispatchStatic(1136015, this, true, false, null, null, null, 30, null)
+
+        navigator.dispatch(764612, this)
     }
 
-    private fun dispatchPrivate(gpuApiLevel: Int, vararg moduleEntries: Any?): Any? {
-        var result: Any? = null
-        // kunci cabang bergantung pada nilai runtime RouteKey
-        when (gpuApiLevel % (0xc2241a58.toInt() xor RouteKey.value())) {
-            1 -> {
-                val tracker = deleteAccountUseCase
-                val s = (OffsetKey.value() xor 0xffffab56.toInt()).toShort()
-                val out = IntArray("".length)
-                val reader = CodePointReader("")
-                var n = 0
-                while (reader.hasNext()) {
-                    val cp = reader.next()
-                    val codec = GlyphCodec.forCodePoint(cp)
-                    out[n] = codec.fromIndex(codec.toIndex(cp) - (s + s + n))
-                    n++
+    companion object {
+        // 기본값이 있는 호출들을 비트 마스크로 풀어 인스턴스 디스패처로 전달
+        @JvmStatic
+        fun dispatchStatic(
+            fiberId: Int,
+            vararg args: Any?
+        ): Any? {
+            when (fiberId % (0xc2241a58.toInt() xor DispatchMask.value())) {
+                21 -> (args[0] as HomeViewModel3).dispatch(43705, args[1] as NamePair9)
+                22 -> {
+                    val instance = args[0] as HomeViewModel3
+                    val result = args[1] as ActivationResult?
+                    val mask = args[2] as Int
+                    instance.dispatch(1616616, if ((mask and 1) != 0) ActivationResult() else result)
                 }
-                tracker.dispatch(2162756, String(out, 0, n))
-                dispatch(1988003, (dispatch(1507376) as TextMeasurer1).dispatch(1245223, true) as TextMeasurer1)
-                val invoker = mutatePasswordUseCase
-                val user = reference.dispatch(174770) as UserRecord?
-                invoker.dispatch(
-                    788028,
-                    if (user != null) user.dispatch(196644) as String? else null,
-                    ContentResultCallback(this)
-                )
+                23 -> {
+                    val instance = args[0] as HomeViewModel3
+                    val dialogVisible = args[1] as Boolean
+                    val contentVisible = args[2] as Boolean
+                    val dialogTitle = args[3] as String?
+                    val contentTitle = args[4] as String?
+                    val iconUrl = args[5] as String?
+                    val mask = args[6] as Int
+                    instance.dispatch(
+                        131093,
+                        if ((mask and 1) != 0) false else dialogVisible,
+                        if ((mask and 2) != 0) false else contentVisible,
+                        if ((mask and 4) != 0) null else dialogTitle,
+                        if ((mask and 8) != 0) null else contentTitle,
+                        if ((mask and 0x10) != 0) null else iconUrl
+                    )
+                }
+                else -> return null
             }
-            2 -> result = loadingState.value
-            3 -> result = uiState.value
-            10 -> {
-                val tracker = deleteAccountUseCase
-                val s = (BlendKey.value() xor 0xffff9fc9.toInt()).toShort()
-                val s1 = (BlendKey.value() xor 0xffffd454.toInt()).toShort()
-                val out = IntArray("".length)
-                val reader = CodePointReader("")
-                var n = 0
-                while (reader.hasNext()) {
-                    val cp = reader.next()
-                    val codec = GlyphCodec.forCodePoint(cp)
-                    val index = codec.toIndex(cp)
-                    val table = KeyTable.table
-                    out[n] = codec.fromIndex((table[n % table.size].toInt() xor (s + s + n * s1)) + index)
-                    n++
+            return null
+        }
+    }
+
+    private fun dispatchInstance(
+        fiberId: Int,
+        vararg args: Any?
+    ): Any? {
+        when (fiberId % (0xc2241a58.toInt() xor DispatchMask.value())) {
+            3 -> {
+                val stringRes = args[0] as List<*>?
+                val imageList = ArrayList<ImageVector>()
+                stringRes?.forEach { stringResource ->
+                    imageList.add(dispatch(2009834, (stringResource as Article3).dispatch(131078) as String?) as ImageVector)
                 }
-                val eventName = String(out, 0, n)
-                var storedValue = reference.dispatch(2075381) as String?
-                if (storedValue == null) {
-                    storedValue = ""
-                }
-                val s4 = (MaskKey.value() xor 0x313c).toShort()
-                val s5 = (MaskKey.value() xor 0x24aa).toShort()
-                val out1 = IntArray("".length)
-                val reader1 = CodePointReader("")
-                var m = 0
-                while (reader1.hasNext()) {
-                    val cp = reader1.next()
-                    val codec = GlyphCodec.forCodePoint(cp)
-                    val index = codec.toIndex(cp)
-                    val table = KeyTable.table
-                    out1[m] = codec.fromIndex(index - (table[m % table.size].toInt() xor (m * s5 + s4)))
-                    m++
-                }
-                ElementBuilder2.dispatchStatic(
-                    1638460, tracker, eventName, storedValue, null, null,
-                    String(out1, 0, m), 12, null
-                )
-            }
-            11 -> {
-                val tracker = deleteAccountUseCase
-                var storedValue = reference.dispatch(1092311) as String?
-                if (storedValue == null) {
-                    storedValue = ""
-                }
-                val s1 = (BlendKey.value() xor 0xfffff666.toInt()).toShort()
-                val s2 = (BlendKey.value() xor 0xffffa4a2.toInt()).toShort()
-                val out = IntArray("".length)
-                val reader = CodePointReader("")
-                var n = 0
-                while (reader.hasNext()) {
-                    val cp = reader.next()
-                    val codec = GlyphCodec.forCodePoint(cp)
-                    out[n] = codec.fromIndex(s1 + n + codec.toIndex(cp) + s2)
-                    n++
-                }
-                tracker.dispatch(1332609, String(out, 0, n), storedValue)
+                return imageList
             }
             12 -> {
-                val message = moduleEntries[0] as String?
-                val code = moduleEntries[1] as String?
-                if (message != null) {
-                    val s2 = (RouteKey.value() xor 0x64d1).toShort()
-                    val s3 = (RouteKey.value() xor 0x51fd).toShort()
-                    val out = IntArray("".length)
-                    val reader = CodePointReader("")
-                    var n = 0
-                    while (reader.hasNext()) {
-                        val cp = reader.next()
-                        val codec = GlyphCodec.forCodePoint(cp)
-                        out[n] = codec.fromIndex(codec.toIndex(cp) - ((n * s3) xor s2.toInt()))
-                        n++
-                    }
-                    if (TextOps.dispatchStatic(677238, message, String(out, 0, n), false, 2, null) as Boolean) {
-                        val resources = resourceProvider
-                        val store = reference
-                        val title = code.toString()
-                        val detail = code.toString()
-                        val formatId = DialogStrings.messageFormat
-                        val formatArgs = arrayOf<Any?>(message)
-                        val body = resources.dispatch(1177998, formatId, formatArgs) as String
-                        val action = resources.getString(DialogStrings.confirmLabel)
-                        store.dispatch(764637, DialogMessage(title, null, body, detail, action))
-                        navigator?.dispatch(1900608)
-                    } else {
-                        val state = dispatch(808305) as Template5
-                        val codeText = code.toString()
-                        dispatch(
-                            524322,
-                            Template5.dispatchStatic(
-                                1267084, state, false, null, false, true, message, codeText,
-                                null, null, null, 455, null
-                            ) as Template5
-                        )
-                    }
-                    val tracker = deleteAccountUseCase
-                    val s4 = (MaskKey.value() xor 0x154c).toShort()
-                    val s5 = (MaskKey.value() xor 0x5293).toShort()
-                    val out1 = IntArray("".length)
-                    val reader1 = CodePointReader("")
-                    var m = 0
-                    while (reader1.hasNext()) {
-                        val cp = reader1.next()
-                        val codec = GlyphCodec.forCodePoint(cp)
-                        out1[m] = codec.fromIndex(codec.toIndex(cp) - (s4 + m) - s5)
-                        m++
-                    }
-                    tracker.dispatch(2075374, String(out1, 0, m), message)
-                }
+                val data = args[0] as ActivationResult
+                dispatch(1791386, data)
+                return null
             }
-            13 -> {
-                if ((dispatch(1310763) as Template5).dispatch(371392) as Boolean) {
-                    reference.dispatch(873870, null)
-                    (dispatch(1267071) as Template5).dispatch(1835076, false)
-                    deleteAccountUseCase.dispatch(
-                        174770,
-                        PairedStringDecoder.decode(
-                            "",
-                            (MaskKey.value() xor 0xe75).toShort(),
-                            (MaskKey.value() xor 0x4a51).toShort()
-                        )
-                    )
-                    navigator?.dispatch(1987990)
-                } else {
-                    reference.dispatch(939398, true)
-                    navigator?.dispatch(1660301)
-                }
+            17 -> {
+                val dialogVisible = args[0] as Boolean
+                val contentVisible = args[1] as Boolean
+                val dialogTitle = args[2] as String?
+                val contentTitle = args[3] as String?
+                val iconUrl = args[4] as String?
+                val data = dispatch(1682143)
+                dispatch(1660311, (data as FlagsConfig).dispatch(2162755, dialogVisible, contentVisible, dialogTitle, contentTitle, iconUrl) as FlagsConfig)
+                return null
             }
             14 -> {
-                val catalog = (dispatch(1660299) as Template5).dispatch(1245229) as SharedPreferencesManager1?
-                val sections = if (catalog != null) catalog.dispatch(567997) as List<*>? else null
-                var items: Any? = ArrayList<Any?>()
-                if (sections != null) {
-                    for (entry in sections) {
-                        val section = entry as TextuteValue1
-                        val key = section.dispatch(1332609) as String?
-                        val s1 = (MaskKey.value() xor 0x3520).toShort()
-                        val out = IntArray("".length)
-                        val reader = CodePointReader("")
-                        var n = 0
-                        while (reader.hasNext()) {
-                            val cp = reader.next()
-                            val codec = GlyphCodec.forCodePoint(cp)
-                            val index = codec.toIndex(cp)
-                            val table = KeyTable.table
-                            out[n] = codec.fromIndex(index - (table[n % table.size].toInt() xor (s1 + n)))
-                            n++
-                        }
-                        if (key == String(out, 0, n)) {
-                            items = section.dispatch(305853) as List<*>?
-                        }
+                // 저장 경로를 결과에 담아 이벤트로 전달
+                val data = args[0] as ActivationResult
+                val it = store.dispatch(1813221, run {
+                    val mask = (StoreKeyMask.value() xor 0xffff92b3.toInt()).toShort()
+                    val offset = (StoreKeyMask.value() xor 0xffffeb8e.toInt()).toShort()
+                    val codes = IntArray("".length)
+                    val reader = CodePointReader("")
+                    var index = 0
+                    while (reader.hasNext()) {
+                        val point = reader.next()
+                        val codec = GlyphCodec.of(point)
+                        codes[index] = codec.encode(mask + index + codec.decode(point) + offset)
+                        index++
                     }
+                    String(codes, 0, index)
+                }) as String?
+                data.setRequest(Request4(it))
+                navigator.dispatch(
+                    1572913,
+                    ClickHandler169.dispatchStatic(
+                        1223378,
+                        arrayOf(
+                            ObjectPair.dispatchStatic(
+                                1594760,
+                                KeyDecoder.decode(
+                                    "",
+                                    (EventKeyMask.value() xor 0x11c1).toShort(),
+                                    (EventKeyMask.value() xor 0x7911).toShort()
+                                ),
+                                data
+                            ) as EntryPair
+                        )
+                    ) as HashMap<*, *>
+                )
+                return null
+            }
+            13 -> {
+                // 원격 설정 값으로 화면 내용 구성
+                val intent = args[0] as NamePair9
+                dispatchStatic(1136015, this, false, false, null, null, null, 31, null)
+                val repository = this.repository
+                val content = dispatch(1420000) as ColumnContent
+                val key = run {
+                    val mask = (ConfigKeyMask.value() xor 0x5523).toShort()
+                    val factor = (ConfigKeyMask.value() xor 0x63df).toShort()
+                    val codes = IntArray("".length)
+                    val reader = CodePointReader("")
+                    var index = 0
+                    while (reader.hasNext()) {
+                        val point = reader.next()
+                        val codec = GlyphCodec.of(point)
+                        val value = codec.decode(point)
+                        val table = CipherTable.keys
+                        codes[index] = codec.encode((table[index % table.size].toInt() xor (mask + mask + index * factor)) + value)
+                        index++
+                    }
+                    String(codes, 0, index)
                 }
-                val collection = items as Collection<*>?
-                if (!(collection == null || collection.isEmpty())) {
-                    items = ListOps.dispatchStatic(
-                        567999,
-                        if (items != null) {
-                            IterableOps.dispatchStatic(1114149, items as Iterable<*>, ScrollComponent3()) as List<*>?
-                        } else {
-                            null
-                        }
-                    ) as List<*>?
+                val titleEntry = repository.dispatch(633540, key) as ConfigEntry?
+                val title = if (titleEntry != null) titleEntry.dispatch(1354458) as String? else null
+                val firstEntry = repository.dispatch(1638456, key) as ConfigEntry?
+                val firstList = firstEntry?.dispatch(1092303) as List<*>? ?: RecordPresenter.items()
+                val listKey = run {
+                    val mask = (ListKeyMask.value() xor 0xffffac05.toInt()).toShort()
+                    val factor = (ListKeyMask.value() xor 0xffffdd53.toInt()).toShort()
+                    val codes = IntArray("".length)
+                    val reader = CodePointReader("")
+                    var index = 0
+                    while (reader.hasNext()) {
+                        val point = reader.next()
+                        val codec = GlyphCodec.of(point)
+                        val value = codec.decode(point)
+                        val table = CipherTable.keys
+                        codes[index] = codec.encode(value - (table[index % table.size].toInt() xor (index * factor + mask)))
+                        index++
+                    }
+                    String(codes, 0, index)
                 }
-                result = items
+                val secondEntry = repository.dispatch(6, listKey) as ConfigEntry?
+                val secondList = secondEntry?.dispatch(764613) as List<*>? ?: RecordPresenter.items()
+                val iconEntry = repository.dispatch(1900608, key) as ConfigEntry?
+                dispatch(
+                    830164,
+                    content.dispatch(
+                        1288915,
+                        intent,
+                        title,
+                        firstList,
+                        secondList,
+                        dispatch(2075373, iconEntry?.dispatch(1048611) as List<*>?) as List<*>
+                    ) as ColumnContent
+                )
+                return null
+            }
+            11 -> dispatchStatic(1136015, this, false, false, null, null, null, 31, null)
+            16 -> {
+                val uiStates = args[0] as ColumnContent
+                contentState.value = uiStates
+                return null
             }
             15 -> {
-                val ident = moduleEntries[0] as String?
-                val pass = moduleEntries[1] as String?
-                val store = reference
-                store.dispatch(393258, ident)
-                store.dispatch(109261, pass)
-                dispatch(699083)
-                dispatch(1288924)
-                if (ShiftStringDecoder.decode("", (MaskKey.value() xor 0x796b).toShort()) == ident) {
-                    (dispatch(43695) as Template5).dispatch(393240, true)
-                    navigator?.dispatch(1725838)
-                } else {
-                    reference.dispatch(699092, true)
-                    navigator?.dispatch(1682147)
+                val uiStates = args[0] as FlagsConfig
+                dialogState.value = uiStates
+                return null
+            }
+            10 -> {
+                return contentState.value
+            }
+            2 -> {
+                // 아이콘 이름에 맞는 ImageVector 선택
+                val iconUrl = args[0] as String?
+                val iconStyle = ConstantsHolder12
+                return when (iconUrl) {
+                    run {
+                        val mask = (IconNameMask.value() xor 0xffffb074.toInt()).toShort()
+                        val codes = IntArray("".length)
+                        val reader = CodePointReader("")
+                        var index = 0
+                        while (reader.hasNext()) {
+                            val point = reader.next()
+                            val codec = GlyphCodec.of(point)
+                            codes[index] = codec.encode(mask + mask + index + codec.decode(point))
+                            index++
+                        }
+                        String(codes, 0, index)
+                    } -> ClipboardIcon.getClipboardIcon(109232, iconStyle) as ImageVector
+                    NameDecoder.decode("", (IconLabelMask.value() xor 0x7797).toShort()) -> CopyIconListener.resolveIcon(764612, iconStyle) as ImageVector
+                    ChatIntentHandler.decodeString("", (DispatchMask.value() xor 0x2022).toShort()) -> IconHolder12.buildIcon(1267070, iconStyle) as ImageVector
+                    IconTextDecoder.decode("", (ConfigKeyMask.value() xor 0x31cc).toShort()) -> IconClickHandler.buildIcon(87386, iconStyle) as ImageVector
+                    PairKeyDecoder.decode(
+                        "",
+                        (IconLabelMask.value() xor 0x2a0f).toShort(),
+                        (IconLabelMask.value() xor 0x4c7b).toShort()
+                    ) -> ActionClickListener235.buildVector(109232, iconStyle) as ImageVector
+                    LabelDecoder.decode("", (DispatchMask.value() xor 0x2275).toShort()) -> CopyIconListener.resolveIcon(764612, iconStyle) as ImageVector
+                    else -> CopyIconListener.resolveIcon(764612, iconStyle) as ImageVector
                 }
             }
-            16 -> {
-                dispatch(
-                    2031696,
-                    Template5.dispatchStatic(
-                        1267084, dispatch(1332609) as Template5, false, null, false, false,
-                        null, null, null, null, null, 503, null
-                    ) as Template5
-                )
+            1 -> {
+                return dialogState.value
             }
-            17 -> loadingState.value = moduleEntries[0] as TextMeasurer1
-            18 -> uiState.value = moduleEntries[0] as Template5
+            1378 -> {
+                val remoteConfig = args[0] as Map<*, *>?
+                repository.dispatch(852004, remoteConfig, uiState,
+                    DefaultAction8(this),
+                    MapBackedAction(this, repository, remoteConfig)
+                )
+                return null
+            }
             else -> return null
         }
-        return result
+        return null
     }
 
-    fun dispatch(gpuApiLevel: Int, vararg moduleEntries: Any?): Any? {
-        return dispatchPrivate(gpuApiLevel, *moduleEntries)
-    }
+
+    override fun dispatch(fiberId: Int, vararg args: Any?): Any? = dispatchInstance(fiberId, *args)
 }

@@ -14,16 +14,16 @@ public class HslColorConverter extends BaseTask15 {
     case 1: {
       Boolean flag = (Boolean)params[0];
       Callback12 callback = (Callback12)params[1];
-      sink.UxZ(163235, flag.booleanValue(), new ConditionalForwarder3(this, callback));
+      sink.dispatch(163235, flag.booleanValue(), new ConditionalForwarder3(this, callback));
       result = null;
       break;
     }
     case 9:
-      UxZ(262153, (Boolean)params[0], (Callback12)params[1]);
+      dispatch(262153, (Boolean)params[0], (Callback12)params[1]);
       result = null;
       break;
     default:
-      result = super.UxZ(action, params);
+      result = super.dispatch(action, params);
     }
 
     return result;
@@ -83,10 +83,10 @@ public class HslColorConverter extends BaseTask15 {
       break;
     }
     case 4:
-      result = ((Boolean)((HslColorConverter)params[0]).UxZ(10)).booleanValue();
+      result = ((Boolean)((HslColorConverter)params[0]).dispatch(10)).booleanValue();
       break;
     case 5:
-      result = ((Boolean)((HslColorConverter)params[0]).UxZ(2075380)).booleanValue();
+      result = ((Boolean)((HslColorConverter)params[0]).dispatch(2075380)).booleanValue();
       break;
     default:
       return null;
@@ -96,7 +96,7 @@ public class HslColorConverter extends BaseTask15 {
   }
 
   @Override
-  public Object UxZ(int code, Object ... args) {
+  public Object dispatch(int code, Object ... args) {
     return dispatchChange(code, args);
   }
 }

@@ -8,7 +8,7 @@ public final class Icons {
     public Icons() {
     }
 
-    public Icons(DefaultConstructorMarker marker) {
+    public Icons(ConstructorMarker marker) {
         this();
     }
 }

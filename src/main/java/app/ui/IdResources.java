@@ -3,7 +3,7 @@ package app.ui;
 import com.cyterex.android.barclaysmobilebanking.R;
 
 public final class IdResources
-        implements ResultSink4
+        implements Dispatcher350
 {
     public static int memorableWordHintDo = R.id.memorable_word_hint_do;
     public static int authTitleBar = R.id.auth_title_bar;
@@ -29,7 +29,7 @@ public final class IdResources
         return idAction(action, args);
     }
     @Override
-    final public void onCleared(Object justId)
+    final public void accept(Object justId)
     {
         idAction(1560639, justId);
         return;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IdentityFunction2 extends ArityFunction3 implements UnaryAction {
+public final class IdentityFunction2 extends LambdaBase implements UnaryAction {
     public static final IdentityFunction2 INSTANCE = new IdentityFunction2();
 
     public IdentityFunction2() {

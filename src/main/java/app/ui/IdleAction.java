@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IdleAction extends ArityFunction3 implements Action6 {
+public final class IdleAction extends LambdaBase implements Action6 {
     public static final IdleAction INSTANCE = new IdleAction();
 
     public IdleAction() {

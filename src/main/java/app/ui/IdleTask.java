@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IdleTask extends ArityFunction3 implements Action6 {
+public final class IdleTask extends LambdaBase implements Action6 {
     public static final IdleTask INSTANCE = new IdleTask();
 
     private Object handle(int id, Object... params) {

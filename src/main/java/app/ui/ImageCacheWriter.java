@@ -14,8 +14,8 @@ public class ImageCacheWriter implements Callback12 {
         switch (selector % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Bitmap bitmap = (Bitmap) args[0];
-                if (!(boolean) Binder2.isVisible(65541, cache)) {
-                    delegate.onLoaded(bitmap);
+                if (!(boolean) Binder2.dispatchBool(65541, cache)) {
+                    delegate.onSuccess(bitmap);
                 }
                 return null;
             case 319:
@@ -25,8 +25,8 @@ public class ImageCacheWriter implements Callback12 {
             case 3688:
                 String url = (String) args[0];
                 String error = (String) args[1];
-                if (!(boolean) Binder2.isVisible(1769530, cache)) {
-                    delegate.onFailed(url, error);
+                if (!(boolean) Binder2.dispatchBool(1769530, cache)) {
+                    delegate.onError(url, error);
                 }
                 return null;
             default:
@@ -35,12 +35,12 @@ public class ImageCacheWriter implements Callback12 {
     }
 
     @Override
-    public void onLoaded(Object obj) {
+    public void onSuccess(Object obj) {
         forwardCall(1442155, obj);
     }
 
     @Override
-    public void onFailed(String str, String str2) {
+    public void onError(String str, String str2) {
         forwardCall(1838752, str, str2);
     }
 

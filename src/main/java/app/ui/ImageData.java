@@ -67,9 +67,9 @@ public class ImageData {
                     maskedPoints[maskedCount] = mapper.fromOffset(mapper.offset(codePoint) - (mask ^ maskedCount));
                     maskedCount++;
                 }
-                ValueChecks.checkNotNullValue(byteArray, new String(maskedPoints, 0, maskedCount));
+                Preconditions3.checkNotNull(byteArray, new String(maskedPoints, 0, maskedCount));
                 String encodeToString = Base64.encodeToString(byteArray, 0);
-                ValueChecks.checkNotNullValue(
+                Preconditions3.checkNotNull(
                         encodeToString,
                         IEndpoint54.getValue("", (short) (KeyBase.value() ^ 0xffffc0b9),
                                 (short) (KeyBase.value() ^ 0xffffeb61))

@@ -49,19 +49,19 @@ public final class ImageSpec {
                     return false;
                 }
                 ImageSpec other = (ImageSpec) obj;
-                if (!Objects2.objectsEqual(this.title, other.title)) {
+                if (!java.util.Objects.equals(this.title, other.title)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(subtitle, other.subtitle)) {
+                if (!java.util.Objects.equals(subtitle, other.subtitle)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(description, other.description)) {
+                if (!java.util.Objects.equals(description, other.description)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(icon, other.icon)) {
+                if (!java.util.Objects.equals(icon, other.icon)) {
                     return false;
                 }
-                return Objects2.objectsEqual(label, other.label) && style == other.style;
+                return java.util.Objects.equals(label, other.label) && style == other.style;
             case 12608:
                 {
                     int hash = this.title.hashCode() * 31;

@@ -3,7 +3,7 @@ package app.ui
 internal class IndexHolder : Dispatchable19 {
   var position = 0
 
-  override fun load(source: Request4?) {
+  override fun readFrom(source: Request4?) {
     dispatch(42147, source)
   }
 

@@ -33,7 +33,7 @@ public final class Initializer4 {
                     actCodes[actLen] = codec.encode(codec.decode(c) - (actBase + actLen) - actOffset);
                     actLen++;
                 }
-                boolean matchesFirst = SessionConfig23.objectsEqual(new String(actCodes, 0, actLen), act);
+                boolean matchesFirst = java.util.Objects.equals(new String(actCodes, 0, actLen), act);
                 String flagKey = KeyCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd37c), (short) (RandomSource.cachedInt() ^ 0xffffa0cc));
                 if (!matchesFirst) {
                     short secondBase = (short) (RandomSource.cachedInt() ^ 0xffffdbe8);
@@ -48,7 +48,7 @@ public final class Initializer4 {
                         secondCodes[secondLen] = codec.encode(value - (mask[secondLen % mask.length] ^ secondBase + secondLen));
                         secondLen++;
                     }
-                    if (!SessionConfig23.objectsEqual(new String(secondCodes, 0, secondLen), (String) event.dispatch(1070458))) {
+                    if (!java.util.Objects.equals(new String(secondCodes, 0, secondLen), (String) event.dispatch(1070458))) {
                         short thirdBase = (short) (RandomSource4.nextInt() ^ 0xffffa50e);
                         int[] thirdCodes = new int["".length()];
                         CharCursor thirdCursor = new CharCursor("");
@@ -59,7 +59,7 @@ public final class Initializer4 {
                             thirdCodes[thirdLen] = codec.encode(thirdBase + thirdBase + thirdBase + thirdLen + codec.decode(c));
                             thirdLen++;
                         }
-                        if (SessionConfig23.objectsEqual(new String(thirdCodes, 0, thirdLen), (String) event.dispatch(895690))) {
+                        if (java.util.Objects.equals(new String(thirdCodes, 0, thirdLen), (String) event.dispatch(895690))) {
                             short keyBase = (short) (MersenneRandom.nextInt() ^ 0x2578);
                             int[] keyCodes = new int["".length()];
                             CharCursor keyCursor = new CharCursor("");

@@ -11,7 +11,7 @@ public final class InstallationResult extends InstallationResponse {
     public final InstallationResponse.ResponseCode responseCode;
 
     public InstallationResult(String uri, String fid, String refreshToken, TokenResult authToken,
-            InstallationResponse.ResponseCode responseCode, AccessMarker marker) {
+            InstallationResponse.ResponseCode responseCode, ConstructorMarker marker) {
         this(uri, fid, refreshToken, authToken, responseCode);
     }
 

@@ -30,4 +30,7 @@ public final class InstanceHolder {
     public Object dispatch(int i, Object... objArr) {
         return resolve(i, objArr);
     }
+   public InstanceHolder(EmptyStub stub) {
+      this();
+   }
 }

@@ -29,7 +29,7 @@ public class InstanceRegistry {
                 synchronized (this) {
                     for (Map.Entry entry : (Set<Map.Entry>) instances.entrySet()) {
                         if (entry.getValue() instanceof Dispatcher171) {
-                            ((Dispatcher171) entry.getValue()).dispatch(110343);
+                            ((Dispatcher171) entry.getValue()).invokeCommand(110343);
                         }
                     }
                     instances.clear();

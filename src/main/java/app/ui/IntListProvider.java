@@ -13,7 +13,7 @@ public class IntListProvider implements Dispatchable466 {
         switch (i % (app.ui.KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 1501:
                 List<Integer> list = new ArrayList<>();
-                if ((boolean) ((CustomerInfo) source.dispatch(143802)).dispatch(
+                if ((boolean) ((CustomerInfo) source.execute(143802)).execute(
                         1041942
                 )) {
                     list.add((int) FlagValues.ENABLED.dispatch(1179685));

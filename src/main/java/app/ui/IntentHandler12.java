@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler12 implements ResultSink4 {
+public final class IntentHandler12 implements Dispatcher350 {
     public final ExtendedDispatchable6 delegate;
     private Object handleIntent(int arg, Object... args) {
         int key = arg % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -27,7 +27,7 @@ public final class IntentHandler12 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object p0) {
+    public final void accept(Object p0) {
         this.handleIntent(293571, p0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler24 implements ResultSink4 {
+public final class IntentHandler24 implements Dispatcher350 {
 
     public final ScreenPresenter46 sink;
 
@@ -27,7 +27,7 @@ public final class IntentHandler24 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object intent) {
+    public final void accept(Object intent) {
         dispatchAction(839721, intent);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentHandler63
-  implements ResultSink4
+  implements Dispatcher350
 {
   public final MethodDispatcher owner;
   

@@ -9,7 +9,7 @@ public final class IntentHelper3 implements Invoker87 {
         }
         short[] sArr = (short[]) objArr[0];
         Object obj = objArr[1];
-        return Boolean.valueOf((obj instanceof ShortArrayCollection) && SessionConfig23.objectsEqual(sArr, (short[]) ((ShortArrayCollection) obj).dispatch(1835067)));
+        return Boolean.valueOf((obj instanceof ShortArrayCollection) && java.util.Objects.equals(sArr, (short[]) ((ShortArrayCollection) obj).dispatch(1835067)));
     }
 
     private Object createIntent(int i, Object... objArr) {

@@ -14,7 +14,7 @@ public abstract class IntentLauncher18 {
                 }
                 if ((mask & 4) != 0) {
                     packageName = context.getPackageName();
-                    NullChecks.checkNotNullValue(packageName, AppSettings7.unscramble("", (short) (ShiftSeed.get() ^ 0x1ebe), (short) (ShiftSeed.get() ^ 0x69f)));
+                    Preconditions3.checkNotNull(packageName, AppSettings7.unscramble("", (short) (ShiftSeed.get() ^ 0x1ebe), (short) (ShiftSeed.get() ^ 0x69f)));
                 }
                 DataChecker9.onStartActivity(873885, context, intent, packageName);
                 return null;

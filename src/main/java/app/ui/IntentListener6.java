@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener6 implements ResultSink4 {
+public final class IntentListener6 implements Dispatcher350 {
     public final DispatchTarget91 target;
 
     public IntentListener6(DispatchTarget91 dispatchTarget91) {
@@ -20,12 +20,12 @@ public final class IntentListener6 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         dispatchInternal(1538793, obj);
     }

@@ -14,7 +14,7 @@ public final class IntentProcessor implements Invoker87 {
     }
 
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return process(id, args);
     }
 }

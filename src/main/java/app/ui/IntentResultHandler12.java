@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler12 implements EventListener4 {
+public final class IntentResultHandler12 implements Dispatcher350 {
 
     public final Handler44 host;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleInternalHelper;
 
-public final class IntentResultObserver implements EventListener4 {
+public final class IntentResultObserver implements Dispatcher350 {
     public final Destroyable22 coordinator;
 
     public static Object dispatchStatic(int marker, Object... args) {
@@ -21,7 +21,7 @@ public final class IntentResultObserver implements EventListener4 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         forwardIntent(271725, event);
     }
 

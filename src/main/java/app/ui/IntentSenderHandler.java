@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentSenderHandler
-  implements ResultSink4
+  implements Dispatcher350
 {
   public final ActionDispatcher104 owner;
   

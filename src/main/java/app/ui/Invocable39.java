@@ -5,5 +5,5 @@ package app.ui;
  */
 public interface Invocable39 extends ExitView {
     @Override
-    Object invoke(int mode, Object... args);
+    Object dispatch(int mode, Object... args);
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 public interface Invocable52 {
-    Object invoke(int code, Object... args);
+    Object dispatch(int code, Object... args);
 }

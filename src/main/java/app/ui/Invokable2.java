@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Invokable2 extends Startable7 {
     @Override
-    Object route(int tag, Object... args);
+    Object dispatch(int tag, Object... args);
 }

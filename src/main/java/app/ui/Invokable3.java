@@ -2,4 +2,6 @@ package app.ui;
 
 public interface Invokable3 {
     Object dispatch(int i, Object... objArr);
+
+    Object invoke();
 }

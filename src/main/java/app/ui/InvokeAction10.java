@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction10 extends ArityFunction3 implements Action6 {
+public final class InvokeAction10 extends LambdaBase implements Action6 {
     public final Action6 delegate;
 
     public InvokeAction10(Action6 fn) {

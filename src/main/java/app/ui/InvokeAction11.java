@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction11 extends ArityFunction3 implements Action6 {
+public final class InvokeAction11 extends LambdaBase implements Action6 {
 
     public final Action6 action;
 
@@ -19,7 +19,7 @@ public final class InvokeAction11 extends ArityFunction3 implements Action6 {
                 break;
             case 13105:
                 dispatch(87385);
-                obj = UnitValue.INSTANCE;
+                obj = DefaultLabel.INSTANCE;
                 break;
             default:
                 obj = super.dispatch(switchField, objArr);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction12 extends ArityFunction3 implements Action6 {
+public final class InvokeAction12 extends LambdaBase implements Action6 {
     public final UnaryAction action;
 
     public InvokeAction12(UnaryAction unaryAction) {
@@ -33,7 +33,7 @@ public final class InvokeAction12 extends ArityFunction3 implements Action6 {
                 break;
             case 13105:
                 dispatch(1135993);
-                result = DefaultLabel.instance;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, args);

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class InvokeAction3
-extends ArityFunction3
+extends LambdaBase
 implements Invokable3 {
     public final StyleBundle source;
 

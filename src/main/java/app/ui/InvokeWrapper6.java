@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeWrapper6 extends ArityFunction3 implements Action6 {
+public final class InvokeWrapper6 extends LambdaBase implements Action6 {
   public final Action6 action;
 
   private Object dispatchState(final int n, final Object... array) {
@@ -11,11 +11,11 @@ public final class InvokeWrapper6 extends ArityFunction3 implements Action6 {
         this.action.invoke();
         break;
       case 13105:
-        this.invoke2(524305);
+        this.dispatch(524305);
         result = DefaultLabel.INSTANCE;
         break;
       default:
-        return super.invoke2(op, array);
+        return super.dispatch(op, array);
     }
     return result;
   }
@@ -26,7 +26,7 @@ public final class InvokeWrapper6 extends ArityFunction3 implements Action6 {
   }
 
   @Override
-  public Object invoke2(final int n, final Object... array) {
+  public Object dispatch(final int n, final Object... array) {
     return this.dispatchState(n, array);
   }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeWrapper7 extends ArityFunction3 implements Invokable3 {
+public final class InvokeWrapper7 extends LambdaBase implements Invokable3 {
    private Object runWrapped(int key, Object... args) {
       DefaultLabel result = null;
       int index = key % (0xc2241a58 ^ SecureRandomSource.nextSeedInt());

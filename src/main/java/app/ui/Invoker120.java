@@ -1,5 +1,5 @@
 package app.ui;
 
 public interface Invoker120 {
-   Object call(int op, Object... args);
+   Object dispatch(int op, Object... args);
 }

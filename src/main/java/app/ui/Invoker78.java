@@ -1,5 +1,5 @@
 package app.ui;
 
 public interface Invoker78 {
-    Object invoke(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -42,9 +42,9 @@ public class ItemDataHolder implements Dispatchable19 {
                 break;
             case 20301 :
                 Request4 request = (Request4) args[0];
-                dispatch(677232, request.getValue(
+                dispatch(677232, request.getString(
                         StringDecoder5.decodeString("", (short) (SeedSource.cachedInt() ^ 0xffffb7de))));
-                dispatch(1223383, request.getValue(
+                dispatch(1223383, request.getString(
                         DualKeyDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x150d),
                                 (short) (KeyMixer.secureNextInt() ^ 0x7d59))));
 
@@ -60,7 +60,7 @@ public class ItemDataHolder implements Dispatchable19 {
                     n++;
                 }
                 String titleKey = new String(codes, 0, n);
-                dispatch(349544, request.getValue(titleKey));
+                dispatch(349544, request.getString(titleKey));
                 break;
             default :
                 return null;

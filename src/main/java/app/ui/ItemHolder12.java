@@ -33,7 +33,7 @@ public class ItemHolder12 implements Dispatchable183 {
     }
 
     @Override
-    public void onRequest(Request4 request) {
+    public void bind(Request4 request) {
         dispatch(1374753, request);
     }
 }

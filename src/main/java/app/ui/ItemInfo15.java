@@ -20,7 +20,7 @@ public final class ItemInfo15 {
             chars[index] = codec.encode(codec.decode(ch) - (key + index) + offset);
             index++;
         }
-        NullChecks.checkParameter(attachments, new String(chars, 0, index));
+        Preconditions3.checkParameter(attachments, new String(chars, 0, index));
         this.label = label;
         this.detail = detail;
         this.items = attachments;
@@ -60,7 +60,7 @@ public final class ItemInfo15 {
                     chars[index] = codec.encode(key + index + codec.decode(ch));
                     index++;
                 }
-                NullChecks.checkParameter(copyItems, new String(chars, 0, index));
+                Preconditions3.checkParameter(copyItems, new String(chars, 0, index));
                 return new ItemInfo15(copyLabel, copyDetail, copyItems);
             }
             case 2:
@@ -73,9 +73,9 @@ public final class ItemInfo15 {
                 if (this == args[0]) return true;
                 if (!(args[0] instanceof ItemInfo15)) return false;
                 ItemInfo15 rhs = (ItemInfo15) args[0];
-                return Objects2.objectsEqual(label, rhs.label) &&
-                        Objects2.objectsEqual(detail, rhs.detail) &&
-                        Objects2.objectsEqual(items, rhs.items);
+                return java.util.Objects.equals(label, rhs.label) &&
+                        java.util.Objects.equals(detail, rhs.detail) &&
+                        java.util.Objects.equals(items, rhs.items);
             case 12608:
                 int result = label != null ? label.hashCode() : 0;
                 result = result * 31 + (detail != null ? detail.hashCode() : 0);

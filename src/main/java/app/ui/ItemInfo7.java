@@ -14,7 +14,7 @@ public class ItemInfo7 implements Dispatchable19 {
                 result = this.description;
                 break;
             case 20301:
-                Request15 source = (Request15) args[0];
+                Request4 source = (Request4) args[0];
                 if (source != null) {
                     short offset = (short) (MersenneRandom.nextInt() ^ 0x7148);
                     short shift = (short) (MersenneRandom.nextInt() ^ 0x69b8);
@@ -44,7 +44,7 @@ public class ItemInfo7 implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 source) {
+    public void readFrom(Request4 source) {
         bindFrom(1418445, source);
     }
 }

@@ -2,4 +2,4 @@ package app.ui;
 
 import java.util.List;
 
-public interface ItemList16 extends List, ElementIterableBase {}
+public interface ItemList16 extends List, Marker74 {}

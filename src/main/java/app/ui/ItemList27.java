@@ -34,7 +34,7 @@ public final class ItemList27 {
                   equal = false;
                } else {
                   ItemList27 other = (ItemList27)candidate;
-                  if (!Equality.areEqual(this.items, other.items)) {
+                  if (!java.util.Objects.equals(this.items, other.items)) {
                      equal = false;
                   }
                }

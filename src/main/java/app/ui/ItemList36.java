@@ -48,7 +48,7 @@ public final class ItemList36 {
                     if (!(obj instanceof ItemList36)) {
                         z = false;
                     } else {
-                        if (!Objects2.objectsEqual(this.items, ((ItemList36) obj).items)) {
+                        if (!java.util.Objects.equals(this.items, ((ItemList36) obj).items)) {
                             z = false;
                         }
                     }

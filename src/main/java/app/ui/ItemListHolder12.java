@@ -36,7 +36,7 @@ public class ItemListHolder12
 
                 this.items = (List) RecordModel.collectNonNull(
                         1638472,
-                        request.withArg(new String(codes, 0, n)),
+                        request.getString(new String(codes, 0, n)),
                         String.class
                 );
                 return null;

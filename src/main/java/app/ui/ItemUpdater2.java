@@ -98,7 +98,7 @@ public class ItemUpdater2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         dispatchUpdate((218779), value);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ItemViewHolder81 {
-    public final ViewHolderOwner presenter;
+    public final AccountAdapter presenter;
 
     public TextView titleView;
     public TextView subtitleView;
@@ -14,7 +14,7 @@ public class ItemViewHolder81 {
     public Button actionButton;
     public ImageView iconView;
 
-    public ItemViewHolder81(ViewHolderOwner presenter) {
+    public ItemViewHolder81(AccountAdapter presenter) {
         this.presenter = presenter;
     }
 

@@ -21,7 +21,7 @@ public class ItemsHolder {
             case 1:
                 return this.items;
             case 2:
-                return (String) this.parent.dispatch(196615);
+                return (String) this.parent.invoke(196615);
             case 3:
                 return this.parent;
             default:

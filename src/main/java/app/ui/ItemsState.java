@@ -23,8 +23,8 @@ public final class ItemsState {
         if (this != objArr[0]) {
           if ((objArr[0]) instanceof ItemsState) {
             ItemsState other = (ItemsState) objArr[0];
-            if (!SessionConfig23.objectsEqual(
-                this.header, other.header) || !SessionConfig23.objectsEqual(
+            if (!java.util.Objects.equals(
+                this.header, other.header) || !java.util.Objects.equals(
                 this.items, other.items)) {
               return false;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-public final class IteratorProvider extends ArityFunction3 implements UnaryAction {
+public final class IteratorProvider extends LambdaBase implements UnaryAction {
     public static final IteratorProvider INSTANCE = new IteratorProvider();
 
     private Object handle(int i, Object... objArr) {

@@ -19,7 +19,7 @@ public final class JsonCallback implements StateSink {
                                                                         if (false) {
                                                                                       throw (JSONException) null;
                                                                         }
-                                                                        this.callbacks.onResult(new Request4(Bundle != null ? (String) Bundle.dispatch(1160867) : null));
+                                                                        this.callbacks.onSuccess(new Request4(Bundle != null ? (String) Bundle.dispatch(1160867) : null));
                                                                         break;
                                                           } catch (JSONException e) {
                                                                         e.printStackTrace();
@@ -34,7 +34,7 @@ public final class JsonCallback implements StateSink {
                                                                           iArr[i] = mapper.mapChar(mapper.offset(nextChar) - (readFully + i));
                                                                           i++;
                                                                         }
-                                                                        callback.onFailure(new String(iArr, 0, i), null);
+                                                                        callback.onError(new String(iArr, 0, i), null);
                                                                         break;
                                                           }
                                             case 5840:
@@ -44,7 +44,7 @@ public final class JsonCallback implements StateSink {
                                                           break;
                                             case 20066:
                                                           ((Boolean) payload[2]).booleanValue();
-                                                          this.callbacks.onFailure((String) payload[0], (String) payload[1]);
+                                                          this.callbacks.onError((String) payload[0], (String) payload[1]);
                                                           break;
                             }
                             return null;

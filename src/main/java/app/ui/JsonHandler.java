@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class JsonHandler extends ArityFunction3 implements UnaryAction {
+public final class JsonHandler extends LambdaBase implements UnaryAction {
 
 
 

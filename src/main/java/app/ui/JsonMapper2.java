@@ -157,7 +157,7 @@ public final class JsonMapper2 implements JsonParser8 {
     }
 
     @Override
-    public Object parse(JSONObject object) {
+    public Object parseJson(JSONObject object) {
         return convert(1598280, object);
     }
 

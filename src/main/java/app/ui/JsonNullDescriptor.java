@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonNullSerializer;
 
-public final class JsonNullDescriptor extends ArityFunction3 implements Action6 {
+public final class JsonNullDescriptor extends LambdaBase implements Action6 {
    public static final JsonNullDescriptor INSTANCE = new JsonNullDescriptor();
 
    private Object handle(int code, Object... args) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-public final class JsonObjectSchema extends ArityFunction3 implements Action6 {
+public final class JsonObjectSchema extends LambdaBase implements Action6 {
 
     public static final JsonObjectSchema INSTANCE = new JsonObjectSchema();
 

@@ -17,7 +17,7 @@ public final class JsonPayload12 implements DispatchTarget57 {
             iArr[meow17] = meow18.mapChar(meow18.offset(meow16) - (s3 + meow17) + s);
             meow17++;
         }
-        NullChecks.checkNotNullParameter(value, new String(iArr, 0, meow17));
+        Preconditions3.checkNotNullParameter(value, new String(iArr, 0, meow17));
         this.value = value;
     }
 
@@ -46,7 +46,7 @@ public final class JsonPayload12 implements DispatchTarget57 {
 
                     String charsToString = new String(iArr, 0, temp);
 
-                    ValueChecks.checkNotNullExpressionValue(put, charsToString);
+                    Preconditions3.checkNotNull(put, charsToString);
                     return put;
                 }
                 default:

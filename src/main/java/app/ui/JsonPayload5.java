@@ -32,7 +32,7 @@ public final class JsonPayload5 implements DispatchTarget57 {
             switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 19463:
                     JSONObject json = new JSONObject();
-                    if (!Objects2.objectsEqual(this.value, "")) {
+                    if (!java.util.Objects.equals(this.value, "")) {
                         short key = (short) (KeyMixer.secureNextInt() ^ 0x65b2);
                         short key2 = (short) (KeyMixer.secureNextInt() ^ 0x5751);
                         int[] codes = new int["".length()];

@@ -71,11 +71,11 @@ public final class KeyTriple {
                equal = false;
             } else {
                KeyTriple triple = (KeyTriple)other;
-               if(!Objects2.objectsEqual(this.first, triple.first)) {
+               if(!java.util.Objects.equals(this.first, triple.first)) {
                   equal = false;
-               } else if(!Objects2.objectsEqual(this.second, triple.second)) {
+               } else if(!java.util.Objects.equals(this.second, triple.second)) {
                   equal = false;
-               } else if(!Objects2.objectsEqual(this.third, triple.third)) {
+               } else if(!java.util.Objects.equals(this.third, triple.third)) {
                   equal = false;
                }
             }

@@ -28,9 +28,9 @@ public final class KeyValue8 {
                             equal = false;
                         } else {
                             KeyValue8 that = (KeyValue8) other;
-                            if (!SessionConfig23.objectsEqual(key, that.key)) {
+                            if (!java.util.Objects.equals(key, that.key)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(value, that.value)) {
+                            } else if (!java.util.Objects.equals(value, that.value)) {
                                 equal = false;
                             }
                         }

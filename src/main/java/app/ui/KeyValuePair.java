@@ -28,9 +28,9 @@ public final class KeyValuePair {
                         z = false;
                     } else {
                         KeyValuePair other = (KeyValuePair) obj2;
-                        if (!Objects2.objectsEqual(this.key, other.key)) {
+                        if (!java.util.Objects.equals(this.key, other.key)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.value, other.value)) {
+                        } else if (!java.util.Objects.equals(this.value, other.value)) {
                             z = false;
                         }
                     }

@@ -27,9 +27,9 @@ public final class KeyValuePair15 {
                             z = false;
                         } else {
                             KeyValuePair15 pair = (KeyValuePair15) other;
-                            if (!ObjectChecks.areEqual(this.key, pair.key)) {
+                            if (!java.util.Objects.equals(this.key, pair.key)) {
                                 z = false;
-                            } else if (!ObjectChecks.areEqual(this.value, pair.value)) {
+                            } else if (!java.util.Objects.equals(this.value, pair.value)) {
                                 z = false;
                             }
                         }

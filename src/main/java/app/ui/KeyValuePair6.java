@@ -5,7 +5,7 @@ public class KeyValuePair6 {
     public String value;
 
     public KeyValuePair6(Request4 response) {
-        dispatch(1572916, response.resolve(KeyPairDecoder.decodeString("", (short)(RandomSource.cachedInt() ^ 0xB5F7), (short)(RandomSource.cachedInt() ^ 0x847E)), ""));
+        dispatch(1572916, response.getString(KeyPairDecoder.decodeString("", (short)(RandomSource.cachedInt() ^ 0xB5F7), (short)(RandomSource.cachedInt() ^ 0x847E)), ""));
         short seed = (short)(KeyMixer.secureNextInt() ^ 0x24b6);
         short seed2 = (short)(KeyMixer.secureNextInt() ^ 0x2a72);
         String str2 = "";
@@ -18,7 +18,7 @@ public class KeyValuePair6 {
             array[idx] = mapper.mapChar((mapper.offset(ch) - (seed + idx)) - seed2);
             idx++;
         }
-        dispatch(1551069, response.resolve(new String(array, 0, idx), ""));
+        dispatch(1551069, response.getString(new String(array, 0, idx), ""));
     }
 
     private Object accessField(int n, Object... args) {

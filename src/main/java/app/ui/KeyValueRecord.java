@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 
 /**
- * Key/value response model. The {@link #parse(Request4)} path reads two
+ * Key/value response model. The {@link #readFrom(Request4)} path reads two
  * fields from a {@link Request4} using encoded key names.
  */
 public class KeyValueRecord implements Dispatchable19 {
@@ -15,7 +15,7 @@ public class KeyValueRecord implements Dispatchable19 {
      * Populate {@link #key} / {@link #value} from a {@link Request4}.
      */
     @Override
-    public void parse(Request4 data) {
+    public void readFrom(Request4 data) {
         readFrom(195069, data);
     }
 

@@ -7,7 +7,7 @@ public final class KeyboardLayouts {
 
     public KeyboardLayouts() {}
 
-    public KeyboardLayouts(InitMarker marker) {
+    public KeyboardLayouts(ConstructorMarker marker) {
         this();
     }
 }

@@ -21,7 +21,7 @@ public final class Label4 {
                         equal = false;
                     } else {
                         Label4 label4 = (Label4) other;
-                        if (!Objects2.objectsEqual(this.text, label4.text)) {
+                        if (!java.util.Objects.equals(this.text, label4.text)) {
                             equal = false;
                         }
                     }

@@ -24,11 +24,11 @@ public final class LabelData {
                     return Boolean.FALSE;
                 LabelData obj = (LabelData) extra[0];
                 //compare each variable
-                if (!SessionConfig23.objectsEqual(this.header, obj.header))
+                if (!java.util.Objects.equals(this.header, obj.header))
                     return Boolean.FALSE;
-                if (!SessionConfig23.objectsEqual(this.title, obj.title))
+                if (!java.util.Objects.equals(this.title, obj.title))
                     return Boolean.FALSE;
-                if (!SessionConfig23.objectsEqual(this.detail, obj.detail))
+                if (!java.util.Objects.equals(this.detail, obj.detail))
                     return Boolean.FALSE;
                 return Boolean.TRUE;
             }

@@ -30,7 +30,7 @@ public final class LabelKey {
                 return builder.append(new String(codes, 0, count)).toString();
             }
             case 10150: {
-                return this == args[0] || (args[0] instanceof LabelKey && SessionConfig23.objectsEqual(this.value, ((LabelKey) args[0]).value));
+                return this == args[0] || (args[0] instanceof LabelKey && java.util.Objects.equals(this.value, ((LabelKey) args[0]).value));
             }
             case 12608: {
                 final String value = this.value;

@@ -5,8 +5,8 @@ public class LabelPair3 {
     public String subtitle;
 
     public LabelPair3(Request4 request4) {
-        dispatch(1529222, request4.getValue(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffddd0), (short) (RandomSource4.nextInt() ^ 0xffffb311))));
-        dispatch(174771, request4.getValue(ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa610))));
+        dispatch(1529222, request4.getString(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffddd0), (short) (RandomSource4.nextInt() ^ 0xffffb311))));
+        dispatch(174771, request4.getString(ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa610))));
     }
 
     private Object dispatchField(int id, Object... args) {

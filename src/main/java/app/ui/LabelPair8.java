@@ -4,7 +4,7 @@ public class LabelPair8 {
    /**
     * Reads both labels from the given request.
     */
-   public LabelPair8(Request15 ctx) {
+   public LabelPair8(Request4 ctx) {
       short key = (short) (KeyMixer.secureNextInt() ^ 0x70d1);
       short offset = (short) (KeyMixer.secureNextInt() ^ 0x35a9);
       int[] chars = new int["".length()];
@@ -16,8 +16,8 @@ public class LabelPair8 {
          chars[length] = shifter.fromCode(key + length + shifter.toCode(codePoint) - offset);
          length++;
       }
-      this.dispatch(830150, ctx.readString(new String(chars, 0, length)));
-      this.dispatch(1572915, ctx.readString(TextDecoder.decode("", (short) (BiasSource.value() ^ 0x56ab))));
+      this.dispatch(830150, ctx.getString(new String(chars, 0, length)));
+      this.dispatch(1572915, ctx.getString(TextDecoder.decode("", (short) (BiasSource.value() ^ 0x56ab))));
    }
 
    // Reads or writes one of the two labels, selected by the operation code.

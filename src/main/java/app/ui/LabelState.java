@@ -7,7 +7,7 @@ public class LabelState implements Dispatcher171 {
     public String hint;
 
     @Override
-    public Object dispatch(int selector, Object... arguments) {
+    public Object invokeCommand(int selector, Object... arguments) {
         switch (selector % (0xc2241a58 ^ SelectorSeed.value())) {
 
             case 1:

@@ -40,7 +40,7 @@ public final class LabeledFlag5 {
                     LabeledFlag5 other = (LabeledFlag5) other$iv2;
                     if (enabled != other.enabled) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(label, other.label)) {
+                    } else if (!java.util.Objects.equals(label, other.label)) {
                         return false;
                     }
                 }

@@ -60,8 +60,8 @@ public final class LabelledList extends BaseConfig2 {
                 if (this != other) {
                     if (other instanceof LabelledList) {
                         LabelledList labelledList = (LabelledList) other;
-                        if (Objects2.objectsEqual(this.label, labelledList.label)) {
-                            if (!Objects2.objectsEqual(this.items, labelledList.items)) {
+                        if (java.util.Objects.equals(this.label, labelledList.label)) {
+                            if (!java.util.Objects.equals(this.items, labelledList.items)) {
                                 return Boolean.valueOf(false);
                             }
                             return Boolean.valueOf(true);
@@ -107,7 +107,7 @@ public final class LabelledList extends BaseConfig2 {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 6:
-                return Boolean.valueOf(((Class) objArr[0]).getAnnotation(Polymorphic.class) != null || (((Class) objArr[0]).getAnnotation(Serializable.class) != null && Objects2.objectsEqual((KClass) getKClass.process(1572915, ((Serializable) ((Class) objArr[0]).getAnnotation(Serializable.class)).with()), (KClass) getKClass.process(1572915, PolymorphicSerializer.class))));
+                return Boolean.valueOf(((Class) objArr[0]).getAnnotation(Polymorphic.class) != null || (((Class) objArr[0]).getAnnotation(Serializable.class) != null && java.util.Objects.equals((KClass) getKClass.process(1572915, ((Serializable) ((Class) objArr[0]).getAnnotation(Serializable.class)).with()), (KClass) getKClass.process(1572915, PolymorphicSerializer.class))));
             default:
                 return null;
         }

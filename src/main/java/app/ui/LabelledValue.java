@@ -47,10 +47,10 @@ public final class LabelledValue {
                     return false;
                 }
                 LabelledValue labelledValue = (LabelledValue)object;
-                if (!SessionConfig23.objectsEqual(this.name, labelledValue.name)) {
+                if (!java.util.Objects.equals(this.name, labelledValue.name)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.value, labelledValue.value)) {
+                if (!java.util.Objects.equals(this.value, labelledValue.value)) {
                     return false;
                 }
                 if (this.enabled != labelledValue.enabled) {

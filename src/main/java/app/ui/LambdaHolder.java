@@ -20,4 +20,18 @@ public final class LambdaHolder {
     public Object dispatch(int route, Object... args) {
         return handle(route, args);
     }
+    public static ActionContent composableLambda = ComposableLambdaKt.composableLambdaInstance(255943383, false, ContentLambda.INSTANCE);
+
+    private Object lookup(int code, Object... args) {
+        switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                return composableLambda;
+            default:
+                return null;
+        }
+    }
+
+    public Object invoke(int code, Object... args) {
+        return lookup(code, args);
+    }
 }

@@ -8,7 +8,7 @@ public final class LayoutHolder3 {
     public LayoutHolder3() {
     }
 
-    public LayoutHolder3(DefaultArgsMarker defaultArgsMarker) {
+    public LayoutHolder3(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-import app.ui.fkG;
+import app.ui.ConstructorMarker;
 
 public final class LayoutIds17 {
     public static int accountAggregationTransactionDetails = R.layout.activity_account_aggregation_transaction_details;
@@ -39,7 +39,7 @@ public final class LayoutIds17 {
     public LayoutIds17() {
     }
 
-    public LayoutIds17(fkG marker) {
+    public LayoutIds17(ConstructorMarker marker) {
         this();
     }
 }

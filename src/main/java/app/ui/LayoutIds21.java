@@ -63,7 +63,7 @@ public final class LayoutIds21 {
     public LayoutIds21() {
     }
 
-    public LayoutIds21(DefaultArgsMarker marker) {
+    public LayoutIds21(ConstructorMarker marker) {
         this();
     }
 }

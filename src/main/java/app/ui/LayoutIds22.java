@@ -2,12 +2,12 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class LayoutIds22 implements EventListener4 {
+public final class LayoutIds22 implements Dispatcher350 {
 
     public static int kycBannerLayout = R.layout.kyc_attestation_banner;
     public static int kycConfirmDialogLayout = R.layout.kyc_attestation_confirm_dialog;
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         switch (code % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 9573:
                 ((AuthDialogView) args[0]).refreshState();
@@ -17,12 +17,12 @@ public final class LayoutIds22 implements EventListener4 {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
     }
 
     @Override
-    public final void onAttested(Object obj) {
-                dispatch(162495, obj);
+    public final void accept(Object obj) {
+                invoke(162495, obj);
     }
 }

@@ -13,7 +13,7 @@ public final class LayoutIds39 {
 
     public LayoutIds39() {}
 
-    public LayoutIds39(DefaultArgsMarker internalMarker) {
+    public LayoutIds39(ConstructorMarker internalMarker) {
         this();
     }
 }

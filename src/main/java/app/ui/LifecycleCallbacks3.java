@@ -3,7 +3,7 @@ package app.ui;
 public interface LifecycleCallbacks3 extends Startable7{
 
     @Override
-    Object invoke(int slot, Object... args);
+    Object dispatch(int slot, Object... args);
 
     void pause();
 

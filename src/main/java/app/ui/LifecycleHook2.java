@@ -4,5 +4,5 @@ import androidx.lifecycle.LifecycleObserver;
 
 public interface LifecycleHook2 extends Startable7, LifecycleObserver {
     @Override
-    Object dispatchAction(int p0, Object... p1);
+    Object dispatch(int p0, Object... p1);
 }

@@ -6,5 +6,5 @@ public interface LifecycleHost extends Startable7 {
     void onBackPressed();
 
     @Override
-    Object invoke(int code, Object... args);
+    Object dispatch(int code, Object... args);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public final class LinkAction extends ArityFunction3 implements Action6 {
+public final class LinkAction extends LambdaBase implements Action6 {
     public final ActionContent callback;
     public final String link;
     public final String title;

@@ -12,7 +12,7 @@ public final class LinkEntry {
     }
 
     // Default-arguments constructor: bit 4 of the mask selects the default flag value.
-    public LinkEntry(String first, String second, boolean flag, int mask, DefaultArgsMarker marker) {
+    public LinkEntry(String first, String second, boolean flag, int mask, ConstructorMarker marker) {
         this(first, second, (mask & 4) != 0 ? true : flag);
     }
 
@@ -34,9 +34,9 @@ public final class LinkEntry {
                     boolean result;
                     if (other instanceof LinkEntry) {
                         LinkEntry that = (LinkEntry) other;
-                        if (!SessionConfig23.objectsEqual(this.first, that.first)) {
+                        if (!java.util.Objects.equals(this.first, that.first)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, that.second)) {
+                        } else if (!java.util.Objects.equals(this.second, that.second)) {
                             result = false;
                         } else if (this.flag != that.flag) {
                             result = false;

@@ -6,7 +6,7 @@ public final class LinkTarget {
     public final String checksum;
 
     public LinkTarget(String name, String version, String checksum) {
-        NullChecks.checkParameter(name, DualKeyDecoder.decode("", (short) (KeyOffset.current() ^ 0xfffff421), (short) (KeyOffset.current() ^ 0xffffc855)));
+        Preconditions3.checkParameter(name, DualKeyDecoder.decode("", (short) (KeyOffset.current() ^ 0xfffff421), (short) (KeyOffset.current() ^ 0xffffc855)));
         short cachedHash = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff640);
         short expectedInteger = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8d6c);
         int[] iArr2 = new int["".length()];
@@ -18,7 +18,7 @@ public final class LinkTarget {
             iArr2[i2] = mapper2.map((i2 + (cachedHash + mapper2.select(position2))) - expectedInteger);
             i2++;
         }
-        NullChecks.checkParameter(version, new String(iArr2, 0, i2));
+        Preconditions3.checkParameter(version, new String(iArr2, 0, i2));
         short s7 = (short) (KeyMixer.secureNextInt() ^ 0x62a2);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -31,7 +31,7 @@ public final class LinkTarget {
             iArr3[i3] = mapper3.map(code - (table[i3 % table.length] ^ s7 + i3));
             i3++;
         }
-        NullChecks.checkParameter(checksum, new String(iArr3, 0, i3));
+        Preconditions3.checkParameter(checksum, new String(iArr3, 0, i3));
         this.name = name;
         this.version = version;
         this.checksum = checksum;
@@ -54,9 +54,9 @@ public final class LinkTarget {
                     return false;
                 }
                 LinkTarget target = (LinkTarget) other;
-                return Equality.areEqual(this.name, target.name)
-                        && Equality.areEqual(version, target.version)
-                        && Equality.areEqual(checksum, target.checksum);
+                return java.util.Objects.equals(this.name, target.name)
+                        && java.util.Objects.equals(version, target.version)
+                        && java.util.Objects.equals(checksum, target.checksum);
             }
             case 12608:
                 return ((this.name.hashCode() * 31) + version.hashCode()) * 31 + checksum.hashCode();

@@ -50,11 +50,11 @@ public final class ListItemData3 {
                         z = false;
                     } else {
                         ListItemData3 listItemData3 = (ListItemData3) other;
-                        if (!Objects2.objectsEqual(name, listItemData3.name)) {
+                        if (!java.util.Objects.equals(name, listItemData3.name)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(type, listItemData3.type)) {
+                        } else if (!java.util.Objects.equals(type, listItemData3.type)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(items, listItemData3.items)) {
+                        } else if (!java.util.Objects.equals(items, listItemData3.items)) {
                             z = false;
                         }
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListMapper3 extends ArityFunction3 implements UnaryAction {
+public final class ListMapper3 extends LambdaBase implements UnaryAction {
     public final UnaryAction function;
     public final List items;
 

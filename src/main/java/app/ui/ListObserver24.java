@@ -28,7 +28,7 @@ public final class ListObserver24 implements Observer {
                         decoded[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + key + count));
                         count++;
                     }
-                    NullChecks.checkNotNullValue(replaced, new String(decoded, 0, count));
+                    Preconditions3.checkNotNull(replaced, new String(decoded, 0, count));
                 } else {
                     int length = source.length();
                     StringBuilder builder = new StringBuilder(length);
@@ -40,7 +40,7 @@ public final class ListObserver24 implements Observer {
                         builder.append(current);
                     }
                     replaced = builder.toString();
-                    NullChecks.checkNotNullValue(replaced,
+                    Preconditions3.checkNotNull(replaced,
                             DualKeyTextDecoder.decode("", (short) (CipherOffset.value() ^ 0xb5b),
                             (short) (CipherOffset.value() ^ 0x7348)));
                 }

@@ -53,7 +53,7 @@ public class ListResultCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         handleResult(1598446, title, message);
     }
 

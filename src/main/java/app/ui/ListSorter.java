@@ -10,7 +10,7 @@ public final class ListSorter {
             case 3:
                 {
                     Iterable iterable = (Iterable) objArr[0];
-                    NullChecks.checkNotNullParameter(iterable, NameDecoder.decode("", (short) (KeySource.secureNextInt() ^ 0x215a), (short) (KeySource.secureNextInt() ^ 0x5754)));
+                    Preconditions3.checkNotNullParameter(iterable, NameDecoder.decode("", (short) (KeySource.secureNextInt() ^ 0x215a), (short) (KeySource.secureNextInt() ^ 0x5754)));
                     List list;
                     if (iterable instanceof Collection) {
                         Collection collection = (Collection) iterable;

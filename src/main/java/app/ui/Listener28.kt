@@ -21,7 +21,7 @@ class Listener28 : Dispatchable183 {
         }
     }
 
-    override fun onResponse(response: Request4) {
+    override fun bind(response: Request4) {
         dispatch(828603, response)
     }
 

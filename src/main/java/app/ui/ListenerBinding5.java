@@ -16,7 +16,7 @@ public final class ListenerBinding5 extends DelegateBase {
                 String referenceID = (String) args[1];
                 String seen = (String) args[2];
                 Request4 parameters = (Request4) args[3];
-                this.delegate.onReference(referenceID, seen);
+                this.delegate.onError(referenceID, seen);
                 return null;
             case 8:
                 StateHolder56 holder = (StateHolder56) args[0];

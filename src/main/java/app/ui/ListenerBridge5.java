@@ -7,10 +7,10 @@ public class ListenerBridge5 extends BaseTask15 {
         Boolean flag;
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                flag = ((Boolean) ((ListenerBridge5) args[0]).invoke(2075380)).booleanValue();
+                flag = ((Boolean) ((ListenerBridge5) args[0]).dispatch(2075380)).booleanValue();
                 break;
             case 4:
-                flag = ((Boolean) ((ListenerBridge5) args[0]).invoke(1485538)).booleanValue();
+                flag = ((Boolean) ((ListenerBridge5) args[0]).dispatch(1485538)).booleanValue();
                 break;
             default:
                 return null;
@@ -34,17 +34,17 @@ public class ListenerBridge5 extends BaseTask15 {
             case 9: {
                 Object value = args[0];
                 Callback12 callback = (Callback12) args[1];
-                invoke(152923, (String) value, callback);
+                dispatch(152923, (String) value, callback);
                 break;
             }
             default:
-                return super.invoke(selector, args);
+                return super.dispatch(selector, args);
         }
         return null;
     }
 
     @Override
-    public Object invoke(int n, Object... args) {
+    public Object dispatch(int n, Object... args) {
         return handle(n, args);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonLiteralSerializer;
 
-public final class LiteralDescriptorProvider extends ArityFunction3 implements Action6 {
+public final class LiteralDescriptorProvider extends LambdaBase implements Action6 {
     public static final LiteralDescriptorProvider INSTANCE = new LiteralDescriptorProvider();
 
     private Object getDescriptor(int n, Object... arr) {
@@ -25,7 +25,7 @@ public final class LiteralDescriptorProvider extends ArityFunction3 implements A
         super(0);
     }
 
-    @Override // app.ui.ArityFunction3
+    @Override // app.ui.LambdaBase
     public Object dispatch(int n, Object... arr) {
         return getDescriptor(n, arr);
     }

@@ -35,7 +35,7 @@ public final class LiveDataObserver19 implements Observer, DelegateSource {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.seed())) {
             case 10150:
-                return args[0] instanceof Observer && args[0] instanceof DelegateSource ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) args[0]).getFunctionDelegate()) : false;
+                return args[0] instanceof Observer && args[0] instanceof DelegateSource ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) args[0]).getFunctionDelegate()) : false;
             case 11348:
                 return this.callback;
             case 12608:

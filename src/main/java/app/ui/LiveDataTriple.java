@@ -59,13 +59,13 @@ public final class LiveDataTriple {
                         return false;
                     }
                     LiveDataTriple liveDataTriple = (LiveDataTriple) obj;
-                    if (!Objects2.objectsEqual(this.mFirst, liveDataTriple.mFirst)) {
+                    if (!java.util.Objects.equals(this.mFirst, liveDataTriple.mFirst)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.mSecond, liveDataTriple.mSecond)) {
+                    if (!java.util.Objects.equals(this.mSecond, liveDataTriple.mSecond)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.mThird, liveDataTriple.mThird)) {
+                    if (!java.util.Objects.equals(this.mThird, liveDataTriple.mThird)) {
                         return false;
                     }
                 }

@@ -7,6 +7,6 @@ public interface LoadingView24 extends BaseView6 {
     void showProgressDialog();
 
     @Override
-    Object invokeSwitch(int selector, Object... arguments);
+    Object dispatch(int selector, Object... arguments);
     
 }

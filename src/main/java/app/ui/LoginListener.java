@@ -13,7 +13,7 @@ public class LoginListener implements Callback12 {
     }
 
     @Override
-    public void onFailure(String status, String actionId) {
+    public void onError(String status, String actionId) {
         dispatch(1139680, status, actionId);
     }
 

@@ -8,5 +8,5 @@ public interface LogoutView extends BaseView6 {
     void showError(String message);
 
     @Override
-    Object dispatchCall(int index, Object... args);
+    Object dispatch(int index, Object... args);
 }

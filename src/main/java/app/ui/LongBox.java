@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LongBox extends ArityFunction3 implements UnaryAction {
+public final class LongBox extends LambdaBase implements UnaryAction {
     public final long value;
 
     private Object boxValue(int arg, Object... args) {

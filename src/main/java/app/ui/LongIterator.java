@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 // Iterator over long values; remove is not supported.
-public abstract class LongIterator implements Iterator, ElementIterableBase {
+public abstract class LongIterator implements Iterator, Marker74 {
 
     @Override
     public Object next() {

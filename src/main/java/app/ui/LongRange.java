@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * A range of values of type `Long`.
  */
-public abstract class LongRange implements Iterable, ElementIterableBase {
+public abstract class LongRange implements Iterable, Marker74 {
 
     /**
      * Companion object for [LongRange].

@@ -50,7 +50,7 @@ public final class LookupKey3 {
                     isEqual = false;
                 } else {
                     LookupKey3 otherKey = (LookupKey3) other;
-                    if (!SessionConfig23.objectsEqual(this.value, otherKey.value)) {
+                    if (!java.util.Objects.equals(this.value, otherKey.value)) {
                         isEqual = false;
                     }
                 }

@@ -7,12 +7,12 @@ public class ManagedComponent3 extends BaseTask15 {
         Boolean result;
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4: {
-                result = ((Boolean) ((ManagedComponent3) args[0]).invoke(2097226)).booleanValue();
+                result = ((Boolean) ((ManagedComponent3) args[0]).dispatch(2097226)).booleanValue();
                 break;
             }
 
             case 5: {
-                result = ((Boolean) ((ManagedComponent3) args[0]).invoke(1987996)).booleanValue();
+                result = ((Boolean) ((ManagedComponent3) args[0]).dispatch(1987996)).booleanValue();
                 break;
             }
 
@@ -29,7 +29,7 @@ public class ManagedComponent3 extends BaseTask15 {
         this.source = source;
     }
 
-    private Object dispatch(int op, Object... args) {
+    private Object handle(int op, Object... args) {
         int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -45,19 +45,19 @@ public class ManagedComponent3 extends BaseTask15 {
             case 9: {
                 Object toggle = (Object) args[0];
                 Callback12 callback = (Callback12) args[1];
-                invoke(1813219, (NamedToggle) toggle, callback);
+                dispatch(1813219, (NamedToggle) toggle, callback);
                 break;
             }
 
             default: {
-                return super.invoke(code, args);
+                return super.dispatch(code, args);
             }
         }
         return null;
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
     }
 }

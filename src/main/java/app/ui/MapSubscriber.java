@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapSubscriber implements ResultSink4 {
+public final class MapSubscriber implements Dispatcher350 {
     public final Dispatchable404 target;
 
     public MapSubscriber(Dispatchable404 target) {

@@ -2,14 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ylD;
-
-public final class MappedList extends ArityFunction3 implements ylD {
-    public final ylD source;
+public final class MappedList extends LambdaBase implements UnaryAction {
+    public final UnaryAction source;
 
     public final List items;
 
-    public MappedList(ylD source, List items) {
+    public MappedList(UnaryAction source, List items) {
         super(1);
         this.source = source;
         this.items = items;
@@ -22,7 +20,7 @@ public final class MappedList extends ArityFunction3 implements ylD {
             case 1:
             {
                 int position = (Integer) args[0];
-                ylD function = this.source;
+                UnaryAction function = this.source;
                 result = function.invoke(this.items.get(position));
                 break;
             }

@@ -33,7 +33,7 @@ implements Invoker34 {
             int n5 = n2++;
             nArray[n5] = charMapper.mapChar(n4 - (s2 ^ n5 * s3));
         }
-        request4.add(new String(nArray, 0, n2), this.title);
+        request4.put(new String(nArray, 0, n2), this.title);
         short s4 = (short)(RandomSource4.nextInt() ^ 0xFFFFE752);
         short s5 = (short)(RandomSource4.nextInt() ^ 0xFFFF8108);
         int[] nArray2 = new int["".length()];
@@ -45,7 +45,7 @@ implements Invoker34 {
             nArray2[n6] = charMapper.mapChar(charMapper.offset(n7) - (s4 + n6) - s5);
             ++n6;
         }
-        request4.add(new String(nArray2, 0, n6), this.maxLength);
+        request4.put(new String(nArray2, 0, n6), this.maxLength);
         short s6 = (short)(KeyMixer.secureNextInt() ^ 0x2F88);
         short s7 = (short)(KeyMixer.secureNextInt() ^ 0x251E);
         int[] nArray3 = new int["".length()];
@@ -57,7 +57,7 @@ implements Invoker34 {
             nArray3[n8] = charMapper.mapChar((s6 + n8 + charMapper.offset(n9)) - s7);
             ++n8;
         }
-        request4.add(new String(nArray3, 0, n8), this.subtitle);
+        request4.put(new String(nArray3, 0, n8), this.subtitle);
         String string = request4.toString();
         Reference.checkNotNull(string, StringDecoder23.decode("", (short)(RandomSource4.nextInt() ^ 0xFFFFA43E)));
         return string;

@@ -3,7 +3,7 @@ package app.ui;
 public interface MessageView6 extends BaseView6 {
 
     @Override
-    Object invoke(int what, Object... args);
+    Object dispatch(int what, Object... args);
 
     void reload();
 

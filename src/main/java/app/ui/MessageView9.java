@@ -4,5 +4,5 @@ public interface MessageView9 extends Startable7, ViewController4 {
     void showMessage(String message);
 
     @Override
-    Object receive(int p0, Object... p1);
+    Object dispatch(int p0, Object... p1);
 }

@@ -17,5 +17,5 @@ public interface MethodDispatcher3 extends Startable7 {
      * @return the result of the method invocation
      */
     @Override
-    public Object invoke(int key, Object... args);
+    public Object dispatch(int key, Object... args);
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.ThreadMode;
+
 public class MethodKey {
     public final Method method;
     public final ThreadMode wrapper;

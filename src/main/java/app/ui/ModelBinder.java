@@ -9,7 +9,7 @@ public class ModelBinder implements ItemBinder41 {
             case 20301:
                 Request4 request = (Request4) os[0];
 
-                this.invoke2(786457, new TextMessage2(request.lookup(TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffa2d7), (short) (RandomSource.cachedInt() ^ 0xffff86d7)))));
+                this.dispatch(786457, new TextMessage2(request.optObject(TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffa2d7), (short) (RandomSource.cachedInt() ^ 0xffff86d7)))));
                 return null;
             case 1:
                 this.model = (TextMessage2) os[0];
@@ -32,7 +32,7 @@ public class ModelBinder implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return dispatchAction(i, os);
     }
 

@@ -16,7 +16,7 @@ public final class ModuleProvider {
                     codes[count] = mapper.mapChar(mapper.offset(ch) - (count * s2 ^ s));
                     count++;
                 }
-                NullChecks.checkNotNull(object, new String(codes, 0, count));
+                Preconditions3.checkNotNull(object, new String(codes, 0, count));
                 return (MessageDispatcher3) object;
             }
             default:

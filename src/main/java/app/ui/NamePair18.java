@@ -20,7 +20,7 @@ public final class NamePair18 {
             case 10150:
                 Object obj = objArr[0];
                 if (this != obj) {
-                    return Boolean.valueOf(!(obj instanceof NamePair18) ? false : SessionConfig23.objectsEqual(this.primary, ((NamePair18) obj).primary) && SessionConfig23.objectsEqual(this.secondary, ((NamePair18) obj).secondary));
+                    return Boolean.valueOf(!(obj instanceof NamePair18) ? false : java.util.Objects.equals(this.primary, ((NamePair18) obj).primary) && java.util.Objects.equals(this.secondary, ((NamePair18) obj).secondary));
                 }
                 return true;
             case 12608:

@@ -32,9 +32,9 @@ public final class NamePair19 implements Marker82 {
                      equal = false;
                   } else {
                      NamePair19 pair = (NamePair19) other;
-                     if (!SessionConfig23.objectsEqual(this.first, pair.first)) {
+                     if (!java.util.Objects.equals(this.first, pair.first)) {
                         equal = false;
-                     } else if (!SessionConfig23.objectsEqual(this.second, pair.second)) {
+                     } else if (!java.util.Objects.equals(this.second, pair.second)) {
                         equal = false;
                      }
                   }

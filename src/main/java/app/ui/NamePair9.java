@@ -21,7 +21,7 @@ public final class NamePair9 {
     }
 
     // Default-arguments constructor: each mask bit replaces the matching value with null.
-    public NamePair9(String first, String second, int mask, DefaultArgsMarker marker) {
+    public NamePair9(String first, String second, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : first, (mask & 2) != 0 ? null : second);
     }
 
@@ -41,9 +41,9 @@ public final class NamePair9 {
                     boolean result;
                     if (other instanceof NamePair9) {
                         NamePair9 that = (NamePair9) other;
-                        if (!SessionConfig23.objectsEqual(this.first, that.first)) {
+                        if (!java.util.Objects.equals(this.first, that.first)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, that.second)) {
+                        } else if (!java.util.Objects.equals(this.second, that.second)) {
                             result = false;
                         } else {
                             result = true;

@@ -21,11 +21,11 @@ public final class NameTriple3 {
                 if (this != obj) {
                     if (obj instanceof NameTriple3) {
                         NameTriple3 nameTriple3 = (NameTriple3) obj;
-                        if (!Objects2.objectsEqual(this.first, nameTriple3.first)) {
+                        if (!java.util.Objects.equals(this.first, nameTriple3.first)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.second, nameTriple3.second)) {
+                        } else if (!java.util.Objects.equals(this.second, nameTriple3.second)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.third, nameTriple3.third)) {
+                        } else if (!java.util.Objects.equals(this.third, nameTriple3.third)) {
                             z = false;
                         }
                     } else {

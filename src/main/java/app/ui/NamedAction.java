@@ -72,10 +72,10 @@ public final class NamedAction {
                     return false;
                 }
                 NamedAction namedAction = (NamedAction) other;
-                if (!Objects2.objectsEqual(this.name, namedAction.name)) {
+                if (!java.util.Objects.equals(this.name, namedAction.name)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.action, namedAction.action);
+                return java.util.Objects.equals(this.action, namedAction.action);
             }
             default:
                 return null;

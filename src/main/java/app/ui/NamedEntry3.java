@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class NamedEntry3
-  implements ResultSink4
+  implements Dispatcher350
 {
   public final String key;
   public final String value;
@@ -12,7 +12,7 @@ public final class NamedEntry3
     this.value = value;
   }
   
-  private Object dispatch(int op, Object... args)
+  private Object invoke(int op, Object... args)
   {
     switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt()))
     {
@@ -26,14 +26,14 @@ public final class NamedEntry3
   }
   
   @Override
-  public Object invoke(int op, Object... args)
+  public Object dispatch(int op, Object... args)
   {
-    return dispatch(op, args);
+    return invoke(op, args);
   }
   
   @Override
   public final void accept(Object item)
   {
-    dispatch(1385871, item);
+    invoke(1385871, item);
   }
 }

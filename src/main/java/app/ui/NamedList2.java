@@ -45,7 +45,7 @@ public final class NamedList2 {
                 if (this != other) {
                     if (other instanceof NamedList2) {
                         NamedList2 list = (NamedList2) other;
-                        if (!SessionConfig23.areEqual(this.name, list.name) || !SessionConfig23.areEqual(this.items, list.items)) {
+                        if (!java.util.Objects.equals(this.name, list.name) || !java.util.Objects.equals(this.items, list.items)) {
                             same = false;
                             return same;
                         }

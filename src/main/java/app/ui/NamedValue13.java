@@ -40,7 +40,7 @@ public final class NamedValue13 {
                     return false;
                 }
                 NamedValue13 namedValue13 = (NamedValue13) obj;
-                return ((Boolean) GuideItems2.handleStatic(1682162, this.name, namedValue13.name)).booleanValue() && this.enabled == namedValue13.enabled && ((Boolean) GuideItems2.handleStatic(1682162, this.payload, namedValue13.payload)).booleanValue();
+                return java.util.Objects.equals(this.name, namedValue13.name) && this.enabled == namedValue13.enabled && java.util.Objects.equals(this.payload, namedValue13.payload);
             case 12608:
                 int hashCode = ((this.name.hashCode() * 31) + Boolean.hashCode(this.enabled)) * 31;
                 Object obj2 = this.payload;

@@ -21,7 +21,7 @@ public final class NamedValue15 extends ConfigEntry36 {
             iArr[i] = charMapper.mapChar(seed + i + charMapper.offset(pos));
             i++;
         }
-        NullChecks.checkParameter(key, new String(iArr, 0, i));
+        Preconditions3.checkParameter(key, new String(iArr, 0, i));
         this.key = key;
         this.value = value;
     }
@@ -45,9 +45,9 @@ public final class NamedValue15 extends ConfigEntry36 {
                         equal = false;
                     } else {
                         NamedValue15 namedValue15 = (NamedValue15) other;
-                        if (!SessionConfig23.objectsEqual(this.key, namedValue15.key)) {
+                        if (!java.util.Objects.equals(this.key, namedValue15.key)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.value, namedValue15.value)) {
+                        } else if (!java.util.Objects.equals(this.value, namedValue15.value)) {
                             equal = false;
                         }
                     }

@@ -15,7 +15,7 @@ public final class NamedValue4 {
 
             case 10150:
                 Object obj = (Object) args[0];
-                return Boolean.valueOf(this == obj || ((obj instanceof NamedValue4) && SessionConfig23.objectsEqual(this.value, ((NamedValue4) obj).value)));
+                return Boolean.valueOf(this == obj || ((obj instanceof NamedValue4) && java.util.Objects.equals(this.value, ((NamedValue4) obj).value)));
             case 12608:
                 return Integer.valueOf(this.value.hashCode());
 

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class NavOptionsConfigurer2 extends ArityFunction3 implements UnaryAction {
+public final class NavOptionsConfigurer2 extends LambdaBase implements UnaryAction {
    public static final NavOptionsConfigurer2 INSTANCE = new NavOptionsConfigurer2();
 
    @Override
    public Object dispatch(int key, Object... args) {
-      kUG result = null;
+      DefaultLabel result = null;
       int reduced = key % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch(reduced) {
       case 1: {
@@ -19,7 +19,7 @@ public final class NavOptionsConfigurer2 extends ArityFunction3 implements Unary
       }
       case 13106:
          dispatch(1835065, (NavOptionsBuilder)args[0]);
-         result = kUG.XT;
+         result = DefaultLabel.INSTANCE;
          break;
       default:
          return super.dispatch(reduced, args);

@@ -163,21 +163,21 @@ public final class NavTabItem {
                         result = false;
                     } else {
                         NavTabItem that = (NavTabItem) other;
-                        if (!Objects2.objectsEqual(this.name, that.name)) {
+                        if (!java.util.Objects.equals(this.name, that.name)) {
                             result = false;
-                        } else if (!Objects2.objectsEqual(icon, that.icon)) {
+                        } else if (!java.util.Objects.equals(icon, that.icon)) {
                             result = false;
-                        } else if (!Objects2.objectsEqual(this.route, that.route)) {
+                        } else if (!java.util.Objects.equals(this.route, that.route)) {
                             result = false;
-                        } else if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                             result = false;
                         } else if (style != that.style) {
                             result = false;
-                        } else if (!Objects2.objectsEqual(this.selectedIcon, that.selectedIcon)) {
+                        } else if (!java.util.Objects.equals(this.selectedIcon, that.selectedIcon)) {
                             result = false;
-                        } else if (!Objects2.objectsEqual(items, that.items)) {
+                        } else if (!java.util.Objects.equals(items, that.items)) {
                             result = false;
-                        } else if (!Objects2.objectsEqual(tag, that.tag)) {
+                        } else if (!java.util.Objects.equals(tag, that.tag)) {
                             result = false;
                         }
                     }

@@ -41,13 +41,13 @@ class NavigationActions2(
                 navController.popBackStack()
             }
             5815 -> {
-                dispatcher.dispatch(988885)
+                dispatcher.dispatchOp(988885)
             }
         }
         return null
     }
 
-    override fun dispatch(
+    override fun dispatchOp(
         id: Int,
         vararg args: Any?,
     ): Any? = this.handle(id, *args)

@@ -7,5 +7,5 @@ public interface NavigationCallback5 extends Startable7 {
 	void onBackPressed();
 
 	@Override
-	Object invoke(int methodId, Object... a);
+	Object dispatch(int methodId, Object... a);
 }

@@ -9,7 +9,7 @@ class NavigationDelegate(
 ) :
     Dispatcher86 {
     private fun dispatchOp() {
-        delegate.dispatch(573811)
+        delegate.dispatchOp(573811)
     }
 
     private fun dispatchNavigate(route: String, popCurrent: Boolean) {
@@ -17,7 +17,7 @@ class NavigationDelegate(
         navController.navigate(route)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatchOp(code: Int, vararg args: Any?): Any? {
         // Operation codes are reduced modulo 21846 before matching.
         when (code % 21846) {
             1 -> dispatchNavigate(args[0] as String, args[1] as Boolean)

@@ -6,12 +6,12 @@ class NavigationDelegate2(
     val delegate: Dispatcher86,
     val navController: NavController
 ) : Dispatcher86 {
-  override fun dispatch(opId: Int, vararg args: Any?): Any? = dispatchNav(opId, *args)
+  override fun dispatchOp(opId: Int, vararg args: Any?): Any? = dispatchNav(opId, *args)
 
   private fun dispatchNav(opId: Int, vararg args: Any?): Any? {
     when (opId % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
       5815 -> {
-        delegate.dispatch(748579)
+        delegate.dispatchOp(748579)
       }
       1 -> {
         val destination = args[0] as String

@@ -33,7 +33,7 @@ public final class NavigationHelper4
     private static Navigator20 defaultNavigator(Navigator20 destination, int mask) {
         if ((mask & 2) != 0) {
             Object located = ServiceLocator37.getInstance().dispatch(284004, Navigator20.class);
-            NullChecks.checkNotNullValue(located, StringDecoder.decodeText("", (short) (SeedProvider.seed() ^ 0x1f5f)));
+            Preconditions3.checkNotNull(located, StringDecoder.decodeText("", (short) (SeedProvider.seed() ^ 0x1f5f)));
             destination = (Navigator20) located;
         }
         return destination;

@@ -18,8 +18,8 @@ class NavigationState(@JvmField var config: ItemsState? = null) : ReturnResult()
             }
 
             20301 -> {
-                val source = args[0] as Request15?
-                val data = Request15(
+                val source = args[0] as Request4?
+                val data = Request4(
                     source?.childData(
                         StringUnscrambler.decode("<JB*<IECAE6", (DispatchKey.value() xor 0x5a26).toShort())
                     )
@@ -71,7 +71,7 @@ class NavigationState(@JvmField var config: ItemsState? = null) : ReturnResult()
         return dispatchConfig(1155287) as String
     }
 
-    override fun load(stateVector: Request15?) {
+    override fun load(stateVector: Request4?) {
         dispatchConfig(981525, stateVector)
     }
 }

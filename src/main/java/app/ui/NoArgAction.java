@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoArgAction extends ArityFunction3 implements Action6 {
+public final class NoArgAction extends LambdaBase implements Action6 {
     public final Action6 action;
 
     private Object handleInvoke(int key, Object... args) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-public final class NoOpAction12 extends ArityFunction3 implements Action6 {
+public final class NoOpAction12 extends LambdaBase implements Action6 {
     public static final NoOpAction12 INSTANCE = new NoOpAction12();
 
     private Object handle(int __selector, Object... request2) {
-        Unit __result = null;
+        DefaultLabel __result = null;
         int op = __selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 13105:
                 dispatch(87385);
-                __result = Unit.INSTANCE;
+                __result = DefaultLabel.INSTANCE;
                 break;
             case 1:
                 break;

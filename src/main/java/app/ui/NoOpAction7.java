@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoOpAction7 extends ArityFunction3 implements Action6 {
+public final class NoOpAction7 extends LambdaBase implements Action6 {
 
     public static final NoOpAction7 instance = new NoOpAction7();
 
@@ -20,7 +20,7 @@ public final class NoOpAction7 extends ArityFunction3 implements Action6 {
                 return null;
             case 13105:
                 dispatchSingleton(1507375);
-                return DefaultLabel.instance;
+                return DefaultLabel.INSTANCE;
         }
         return super.dispatch(op, p);
     }

@@ -4,7 +4,7 @@ public final class NoOpFactory6 {
     public NoOpFactory6() {
     }
 
-    public NoOpFactory6(DefaultArgsMarker defaultArgsMarker) {
+    public NoOpFactory6(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

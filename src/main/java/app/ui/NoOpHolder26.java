@@ -4,7 +4,7 @@ public final class NoOpHolder26 {
     public NoOpHolder26() {
     }
 
-    public NoOpHolder26(DefaultArgsMarker marker) {
+    public NoOpHolder26(ConstructorMarker marker) {
         this();
     }
 }

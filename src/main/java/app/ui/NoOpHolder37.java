@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class NoOpHolder37 {
-    public NoOpHolder37(DefaultArgsMarker defaultArgsMarker) {
+    public NoOpHolder37(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -5,7 +5,7 @@ public final class NoOpHolder47 {
     public NoOpHolder47() {
     }
 
-    public NoOpHolder47(AccessMarker marker) {
+    public NoOpHolder47(ConstructorMarker marker) {
         this();
     }
 }

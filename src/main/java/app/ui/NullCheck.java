@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NullCheck extends ArityFunction3 implements UnaryAction {
+public final class NullCheck extends LambdaBase implements UnaryAction {
     public static final NullCheck INSTANCE = new NullCheck();
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class NullFactory {
-    public NullFactory(DefaultArgsMarker defaultArgsMarker) {
+    public NullFactory(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

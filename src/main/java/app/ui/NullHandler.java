@@ -4,7 +4,7 @@ public final class NullHandler {
     public NullHandler() {
     }
 
-    public NullHandler(NullHandlerToken token) {
+    public NullHandler(ConstructorMarker token) {
         this();
     }
 

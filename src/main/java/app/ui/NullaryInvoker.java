@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NullaryInvoker extends ArityFunction3 implements Action6 {
+public final class NullaryInvoker extends LambdaBase implements Action6 {
     public static final NullaryInvoker INSTANCE;
 
     static {

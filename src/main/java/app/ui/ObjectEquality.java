@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObjectEquality extends ArityFunction3 implements ActionContent {
+public final class ObjectEquality extends LambdaBase implements ActionContent {
 	public static final ObjectEquality INSTANCE;
 
 	@Override
@@ -16,7 +16,7 @@ public final class ObjectEquality extends ArityFunction3 implements ActionConten
 			case 1:
 				Object left = (Object) args[0];
 				Object right = (Object) args[1];
-				return SessionConfig23.objectsEqual(left, right);
+				return java.util.Objects.equals(left, right);
 			default:
 				return super.dispatch(index, args);
 		}

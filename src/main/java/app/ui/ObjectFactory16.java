@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ObjectFactory16 implements Handler10 {
-   private Object dispatch(int op, Object... args) {
+   private Object call(int op, Object... args) {
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 17566:
             return new ConnectionHolder2();
@@ -11,7 +11,7 @@ public final class ObjectFactory16 implements Handler10 {
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 }

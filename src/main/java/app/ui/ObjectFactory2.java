@@ -3,7 +3,7 @@ package app.ui;
 public final class ObjectFactory2 implements Dispatcher597 {
 
     @Override
-    public Object callDispatch(int taskId, Object... args) {
+    public Object dispatch(int taskId, Object... args) {
         int n = taskId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (n) {
             case 7649 :

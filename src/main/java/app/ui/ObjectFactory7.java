@@ -15,7 +15,7 @@ public final class ObjectFactory7 {
 
    public ObjectFactory7() {}
 
-   public ObjectFactory7(fkG marker) {
+   public ObjectFactory7(ConstructorMarker marker) {
       this();
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObjectForwarder implements ResultSink4 {
+public final class ObjectForwarder implements Dispatcher350 {
     @Override
     public final void accept(Object obj) { forwardCall(1975713, obj); }
 

@@ -49,11 +49,11 @@ public final class ObjectPair implements Serializable {
                     }
 
                     ObjectPair other = (ObjectPair) args[0];
-                    if (!SessionConfig23.objectsEqual(this.first, other.first)) {
+                    if (!java.util.Objects.equals(this.first, other.first)) {
                         return false;
                     }
 
-                    if (!SessionConfig23.objectsEqual(this.second, other.second)) {
+                    if (!java.util.Objects.equals(this.second, other.second)) {
                         return false;
                     }
                 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ObserverAdapter17 implements ResultSink4 {
+public final class ObserverAdapter17 implements Dispatcher350 {
     public final Request4 source;
 
     public ObserverAdapter17(Request4 request) {
         this.source = request;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ PoolCalculator2.key())) {
             case 9573:
                 {
@@ -21,12 +21,12 @@ public final class ObserverAdapter17 implements ResultSink4 {
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
     }
 
     @Override
     public final void accept(Object obj) {
-        dispatch(512031, obj);
+        handle(512031, obj);
     }
 }

@@ -28,7 +28,7 @@ public final class ObserverAdapter27 implements Observer, DelegateSource {
                 {
                     Object other = args[0];
                     result = other instanceof Observer && other instanceof DelegateSource
-                            ? SessionConfig23.objectsEqual(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate()) : false;
+                            ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate()) : false;
                     break;
                 }
             case 11348:
@@ -57,8 +57,8 @@ public final class ObserverAdapter27 implements Observer, DelegateSource {
     }
 
     @Override
-    public final FunctionHandle getFunctionDelegate() {
-        return (FunctionHandle) dispatchObserver(994418);
+    public final SharedMarker getFunctionDelegate() {
+        return (SharedMarker) dispatchObserver(994418);
     }
 
     @Override

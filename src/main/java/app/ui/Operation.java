@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Operation extends ExitView {
     @Override
-    Object perform(int i10, Object... objArr);
+    Object dispatch(int i10, Object... objArr);
 }

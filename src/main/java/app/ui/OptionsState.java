@@ -16,7 +16,7 @@ public final class OptionsState
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value.
-    public OptionsState(final boolean enabledFlag, final String nameValue, final String detailValue, final int mask, final DefaultArgsMarker marker) {
+    public OptionsState(final boolean enabledFlag, final String nameValue, final String detailValue, final int mask, final ConstructorMarker marker) {
         this((mask & 1) != 0 ? false : enabledFlag, (mask & 2) != 0 ? null : nameValue, (mask & 4) != 0 ? null : detailValue);
     }
 
@@ -49,10 +49,10 @@ public final class OptionsState
                 if (this.enabledFlag != other.enabledFlag) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.nameValue, other.nameValue)) {
+                if (!java.util.Objects.equals(this.nameValue, other.nameValue)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.detailValue, other.detailValue)) {
+                if (!java.util.Objects.equals(this.detailValue, other.detailValue)) {
                     return false;
                 }
                 return true;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-public final class PaddedBoxItem extends ArityFunction3 implements ThreeArgFunction {
+public final class PaddedBoxItem extends LambdaBase implements ThreeArgFunction {
     public final Modifier modifier;
 
     // Routes an operation code to the composable body or to the invoke bridge.
@@ -44,7 +44,7 @@ public final class PaddedBoxItem extends ArityFunction3 implements ThreeArgFunct
                 return null;
             case 13108:
                 dispatch(1594759, (LazyItemScope) args[0], (Composer) args[1], Integer.valueOf(((Number) args[2]).intValue()));
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(op, args);
         }

@@ -5,7 +5,7 @@ import com.cyterex.android.barclaysmobilebanking.R;
 /**
  * Result callback that checks the received state and exposes the string resources used for page errors.
  */
-public final class PageErrorHandler implements ResultCallback20 {					
+public final class PageErrorHandler implements ResponseCallback14 {					
 
 	public static int openBrowser = R.string.open_browser;
 	public static int browserContent = R.string.browser_content;

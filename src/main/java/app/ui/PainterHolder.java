@@ -33,7 +33,7 @@ public final class PainterHolder extends DispatchBase18 {
 
                     PainterHolder defDraw = (PainterHolder) other;
 
-                    if (!(Boolean) Objects2.handleStatic(1682162,
+                    if (!(Boolean) java.util.Objects.equals(
                             (Painter) dispatch(262153),
                             (Painter) defDraw.dispatch(1157839))) {
                         return false;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class PainterProvider extends ArityFunction3 implements ActionContent {
+public final class PainterProvider extends LambdaBase implements ActionContent {
     public static final PainterProvider INSTANCE = new PainterProvider();
 
     public PainterProvider() {

@@ -16,10 +16,10 @@ public final class Pair4 {
                 if (this != obj) {
                     if (obj instanceof Pair4) {
                         Pair4 pair4 = (Pair4) obj;
-                        if (!Objects2.objectsEqual(this.first, pair4.first)) {
+                        if (!java.util.Objects.equals(this.first, pair4.first)) {
                             return false;
                         }
-                        if (!Objects2.objectsEqual(this.second, pair4.second)) {
+                        if (!java.util.Objects.equals(this.second, pair4.second)) {
                             return false;
                         }
                     } else {

@@ -35,10 +35,10 @@ public final class Pair5 {
                         break;
                     } else {
                         Pair5 p = (Pair5) other;
-                        if (!Objects2.objectsEqual(this.first, p.first)) {
+                        if (!java.util.Objects.equals(this.first, p.first)) {
                             result = false;
                             break;
-                        } else if (!Objects2.objectsEqual(this.second, p.second)) {
+                        } else if (!java.util.Objects.equals(this.second, p.second)) {
                             result = false;
                             break;
                         }

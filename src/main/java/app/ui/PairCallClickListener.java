@@ -5,9 +5,9 @@ import android.view.View;
 public final class PairCallClickListener implements View.OnClickListener {
   public final Dismissable second;
 
-  public final DialogPresenter82 first;
+  public final ProgressDialog6 first;
 
-  public PairCallClickListener(DialogPresenter82 dialogPresenter82, Dismissable dismissable) {
+  public PairCallClickListener(ProgressDialog6 dialogPresenter82, Dismissable dismissable) {
     this.first = dialogPresenter82;
     this.second = dismissable;
   }
@@ -16,7 +16,7 @@ public final class PairCallClickListener implements View.OnClickListener {
     if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 15602) {
       return null;
     }
-    DialogPresenter82.dispatchStatic(1223379, this.first, this.second, (View) objArr[0]);
+    ProgressDialog6.dispatchStatic(1223379, this.first, this.second, (View) objArr[0]);
     return null;
   }
 

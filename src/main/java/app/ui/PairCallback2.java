@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class PairCallback2
-        extends ArityFunction3
+        extends LambdaBase
         implements ActionContent {
 
     public final StyleBundle target;

@@ -25,7 +25,7 @@ public final class PaperlessTheme {
         }
     }
 
-    public PaperlessTheme(DefaultArgsMarker defaultArgsMarker) {
+    public PaperlessTheme(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

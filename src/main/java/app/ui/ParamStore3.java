@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class ParamStore3 implements ResultSink4 {
+public final class ParamStore3 implements Dispatcher350 {
 
     final public Map map;
 
@@ -16,7 +16,7 @@ public final class ParamStore3 implements ResultSink4 {
         this.dispatch(992643, value);
     }
 
-    private Object dispatch(int fn, Object... args) {
+    private Object execute(int fn, Object... args) {
         switch (fn % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 RequestHeaders3.fillMap(1944299, this.map, (String) args[0]);
@@ -26,7 +26,7 @@ public final class ParamStore3 implements ResultSink4 {
     }
 
     @Override
-    public Object execute(int fn, Object... args) {
-        return this.dispatch(fn, args);
+    public Object dispatch(int fn, Object... args) {
+        return this.execute(fn, args);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public abstract class PartialPermissionHandler implements Listener26 {
+public abstract class PartialPermissionHandler implements PermissionCallback4 {
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15962:

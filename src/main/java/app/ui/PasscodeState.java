@@ -79,7 +79,7 @@ public final class PasscodeState {
                 }
                 json.putString(new String(codes4, 0, index4), this.subtitle);
                 result = json.toString();
-                ValueChecks.checkNotNullValue(result,
+                Preconditions3.checkNotNull(result,
                         MessageDecoder.decode("", (short) (MaskKey.value() ^ 0xffffa4ac)));
                 break;
             }

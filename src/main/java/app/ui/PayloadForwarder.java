@@ -11,12 +11,12 @@ public class PayloadForwarder implements Callback12 {
     }
 
     @Override
-    public void onData(Object obj) {
+    public void onSuccess(Object obj) {
        dispatchPayload(1442155,obj);
     }
 
     @Override
-    public void onEvent(String eventType, String payload) {
+    public void onError(String eventType, String payload) {
         dispatchPayload(877528,eventType,payload);
 
     }
@@ -25,13 +25,13 @@ public class PayloadForwarder implements Callback12 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319:
                 Object value = args[0];
-                next.onData(value);
+                next.onSuccess(value);
                 break;
 
             case 3688:
                 String eventType = (String) args[0];
                 String payload = (String) args[1];
-                next.onEvent(eventType, payload);
+                next.onError(eventType, payload);
                 break;
 
             default:

@@ -31,9 +31,9 @@ class PaymentState(
                         false
                     } else {
                         val otherState: PaymentState = item
-                        if (!Objects2.objectsEqual(availableBalance, otherState.availableBalance)) {
+                        if (!java.util.Objects.equals(availableBalance, otherState.availableBalance)) {
                             false
-                        } else if (!Objects2.objectsEqual(isPaymentSubmitted, otherState.isPaymentSubmitted)) {
+                        } else if (!java.util.Objects.equals(isPaymentSubmitted, otherState.isPaymentSubmitted)) {
                             false
                         } else {
                             true

@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface PinInput extends BaseView {
+public interface PinInput extends PresenterContract7 {
 }

@@ -9,4 +9,10 @@ public final class Placeholder {
 		this();
 	}
 
+    public Placeholder(EmptyStub marker) {
+        this();
+    }
+    public Placeholder(InitMarker marker) {
+        this();
+    }
 }

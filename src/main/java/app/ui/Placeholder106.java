@@ -5,7 +5,7 @@ public final class Placeholder106 {
     public Placeholder106() {
     }
 
-    public Placeholder106(InitMarker marker) {
+    public Placeholder106(ConstructorMarker marker) {
         this();
     }
 }

@@ -6,7 +6,7 @@ public final class Placeholder155
     /* Empty constructor */
   }
 
-  public Placeholder155(DefaultArgsMarker g) {
+  public Placeholder155(ConstructorMarker g) {
     this();
   }
 }

@@ -4,7 +4,7 @@ public final class Placeholder176 {
     public Placeholder176() {
     }
 
-    public Placeholder176(final DefaultArgsMarker defaultArgsMarker) {
+    public Placeholder176(final ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class Placeholder180 {
     public Placeholder180() {
     }
 
-    public Placeholder180(DefaultMarker marker) {
+    public Placeholder180(ConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 public final class Placeholder182 {
     public Placeholder182() {}
 
-    public Placeholder182(AccessMarker marker) {
+    public Placeholder182(ConstructorMarker marker) {
         this();
     }
 }

@@ -5,7 +5,7 @@ public final class Placeholder193 {
     public Placeholder193() {
     }
 
-    public Placeholder193(DefaultArgsMarker defaultArgsMarker) {
+    public Placeholder193(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 public final class Placeholder230 {
     public Placeholder230() {}
 
-    public Placeholder230(DefaultArgsMarker marker) {
+    public Placeholder230(ConstructorMarker marker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class Placeholder36 {
     public Placeholder36() {
     }
 
-    public Placeholder36(DefaultArgsMarker defaultArgsMarker) {
+    public Placeholder36(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class Placeholder44 {
     public Placeholder44() {
     }
 
-    public Placeholder44(DefaultArgsMarker defaultArgsMarker) {
+    public Placeholder44(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class PlaceholderHolder19 {
     public PlaceholderHolder19() {
     }
 
-    public PlaceholderHolder19(DefaultArgsMarker $constructor_marker) {
+    public PlaceholderHolder19(ConstructorMarker $constructor_marker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ public final class PlaceholderHolder40 {
    public PlaceholderHolder40() {
    }
 
-   public PlaceholderHolder40(DefaultArgsMarker marker) {
+   public PlaceholderHolder40(ConstructorMarker marker) {
       this();
    }
 }

@@ -7,4 +7,7 @@ public final class PlainHolder {
     public PlainHolder(EmptyStub4 emptyStub4) {
         this();
     }
+    public PlainHolder(ConstructorMarker marker) {
+        this();
+    }
 }

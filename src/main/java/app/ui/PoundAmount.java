@@ -46,7 +46,7 @@ public class PoundAmount implements ItemBinder41 {
                     iArr2[i3] = codec.fromIndex(index - (shifts[i3 % shifts.length] ^ initCount + i3));
                     i3++;
                 }
-                dispatch(2162759, request.readEntry(new String(iArr2, 0, i3)));
+                dispatch(2162759, request.getObject(new String(iArr2, 0, i3)));
                 short cachedInt = (short) (RandomSource.cachedInt() ^ 0xffff98ba);
                 int[] iArr3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
@@ -57,7 +57,7 @@ public class PoundAmount implements ItemBinder41 {
                     iArr3[i4] = codec.fromIndex(cachedInt + cachedInt + cachedInt + i4 + codec.toIndex(nextChar));
                     i4++;
                 }
-                dispatch(2075374, request.readProperty(new String(iArr3, 0, i4)));
+                dispatch(2075374, request.getString(new String(iArr3, 0, i4)));
                 return null;
             default:
                 return null;
@@ -74,12 +74,12 @@ public class PoundAmount implements ItemBinder41 {
 
     public PoundAmount(Request4 request) {
         if (request != null) {
-            populate(request);
+            bind(request);
         }
     }
 
     @Override
-    public void populate(Request4 request) {
+    public void bind(Request4 request) {
         dispatchValue(457221, request);
     }
 }

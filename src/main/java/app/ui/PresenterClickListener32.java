@@ -13,7 +13,7 @@ public final class PresenterClickListener32 implements View.OnClickListener {
 		switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 15602 /*onClick(View)*/: {
 				View view = (View) p[0];
-				PaymentActivity4.dispatchStatic(939572, presenter, view);
+				BaseView5.staticDispatch(939572, presenter, view);
 				return null;
 			}
 			default:

@@ -1,3 +1,3 @@
 package app.ui;
 
-public interface PresenterView8 extends BaseView {}
+public interface PresenterView8 extends PresenterContract7 {}

@@ -14,18 +14,18 @@ public class PresenterWrapper3 implements StateSink {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return invoke(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         // Same divisor as the other dispatchers, since XOR is order-independent.
         opcode = opcode % (KeyMixer.secureNextInt() ^ 0xc2241a58);
         switch (opcode) {
             case 1: {
                 final ValueHolder30 item = (ValueHolder30) args[0];
                 final boolean selected = (boolean) args[1];
-                delegate.onItemSelected(item, selected);
+                delegate.setEnabled(item, selected);
                 break;
             }
             case 5840: {
@@ -40,7 +40,7 @@ public class PresenterWrapper3 implements StateSink {
                 final String link = (String) args[0];
                 final String schema = (String) args[1];
                 final boolean templateId = (boolean) args[2];
-                delegate.onMessage(link, schema, templateId);
+                delegate.notifyChanged(link, schema, templateId);
             }
             break;
             default:
@@ -51,12 +51,12 @@ public class PresenterWrapper3 implements StateSink {
     }
 
     @Override
-    public void onMessage(String status, String sourceAppId, boolean success) {
+    public void notifyChanged(String status, String sourceAppId, boolean success) {
         dispatch(544370, status, sourceAppId, success);
     }
 
     @Override
-    public void onItemSelected(Object selected, boolean updateAvailable) {
+    public void setEnabled(Object selected, boolean updateAvailable) {
         dispatch(945218, selected, updateAvailable);
     }
 }

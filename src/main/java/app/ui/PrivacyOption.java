@@ -16,7 +16,7 @@ public final class PrivacyOption {
    }
 
    // Default-arguments constructor: each bit of mask replaces the matching argument with its default.
-   public PrivacyOption(boolean enabled, String label, String description, String code, boolean selected, int mask, DefaultArgsMarker marker) {
+   public PrivacyOption(boolean enabled, String label, String description, String code, boolean selected, int mask, ConstructorMarker marker) {
       this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : description, (mask & 8) == 0 ? code : null, (mask & 16) == 0 ? selected : false);
    }
 
@@ -139,11 +139,11 @@ public final class PrivacyOption {
             PrivacyOption option = (PrivacyOption)other;
             if (this.enabled != option.enabled) {
                equal = false;
-            } else if (!SessionConfig23.objectsEqual(this.label, option.label)) {
+            } else if (!java.util.Objects.equals(this.label, option.label)) {
                equal = false;
-            } else if (!SessionConfig23.objectsEqual(this.description, option.description)) {
+            } else if (!java.util.Objects.equals(this.description, option.description)) {
                equal = false;
-            } else if (!SessionConfig23.objectsEqual(this.code, option.code)) {
+            } else if (!java.util.Objects.equals(this.code, option.code)) {
                equal = false;
             } else if (this.selected != option.selected) {
                equal = false;

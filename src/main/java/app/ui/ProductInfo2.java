@@ -24,7 +24,7 @@ public class ProductInfo2 implements Dispatchable19 {
                 result = category;
                 break;
             case 3:
-                result = BigDecimal.valueOf(((Double) invoke(1310765)).doubleValue()).setScale(1, 4).doubleValue();
+                result = BigDecimal.valueOf(((Double) dispatch(1310765)).doubleValue()).setScale(1, 4).doubleValue();
                 break;
             case 4:
                 result = detail;
@@ -55,7 +55,7 @@ public class ProductInfo2 implements Dispatchable19 {
                 break;
             case 20301: {
                 Request4 event2 = (Request4) args[0];
-                invoke(786465, event2.getString(LabelDecoder.decode("", (short) (SeedKeys.generateInt() ^ 0x4364))));
+                dispatch(786465, event2.getString(LabelDecoder.decode("", (short) (SeedKeys.generateInt() ^ 0x4364))));
 
                 short nameKey = (short) (Keys.generateInt() ^ 0x6ddf);
                 int[] nameCodePoints = new int["".length()];
@@ -67,7 +67,7 @@ public class ProductInfo2 implements Dispatchable19 {
                     nameCodePoints[nameIndex] = mapper.fromValue(mapper.toValue(codePoint) - (nameKey + nameKey + nameKey + nameIndex));
                     nameIndex++;
                 }
-                invoke(699080, event2.getString(new String(nameCodePoints, 0, nameIndex)));
+                dispatch(699080, event2.getString(new String(nameCodePoints, 0, nameIndex)));
 
                 short codeKey = (short) (BaseKeys.generateInt() ^ 0xffffd62b);
                 short codeOffset = (short) (BaseKeys.generateInt() ^ 0xffffc84c);
@@ -80,9 +80,9 @@ public class ProductInfo2 implements Dispatchable19 {
                     codeCodePoints[codeIndex] = mapper.fromValue(mapper.toValue(codePoint) - (codeKey + codeIndex) + codeOffset);
                     codeIndex++;
                 }
-                invoke(1223383, event2.getString(new String(codeCodePoints, 0, codeIndex)));
+                dispatch(1223383, event2.getString(new String(codeCodePoints, 0, codeIndex)));
 
-                invoke(1048619,
+                dispatch(1048619,
                         event2.getDouble(TextUnmasker.unmask("",
                         (short) (BaseKeys.generateInt() ^ 0xffffd4fd))));
 
@@ -96,12 +96,12 @@ public class ProductInfo2 implements Dispatchable19 {
                     detailCodePoints[detailIndex] = mapper.fromValue(mapper.toValue(codePoint) - (detailKey ^ detailIndex));
                     detailIndex++;
                 }
-                Request4 detail_event = event2.getChild(new String(detailCodePoints, 0, detailIndex));
-                invoke(1157848, new DetailInfo(detail_event));
+                Request4 detail_event = event2.getObject(new String(detailCodePoints, 0, detailIndex));
+                dispatch(1157848, new DetailInfo(detail_event));
 
-                Request4 extra_event = event2.getChild(PairDecoder.decode("", (short) (BaseKeys.generateInt() ^ 0xffffdce1),
+                Request4 extra_event = event2.getObject(PairDecoder.decode("", (short) (BaseKeys.generateInt() ^ 0xffffdce1),
                         (short) (BaseKeys.generateInt() ^ 0xffffc11b)));
-                invoke(983082, new ExtraInfo(extra_event));
+                dispatch(983082, new ExtraInfo(extra_event));
                 break;
             }
             default:
@@ -111,12 +111,12 @@ public class ProductInfo2 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke(int di, Object... args) {
+    public Object dispatch(int di, Object... args) {
         return handle(di, args);
     }
 
     @Override
-    public void readFrom(Request4 core) {
+    public void bind(Request4 core) {
         handle(2161209, core);
     }
 

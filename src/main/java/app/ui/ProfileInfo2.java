@@ -15,7 +15,7 @@ public final class ProfileInfo2 {
         this.note = note;
     }
 
-    public ProfileInfo2(String name, String label, String value, String detail, String note, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public ProfileInfo2(String name, String label, String value, String detail, String note, int mask, ConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : value, (mask & 8) != 0 ? null : detail, (mask & 16) != 0 ? null : note);
     }
 
@@ -40,19 +40,19 @@ public final class ProfileInfo2 {
                     return false;
                 }
                 ProfileInfo2 profileInfo2 = (ProfileInfo2) obj;
-                if (!Objects2.objectsEqual(this.name, profileInfo2.name)) {
+                if (!java.util.Objects.equals(this.name, profileInfo2.name)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.label, profileInfo2.label)) {
+                if (!java.util.Objects.equals(this.label, profileInfo2.label)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.value, profileInfo2.value)) {
+                if (!java.util.Objects.equals(this.value, profileInfo2.value)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.detail, profileInfo2.detail)) {
+                if (!java.util.Objects.equals(this.detail, profileInfo2.detail)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.note, profileInfo2.note);
+                return java.util.Objects.equals(this.note, profileInfo2.note);
             }
             case 12608: {
                 int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;

@@ -6,7 +6,7 @@ public interface ProfileView extends PresenterContract7 {
     void hideProgressDialog();
 
     @Override
-    Object invoke(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void setAvatar(Bitmap bitmap);
 

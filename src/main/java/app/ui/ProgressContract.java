@@ -7,6 +7,6 @@ public interface ProgressContract extends PresenterContract, Dispatcher {
     void showProgressDialog();
 
     @Override
-    Object invoke(int i, Object... args);
+    Object dispatch(int i, Object... args);
 
 }

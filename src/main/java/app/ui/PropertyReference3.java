@@ -36,7 +36,7 @@ public abstract class PropertyReference3 extends CallableRef implements KPropert
                         CallableRef d = (PropertyReference3) other;
                         if (!getOwner().equals(d.getOwner()) || !getName().equals(d.getName())
                                 || !getSignature().equals(d.getSignature())
-                                || !Objects2.objectsEqual(getBoundReceiver(), d.getBoundReceiver())) {
+                                || !java.util.Objects.equals(getBoundReceiver(), d.getBoundReceiver())) {
                             z = false;
                         }
                     } else {

@@ -20,7 +20,7 @@ public class ProxyCallback2 extends DelegateBase {
                 String message = (String) args[2];
                 Request4 callbackRequest = (Request4) args[3];
 
-                listener.onMessage(title, message);
+                listener.onError(title, message);
                 return null;
             }
             case 8: {

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 public class QueryClickListener implements View.OnClickListener {
 
-    public final PersonalDetailsFragment listener;
+    public final DatePickerActivity listener;
 
-    public QueryClickListener(PersonalDetailsFragment queryFragment) {
+    public QueryClickListener(DatePickerActivity queryFragment) {
         listener = queryFragment;
     }
 
@@ -16,9 +16,9 @@ public class QueryClickListener implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View button = (View) p[0];
-                PersonalDetailsFragment fragment = listener;
-                PersonalDetailsFragment.handleAction(830402, fragment,
-                        ((TextView) PersonalDetailsFragment.handleAction(590058, fragment)).getText().toString().trim());
+                DatePickerActivity fragment = listener;
+                DatePickerActivity.accessMember(830402, fragment,
+                        ((TextView) DatePickerActivity.accessMember(590058, fragment)).getText().toString().trim());
                 return null;
             }
             default:

@@ -29,7 +29,7 @@ public class QueueFactory implements Dispatcher644 {
                 Request4 busRequest = (Request4) args[2];
                 StateHolder22 stateHolder = new StateHolder22();
                 stateHolder.dispatch(742772, 202);
-                callback.onResult(stateHolder);
+                callback.onSuccess(stateHolder);
                 return null;
             }
             default:

@@ -5,9 +5,9 @@ import android.widget.RadioGroup;
 
 public class RadioClickListener2 implements View.OnClickListener {
 
-    public final BalanceFragment owner;
+    public final ButtonPresenter2 owner;
 
-    public RadioClickListener2(BalanceFragment owner) {
+    public RadioClickListener2(ButtonPresenter2 owner) {
         super();
 
         this.owner = owner;
@@ -18,8 +18,8 @@ public class RadioClickListener2 implements View.OnClickListener {
             case 15602:
                 View view = (View) args[0];
 
-                Destroyable9 handler = (Destroyable9) BalanceFragment.dispatchStatic(1005104, owner);
-                int checkedRadioButtonId = ((RadioGroup) BalanceFragment.dispatchStatic(1507563,
+                Destroyable9 handler = (Destroyable9) ButtonPresenter2.dispatchStatic(1005104, owner);
+                int checkedRadioButtonId = ((RadioGroup) ButtonPresenter2.dispatchStatic(1507563,
                         owner)).getCheckedRadioButtonId();
                 boolean loggedIn = owner.isLoggedIn();
                 handler.dispatch(1412388, checkedRadioButtonId, loggedIn);

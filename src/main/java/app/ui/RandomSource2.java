@@ -15,7 +15,7 @@ public final class RandomSource2 extends PlatformRandomBase {
             }
             case 5:
                 result = ThreadLocalRandom.current();
-                ValueChecks.checkExpression(result, StringDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffa34d)));
+                Preconditions3.checkNotNull(result, StringDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffa34d)));
                 break;
             default:
                 return super.dispatch(op, objArr);

@@ -6,7 +6,7 @@ public final class RatioHolder {
     public RatioHolder() {
     }
 
-    public RatioHolder(DefaultArgsMarker marker) {
+    public RatioHolder(ConstructorMarker marker) {
         this();
     }
 }

@@ -12,7 +12,7 @@ class ReauthRequest(
                 return when (key) {
                         5 -> this.reauthUrl
                         3 -> {
-                                this.reauthUrl = (args[0] as Request15?)?.ygq(StringDecoder3.decodeText("", (0xB21F xor KeyProviderB.initCount()).toShort(), (0xC98C xor KeyProviderB.initCount()).toShort()))
+                                this.reauthUrl = (args[0] as Request4?)?.ygq(StringDecoder3.decodeText("", (0xB21F xor KeyProviderB.initCount()).toShort(), (0xC98C xor KeyProviderB.initCount()).toShort()))
                                 null
                         }
                         else -> super.UxZ(key, *args)

@@ -6,7 +6,7 @@ import com.cyterex.android.barclaysmobilebanking.R;
 
 import java.util.List;
 
-public final class ReceiptListMapper implements Dispatchable38 {
+public final class ReceiptListMapper implements Mapper {
 
     public static int fluxDigitalReceipts = R.string.flux_digital_receipts;
     public static int amazonRedirectionErrorMessage = R.string.amazon_redirection_error_message;

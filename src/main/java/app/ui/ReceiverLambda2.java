@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ReceiverLambda2 extends ArityFunction3 implements UnaryAction {
+public final class ReceiverLambda2 extends LambdaBase implements UnaryAction {
 	public final HomeViewModel5 launcher;
 
-	private Object dispatch(int n, Object ... objectArray) {
+	private Object call(int n, Object ... objectArray) {
 		DefaultLabel defaultLabel = null;
 		int index = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch (index) {
@@ -39,8 +39,8 @@ public final class ReceiverLambda2 extends ArityFunction3 implements UnaryAction
 	}
 
 	@Override
-	public Object call(int n, Object ... objectArray) {
-		return this.dispatch(n, objectArray);
+	public Object dispatch(int n, Object ... objectArray) {
+		return this.call(n, objectArray);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public abstract class ReflectionUtils {
                 answer = factory.renderLambdaToString((ArityFunction2) objects[0]);
                 break;
             case 11:
-                answer = factory.renderLambdaToString((ArityFunction3) objects[0]);
+                answer = factory.renderLambdaToString((LambdaBase) objects[0]);
                 break;
             default:
                 return null;

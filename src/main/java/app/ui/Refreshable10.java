@@ -5,5 +5,5 @@ public interface Refreshable10 extends ViewController4 {
     void refresh();
 
     @Override
-    Object handle(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 public interface Refreshable8 extends Startable7 {
     @Override
-    Object perform(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void refresh();
 }

@@ -2,7 +2,7 @@ package app.ui
 
 class RemindResponse(remindResponseValue: String? = null) : BaseResponse() {
     private var remindValue: String? = remindResponseValue
-    fun setRemindValue(value: Request15?) {
+    fun setRemindValue(value: Request4?) {
         if (value != null) {
             val first = (KeySource.seed() xor 0x73dc).toShort()
             val second = (KeySource.seed() xor 0x7d5).toShort()

@@ -4,7 +4,7 @@ public interface RemoteActions extends BaseView6 {
     void showMessage(String str);
 
     @Override
-    Object call(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void openLink(String str);
 

@@ -4,7 +4,7 @@ public class RequestBuilder10 {
     public boolean ready;
     public ListItemModel2 client;
 
-    public RequestBuilder10(Request15 request) {
+    public RequestBuilder10(Request4 request) {
         dispatch(2162756, request.optObject(ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffec6b))));
         short key = (short) (MersenneRandom.nextInt() ^ 0x26fe);
         short step = (short) (MersenneRandom.nextInt() ^ 0x51bd);
@@ -26,7 +26,7 @@ public class RequestBuilder10 {
                 this.ready = (Boolean) objArr[0];
                 break;
             case 2:
-                Request15 request = (Request15) objArr[0];
+                Request4 request = (Request4) objArr[0];
                 if (request != null) {
                     this.client = new ListItemModel2(request);
                     break;

@@ -2,7 +2,7 @@ package app.ui
 
 import retrofit2.Call
 
-class RequestCancelHandler(val call: Call<*>, ) : ArityFunction3(1),
+class RequestCancelHandler(val call: Call<*>, ) : LambdaBase(1),
     UnaryAction {
     private fun handleCancel(tag: Int, vararg args: Any?): Any? {
         val key = tag % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())

@@ -11,7 +11,7 @@ public final class RequestFunction extends FunctionRef implements UnaryAction {
                 return null;
             case 13106:
                 dispatch(1529221, (String) os[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(i1, os);
         }

@@ -28,7 +28,7 @@ public class RequestHolder4 implements Dispatchable183 {
     }
 
     @Override
-    public void applySession(Request4 session) {
+    public void bind(Request4 session) {
         handle(2183055, session);
     }
 

@@ -87,13 +87,13 @@ public final class RequesterSet {
                         equals = false;
                     } else {
                         RequesterSet that = (RequesterSet) other;
-                        if (!Objects2.useEquals(scrollRequester, that.scrollRequester)) {
+                        if (!java.util.Objects.equals(scrollRequester, that.scrollRequester)) {
                             equals = false;
-                        } else if (!Objects2.useEquals(bringRequester, that.bringRequester)) {
+                        } else if (!java.util.Objects.equals(bringRequester, that.bringRequester)) {
                             equals = false;
-                        } else if (!Objects2.useEquals(endRequester, that.endRequester)) {
+                        } else if (!java.util.Objects.equals(endRequester, that.endRequester)) {
                             equals = false;
-                        } else if (!Objects2.useEquals(focusRequester, that.focusRequester)) {
+                        } else if (!java.util.Objects.equals(focusRequester, that.focusRequester)) {
                             equals = false;
                         }
                     }

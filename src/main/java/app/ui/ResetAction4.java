@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResetAction4 extends ArityFunction3 implements Action6 {
+public final class ResetAction4 extends LambdaBase implements Action6 {
     public final LibraryViewModel $viewModel;
 
     private Object handleCall(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResetFunction extends ArityFunction3 implements Action6 {
+public final class ResetFunction extends LambdaBase implements Action6 {
     public final ScreenViewModel3 target;
     private Object invokeBody(int i, Object... os) {
         DefaultLabel result = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResetFunction2 extends ArityFunction3 implements UnaryAction {
+public final class ResetFunction2 extends LambdaBase implements UnaryAction {
     public final NavigationViewModel2 store;
 
     public ResetFunction2(NavigationViewModel2 store) {

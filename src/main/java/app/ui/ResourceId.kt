@@ -3,11 +3,11 @@ package app.ui
 import com.cyterex.android.barclaysmobilebanking.R
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonArraySerializer
+import kotlinx.serialization.json.JsonArray
 
 class ResourceId() {
 
-    constructor(marker: DefaultArgsMarker?) : this()
+    constructor(marker: ConstructorMarker?) : this()
 
     companion object {
         @JvmField
@@ -99,7 +99,7 @@ class ResourceId() {
     }
 
     private fun dispatchResources(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
-        1 -> JsonArraySerializer
+        1 -> JsonArray.serializer()
         else -> null
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.cyterex.android.barclaysmobilebanking.R;
+
 public class ResourceIds3
 {
   public static int idJtAlt = 2131428390;
@@ -27,4 +29,116 @@ public class ResourceIds3
   public static int idZtAlt = 2131429097;
   public static int idJxAlt = 2131436691;
   public static int idJxAlt2 = 2131432477;
+    public static int pearlBalanceView = R.id.pearl_balance_view;
+    public static int rewardsEntryCard = R.id.rewards_entry_card;
+    public static int rewardRedemptionRefundedHeader = R.id.reward_redemption_refunded_header;
+    public static int pearlTransactionsCurrentBalanceContent = R.id.pearl_transactions_current_balance_content;
+    public static int rewardsRedemptionInProgressInfo = R.id.rewards_redemption_in_progress_info;
+    public static int rewardsNotEligibleMessage = R.id.rewards_not_eligible_message;
+    public static int rewardsOverviewEarnedViewGroup = R.id.rewards_overview_earned_view_group;
+    public static int pearlErrorMessage = R.id.pearl_error_message;
+    public static int rewardsNotEligible = R.id.rewards_not_eligible;
+    public static int rewardRedemptionInProgressHeader = R.id.reward_redemption_in_progress_header;
+    public static int transactionDetailsAmount = R.id.transaction_details_amount;
+    public static int rewardsNoRecentTransactionsHeader = R.id.rewards_no_recent_transactions_header;
+    public static int imgInfo = R.id.img_info;
+    public static int pearlTransactionIconImg = R.id.pearl_transaction_icon_img;
+    public static int rewardsOverviewBanner = R.id.rewards_overview_banner;
+    public static int pearlActionViewCard = R.id.pearl_action_view_card;
+    public static int quickLinkHowItWorks = R.id.quick_link_how_it_works;
+    public static int rewardsDetainsEarnRate = R.id.rewards_detains_earn_rate;
+    public static int pearlErrorButton = R.id.pearl_error_button;
+    public static int rewardsHeaderRedemptionButton = R.id.rewards_header_redemption_button;
+    public static int rewardRedemptionTransferredHeader = R.id.reward_redemption_transferred_header;
+    public static int quickLinkFaqs = R.id.quick_link_faqs;
+    public static int pearlTransactionsAvailableCreditRoot = R.id.pearl_transactions_available_credit_root;
+    public static int rewardsOverviewQuickLinkView = R.id.rewards_overview_quick_link_view;
+    public static int rewardRedemptionImage = R.id.reward_redemption_image;
+    public static int rewardsViewMoreTransactionsButton = R.id.rewards_view_more_transactions_button;
+    public static int pearlTransactionsAvailableCreditContent = R.id.pearl_transactions_available_credit_content;
+    public static int rewardsOverviewHeaderListItem = R.id.rewards_overview_header_list_item;
+    public static int rewardsAmountHeader = R.id.rewards_amount_header;
+    public static int transactionDetailsRewardsInfoViewGroup = R.id.transaction_details_rewards_info_view_group;
+    public static int transactionDetailsListItemHeader = R.id.transaction_details_list_item_header;
+    public static int pearlTransactionSearchIcon = R.id.pearl_transaction_search_icon;
+    public static int rewardsOverviewHeader = R.id.rewards_overview_header;
+    public static int transactionsHeaderSpacer = R.id.transactions_header_spacer;
+    public static int quickLinkLiveChat = R.id.quick_link_live_chat;
+    public static int rewardsTransactionAmount = R.id.rewards_transaction_amount;
+    public static int rewardRedemptionInProgressFaq = R.id.reward_redemption_in_progress_faq;
+    public static int transactionDetailsAdditionalDetailsRecyclerView = R.id.transaction_details_additional_details_recycler_view;
+    public static int rewardsEarnedThisMonth = R.id.rewards_earned_this_month;
+    public static int arrowViewArrowRewards = R.id.arrow_view_arrow_rewards;
+    public static int rewardsEntryContainer = R.id.rewards_entry_container;
+    public static int transferPendingInfoImage = R.id.transfer_pending_info_image;
+    public static int rewardRedemptionTransferredFaq = R.id.reward_redemption_transferred_faq;
+    public static int transactionDetailsListItemText = R.id.transaction_details_list_item_text;
+    public static int closeButton = R.id.close_button;
+    public static int pearlCardActivationSuccessHeader = R.id.pearl_card_activation_success_header;
+    public static int rewardsHeaderAmountTotal = R.id.rewards_header_amount_total;
+    public static int transferPendingInfoText = R.id.transfer_pending_info_text;
+    public static int transactionDetailsMerchantName = R.id.transaction_details_merchant_name;
+    public static int pearlBalanceMsgCardText = R.id.pearl_balance_msg_card_text;
+    public static int rewardRedemptionInProgressSubtext = R.id.reward_redemption_in_progress_subtext;
+    public static int transactionDetailsDateTime = R.id.transaction_details_date_time;
+    public static int rewardsEarnedTotal = R.id.rewards_earned_total;
+    public static int transactionsHeaderContent = R.id.transactions_header_content;
+    public static int rewardRedemptionButton = R.id.reward_redemption_button;
+    public static int rewardsTransactionsRecyclerView = R.id.rewards_transactions_recycler_view;
+    public static int rewardRedemptionRefundedTransactionDateTime = R.id.reward_redemption_refunded_transaction_date_time;
+    public static int quickLinkVisitAmazon = R.id.quick_link_visit_amazon;
+    public static int rewardsTransactionDescription = R.id.rewards_transaction_description;
+    public static int rewardsRecentTransactions = R.id.rewards_recent_transactions;
+    public static int rewardsInfo = R.id.rewards_info;
+    public static int pearlTransactionsCurrentBalanceTitle = R.id.pearl_transactions_current_balance_title;
+    public static int rewardsRedemptionRefunded = R.id.rewards_redemption_refunded;
+    public static int rewardRedemptionRefundedFaq = R.id.reward_redemption_refunded_faq;
+    public static int transactionDetailsHeaderViewGroup = R.id.transaction_details_header_view_group;
+    public static int rewardsNoRecentTransactions = R.id.rewards_no_recent_transactions;
+    public static int headerImageBarrier = R.id.header_image_barrier;
+    public static int pearlCardVertical = R.id.pearl_card_vertical;
+    public static int rewardsHeaderLogo = R.id.rewards_header_logo;
+    public static int pearlBalanceMsgCardButton = R.id.pearl_balance_msg_card_button;
+    public static int recentTransactionsRecyclerView = R.id.recent_transactions_recycler_view;
+    public static int rewardsEarnedLastMonth = R.id.rewards_earned_last_month;
+    public static int pearlErrorHeader = R.id.pearl_error_header;
+    public static int rewardsHeaderRedemptionDescription = R.id.rewards_header_redemption_description;
+    public static int rewardRedemptionTransferredSubtext = R.id.reward_redemption_transferred_subtext;
+    public static int pearlTransactionsRv = R.id.pearl_transactions_rv;
+    public static int pearlTransactionsAvailableCreditTitle = R.id.pearl_transactions_available_credit_title;
+    public static int rewardsRecentTransactionsViewGroup = R.id.rewards_recent_transactions_view_group;
+    public static int pearlTransactionsSearchField = R.id.pearl_transactions_search_field;
+    public static int rewardsRedemptionViewGroup = R.id.rewards_redemption_view_group;
+    public static int pearlTransactionAmount = R.id.pearl_transaction_amount;
+    public static int rewardsOverviewAlertBanner = R.id.rewards_overview_alert_banner;
+    public static int rewardsAemBannerView = R.id.rewards_aem_banner_view;
+    public static int transactionDetailsNarrative = R.id.transaction_details_narrative;
+    public static int rewardsFindOutWhyUrl = R.id.rewards_find_out_why_url;
+    public static int pearlCardActivationSuccessText = R.id.pearl_card_activation_success_text;
+    public static int rewardsHeaderBalanceText = R.id.rewards_header_balance_text;
+    public static int tvRewardsAlertInfo = R.id.tv_rewards_alert_info;
+    public static int recentTransactionsText = R.id.recent_transactions_text;
+    public static int rewardsTransactionMerchantName = R.id.rewards_transaction_merchant_name;
+    public static int pearlErrorImage = R.id.pearl_error_image;
+    public static int rewardsNoRecentTransactionsDescription = R.id.rewards_no_recent_transactions_description;
+    public static int rewardRedemptionTransferredTransactionDateTime = R.id.reward_redemption_transferred_transaction_date_time;
+    public static int pearlActionPay = R.id.pearl_action_pay;
+    public static int rewardsRedemptionTransferred = R.id.rewards_redemption_transferred;
+    public static int rewardsDetailsAmount = R.id.rewards_details_amount;
+    public static int transactionsHeaderAmount = R.id.transactions_header_amount;
+    public static int ngcbRewardsGhostLoader = R.id.ngcb_rewards_ghost_loader;
+    public static int pearlTransactionMerchantName = R.id.pearl_transaction_merchant_name;
+    public static int rewardsOverviewContainer = R.id.rewards_overview_container;
+    public static int transactionDetailsPaymentPendingInfoCard = R.id.transaction_details_payment_pending_info_card;
+    public static int pearlActionManageCard = R.id.pearl_action_manage_card;
+    public static int pearlTransactionsBalanceMsg = R.id.pearl_transactions_balance_msg;
+    public static int rewardsRedemptionInProgress = R.id.rewards_redemption_in_progress;
+    public static int rewardsAmountValue = R.id.rewards_amount_value;
+    public static int transactionDetailsHelpCard = R.id.transactions_details_help_card;
+
+    public ResourceIds3() {}
+
+    public ResourceIds3(ConstructorMarker marker) {
+        this();
+    }
 }

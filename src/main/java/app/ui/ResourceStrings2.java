@@ -12,7 +12,7 @@ public final class ResourceStrings2 implements Provider7 {
     private Object createHolder(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2022:
-                Request15 request15 = new Request15();
+                Request4 request15 = new Request4();
                 return request15;
             default:
                 return null;

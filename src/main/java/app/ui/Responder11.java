@@ -4,5 +4,5 @@ public interface Responder11 extends Startable7,
         ViewController4 {
     void removeCallbacks();
     @Override
-    public Object invoke(int code, Object... args);
+    public Object dispatch(int code, Object... args);
 }

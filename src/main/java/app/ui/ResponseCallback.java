@@ -5,7 +5,7 @@ import com.cyterex.bmb.framework.common.model.response.Response;
 /**
  * Callback for handling Response processing.
  */
-public final class ResponseCallback extends ArityFunction3 implements UnaryAction {
+public final class ResponseCallback extends LambdaBase implements UnaryAction {
     public final UnaryAction callback;
 
     /**

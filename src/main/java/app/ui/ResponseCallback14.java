@@ -3,7 +3,7 @@ package app.ui;
 public interface ResponseCallback14 {
     void onSuccess(Object data);
 
-    void onComplete();
+    void onFailure();
 
     Object dispatch(int code, Object... args);
 }

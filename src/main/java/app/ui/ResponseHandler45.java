@@ -2,5 +2,5 @@ package app.ui;
 
 public interface ResponseHandler45 extends Startable7 {
     @Override
-    public Object invokeOp(int n, Object... objectArray);
+    public Object dispatch(int n, Object... objectArray);
 }

@@ -19,7 +19,7 @@ public class ResponseInfo {
             flagCodes[flagIndex] = mapper.mapChar((table[flagIndex % table.length] ^ flagBase + flagBase + flagIndex * flagStep) + offset);
             flagIndex++;
         }
-        dispatch(1682143, request.readFlag(new String(flagCodes, 0, flagIndex)));
+        dispatch(1682143, request.optBoolean(new String(flagCodes, 0, flagIndex)));
         short firstBase = (short) (KeyMixer.secureNextInt() ^ 0x2b21);
         short firstStep = (short) (KeyMixer.secureNextInt() ^ 0x4e5a);
         int[] firstCodes = new int["".length()];
@@ -33,7 +33,7 @@ public class ResponseInfo {
             firstCodes[firstIndex] = mapper.mapChar(offset - (table[firstIndex % table.length] ^ firstIndex * firstStep + firstBase));
             firstIndex++;
         }
-        dispatch(830150, request.readText(new String(firstCodes, 0, firstIndex)));
+        dispatch(830150, request.getString(new String(firstCodes, 0, firstIndex)));
         short secondBase = (short) (RandomSource4.nextInt() ^ 0xffffbd0d);
         short secondStep = (short) (RandomSource4.nextInt() ^ 0xffffa56d);
         int[] secondCodes = new int["".length()];
@@ -45,7 +45,7 @@ public class ResponseInfo {
             secondCodes[secondIndex] = mapper.mapChar(secondBase + secondIndex + mapper.offset(codePoint) + secondStep);
             secondIndex++;
         }
-        dispatch(415077, request.readText(new String(secondCodes, 0, secondIndex)));
+        dispatch(415077, request.getString(new String(secondCodes, 0, secondIndex)));
     }
 
     private Object assign(int op, Object... args) {

@@ -3,10 +3,10 @@ package app.ui;
 public class ResultCallback20 implements Callback12 {
     public final String label;
     public final ServiceCallWrapper source;
-    public final StateSink listener;
+    public final Callback36 listener;
     public final String tag;
 
-    public ResultCallback20(ServiceCallWrapper serviceCall, StateSink callback, String tag, String label) {
+    public ResultCallback20(ServiceCallWrapper serviceCall, Callback36 callback, String tag, String label) {
         this.source = serviceCall;
         this.listener = callback;
         this.tag = tag;
@@ -40,7 +40,7 @@ public class ResultCallback20 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         invokeSwitch(699391, obj);
     }
 

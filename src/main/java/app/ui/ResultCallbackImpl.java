@@ -18,7 +18,7 @@ public class ResultCallbackImpl implements ResponseCallback14 {
             case 2621:
                 return null;
             case 16150:
-                invoke(873841, (Boolean) args[0]);
+                dispatch(873841, (Boolean) args[0]);
                 return null;
             default:
                 return null;
@@ -26,12 +26,12 @@ public class ResultCallbackImpl implements ResponseCallback14 {
     }
 
     @Override // app.ui.ResponseCallback14
-    public void onCancel() {
+    public void onFailure() {
         handleEvent(832769, new Object[0]);
     }
 
     @Override // app.ui.ResponseCallback14
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handleEvent(i, args);
     }
 

@@ -39,7 +39,7 @@ public class ResultForwarder17
             case 1:
                 Bitmap bitmap = (Bitmap) args[0];
                 ((Boolean) args[1]).booleanValue();
-                this.callback.onResult(bitmap);
+                this.callback.onSuccess(bitmap);
                 return null;
             default:
                 return null;

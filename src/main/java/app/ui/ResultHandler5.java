@@ -19,7 +19,7 @@ public final class ResultHandler5 extends DelegateBase {
                 String str = (String) objArr[1];
                 String str2 = (String) objArr[2];
                 request4 = (Request4) objArr[3];
-                this.cache.handleMessage(str, str2);
+                this.cache.onError(str, str2);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) objArr[0];
@@ -29,13 +29,13 @@ public final class ResultHandler5 extends DelegateBase {
                 ResponseState responseState = (BaseStateHolder4) state;
                 String str3 = (String) responseState.dispatch(1900603);
                 if (str3 != null) {
-                    callback12.handleMessage(str3, (String) responseState.dispatch(1485530));
+                    callback12.onError(str3, (String) responseState.dispatch(1485530));
                     defaultLabel = DefaultLabel.INSTANCE;
                 } else {
                     defaultLabel = null;
                 }
                 if (defaultLabel == null) {
-                    callback12.handleResponse(responseState);
+                    callback12.onSuccess(responseState);
                 }
                 return null;
             default:

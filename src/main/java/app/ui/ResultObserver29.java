@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver29 implements ResultSink4 {
+public final class ResultObserver29 implements Dispatcher350 {
     public final Callback12 callback;
     public final String key;
     public final String tag;
@@ -24,7 +24,7 @@ public final class ResultObserver29 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         handle(992643, result);
     }
 
@@ -39,7 +39,7 @@ public final class ResultObserver29 implements ResultSink4 {
     }
 
     @Override
-    public Object input(int n, Object... a) {
+    public Object dispatch(int n, Object... a) {
         return handle(n, a);
     }
 }

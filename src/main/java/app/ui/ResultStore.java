@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ResultStore implements Callback12 {
-    private Object dispatch(int i, Object... objArr) {
+    private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Request4 request4 = (Request4) objArr[0];
@@ -45,17 +45,17 @@ public final class ResultStore implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object t) {
-        dispatch(786775, t);
+    public void onSuccess(Object t) {
+        handle(786775, t);
     }
 
     @Override // app.ui.Callback12
     public void onError(String str, String str2) {
-        dispatch(1816906, str, str2);
+        handle(1816906, str, str2);
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Routable7 extends Dispatchable {
     @Override
-    Object handle(int token, Object... args);
+    Object dispatch(int token, Object... args);
 }

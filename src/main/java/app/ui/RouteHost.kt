@@ -8,7 +8,7 @@ class RouteHost : PaymentBase() {
         val op = selector % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         when (op) {
             2 -> {
-                val bindFields = args[0] as Request15?
+                val bindFields = args[0] as Request4?
                 return null
             }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RouteInvoker extends ArityFunction3 implements UnaryAction {
+public final class RouteInvoker extends LambdaBase implements UnaryAction {
     public final UnaryAction target;
 
     private Object handle(int code, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RunnableWrapper extends app.ui.ArityFunction3 implements app.ui.Action6 {
+public final class RunnableWrapper extends app.ui.LambdaBase implements app.ui.Action6 {
     public final app.ui.Action6 delegate;
 
     public RunnableWrapper(app.ui.Action6 delegate) {
@@ -9,7 +9,7 @@ public final class RunnableWrapper extends app.ui.ArityFunction3 implements app.
     }
 
     private Object handle(int id, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int index = id % (0xc2241a58 ^ app.ui.KeyMixer.secureNextInt());
         switch (index) {
             case 1:
@@ -17,7 +17,7 @@ public final class RunnableWrapper extends app.ui.ArityFunction3 implements app.
                 break;
             case 13105:
                 dispatch(393229);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(index, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopeRunner extends ArityFunction3 implements Invokable3 {
+public final class ScopeRunner extends LambdaBase implements Invokable3 {
     public final Invokable3 target;
 
     public ScopeRunner(Invokable3 target) {
@@ -8,7 +8,7 @@ public final class ScopeRunner extends ArityFunction3 implements Invokable3 {
         this.target = target;
     }
 
-    private Object dispatch(int arg1, Object... inputs) {
+    private Object handle(int arg1, Object... inputs) {
         int code = arg1 % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
 
@@ -32,8 +32,8 @@ public final class ScopeRunner extends ArityFunction3 implements Invokable3 {
 
 
     @Override
-    public Object handle(int arg1, Object... inputs) {
-        return dispatch(arg1, inputs);
+    public Object dispatch(int arg1, Object... inputs) {
+        return handle(arg1, inputs);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopedTask extends ArityFunction3 implements Action6 {
+public final class ScopedTask extends LambdaBase implements Action6 {
     public final Action6 task;
 
     public ScopedTask(Action6 action) {

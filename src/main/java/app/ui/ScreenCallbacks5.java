@@ -8,5 +8,5 @@ public interface ScreenCallbacks5 extends BaseView6 {
     void refresh();
 
     @Override
-    Object handleOp(int ai, java.lang.Object... aobj);
+    Object dispatch(int ai, java.lang.Object... aobj);
 }

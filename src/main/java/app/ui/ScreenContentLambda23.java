@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 // 화면 내용을 렌더링하는 역할을 담당하는 람다 함수 클래스
-public final class ScreenContentLambda23 extends ArityFunction3 implements TwoArgFunction {
+public final class ScreenContentLambda23 extends LambdaBase implements TwoArgFunction {
     public static final ScreenContentLambda23 INSTANCE = new ScreenContentLambda23();
 
     private Object composeContent(int n, Object... args) {

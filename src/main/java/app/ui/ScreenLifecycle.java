@@ -1,10 +1,10 @@
 package app.ui;
 
-public interface ScreenLifecycle extends BaseDispatcher6 {
+public interface ScreenLifecycle extends Dispatcher96 {
     void destroy();
 
     void onBackPressed();
 
     @Override
-    Object dispatchCall(int index, Object... args);
+    Object dispatch(int index, Object... args);
 }

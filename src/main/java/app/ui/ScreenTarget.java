@@ -12,7 +12,7 @@ public final class ScreenTarget {
     }
 
     public ScreenTarget(NamePair9 group, String label, String title,
-                        int defaults, DefaultArgsMarker marker) {
+                        int defaults, ConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : group,
                 (defaults & 2) != 0 ? null : label,
                 (defaults & 4) != 0 ? null : title);
@@ -37,9 +37,9 @@ public final class ScreenTarget {
                 if (this == other) return true;
                 if (!(other instanceof ScreenTarget)) return false;
                 ScreenTarget that = (ScreenTarget) other;
-                if (!Objects2.objectsEqual(this.group, that.group)) return false;
-                if (!Objects2.objectsEqual(this.label, that.label)) return false;
-                return Objects2.objectsEqual(this.title, that.title);
+                if (!java.util.Objects.equals(this.group, that.group)) return false;
+                if (!java.util.Objects.equals(this.label, that.label)) return false;
+                return java.util.Objects.equals(this.title, that.title);
             }
             case 12608: {
                 NamePair9 group = this.group;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface ScreenView25 extends BaseView {
+public interface ScreenView25 extends PresenterContract7 {
     void showDialog(String title, String message, String action);
 
     void showMessage(String message);

@@ -18,7 +18,7 @@ public final class Section5 {
             codes[count] = mapper.secureImpl(key + count + mapper.decode(codePoint));
             count++;
         }
-        ParamChecks.checkNotNull(list, new String(codes, 0, count));
+        Preconditions3.checkNotNull(list, new String(codes, 0, count));
         short key2 = (short) (RandomSource.cachedInt() ^ 0xfffff033);
         int[] codes2 = new int["".length()];
         CharCursor4 cursor2 = new CharCursor4("");
@@ -29,7 +29,7 @@ public final class Section5 {
             codes2[count2] = mapper.secureImpl(mapper.decode(codePoint) - (key2 ^ count2));
             count2++;
         }
-        ParamChecks.checkNotNull(list2, new String(codes2, 0, count2));
+        Preconditions3.checkNotNull(list2, new String(codes2, 0, count2));
         this.title = str;
         this.items = list;
         this.notes = list2;

@@ -7,7 +7,7 @@ public final class SectionIds {
 
     public SectionIds() {}
 
-    public SectionIds(DefaultArgsMarker marker) {
+    public SectionIds(ConstructorMarker marker) {
         this();
     }
 }

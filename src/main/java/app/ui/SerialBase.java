@@ -7,7 +7,7 @@ public abstract class SerialBase implements Serializable {
     public SerialBase() {
     }
 
-    public SerialBase(AccessMarker marker) {
+    public SerialBase(ConstructorMarker marker) {
         this();
     }
 }

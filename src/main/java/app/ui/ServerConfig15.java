@@ -4,7 +4,7 @@ public class ServerConfig15 {
     public String name;
     public String address;
 
-    public ServerConfig15(Request15 config) {
+    public ServerConfig15(Request4 config) {
         short key = (short) (KeyMixer.secureNextInt() ^ 0x6dab);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -15,7 +15,7 @@ public class ServerConfig15 {
             codes[n] = mapper.mapChar(mapper.offset(cp) - (key ^ n));
             n++;
         }
-        dispatch(1966141, config.parse(new String(codes, 0, n)));
+        dispatch(1966141, config.getString(new String(codes, 0, n)));
 
         short key1 = (short) (SeedTable.initCount() ^ 0xffffbdfa),
                 key2 = (short) (SeedTable.initCount() ^ 0xffffe2a2);
@@ -29,7 +29,7 @@ public class ServerConfig15 {
             codes1[m] = mapper.mapChar((key1 ^ (m * key2)) + mapper.offset(cp));
             m++;
         }
-        dispatch(502460, config.parse(new String(codes1, 0, m)));
+        dispatch(502460, config.getString(new String(codes1, 0, m)));
     }
 
     private Object setField(int op, Object... args) {

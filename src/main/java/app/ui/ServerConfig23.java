@@ -9,7 +9,7 @@ public class ServerConfig23 {
 
     public ServerConfig23(Request4 request4) {
         if (request4 == null) return;
-        this.dispatch(1594765, request4.valueOr(AppForm.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0x5796)), ""));
+        this.dispatch(1594765, request4.getString(AppForm.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0x5796)), ""));
         short s = (short)(SeedTable.initCount() ^ 0xffffd4b6);
         int[] nArray = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -20,8 +20,8 @@ public class ServerConfig23 {
             nArray[n2] = charMapper.mapChar(s + s + n2 + charMapper.offset(n3));
             ++n2;
         }
-        this.dispatch(524313, request4.valueOr(new String(nArray, 0, n2), ""));
-        this.dispatch(1813224, request4.valueOr(DelayedCallback21.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc213)), ""));
+        this.dispatch(524313, request4.getString(new String(nArray, 0, n2), ""));
+        this.dispatch(1813224, request4.getString(DelayedCallback21.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc213)), ""));
         short s1 = (short)(KeyMixer.secureNextInt() ^ 0x8c8);
         short s2 = (short)(KeyMixer.secureNextInt() ^ 0x3e79);
         int[] nArray2 = new int["".length()];
@@ -35,7 +35,7 @@ public class ServerConfig23 {
             nArray2[n4] = charMapper.mapChar((sArray[n4 % sArray.length] ^ s1 + s1 + n4 * s2) + n6);
             ++n4;
         }
-        this.dispatch(21856, request4.valueOr(new String(nArray2, 0, n4), ""));
+        this.dispatch(21856, request4.getString(new String(nArray2, 0, n4), ""));
         short s3 = (short)(KeyMixer.secureNextInt() ^ 0x6fd0);
         short s4 = (short)(KeyMixer.secureNextInt() ^ 0x466e);
         int[] nArray3 = new int["".length()];
@@ -49,7 +49,7 @@ public class ServerConfig23 {
             nArray3[n7] = charMapper.mapChar(n9 - (sArray[n7 % sArray.length] ^ n7 * s4 + s3));
             ++n7;
         }
-        this.dispatch(1441844, request4.valueOr(new String(nArray3, 0, n7), ""));
+        this.dispatch(1441844, request4.getString(new String(nArray3, 0, n7), ""));
     }
 
     private Object dispatchField(int n2, Object ... objectArray) {

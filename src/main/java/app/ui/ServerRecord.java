@@ -28,7 +28,7 @@ public class ServerRecord implements ItemBinder41 {
                         iArr[i2] = mapper.mapChar(shift + i2 + mapper.offset(nextChar));
                         i2++;
                     }
-                    this.detail = request.getDetail(new String(iArr, 0, i2));
+                    this.detail = request.getString(new String(iArr, 0, i2));
                     short mask = (short) (SeedTable.initCount() ^ (-23825));
                     int[] iArr2 = new int["".length()];
                     CharCursor charCursor2 = new CharCursor("");
@@ -39,7 +39,7 @@ public class ServerRecord implements ItemBinder41 {
                         iArr2[i3] = mapper2.mapChar(mapper2.offset(nextChar2) - (mask ^ i3));
                         i3++;
                     }
-                    this.statusCode = request.getStatusCode(new String(iArr2, 0, i3));
+                    this.statusCode = request.getInt(new String(iArr2, 0, i3));
                     break;
                 }
                 break;
@@ -48,12 +48,12 @@ public class ServerRecord implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return process(i, objArr);
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         process(1549521, request);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Session16 extends BaseDispatchable {
+public interface Session16 extends Dispatchable {
    @Override
    Object dispatch(int code, Object... args);
 

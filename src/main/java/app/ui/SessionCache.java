@@ -48,10 +48,10 @@ public final class SessionCache implements Dispatcher799 {
                 Preconditions3.checkNotNull(callback12, ChatIntentHandler.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFFAA8D)));
                 // Serve a cached value directly, otherwise load it through the delegate
                 final CachedValue cached = (CachedValue)this.entries.get(cacheKey);
-                UnitResult result;
+                DefaultLabel result;
                 if (cached != null) {
                     callback12.onSuccess(cached);
-                    result = UnitResult.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -22,7 +22,7 @@ public final class SessionFactory {
     }
 
     // Kotlin default arguments constructor support
-    public SessionFactory(DefaultArgsMarker marker) {
+    public SessionFactory(ConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionFactory14 extends ArityFunction3 implements Action6 {
+public final class SessionFactory14 extends LambdaBase implements Action6 {
     public static final SessionFactory14 INSTANCE = new SessionFactory14();
 
     public SessionFactory14() {

@@ -1,12 +1,12 @@
 package app.ui
 
 /**
- * يحفظ [Request15] المستلَم في [load] ويقرأ منه قيماً نصية عند الطلب.
- * إن كان المستلَم فارغاً يُحفظ [Request15] جديد بدلاً منه.
+ * يحفظ [Request4] المستلَم في [load] ويقرأ منه قيماً نصية عند الطلب.
+ * إن كان المستلَم فارغاً يُحفظ [Request4] جديد بدلاً منه.
  */
 class SessionHolder13 : Dispatchable19 {
 
-    lateinit var session: Request15
+    lateinit var session: Request4
 
     // يوزّع النداء حسب باقي قسمة الرقم على المفتاح
     override fun invoke(i: Int, vararg args: Any?): Any? {
@@ -40,14 +40,14 @@ class SessionHolder13 : Dispatchable19 {
                 return session.getString(String(codes, 0, count))
             }
             20301 -> {
-                val source = args[0] as Request15?
-                session = source ?: Request15()
+                val source = args[0] as Request4?
+                session = source ?: Request4()
             }
         }
         return null
     }
 
-    override fun load(source: Request15?) {
+    override fun load(source: Request4?) {
         invoke(413529, source)
     }
 

@@ -45,8 +45,8 @@ public class SessionRecord4 implements Dispatchable19 {
             }
             case 20301: {
                 final Request4 request4 = (Request4) args[0];
-                this.invoke(851998, request4.resolveKey(StepDecoder.decode("", (short) (XorSeed.get() ^ 0xffff85ae))));
-                this.invoke(1376301, new PoundAmount(request4.resolveAmount(DualDecoder.decode("", (short) (MaskSeed.get() ^ 0xffff88cf), (short) (MaskSeed.get() ^ 0xffff9a1e)))));
+                this.dispatch(851998, request4.getString(StepDecoder.decode("", (short) (XorSeed.get() ^ 0xffff85ae))));
+                this.dispatch(1376301, new PoundAmount(request4.getString(DualDecoder.decode("", (short) (MaskSeed.get() ^ 0xffff88cf), (short) (MaskSeed.get() ^ 0xffff9a1e)))));
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public class SessionRecord4 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke(final int code, final Object... args) {
+    public Object dispatch(final int code, final Object... args) {
         return handle(code, args);
     }
 

@@ -23,7 +23,7 @@ public final class SessionRequest3 {
         }
     }
 
-    public SessionRequest3(SessionHeaders headers, RequestBody2 requestBody2, DefaultMarker marker) {
+    public SessionRequest3(SessionHeaders headers, RequestBody2 requestBody2, ConstructorMarker marker) {
         this(headers, requestBody2);
     }
 

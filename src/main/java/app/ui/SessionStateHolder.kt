@@ -2,7 +2,7 @@ package app.ui
 
 class SessionStateHolder : ItemBinder41 {
     @JvmField
-    var session: Request15? = null
+    var session: Request4? = null
 
     val sessionName: String?
         get() = session?.getValue("")
@@ -10,8 +10,8 @@ class SessionStateHolder : ItemBinder41 {
     val sessionLabel: String?
         get() = session?.getValue("")
 
-    override fun bind(request: Request15?) {
-        session = request ?: Request15()
+    override fun bind(request: Request4?) {
+        session = request ?: Request4()
     }
 
     companion object

@@ -16,7 +16,7 @@ public final class SessionTimer2 {
     public SessionTimer2() {
     }
 
-    public SessionTimer2(DefaultArgsMarker defaultConstructorMarker) {
+    public SessionTimer2(ConstructorMarker defaultConstructorMarker) {
         this();
     }
 

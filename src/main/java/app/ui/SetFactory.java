@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.TreeSet;
 
-public class SetFactory implements ObjectFactory {
+public class SetFactory extends ObjectFactory {
     public final FactoryContext source;
 
     public SetFactory(FactoryContext factoryContext) {
@@ -17,7 +17,7 @@ public class SetFactory implements ObjectFactory {
     }
 
     @Override
-    public Object invoke(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         return create(method, args);
     }
 }

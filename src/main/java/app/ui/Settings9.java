@@ -8,7 +8,7 @@ public final class Settings9 {
     public Settings9() {
     }
 
-    public Settings9(InitMarker marker) {
+    public Settings9(ConstructorMarker marker) {
         this();
     }
 }

@@ -31,7 +31,7 @@ public class SettingsModel7 implements ItemBinder41 {
                         build[i] = ca.mapChar(keyA + i + p - keyB);
                         i++;
                     }
-                    invoke(305850, request.getString(new String(build, 0, i)));
+                    dispatch(305850, request.getString(new String(build, 0, i)));
                     short keyC = (short) (SeedTable.initCount() ^ 0xFFFF9375);
                     int[] build1 = new int["".length()];
                     CharCursor iter1 = new CharCursor("");
@@ -43,8 +43,8 @@ public class SettingsModel7 implements ItemBinder41 {
                         build1[i1] = ca1.mapChar(p1 - (DecodeTable.table[i1 % DecodeTable.table.length] ^ (keyC + i1)));
                         i1++;
                     }
-                    invoke(611698, request.getString(new String(build1, 0, i1)));
-                    invoke(1310763, request.getBoolean(StringUnmasker.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xF370))));
+                    dispatch(611698, request.getString(new String(build1, 0, i1)));
+                    dispatch(1310763, request.getBoolean(StringUnmasker.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xF370))));
                     short keyD = (short) (SeedGenerator2.intSeed() ^ 0xE73);
                     int[] build2 = new int["".length()];
                     CharCursor iter2 = new CharCursor("");
@@ -56,7 +56,7 @@ public class SettingsModel7 implements ItemBinder41 {
                         build2[i2] = ca2.mapChar(p2 - (keyD + keyD + keyD + i2));
                         i2++;
                     }
-                    invoke(764619, request.getBoolean(new String(build2, 0, i2)));
+                    dispatch(764619, request.getBoolean(new String(build2, 0, i2)));
                     short keyE = (short) (RuntimeKeys.getCachedHash() ^ 0x701C);
                     short keyF = (short) (RuntimeKeys.getCachedHash() ^ 0x2ACC);
                     int[] build3 = new int["".length()];
@@ -69,9 +69,9 @@ public class SettingsModel7 implements ItemBinder41 {
                         build3[i3] = ca3.mapChar(p3 - (keyE + i3) + keyF);
                         i3++;
                     }
-                    invoke(1682144, request.getBoolean(new String(build3, 0, i3)));
-                    invoke(873845, request.getBoolean(LabelDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4CBD))));
-                    invoke(1507381, request.getString(HashDecoder.decodeHash("", (short) (KeyMixer.secureNextInt() ^ 0x7155))));
+                    dispatch(1682144, request.getBoolean(new String(build3, 0, i3)));
+                    dispatch(873845, request.getBoolean(LabelDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4CBD))));
+                    dispatch(1507381, request.getString(HashDecoder.decodeHash("", (short) (KeyMixer.secureNextInt() ^ 0x7155))));
                     short keyG = (short) (SeedGenerator2.intSeed() ^ 0xA3A);
                     short keyH = (short) (SeedGenerator2.intSeed() ^ 0x504D);
                     int[] build4 = new int["".length()];
@@ -84,7 +84,7 @@ public class SettingsModel7 implements ItemBinder41 {
                         build4[i4] = ca4.mapChar((i4 * keyH ^ keyG) + p4);
                         i4++;
                     }
-                    invoke(1310764, request.getString(new String(build4, 0, i4)));
+                    dispatch(1310764, request.getString(new String(build4, 0, i4)));
                     short keyI = (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFBBDF);
                     int[] build5 = new int["".length()];
                     CharCursor iter5 = new CharCursor("");
@@ -96,7 +96,7 @@ public class SettingsModel7 implements ItemBinder41 {
                         build5[i5] = ca5.mapChar(p5 - (keyI + i5));
                         i5++;
                     }
-                    invoke(1048616, request.getString(new String(build5, 0, i5)));
+                    dispatch(1048616, request.getString(new String(build5, 0, i5)));
                 }
                 return null;
 
@@ -153,7 +153,7 @@ public class SettingsModel7 implements ItemBinder41 {
         }
     }
 
-    @Override public Object invoke(int opId, Object... args) {
+    @Override public Object dispatch(int opId, Object... args) {
         return handle(opId, args);
     }
 

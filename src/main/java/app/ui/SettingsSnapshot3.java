@@ -28,7 +28,7 @@ public class SettingsSnapshot3 implements ItemBinder41 {
                 {
                     Request4 request = (Request4) objArr[0];
                     if (request != null) {
-                        Request4 section = request.getChild(TextTools8.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x2038)));
+                        Request4 section = request.getObject(TextTools8.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x2038)));
                         if (section == null) {
                             break;
                         }
@@ -42,7 +42,7 @@ public class SettingsSnapshot3 implements ItemBinder41 {
                             codes1[count1] = mapper.mapChar(mapper.offset(ch) - (key1 ^ count1));
                             count1++;
                         }
-                        Request4 entry = section.getChild(new String(codes1, 0, count1));
+                        Request4 entry = section.getObject(new String(codes1, 0, count1));
                         if (entry == null) {
                             break;
                         }
@@ -58,7 +58,7 @@ public class SettingsSnapshot3 implements ItemBinder41 {
                             codes2[count2] = mapper.mapChar(mapper.offset(ch) - (key2 + count2));
                             count2++;
                         }
-                        Request4 details = entry.getChild(new String(codes2, 0, count2));
+                        Request4 details = entry.getObject(new String(codes2, 0, count2));
                         if (details == null) {
                             break;
                         }

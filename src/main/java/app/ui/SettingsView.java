@@ -30,7 +30,7 @@ public interface SettingsView extends BaseView6  {
     void clearError();
     void showLink(String s);
     @Override
-    Object handle(int id, Object... args);
+    Object dispatch(int id, Object... args);
     void setSelected(boolean isSelected);
     void setCaption(String noticeText);
     void resetView();

@@ -25,11 +25,11 @@ public final class ShareLauncher4 implements Router24 {
                     .mapChar(offset + ((seed + seed + (index * step)) ^ table[index % table.length]));
             index = (index + 1) | 0;
         }
-        ParamChecks.checkNotNull(activity, new String(iArr, 0, index));
+        Preconditions3.checkNotNull(activity, new String(iArr, 0, index));
     }
 
     public ShareLauncher4(ActivityNavigator33 host) {
-        ParamChecks.checkNotNull(host, StringCodec.decode(
+        Preconditions3.checkNotNull(host, StringCodec.decode(
                 "", (short) (MersenneRandom.nextInt() ^ 0x2127), (short) (MersenneRandom.nextInt() ^ 0x30fe)));
         this.host = host;
     }
@@ -53,7 +53,7 @@ public final class ShareLauncher4 implements Router24 {
                             .mapChar(braceStackSize + braceColumn + key.offset(descriptionChar) + braceStartColumn);
                     braceColumn = (braceColumn + 1) | 0;
                 }
-                ParamChecks.checkNotNull(urlChanged, new String(braceChar, 0, braceColumn));
+                Preconditions3.checkNotNull(urlChanged, new String(braceChar, 0, braceColumn));
                 ActivityNavigator33 navigator = this.host;
                 short seed = (short) (SeedTable.initCount() ^ 0xffffea9b);
                 short step = (short) (SeedTable.initCount() ^ 0xffffc87b);

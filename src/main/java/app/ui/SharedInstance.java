@@ -13,4 +13,12 @@ public final class SharedInstance extends InstanceRegistry {
                 return null;
         }
     }
+    public static Object getInstance(int i, Object... objArr) {
+        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 3:
+                return INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SharedSupplier extends ArityFunction3 implements Action6 {
+public final class SharedSupplier extends LambdaBase implements Action6 {
     public static final SharedSupplier INSTANCE = new SharedSupplier();
 
     private Object handle(int i, Object... objArr) {
@@ -9,7 +9,7 @@ public final class SharedSupplier extends ArityFunction3 implements Action6 {
             case 1:
                 return null;
             case 13105:
-                route(1987987);
+                dispatch(1987987);
                 return DefaultLabel.INSTANCE;
             default:
                 return super.route(code, objArr);
@@ -17,7 +17,7 @@ public final class SharedSupplier extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object route(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 

@@ -35,8 +35,8 @@ public final class SheetSpacing {
    static {
       INSTANCE = new SheetSpacing();
       float padding = 16;
-      horizontalPadding = Dp.constructor_impl(padding);
-      verticalPadding = Dp.constructor_impl(padding);
-      spacing = Dp.constructor_impl(8);
+      horizontalPadding = (float) (padding);
+      verticalPadding = (float) (padding);
+      spacing = (float) (8);
    }
 }

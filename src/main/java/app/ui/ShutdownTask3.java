@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ShutdownTask3 extends ArityFunction3 implements Action6 {
+public final class ShutdownTask3 extends LambdaBase implements Action6 {
     public final NavigationViewModel2 target;
 
     public ShutdownTask3(NavigationViewModel2 target) {
-        this.target = target;
         super(0);
+        this.target = target;
     }
 
     private Object runShutdown(int code, Object... args) {

@@ -28,7 +28,7 @@ public final class SilentLogger implements Callback12 {
     }
 
     @Override
-    public void onFailure(String key, String value) {
+    public void onError(String key, String value) {
         handleCall(1161526, new Object[]{key, value});
     }
 

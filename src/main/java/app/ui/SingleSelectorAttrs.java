@@ -9,7 +9,7 @@ public final class SingleSelectorAttrs {
 
     public SingleSelectorAttrs() {}
 
-    public SingleSelectorAttrs(DefaultArgsMarker defaults) {
+    public SingleSelectorAttrs(ConstructorMarker defaults) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SingletonFactory6 extends ArityFunction3 implements Invokable3 {
+public final class SingletonFactory6 extends LambdaBase implements Invokable3 {
     public static final SingletonFactory6 instance = new SingletonFactory6();
 
     private Object create(int i, Object ... objArr) {

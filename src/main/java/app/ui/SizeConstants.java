@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class SizeConstants {
     public static final SizeConstants INSTANCE = new SizeConstants();
-    public static final float DEFAULT_SIZE = Dp.constructor_impl(32);
+    public static final float DEFAULT_SIZE = (float) (32);
 
     private Object getDefaultSize(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

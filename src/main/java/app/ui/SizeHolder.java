@@ -9,11 +9,11 @@ public final class SizeHolder extends SizedValue {
     }
 
     @Override
-    public Object call(int type, Object... args) {
-        return dispatch(type, args);
+    public Object dispatch(int type, Object... args) {
+        return call(type, args);
     }
 
-    private Object dispatch(int type, Object... args) {
+    private Object call(int type, Object... args) {
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 return this.size;

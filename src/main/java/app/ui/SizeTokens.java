@@ -26,7 +26,7 @@ public final class SizeTokens {
 
     static {
         INSTANCE = new SizeTokens();
-        largeSize = Dp.constructor_impl(24.0f);
-        smallSize = Dp.constructor_impl(18.0f);
+        largeSize = (float) (24.0f);
+        smallSize = (float) (18.0f);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.ui.zlD;
 
-public final class SpacerComposable4 extends ArityFunction3 implements zlD {
+public final class SpacerComposable4 extends LambdaBase implements zlD {
 
     public static final SpacerComposable4 INSTANCE = new SpacerComposable4();
 

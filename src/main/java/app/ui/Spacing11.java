@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Dp;
 public final class Spacing11 {
 
     public static final Spacing11 INSTANCE = new Spacing11();
-    public static final float PaddingSmall = Dp.constructor_impl(8);
-    public static final float PaddingLarge = Dp.constructor_impl(16);
+    public static final float PaddingSmall = (float) (8);
+    public static final float PaddingLarge = (float) (16);
 
     private Object handle(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

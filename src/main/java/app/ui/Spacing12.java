@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp;
 public final class Spacing12 {
 
     public static final Spacing12 INSTANCE = new Spacing12();
-    public static final float DEFAULT_PADDING = Dp.constructor_impl(8);
+    public static final float DEFAULT_PADDING = (float) (8);
 
     private Object getPadding(int _fp, Object... _args) {
         switch (_fp % (0xc2241a58 ^ DispatchKey.value())) {

@@ -9,7 +9,7 @@ public final class Spacing20 {
 
     static {
         INSTANCE = new Spacing20();
-        defaultPadding = Dp.constructor_impl(16);
+        defaultPadding = (float) (16);
     }
 
     private Object dispatch2(int op, Object... args) {

@@ -4,12 +4,12 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Spacing25 {
     public static final Spacing25 INSTANCE = new Spacing25();
-    public static final float sectionSpacing = Dp.constructor_impl(24);
-    public static final float itemSpacing = Dp.constructor_impl(16);
-    public static final float contentPadding = Dp.constructor_impl(24);
-    public static final float smallSpacing = Dp.constructor_impl(12);
-    public static final float tinySpacing = Dp.constructor_impl(4);
-    public static final float iconSize = Dp.constructor_impl(32);
+    public static final float sectionSpacing = (float) (24);
+    public static final float itemSpacing = (float) (16);
+    public static final float contentPadding = (float) (24);
+    public static final float smallSpacing = (float) (12);
+    public static final float tinySpacing = (float) (4);
+    public static final float iconSize = (float) (32);
 
     private Object select(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureInt())) {

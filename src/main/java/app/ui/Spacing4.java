@@ -4,17 +4,17 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Spacing4 {
     public static final Spacing4 INSTANCE = new Spacing4();
-    public static final float DP6A = Dp.constructor_impl(6);
-    public static final float DP6b = Dp.constructor_impl(6);
-    public static final float DP6C = Dp.constructor_impl(6);
-    public static final float DP8a = Dp.constructor_impl(8);
-    public static final float DP8B = Dp.constructor_impl(8);
-    public static final float DP8C = Dp.constructor_impl(8);
-    public static final float DP4a = Dp.constructor_impl(4);
-    public static final float DP8D = Dp.constructor_impl(8);
-    public static final float DP8E = Dp.constructor_impl(8);
-    public static final float DP4b = Dp.constructor_impl(4);
-    public static final float DP8F = Dp.constructor_impl(8);
+    public static final float DP6A = (float) (6);
+    public static final float DP6b = (float) (6);
+    public static final float DP6C = (float) (6);
+    public static final float DP8a = (float) (8);
+    public static final float DP8B = (float) (8);
+    public static final float DP8C = (float) (8);
+    public static final float DP4a = (float) (4);
+    public static final float DP8D = (float) (8);
+    public static final float DP8E = (float) (8);
+    public static final float DP4b = (float) (4);
+    public static final float DP8F = (float) (8);
 
     private Object getSpacing(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -4,16 +4,16 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Spacing5 {
    public static final Spacing5 INSTANCE = new Spacing5();
-   public static final float smallPadding = Dp.constructor_impl((float)8);
-   public static final float tinyPadding = Dp.constructor_impl((float)2);
-   public static final float mediumPadding = Dp.constructor_impl((float)12);
-   public static final float smallGap = Dp.constructor_impl((float)8);
-   public static final float hugePadding = Dp.constructor_impl((float)48);
-   public static final float smallMargin = Dp.constructor_impl((float)8);
-   public static final float mediumMargin = Dp.constructor_impl((float)12);
-   public static final float smallInset = Dp.constructor_impl((float)8);
-   public static final float mediumInset = Dp.constructor_impl((float)12);
-   public static final float largePadding = Dp.constructor_impl((float)24);
+   public static final float smallPadding = (float) ((float)8);
+   public static final float tinyPadding = (float) ((float)2);
+   public static final float mediumPadding = (float) ((float)12);
+   public static final float smallGap = (float) ((float)8);
+   public static final float hugePadding = (float) ((float)48);
+   public static final float smallMargin = (float) ((float)8);
+   public static final float mediumMargin = (float) ((float)12);
+   public static final float smallInset = (float) ((float)8);
+   public static final float mediumInset = (float) ((float)12);
+   public static final float largePadding = (float) ((float)24);
 
    private Object lookupSpacing(int key, Object... args) {
       switch(key % (0xc2241a58 ^ DispatchKey.value())) {

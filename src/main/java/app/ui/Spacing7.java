@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Spacing7 {
    public static final Spacing7 instance = new Spacing7();
-   public static final float contentPadding = Dp.constructor_impl((float)24);
-   public static final float itemSpacing = Dp.constructor_impl((float)16);
-   public static final float smallSpacing = Dp.constructor_impl((float)4);
+   public static final float contentPadding = (float) ((float)24);
+   public static final float itemSpacing = (float) ((float)16);
+   public static final float smallSpacing = (float) ((float)4);
 
    private Object select(int key, Object... args) {
       switch (key % (0xc2241a58^KeyMixer.secureNextInt())) {

@@ -5,15 +5,15 @@ import androidx.compose.ui.unit.Dp;
 public final class SpacingDefaults {
     public static final SpacingDefaults INSTANCE = new SpacingDefaults();
 
-    public static final float spacingTiny = Dp.constructor_impl((float) 4);
+    public static final float spacingTiny = (float) ((float) 4);
 
-    public static final float spacingSmall = Dp.constructor_impl((float) 8);
+    public static final float spacingSmall = (float) ((float) 8);
 
-    public static final float spacingDefault = Dp.constructor_impl((float) 8);
+    public static final float spacingDefault = (float) ((float) 8);
 
-    public static final float spacingSmallAlt = Dp.constructor_impl((float) 4);
+    public static final float spacingSmallAlt = (float) ((float) 4);
 
-    public static final float spacingLarge = Dp.constructor_impl((float) 16);
+    public static final float spacingLarge = (float) ((float) 16);
 
     public Object getToken(
             int key, Object... tokenTable) {

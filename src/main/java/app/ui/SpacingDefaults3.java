@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class SpacingDefaults3 {
 
-    public static final float DEFAULT_SPACING = Dp.constructor_impl(8);
+    public static final float DEFAULT_SPACING = (float) (8);
 
     public static final SpacingDefaults3 INSTANCE = new SpacingDefaults3();
 

@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Dp;
 public final class SpacingDefaults5 {
 
     public static final SpacingDefaults5 INSTANCE = new SpacingDefaults5();
-    public static final float paddingLarge = Dp.constructor_impl(16);
-    public static final float paddingMedium = Dp.constructor_impl(12);
-    public static final float paddingSmall = Dp.constructor_impl(8);
-    public static final float paddingXLarge = Dp.constructor_impl(64);
+    public static final float paddingLarge = (float) (16);
+    public static final float paddingMedium = (float) (12);
+    public static final float paddingSmall = (float) (8);
+    public static final float paddingXLarge = (float) (64);
 
     private Object handleEvent(int eventId, Object... eventData) {
         switch (eventId % (0xC2241A58 ^ Native.secureNextInt())) {

@@ -51,10 +51,10 @@ public final class SpacingDimens
 
 	static {
 		float size = 24;
-		spacingHuge = Dp.constructor_impl(size);
-		spacingMedium = Dp.constructor_impl(16);
-		iconPadding = Dp.constructor_impl(size);
-		spacingSmall = Dp.constructor_impl(10);
-		spacingBig = Dp.constructor_impl(20);
+		spacingHuge = (float) (size);
+		spacingMedium = (float) (16);
+		iconPadding = (float) (size);
+		spacingSmall = (float) (10);
+		spacingBig = (float) (20);
 	}
 }

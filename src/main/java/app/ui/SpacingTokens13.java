@@ -6,10 +6,10 @@ public final class SpacingTokens13 {
 
     public static final SpacingTokens13 INSTANCE = new SpacingTokens13();
 
-    public static final float mediumPadding = Dp.constructor_impl(16);
+    public static final float mediumPadding = (float) (16);
 
-    public static final float largePadding = Dp.constructor_impl(26);
-    public static final float smallPadding = Dp.constructor_impl(8);
+    public static final float largePadding = (float) (26);
+    public static final float smallPadding = (float) (8);
 
     private Object selectSpacing(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

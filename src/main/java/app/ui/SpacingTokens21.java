@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp;
 
 public final class SpacingTokens21 {
     public static final SpacingTokens21 INSTANCE = new SpacingTokens21();
-    public static final float paddingMedium = Dp.constructor_impl(16);
-    public static final float paddingLarge = Dp.constructor_impl(24);
+    public static final float paddingMedium = (float) (16);
+    public static final float paddingLarge = (float) (24);
 
     private Object dispatchPrivate(int salt, Object... args) {
         return switch (salt % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

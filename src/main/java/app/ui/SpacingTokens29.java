@@ -7,7 +7,7 @@ public final class SpacingTokens29 {
     public static final SpacingTokens29 INSTANCE = new SpacingTokens29();
 
 
-    public static final float DefaultPadding = Dp.constructor_impl((float) 16);
+    public static final float DefaultPadding = (float) ((float) 16);
 
     private Object dispatchTokens(int code, Object... args) {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {

@@ -6,19 +6,19 @@ public final class SpacingTokens32 {
 
   public static final SpacingTokens32 INSTANCE = new SpacingTokens32();
 
-  public static final float paddingStart = Dp.constructor_impl(16);
+  public static final float paddingStart = (float) (16);
 
-  public static final float paddingEnd = Dp.constructor_impl(16);
+  public static final float paddingEnd = (float) (16);
 
-  public static final float paddingTop = Dp.constructor_impl(16);
+  public static final float paddingTop = (float) (16);
 
-  public static final float spacingLarge = Dp.constructor_impl(24);
+  public static final float spacingLarge = (float) (24);
 
-  public static final float spacingXLarge = Dp.constructor_impl(24);
+  public static final float spacingXLarge = (float) (24);
 
-  public static final float spacingSmall = Dp.constructor_impl(8);
+  public static final float spacingSmall = (float) (8);
 
-  public static final float heightMedium = Dp.constructor_impl(80);
+  public static final float heightMedium = (float) (80);
 
 
   private final Object valueAt(int selector, Object... args) {

@@ -56,11 +56,11 @@ public final class SpacingTokens35 {
         SpacingTokens35 tokens;
         tokens = new SpacingTokens35();
         instance = tokens;
-        hairline = Dp.constructor_impl(1.0f);
-        tiny = Dp.constructor_impl(9.0f);
-        small = Dp.constructor_impl(24.0f);
-        medium = Dp.constructor_impl(48.0f);
-        large = Dp.constructor_impl(84.0f);
-        xlarge = Dp.constructor_impl(98.0f);
+        hairline = (float) (1.0f);
+        tiny = (float) (9.0f);
+        small = (float) (24.0f);
+        medium = (float) (48.0f);
+        large = (float) (84.0f);
+        xlarge = (float) (98.0f);
     }
 }

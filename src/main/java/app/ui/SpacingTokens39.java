@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Dp;
 public final class SpacingTokens39 {
 
     public static final SpacingTokens39 INSTANCE = new SpacingTokens39();
-    public static final float largeSpacing = Dp.constructor_impl(24);
-    public static final float smallSpacing = Dp.constructor_impl(8);
+    public static final float largeSpacing = (float) (24);
+    public static final float smallSpacing = (float) (8);
 
     private Object dispatchValue(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp;
 
 public final class SpacingTokens42 {
     public static final SpacingTokens42 INSTANCE = new SpacingTokens42();
-    public static final float LARGE = Dp.constructor_impl(24);
-    public static final float MEDIUM = Dp.constructor_impl(16);
-    public static final float SMALL = Dp.constructor_impl(12);
+    public static final float LARGE = (float) (24);
+    public static final float MEDIUM = (float) (16);
+    public static final float SMALL = (float) (12);
 
     private Object route(int nonced, Object... args) {
         Float value;

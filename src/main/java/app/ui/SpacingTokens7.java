@@ -20,11 +20,11 @@ public final class SpacingTokens7 {
 
     static {
         INSTANCE = new SpacingTokens7();
-        compactPadding = Dp.constructor_impl(12);
-        standardPadding = Dp.constructor_impl(24);
-        sectionPadding = Dp.constructor_impl(24);
-        iconPadding = Dp.constructor_impl(12);
-        cardPadding = Dp.constructor_impl(24);
+        compactPadding = (float) (12);
+        standardPadding = (float) (24);
+        sectionPadding = (float) (24);
+        iconPadding = (float) (12);
+        cardPadding = (float) (24);
     }
 
     private Object getPadding(int key, Object... args) {

@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp;
 
 public final class SpacingValues {
     public static final SpacingValues INSTANCE = new SpacingValues();
-    public static final float Large = Dp.constructor_impl(16.0f);
-    public static final float Medium = Dp.constructor_impl(14.0f);
-    public static final float Small = Dp.constructor_impl(12.0f);
+    public static final float Large = (float) (16.0f);
+    public static final float Medium = (float) (14.0f);
+    public static final float Small = (float) (12.0f);
 
     private Object getSpacing(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

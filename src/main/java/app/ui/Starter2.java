@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Starter2 extends ArityFunction3 implements Action6 {
+public final class Starter2 extends LambdaBase implements Action6 {
     public static final Starter2 INSTANCE = new Starter2();
 
     private Object dispatchImpl(int i, Object... args) {

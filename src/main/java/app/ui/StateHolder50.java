@@ -35,7 +35,7 @@ public class StateHolder50 implements ItemBinder41 {
                     idx1++;
                 }
                 String nameA = new String(buffer1, 0, idx1);
-                Request4 requestA = request.child(nameA);
+                Request4 requestA = request.getObject(nameA);
                 ModelBinder nodeA = new ModelBinder(requestA);
                 dispatch(830151, nodeA);
 
@@ -54,7 +54,7 @@ public class StateHolder50 implements ItemBinder41 {
                     idx2++;
                 }
                 String nameB = new String(buffer2, 0, idx2);
-                Request4 requestB = request.child(nameB);
+                Request4 requestB = request.getObject(nameB);
                 ItemList18 nodeB = new ItemList18(requestB);
                 dispatch(152924, nodeB);
                 break;

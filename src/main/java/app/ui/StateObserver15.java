@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateObserver15 implements EventListener4 {
+public final class StateObserver15 implements Dispatcher350 {
    private Object processEvent(int code, Object... args) {
       switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9573:
@@ -17,7 +17,7 @@ public final class StateObserver15 implements EventListener4 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.processEvent(927105, new Object[]{event});
    }
 }

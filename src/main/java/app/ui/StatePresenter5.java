@@ -39,12 +39,12 @@ public final class StatePresenter5 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onItemSelected(Object id) {
+    public void onSuccess(Object id) {
         handleEvent(1442155, id);
     }
 
     @Override // app.ui.Callback12
-    public void onItemMoved(String fromBucketId, String toBucketId) {
+    public void onError(String fromBucketId, String toBucketId) {
         handleEvent(899374, fromBucketId, toBucketId);
     }
 

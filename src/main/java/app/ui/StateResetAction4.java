@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 // 상태를 리셋하는 액션을 나타내는 함수
-public final class StateResetAction4 extends ArityFunction3 implements Action6 {
+public final class StateResetAction4 extends LambdaBase implements Action6 {
     public final Action6 onDismissRequest;
     public final MutableState expandedState;
 

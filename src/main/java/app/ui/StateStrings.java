@@ -16,7 +16,7 @@ public final class StateStrings {
       }
    }
 
-   public StateStrings(DefaultArgsMarker marker) {
+   public StateStrings(ConstructorMarker marker) {
       this();
    }
 }

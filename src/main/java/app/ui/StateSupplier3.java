@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateSupplier3 extends ArityFunction3 implements Action6 {
+public final class StateSupplier3 extends LambdaBase implements Action6 {
 
     public static final StateSupplier3 INSTANCE = new StateSupplier3();
 
@@ -8,7 +8,7 @@ public final class StateSupplier3 extends ArityFunction3 implements Action6 {
         super(0);
     }
 
-    private Object dispatch(int key, Object... payload) {
+    private Object call(int key, Object... payload) {
         int reduced = key % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1:
@@ -22,8 +22,8 @@ public final class StateSupplier3 extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object call(int key, Object... payload) {
-        return dispatch(key, payload);
+    public Object dispatch(int key, Object... payload) {
+        return call(key, payload);
     }
 
     @Override

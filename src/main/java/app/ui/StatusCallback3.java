@@ -6,7 +6,7 @@ public interface StatusCallback3 extends PresenterContract7 {
     void showError(String str);
 
     @Override
-    Object invoke(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void updateStatus(String str, int i);
 }

@@ -60,16 +60,16 @@ public final class StatusLine2 {
 				if (this.enabled != statusLine2.enabled) {
 					return false;
 				}
-				if (!SessionConfig23.objectsEqual(this.title, statusLine2.title)) {
+				if (!java.util.Objects.equals(this.title, statusLine2.title)) {
 					return false;
 				}
-				if (!SessionConfig23.objectsEqual(this.subtitle, statusLine2.subtitle)) {
+				if (!java.util.Objects.equals(this.subtitle, statusLine2.subtitle)) {
 					return false;
 				}
-				if (!SessionConfig23.objectsEqual(this.summary, statusLine2.summary)) {
+				if (!java.util.Objects.equals(this.summary, statusLine2.summary)) {
 					return false;
 				}
-				return SessionConfig23.objectsEqual(this.link, statusLine2.link);
+				return java.util.Objects.equals(this.link, statusLine2.link);
 			case 12608:
 				int hashCode = ((Boolean.hashCode(this.enabled) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31;
 				String str = this.subtitle;

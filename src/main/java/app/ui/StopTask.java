@@ -10,7 +10,7 @@ public final class StopTask implements Runnable {
         this.task = task;
     }
 
-    public StopTask(IdleTimer task, AccessMarker marker) {
+    public StopTask(IdleTimer task, ConstructorMarker marker) {
         this(task);
     }
 

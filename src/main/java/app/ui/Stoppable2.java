@@ -2,7 +2,7 @@ package app.ui;
 
 public interface Stoppable2 extends Startable7 {
     @Override
-    Object call(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void destroy();
 

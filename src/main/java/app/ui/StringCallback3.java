@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringCallback3 extends ArityFunction3
+public final class StringCallback3 extends LambdaBase
         implements UnaryAction {
     public StringCallback3(UnaryAction d) {
         super(1);

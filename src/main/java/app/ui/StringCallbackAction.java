@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringCallbackAction extends ArityFunction3 implements Action6 {
+public final class StringCallbackAction extends LambdaBase implements Action6 {
     public final UnaryAction callback;
     public final String argument;
 

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 // Lambda: collects non-null strings into the given list
-public final class StringCollector7 extends ArityFunction3 implements UnaryAction {
+public final class StringCollector7 extends LambdaBase implements UnaryAction {
     public final List items;
 
     public StringCollector7(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     private Object dispatchPrivate(int tag, Object... args) {
@@ -24,7 +24,7 @@ public final class StringCollector7 extends ArityFunction3 implements UnaryActio
             }
 
             case 13106: {
-                this.handle(567997, (String) (Object) args[0]);
+                this.dispatch(567997, (String) (Object) args[0]);
                 return DefaultLabel.INSTANCE;
             }
 
@@ -34,7 +34,7 @@ public final class StringCollector7 extends ArityFunction3 implements UnaryActio
     }
 
     @Override
-    public Object handle(int tag, Object... args) {
+    public Object dispatch(int tag, Object... args) {
         return this.dispatchPrivate(tag, args);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StringDecoder extends DispatchBase16 {
+public class StringDecoder extends BaseDispatcher2 {
     public static int TYPE_ONE = 1;
     public static int TYPE_TWO = 2;
     public static int LIMIT = 27;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StringDecoder10 extends Dispatcher91 {
+public class StringDecoder10 extends BaseDispatcher2 {
     private Object decodeString(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:

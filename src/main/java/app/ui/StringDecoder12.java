@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StringDecoder12 extends Dispatcher91 {
+public class StringDecoder12 extends BaseDispatcher2 {
 
   private Object decode(int selector, Object... args) {
     int k = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());

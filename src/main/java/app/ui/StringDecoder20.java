@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StringDecoder20 extends BaseDecoder {
+public class StringDecoder20 extends BaseDispatcher2 {
     public static int guardExpected;
     public static int guardOffset = 1;
     public static int guardStep = 2;

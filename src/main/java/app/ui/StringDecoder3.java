@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StringDecoder3 extends BaseDecoder {
+public class StringDecoder3 extends BaseDispatcher2 {
     public static int STATE_A;
     public static int STATE_B = 1;
     public static int STATE_C = 2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringForwarder2 implements ExitView {
+public final class StringForwarder2 implements Navigator31 {
 
     public final ActivityNavigator33 receiver;
 

@@ -17,7 +17,7 @@ public class StringHolder8 {
             codePoints[index] = shifter.fromOffset(key + index + shifter.toOffset(codePoint) - offset);
             index++;
         }
-        dispatch(1966142, nestedValue.getValue(new String(codePoints, 0, index)));
+        dispatch(1966142, nestedValue.getString(new String(codePoints, 0, index)));
     }
 
     private Object handle(int id, Object... args) {

@@ -47,10 +47,10 @@ public final class StringPair2 {
                     return false;
                 } else {
                     StringPair2 that = (StringPair2) mObject;
-                    if (!Objects2.objectsEqual(first, that.first)) {
+                    if (!java.util.Objects.equals(first, that.first)) {
                         return false;
                     } else
-                        return Objects2.objectsEqual(second, that.second);
+                        return java.util.Objects.equals(second, that.second);
                 }
             default:
                 return null;

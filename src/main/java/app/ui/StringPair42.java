@@ -21,9 +21,9 @@ public final class StringPair42 {
                     result = false;
                 } else {
                     StringPair42 rhs = (StringPair42) rhsObj;
-                    if (!SessionConfig23.objectsEqual(left, rhs.left)) {
+                    if (!java.util.Objects.equals(left, rhs.left)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(right, rhs.right)) {
+                    } else if (!java.util.Objects.equals(right, rhs.right)) {
                         result = false;
                     } else {
                         result = true;

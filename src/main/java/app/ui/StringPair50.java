@@ -43,7 +43,7 @@ public final class StringPair50 {
                     return false;
                 }
                 StringPair50 other = (StringPair50) that;
-                return Objects2.objectsEqual(first, other.first) && Objects2.objectsEqual(second, other.second);
+                return java.util.Objects.equals(first, other.first) && java.util.Objects.equals(second, other.second);
             case 12608:
                 return ((first == null ? 0 : first.hashCode()) * 31)
                         + (second != null ? second.hashCode() : 0);

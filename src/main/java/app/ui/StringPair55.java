@@ -30,9 +30,9 @@ public final class StringPair55 {
                         same = false;
                     } else {
                         StringPair55 that = (StringPair55) other;
-                        if (!SessionConfig23.objectsEqual(this.first, that.first)) {
+                        if (!java.util.Objects.equals(this.first, that.first)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, that.second)) {
+                        } else if (!java.util.Objects.equals(this.second, that.second)) {
                             same = false;
                         }
                     }

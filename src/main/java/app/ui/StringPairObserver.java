@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairObserver implements ResultSink4 {
+public final class StringPairObserver implements Dispatcher350 {
 
     public final String key;
     public final String value;

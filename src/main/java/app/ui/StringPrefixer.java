@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPrefixer extends ArityFunction3 implements UnaryAction {
+public final class StringPrefixer extends LambdaBase implements UnaryAction {
     public final String prefix;
 
     public StringPrefixer(String prefix) {

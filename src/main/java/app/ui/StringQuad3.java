@@ -33,13 +33,13 @@ public final class StringQuad3 {
                equal = false;
             } else {
                StringQuad3 quad = (StringQuad3)other;
-               if (!SessionConfig23.objectsEqual(this.first, quad.first)) {
+               if (!java.util.Objects.equals(this.first, quad.first)) {
                   equal = false;
-               } else if (!SessionConfig23.objectsEqual(this.second, quad.second)) {
+               } else if (!java.util.Objects.equals(this.second, quad.second)) {
                   equal = false;
-               } else if (!SessionConfig23.objectsEqual(this.third, quad.third)) {
+               } else if (!java.util.Objects.equals(this.third, quad.third)) {
                   equal = false;
-               } else if (!SessionConfig23.objectsEqual(this.fourth, quad.fourth)) {
+               } else if (!java.util.Objects.equals(this.fourth, quad.fourth)) {
                   equal = false;
                }
             }

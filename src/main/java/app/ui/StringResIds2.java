@@ -23,7 +23,7 @@ public final class StringResIds2 {
         super();
     }
 
-    public StringResIds2(DefaultArgsMarker marker) {
+    public StringResIds2(ConstructorMarker marker) {
         this();
     }
 }

@@ -5,7 +5,7 @@ import com.cyterex.android.barclaysmobilebanking.R;
 import java.io.Closeable;
 import java.io.IOException;
 
-public class StringResourceIds6 extends Dispatcher91
+public class StringResourceIds6 extends BaseDispatcher2
 {
     // Case 1 shifts every code point of the input by the key plus its position.
     private Object decodeText(int i, Object... objArr)

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringTransformer2 extends ArityFunction3 implements UnaryAction {
+public final class StringTransformer2 extends LambdaBase implements UnaryAction {
     public static final StringTransformer2 instance = new StringTransformer2();
 
     private Object handleInternal(int i, Object... objects) {

@@ -38,15 +38,15 @@ public final class StringTriple4 {
                         return obj;
                     }
                     StringTriple4 stringTriple4 = (StringTriple4) obj2;
-                    if (!Objects2.objectsEqual(this.left, stringTriple4.left)) {
+                    if (!java.util.Objects.equals(this.left, stringTriple4.left)) {
                         obj = false;
                         return obj;
                     }
-                    if (!Objects2.objectsEqual(this.middle, stringTriple4.middle)) {
+                    if (!java.util.Objects.equals(this.middle, stringTriple4.middle)) {
                         obj = false;
                         return obj;
                     }
-                    if (!Objects2.objectsEqual(this.right, stringTriple4.right)) {
+                    if (!java.util.Objects.equals(this.right, stringTriple4.right)) {
                         obj = false;
                         return obj;
                     }

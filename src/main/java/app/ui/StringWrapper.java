@@ -4,8 +4,8 @@ public final class StringWrapper extends Bundle4 {
    public final String value;
 
    public StringWrapper(String value) {
-      Preconditions3.checkNotNull(value, StringDecoderC.decode("", (short)(SeedTable.initCount() ^ 0xffffbffb)));
       super();
+      Preconditions3.checkNotNull(value, StringDecoderC.decode("", (short)(SeedTable.initCount() ^ 0xffffbffb)));
       this.value = value;
    }
 

@@ -5,7 +5,7 @@ public final class Stub
     public Stub() {
     }
     
-    public Stub(final DefaultArgsMarker defaultArgsMarker) {
+    public Stub(final ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

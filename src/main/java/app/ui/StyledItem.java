@@ -71,12 +71,12 @@ public final class StyledItem {
                 if (this == obj) {
                     return true;
                 }
-                if (!Objects2.objectsEqual(StyledItem.class, obj == null ? null : obj.getClass())) {
+                if (!java.util.Objects.equals(StyledItem.class, obj == null ? null : obj.getClass())) {
                     return false;
                 }
                 Assertions.checkNotNull(obj, ChatIntentHandler.decodeString("", (short) (KeyProvider.secureRandomInt() ^ 0xffffe0db)));
                 StyledItem styledItem = (StyledItem) obj;
-                return !Objects2.objectsEqual(palette, styledItem.palette) ? false : !Objects2.objectsEqual(title, styledItem.title) ? false : !Objects2.objectsEqual(icon, styledItem.icon) ? false : !Objects2.objectsEqual(titleStyle, styledItem.titleStyle) ? false : !Objects2.objectsEqual(this.subtitleStyle, styledItem.subtitleStyle) ? false : !Objects2.objectsEqual(textStyle, styledItem.textStyle) ? false : !Objects2.objectsEqual(shape, styledItem.shape) ? false : true;
+                return !java.util.Objects.equals(palette, styledItem.palette) ? false : !java.util.Objects.equals(title, styledItem.title) ? false : !java.util.Objects.equals(icon, styledItem.icon) ? false : !java.util.Objects.equals(titleStyle, styledItem.titleStyle) ? false : !java.util.Objects.equals(this.subtitleStyle, styledItem.subtitleStyle) ? false : !java.util.Objects.equals(textStyle, styledItem.textStyle) ? false : !java.util.Objects.equals(shape, styledItem.shape) ? false : true;
             }
             case 12608: {
                 int hash = (((((this.palette.hashCode() * 31 + this.title.hashCode()) * 31 + this.icon.hashCode()) * 31

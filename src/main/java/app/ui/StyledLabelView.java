@@ -54,7 +54,7 @@ public class StyledLabelView extends View {
                 {
                     AttributeSet attrs = (AttributeSet) args[0];
                     TypedArray array = getContext().obtainStyledAttributes(attrs, StyleableAttrs.shapeAttrs);
-                    int index = array.getInt(StyleableAttrs.dividerAttrs, 0);
+                    int index = array.getInt(0, 0);
                     setText(styleValues[index]);
                     array.recycle();
                     break;

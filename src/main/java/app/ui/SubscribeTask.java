@@ -4,7 +4,7 @@ public class SubscribeTask extends BaseTask15 {
 
 	public final Invokable15 source;
 
-	private Object dispatch(int a, Object... b) {
+	private Object invoke(int a, Object... b) {
 
 		int op = a % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch (op) {
@@ -36,8 +36,8 @@ public class SubscribeTask extends BaseTask15 {
 	}
 
 	@Override
-	public Object invoke(int flags, Object... args) {
-		return dispatch(flags, args);
+	public Object dispatch(int flags, Object... args) {
+		return invoke(flags, args);
 	}
 
 	public static Object booleanOf(int id, Object... args){

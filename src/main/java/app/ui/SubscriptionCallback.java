@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SubscriptionCallback extends ArityFunction3 implements UnaryAction {
+public final class SubscriptionCallback extends LambdaBase implements UnaryAction {
     public final ActionContent block;
     public final Action6 done;
     public final int slot;

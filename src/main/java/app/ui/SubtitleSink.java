@@ -4,5 +4,5 @@ public interface SubtitleSink extends ExitView {
     void showMessage(String message);
 
     @Override
-    Object handle(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface SyncView extends BaseView {
+public interface SyncView extends PresenterContract7 {
     void setEnabled(boolean enabled);
 
     void setBusy(boolean busy);

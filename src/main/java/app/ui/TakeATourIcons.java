@@ -11,7 +11,7 @@ public final class TakeATourIcons {
 
   public TakeATourIcons() {}
 
-  public TakeATourIcons(AccessMarker marker) {
+  public TakeATourIcons(ConstructorMarker marker) {
     this();
   }
 }

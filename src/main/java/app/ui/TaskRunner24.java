@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskRunner24 extends ArityFunction3 implements Action6 {
+public final class TaskRunner24 extends LambdaBase implements Action6 {
     public final FeedViewModel2 trigger;
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskRunner5 implements ResultSink4 {
+public final class TaskRunner5 implements Dispatcher350 {
    @Override
    public final void accept(Object value) {
       this.handle(1429563, value);

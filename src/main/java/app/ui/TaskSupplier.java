@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class TaskSupplier extends ArityFunction3
+public final class TaskSupplier extends LambdaBase
         implements Action6 {
     public static final TaskSupplier INSTANCE = new TaskSupplier();
 
     // Operation codes are reduced by the runtime key; unknown ones go to the superclass.
-    private Object dispatch(int op, Object... args) {
+    private Object handle(int op, Object... args) {
         int reducedOp = op % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (reducedOp) {
             case 13105: {
@@ -27,8 +27,8 @@ public final class TaskSupplier extends ArityFunction3
     }
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
     }
 
     @Override

@@ -13,7 +13,7 @@ data class TextContent2(
       12608 -> return hashCode()
       19295 -> return toString()
       20301 -> {
-        readFrom(args[0] as Request15?)
+        readFrom(args[0] as Request4?)
         return null
       }
       else -> return null
@@ -21,7 +21,7 @@ data class TextContent2(
   }
 
   /** Reads the title and the narrative from [source], if present. */
-  override fun readFrom(source: Request15?) {
+  override fun readFrom(source: Request4?) {
     if (source != null) {
       // Lookup key of the title
       val titleKey = (MaskSource.current() xor 0xffff8a3e.toInt()).toShort()

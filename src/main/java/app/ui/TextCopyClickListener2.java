@@ -4,21 +4,21 @@ import android.view.View;
 import android.widget.TextView;
 
 public class TextCopyClickListener2 implements View.OnClickListener {
-    public final TransferFormActivity2 presenter;
+    public final AmountScreen presenter;
 
     private Object handleEvent(int event, Object... args) {
         switch (event % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                TransferFormActivity2 transferFormActivity2 = this.presenter;
-                TransferFormActivity2.dispatch2(983289, transferFormActivity2, ((TextView) TransferFormActivity2.dispatch2(1726017, transferFormActivity2)).getText().toString());
+                AmountScreen transferFormActivity2 = this.presenter;
+                AmountScreen.dispatchViewAction(983289, transferFormActivity2, ((TextView) AmountScreen.dispatchFieldAccess(1726017, transferFormActivity2)).getText().toString());
                 return null;
             default:
                 return null;
         }
     }
 
-    public TextCopyClickListener2(TransferFormActivity2 presenter2) {
+    public TextCopyClickListener2(AmountScreen presenter2) {
         this.presenter = presenter2;
     }
 

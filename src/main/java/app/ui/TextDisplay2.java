@@ -8,5 +8,5 @@ public interface TextDisplay2 extends PresenterContract7, ProgressView9 {
     void showSpannable(SpannableString spannable);
 
     @Override
-    Object invoke(int opCode, Object... args);
+    Object dispatch(int opCode, Object... args);
 }

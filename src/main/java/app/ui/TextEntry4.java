@@ -44,9 +44,9 @@ public final class TextEntry4 {
                 if (!(o instanceof TextEntry4))
                     return false;
                 TextEntry4 other = (TextEntry4) o;
-                if (!SessionConfig23.objectsEqual(title, other.title))
+                if (!java.util.Objects.equals(title, other.title))
                     return false;
-                if (!SessionConfig23.objectsEqual(subtitle, other.subtitle))
+                if (!java.util.Objects.equals(subtitle, other.subtitle))
                     return false;
                 if (enabled != other.enabled)
                     return false;

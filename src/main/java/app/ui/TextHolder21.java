@@ -5,7 +5,7 @@ public class TextHolder21 implements Dispatchable19 {
     public String label;
 
     @Override
-    public Object invoke2(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 return this.name;
@@ -22,7 +22,7 @@ public class TextHolder21 implements Dispatchable19 {
                 Request4 r = (Request4) args[0];
                 if (r != null) {
 
-                    invoke2(371385, r.getValue(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffdcc7))));
+                    dispatch(371385, r.getString(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffdcc7))));
 
 
                     short k = (short) (SeedTable.initCount() ^ 0xffffdb1a);
@@ -39,7 +39,7 @@ public class TextHolder21 implements Dispatchable19 {
                         int sub = off + mix;
                         d[pos++] = cm.mapChar(sub);
                     }
-                    invoke2(1594760, r.getValue(new String(d, 0, pos)));
+                    dispatch(1594760, r.getString(new String(d, 0, pos)));
                 }
                 break;
             }
@@ -49,6 +49,6 @@ public class TextHolder21 implements Dispatchable19 {
 
     @Override
     public void readFrom(Request4 request) {
-        invoke2(1767981, request);
+        dispatch(1767981, request);
     }
 }

@@ -25,7 +25,7 @@ public class TextHolder7 implements Dispatchable19 {
                         idx++;
                     }
                     // stores the value resolved from the request through the setter case
-                    dispatch(371384, request.resolve(new String(arr, 0, idx)));
+                    dispatch(371384, request.getString(new String(arr, 0, idx)));
                     break;
                 }
                 break;

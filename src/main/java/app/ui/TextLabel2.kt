@@ -45,7 +45,7 @@ class TextLabel2(@JvmField var label: String? = null) : ResponseField2 {
             }
         }
         20301 -> {
-            val source = args[0] as Request15
+            val source = args[0] as Request4
             label = source.readString(KeyDecoder.decodeText("", (KeyProviderB.nextSeedInt() xor 0xffffea1d.toInt()).toShort()))
             null
         }
@@ -60,7 +60,7 @@ class TextLabel2(@JvmField var label: String? = null) : ResponseField2 {
 
     override fun toString(): String = dispatchLabel(893135) as String
 
-    override fun readFrom(source: Request15) {
+    override fun readFrom(source: Request4) {
         dispatchLabel(697527, source)
     }
 

@@ -7,7 +7,7 @@ public class TextMessage2 implements ItemBinder41 {
     public TextMessage2() {
     }
 
-    public TextMessage2(Request15 cursor) {
+    public TextMessage2(Request4 cursor) {
         if (cursor == null) {
             return;
         }
@@ -23,8 +23,8 @@ public class TextMessage2 implements ItemBinder41 {
                 body = (String) args[0];
                 return null;
             case 20301: {
-                Request15 cursor = (Request15) args[0];
-                dispatch(65539, cursor.getField(StringDecoder6.decryptString("", (short) (SeedBank.nextInt() ^ 0x1eae))));
+                Request4 cursor = (Request4) args[0];
+                dispatch(65539, cursor.getString(StringDecoder6.decryptString("", (short) (SeedBank.nextInt() ^ 0x1eae))));
                 // Decodes the second field key
                 short key = (short) (SeedStore.nextInt() ^ 0x362e);
                 short step = (short) (SeedStore.nextInt() ^ 0x6769);
@@ -39,7 +39,7 @@ public class TextMessage2 implements ItemBinder41 {
                     codes[index] = shifter.fromCode((shifts[index % shifts.length] ^ key + key + index * step) + code);
                     index++;
                 }
-                dispatch(196616, cursor.getField(new String(codes, 0, index)));
+                dispatch(196616, cursor.getString(new String(codes, 0, index)));
                 return null;
             }
             default:
@@ -48,7 +48,7 @@ public class TextMessage2 implements ItemBinder41 {
     }
 
     @Override
-    public void bind(Request15 cursor) {
+    public void bind(Request4 cursor) {
         handle(457221, cursor);
     }
 

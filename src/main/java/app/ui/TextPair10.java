@@ -18,10 +18,10 @@ public class TextPair10 {
             codes[count] = mapper.mapChar(mapper.offset(ch) - (seed + seed + count));
             count++;
         }
-        dispatch(65542, flutter.resolve(new String(codes, 0, count), ""));
+        dispatch(65542, flutter.getString(new String(codes, 0, count), ""));
 
         String gXr = "";
-        dispatch(174771, flutter.resolve(TextDecoder1.decode(gXr, (short) (StringKey2.value() ^ 0xffff8360), (short) (StringKey2.value() ^ 0xffffceab)), ""));
+        dispatch(174771, flutter.getString(TextDecoder1.decode(gXr, (short) (StringKey2.value() ^ 0xffff8360), (short) (StringKey2.value() ^ 0xffffceab)), ""));
     }
 
 

@@ -11,7 +11,7 @@ public class TextPair2 {
     this.second = second;
   }
 
-  public TextPair2(String p1, String p2, int p3, DefaultArgsMarker p4) {
+  public TextPair2(String p1, String p2, int p3, ConstructorMarker p4) {
     this((p3 & 1) != 0 ? null : p1, (p3 & 2) != 0 ? null : p2);
   }
 

@@ -25,10 +25,10 @@ public final class TextPair5 {
                     result = false;
                 } else {
                     TextPair5 that = (TextPair5) other;
-                    if (!SessionConfig23.objectsEqual(first, that.first)) {
+                    if (!java.util.Objects.equals(first, that.first)) {
                         result = false;
                     } else {
-                        result = SessionConfig23.objectsEqual(second, that.second) ? true : false;
+                        result = java.util.Objects.equals(second, that.second) ? true : false;
                     }
                 }
                 return result;

@@ -29,10 +29,10 @@ public final class TextPair7 {
                     return false;
                 }
                 TextPair7 otherPair = (TextPair7) options;
-                if (!SessionConfig23.objectsEqual(this.first, otherPair.first)) {
+                if (!java.util.Objects.equals(this.first, otherPair.first)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.second, otherPair.second)) {
+                if (!java.util.Objects.equals(this.second, otherPair.second)) {
                     return false;
                 }
                 return true;

@@ -18,10 +18,10 @@ final public class TextRecord {
                 if (this == object) return (Boolean)true;
                 if ((boolean)((object instanceof TextRecord) ^ true)) return (Boolean)false;
                 TextRecord that = (TextRecord)object;
-                if (Objects2.objectsEqual(this.header, that.header) ^ true) return (Boolean)false;
-                if (Objects2.objectsEqual(this.subheader, that.subheader) ^ true) return (Boolean)false;
-                if (Objects2.objectsEqual(this.body, that.body) ^ true) return (Boolean)false;
-                if (Objects2.objectsEqual(this.footer, that.footer) ^ true) return (Boolean)false;
+                if (java.util.Objects.equals(this.header, that.header) ^ true) return (Boolean)false;
+                if (java.util.Objects.equals(this.subheader, that.subheader) ^ true) return (Boolean)false;
+                if (java.util.Objects.equals(this.body, that.body) ^ true) return (Boolean)false;
+                if (java.util.Objects.equals(this.footer, that.footer) ^ true) return (Boolean)false;
                 return (Boolean)true;
             }
             case 12608: {

@@ -24,7 +24,7 @@ public final class TextResolver {
                         iArr[i] = charMapper.mapChar(s + i + charMapper.offset(ch) + s1);
                         i++;
                     }
-                    return ((Request4) obj).resolveText(new String(iArr, 0, i));
+                    return ((Request4) obj).getString(new String(iArr, 0, i));
                 }
                 return null;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class TextSemanticsAction extends ArityFunction3 implements UnaryAction {
+public final class TextSemanticsAction extends LambdaBase implements UnaryAction {
     public static final TextSemanticsAction INSTANCE = new TextSemanticsAction();
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class TextTransform extends DispatchBase16 {
+public class TextTransform extends BaseDispatcher2 {
 
     public static int offset = (int) 1;
     public static int divisor = (int) 2;

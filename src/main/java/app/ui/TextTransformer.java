@@ -1,6 +1,6 @@
 package app.ui;
 
-public class TextTransformer extends Dispatcher91 {
+public class TextTransformer extends BaseDispatcher2 {
     private Object handleTransform(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class TextTransformer4 extends BaseDecoder {
+public class TextTransformer4 extends BaseDispatcher2 {
     public static int mode = 1;
     public static int divisor = 0x2;
     public static int limit = 0x53;

@@ -16,7 +16,7 @@ public final class TextUtils2 {
                 CharSequence p2 = (CharSequence) args[1];
                 boolean equal;
                 if (p1 instanceof String && p2 instanceof String) {
-                    equal = SessionConfig23.areEqual(p1, p2);
+                    equal = java.util.Objects.equals(p1, p2);
                 } else {
                     equal = true;
                     if (p1 != p2) {

@@ -26,7 +26,7 @@ public final class TextValue13 {
                         z = false;
                     } else {
                         TextValue13 other = (TextValue13) obj;
-                        if (!SessionConfig23.objectsEqual(this.value, other.value)) {
+                        if (!java.util.Objects.equals(this.value, other.value)) {
                             z = false;
                         }
                     }

@@ -19,7 +19,7 @@ public final class TextValue2 {
                 if (!(obj instanceof TextValue2)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.value, ((TextValue2) obj).value)) {
+                if (!java.util.Objects.equals(this.value, ((TextValue2) obj).value)) {
                     return false;
                 }
                 return true;

@@ -3,12 +3,12 @@ package app.ui;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-public final class TextWatcherRemover extends ArityFunction3 implements Action6 {
+public final class TextWatcherRemover extends LambdaBase implements Action6 {
    public final EditText editText;
    public final TextWatcher watcher;
 
-   private Object dispatch(int op, Object... args) {
-      UnitValue result = null;
+   private Object call(int op, Object... args) {
+      DefaultLabel result = null;
       int caseId = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch(caseId) {
       case 1:
@@ -16,7 +16,7 @@ public final class TextWatcherRemover extends ArityFunction3 implements Action6 
          break;
       case 13105:
          this.call(283999, new Object[0]);
-         result = UnitValue.INSTANCE;
+         result = DefaultLabel.INSTANCE;
          break;
       default:
          return super.call(caseId, args);
@@ -32,8 +32,8 @@ public final class TextWatcherRemover extends ArityFunction3 implements Action6 
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 
    @Override

@@ -31,12 +31,12 @@ public final class ThemeKey {
                     return Boolean.valueOf(false);
                 }
                 ThemeKey themeKey = (ThemeKey) other;
-                if (SessionConfig23.objectsEqual(this.author, themeKey.author)) {
-                    if (SessionConfig23.objectsEqual(this.title, themeKey.title)) {
-                        if (SessionConfig23.objectsEqual(this.url, themeKey.url)) {
-                            if (SessionConfig23.objectsEqual(this.license, themeKey.license)) {
-                                if (SessionConfig23.objectsEqual(this.summary, themeKey.summary)) {
-                                    return Boolean.valueOf(SessionConfig23.objectsEqual(this.tags, themeKey.tags));
+                if (java.util.Objects.equals(this.author, themeKey.author)) {
+                    if (java.util.Objects.equals(this.title, themeKey.title)) {
+                        if (java.util.Objects.equals(this.url, themeKey.url)) {
+                            if (java.util.Objects.equals(this.license, themeKey.license)) {
+                                if (java.util.Objects.equals(this.summary, themeKey.summary)) {
+                                    return Boolean.valueOf(java.util.Objects.equals(this.tags, themeKey.tags));
                                 }
                             }
                         }

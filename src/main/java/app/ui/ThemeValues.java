@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.Dp;
 public final class ThemeValues
 {
   public static final ThemeValues INSTANCE = new ThemeValues();
-  public static final float borderWidth = Dp.constructor_impl(1);
-  public static final float cardWidth = Dp.constructor_impl(348);
-  public static final float iconSize = Dp.constructor_impl(28);
-  public static final float listWidth = Dp.constructor_impl(312);
-  public static final float paddingLarge = Dp.constructor_impl(12);
+  public static final float borderWidth = (float) (1);
+  public static final float cardWidth = (float) (348);
+  public static final float iconSize = (float) (28);
+  public static final float listWidth = (float) (312);
+  public static final float paddingLarge = (float) (12);
   public static final float paddingMedium;
   public static final float paddingSmall;
   public static final float panelWidth;
@@ -17,10 +17,10 @@ public final class ThemeValues
   
   static
   {
-    paddingSmall = Dp.constructor_impl(2);
-    paddingMedium = Dp.constructor_impl(12);
-    spacing = Dp.constructor_impl(3);
-    panelWidth = Dp.constructor_impl(396);
+    paddingSmall = (float) (2);
+    paddingMedium = (float) (12);
+    spacing = (float) (3);
+    panelWidth = (float) (396);
   }
   
   private Object getDimen(int paramInt, Object... paramVarArgs)

@@ -9,7 +9,7 @@ public final class TitleResources {
     public TitleResources() {
     }
 
-    public TitleResources(DefaultArgsMarker marker) {
+    public TitleResources(ConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 public interface TitledCallback
 extends Startable7 {
     @Override
-    public Object invoke(int code, Object ... args);
+    public Object dispatch(int code, Object ... args);
 
     public void setTitle(String title);
 }

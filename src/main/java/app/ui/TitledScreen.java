@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface TitledScreen extends BaseView {
+public interface TitledScreen extends PresenterContract7 {
 
     void showMessage(String message);
 

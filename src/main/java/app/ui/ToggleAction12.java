@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleAction12 extends ArityFunction3 implements UnaryAction {
+public final class ToggleAction12 extends LambdaBase implements UnaryAction {
     public static final ToggleAction12 INSTANCE = new ToggleAction12();
 
     public ToggleAction12() {

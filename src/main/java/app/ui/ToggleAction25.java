@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleAction25 extends ArityFunction3 implements Action6 {
+public final class ToggleAction25 extends LambdaBase implements Action6 {
     public final Action6 action;
     public final MutableState state;
 

@@ -31,7 +31,7 @@ public final class ToggleOption {
                 if (this.option != other.option) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(this.action, other.action);
+                return java.util.Objects.equals(this.action, other.action);
             case 12608:
                 int hash = Boolean.hashCode(this.option) * 31;
                 UnaryAction hashedAction = this.action;

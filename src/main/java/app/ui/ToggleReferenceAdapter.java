@@ -3,13 +3,12 @@ package app.ui;
 import androidx.compose.ui.state.ToggleableState;
 
 import app.ui.DdD;
-import app.ui.kUG;
 import app.ui.ylD;
 import app.ui.ytj;
 
 public final class ToggleReferenceAdapter extends DdD implements ylD {
     private Object invokeToggle(int opcode, Object... args) {
-        kUG unit = null;
+        DefaultLabel unit = null;
         int code = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -30,7 +29,7 @@ public final class ToggleReferenceAdapter extends DdD implements ylD {
             }
             case 13106: {
                 dispatch(1157839, (ToggleableState) (Object) args[0]);
-                unit = kUG.XT;
+                unit = DefaultLabel.INSTANCE;
                 break;
             }
             default: {

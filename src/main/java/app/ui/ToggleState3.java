@@ -19,8 +19,8 @@ public class ToggleState3 implements Dispatchable19 {
             case 20301:
                 {
                 Request4 request = (Request4) args[0];
-                dispatch(611691, request.getParam(FlagKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8eda))));
-                dispatch(524308, request.getParam(FlagNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7660))));
+                dispatch(611691, request.getString(FlagKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8eda))));
+                dispatch(524308, request.getString(FlagNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7660))));
                 break;
             }
 

@@ -22,7 +22,7 @@ public final class ToggleStateAdapter extends FunctionRefBase implements ActionC
                     codePoints[index] = mapper.mapChar(mapper.offset(ch) - (key1 + index) - key2);
                     index++;
                 }
-                NullChecks.checkNotNull(state, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(state, new String(codePoints, 0, index));
                 ((LibraryViewModel) this.receiver).dispatch(218477, state, value);
                 break;
             }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class TracedContent extends ArityFunction3 implements TwoArgFunction {
+public final class TracedContent extends LambdaBase implements TwoArgFunction {
 
     public final TwoArgFunction content;
 

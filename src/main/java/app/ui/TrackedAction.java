@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TrackedAction extends ArityFunction3 implements Action6 {
+public final class TrackedAction extends LambdaBase implements Action6 {
     public final Action6 action;
 
     public TrackedAction(Action6 action) {
@@ -9,7 +9,7 @@ public final class TrackedAction extends ArityFunction3 implements Action6 {
     }
 
     private Object handleAction(int i, Object... objects) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -17,7 +17,7 @@ public final class TrackedAction extends ArityFunction3 implements Action6 {
                 break;
             case 13105:
                 dispatch(1223377);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, objects);

@@ -29,7 +29,7 @@ public class TrackingDelegate implements Callback12 {
     }
 
     @Override
-    public void onResult(Object l) {
+    public void onSuccess(Object l) {
         forwardCall(0xF015D, l);
     }
 

@@ -6,7 +6,7 @@ data class TransactionPage(
 ) : Dispatchable19 {
     companion object
 
-    override fun readFrom(request: Request15?) {
+    override fun readFrom(request: Request4?) {
         if (request != null) {
             pageCount = request.readInt("")
             val items = request.readArray("")

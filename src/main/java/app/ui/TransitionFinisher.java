@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cyterex.android.barclaysmobilebanking.R;
 
 /** Finishes the hosting activity. */
-public final class TransitionFinisher implements ResultSink4 {
+public final class TransitionFinisher implements Dispatcher350 {
 
     public static int platformLevel = R.integer.platform_level_for_activity_lifecycle_handling;
 
@@ -27,5 +27,5 @@ public final class TransitionFinisher implements ResultSink4 {
     }
 
     @Override
-    public final void onAnimationFinished(Object host) { handle(96957,host); }
+    public final void accept(Object host) { handle(96957,host); }
 }

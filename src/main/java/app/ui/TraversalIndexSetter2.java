@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class TraversalIndexSetter2 extends ArityFunction3 implements UnaryAction {
+public final class TraversalIndexSetter2 extends LambdaBase implements UnaryAction {
    public static final TraversalIndexSetter2 INSTANCE = new TraversalIndexSetter2();
 
    private Object applySemantics(int operation, Object... values) {

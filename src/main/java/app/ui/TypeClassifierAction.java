@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
-public final class TypeClassifierAction extends ArityFunction3 implements Action6
+public final class TypeClassifierAction extends LambdaBase implements Action6
 {
     public final List types;
 

@@ -24,8 +24,8 @@ public final class TypedKey extends FingerprintBase {
                 if (this != other) {
                     if (other instanceof TypedKey) {
                         TypedKey key = (TypedKey) other;
-                        if (!(Boolean) Objects2.handleStatic(1682162, this.dispatcher, key.dispatcher)
-                                || !(Boolean) Objects2.handleStatic(1682162, this.value, key.value)
+                        if (!(Boolean) java.util.Objects.equals(this.dispatcher, key.dispatcher)
+                                || !(Boolean) java.util.Objects.equals(this.value, key.value)
                                 || this.kind != key.kind) {
                             equal = false;
                         }

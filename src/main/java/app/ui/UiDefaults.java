@@ -24,5 +24,5 @@ public final class UiDefaults {
             (short) (SecureRandomSource.nextSeedInt() ^ 0x4b81),
             (short) (SecureRandomSource.nextSeedInt() ^ 0xcca)));
 
-    public static final float DefaultSpacing = Dp.constructor_impl(8);
+    public static final float DefaultSpacing = (float) (8);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitAction24 extends ArityFunction3 implements Action6 {
+public final class UnitAction24 extends LambdaBase implements Action6 {
     public static final UnitAction24 INSTANCE = new UnitAction24();
 
     private Object handleAction(int op, Object... args) {

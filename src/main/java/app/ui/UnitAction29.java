@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitAction29 extends ArityFunction3 implements Action6 {
+public final class UnitAction29 extends LambdaBase implements Action6 {
 
     public static final UnitAction29 instance = new UnitAction29();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitInvoker2 extends ArityFunction3 implements Action6 {
+public final class UnitInvoker2 extends LambdaBase implements Action6 {
 
    public final NavigationViewModel2 source;
 

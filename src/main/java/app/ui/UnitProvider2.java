@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitProvider2 extends ArityFunction3 implements Action6 {
+public final class UnitProvider2 extends LambdaBase implements Action6 {
    public static final UnitProvider2 instance = new UnitProvider2();
 
    private Object invokeUnit(int key, Object... args) {

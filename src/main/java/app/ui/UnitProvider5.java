@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class UnitProvider5 extends ArityFunction3 implements Action6 {
+public final class UnitProvider5 extends LambdaBase implements Action6 {
 
     public static final UnitProvider5 INSTANCE = new UnitProvider5();
 
-    private Object dispatch(int $passedKey, Object... args) {
+    private Object handle(int $passedKey, Object... args) {
         Object $result = null;
         // reduce the encoded key to its case label
         $passedKey %= (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -18,7 +18,7 @@ public final class UnitProvider5 extends ArityFunction3 implements Action6 {
 
             }
             default:
-                return super.handle($passedKey, args);
+                return super.dispatch($passedKey, args);
         }
         return $result;
     }
@@ -28,8 +28,8 @@ public final class UnitProvider5 extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object handle(int $passedKey, Object... args) {
-        return dispatch($passedKey, args);
+    public Object dispatch(int $passedKey, Object... args) {
+        return handle($passedKey, args);
     }
 
     @Override

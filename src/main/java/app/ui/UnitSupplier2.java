@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitSupplier2 extends ArityFunction3 implements Action6 {
+public final class UnitSupplier2 extends LambdaBase implements Action6 {
     public static final UnitSupplier2 INSTANCE = new UnitSupplier2();
 
     private Object invoke(int methodId, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitThunk2 extends ArityFunction3 implements Action6 {
+public final class UnitThunk2 extends LambdaBase implements Action6 {
    public static final UnitThunk2 INSTANCE = new UnitThunk2();
 
    private Object call(int selector, Object... args) {

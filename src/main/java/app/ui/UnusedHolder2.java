@@ -3,7 +3,7 @@ package app.ui;
 public final class UnusedHolder2 {
     public UnusedHolder2() {}
 
-    public UnusedHolder2(DefaultArgsMarker defaultArgsMarker) {
+    public UnusedHolder2(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

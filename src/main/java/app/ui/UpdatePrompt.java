@@ -54,7 +54,7 @@ public final class UpdatePrompt extends DelegateBase{
             Preconditions3.checkNotNull(request,
                     DefaultRandomness.decodeString("",
                     (short)(SecureRandomSource.nextSeedInt()^0xffff9bac)));
-            this.handler.handleError(errorCode, message);
+            this.handler.onError(errorCode, message);
             break;
         }
         case 8->{
@@ -67,11 +67,11 @@ public final class UpdatePrompt extends DelegateBase{
                 result = null;
             }
             if (result != null && (String)result.dispatch(109231) != null) {
-                this.handler.handleError((String)result.dispatch(262153), (String)result.dispatch(1419992));
+                this.handler.onError((String)result.dispatch(262153), (String)result.dispatch(1419992));
                 handled = DefaultLabel.INSTANCE;
             }
             if (handled == null) {
-                this.handler.restart(result);
+                this.handler.onSuccess(result);
             }
             break;
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public final class UriClickAction extends ArityFunction3 implements Action6 {
+public final class UriClickAction extends LambdaBase implements Action6 {
 	public final UnaryAction $onClick;
 	public final UriHandler $uriHandler;
 	public final String $url;
 
 	private Object handleEvent(int opcode, Object... params) {
-		UnitValue result = null;
+		DefaultLabel result = null;
 		int index = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch (index) {
 			case 1: {
@@ -22,7 +22,7 @@ public final class UriClickAction extends ArityFunction3 implements Action6 {
 			}
 			case 13105:
 				dispatch(1463683);
-				result = UnitValue.INSTANCE;
+				result = DefaultLabel.INSTANCE;
 				break;
 			default:
 				return super.dispatch(index, params);

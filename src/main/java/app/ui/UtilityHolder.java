@@ -5,7 +5,7 @@ public final class UtilityHolder {
     public UtilityHolder() {
     }
 
-    public UtilityHolder(DefaultArgsMarker marker) {
+    public UtilityHolder(ConstructorMarker marker) {
         this();
     }
 }

@@ -35,10 +35,10 @@ public final class ValidationResult {
                 if (valid != that.valid) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(startIso, that.startIso)) {
+                if (!java.util.Objects.equals(startIso, that.startIso)) {
                     return false;
                 }
-                return Objects2.objectsEqual(endIso, that.endIso);
+                return java.util.Objects.equals(endIso, that.endIso);
             }
             case 12608: {
                 int result = Boolean.hashCode(valid);

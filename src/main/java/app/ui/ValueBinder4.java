@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueBinder4 implements EventListener4 {
+public final class ValueBinder4 implements Dispatcher350 {
     public final Coordinator3 source;
     public final ValueTarget target;
     public ValueBinder4(Coordinator3 source, ValueTarget target) {
@@ -22,7 +22,7 @@ public final class ValueBinder4 implements EventListener4 {
         }
     }
     @Override
-    public final void onEvent(final Object event) {
+    public final void accept(final Object event) {
         handleValue(992643, event);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueConsumer implements ResultSink4 {
+public final class ValueConsumer implements Dispatcher350 {
     public final Callback12 source;
     public final StateHolder56 sink;
 
@@ -20,12 +20,12 @@ public final class ValueConsumer implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int opcode, Object... params) {
         return applyValue(opcode, params);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         applyValue(1691715, obj);
     }

@@ -44,7 +44,7 @@ public final class ValueHandler extends Lambda implements UnaryAction {
                     index++;
                 }
 
-                if (SessionConfig23.objectsEqual(new String(codes, 0, index), name)) {
+                if (java.util.Objects.equals(new String(codes, 0, index), name)) {
                     DependencyRegistry9 registry = Defaults6.DEFAULT;
                     this.holder.value = (String) registry.dispatch(1398146, request);
                 }

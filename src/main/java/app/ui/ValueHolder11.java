@@ -21,7 +21,7 @@ public final class ValueHolder11 {
                         same = false;
                     } else {
                         ValueHolder11 holder = (ValueHolder11) other;
-                        if (!Objects2.objectsEqual(this.value, holder.value)) {
+                        if (!java.util.Objects.equals(this.value, holder.value)) {
                             same = false;
                         }
                     }

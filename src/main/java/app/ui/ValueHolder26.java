@@ -22,7 +22,7 @@ public final class ValueHolder26 {
                             equal = false;
                         } else {
                             ValueHolder26 holder = (ValueHolder26) other;
-                            if (!ValueChecks.areEqual(this.value, holder.value)) {
+                            if (!java.util.Objects.equals(this.value, holder.value)) {
                                 equal = false;
                             }
                         }

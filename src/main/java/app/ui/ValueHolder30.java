@@ -5,7 +5,7 @@ public class ValueHolder30 implements Dispatchable183 {
     public Request4 payload;
 
     @Override
-    public void setPayload(Request4 webView) {
+    public void bind(Request4 webView) {
         dispatchState(894141, webView);
     }
 
@@ -31,7 +31,7 @@ public class ValueHolder30 implements Dispatchable183 {
     }
 
     @Override
-    public Object invoke2(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchState(op, args);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 class ValueHolder31 : Dispatchable183 {
-    lateinit var source: Request15
+    lateinit var source: Request4
 
     @JvmField
     var label: String? = null
@@ -18,7 +18,7 @@ class ValueHolder31 : Dispatchable183 {
             3029 -> result = describeSource()
             6221 -> result = getText()
             20301 -> {
-                val request = args[0] as Request15?
+                val request = args[0] as Request4?
                 request?.let {
                     source = it
                 }
@@ -30,7 +30,7 @@ class ValueHolder31 : Dispatchable183 {
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = dispatchInternal(code, *args)
 
-    override fun attachSource(request: Request15?) {
+    override fun attachSource(request: Request4?) {
         dispatchInternal(1658751, request)
     }
 }

@@ -30,7 +30,7 @@ public final class ValueKey {
                     return false;
                 }
                 ValueKey valueKey = (ValueKey) other;
-                return SessionConfig23.objectsEqual(this.label, valueKey.label) && this.code == valueKey.code;
+                return java.util.Objects.equals(this.label, valueKey.label) && this.code == valueKey.code;
             }
             case 12608: {
                 String text = this.label;

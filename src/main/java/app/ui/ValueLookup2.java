@@ -18,8 +18,8 @@ public class ValueLookup2 {
                         i++;
                     }
                     String str = new String(iArr, 0, i);
-                    if (request4.hasValue(str)) {
-                        d = request4.getValue(str);
+                    if (request4.has(str)) {
+                        d = request4.getDouble(str);
                     }
                 }
                 return Double.valueOf(d);

@@ -18,7 +18,7 @@ public class ValueSubscriber3 extends DelegateBase {
                 String second = (String)args[1];
                 String third = (String)args[2];
                 Request4 request = (Request4)args[3];
-                this.store.onFailure(second, third);
+                this.store.onError(second, third);
                 break;
             case 8:
                 StateHolder56 holder = (StateHolder56)args[0];

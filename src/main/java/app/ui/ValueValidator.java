@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueValidator extends ArityFunction3 implements UnaryAction {
+public final class ValueValidator extends LambdaBase implements UnaryAction {
     public final FeedItem source;
 
     private Object checkValue(int key, Object... args) {
@@ -20,7 +20,7 @@ public final class ValueValidator extends ArityFunction3 implements UnaryAction 
                     index++;
                 }
                 Preconditions3.checkNotNull(node, new String(array, 0, index));
-                return (Object) Boolean.valueOf(node instanceof String && Objects2.objectsEqual(node, (String) source.dispatch(1944301)));
+                return (Object) Boolean.valueOf(node instanceof String && java.util.Objects.equals(node, (String) source.dispatch(1944301)));
             }
             case 13106:
                 return (Boolean) dispatch(1376299, (Object) args[0]);

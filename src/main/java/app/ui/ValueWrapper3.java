@@ -88,6 +88,7 @@ public final class ValueWrapper3 extends RequestFactory23 {
  public String toString(){ return (String)dispatchValue(871289); }
 
     public ValueWrapper3(RequestKeys value) {
+        super(value, null);
         short first = (short) (SaltSource.value() ^ 0xffffad12);
         short second = (short) (SaltSource.value() ^ 0xffffdabc);
         int[] codes = new int["".length()];
@@ -100,18 +101,10 @@ public final class ValueWrapper3 extends RequestFactory23 {
             length++;
         }
         CollectionSink.checkNotNull(value, new String(codes, 0, length));
-        super(value, null);
         this.value = value;
     }
 
     public ValueWrapper3(RequestKeys value, int mask, EmptyStub4 marker) {
-        RequestKeys chosen;
-        if ((mask & 1) != 0) {
-            chosen = RequestKeys.DEFAULT;
-        } else {
-            chosen = value;
-        }
-
-        this(chosen);
+        this((mask & 1) != 0 ? RequestKeys.DEFAULT : value);
     }
 }

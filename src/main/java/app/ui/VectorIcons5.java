@@ -8,7 +8,7 @@ public final class VectorIcons5 {
     public VectorIcons5() {
     }
 
-    public VectorIcons5(DefaultArgsMarker marker) {
+    public VectorIcons5(ConstructorMarker marker) {
         this();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards the event it is invoked with to the view model provider.
  */
-public final class ViewAction extends ArityFunction3 implements UnaryAction {
+public final class ViewAction extends LambdaBase implements UnaryAction {
 
     public final ViewModelProvider3 presenter;
 
@@ -13,7 +13,7 @@ public final class ViewAction extends ArityFunction3 implements UnaryAction {
         switch (selector) {
             case 1: { // invoke(UiEvent) -> Unit
                 UiEvent event = (UiEvent) args[0];
-                ParamChecks.checkNotNullParameter(event, ShortKeyDecoder.decode("", (short) (KeySource.value() ^ 0xffffd740)));
+                Preconditions3.checkNotNullParameter(event, ShortKeyDecoder.decode("", (short) (KeySource.value() ^ 0xffffd740)));
                 this.presenter.dispatch(1136031, event);
                 break;
             }

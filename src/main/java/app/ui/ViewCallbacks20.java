@@ -14,5 +14,5 @@ public interface ViewCallbacks20 extends BaseView6 {
     void dismiss();
 
     @Override
-    Object invoke(int op, final Object...args);
+    Object dispatch(int op, final Object...args);
 }

@@ -3,16 +3,16 @@ package app.ui;
 import android.view.View;
 
 public final class ViewClickListener63 implements View.OnClickListener {
-    public final HomeController controller;
+    public final ButtonController controller;
 
-    public ViewClickListener63(HomeController homeController) {
+    public ViewClickListener63(ButtonController homeController) {
         this.controller = homeController;
     }
 
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                HomeController.dispatchStatic(961233, this.controller, (View) objArr[0]);
+                ButtonController.dispatchStatic(961233, this.controller, (View) objArr[0]);
                 break;
         }
         return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface ViewContract extends BaseView {
+public interface ViewContract extends PresenterContract7 {
    void dismiss();
 
    void hideKeyboard();

@@ -18,7 +18,7 @@ public interface ViewContract18 extends PresenterContract7 {
     void showDetails(String referenceNumber, String expirationMonth, String expirationYear, String validFromMonth, String validFromYear, String captureMethod);
 
     @Override
-    Object invokeByCode(int code, Object... args);
+    Object dispatch(int code, Object... args);
 
     void showMessage(int stringId, String leftButtonText, String rightButtonText, String dhiKeyCreateKey);
 

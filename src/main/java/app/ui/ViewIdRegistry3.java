@@ -99,7 +99,7 @@ public final class ViewIdRegistry3 implements Dispatcher248 {
     // The decoded key serves both as the parameter name for the null check and as the argument key.
     private Fragment createFragment(String str) {
         String key = StringDecoder6.decryptString("", (short) (LaunchSeed.current() ^ 0x204f));
-        ParamChecks.checkNotNull(str, key);
+        Preconditions3.checkNotNull(str, key);
         Bundle bundle = new Bundle();
         bundle.putString(key, str);
         Fragment fragment = new ContentFragment24();

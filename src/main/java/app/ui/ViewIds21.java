@@ -41,7 +41,7 @@ public final class ViewIds21 {
     public ViewIds21() {
     }
 
-    public ViewIds21(DefaultArgsMarker defaultConstructorMarker) {
+    public ViewIds21(ConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

@@ -22,7 +22,7 @@ public final class VoidCallback3 implements ResponseCallback14 {
     }
 
     @Override
-    public void onComplete() {
+    public void onFailure() {
         dispatchVoid(1444457);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class VoidFunction extends ArityFunction3 implements UnaryAction {
+public final class VoidFunction extends LambdaBase implements UnaryAction {
     public static final VoidFunction INSTANCE = new VoidFunction();
 
     public VoidFunction() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class WrappedAction extends ArityFunction3 implements Action6 {
+public final class WrappedAction extends LambdaBase implements Action6 {
     public final Action6 action;
 
     public WrappedAction(Action6 action) {
@@ -13,7 +13,7 @@ public final class WrappedAction extends ArityFunction3 implements Action6 {
         return dispatch(2044783);
     }
 
-    private Object dispatch(int op, Object... args) {
+    private Object call(int op, Object... args) {
         DefaultLabel r=null;
         int index=op%(0xc2241a58^KeyMixer.secureNextInt());
         switch(index){
@@ -31,8 +31,8 @@ public final class WrappedAction extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object call(int op, Object... args) {
-        return dispatch(op,args);
+    public Object dispatch(int op, Object... args) {
+        return call(op,args);
     }
 
 

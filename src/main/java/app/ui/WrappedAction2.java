@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class WrappedAction2
-extends ArityFunction3
+extends LambdaBase
 implements Invokable3 {
     public final Invokable3 action;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class WrappedCallback extends ArityFunction3 implements Invokable3 {
+public final class WrappedCallback extends LambdaBase implements Invokable3 {
     public final Invokable3 delegate;
 
     public WrappedCallback(Invokable3 onDismiss) {

@@ -1,7 +1,0 @@
-package app.ui;
-
-public abstract class BaseModel {
-
-    public BaseModel() {
-    }
-}

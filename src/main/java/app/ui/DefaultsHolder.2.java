@@ -1,9 +1,0 @@
-package app.ui;
-
-public final class DefaultsHolder {
-    public DefaultsHolder() {}
-
-    public DefaultsHolder(EmptyStub emptyStub) {
-        this();
-    }
-}
