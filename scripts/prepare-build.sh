@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources) from the project's root:
 #  1. copies the files named in build-list.txt from src/main/java to target/build-src;
-#  2. puts the classes.jar of each AAR (copied to target/aar-files by maven-dependency-plugin) on the class
-#     path, by unpacking it into target/classes;
+#  2. puts the classes.jar of each AAR (copied to target/aar-files by maven-dependency-plugin; React Native's
+#     taken from its npm package) on the class path, by unpacking it into target/classes;
 #  3. links src/main/res and the AARs' res with Debian's aapt: R.java for the app's package, the packages
 #     whose files name R without an import, the SDKs' and the libraries' packages; target/resources.ap_;
 #  4. writes Robolectric's test_config.properties, which points it at the manifest and resources.ap_.
@@ -17,6 +17,19 @@ mkdir -p "$T/build-src"
 grep -v '^\s*\(#\|$\)' build-list.txt | (cd src/main/java && xargs -r cp -p --parents -t "../../../$T/build-src")
 
 # 2. AAR classes (the AARs themselves: target/aar-files, copied there by maven-dependency-plugin)
+# React Native's AAR, which no Maven registry serves, comes from the npm package react-native, which holds a
+# Maven repository in android/: fetched once (npm pack, kept in target/npm), its release AAR joins the others.
+RN_VERSION=0.70.15
+rn_aar="$T/aar-files/react-native-$RN_VERSION-release.aar"
+if [ ! -e "$rn_aar" ]; then
+  mkdir -p "$T/npm" "$T/aar-files"
+  if [ ! -e "$T/npm/react-native-$RN_VERSION.tgz" ]; then
+    (cd "$T/npm" && npm pack --silent "react-native@$RN_VERSION" > /dev/null)
+  fi
+  tar -xzf "$T/npm/react-native-$RN_VERSION.tgz" -O \
+    "package/android/com/facebook/react/react-native/$RN_VERSION/react-native-$RN_VERSION-release.aar" > "$rn_aar.part"
+  mv "$rn_aar.part" "$rn_aar"
+fi
 mkdir -p "$T/classes" "$T/aars"
 for aar in "$T"/aar-files/*.aar; do
   [ -e "$aar" ] || continue

@@ -14,7 +14,7 @@ public class ActionBinder19 extends BaseTask15 {
             case 1: {
                 final String s = (String) array[0];
                 final Callback12 callback12 = (Callback12) array[1];
-                this.delegate.dispatch(874871, s, new GuardedCallback3(this, callback12));
+                this.delegate.invoke(874871, s, new GuardedCallback3(this, callback12));
                 break;
             }
             case 9: {

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class ActionCallback42 implements Dispatcher350 {
-    public final CheckoutStep checkoutStep;
+    public final Session21 checkoutStep;
     public final int index;
 
-    public ActionCallback42(CheckoutStep checkoutStep, int i) {
+    public ActionCallback42(Session21 checkoutStep, int i) {
         this.checkoutStep = checkoutStep;
         this.index = i;
     }
@@ -20,7 +20,7 @@ public final class ActionCallback42 implements Dispatcher350 {
         Object obj = null;
         switch (i % nextInt) {
             case 9573:
-                CheckoutStep.dispatchAction(1856915, this.checkoutStep, this.index, (Dispatcher95) objArr[0]);
+                Session21.dispatchAction(1856915, this.checkoutStep, this.index, (Dispatcher95) objArr[0]);
                 break;
         }
         return obj;

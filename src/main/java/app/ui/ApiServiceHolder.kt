@@ -5,7 +5,7 @@ class ApiServiceHolder :
 	@JvmField
 	var apiService: TokenHolder3? = null
 
-	override fun load(json: Request15?) {
+	override fun load(json: Request4?) {
 		handle(1483983, json)
 	}
 
@@ -15,8 +15,8 @@ class ApiServiceHolder :
 		when (val code = opcode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
 			2 -> result = apiService
 			20301 -> {
-				val json = args[0] as Request15?
-				val jsonValue = Request15(
+				val json = args[0] as Request4?
+				val jsonValue = Request4(
 					json?.getString(
 						KeyDecoder.decode(
 							"",

@@ -14,7 +14,7 @@ public final class AppIcons3 {
             case 4: {
                 String left = (String) args[0];
                 String right = (String) args[1];
-                return new PairHolder(left, right);
+                return new kotlin.Pair(left, right);
             }
             default:
                 return null;

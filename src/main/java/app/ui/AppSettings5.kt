@@ -1,7 +1,7 @@
 package app.ui
 
 class AppSettings5(
-    idToken: Request15?,
+    idToken: Request4?,
 ) : Loadable {
     var token: String? = null
     var email: String? = null
@@ -28,7 +28,7 @@ class AppSettings5(
             4 -> result = email
             5 -> result = enabled
             20301 -> {
-                val idToken = args[0] as Request15?
+                val idToken = args[0] as Request4?
                 if (idToken != null) {
                     val name: String = PathDecoder.decode("", (KeyProviderB.initCount() xor 0xffff97f4.toInt()).toShort())
 
@@ -88,7 +88,7 @@ class AppSettings5(
         vararg args: Any?,
     ): Any? = perform(key, *args)
 
-    override fun load(idToken: Request15?) {
+    override fun load(idToken: Request4?) {
         perform(1964595, idToken)
     }
 }

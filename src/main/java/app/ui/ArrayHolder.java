@@ -13,7 +13,7 @@ public final class ArrayHolder {
     public ArrayHolder() {
     }
 
-    public ArrayHolder(ItemsHolderAccess access) {
+    public ArrayHolder(ConstructorMarker access) {
         this();
     }
 }

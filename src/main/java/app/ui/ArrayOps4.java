@@ -5,7 +5,7 @@ public final class ArrayOps4 {
     public ArrayOps4() {
     }
 
-    public ArrayOps4(ConstructorTag tag) {
+    public ArrayOps4(ConstructorMarker tag) {
         this();
     }
 

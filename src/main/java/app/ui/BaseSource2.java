@@ -5,7 +5,7 @@ public abstract class BaseSource2 {
         super();
     }
 
-    public BaseSource2(StateRegistry16 marker) {
+    public BaseSource2(ConstructorMarker marker) {
         this();
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 public class BooleanQueryHolder extends TitledEntry2 {
 
-    public final FeatureRegistry registry;
+    public final EditFormFragment2 registry;
 
-    public BooleanQueryHolder(FeatureRegistry registry) {
+    public BooleanQueryHolder(EditFormFragment2 registry) {
         this.registry = registry;
     }
 
@@ -14,7 +14,7 @@ public class BooleanQueryHolder extends TitledEntry2 {
         switch (caseId) {
             case 6:
                 String featureKeyString = (String) args[0];
-                ScreenView8 screenView8 = (ScreenView8) FeatureRegistry.handleStatic(131269, this.registry);
+                ScreenView8 screenView8 = (ScreenView8) EditFormFragment2.handleStatic(131269, this.registry);
                 result = screenView8.dispatch(1721016, featureKeyString);
                 result = ((Boolean) result).booleanValue();
                 break;

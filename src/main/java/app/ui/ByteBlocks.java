@@ -10,7 +10,7 @@ public final class ByteBlocks {
 
     public ByteBlocks() {}
 
-    public ByteBlocks(ByteBlocksMarker marker) {
+    public ByteBlocks(ConstructorMarker marker) {
         this();
     }
 

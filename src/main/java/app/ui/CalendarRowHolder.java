@@ -56,7 +56,7 @@ public class CalendarRowHolder {
     return null;
   }
 
-  public CalendarRowHolder(HolderMarker marker) {
+  public CalendarRowHolder(ConstructorMarker marker) {
     this();
   }
 }

@@ -30,9 +30,9 @@ public class CallbackForwarder3 implements Handler16 {
         }
         return null;
     }
-    public final CacheStore5 primary;
+    public final ActivityHelper10 primary;
     public final Handler16 delegate;
-    public CallbackForwarder3(final CacheStore5 t, final Handler16 m) {
+    public CallbackForwarder3(final ActivityHelper10 t, final Handler16 m) {
         this.primary = t;
         this.delegate = m;
     }

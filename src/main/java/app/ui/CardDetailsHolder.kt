@@ -9,7 +9,7 @@ class CardDetailsHolder : RequestSink {
     @JvmField
     var label: String? = null
 
-    lateinit var request: Request15
+    lateinit var request: Request4
 
     // Handles the stored label and request by call key.
     private fun dispatchInternal(i: Int, vararg os: Any?): Any? {
@@ -18,7 +18,7 @@ class CardDetailsHolder : RequestSink {
             1 -> label = os[0] as String?
             3029 -> s = request.toString()
             6221 -> s = label
-            20301 -> request = os[0] as Request15
+            20301 -> request = os[0] as Request4
             else -> return null
         }
         return s
@@ -28,7 +28,7 @@ class CardDetailsHolder : RequestSink {
         return dispatchInternal(i, *os)
     }
 
-    override fun bind(request: Request15) {
+    override fun bind(request: Request4) {
         dispatchInternal(1615059, request)
     }
 }

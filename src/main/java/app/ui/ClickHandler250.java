@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class ClickHandler250 implements View.OnClickListener {
-    public final VerificationCodeView handler;
+    public final DataBindingHolder handler;
     public final String tag;
 
-    public ClickHandler250(VerificationCodeView verificationCodeView, String str) {
+    public ClickHandler250(DataBindingHolder verificationCodeView, String str) {
         this.handler = verificationCodeView;
         this.tag = str;
     }
@@ -14,7 +14,7 @@ public final class ClickHandler250 implements View.OnClickListener {
     private Object handleClick(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                VerificationCodeView.dispatchStatic(1878766, this.handler, this.tag, (View) args[0]);
+                DataBindingHolder.dispatchStatic(1878766, this.handler, this.tag, (View) args[0]);
                 return null;
             default:
                 return null;

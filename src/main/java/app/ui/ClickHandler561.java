@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ClickHandler561 implements View.OnClickListener {
 
-    public ClickHandler561(PanelViewHolder x0) {
+    public ClickHandler561(ClickPresenter5 x0) {
         this.presenter = x0;
     }
 
@@ -16,7 +16,7 @@ public final class ClickHandler561 implements View.OnClickListener {
     private Object handleClick(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
-                PanelViewHolder.handleStatic(2031682, presenter, (View) args[0]);
+                ClickPresenter5.handleStatic(2031682, presenter, (View) args[0]);
                 return null;
             }
             default:
@@ -28,5 +28,5 @@ public final class ClickHandler561 implements View.OnClickListener {
         return handleClick(opcode, args);
     }
 
-    public final PanelViewHolder presenter;
+    public final ClickPresenter5 presenter;
 }

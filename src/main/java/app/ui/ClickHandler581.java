@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ClickHandler581 implements View.OnClickListener {
-    public final CardEntryFragment2 owner;
+    public final FocusOwner2 owner;
 
-    public ClickHandler581(CardEntryFragment2 owner) {
+    public ClickHandler581(FocusOwner2 owner) {
         super();
         this.owner = owner;
     }
@@ -14,7 +14,7 @@ public final class ClickHandler581 implements View.OnClickListener {
         switch (seed % (0xc2241a58 ^ KeyMixer.cachedKey())) {
             case 15602: {
                 View view = (View) args[0];
-                CardEntryFragment2.dispatchStatic(1769718, owner, view);
+                FocusOwner2.dispatchStatic(1769718, owner, view);
                 return null;
             }
             default:

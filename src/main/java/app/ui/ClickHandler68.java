@@ -3,16 +3,16 @@ package app.ui;
 import android.view.View;
 
 public final class ClickHandler68 implements View.OnClickListener {
-   public final PresenterActivity21 target;
+   public final ClickTarget17 target;
 
-   public ClickHandler68(PresenterActivity21 target) {
+   public ClickHandler68(ClickTarget17 target) {
       this.target = target;
    }
 
    private Object dispatchClick(int code, Object... args) {
       switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602:
-         PresenterActivity21.dispatchStatic(64, this.target, (View) args[0]);
+         ClickTarget17.dispatchStatic(64, this.target, (View) args[0]);
          return null;
       default:
          return null;

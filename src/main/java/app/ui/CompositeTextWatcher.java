@@ -58,10 +58,10 @@ public class CompositeTextWatcher implements TextWatcher {
         handle(1960463, charSequence, n, n2, n3);
     }
 
-    public CompositeTextWatcher(final TextWatcherConfig config) {
-        this.afterListener = (TextChangeListener8) TextWatcherConfig.staticDispatch(961230, config);
-        this.onChangedListener = (TextChangeHandler) TextWatcherConfig.staticDispatch(568003, config);
-        this.beforeListener = (TextWatcherDispatcher) TextWatcherConfig.staticDispatch(1638455, config);
+    public CompositeTextWatcher(final Holder18 config) {
+        this.afterListener = (TextChangeListener8) Holder18.dispatchStaticAccess(961230, config);
+        this.onChangedListener = (TextChangeHandler) Holder18.dispatchStaticAccess(568003, config);
+        this.beforeListener = (TextWatcherDispatcher) Holder18.dispatchStaticAccess(1638455, config);
     }
 
     public final TextChangeListener8 afterListener;

@@ -1,6 +1,6 @@
 package app.ui
 
-class ConfigValue(data: Request15?) : Dispatchable19 {
+class ConfigValue(data: Request4?) : Dispatchable19 {
     @JvmField
     var configValue: String? = null
 
@@ -11,7 +11,7 @@ class ConfigValue(data: Request15?) : Dispatchable19 {
     override fun invoke2(i: Int, vararg objects: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             20301 -> {
-                val data = objects[0] as Request15?
+                val data = objects[0] as Request4?
                 if (data != null) {
                     val key = Storage4.unscramble(
                         "/)",
@@ -30,7 +30,7 @@ class ConfigValue(data: Request15?) : Dispatchable19 {
         return null
     }
 
-    override fun populate(data: Request15?) {
+    override fun populate(data: Request4?) {
         invoke2(1833519, data)
     }
 

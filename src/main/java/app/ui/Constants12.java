@@ -4,7 +4,7 @@ public final class Constants12 {
     public Constants12() {
     }
 
-    public Constants12(InitToken token) {
+    public Constants12(ConstructorMarker token) {
         this();
     }
 }

@@ -7,7 +7,7 @@ class ContactInfo3(
 
     companion object
 
-    override fun readFrom(it: Request15?) {
+    override fun readFrom(it: Request4?) {
         dispatch(850449, it)
     }
 
@@ -62,7 +62,7 @@ class ContactInfo3(
             }
 
             20301 -> {
-                val d = payload[0] as Request15?
+                val d = payload[0] as Request4?
                 if (d != null) {
                     val keySeed = (KeySeed.value() xor 0x6a98).toShort()
                     val keyCodes = IntArray("".length)

@@ -8,7 +8,7 @@ data class ContentItem(
 
     fun isEnabled(): Boolean? = meta?.isEnabled()
 
-    override fun readFrom(source: Request15?) {
+    override fun readFrom(source: Request4?) {
         if (source != null) {
             // Lookup keys are decoded at runtime
             val s = (KeySeed.value() xor 0x64b2).toShort()

@@ -5,7 +5,7 @@ class CountryCode2(
     @JvmField var country: String? = null,
 ) : ItemBinder41 {
 
-    override fun bind(cell: Request15?) {
+    override fun bind(cell: Request4?) {
         handle(195069, cell)
     }
 
@@ -20,7 +20,7 @@ class CountryCode2(
     // Routes an operation code to the matching member.
     private fun handle(code: Int, vararg args: Any?): Any? = when (code % (0xc2241a58.toInt() xor DispatchKey.get())) {
         20301 -> {
-            val cell = args[0] as Request15?
+            val cell = args[0] as Request4?
             if (cell != null) {
                 val first = (TextKey.get() xor 0x308d).toShort()
                 val second = (TextKey.get() xor 0x5987).toShort()

@@ -5,7 +5,7 @@ data class DataNode(
     var journeyError: String = "",
     var errors: List<LabeledItem2>? = null,
 ) : ItemBinder41 {
-    override fun parse(node: Request4?) {
+    override fun bind(node: Request4?) {
         // key under which the journey error text is read and recorded
         val errorSeed = (SeedAnchor.current() xor 0xffffa4fd.toInt()).toShort()
         val errorStep = (SeedAnchor.current() xor 0xffffaa15.toInt()).toShort()
@@ -63,7 +63,7 @@ data class DataNode(
     }
 
     // Routes indexed calls to the members of this class.
-    override fun invoke(i: Int, vararg o: Any?): Any? {
+    override fun dispatch(i: Int, vararg o: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> errors
             2 -> journeyStart
@@ -71,7 +71,7 @@ data class DataNode(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                parse(o[0] as Request4?)
+                bind(o[0] as Request4?)
                 null
             }
             else -> null

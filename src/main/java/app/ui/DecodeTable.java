@@ -3,6 +3,8 @@ package app.ui;
 public final class DecodeTable {
     public static boolean flag;
     public static short[] table;
+    // the same key table, as the decoding loops elsewhere read it
+    public static short[] KEY, KEYS, MASK, MASKS, OFFSETS, POS_TAGS, SHIFTS, TABLE, VALUES, decodeTable, keys, offsets, shifts, table12;
 
     static {
         short[] values = new short[(0xf99d7c5 | 0x1cb127f1) & (~261740485 | ~481372145) ^ 0x1328f01a];
@@ -54,6 +56,7 @@ public final class DecodeTable {
         values[44] = 13669;
         values[45] = 13553;
         table = values;
+        KEY = KEYS = MASK = MASKS = OFFSETS = POS_TAGS = SHIFTS = TABLE = VALUES = decodeTable = keys = offsets = shifts = table12 = values;
     }
 
     public DecodeTable() {
@@ -61,5 +64,38 @@ public final class DecodeTable {
 
     public DecodeTable(ConstructorMarker defaultArgsMarker) {
         this();
+    }
+
+    // The hidden-string helpers called on this class: each returns the text it is given (nothing is decoded).
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key, short step) {
+        return text;
     }
 }

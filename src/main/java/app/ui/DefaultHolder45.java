@@ -4,5 +4,5 @@ public final class DefaultHolder45 {
 
     public static final DefaultHolder45 INSTANCE = new DefaultHolder45();
 
-    public static final int STABLE = 0;
+    public static final int ZERO = 0;
 }

@@ -21,4 +21,13 @@ public final class DefaultLabel {
     public String toString() {
         return (String) this.getLabel(827597);
     }
+
+    // The hidden-string helpers called on this class: each returns the text it is given (nothing is decoded).
+    public static String encode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key, short step) {
+        return text;
+    }
 }

@@ -4,13 +4,13 @@ public final class DefaultProvider5 extends LambdaBase implements Action6 {
 
   private Object dispatchImpl(int opcode, Object... args) {
     int op = opcode % (0xc2241a58 ^ DispatchKey.get());
-    DefaultValue value;
+    SessionRequest8 value;
     switch (op) {
       case 1:
-        value = (DefaultValue) DefaultSource.dispatchStatic(939380);
+        value = (SessionRequest8) RequestBuilder52.accessSharedState(939380);
         break;
       case 13105:
-        value = (DefaultValue) dispatch(262153);
+        value = (SessionRequest8) dispatch(262153);
         break;
       default:
         return super.dispatch(op, args);

@@ -3,18 +3,18 @@ package app.ui;
 public final class DeferredRunner2 implements Runnable {
     public final WebContainerView container;
 
-    public static Object dispatchStatic(int codexOpcode, Object... codexArgs) {
+    public static Object createDrt(int codexOpcode, Object... codexArgs) {
         switch (codexOpcode % (0xc2241a58 ^ KeyManager3.value())) {
             case 2:
                 {
-                    ModulePart part = (ModulePart) codexArgs[0];
-                    ModuleConfig config = (ModuleConfig) codexArgs[1];
-                    ModuleStore store = (ModuleStore) codexArgs[2];
-                    ModuleCache cache = (ModuleCache) codexArgs[3];
-                    ModuleView view = (ModuleView) codexArgs[4];
-                    ModuleTracker tracker = (ModuleTracker) codexArgs[5];
-                    ModuleHandler handler = (ModuleHandler) codexArgs[6];
-                    new ModuleGraph(part, config, store, cache, view, tracker, handler);
+                    PresenterView part = (PresenterView) codexArgs[0];
+                    LifecycleLoader config = (LifecycleLoader) codexArgs[1];
+                    Navigator36 store = (Navigator36) codexArgs[2];
+                    ResourceResolver cache = (ResourceResolver) codexArgs[3];
+                    Dispatcher371 view = (Dispatcher371) codexArgs[4];
+                    ContextHost tracker = (ContextHost) codexArgs[5];
+                    Dispatcher506 handler = (Dispatcher506) codexArgs[6];
+                    new PresenterHost2(part, config, store, cache, view, tracker, handler);
                     return null;
                 }
             default:

@@ -1,12 +1,12 @@
 package app.ui;
 
-public class DelegatingSink24 implements StateSink {
+public class DelegatingSink24 implements Callback36 {
 
     public final ServiceCallWrapper factory;
     public final String key;
-    public final StateSink delegate;
+    public final Callback36 delegate;
 
-    public DelegatingSink24(ServiceCallWrapper factory, String str, StateSink stateSink) {
+    public DelegatingSink24(ServiceCallWrapper factory, String str, Callback36 stateSink) {
         this.factory = factory;
         this.key = str;
         this.delegate = stateSink;
@@ -22,8 +22,8 @@ public class DelegatingSink24 implements StateSink {
             case 1: {
                 NamedHolder namedHolder = (NamedHolder) objArr[0];
                 boolean enabled = (Boolean) objArr[1];
-                Invocable5 invocable = (Invocable5) ServiceCallWrapper.resolveService(1529222, this.factory);
-                invocable.dispatch(626636, this.key, Action.DEFAULT_KEY, namedHolder);
+                Invocable5 invocable = (Invocable5) ServiceCallWrapper.dispatchStatic(1529222, this.factory);
+                invocable.dispatch(626636, this.key, ActionKey.DEFAULT_KEY, namedHolder);
                 this.delegate.setEnabled(namedHolder, enabled);
                 break;
             }

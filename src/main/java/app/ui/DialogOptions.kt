@@ -18,7 +18,7 @@ internal class DialogOptions(
             10150 -> return equals(os[0])
             12608 -> return hashCode()
             19295 -> return toString()
-            20301 -> readFrom(os[0] as Request4?)
+            20301 -> bind(os[0] as Request4?)
         }
         return null
     }
@@ -97,7 +97,7 @@ internal class DialogOptions(
             .append(ShiftDecoder.decode("", (SeedTable.current() xor 0xfffff84f.toInt()).toShort())).toString()
     }
 
-    override fun readFrom(source: Request4?) {
+    override fun bind(source: Request4?) {
         if (source != null) {
             title = source.getString(KeyDecoder.decode("", (SaltTable.current() xor 0xffffdecf.toInt()).toShort()))
             val k0 = (SecureRandomSource.nextSeedInt() xor 0xffff95f3.toInt()).toShort()

@@ -6,9 +6,9 @@ import android.text.Spanned;
 public class DigitsInputFilter3 implements InputFilter {
 
 
-    public final Owner30 delegate;
+    public final MainFragment12 delegate;
 
-    public DigitsInputFilter3(Owner30 delegate) {
+    public DigitsInputFilter3(MainFragment12 delegate) {
         this.delegate = delegate;
     }
 
@@ -44,19 +44,19 @@ public class DigitsInputFilter3 implements InputFilter {
         }
     }
 
-    public static Object dispatchStatic(int selector, Object... args) {
+    public static Object createPresenter(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {
-                SourceConfig config = (SourceConfig) args[0];
-                UserSource userSource = (UserSource) args[1];
-                ApiConfig apiConfig = (ApiConfig) args[2];
-                ComponentProvider provider = (ComponentProvider) args[3];
+                ResultView3 config = (ResultView3) args[0];
+                ActionDispatch userSource = (ActionDispatch) args[1];
+                StringCallback apiConfig = (StringCallback) args[2];
+                ModuleLoader2 provider = (ModuleLoader2) args[3];
                 ContextHost context = (ContextHost) args[4];
-                TaskRunner taskRunner = (TaskRunner) args[5];
-                WorkerPool workerPool = (WorkerPool) args[6];
-                FlagStore flags = (FlagStore) args[7];
-                return new InputController(config, userSource, apiConfig,
-                        (ProvidedComponent) provider.dispatch(1398146, ProvidedComponent.class), provider, context,
+                Requester taskRunner = (Requester) args[5];
+                UpdateController workerPool = (UpdateController) args[6];
+                Analytics19 flags = (Analytics19) args[7];
+                return new ListPresenter10(config, userSource, apiConfig,
+                        (ChequeOption) provider.dispatch(1398146, ChequeOption.class), provider, context,
                         taskRunner, workerPool, flags);
             }
             default:

@@ -5,7 +5,7 @@ import android.view.View;
 public class DismissClickListener114 implements View.OnClickListener {
     public final BaseView5 host;
 
-    public static Object dispatchStatic(int i, Object... objArr) {
+    public static Object createItem(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i2) {
             case 2:

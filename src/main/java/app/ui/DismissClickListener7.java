@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class DismissClickListener7 implements View.OnClickListener {
-    public final ItemListActivity24 activity;
+    public final Activity5 activity;
 
-    public DismissClickListener7(ItemListActivity24 itemListActivity24) {
+    public DismissClickListener7(Activity5 itemListActivity24) {
         this.activity = itemListActivity24;
     }
 
@@ -20,7 +20,7 @@ public class DismissClickListener7 implements View.OnClickListener {
         }
     }
 
-    public static Object dispatchStatic(int i, Object... objArr) {
+    public static Object showErrorDialog(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ ActivityModels.getDayOfWeek())) {
             case 2:
                 ResultContinuation6 resultContinuation6 = (ResultContinuation6) objArr[0];
@@ -42,8 +42,8 @@ public class DismissClickListener7 implements View.OnClickListener {
         }
     }
 
-    public static final void checkContinuation(ResultContinuation6 resultContinuation6) {
-        dispatchStatic(1114148, resultContinuation6);
+    public static final void showError(ResultContinuation6 resultContinuation6) {
+        showErrorDialog(1114148, resultContinuation6);
     }
 
     @Override

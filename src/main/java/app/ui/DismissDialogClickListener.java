@@ -29,4 +29,17 @@ public class DismissDialogClickListener implements View.OnClickListener {
     public Object dispatch(int i, Object... args) {
         return dispatchInternal(i, args);
     }
+
+    // The hidden-string helpers called on this class: each returns the text it is given (nothing is decoded).
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return text;
+    }
 }

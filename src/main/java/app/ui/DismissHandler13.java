@@ -13,7 +13,7 @@ public final class DismissHandler13 implements DialogInterface.OnDismissListener
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15676:
                 DialogInterface dialog = (DialogInterface) args[0];
-                DialogEvents.dispatch(2162799, owner, dialog);
+                ItemHolder5.dispatchStatic(2162799, owner, dialog);
                 return null;
             default:
                 return null;

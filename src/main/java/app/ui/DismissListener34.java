@@ -18,7 +18,7 @@ public final class DismissListener34 implements DialogInterface.OnDismissListene
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15676: // reached via OnDismissListener
                 DialogInterface dlgIface = (DialogInterface) args[0];
-                DismissActions.run(1791441, host, dlgIface);
+                HomeActivity20.dispatchStatic(1791441, host, dlgIface);
                 return null;
             default:
                 return null;

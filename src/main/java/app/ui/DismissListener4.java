@@ -17,7 +17,7 @@ public final class DismissListener4 implements DialogInterface.OnDismissListener
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15676: { // onDismiss(DialogInterface)
                 DialogInterface dialog = (DialogInterface) args[0];
-                LifecycleHelper34.dispatchStatic(983078, host, dialog);
+                DetailFragment11.dispatchStatic(983078, host, dialog);
                 return null;
             }
             default:

@@ -19,7 +19,7 @@ public final class DisplayOptions2 {
         this.total = total;
     }
 
-    public static Object getField(int seed, Object... args) {
+    public static Object dispatchStatic(int seed, Object... args) {
         switch (seed % (0xc2241a58 ^ SwitchSeed.value())) {
             case 1:
                 return ((DisplayOptions2) args[0]).label;

@@ -4,7 +4,7 @@ package app.ui;
 public final class DistanceCalculator {
   public DistanceCalculator() {}
 
-  public static Object handleEvent(int op, Object... args) {
+  public static Object computeDistance(int op, Object... args) {
     switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3:
         return new Weighted((Ratio)args[0], Math.abs((Double)args[1] - ((Ratio)args[0]).doubleValue()));

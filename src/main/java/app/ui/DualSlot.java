@@ -9,7 +9,7 @@ public final class DualSlot {
         this.second = uxView;
     }
 
-    public static Object dispatchStatic(int ordinal, Object... args) {
+    public static Object dispatchAccessor(int ordinal, Object... args) {
         TripleRecord record;
         switch (ordinal % (0xc2241a58 ^ DispatchSeed.value())) {
             case 1:

@@ -2,9 +2,9 @@ package app.ui;
 
 public class ErrorDialogCallback3 implements Callback12 {
     public final boolean enabled;
-    public final SessionPresenter22 presenter;
+    public final ErrorPresenter presenter;
 
-    public ErrorDialogCallback3(SessionPresenter22 sessionPresenter22, boolean z) {
+    public ErrorDialogCallback3(ErrorPresenter sessionPresenter22, boolean z) {
         this.presenter = sessionPresenter22;
         this.enabled = z;
     }
@@ -28,9 +28,9 @@ public class ErrorDialogCallback3 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SessionResult result = (SessionResult) objArr[0];
-                ((ToolbarView3) SessionPresenter22.newInstance(2053530, this.presenter)).setSwipeEnabled(!this.enabled);
-                ((ToolbarView3) SessionPresenter22.newInstance(2053530, this.presenter)).dismissDialog8();
-                SessionPresenter22.newInstance(152929, this.presenter, !this.enabled);
+                ((ToolbarView3) ErrorPresenter.newInstance(2053530, this.presenter)).setSwipeEnabled(!this.enabled);
+                ((ToolbarView3) ErrorPresenter.newInstance(2053530, this.presenter)).dismissDialog8();
+                ErrorPresenter.newInstance(152929, this.presenter, !this.enabled);
                 return null;
             case 319:
                 dispatch(1223377, (SessionResult) objArr[0]);
@@ -38,10 +38,10 @@ public class ErrorDialogCallback3 implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ((Dispatcher611) SessionPresenter22.newInstance(2140913, this.presenter)).dispatch(75427, str);
-                ((ToolbarView3) SessionPresenter22.newInstance(2053530, this.presenter)).dismissDialog8();
-                ((ToolbarView3) SessionPresenter22.newInstance(2053530, this.presenter)).showErrorDialog(str, str2);
-                ((ToolbarView3) SessionPresenter22.newInstance(2053530, this.presenter)).setSwipeEnabled(this.enabled);
+                ((Dispatcher611) ErrorPresenter.newInstance(2140913, this.presenter)).dispatch(75427, str);
+                ((ToolbarView3) ErrorPresenter.newInstance(2053530, this.presenter)).dismissDialog8();
+                ((ToolbarView3) ErrorPresenter.newInstance(2053530, this.presenter)).showErrorDialog(str, str2);
+                ((ToolbarView3) ErrorPresenter.newInstance(2053530, this.presenter)).setSwipeEnabled(this.enabled);
                 return null;
             default:
                 return null;

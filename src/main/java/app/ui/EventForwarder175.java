@@ -2,9 +2,9 @@ package app.ui;
 
 public final class EventForwarder175 implements Dispatcher350 {
 
-    public final DetailsFragmentConfig source;
+    public final PinEntryFragment3 source;
 
-    public EventForwarder175(DetailsFragmentConfig source) {
+    public EventForwarder175(PinEntryFragment3 source) {
         this.source = source;
     }
 
@@ -13,7 +13,7 @@ public final class EventForwarder175 implements Dispatcher350 {
             case 9573:
                 {
                     Object event = args[0];
-                    DetailsFragmentConfig.dispatchStatic(2031878, source, (result6) event);
+                    PinEntryFragment3.routeStaticAction(2031878, source, (result6) event);
                     return null;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventHandler23 implements Dispatcher350 {
-    public final ValuePresenter repository;
+    public final Host17 repository;
     public final String key;
     public final String tag;
 
@@ -11,13 +11,13 @@ public final class EventHandler23 implements Dispatcher350 {
         switch (u) {
             case 9573:
                 Object result = (Object) args[0];
-                ValuePresenter.dispatchStatic(371396, repository, key, tag, (UiStateHandler) result);
+                Host17.dispatchStatic(371396, repository, key, tag, (UiStateHandler) result);
                 return null;
         }
         return null;
     }
 
-    public EventHandler23(ValuePresenter repository, String key, String tag) {
+    public EventHandler23(Host17 repository, String key, String tag) {
         this.repository = repository;
         this.key = key;
         this.tag = tag;

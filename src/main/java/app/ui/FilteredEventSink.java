@@ -2,10 +2,10 @@ package app.ui;
 
 public final class FilteredEventSink implements Callback12 {
 
-    public final MessageRouter7 filter;
+    public final Navigator51 filter;
     public final Callback12 delegate;
 
-    public FilteredEventSink(MessageRouter7 predicate, Callback12 callback) {
+    public FilteredEventSink(Navigator51 predicate, Callback12 callback) {
         this.filter = predicate;
         this.delegate = callback;
     }
@@ -14,7 +14,7 @@ public final class FilteredEventSink implements Callback12 {
         switch (b % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ApiResponse5 response = (ApiResponse5) args[0];
-                if (!(Boolean) MessageRouter7.callStatic(1004922, filter) && response != null) {
+                if (!(Boolean) Navigator51.dispatchStatic(1004922, filter) && response != null) {
                     Callback12 callback = delegate;
                     CharSequence eventType = (String) response.dispatch(1070455);
                     if (eventType == null || eventType.length() == 0) {
@@ -31,7 +31,7 @@ public final class FilteredEventSink implements Callback12 {
             case 3688: {
                 String eventType = (String) args[0];
                 String eventExtra = (String) args[1];
-                if (!(Boolean) MessageRouter7.callStatic(1004922, filter)) {
+                if (!(Boolean) Navigator51.dispatchStatic(1004922, filter)) {
                     delegate.onError(eventType, eventExtra);
                 }
                 break;

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class FinishClickListener22 implements View.OnClickListener {
-    public final Binder10 host;
+    public final MenuBuilder host;
 
-    public FinishClickListener22(Binder10 host) {
+    public FinishClickListener22(MenuBuilder host) {
         this.host = host;
     }
 
@@ -21,7 +21,7 @@ public class FinishClickListener22 implements View.OnClickListener {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ SeedGenerator.currentSeed())) {
             case 15602:
-                ((EventSink29) Binder10.getLoader(1747685, host)).finish();
+                ((EventSink29) MenuBuilder.getField(1747685, host)).finish();
                 return null;
             default:
                 return null;

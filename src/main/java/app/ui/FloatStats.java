@@ -39,7 +39,7 @@ public class FloatStats {
         return getValue(op, args);
     }
 
-    public FloatStats(FloatMatrix buffer, float excludedSentinel) {
+    public FloatStats(ByteConverter buffer, float excludedSentinel) {
         this.sentinel = excludedSentinel;
         float[] bufferValue = (float[]) buffer.dispatch(
                 983071);

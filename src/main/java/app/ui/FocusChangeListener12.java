@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class FocusChangeListener12 implements View.OnFocusChangeListener {
 
-    public final VerificationCodeView owner;
+    public final DataBindingHolder owner;
     public final String tag;
 
-    public FocusChangeListener12(VerificationCodeView owner, String str) {
+    public FocusChangeListener12(DataBindingHolder owner, String str) {
         this.owner = owner;
         this.tag = str;
     }
@@ -25,7 +25,7 @@ public final class FocusChangeListener12 implements View.OnFocusChangeListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15772:
                 View view = (View) objArr[0];
-                VerificationCodeView.dispatchStatic(1332617, this.owner, this.tag, view, ((Boolean) objArr[1]).booleanValue());
+                DataBindingHolder.dispatchStatic(1332617, this.owner, this.tag, view, ((Boolean) objArr[1]).booleanValue());
                 return null;
             default:
                 return null;

@@ -4,16 +4,16 @@ import android.widget.TextView;
 
 public class FocusRequester4 implements Runnable {
 
-    public final UiHelper textHost;
+    public final LoanCalculatorFragment textHost;
 
-    public FocusRequester4(UiHelper uiHelper) {
+    public FocusRequester4(LoanCalculatorFragment uiHelper) {
         this.textHost = uiHelper;
     }
 
     private Object requestFocusTask(int i, Object... args) {
         switch (i % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ((TextView) UiHelper.fieldValue(1158099, this.textHost)).requestFocus();
+                ((TextView) LoanCalculatorFragment.dispatchFieldAccessors(1158099, this.textHost)).requestFocus();
                 return null;
         }
         return null;

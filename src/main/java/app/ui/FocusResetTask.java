@@ -6,9 +6,9 @@ public class FocusResetTask implements Runnable {
     private Object resetFocus(int method, Object... args) {
         switch (method % (0xc2241a58 ^ app.DispatchKey.value())) {
             case 17650:
-                ((Button) AdapterOwner.dispatchStatic(611895, owner)).clearFocus();
-                ((Button) AdapterOwner.dispatchStatic(611895, owner)).sendAccessibilityEvent(8);
-                ((Button) AdapterOwner.dispatchStatic(611895, owner)).sendAccessibilityEvent(32768);
+                ((Button) FormFragment10.accessMember(611895, owner)).clearFocus();
+                ((Button) FormFragment10.accessMember(611895, owner)).sendAccessibilityEvent(8);
+                ((Button) FormFragment10.accessMember(611895, owner)).sendAccessibilityEvent(32768);
                 break;
         }
         return null;
@@ -23,9 +23,9 @@ public class FocusResetTask implements Runnable {
         resetFocus(1175488);
     }
 
-    public FocusResetTask(AdapterOwner ao) {
+    public FocusResetTask(FormFragment10 ao) {
         owner = ao;
     }
 
-    public final AdapterOwner owner;
+    public final FormFragment10 owner;
 }

@@ -4,9 +4,9 @@ import android.widget.EditText;
 
 public class FocusRunnable implements Runnable {
 
-    public final FlagStateBuilder builder;
+    public final CardNumberInput builder;
 
-    public FocusRunnable(FlagStateBuilder builder) {
+    public FocusRunnable(CardNumberInput builder) {
         this.builder = builder;
     }
 

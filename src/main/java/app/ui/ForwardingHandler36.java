@@ -1,10 +1,10 @@
 package app.ui;
 
 public class ForwardingHandler36 implements ResultSink7 {
-    public final CallbackForwarder31 primary;
+    public final Navigator65 primary;
     public final ResultSink7 delegate;
 
-    public ForwardingHandler36(CallbackForwarder31 forwarder, ResultSink7 sink) {
+    public ForwardingHandler36(Navigator65 forwarder, ResultSink7 sink) {
         this.primary = forwarder;
         this.delegate = sink;
     }

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  */
 public class GuardedCallback9 implements Callback12 {
 
-    public final ResourceProvider3 guard;
+    public final ValueBinder3 guard;
     public final Callback12 callback;
 
-    public GuardedCallback9(final ResourceProvider3 guard, final Callback12 delegate) {
+    public GuardedCallback9(final ValueBinder3 guard, final Callback12 delegate) {
         this.guard = guard;
         this.callback = delegate;
     }
@@ -19,7 +19,7 @@ public class GuardedCallback9 implements Callback12 {
         switch (op % (0xc2241a58 ^ RouteSeed.value())) {
             case 1: {
                     Bitmap bitmap = (Bitmap) args[0];
-                    if (!(Boolean) ResourceProvider3.isEnabled(1725837, this.guard)) {
+                    if (!(Boolean) ValueBinder3.isEnabled(1725837, this.guard)) {
                         this.callback.onSuccess(bitmap);
                     }
                     break;
@@ -31,7 +31,7 @@ public class GuardedCallback9 implements Callback12 {
             case 3688: {
                     String exception = (String) args[0];
                     String message = (String) args[1];
-                    if (!(Boolean) ResourceProvider3.isEnabled(152926, this.guard)) {
+                    if (!(Boolean) ValueBinder3.isEnabled(152926, this.guard)) {
                         this.callback.onError(exception, message);
                     }
                     break;

@@ -1,10 +1,10 @@
 package app.ui;
 
 public class GuardedSink3 implements Callback12 {
-    public final GuardCondition guard;
+    public final SettingsToggle2 guard;
     public final Callback12 delegate;
 
-    public GuardedSink3(GuardCondition guard, Callback12 delegate) {
+    public GuardedSink3(SettingsToggle2 guard, Callback12 delegate) {
         this.guard = guard;
         this.delegate = delegate;
     }
@@ -15,7 +15,7 @@ public class GuardedSink3 implements Callback12 {
             case 1:
                 {
                     String value = (String)args[0];
-                    if (!(Boolean)GuardCondition.readBoolean(917535, this.guard)) {
+                    if (!(Boolean)SettingsToggle2.readBoolean(917535, this.guard)) {
                         this.delegate.onSuccess(value);
                     }
                     break;
@@ -29,7 +29,7 @@ public class GuardedSink3 implements Callback12 {
                 {
                     String key = (String)args[0];
                     String value = (String)args[1];
-                    if (!(Boolean)GuardCondition.readBoolean(1092304, this.guard)) {
+                    if (!(Boolean)SettingsToggle2.readBoolean(1092304, this.guard)) {
                         this.delegate.onError(key, value);
                     }
                     break;

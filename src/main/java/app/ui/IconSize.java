@@ -7,7 +7,7 @@ public class IconSize {
     public final int count;
     public final String link;
 
-    public IconSize(StateBridge2 stateBridge2) {
+    public IconSize(AccountProvider stateBridge2) {
         String label = null;
         String sizeText = null;
         int size = 0;

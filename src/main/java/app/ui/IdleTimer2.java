@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 public final class IdleTimer2 {
 
-    public final Callback24 host;
+    public final EventDispatcher20 host;
 
     public final int timeoutMs = 60*1000;
 
@@ -12,7 +12,7 @@ public final class IdleTimer2 {
 
     public int count = 0;
 
-    public IdleTimer2(Callback24 host) {
+    public IdleTimer2(EventDispatcher20 host) {
         this.host = host;
     }
 

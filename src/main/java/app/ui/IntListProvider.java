@@ -13,7 +13,7 @@ public class IntListProvider implements Dispatchable466 {
         switch (i % (app.ui.KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 1501:
                 List<Integer> list = new ArrayList<>();
-                if ((boolean) ((CustomerInfo) source.execute(143802)).execute(
+                if ((boolean) ((CustomerInfo) source.invoke2(143802)).invoke2(
                         1041942
                 )) {
                     list.add((int) FlagValues.ENABLED.dispatch(1179685));

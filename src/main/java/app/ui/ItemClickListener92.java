@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class ItemClickListener92 implements View.OnClickListener {
-    public final ClickPresenter8 presenter;
+    public final WebViewActivity5 presenter;
     public final DialogBuilder item;
 
-    public ItemClickListener92(ClickPresenter8 presenter, DialogBuilder item) {
+    public ItemClickListener92(WebViewActivity5 presenter, DialogBuilder item) {
         this.presenter = presenter;
         this.item = item;
     }
@@ -16,7 +16,7 @@ public final class ItemClickListener92 implements View.OnClickListener {
         switch (id % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View)args[0];
-                ClickPresenter8.dispatchViewEvent(611751, this.presenter, this.item, view);
+                WebViewActivity5.dispatchViewEvent(611751, this.presenter, this.item, view);
                 return null;
             }
         }

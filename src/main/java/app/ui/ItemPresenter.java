@@ -9,10 +9,10 @@ public class ItemPresenter implements MethodDispatcher {
     public ExtendedDispatcher28 eventBus;
     public ContextHost resources;
     public Dispatching messages;
-    public CheckoutFlow navigator;
+    public ScreenHandler navigator;
     public CallbackSource view;
 
-    public ItemPresenter(List list, ExtendedDispatcher28 eventBus, Dispatching messages, ContextHost resources, CheckoutFlow navigator) {
+    public ItemPresenter(List list, ExtendedDispatcher28 eventBus, Dispatching messages, ContextHost resources, ScreenHandler navigator) {
         this.items = list;
         this.eventBus = eventBus;
         this.resources = resources;

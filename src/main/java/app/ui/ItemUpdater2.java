@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class ItemUpdater2 implements Callback12 {
 
-    public final SyncController6 registry;
+    public final AccountListSource registry;
 
     public final Callback12 delegate;
 
@@ -15,11 +15,11 @@ public class ItemUpdater2 implements Callback12 {
         switch (code) {
             case 1: {
                 Directory task = (Directory) args[0];
-                SyncController6.dispatchStatic((1616636),
+                AccountListSource.dispatchStatic((1616636),
                         registry,
                         task);
                 Map valueMap = (Map)
-                        SyncController6.dispatchStatic((327714),
+                        AccountListSource.dispatchStatic((327714),
                                 registry);
                 String key =
                 StringDecoder23.decode(
@@ -40,11 +40,11 @@ public class ItemUpdater2 implements Callback12 {
                 }
                 String noteKey = new String(codes, 0, index);
                 if (valueMap != null &&
-                ((Map) SyncController6.dispatchStatic((327714), registry)).get(
+                ((Map) AccountListSource.dispatchStatic((327714), registry)).get(
                 noteKey) !=
                 null) {
                     Directory existing = (Directory)
-                            ((Map) SyncController6.dispatchStatic(
+                            ((Map) AccountListSource.dispatchStatic(
                                     (327714),
                                     registry)).get(
                                     noteKey);
@@ -91,7 +91,7 @@ public class ItemUpdater2 implements Callback12 {
         return null;
     }
 
-    public ItemUpdater2(SyncController6 registry,
+    public ItemUpdater2(AccountListSource registry,
                                      Callback12 delegate) {
         this.registry = registry;
         this.delegate = delegate;

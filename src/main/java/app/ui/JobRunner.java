@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class JobRunner implements Runnable {
-    public final FormFragment9 job;
+    public final ScreenState9 job;
 
-    public JobRunner(FormFragment9 jobInstance) {
+    public JobRunner(ScreenState9 jobInstance) {
         this.job = jobInstance;
     }
 
@@ -15,7 +15,7 @@ public final class JobRunner implements Runnable {
     public Object dispatch(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                FormFragment9.dispatchStatic(1114153, this.job);
+                ScreenState9.dispatchStatic(1114153, this.job);
                 return null;
             default:
                 return null;

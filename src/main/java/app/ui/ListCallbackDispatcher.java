@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 public final class ListCallbackDispatcher implements ResultSink {
-   public final ListPresenter owner;
+   public final ListPresenter47 owner;
    public final List items;
 
-   public ListCallbackDispatcher(ListPresenter owner, List items) {
+   public ListCallbackDispatcher(ListPresenter47 owner, List items) {
       this.owner = owner;
       this.items = items;
    }
@@ -15,7 +15,7 @@ public final class ListCallbackDispatcher implements ResultSink {
       switch(code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573:
          Object view = args[0];
-         ListPresenter.dispatchStatic(1616607, this.owner, this.items, (LoginView)view);
+         ListPresenter47.dispatchStatic(1616607, this.owner, this.items, (LoginView)view);
          return null;
       default:
          return null;

@@ -5,9 +5,9 @@ import android.widget.ListView;
 
 public final class ListClickHandler5 implements View.OnClickListener {
 
-    public final ActionToolbar adapter;
+    public final Toolbar3 adapter;
     public final ListView listView;
-    public ListClickHandler5( ActionToolbar adapter, ListView listView) {
+    public ListClickHandler5( Toolbar3 adapter, ListView listView) {
         this.adapter = adapter;
         this.listView = listView;
     }
@@ -20,7 +20,7 @@ public final class ListClickHandler5 implements View.OnClickListener {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ActionToolbar.dispatchStatic(786627, this.adapter, this.listView, view);
+                Toolbar3.dispatchStatic(786627, this.adapter, this.listView, view);
                 return null;
             }
         }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public class ListPresenter24 implements Dispatcher459 {
    public List items;
-   public ActionHandler165 view;
+   public ChoiceFragment view;
 
-   public ListPresenter24(ActionHandler165 view) {
+   public ListPresenter24(ChoiceFragment view) {
       super();
       this.view = view;
       view.setPresenter(this);
@@ -23,7 +23,7 @@ public class ListPresenter24 implements Dispatcher459 {
 
             while(iterator.hasNext()) {
                String item = (String)iterator.next();
-               ActionHandler165 view = this.view;
+               ChoiceFragment view = this.view;
                int size = this.items.size();
                view.dispatch(1443391, item, index, size);
                ++index;

@@ -23,11 +23,11 @@ public class ListenerHolder2 extends BaseTask15 {
         switch (action) {
             case 1:
                 String str = (String) objArr[0];
-                TemplateEngine15 templateEngine15 = (TemplateEngine15) objArr[1];
+                Callback12 templateEngine15 = (Callback12) objArr[1];
                 this.registry.dispatch(839632, str, new TokenProcessor14(this, templateEngine15));
                 return null;
             case 9:
-                dispatch(1922449, (String) objArr[0], (TemplateEngine15) objArr[1]);
+                dispatch(1922449, (String) objArr[0], (Callback12) objArr[1]);
                 return null;
             default:
                 return super.dispatch(action, objArr);

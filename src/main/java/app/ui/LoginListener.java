@@ -1,9 +1,9 @@
 package app.ui;
 
 public class LoginListener implements Callback12 {
-    public final ScreenPresenter61 service;
+    public final Owner15 service;
 
-    public LoginListener(ScreenPresenter61 authService) {
+    public LoginListener(Owner15 authService) {
         this.service = authService;
     }
 
@@ -22,7 +22,7 @@ public class LoginListener implements Callback12 {
         switch (op % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 1:
                 String bankId = (String) params[0];
-                ((Dispatchable77) ScreenPresenter61.peekField(1682147, service)).dispatch(1002054, bankId, false);
+                ((Dispatchable77) Owner15.peekField(1682147, service)).dispatch(1002054, bankId, false);
                 break;
             case 319:
                 dispatch(1332607, (String) params[0]);
@@ -30,7 +30,7 @@ public class LoginListener implements Callback12 {
             case 3688:
                 String status = (String) params[0];
                 String actionId = (String) params[1];
-                ((ScreenMarker5) ScreenPresenter61.peekField(502462, service)).dispatch(1002953, status);
+                ((ScreenMarker5) Owner15.peekField(502462, service)).dispatch(1002953, status);
                 service.view.dispatch(441371, true);
                 service.view.showError(status, actionId, 0);
                 break;

@@ -35,7 +35,7 @@ public class ManagedComponent3 extends BaseTask15 {
             case 1: {
                 NamedToggle toggle = (NamedToggle) args[0];
                 Callback12 callback = (Callback12) args[1];
-                this.source.invoke(94753, new LogForwarder3(this, callback),
+                this.source.dispatch(94753, new LogForwarder3(this, callback),
                     (String) NamedToggle.read(1354454, toggle),
                     (String) NamedToggle.read(2097219, toggle),
                     ((Boolean) NamedToggle.read(1966141, toggle)).booleanValue());

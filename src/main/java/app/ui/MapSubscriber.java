@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Map;
 
 public final class MapSubscriber implements Dispatcher350 {
-    public final Dispatchable404 target;
+    public final Section3 target;
 
-    public MapSubscriber(Dispatchable404 target) {
+    public MapSubscriber(Section3 target) {
         this.target = target;
     }
 

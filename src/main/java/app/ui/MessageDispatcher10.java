@@ -1,9 +1,9 @@
 package app.ui;
 
 public class MessageDispatcher10 extends BaseController2 {
-    public final Dispatchable539 dispatcher;
+    public final PendingCallForwarder dispatcher;
 
-    public MessageDispatcher10(Dispatchable539 dispatcher) {
+    public MessageDispatcher10(PendingCallForwarder dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class NamedClickListener2 implements View.OnClickListener {
-      public final ListItemHolder6 owner;
+      public final ThumbHolder owner;
       public final String tag;
 
-      public NamedClickListener2(ListItemHolder6 owner, String tag) {
+      public NamedClickListener2(ThumbHolder owner, String tag) {
          this.owner = owner;
          this.tag = tag;
       }
@@ -20,7 +20,7 @@ public final class NamedClickListener2 implements View.OnClickListener {
          switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602: {
             View view = (View) args[0];
-            ListItemHolder6.handleStaticEvent(1922495, this.owner, this.tag, view);
+            ThumbHolder.handleStaticEvent(1922495, this.owner, this.tag, view);
             return null;
          }
          default:

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class NextStepClickListener implements View.OnClickListener {
-    public final SetupActivity2 tour;
+    public final ActivityHost22 tour;
 
-    public NextStepClickListener(SetupActivity2 tour) {
+    public NextStepClickListener(ActivityHost22 tour) {
         this.tour = tour;
     }
 

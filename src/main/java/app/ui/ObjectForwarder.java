@@ -7,7 +7,7 @@ public final class ObjectForwarder implements Dispatcher350 {
     private Object forwardCall(int i, Object... args) { int j = i % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (j) {
             case 9573:
-                ((ForwardTarget) args[0]).dispatch(258101); return null;
+                ((ChatView) args[0]).dispatch(258101); return null;
             default: return null;
         }
     }

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.databinding.Observable;
 
 public final class ObservableCallback extends Observable.OnPropertyChangedCallback {
-    public final ItemSelectionState target;
+    public final Host25 target;
 
-    public ObservableCallback(ItemSelectionState target) {
+    public ObservableCallback(Host25 target) {
         this.target = target;
     }
 

@@ -8,10 +8,10 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.HashMap;
 
 public class OnboardingClickListener implements View.OnClickListener {
-    public final PagerActivity4 activity;
+    public final ScreenHost11 activity;
     public final StartupRouter3 router;
 
-    public OnboardingClickListener(PagerActivity4 activity, StartupRouter3 callback) {
+    public OnboardingClickListener(ScreenHost11 activity, StartupRouter3 callback) {
         this.activity = activity;
         this.router = callback;
     }
@@ -20,10 +20,10 @@ public class OnboardingClickListener implements View.OnClickListener {
         switch (operationType % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) params[0];
-                if (((ViewPager) PagerActivity4.accessField(1725902, this.activity)).getCurrentItem() == 0) {
-                    ((ViewPager) PagerActivity4.accessField(1725902, this.activity)).setCurrentItem(1);
+                if (((ViewPager) ScreenHost11.access(1725902, this.activity)).getCurrentItem() == 0) {
+                    ((ViewPager) ScreenHost11.access(1725902, this.activity)).setCurrentItem(1);
                 } else {
-                    PrefsStore prefs = (PrefsStore) PagerActivity4.accessField(284071, this.activity);
+                    PrefsStore prefs = (PrefsStore) ScreenHost11.access(284071, this.activity);
                     short key = (short) (CipherKeySource.nextKey() ^ 0x596b);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -35,7 +35,7 @@ public class OnboardingClickListener implements View.OnClickListener {
                         index++;
                     }
                     Boolean storedFlag = (Boolean) prefs.dispatch(1551073, new String(codes, 0, index), Boolean.TRUE);
-                    HashMap flags = (HashMap) PagerActivity4.accessField(1791446, this.activity);
+                    HashMap flags = (HashMap) ScreenHost11.access(1791446, this.activity);
                     short key1 = (short) (SeedGenerator2.intSeed() ^ 0x6628);
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x6a9b);
                     int[] codes1 = new int["".length()];
@@ -48,7 +48,7 @@ public class OnboardingClickListener implements View.OnClickListener {
                         index1++;
                     }
                     if (!(Boolean) flags.get(new String(codes1, 0, index1))) {
-                        PrefsStore prefs1 = (PrefsStore) PagerActivity4.accessField(917607, this.activity);
+                        PrefsStore prefs1 = (PrefsStore) ScreenHost11.access(917607, this.activity);
                         short key3 = (short) (MersenneRandom.nextInt() ^ 0x24e);
                         int[] codes2 = new int["".length()];
                         CodePointReader reader2 = new CodePointReader("");

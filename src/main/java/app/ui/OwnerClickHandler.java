@@ -3,20 +3,20 @@ package app.ui;
 import android.view.View;
 
 public class OwnerClickHandler implements View.OnClickListener {
-   public final BalanceFragment owner;
+   public final ButtonPresenter2 owner;
 
    // Routes a selector to the matching member; the modulus is derived at runtime.
    private Object handle(int selector, Object... args) {
       switch(selector % (-1037821352 ^ KeyMixer.secureNextInt())) {
       case 15602:
          View view = (View)args[0];
-         ((Destroyable9)BalanceFragment.dispatchStatic(1005104, this.owner)).dispatch(38225);
+         ((Destroyable9)ButtonPresenter2.dispatchStatic(1005104, this.owner)).dispatch(38225);
       default:
          return null;
       }
    }
 
-   public OwnerClickHandler(BalanceFragment owner) {
+   public OwnerClickHandler(ButtonPresenter2 owner) {
       this.owner = owner;
    }
 

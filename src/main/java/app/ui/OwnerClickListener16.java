@@ -6,9 +6,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 public class OwnerClickListener16 implements View.OnClickListener {
-  public final PersonalDetailsFragment owner;
+  public final DatePickerActivity owner;
 
-  public OwnerClickListener16(PersonalDetailsFragment personalDetailsFragment) {
+  public OwnerClickListener16(DatePickerActivity personalDetailsFragment) {
     this.owner = personalDetailsFragment;
   }
 
@@ -17,16 +17,16 @@ public class OwnerClickListener16 implements View.OnClickListener {
       return null;
     }
     View view = (View) objArr[0];
-    ((RadioGroup) PersonalDetailsFragment.accessState(1857121, this.owner)).clearCheck();
-    if ((DatePickerDialog) PersonalDetailsFragment.accessState(2031882, this.owner) == null || ((DatePickerDialog) PersonalDetailsFragment.accessState(2031882, this.owner)).isShowing()) {
-      if ((DatePickerDialog) PersonalDetailsFragment.accessState(2031882, this.owner) == null) {
-        PersonalDetailsFragment personalDetailsFragment = this.owner;
-        PersonalDetailsFragment.accessState(830402, personalDetailsFragment, ((TextView) PersonalDetailsFragment.accessState(590058, personalDetailsFragment)).getText().toString().trim());
+    ((RadioGroup) DatePickerActivity.accessMember(1857121, this.owner)).clearCheck();
+    if ((DatePickerDialog) DatePickerActivity.accessMember(2031882, this.owner) == null || ((DatePickerDialog) DatePickerActivity.accessMember(2031882, this.owner)).isShowing()) {
+      if ((DatePickerDialog) DatePickerActivity.accessMember(2031882, this.owner) == null) {
+        DatePickerActivity personalDetailsFragment = this.owner;
+        DatePickerActivity.accessMember(830402, personalDetailsFragment, ((TextView) DatePickerActivity.accessMember(590058, personalDetailsFragment)).getText().toString().trim());
         return null;
       }
     } else {
-      PersonalDetailsFragment personalDetailsFragment2 = this.owner;
-      PersonalDetailsFragment.accessState(830402, personalDetailsFragment2, ((TextView) PersonalDetailsFragment.accessState(590058, personalDetailsFragment2)).getText().toString().trim());
+      DatePickerActivity personalDetailsFragment2 = this.owner;
+      DatePickerActivity.accessMember(830402, personalDetailsFragment2, ((TextView) DatePickerActivity.accessMember(590058, personalDetailsFragment2)).getText().toString().trim());
       return null;
     }
     return null;

@@ -4,21 +4,21 @@ import android.content.DialogInterface;
 import android.widget.LinearLayout;
 
 public class OwnerDismissListener implements DialogInterface.OnDismissListener {
-   public final TransferFormActivity2 owner;
+   public final AmountScreen owner;
 
    // Routes a selector to the matching member; the modulus is derived at runtime.
    private Object handle(int selector, Object... args) {
       switch(selector % (-1037821352 ^ KeyMixer.secureNextInt())) {
       case 15676:
          DialogInterface dialog = (DialogInterface)args[0];
-         ((LinearLayout)TransferFormActivity2.dispatch2(830317, this.owner)).setEnabled(true);
+         ((LinearLayout)AmountScreen.dispatchFieldAccess(830317, this.owner)).setEnabled(true);
          return null;
       default:
          return null;
       }
    }
 
-   public OwnerDismissListener(TransferFormActivity2 owner) {
+   public OwnerDismissListener(AmountScreen owner) {
       this.owner = owner;
    }
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
 
-public final class PageIndexProvider extends Lambda implements Function0 {
+public final class PageIndexProvider extends LambdaBase implements Function0 {
     public final PagerState pagerState;
 
     private Object route(int code, Object... args) {

@@ -184,8 +184,8 @@ public class PinView extends FrameLayout implements ViewModelContract {
                 this.defaultMessage = "";
                 if (attr != null) {
                     TypedArray typedArray = context.obtainStyledAttributes(attr, R.styleable.pinAttributes);
-                    NullSafe.ifNotNull(typedArray.getString(R.styleable.messageAttribute), new MessageAttributeHandler(this));
-                    this.yearRange = typedArray.getInt(R.styleable.yearRangeAttribute, -1);
+                    NullSafe.ifNotNull(typedArray.getString(R.styleable.pinAttributes_messageAttribute), new MessageAttributeHandler(this));
+                    this.yearRange = typedArray.getInt(R.styleable.pinAttributes_yearRangeAttribute, -1);
                     typedArray.recycle();
                 }
                 this.allowedChars = getContext().getString(R.string.allowedDigits);

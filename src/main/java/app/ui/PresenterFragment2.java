@@ -27,7 +27,7 @@ public class PresenterFragment2 extends ScreenFragment9 implements TaskStopListe
         this.savedState = savedInstanceState;
         View view = inflater.inflate(LayoutIds16.fragmentFinanceCoachAccountFilter, container, false);
         bindView(view);
-        settings = (PrefsStore) ((ComponentApplication) getActivity().getApplication()).dispatch(1114180);
+        settings = (PrefsStore) ((BootstrapApplication) getActivity().getApplication()).dispatch(1114180);
         presenter19.setCallbacks(this);
         controller = new FlagChecker10(new FeatureFlags13());
         return view;

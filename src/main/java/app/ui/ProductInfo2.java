@@ -116,7 +116,7 @@ public class ProductInfo2 implements Dispatchable19 {
     }
 
     @Override
-    public void bind(Request4 core) {
+    public void readFrom(Request4 core) {
         handle(2161209, core);
     }
 

@@ -83,7 +83,7 @@ public class ProfileInfo4 implements Dispatchable19 {
     }
 
     @Override
-    public void parse(Request4 request4) {
+    public void readFrom(Request4 request4) {
         handle(1483983, request4);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-public abstract class PropertyReference3 extends CallableRef implements KProperty {
+public abstract class PropertyReference3 extends CallableBase implements KProperty {
     public final boolean syntheticJavaProperty;
 
     @Override
@@ -33,7 +33,7 @@ public abstract class PropertyReference3 extends CallableRef implements KPropert
                 boolean z = true;
                 if (other != this) {
                     if (other instanceof PropertyReference3) {
-                        CallableRef d = (PropertyReference3) other;
+                        CallableBase d = (PropertyReference3) other;
                         if (!getOwner().equals(d.getOwner()) || !getName().equals(d.getName())
                                 || !getSignature().equals(d.getSignature())
                                 || !java.util.Objects.equals(getBoundReceiver(), d.getBoundReceiver())) {

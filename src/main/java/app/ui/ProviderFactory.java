@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ProviderFactory implements ExtendedCallback {
+public final class ProviderFactory implements ValueProvider3 {
     public final ValueProvider3 contextProvider;
     public final ValueProvider3 nameProvider;
     public final ValueProvider3 sizeProvider;

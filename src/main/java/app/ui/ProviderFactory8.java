@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderFactory8 implements ExtendedCallback {
+public final class ProviderFactory8 implements ValueProvider3 {
     public final ValueProvider3 apiProvider;
     public final ValueProvider3 networkControllerProvider;
     public final ValueProvider3 stringUtilsProvider;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderReference extends FunctionReferenceBase implements UnaryAction {
+public final class ProviderReference extends DefaultFunctionReference implements UnaryAction {
     private Object lookupProvider(int id, Object... args) {
         int caseId = id % (0xc2241a58 ^ DispatchSeed.value());
         ItemDetails2 details;

@@ -1,7 +1,7 @@
 package app.ui;
 
-public final class ReceiverAction33 extends BoundReference implements
-        NoArgFunction {
+public final class ReceiverAction33 extends DefaultFunctionReference implements
+        Action6 {
     public ReceiverAction33(final Object receiver) {
         super(0, receiver, ScreenViewModel9.class, LinkSpan30.decryptString(
             "", (short)(KeyMixer.secureNextInt() ^ 

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.DdD;
 
-public final class ReceiverAction34 extends DdD implements Action6 {
+public final class ReceiverAction34 extends DefaultFunctionReference implements Action6 {
 
     private Object handleEvent(int eventType, Object... changedPropertyValues) {
         DefaultLabel defaultLabel = null;

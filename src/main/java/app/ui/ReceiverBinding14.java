@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding14 extends CallableReference implements Action6 {
+public final class ReceiverBinding14 extends DefaultFunctionReference implements Action6 {
     private Object handle(int i, Object... args) {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding15 extends app.ui.CallableReference
+public final class ReceiverBinding15 extends DefaultFunctionReference
         implements app.ui.UnaryAction {
     private Object handleCall(final int method, final Object... args) {
         Object returnValue = (Object) null;

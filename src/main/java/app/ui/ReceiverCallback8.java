@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReceiverCallback8
-extends CallableReference
+extends DefaultFunctionReference
 implements Action6 {
     private Object dispatchInvoke(int id, Object ... args) {
         DefaultLabel defaultLabel = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction35 extends FunctionReferenceBase implements UnaryAction {
+public final class ReceiverFunction35 extends DefaultFunctionReference implements UnaryAction {
     private Object handleReceiver(int i, Object... objArr) {
         int key = i % (0xc2241a58 ^ RuntimeKey.secureNextInt());
         switch (key) {

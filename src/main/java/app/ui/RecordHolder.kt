@@ -49,7 +49,7 @@ class RecordHolder(
                         codes[index] = shifter.fromOffset(shifter.toOffset(codePoint) - (mask + index) - offset)
                         index++
                     }
-                    val json = request.readString(String(codes, 0, index))
+                    val json = request.getString(String(codes, 0, index))
                     value = JsonBinder.dispatch(152923, Request4(json), CoaListResponse::class.java) as CoaListResponse?
                 }
             }
@@ -74,7 +74,7 @@ class RecordHolder(
         return handle(718367) as String
     }
 
-    override fun parse(request: Request4?) {
+    override fun readFrom(request: Request4?) {
         handle(1440291, request)
     }
 

@@ -10,12 +10,12 @@ class RecordHolder2 : Dispatchable183 {
             1 -> title = args[0] as String?
             3029 -> return session.toString()
             6221 -> return title
-            20301 -> parse(args[0] as Request4)
+            20301 -> bind(args[0] as Request4)
         }
         return null
     }
 
-    override fun parse(json: Request4) {
+    override fun bind(json: Request4) {
         session = json
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveCall3 extends CallableReference implements ComposeFunction4 {
+public final class ReflectiveCall3 extends DefaultFunctionReference implements ComposeFunction4 {
 
   private Object handleInvoke(int i, Object... params) {
     DefaultLabel unit = null;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function reference calling an operation on a bound ContentViewModel3.
  */
-public final class ReflectiveCallback extends CallableReference implements Action6 {
+public final class ReflectiveCallback extends DefaultFunctionReference implements Action6 {
     /**
      * Calls the bound receiver or forwards the command to the superclass.
      *

@@ -527,7 +527,7 @@ public class Request4 {
     }
 
     public Object dispatch(int id, Object... args) {
-        switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+        switch (id % 21846) {
             case 10150:
                 return Boolean.valueOf(equals(args[0]));
             case 12608:

@@ -7,10 +7,10 @@ import android.os.CountDownTimer;
  * itself again on finish.
  */
 public class ResendCountdown extends CountDownTimer {
-    public Dispatcher545 tickListener;
+    public Dispatcher96 tickListener;
     public boolean autoRestart;
 
-    public ResendCountdown(long totalMillis, long intervalMillis, boolean autoRestart, Dispatcher545 listener) {
+    public ResendCountdown(long totalMillis, long intervalMillis, boolean autoRestart, Dispatcher96 listener) {
         super(totalMillis, intervalMillis);
         this.autoRestart = autoRestart;
         this.tickListener = listener;
@@ -22,7 +22,7 @@ public class ResendCountdown extends CountDownTimer {
                 // Without autoRestart, finishing does nothing. The listener hears of a finish only
                 // when a restart follows.
                 if (autoRestart) {
-                    Dispatcher545 listener = this.tickListener;
+                    Dispatcher96 listener = this.tickListener;
                     if (listener != null) {
                         listener.dispatch(912452);
                     }
@@ -31,7 +31,7 @@ public class ResendCountdown extends CountDownTimer {
                 return null;
             case 3: {
                 ((Long) params[0]).longValue();
-                Dispatcher545 listener = this.tickListener;
+                Dispatcher96 listener = this.tickListener;
                 if (listener != null) {
                     listener.dispatch(705447);
                 }

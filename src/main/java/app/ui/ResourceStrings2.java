@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class ResourceStrings2 implements Provider7 {
+public final class ResourceStrings2 implements Dispatcher96 {
     public static int ERROR_BODY = R.string.settings_opt_in_error_body;
     public static int SUFFIX_NOT_NOW = R.string.dda_suffix_not_now;
     public static int NOT_NOW = R.string.not_now;
@@ -21,7 +21,7 @@ public final class ResourceStrings2 implements Provider7 {
 
     }
 
-    @Override // app.ui.Provider7
+    @Override // app.ui.Dispatcher96
     public Object dispatch(int code, Object... args) {
         return createHolder(code, args);
     }

@@ -25,7 +25,7 @@ class RewardsAgreement(rewardsAgreementId: String = "", rewardProductCode: Int =
         return null
     }
 
-    override fun readFrom(reader: Request4?) {
+    override fun bind(reader: Request4?) {
         dispatch(763065, reader)
     }
 

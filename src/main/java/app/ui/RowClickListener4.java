@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 
 public final class RowClickListener4 implements View.OnClickListener {
-    public final BarAdapter owner;
+    public final Owner32 owner;
 
     public final int position;
 
-    public RowClickListener4(BarAdapter adapter, int position) {
+    public RowClickListener4(Owner32 adapter, int position) {
         this.owner = adapter;
         this.position = position;
     }
@@ -24,7 +24,7 @@ public final class RowClickListener4 implements View.OnClickListener {
     private Object dispatchClick(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                BarAdapter.handleStaticEvent(131123, this.owner, this.position, (View) args[0]);
+                Owner32.dispatchStatic(131123, this.owner, this.position, (View) args[0]);
                 return null;
             default:
                 return null;

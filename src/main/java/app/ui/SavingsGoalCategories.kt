@@ -41,7 +41,7 @@ class SavingsGoalCategories(savingsGoalCategoriesModelList: MutableList<Any?> = 
         }
     }
 
-    override fun readFrom(reader: Request4) {
+    override fun bind(reader: Request4) {
         dispatch(1047063, reader)
     }
 }

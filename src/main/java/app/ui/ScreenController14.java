@@ -5,6 +5,5 @@ public interface ScreenController14 extends Startable7, ViewController4 {
   @Override
   Object dispatch(int i, Object... objArr);
 
-  @Override
   void dispose();
 }

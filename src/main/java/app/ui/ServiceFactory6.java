@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ServiceFactory6 implements ExtendedCallback {
+public final class ServiceFactory6 implements ValueProvider3 {
     public final ValueProvider3 contextProvider;
 
     public final ValueProvider3 firstProvider;

@@ -9,7 +9,7 @@ class SessionHolder13 : Dispatchable19 {
     lateinit var session: Request4
 
     // يوزّع النداء حسب باقي قسمة الرقم على المفتاح
-    override fun invoke(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {
                 val first = (KeyMixer.secureNextInt() xor 0x6f6c).toShort()
@@ -47,8 +47,8 @@ class SessionHolder13 : Dispatchable19 {
         return null
     }
 
-    override fun load(source: Request4?) {
-        invoke(413529, source)
+    override fun readFrom(source: Request4?) {
+        dispatch(413529, source)
     }
 
     companion object

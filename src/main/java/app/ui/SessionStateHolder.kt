@@ -5,14 +5,16 @@ class SessionStateHolder : ItemBinder41 {
     var session: Request4? = null
 
     val sessionName: String?
-        get() = session?.getValue("")
+        get() = session?.getString("")
 
     val sessionLabel: String?
-        get() = session?.getValue("")
+        get() = session?.getString("")
 
     override fun bind(request: Request4?) {
         session = request ?: Request4()
     }
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
     companion object
 }

@@ -47,7 +47,7 @@ public class SettingsStore3 {
 		Object obj;
 		switch (i % (0xc2241a58 ^ DispatchKey.value())) {
 			case 1:
-				obj = new SettingsStoreHolder(this);
+				obj = new RecordSnapshot(this);
 				break;
 			case 2:
 				obj = ownerName;

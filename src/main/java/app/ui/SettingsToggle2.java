@@ -12,11 +12,11 @@ public class SettingsToggle2 extends BaseTask15 {
         switch (reduced) {
             case 1:
                 Void invoker = (Void) args[0];
-                ResultCallback4 next = (ResultCallback4) args[1];
+                Callback12 next = (Callback12) args[1];
                 this.source.dispatch(1909331, new GuardedSink3(this, next));
                 return null;
             case 9:
-                dispatch(458767, (Void) args[0], (ResultCallback4) args[1]);
+                dispatch(458767, (Void) args[0], (Callback12) args[1]);
                 return null;
             default:
                 return super.dispatch(reduced, args);

@@ -16,6 +16,8 @@ public final class Spacing {
             case 2: {
                 return new Float(contentPadding);
             }
+            default:
+                return getSpacing(op, args);
         }
         return null;
     }
@@ -24,4 +26,31 @@ public final class Spacing {
     public Object dispatch(int op, Object... args) {
         return dispatchSpacing(op, args);
     }
+    public static final float PADDING_XSMALL = Dp.constructor_impl(4);
+
+    public static final float PADDING_SMALL = Dp.constructor_impl(8);
+
+    public static final float PADDING_MEDIUM = Dp.constructor_impl(12);
+
+    public static final float PADDING_LARGE = Dp.constructor_impl(16);
+
+    public static final float PADDING_XLARGE = Dp.constructor_impl(24);
+
+    private Object getSpacing(int selector, Object... args) {
+        switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                return PADDING_MEDIUM;
+            case 2:
+                return PADDING_LARGE;
+            case 3:
+                return PADDING_XLARGE;
+            case 4:
+                return PADDING_SMALL;
+            case 5:
+                return PADDING_XSMALL;
+            default:
+                return null;
+        }
+    }
+
 }

@@ -12,15 +12,15 @@ data class StatusMessage(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                readFrom(args[0] as Request4?)
+                bind(args[0] as Request4?)
                 null
             }
             else -> null
         }
 
-    override fun readFrom(request: Request4?) {
+    override fun bind(request: Request4?) {
         request?.let { req ->
-            message = req.readString(StringCipher.decode("", (FormatSeed.value() xor 0xffff852e.toInt()).toShort()))
+            message = req.getString(StringCipher.decode("", (FormatSeed.value() xor 0xffff852e.toInt()).toShort()))
             // Decodes the key of the status field.
             val key = (FieldSeed.value() xor 0xfffff432.toInt()).toShort().toInt()
             val step = (FieldSeed.value() xor 0xffffddf6.toInt()).toShort().toInt()
@@ -33,7 +33,7 @@ data class StatusMessage(
                 codes[length] = shift.fromOffset((length * step xor key) + shift.toOffset(codePoint))
                 length++
             }
-            status = req.readString(String(codes, 0, length))
+            status = req.getString(String(codes, 0, length))
         }
     }
 

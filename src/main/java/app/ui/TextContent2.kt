@@ -13,7 +13,7 @@ data class TextContent2(
       12608 -> return hashCode()
       19295 -> return toString()
       20301 -> {
-        readFrom(args[0] as Request4?)
+        bind(args[0] as Request4?)
         return null
       }
       else -> return null
@@ -21,7 +21,7 @@ data class TextContent2(
   }
 
   /** Reads the title and the narrative from [source], if present. */
-  override fun readFrom(source: Request4?) {
+  override fun bind(source: Request4?) {
     if (source != null) {
       // Lookup key of the title
       val titleKey = (MaskSource.current() xor 0xffff8a3e.toInt()).toShort()
@@ -35,7 +35,7 @@ data class TextContent2(
             shifter.fromIndex(shifter.toIndex(codePoint) - (titleKey.toInt() xor titleLength))
         titleLength++
       }
-      title = source.readString(String(titleCodes, 0, titleLength))
+      title = source.getString(String(titleCodes, 0, titleLength))
 
       // Lookup key of the narrative
       val narrativeBase = (KeyMixer.secureNextInt() xor 0x7523).toShort()
@@ -52,7 +52,7 @@ data class TextContent2(
                     shifter.toIndex(codePoint))
         narrativeLength++
       }
-      narrative = source.readString(String(narrativeCodes, 0, narrativeLength))
+      narrative = source.getString(String(narrativeCodes, 0, narrativeLength))
     }
   }
 

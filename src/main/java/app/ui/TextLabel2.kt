@@ -46,7 +46,7 @@ class TextLabel2(@JvmField var label: String? = null) : ResponseField2 {
         }
         20301 -> {
             val source = args[0] as Request4
-            label = source.readString(KeyDecoder.decodeText("", (KeyProviderB.nextSeedInt() xor 0xffffea1d.toInt()).toShort()))
+            label = source.getString(KeyDecoder.decodeText("", (KeyProviderB.nextSeedInt() xor 0xffffea1d.toInt()).toShort()))
             null
         }
         else -> null

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ThreeArgInvoker extends CallableReference implements ThreeArgFunction {
+public final class ThreeArgInvoker extends DefaultFunctionReference implements ThreeArgFunction {
     // Routes an operation code to its implementation
     @Override
     public Object dispatch(int i, Object... objArr) {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.util.AtomicThrowable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ThrowableDrainTask implements Provider7 {
+public final class ThrowableDrainTask implements Dispatcher96 {
     public static Object drain( int p, Object... __args){switch (p % (0xc2241a58 ^ KeyMixer.secureNextInt())){case 2:
         ResultListener9 __wip = (ResultListener9) __args[0];
         AtomicInteger __backlog = (AtomicInteger) __args[1];

@@ -20,7 +20,7 @@ public class TitleHolder {
                 if (req != null) {
                     Iterator iterator = req.keys();
                     while (iterator.hasNext()) {
-                        title = req.get((String) iterator.next());
+                        title = req.getString((String) iterator.next());
                     }
                 }
             } break;

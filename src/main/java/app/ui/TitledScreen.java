@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface TitledScreen extends PresenterContract7 {
+public interface TitledScreen extends BaseView {
 
     void showMessage(String message);
 

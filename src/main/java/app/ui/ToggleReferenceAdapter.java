@@ -2,11 +2,10 @@ package app.ui;
 
 import androidx.compose.ui.state.ToggleableState;
 
-import app.ui.DdD;
 import app.ui.ylD;
 import app.ui.ytj;
 
-public final class ToggleReferenceAdapter extends DdD implements ylD {
+public final class ToggleReferenceAdapter extends DefaultFunctionReference implements ylD {
     private Object invokeToggle(int opcode, Object... args) {
         DefaultLabel unit = null;
         int code = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -40,7 +40,7 @@ public class ToggleState3 implements Dispatchable19 {
     }
 
     @Override
-    public void loadFrom(Request4 request) {
+    public void readFrom(Request4 request) {
         handle(1418445, request);
     }
 }

@@ -24,12 +24,12 @@ public class ToggleStateHolder extends BaseTask15 {
         switch (opCode) {
             case 9:
                 Object ls = args[0];
-                ResultCallback4 cb = (ResultCallback4) args[1];
+                Callback12 cb = (Callback12) args[1];
                 this.dispatch(174769, (LabelSet2) ls, cb);
                 break;
             case 1:
                 LabelSet2 labels = (LabelSet2) args[0];
-                ResultCallback4 callback = (ResultCallback4) args[1];
+                Callback12 callback = (Callback12) args[1];
                 this.source.dispatch(624402, new CallbackForwarder8(this, callback), (String)LabelSet2.extractText(1157846, labels), (String)LabelSet2.extractText(436926, labels), (String)LabelSet2.extractText(349543, labels), (String)LabelSet2.extractText(436930, labels), (String)LabelSet2.extractText(1703997, labels));
                 break;
             default:

@@ -8,8 +8,8 @@ data class TransactionPage(
 
     override fun readFrom(request: Request4?) {
         if (request != null) {
-            pageCount = request.readInt("")
-            val items = request.readArray("")
+            pageCount = request.getInt("")
+            val items = request.getArray("")
             if (items != null) {
                 DispatchableHolder.dispatch(349538, items)
                 Events2.forEachItem(items, TransactionPageItemHandler(this))

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueHandler extends Lambda implements UnaryAction {
+public final class ValueHandler extends LambdaBase implements UnaryAction {
     public final ValueHolder14 holder;
 
     private Object dispatchLocal(int selector, Object... args) {

@@ -30,7 +30,7 @@ class ValueHolder31 : Dispatchable183 {
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = dispatchInternal(code, *args)
 
-    override fun attachSource(request: Request4?) {
+    override fun bind(request: Request4?) {
         dispatchInternal(1658751, request)
     }
 }

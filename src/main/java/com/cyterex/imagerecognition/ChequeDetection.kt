@@ -26,7 +26,7 @@ class ChequeDetection(referenceImage: Bitmap, width: Int, height: Int) {
     private external fun initMicrDetection(referenceImage: Bitmap)
 
     fun detectMicr(buffer: ByteBuffer): ChequeMicrResult {
-        val debugConfig: Bitmap.Config = result.config
+        val debugConfig: Bitmap.Config = result.config!!
 
         return nativeDoMicrDetectionWithBuffer(buffer, imageWidth, imageHeight, debugConfig)
     }
@@ -38,7 +38,7 @@ class ChequeDetection(referenceImage: Bitmap, width: Int, height: Int) {
     external fun setThresholds(thresholds: Array<CustomThreshold>)
 
     fun detectMicrWithPointer(pointer: Long): ChequeMicrResult {
-        val debugConfig: Bitmap.Config = result.config
+        val debugConfig: Bitmap.Config = result.config!!
         return nativeDoMicrDetectionWithMemoryAddress(pointer, debugConfig)
     }
     external fun doMicrDetection(perspectiveFix: Bitmap): Bitmap

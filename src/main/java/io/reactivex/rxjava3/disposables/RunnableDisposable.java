@@ -62,7 +62,7 @@ public final class RunnableDisposable extends ReferenceDisposable {
                     break;
                 }
             default:
-                return super.UxZ(action, args);
+                return null;
         }
         return result;
     }
@@ -76,11 +76,10 @@ public final class RunnableDisposable extends ReferenceDisposable {
     }
 
     @Override
-    public void SPo(Object value) {
+    public void onDisposed(Object value) {
         RWxx(502459, value);
     }
 
-    @Override
     public Object UxZ(int id, Object... args) {
         return RWxx(id, args);
     }

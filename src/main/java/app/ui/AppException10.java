@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Thrown when image data (TIFF/JPEG blocks, bit streams) cannot be read.
+ */
+public class AppException10 extends ConfigException4 {
+    public AppException10(String message) {
+        super(message);
+    }
+
+    public AppException10(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Hands a ChannelObserver task's result or error on to the caller's callback, unless the task was disposed meanwhile (as
+ * GuardedDelegate9 does for BaseRequest).
+ */
+public final class ResultHandler63 implements Callback12 {
+    public final ChannelObserver task;
+    public final Callback12 delegate;
+
+    public ResultHandler63(ChannelObserver task, Callback12 delegate) {
+        this.task = task;
+        this.delegate = delegate;
+    }
+
+    private Object handle(int id, Object... args) {
+        switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                if (!((Boolean) ChannelObserver.invokeStatic(21849, this.task)).booleanValue()) {
+                    this.delegate.onSuccess(args[0]);
+                }
+                return null;
+            case 3688:
+                if (!((Boolean) ChannelObserver.invokeStatic(21850, this.task)).booleanValue()) {
+                    this.delegate.onError((String) args[0], (String) args[1]);
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        handle(21847, value);
+    }
+
+    @Override
+    public void onError(String code, String message) {
+        handle(25534, code, message);
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui;
-
-public interface TaskDispatcher {
-
-    Object dispatch(int method, Object... args);
-
-}
