@@ -1,3 +1,3 @@
 package app.ui;
 
-public abstract class ActionBase {}
+public interface ActionBase {}

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ActionDispatcher111 implements Dispatcher545 {
+public class ActionDispatcher111 implements Dispatcher96 {
     public final CountdownController target;
 
     public ActionDispatcher111(CountdownController target) {

@@ -38,7 +38,7 @@ public class BracedText extends BaseTask {
    }
 
    @Override
-   public Object call(final int op, final Object... args) {
+   public Object dispatch(final int op, final Object... args) {
       return this.dispatchText(op, args);
    }
 

@@ -37,7 +37,7 @@ public final class CacheActionReceiver extends BroadcastReceiver {
                         decoded[length] = codec.fromIndex((table[length % table.length] ^ mask + mask + length * step) + offset);
                         length++;
                     }
-                    NullChecks.checkParameter(element, new String(decoded, 0, length));
+                    Preconditions3.checkParameter(element, new String(decoded, 0, length));
                     Iterator<Annotation> iterator = element.getAnnotations().iterator();
                     Annotation found;
                     do {
@@ -54,7 +54,7 @@ public final class CacheActionReceiver extends BroadcastReceiver {
                 {
                     // Tells whether the object's class has any persistable fields.
                     Object target = args[0];
-                    NullChecks.checkParameter(target, StringDecoder.decode("", (short) (ChannelKeys.key() ^ 0xffffd096), (short) (ChannelKeys.key() ^ 0xffffa2d9)));
+                    Preconditions3.checkParameter(target, StringDecoder.decode("", (short) (ChannelKeys.key() ^ 0xffffd096), (short) (ChannelKeys.key() ^ 0xffffa2d9)));
                     result = !((List) FieldFilters.filterFields(720920,
                             (List) FieldCollector.collectFields(1223380, (KClass) ClassReflection.toKClass(1572915, target.getClass())))).isEmpty();
                     break;
@@ -86,7 +86,7 @@ public final class CacheActionReceiver extends BroadcastReceiver {
                         contextName[contextLength] = codec.fromIndex(contextMask + contextLength + codec.toIndex(codePoint) + contextStep);
                         contextLength++;
                     }
-                    NullChecks.checkParameter(context, new String(contextName, 0, contextLength));
+                    Preconditions3.checkParameter(context, new String(contextName, 0, contextLength));
                     short intentMask = (short) (ChannelKeys.key() ^ 0xffffb73c);
                     short intentStep = (short) (ChannelKeys.key() ^ 0xffff8596);
                     int[] intentName = new int["".length()];
@@ -98,7 +98,7 @@ public final class CacheActionReceiver extends BroadcastReceiver {
                         intentName[intentLength] = codec.fromIndex(codec.toIndex(codePoint) - (intentLength * intentStep ^ intentMask));
                         intentLength++;
                     }
-                    NullChecks.checkParameter(intent, new String(intentName, 0, intentLength));
+                    Preconditions3.checkParameter(intent, new String(intentName, 0, intentLength));
                     String action = intent.getAction();
                     SignInViewModel signInViewModel = (SignInViewModel) NotificationActivity.dispatchStatic(1922523, manager);
                     if (signInViewModel == null) {

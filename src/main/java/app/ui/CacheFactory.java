@@ -4,7 +4,7 @@ public final class CacheFactory {
     public CacheFactory() {
     }
 
-    public CacheFactory(final DefaultArgsMarker defaultArgsMarker) {
+    public CacheFactory(final ConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class CacheHolder
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
     public static final CacheHolder INSTANCE = new CacheHolder();
 

@@ -15,7 +15,7 @@ public final class CacheHolder2 {
         switch (action % (0xc2241a58 ^ DispatchKey.value())) {
             case 1:
                 String id = (String) args[0];
-                Intrinsics.callStatic(1813220, id, FieldDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x5f4a)));
+                Preconditions3.dispatchStatic(1813220, id, FieldDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x5f4a)));
                 FlagsParcel flags = new FlagsParcel(true, null, true, false, false, 26, null);
                 ParcelState parcelState = new ParcelState(null, false, true, false, null, 27, null);
                 ViewState7 viewState = new ViewState7(parcelState, false, false, true, false, false, true, true, false, false, flags, null, false, 6962, null);
@@ -57,12 +57,12 @@ public final class CacheHolder2 {
             is[i] = codec.fromIndex(s + i + codec.toIndex(codePoint) - s1);
             i++;
         }
-        Intrinsics.callStatic(1813220, store, new String(is, 0, i));
+        Preconditions3.dispatchStatic(1813220, store, new String(is, 0, i));
         this.store = store;
     }
 
     public CacheHolder2(AppCompatActivity activity) {
         this(new Haptics(activity));
-        Intrinsics.callStatic(1813220, activity, BitmapParcel3.decode("", (short) (RandomSource4.nextInt() ^ 0x3232), (short) (RandomSource4.nextInt() ^ 0x4955)));
+        Preconditions3.dispatchStatic(1813220, activity, BitmapParcel3.decode("", (short) (RandomSource4.nextInt() ^ 0x3232), (short) (RandomSource4.nextInt() ^ 0x4955)));
     }
 }

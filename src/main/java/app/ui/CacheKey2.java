@@ -20,11 +20,11 @@ public final class CacheKey2 implements StatefulItem {
               equal = false;
             } else {
               CacheKey2 key = (CacheKey2)other;
-              if(!Objects2.objectsEqual(this.id, key.id)) {
+              if(!java.util.Objects.equals(this.id, key.id)) {
                 equal = false;
-              } else if(!Objects2.objectsEqual(this.type, key.type)) {
+              } else if(!java.util.Objects.equals(this.type, key.type)) {
                 equal = false;
-              } else if(!Objects2.objectsEqual(this.value, key.value)) {
+              } else if(!java.util.Objects.equals(this.value, key.value)) {
                 equal = false;
               }
             }
@@ -140,7 +140,7 @@ public final class CacheKey2 implements StatefulItem {
       count++;
     }
 
-    Logger20.checkNotNull(value, new String(codes, 0, count));
+    Preconditions3.checkNotNull(value, new String(codes, 0, count));
     this.id = id;
     this.type = type;
     this.value = value;

@@ -41,11 +41,11 @@ public final class CacheKey4 {
                equal = false;
             } else {
                CacheKey4 that = (CacheKey4)other;
-               if (!SessionConfig23.objectsEqual(this.source, that.source)) {
+               if (!java.util.Objects.equals(this.source, that.source)) {
                   equal = false;
-               } else if (!SessionConfig23.objectsEqual(this.target, that.target)) {
+               } else if (!java.util.Objects.equals(this.target, that.target)) {
                   equal = false;
-               } else if (!SessionConfig23.objectsEqual(this.options, that.options)) {
+               } else if (!java.util.Objects.equals(this.options, that.options)) {
                   equal = false;
                }
             }

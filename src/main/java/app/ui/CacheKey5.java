@@ -50,10 +50,10 @@ public final class CacheKey5 {
                             return false;
                         }
                         CacheKey5 key = (CacheKey5) other;
-                        if (!SessionConfig23.objectsEqual((Object) this.name, key.name)) {
+                        if (!java.util.Objects.equals((Object) this.name, key.name)) {
                             return false;
                         }
-                        if (!SessionConfig23.objectsEqual((Object) this.type, key.type)) {
+                        if (!java.util.Objects.equals((Object) this.type, key.type)) {
                             return false;
                         }
                         if (this.version != key.version) {

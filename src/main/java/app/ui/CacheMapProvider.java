@@ -3,7 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CacheMapProvider extends ArityFunction3 implements Action6 {
+public final class CacheMapProvider extends LambdaBase implements Action6 {
    public static final CacheMapProvider INSTANCE = new CacheMapProvider();
 
    private Object buildMap(int code, Object... args) {

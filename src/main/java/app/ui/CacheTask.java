@@ -14,7 +14,7 @@ public class CacheTask extends BaseHandler18 {
         this.store = store;
     }
 
-    public CacheTask(HoldingsFragment store, InitMarker marker) {
+    public CacheTask(HoldingsFragment store, ConstructorMarker marker) {
         this(store);
     }
 

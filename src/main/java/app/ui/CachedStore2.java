@@ -29,7 +29,7 @@ public class CachedStore2 implements Dispatcher221 {
                 this.entries.put(key3, value);
                 return null;
             case 5:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 CachedStore2 store = (CachedStore2) JsonHolder.getInstance(1288918);
                 String keyScheme = KeyStringDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcd71), (short) (RandomSource4.nextInt() ^ 0xffff85ed));
                 try {

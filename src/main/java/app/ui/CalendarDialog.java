@@ -58,7 +58,7 @@ public class CalendarDialog extends DatePickerDialog {
                 Composer composer = (Composer) oArr[5];
                 int changed = (Integer) oArr[6];
                 int defaults = (Integer) oArr[7];
-                Checks.checkNotNull(item, StringDecoder.decode("", (short) (CipherSalt.get() ^ 0x78b9), (short) (CipherSalt.get() ^ 0x4ad)));
+                Preconditions3.checkNotNull(item, StringDecoder.decode("", (short) (CipherSalt.get() ^ 0x78b9), (short) (CipherSalt.get() ^ 0x4ad)));
                 short seed = (short) (CipherSeed.get() ^ 0xffffd887);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -69,7 +69,7 @@ public class CalendarDialog extends DatePickerDialog {
                     codePoints[index] = codec.fromCode(codec.toCode(codePoint) - (seed + index));
                     index++;
                 }
-                Checks.checkNotNull(onClick, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(onClick, new String(codePoints, 0, index));
                 Composer restartComposer = composer.startRestartGroup(822457678);
                 int dirty;
                 if ((defaults & 0x80000000) != 0) {
@@ -168,13 +168,13 @@ public class CalendarDialog extends DatePickerDialog {
                         } else {
                             restartComposer.useNode();
                         }
-                        Composer updater = Updater.constructor_impl(restartComposer);
+                        Composer updater = restartComposer;
                         Updater.set_impl(updater, policy, nodeCompanion.getSetMeasurePolicy());
                         Updater.set_impl(updater, currentCompositionLocalMap,
                                 nodeCompanion.getSetResolvedCompositionLocals());
                         TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting()
-                                || !Equality.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                                || !java.util.Objects.equals(updater.rememberedValue(), currentCompositeKeyHash)) {
                             updater.updateRememberedValue(currentCompositeKeyHash);
                             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }

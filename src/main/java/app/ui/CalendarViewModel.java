@@ -30,7 +30,7 @@ public final class CalendarViewModel extends ViewModel {
          index++;
       }
 
-      NullChecks.checkNotNull(source, new String(codes, 0, index));
+      Preconditions3.checkNotNull(source, new String(codes, 0, index));
       short key = (short)(RandomSource.nextInt() ^ 0xfffffd35);
       int[] sinkCodes = new int["".length()];
       CharCursor sinkCursor = new CharCursor("");
@@ -45,7 +45,7 @@ public final class CalendarViewModel extends ViewModel {
          sinkIndex++;
       }
 
-      NullChecks.checkNotNull(sink, new String(sinkCodes, 0, sinkIndex));
+      Preconditions3.checkNotNull(sink, new String(sinkCodes, 0, sinkIndex));
       this.source = source;
       this.sink = sink;
    }
@@ -75,8 +75,8 @@ public final class CalendarViewModel extends ViewModel {
             index++;
          }
 
-         NullChecks.checkNotNull(text, new String(codes, 0, index));
-         NullChecks.checkNotNull(record, TextPayload.decodeText("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe509), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe307)));
+         Preconditions3.checkNotNull(text, new String(codes, 0, index));
+         Preconditions3.checkNotNull(record, TextPayload.decodeText("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe509), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe307)));
          ConfigLoader target = this.sink;
          String encoded = (String)TextEncoder.handleStrip(764612, text);
          NullAssertions.assertNotNull(encoded,

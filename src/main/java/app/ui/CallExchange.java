@@ -30,9 +30,9 @@ public final class CallExchange implements CancellableTask5 {
       codes[n] = codec.charFor((key ^ n) + codec.codeOf(ch));
       n++;
     }
-    ParamChecks.checkNotNull(connectionPool, new String(codes, 0, n));
-    ParamChecks.checkNotNull(source, ArgumentText.decode("", (short) (StartupSeed.get() ^ 0x6da4)));
-    ParamChecks.checkNotNull(sink, NullCheckText.decode("", (short) (BuildSeed.get() ^ 0xffffbb3c)));
+    Preconditions3.checkNotNull(connectionPool, new String(codes, 0, n));
+    Preconditions3.checkNotNull(source, ArgumentText.decode("", (short) (StartupSeed.get() ^ 0x6da4)));
+    Preconditions3.checkNotNull(sink, NullCheckText.decode("", (short) (BuildSeed.get() ^ 0xffffbb3c)));
     this.connection = connection;
     this.pool = connectionPool;
     this.source = source;
@@ -227,7 +227,7 @@ public final class CallExchange implements CancellableTask5 {
               codes[n] = codec.charFor(key + key + n + codec.codeOf(ch));
               n++;
             }
-            ParamChecks.checkNotNull(call, new String(codes, 0, n));
+            Preconditions3.checkNotNull(call, new String(codes, 0, n));
             long contentLength = (Long) DebugFlags2.dispatch(1638473, call);
             if (contentLength == -1L) {
               break;
@@ -242,8 +242,8 @@ public final class CallExchange implements CancellableTask5 {
           {
             Headers headers = (Headers) os[0];
             String requestLine = (String) os[1];
-            ParamChecks.checkNotNull(headers, NullCheckText.decode("", (short) (RandomSource.cachedInt() ^ 0x655a)));
-            ParamChecks.checkNotNull(requestLine,
+            Preconditions3.checkNotNull(headers, NullCheckText.decode("", (short) (RandomSource.cachedInt() ^ 0x655a)));
+            Preconditions3.checkNotNull(requestLine,
                 ParameterText.decode("", (short) (ThreadSeed.get() ^ 0xffffc762),
                     (short) (ThreadSeed.get() ^ 0xffffc8ec)));
             if (state != 0) {
@@ -331,7 +331,7 @@ public final class CallExchange implements CancellableTask5 {
           {
             EventSpec spec = (EventSpec) os[0];
             long contentLength = (Long) os[1];
-            ParamChecks.checkNotNull(spec,
+            Preconditions3.checkNotNull(spec,
                 ParameterText.decode("", (short) (SessionSeed.get() ^ 0xffffffab), (short) (SessionSeed.get() ^ 0xffff850f)));
             if ((EventBody) spec.dispatch(2162755) != null && (Boolean) ((EventBody) spec.dispatch(1594759)).dispatch(152926)) {
               short key = (short) (ProcessSeed.get() ^ 0xffffaac7);
@@ -386,7 +386,7 @@ public final class CallExchange implements CancellableTask5 {
               codes[n] = codec.charFor(codec.codeOf(ch) - (key + n) - key2);
               n++;
             }
-            ParamChecks.checkNotNull(spec, new String(codes, 0, n));
+            Preconditions3.checkNotNull(spec, new String(codes, 0, n));
             LineFormatter formatter = LineFormatter.INSTANCE;
             Proxy.Type type = ((Proxy) ((RouteInfo) ((CallConnection) dispatch(519719)).dispatch(830174)).dispatch(2031680)).type();
             short key3 = (short) (BuildSeed.get() ^ 0xffff820b);
@@ -400,7 +400,7 @@ public final class CallExchange implements CancellableTask5 {
               codes2[m] = codec.charFor(key3 + m + codec.codeOf(ch) - key4);
               m++;
             }
-            ValueChecks.checkNotNull(type, new String(codes2, 0, m));
+            Preconditions3.checkNotNull(type, new String(codes2, 0, m));
             String requestLine = (String) formatter.dispatch(1747681, spec, type);
             dispatch(939388, (Headers) spec.dispatch(2140914), requestLine);
             break;
@@ -408,7 +408,7 @@ public final class CallExchange implements CancellableTask5 {
         case 6202:
           {
             ApiCall call = (ApiCall) os[0];
-            ParamChecks.checkNotNull(call,
+            Preconditions3.checkNotNull(call,
                 ResponseText.decode("", (short) (BuildSeed.get() ^ 0xffff9564), (short) (BuildSeed.get() ^ 0xffffeeab)));
             if (!(Boolean) HeaderParser.dispatch(415077, call)) {
               o = (BodySource) dispatch(1791378, 0L);
@@ -446,7 +446,7 @@ public final class CallExchange implements CancellableTask5 {
               codes[n] = codec.charFor((key ^ n) + codec.codeOf(ch));
               n++;
             }
-            ParamChecks.checkNotNull(call, new String(codes, 0, n));
+            Preconditions3.checkNotNull(call, new String(codes, 0, n));
             o = !((Boolean) HeaderParser.dispatch(415077, call)).booleanValue() ? 0L
                 : ((Boolean) dispatch(720921, call)).booleanValue() ? -1L
                 : ((Long) DebugFlags2.dispatch(1638473, call)).longValue();

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class CallbackAction12 extends ArityFunction3 implements Action6 {
+public final class CallbackAction12 extends LambdaBase implements Action6 {
     public final UnaryAction callback;
 
     private Object runCallback(int i, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -29,7 +29,7 @@ public final class CallbackAction12 extends ArityFunction3 implements Action6 {
             case 13105:
                 {
                     dispatch(502459);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAction14 extends ArityFunction3 implements Action6 {
+public final class CallbackAction14 extends LambdaBase implements Action6 {
     public final ScreenViewModel20 callback;
 
     public CallbackAction14(ScreenViewModel20 callback) { super(0); this.callback = callback; }

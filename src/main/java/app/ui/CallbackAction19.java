@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAction19 extends ArityFunction3 implements Action6 {
+public final class CallbackAction19 extends LambdaBase implements Action6 {
     public final SessionViewModel14 callback;
 
     private Object dispatchInternal(int actionId, Object... args) {

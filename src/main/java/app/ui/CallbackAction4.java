@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAction4 extends ArityFunction3 implements Action6 {
+public final class CallbackAction4 extends LambdaBase implements Action6 {
 	public final SessionViewModel2 session;
 
 	private Object dispatch(int opcode, Object... params) {

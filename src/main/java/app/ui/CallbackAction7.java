@@ -20,7 +20,7 @@ public final class CallbackAction7 extends LambdaBase implements UnaryFunction {
                         codes[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + count));
                         count++;
                     }
-                    NullChecks.checkParameter(value, new String(codes, 0, count));
+                    Preconditions3.checkParameter(value, new String(codes, 0, count));
                     ActionContent target = action;
                     short shift = (short) (MersenneRandom.nextInt() ^ 0x3394);
                     short offset = (short) (MersenneRandom.nextInt() ^ 0x3d3a);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter28 extends CallableReference implements UnaryAction {
+public final class CallbackAdapter28 extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int n, Object... args) {
         DefaultLabel defaultLabel = null;
         int index = n % (0xC2241A58 ^ KeyMixer.secureNextInt());

@@ -25,10 +25,10 @@ public final class CallbackAdapter32 extends DelegateBase {
                 {
                     StateHolder56 stateHolder56 = (StateHolder56) args[0];
                     PageInfo pageInfo;
-                    UnitValue done;
+                    DefaultLabel done;
                     if (stateHolder56 != null && (pageInfo = (PageInfo) stateHolder56.accessState(2097217)) != null) {
                         this.callback.onSuccess(pageInfo);
-                        done = UnitValue.INSTANCE;
+                        done = DefaultLabel.INSTANCE;
                     } else {
                         done = null;
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter33 extends ArityFunction3 implements ActionContent {
+public final class CallbackAdapter33 extends LambdaBase implements ActionContent {
 
     public final ActionContent target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter44 extends ArityFunction3 implements Action6 {
+public final class CallbackAdapter44 extends LambdaBase implements Action6 {
    public final UnaryAction callback;
    public final Settings15 source;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter45 extends FunctionRefBase implements UnaryAction {
+public final class CallbackAdapter45 extends DefaultFunctionReference implements UnaryAction {
 
     private Object dispatchInternal(int code, Object... params) {
         DefaultLabel result = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter47 implements ResultSink4 {
+public final class CallbackAdapter47 implements Dispatcher350 {
 
      private Object handle(int selector, Object... args){
          switch(selector % (0xC2241A58 ^ KeyMixer.secureNextInt())){

@@ -6,7 +6,7 @@ public final class CallbackAdapter48 extends LambdaBase implements UnaryAction {
     public final PageScreen2 delegate;
 
     private Object handle(int i, Object... args) {
-        kUG unit = null;
+        DefaultLabel unit = null;
         int opcode = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (opcode) {
             case 1:
@@ -18,7 +18,7 @@ public final class CallbackAdapter48 extends LambdaBase implements UnaryAction {
             case 13106:
                 {
                     dispatch(1660297, (Map) args[0]);
-                    unit = kUG.XT;
+                    unit = DefaultLabel.XT;
                     break;
                 }
             default:

@@ -17,10 +17,10 @@ public final class CallbackAdapter9 implements Callback12  {
                     ActionContent errorAction = this.onError;
                     UnaryAction successAction = this.onSuccess;
                     JsonArray2 array = (JsonArray2) it.call(1529221);
-                    UnitValue unit;
+                    DefaultLabel unit;
                     if (array != null) {
                         successAction.invoke(array);
-                        unit = UnitValue.INSTANCE;
+                        unit = DefaultLabel.INSTANCE;
                     } else {
                         unit = null;
                     }

@@ -12,7 +12,7 @@ public class CallbackBinder extends BaseHandler8 {
                 String string = (String) objArr[0];
                 String string2 = (String) objArr[1];
                 String string3 = (String) objArr[2];
-                Request15 request15 = (Request15) objArr[3];
+                Request4 request15 = (Request4) objArr[3];
                 this.callback.dispatch(1728351, string2, string3);
                 return null;
             case 8:

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-public final class CallbackBinder16 implements ResultSink4 {
+public final class CallbackBinder16 implements Dispatcher350 {
     public static Object logException(int code, Object... args) {
         int i = code % (0xc2241a58 ^ ModKey.secureNextInt());
         switch (i) {

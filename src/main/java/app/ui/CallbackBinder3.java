@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class CallbackBinder3
-implements ResultSink4 {
+implements Dispatcher350 {
     public final DialogResultHandler3 dispatcher;
     public final Action2 target;
     public final String tag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackBinding6 extends CallableReference implements ThreeArgFunction {
+public final class CallbackBinding6 extends DefaultFunctionReference implements ThreeArgFunction {
     private static String firstName() {
         return ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x2f10));
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 public final class  CallbackBinding7
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ErrorDialogPresenter5 handler;
     public final String key;
     public final String label;

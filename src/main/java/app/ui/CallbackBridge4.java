@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 public final class CallbackBridge4 implements Callback12 {
     public final String key;
-    public final StateSink listener;
+    public final Callback36 listener;
     public final SessionHolder7 session;
 
-    public CallbackBridge4(StateSink listener, SessionHolder7 session, String str) {
+    public CallbackBridge4(Callback36 listener, SessionHolder7 session, String str) {
         this.listener = listener;
         this.session = session;
         this.key = str;
@@ -32,7 +32,7 @@ public final class CallbackBridge4 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 CallbackResult result = (CallbackResult) objArr[0];
-                StateSink stateSink = this.listener;
+                Callback36 stateSink = this.listener;
                 if (stateSink != null) {
                     stateSink.setEnabled(result, false);
                 }
@@ -54,22 +54,22 @@ public final class CallbackBridge4 implements Callback12 {
     public static Object visitTree(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                Request15 request = (Request15) objArr[0];
+                Request4 request = (Request4) objArr[0];
                 DispatchTarget40 target = (DispatchTarget40) objArr[1];
                 Iterator iterator = request.keys();
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     Object value = request.get(str);
-                    if (value instanceof Request15) {
-                        Request15 child = (Request15) value;
+                    if (value instanceof Request4) {
+                        Request4 child = (Request4) value;
                         target.dispatch(678150, str, child);
                         visitTree(589845, child, target);
                     } else if (value instanceof JsonArray2) {
                         JsonArray2 array = (JsonArray2) value;
                         for (int i2 = 0; i2 < ((Integer) array.dispatch(589849)).intValue(); i2++) {
                             Object item = array.dispatch(1026763, i2);
-                            if (item instanceof Request15) {
-                                Request15 child = (Request15) item;
+                            if (item instanceof Request4) {
+                                Request4 child = (Request4) item;
                                 target.dispatch(721842, str, child);
                                 visitTree(589845, child, target);
                             }

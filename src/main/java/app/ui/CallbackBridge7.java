@@ -12,7 +12,7 @@ public final class CallbackBridge7 implements Callback12 {
         Directory folder = (Directory) args[0];
         RequestHandler48 registry = target;
         Object source = owner;
-        NullChecks.checkNotNull(source, TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xbe8), (short) (SeedGenerator2.intSeed() ^ 0x6e17)));
+        Preconditions3.checkNotNull(source, TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xbe8), (short) (SeedGenerator2.intSeed() ^ 0x6e17)));
         RequestHandler48.staticOp(873847, registry, (Dispatchable301) source);
         break;
       case 319:
@@ -22,7 +22,7 @@ public final class CallbackBridge7 implements Callback12 {
         String message = (String) args[0];
         String extra = (String) args[1];
         Object source_1 = owner;
-        NullChecks.checkNotNull(source_1, LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1c5a)));
+        Preconditions3.checkNotNull(source_1, LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1c5a)));
         ((Dispatchable301) source_1).handle(1010491);
         break;
       default:

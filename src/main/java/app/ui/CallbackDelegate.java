@@ -16,7 +16,7 @@ public class CallbackDelegate extends ValueProvider {
                 String message = (String) args[0];
                 String title = (String) args[1];
                 String buttonText = (String) args[2];
-                Request15 request = (Request15) args[3];
+                Request4 request = (Request4) args[3];
                 this.delegate.dispatch(43699, message, title, buttonText, request);
             }
             case 8 -> {

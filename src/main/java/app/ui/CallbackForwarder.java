@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackForwarder extends ArityFunction3 implements UnaryAction {
+public final class CallbackForwarder extends LambdaBase implements UnaryAction {
     public final UnaryAction delegate;
 
     public CallbackForwarder(UnaryAction unaryAction) {
@@ -10,7 +10,7 @@ public final class CallbackForwarder extends ArityFunction3 implements UnaryActi
 
     @Override // app.ui.ArityFunction3
     public Object dispatch(int opcode, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int index = opcode % (KeyMixer.secureNextInt() ^ (-1037821352));
         switch (index) {
             case 1: {
@@ -31,7 +31,7 @@ public final class CallbackForwarder extends ArityFunction3 implements UnaryActi
             }
             case 13106:
                 dispatch(1769527, (String) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(index, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackFunction2 extends ArityFunction3 implements UnaryAction {
+public final class CallbackFunction2 extends LambdaBase implements UnaryAction {
 
     public final PageActivity owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackHandler14 extends ArityFunction3 implements UnaryAction {
+public final class CallbackHandler14 extends LambdaBase implements UnaryAction {
     public final Source17 source;
 
     private Object handle(int code, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackHolder6 implements ResultSink4 {
+public final class CallbackHolder6 implements Dispatcher350 {
     public final FlowController2 owner;
     public final String title;
     public final String subtitle;

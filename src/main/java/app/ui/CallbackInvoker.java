@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackInvoker extends ArityFunction3 implements UnaryAction {
+public final class CallbackInvoker extends LambdaBase implements UnaryAction {
 
     public final CameraFragment store;
 
@@ -16,7 +16,7 @@ public final class CallbackInvoker extends ArityFunction3 implements UnaryAction
                 break;
             case 13106:
                 this.dispatchAction(1747681, (PreviewSize) params[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatchAction(reduced, params);
         }

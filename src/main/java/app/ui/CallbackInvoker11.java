@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackInvoker11 extends ArityFunction3 implements Action6 {
+public final class CallbackInvoker11 extends LambdaBase implements Action6 {
     public final UnaryAction callback;
 
     private Object runCallback(int i, Object... objArr) {

@@ -4,7 +4,7 @@ package app.ui;
  * 回调调用器类，实现了Action6接口
  * 被调用时若action存在，则以解码出的字符串调用它
  */
-public final class CallbackInvoker13 extends ArityFunction3 implements Action6 {
+public final class CallbackInvoker13 extends LambdaBase implements Action6 {
     public final UnaryAction action;
 
     public CallbackInvoker13(UnaryAction action) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackInvoker15 extends ArityFunction3 implements UnaryAction {
+public final class CallbackInvoker15 extends LambdaBase implements UnaryAction {
 
     public final MainViewModel5 viewModel;
 

@@ -2,20 +2,20 @@ package app.ui;
 
 import com.facebook.react.bridge.Callback;
 
-public final class CallbackInvoker4 extends ArityFunction3 implements UnaryAction {
+public final class CallbackInvoker4 extends LambdaBase implements UnaryAction {
     public final Callback errorCallback;
     public final ItemKind3 status;
     public final Callback successCallback;
 
     private Object perform(int depth, Object... values) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = depth % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1:
                 {
                     ConfigAccessor accessor = (ConfigAccessor) values[0];
                     Request4 payload;
-                    UnitValue outcome;
+                    DefaultLabel outcome;
                     if (accessor != null && (payload = (Request4) accessor.dispatch(1791390)) != null) {
                         Callback success = this.successCallback;
                         Object[] arguments = new Object[2];
@@ -23,7 +23,7 @@ public final class CallbackInvoker4 extends ArityFunction3 implements UnaryActio
                         arguments[0] = String.valueOf(payload);
                         arguments[1] = kind.name();
                         success.invoke(arguments);
-                        outcome = UnitValue.INSTANCE;
+                        outcome = DefaultLabel.INSTANCE;
                     } else {
                         outcome = null;
                     }
@@ -48,7 +48,7 @@ public final class CallbackInvoker4 extends ArityFunction3 implements UnaryActio
             case 13106:
                 {
                     dispatch(655381, (ConfigAccessor) values[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -34,7 +34,7 @@ public class CallbackRouter extends DelegateBase {
                     String type = (String) os[0];
                     String key = (String) os[1];
                     String param = (String) os[2];
-                    Request15 request = (Request15) os[3];
+                    Request4 request = (Request4) os[3];
                     handler.onError(key, param);
                     break;
                 }

@@ -15,7 +15,7 @@ public class CallbackRouter5 implements DispatchTarget103 {
         switch (selector % (0xc2241a58 ^ argss)) {
             case 1:
                 String name = (String) args[0];
-                StateSink sub = (StateSink) args[1];
+                Callback36 sub = (Callback36) args[1];
 
                 delegate.dispatch(964618, name, new DelegatingSink5(this, name, sub));
 
@@ -23,7 +23,7 @@ public class CallbackRouter5 implements DispatchTarget103 {
 
             case 3394:
                  name = (String) args[0];
-                 sub = (StateSink) args[1];
+                 sub = (Callback36) args[1];
 
                 sink.dispatch(351932, name, ActionKey.DEFAULT, new SessionCallback22(this, sub, name), ItemHolder12.class);
                 break;
@@ -39,7 +39,7 @@ public class CallbackRouter5 implements DispatchTarget103 {
                 return ((CallbackRouter5) args[0]).sink;
 
             case 3:
-                ((CallbackRouter5) args[0]).dispatch(1987987, (String) args[1], (StateSink) args[2]);
+                ((CallbackRouter5) args[0]).dispatch(1987987, (String) args[1], (Callback36) args[2]);
                 break;
 
         }

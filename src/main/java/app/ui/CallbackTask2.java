@@ -8,7 +8,7 @@ public final class CallbackTask2 extends LambdaBase implements Invokable3 {
         return switch (key) {
             case 13105 -> {
                 this.dispatch(1594759, new Object[0]);
-                yield UnitValue.INSTANCE;
+                yield DefaultLabel.INSTANCE;
             }
             case 1 -> {
                 this.callback.dispatch(699100, new Object[0]);

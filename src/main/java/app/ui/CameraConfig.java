@@ -30,7 +30,7 @@ public class CameraConfig {
 
     public boolean stabilized;
 
-    public CameraConfig(Request15 request) {
+    public CameraConfig(Request4 request) {
         super();
         // decodes an embedded string
         short key = (short) (SeedTable.initCount() ^ 0xffffa296);

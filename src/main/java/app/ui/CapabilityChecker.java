@@ -177,7 +177,7 @@ public final class CapabilityChecker {
         this.options = options;
     }
 
-    public CapabilityChecker(FeatureFlags13 settings, StateBridge2 options, int defaultsMask, DefaultArgsMarker marker) {
+    public CapabilityChecker(FeatureFlags13 settings, StateBridge2 options, int defaultsMask, ConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? new FeatureFlags13() : settings, (defaultsMask & 2) != 0 ? new StateBridge2() : options);
     }
 }

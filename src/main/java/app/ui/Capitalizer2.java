@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-public final class Capitalizer2 extends ArityFunction3 implements UnaryAction {
+public final class Capitalizer2 extends LambdaBase implements UnaryAction {
     public static final Capitalizer2 INSTANCE = new Capitalizer2();
 
     public Capitalizer2() {
@@ -16,7 +16,7 @@ public final class Capitalizer2 extends ArityFunction3 implements UnaryAction {
                 String extension = (String) args[0];
                 Preconditions3.checkNotNull(extension, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe665)));
                 String lowercaseExtension = extension.toLowerCase(Locale.ROOT);
-                ValueChecks.checkNotNull((CharSequence) lowercaseExtension, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9d42)));
+                Preconditions3.checkNotNull((CharSequence) lowercaseExtension, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9d42)));
                 if (lowercaseExtension.length() > 0) {
                     char titleChar = Character.toTitleCase(lowercaseExtension.charAt(0));
                     String rest = lowercaseExtension.substring(1);
@@ -31,7 +31,7 @@ public final class Capitalizer2 extends ArityFunction3 implements UnaryAction {
                         codes[index] = codec.fromValue((key ^ index) + codec.toValue(codePoint));
                         index++;
                     }
-                    ValueChecks.checkNotNull(rest, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(rest, new String(codes, 0, index));
                     return titleChar + rest;
                 }
                 return lowercaseExtension;

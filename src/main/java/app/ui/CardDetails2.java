@@ -78,25 +78,25 @@ public final class CardDetails2 {
                 if (!(o instanceof CardDetails2 other)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(number, other.number)) {
+                if (!java.util.Objects.equals(number, other.number)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(holder, other.holder)) {
+                if (!java.util.Objects.equals(holder, other.holder)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(expiryMonth, other.expiryMonth)) {
+                if (!java.util.Objects.equals(expiryMonth, other.expiryMonth)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(expiryYear, other.expiryYear)) {
+                if (!java.util.Objects.equals(expiryYear, other.expiryYear)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(code, other.code)) {
+                if (!java.util.Objects.equals(code, other.code)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(postalCode, other.postalCode)) {
+                if (!java.util.Objects.equals(postalCode, other.postalCode)) {
                     yield false;
                 }
-                if (!SessionConfig23.objectsEqual(country, other.country)) {
+                if (!java.util.Objects.equals(country, other.country)) {
                     yield false;
                 }
                 yield true;

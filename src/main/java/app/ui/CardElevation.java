@@ -60,15 +60,15 @@ public final class CardElevation {
                         result = false;
                     } else {
                         CardElevation o = (CardElevation) other;
-                        if (!Color.equals_impl0(this.primary, o.primary)) {
+                        if (!(this.primary) == (o.primary)) {
                             result = false;
-                        } else if (!Color.equals_impl0(this.secondary, o.secondary)) {
+                        } else if (!(this.secondary) == (o.secondary)) {
                             result = false;
-                        } else if (!Color.equals_impl0(this.tertiary, o.tertiary)) {
+                        } else if (!(this.tertiary) == (o.tertiary)) {
                             result = false;
-                        } else if (!Color.equals_impl0(this.surface, o.surface)) {
+                        } else if (!(this.surface) == (o.surface)) {
                             result = false;
-                        } else if (!Color.equals_impl0(this.outline, o.outline)) {
+                        } else if (!(this.outline) == (o.outline)) {
                             result = false;
                         }
                     }
@@ -76,7 +76,7 @@ public final class CardElevation {
                 return result;
             }
             case 12608:
-                int result = Color.hashCode_impl(this.primary);
+                int result = Long.hashCode(this.primary);
                 result = result * 31 + Color.hashCode_impl
                         (this.secondary);
                 result = result * 31 + Color.hashCode_impl
@@ -87,11 +87,11 @@ public final class CardElevation {
                         (this.outline);
                 return result;
             case 19295: {
-                String container = Color.toString_impl(this.primary);
-                String contentColor = Color.toString_impl(this.secondary);
-                String disableContent = Color.toString_impl(this.tertiary);
-                String disabledContainer = Color.toString_impl(this.surface);
-                String disableContentColor = Color.toString_impl(
+                String container = InlineValues.colorToString(this.primary);
+                String contentColor = InlineValues.colorToString(this.secondary);
+                String disableContent = InlineValues.colorToString(this.tertiary);
+                String disabledContainer = InlineValues.colorToString(this.surface);
+                String disableContentColor = InlineValues.colorToString(
                         this.outline);
                 String prefix = ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1522), (short) (KeyMixer.secureNextInt() ^ 0x5bf2));
                 // Separators are decoded code point by code point with a position-dependent shift.

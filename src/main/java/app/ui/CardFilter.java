@@ -73,7 +73,7 @@ public final class CardFilter {
                 } else {
                     CardFilter otherFilter = (CardFilter) other;
                     // is model equals
-                    if (!Objects2.objectsEqual(this.model, otherFilter.model)) {
+                    if (!java.util.Objects.equals(this.model, otherFilter.model)) {
                         same = false;
                     // is visible equals
                     } else if (this.visible != otherFilter.visible) {

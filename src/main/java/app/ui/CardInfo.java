@@ -36,19 +36,19 @@ public final class CardInfo {
                         same = false;
                     } else {
                         CardInfo info = (CardInfo) other;
-                        if (!Objects2.objectsEqual(this.name, info.name)) {
+                        if (!java.util.Objects.equals(this.name, info.name)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.label, info.label)) {
+                        } else if (!java.util.Objects.equals(this.label, info.label)) {
                             same = false;
                         } else if (this.position != info.position) {
                             same = false;
                         } else if (this.index != info.index) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.url, info.url)) {
+                        } else if (!java.util.Objects.equals(this.url, info.url)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.description, info.description)) {
+                        } else if (!java.util.Objects.equals(this.description, info.description)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.icon, info.icon)) {
+                        } else if (!java.util.Objects.equals(this.icon, info.icon)) {
                             same = false;
                         }
                     }

@@ -21,7 +21,7 @@ public final class CardNumber
         
         String comparator = new String(collection, 0, len_collection);
         
-        Checks.checkNotNull(value, comparator);
+        Preconditions3.checkNotNull(value, comparator);
 
         this.number = value;
     }
@@ -48,7 +48,7 @@ public final class CardNumber
                 }
                 
                 String comparator = new String(collection, 0, len_collection);
-                Checks.checkNotNull(cardNumber, comparator);
+                Preconditions3.checkNotNull(cardNumber, comparator);
 
                 String pattern = PatternDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff7f2));
                 int length = ((String) new TextPattern(pattern).dispatch(2119068, cardNumber, "")).length();
@@ -137,7 +137,7 @@ public final class CardNumber
                 }
 
                 String comparator = new String(collection, 0, len_collection);
-                Checks.checkNotNull(buffer, comparator);
+                Preconditions3.checkNotNull(buffer, comparator);
 
                 BoundsChecker checker = BoundsCheckers.DEFAULT;
                 int bufferLength = buffer.length;

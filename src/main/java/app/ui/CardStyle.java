@@ -79,19 +79,19 @@ public final class CardStyle {
                   equal = false;
                } else {
                   CardStyle style = (CardStyle) other;
-                  if (!EqualityChecks.areEqual(this.palette, style.palette)) {
+                  if (!java.util.Objects.equals(this.palette, style.palette)) {
                      equal = false;
-                  } else if (!EqualityChecks.areEqual(this.shape, style.shape)) {
+                  } else if (!java.util.Objects.equals(this.shape, style.shape)) {
                      equal = false;
-                  } else if (!EqualityChecks.areEqual(this.titleStyle, style.titleStyle)) {
+                  } else if (!java.util.Objects.equals(this.titleStyle, style.titleStyle)) {
                      equal = false;
-                  } else if (!EqualityChecks.areEqual(this.subtitleStyle, style.subtitleStyle)) {
+                  } else if (!java.util.Objects.equals(this.subtitleStyle, style.subtitleStyle)) {
                      equal = false;
                   } else if (this.border != style.border) {
                      equal = false;
-                  } else if (!EqualityChecks.areEqual(this.icon, style.icon)) {
+                  } else if (!java.util.Objects.equals(this.icon, style.icon)) {
                      equal = false;
-                  } else if (!EqualityChecks.areEqual(this.painter, style.painter)) {
+                  } else if (!java.util.Objects.equals(this.painter, style.painter)) {
                      equal = false;
                   }
                }

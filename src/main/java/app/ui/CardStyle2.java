@@ -110,17 +110,17 @@ public final class CardStyle2 {
                 if (this != obj) {
                     if (obj instanceof CardStyle2) {
                         CardStyle2 other = (CardStyle2) obj;
-                        if (!Objects2.objectsEqual(this.fill, other.fill)) {
+                        if (!java.util.Objects.equals(this.fill, other.fill)) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.clip, other.clip)) {
+                        } else if (!java.util.Objects.equals(this.clip, other.clip)) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.painter, other.painter)) {
+                        } else if (!java.util.Objects.equals(this.painter, other.painter)) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.border, other.border)) {
+                        } else if (!java.util.Objects.equals(this.border, other.border)) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.titleStyle, other.titleStyle)) {
+                        } else if (!java.util.Objects.equals(this.titleStyle, other.titleStyle)) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.bodyStyle, other.bodyStyle)) {
+                        } else if (!java.util.Objects.equals(this.bodyStyle, other.bodyStyle)) {
                             return false;
                         }
                     } else {

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class CardStyles2 {
     public static final CardStyles2 INSTANCE = new CardStyles2();
-    public static final float cornerRadius = Dp.constructor_impl(8);
+    public static final float cornerRadius = (float) (8);
     public static final int index = 0;
 
     public Object dispatch(int action, Object... args) {

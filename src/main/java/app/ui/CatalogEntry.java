@@ -36,11 +36,11 @@ public final class CatalogEntry implements Parcelable {
                         same = false;
                     } else {
                         final CatalogEntry catalogEntry = (CatalogEntry) other;
-                        if (!(Boolean) SessionConfig23.handleStatic(1682162, title, catalogEntry.title)) {
+                        if (!(Boolean) java.util.Objects.equals(title, catalogEntry.title)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, link, catalogEntry.link)) {
+                        } else if (!(Boolean) java.util.Objects.equals(link, catalogEntry.link)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.items, catalogEntry.items)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.items, catalogEntry.items)) {
                             same = false;
                         }
                     }

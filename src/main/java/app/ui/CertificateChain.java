@@ -43,7 +43,7 @@ public final class CertificateChain implements Invoker70 {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 10150: {
                 Object other = args[0];
-                result = other == this || other instanceof CertificateChain && SessionConfig23.objectsEqual(((CertificateChain)other).certsBySubject, this.certsBySubject);
+                result = other == this || other instanceof CertificateChain && java.util.Objects.equals(((CertificateChain)other).certsBySubject, this.certsBySubject);
                 break;
             }
             case 12608: {

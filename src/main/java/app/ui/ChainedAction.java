@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ChainedAction extends ArityFunction3 implements Invokable3 {
+public final class ChainedAction extends LambdaBase implements Invokable3 {
     public final Invokable3 action1;
     public final Profile action2;
 
     private Object invokeChain(int i, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1:
@@ -17,7 +17,7 @@ public final class ChainedAction extends ArityFunction3 implements Invokable3 {
             case 13105:
                 {
                     dispatch(983071);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Calendar;
 
-public final class ChangeDateAction extends ArityFunction3 implements UnaryAction {
+public final class ChangeDateAction extends LambdaBase implements UnaryAction {
     public final SessionViewModel14 view;
 
     private Object handleDate(int method, Object... args) {

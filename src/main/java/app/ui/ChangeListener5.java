@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChangeListener5 implements EventListener4 {
+public final class ChangeListener5 implements Dispatcher350 {
    public final ScreenPresenter90 presenter;
 
    public ChangeListener5(ScreenPresenter90 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChangeListener6 implements ResultSink4 {
+public final class ChangeListener6 implements Dispatcher350 {
 
     public final ConfigAccessor controller;
 

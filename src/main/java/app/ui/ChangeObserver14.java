@@ -90,7 +90,7 @@ public final class ChangeObserver14 implements Observer, DelegateSource {
             }
             case 10150: {
                 Object object = args[0];
-                v = object instanceof Observer && object instanceof DelegateSource ? SessionConfig23.objectsEqual(this.getFunctionDelegate(), ((DelegateSource)object).getFunctionDelegate()) : false;
+                v = object instanceof Observer && object instanceof DelegateSource ? java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource)object).getFunctionDelegate()) : false;
                 break;
             }
             case 11348: {

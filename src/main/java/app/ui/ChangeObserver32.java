@@ -27,7 +27,7 @@ public final class ChangeObserver32 implements Observer, DelegateSource {
             case 10150: {
                 Object obj2 = args[0];
                 result = obj2 instanceof Observer && obj2 instanceof DelegateSource
-                        ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) obj2).getFunctionDelegate()) : false;
+                        ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) obj2).getFunctionDelegate()) : false;
                 break;
             }
             case 11348:

@@ -21,7 +21,7 @@ public final class ChannelBinder2
             codes[index] = codec.encode(codec.decode(ch) - (index * step ^ base));
             index++;
         }
-        NullChecks.checkNotNull(store, new String(codes, 0, index));
+        Preconditions3.checkNotNull(store, new String(codes, 0, index));
         this.store = store;
     }
 
@@ -39,7 +39,7 @@ public final class ChannelBinder2
                 String appVersion2 = (String) args[0];
                 String platform2 = (String) args[1];
                 Callback12 callback12 = (Callback12) args[2];
-                NullChecks.checkNotNull(appVersion2, StringDecoder23.decode("", (short) (MaskSource.current() ^ 0xfffff6e2)));
+                Preconditions3.checkNotNull(appVersion2, StringDecoder23.decode("", (short) (MaskSource.current() ^ 0xfffff6e2)));
 
                 short platformKey = (short) (KeyMixer.secureNextInt() ^ 0x321b);
                 int[] platformCodes = new int["".length()];
@@ -51,8 +51,8 @@ public final class ChannelBinder2
                     platformCodes[platformIndex] = codec.encode(platformKey + platformKey + platformKey + platformIndex + codec.decode(ch));
                     platformIndex++;
                 }
-                NullChecks.checkNotNull(platform2, new String(platformCodes, 0, platformIndex));
-                NullChecks.checkNotNull(callback12, LinkSpan30.decryptString("", (short) (OffsetSource.current() ^ 0xffff8b08)));
+                Preconditions3.checkNotNull(platform2, new String(platformCodes, 0, platformIndex));
+                Preconditions3.checkNotNull(callback12, LinkSpan30.decryptString("", (short) (OffsetSource.current() ^ 0xffff8b08)));
 
                 if(handle != null)
                 {

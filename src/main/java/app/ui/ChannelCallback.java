@@ -21,7 +21,7 @@ public final class ChannelCallback extends BoundCallable implements UnaryAction 
         switch (reduced) {
             case 13106:
                 dispatch(1769527, (ViewItem) (Object) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             case 1:
                 ViewItem item = (ViewItem) args[0];

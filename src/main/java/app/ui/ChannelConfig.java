@@ -31,7 +31,7 @@ public final class ChannelConfig {
                     iArr[i1] = of.decode(labelKey + labelKey + i1 + of.encode(next));
                     i1++;
                 }
-                ParamChecks.checkNotNull(str, new String(iArr, 0, i1));
+                Preconditions3.checkNotNull(str, new String(iArr, 0, i1));
                 short optionsKey = (short) (RollingSeed.value() ^ 0x20cd);
                 int[] iArr1 = new int["".length()];
                 CharCursor charCursor1 = new CharCursor("");
@@ -42,8 +42,8 @@ public final class ChannelConfig {
                     iArr1[i2] = of.decode(of.encode(next) - (optionsKey + optionsKey + i2));
                     i2++;
                 }
-                ParamChecks.checkNotNull(profileRecord7, new String(iArr1, 0, i2));
-                ParamChecks.checkNotNull(dialogTarget,
+                Preconditions3.checkNotNull(profileRecord7, new String(iArr1, 0, i2));
+                Preconditions3.checkNotNull(dialogTarget,
                         KeyedTextDecoder.decode("",
                         (short) (MixSeed.value() ^ 0xffffa966), (short) (MixSeed.value() ^ 0xffffb710)));
                 short kindKey = (short) (KeyProvider3.intSeed() ^ 0x15cd);
@@ -59,7 +59,7 @@ public final class ChannelConfig {
                     iArr2[i3] = of.decode(encode - (sArr[i3 % sArr.length] ^ i3 * kindStep + kindKey));
                     i3++;
                 }
-                ParamChecks.checkNotNull(hint, new String(iArr2, 0, i3));
+                Preconditions3.checkNotNull(hint, new String(iArr2, 0, i3));
                 obj = new ChannelConfig(str, str2, str3, profileRecord7, booleanValue, dialogTarget, hint);
                 break;
             }
@@ -92,13 +92,13 @@ public final class ChannelConfig {
                         z = false;
                     } else {
                         ChannelConfig channelConfig2 = (ChannelConfig) other;
-                        if (!SessionConfig23.objectsEqual(this.label, channelConfig2.label)) {
+                        if (!java.util.Objects.equals(this.label, channelConfig2.label)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.tag, channelConfig2.tag)) {
+                        } else if (!java.util.Objects.equals(this.tag, channelConfig2.tag)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.detail, channelConfig2.detail)) {
+                        } else if (!java.util.Objects.equals(this.detail, channelConfig2.detail)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.options, channelConfig2.options)) {
+                        } else if (!java.util.Objects.equals(this.options, channelConfig2.options)) {
                             z = false;
                         } else if (this.enabled != channelConfig2.enabled) {
                             z = false;
@@ -234,8 +234,8 @@ public final class ChannelConfig {
     }
 
     public ChannelConfig(String label, String tag, String detail, ProfileRecord7 options, boolean enabled, DialogTarget mode, Hint kind) {
-        ParamChecks.checkNotNull(label, ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffaf98), (short) (RandomSource4.nextInt() ^ 0xffffbbb8)));
-        ParamChecks.checkNotNull(options, VideoRecordTask.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x523e)));
+        Preconditions3.checkNotNull(label, ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffaf98), (short) (RandomSource4.nextInt() ^ 0xffffbbb8)));
+        Preconditions3.checkNotNull(options, VideoRecordTask.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x523e)));
         short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 0x4507);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -248,8 +248,8 @@ public final class ChannelConfig {
             iArr[i] = of.decode((sArr[i % sArr.length] ^ cachedHash + cachedHash + i) + encode);
             i++;
         }
-        ParamChecks.checkNotNull(mode, new String(iArr, 0, i));
-        ParamChecks.checkNotNull(kind, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd88d)));
+        Preconditions3.checkNotNull(mode, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(kind, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd88d)));
         this.label = label;
         this.tag = tag;
         this.detail = detail;

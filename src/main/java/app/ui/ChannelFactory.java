@@ -17,7 +17,7 @@ public final class ChannelFactory {
         }
     }
 
-    public ChannelFactory(DefaultArgsMarker ignored) {
+    public ChannelFactory(ConstructorMarker ignored) {
         this();
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-public class ChannelForwarder2 implements StateSink {
+public class ChannelForwarder2 implements Callback36 {
     public final ChannelRouter2 session;
     public final String endpoint;
-    public final StateSink delegate;
+    public final Callback36 delegate;
 
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -18,7 +18,7 @@ public class ChannelForwarder2 implements StateSink {
         }
     }
 
-    public ChannelForwarder2(ChannelRouter2 session, String endpoint, StateSink delegate) {
+    public ChannelForwarder2(ChannelRouter2 session, String endpoint, Callback36 delegate) {
         this.session = session;
         this.endpoint = endpoint;
         this.delegate = delegate;

@@ -66,7 +66,7 @@ public final class ChannelInfo2 implements Parcelable {
           codes[n] = codec.fromCode(codec.toCode(ch) - (key + n));
           n++;
         }
-        Logger20.checkNotNull(parcel, new String(codes, 0, n));
+        Preconditions3.checkNotNull(parcel, new String(codes, 0, n));
         parcel.writeString(code);
         parcel.writeString(label);
         parcel.writeString(detail);

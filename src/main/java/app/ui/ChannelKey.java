@@ -22,7 +22,7 @@ public final class ChannelKey {
                 return this.payload;
             case 10150:
                 Object obj = objArr[0];
-                return this == obj || ((obj instanceof ChannelKey) && Objects2.objectsEqual(this.name, ((ChannelKey) obj).name) && Objects2.objectsEqual(this.token, ((ChannelKey) obj).token) && Objects2.objectsEqual(this.payload, ((ChannelKey) obj).payload));
+                return this == obj || ((obj instanceof ChannelKey) && java.util.Objects.equals(this.name, ((ChannelKey) obj).name) && java.util.Objects.equals(this.token, ((ChannelKey) obj).token) && java.util.Objects.equals(this.payload, ((ChannelKey) obj).payload));
             case 12608:
                 return (((((this.name == null ? 0 : this.name.hashCode()) * 31) + (this.token == null ? 0 : this.token.hashCode())) * 31) + (this.payload != null ? this.payload.hashCode() : 0));
             case 19295: {

@@ -17,10 +17,10 @@ public class ChannelRouter2 implements Dispatcher372 {
     private Object handle(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ SeedGenerator.currentSeed())) {
             case 1:
-                inner.dispatch(1508387, (String) args[0], new ChannelForwarder2(this, (String) args[0], (StateSink) args[1]));
+                inner.dispatch(1508387, (String) args[0], new ChannelForwarder2(this, (String) args[0], (Callback36) args[1]));
                 return null;
             case 1013:
-                channel.dispatch(526700, (String) args[0], ActionKey.DEFAULT, new EventForwarder140(this, (StateSink) args[1], (String) args[0]), ConfigEntry10.class);
+                channel.dispatch(526700, (String) args[0], ActionKey.DEFAULT, new EventForwarder140(this, (Callback36) args[1], (String) args[0]), ConfigEntry10.class);
                 return null;
             default:
                 return null;
@@ -33,7 +33,7 @@ public class ChannelRouter2 implements Dispatcher372 {
                 ChannelRouter2 router = (ChannelRouter2) args[0];
                 return router.channel;
             case 3:
-                ((ChannelRouter2) args[0]).dispatch(21847, (String) args[1], (StateSink) args[2]);
+                ((ChannelRouter2) args[0]).dispatch(21847, (String) args[1], (Callback36) args[2]);
                 return null;
             default:
                 return null;

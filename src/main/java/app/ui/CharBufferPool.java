@@ -31,7 +31,7 @@ public abstract class CharBufferPool {
                   this.pool.dispatch(1288916, new Object[]{released});
                }
 
-               VoidResult done = VoidResult.INSTANCE;
+               DefaultLabel done = DefaultLabel.INSTANCE;
                break;
             }
          case 2:

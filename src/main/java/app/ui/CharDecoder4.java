@@ -1,6 +1,6 @@
 package app.ui;
 
-public class CharDecoder4 extends DispatchBase16 {
+public class CharDecoder4 extends BaseDispatcher2 {
     public static int DIVISOR = 2;
     public static int COUNT = 20;
     public static int BASE = 1;

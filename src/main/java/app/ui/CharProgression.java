@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-public abstract class CharProgression implements Iterable, ElementIterableBase
+public abstract class CharProgression implements Iterable, Marker74
 {
     private Object dispatch(int msgId, Object... payload) {
         Object result = null;

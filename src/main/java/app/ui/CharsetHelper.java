@@ -11,8 +11,8 @@ public final class CharsetHelper {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
                 Charset charset = (Charset) args[2];
-                NullChecks.checkNotNullParameter(str, TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe34e), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdf2b)));
-                NullChecks.checkNotNullParameter(str2, StringDecoder7.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6dac)));
+                Preconditions3.checkNotNullParameter(str, TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe34e), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdf2b)));
+                Preconditions3.checkNotNullParameter(str2, StringDecoder7.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6dac)));
                 short intSeed = (short) (SeedGenerator2.intSeed() ^ 0x33eb);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -23,7 +23,7 @@ public final class CharsetHelper {
                     iArr[i] = select.mapChar((intSeed + intSeed + intSeed + i) + select.offset(nextChar));
                     i++;
                 }
-                NullChecks.checkNotNullParameter(charset, new String(iArr, 0, i));
+                Preconditions3.checkNotNullParameter(charset, new String(iArr, 0, i));
                 // Both parts are joined, encoded with the charset and appended to a decoded prefix.
                 String joined = str + "" + str2;
                 String encoded = (String) ((ByteMessage) ByteMessage.FACTORY.dispatch(720921, joined, charset)).dispatch(1551067);

@@ -39,13 +39,13 @@ public final class CharsetHolder {
             s4[n2] = charMapper2.mapChar((table[n2 % table.length] ^ s3 + s3 + n2) + offset2);
             ++n2;
         }
-        NullChecks.checkNotNullValue(forName, new String(s4, 0, n2));
+        Preconditions3.checkNotNull(forName, new String(s4, 0, n2));
         primaryCharset = forName;
         final Charset forName2 = Charset.forName(ChatIntentHandler.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x5706)));
-        NullChecks.checkNotNullValue(forName2, new String(s4, 0, n2));
+        Preconditions3.checkNotNull(forName2, new String(s4, 0, n2));
         secondaryCharset = forName2;
         final Charset forName3 = Charset.forName(ProgressCallback4.decodeText("", (short)(RandomSource.cachedInt() ^ 0x90E7)));
-        NullChecks.checkNotNullValue(forName3, new String(s4, 0, n2));
+        Preconditions3.checkNotNull(forName3, new String(s4, 0, n2));
         tertiaryCharset = forName3;
         final short s5 = (short)(SecureRandomSource.nextSeedInt() ^ 0xF4FC);
         final int[] s6 = new int["".length()];
@@ -58,7 +58,7 @@ public final class CharsetHolder {
             ++n7;
         }
         final Charset forName4 = Charset.forName(new String(s6, 0, n7));
-        NullChecks.checkNotNullValue(forName4, new String(s4, 0, n2));
+        Preconditions3.checkNotNull(forName4, new String(s4, 0, n2));
         quaternaryCharset = forName4;
         final short s7 = (short)(RandomSource.cachedInt() ^ 0xFA30);
         final short s8 = (short)(RandomSource.cachedInt() ^ 0xCADF);
@@ -74,7 +74,7 @@ public final class CharsetHolder {
             ++n8;
         }
         final Charset forName5 = Charset.forName(new String(s9, 0, n8));
-        NullChecks.checkNotNullValue(forName5, new String(s4, 0, n2));
+        Preconditions3.checkNotNull(forName5, new String(s4, 0, n2));
         quinaryCharset = forName5;
         final short s10 = (short)(MersenneRandom.nextInt() ^ 0x89E);
         final short s11 = (short)(MersenneRandom.nextInt() ^ 0x225C);
@@ -90,7 +90,7 @@ public final class CharsetHolder {
             ++n9;
         }
         final Charset forName6 = Charset.forName(new String(s12, 0, n9));
-        NullChecks.checkNotNullValue(forName6, new String(s4, 0, n2));
+        Preconditions3.checkNotNull(forName6, new String(s4, 0, n2));
         senaryCharset = forName6;
     }
 
@@ -123,7 +123,7 @@ public final class CharsetHolder {
                         s6[n2] = charMapper2.mapChar(charMapper2.offset(c2) - (n2 * s5 ^ s4));
                         ++n2;
                     }
-                    NullChecks.checkNotNullValue(cs, new String(s6, 0, n2));
+                    Preconditions3.checkNotNull(cs, new String(s6, 0, n2));
                     CharsetHolder.cachedCharset = cs;
                 }
                 return cs;
@@ -142,7 +142,7 @@ public final class CharsetHolder {
                         s6[n2] = charMapper2.mapChar(s4 + n2 + charMapper2.offset(c2) - s5);
                         ++n2;
                     }
-                    NullChecks.checkNotNullValue(fallback, new String(s6, 0, n2));
+                    Preconditions3.checkNotNull(fallback, new String(s6, 0, n2));
                     CharsetHolder.fallbackCharset = fallback;
                 }
                 return fallback;

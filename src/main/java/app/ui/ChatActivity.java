@@ -295,8 +295,8 @@ public class ChatActivity extends BaseActivity8 implements ChatFlowView, ClickEv
                     boolean hideCross = (Boolean) args[4];
                     ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (bottomSheet = new DialogBuilder(this, getLifecycle(), 0))
                             .dispatch(349551, title)).dispatch(1398155, message))
-                            .dispatch(415075, new DialogButton(secondaryAction, true, secondaryAction, new ClickForwarder87(this))))
-                            .dispatch(436921, new DialogButton(primaryAction, true, primaryAction, new ClickHandler298(this))))
+                            .dispatch(415075, new ClickableItem(secondaryAction, true, secondaryAction, new ClickForwarder87(this))))
+                            .dispatch(436921, new ClickableItem(primaryAction, true, primaryAction, new ClickHandler298(this))))
                             .dispatch(1288921, hideCross)).dispatch(2119079);
                     break;
                 }
@@ -321,7 +321,7 @@ public class ChatActivity extends BaseActivity8 implements ChatFlowView, ClickEv
                     String message = (String) args[1];
                     ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (bottomSheet = new DialogBuilder(this, getLifecycle(), 0))
                             .dispatch(393243, title)).dispatch(1769537, message))
-                            .dispatch(655381, new DialogButton(getString(StringIds8.okTitle), false, null, new ClickForwarder23(this))))
+                            .dispatch(655381, new ClickableItem(getString(StringIds8.okTitle), false, null, new ClickForwarder23(this))))
                             .dispatch(2009849);
                     break;
                 }

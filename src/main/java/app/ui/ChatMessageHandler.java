@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChatMessageHandler implements ResultSink4 {
+public final class ChatMessageHandler implements Dispatcher350 {
     public final DialogController35 handler;
 
     public ChatMessageHandler(DialogController35 controller) {

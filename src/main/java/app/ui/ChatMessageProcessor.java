@@ -32,7 +32,7 @@ public final class ChatMessageProcessor {
                     ArrayList events = (ArrayList) args[0];
                     int position = (Integer) args[1];
                     result = position > 1 && (Boolean) dispatch(1114150, (String) ((ChatEventRecord) events.get(position - 1)).dispatch(830150))
-                            && (Boolean) ValueChecks.run(1682162, (String) ((ChatEventRecord) events.get(position)).dispatch(1179686),
+                            && (Boolean) java.util.Objects.equals((String) ((ChatEventRecord) events.get(position)).dispatch(1179686),
                             (String) ((ChatEventRecord) events.get(position - 2)).dispatch(371384))
                             || !events.isEmpty() && (Boolean) dispatch(589846, (String) ((ChatEventRecord) events.get(position)).dispatch(218462));
                     break;
@@ -115,7 +115,7 @@ public final class ChatMessageProcessor {
                         codes[index] = codec.fromValue(codec.toValue(code) - (seed + index) - offset);
                         index++;
                     }
-                    if ((Boolean) ValueChecks.run(1682162, new String(codes, 0, index), type)
+                    if ((Boolean) java.util.Objects.equals(new String(codes, 0, index), type)
                             && ((String) event.dispatch(611690) == null || !(Boolean) dispatch(1157845, event))) {
                         break;
                     }
@@ -137,7 +137,7 @@ public final class ChatMessageProcessor {
                         payloadCodes[payloadIndex] = codec.fromValue(payloadSeed + payloadSeed + payloadSeed + payloadIndex + codec.toValue(code));
                         payloadIndex++;
                     }
-                    if ((Boolean) ValueChecks.run(1682162, new String(payloadCodes, 0, payloadIndex), (String) event.dispatch(808310))) {
+                    if ((Boolean) java.util.Objects.equals(new String(payloadCodes, 0, payloadIndex), (String) event.dispatch(808310))) {
                         EventPayload payload = (EventPayload) event.dispatch(240312);
                         if (payload != null) {
                             onPayload.invoke(payload);
@@ -214,12 +214,9 @@ public final class ChatMessageProcessor {
                     ChatEventRecord event = (ChatEventRecord) args[0];
                     EventTypeSet eventTypes = AsyncChatEventTypes.DEFAULT;
                     String type = (String) event.dispatch(786459);
-                    result = !(Boolean) ValueChecks.run(1682162,
-                            TypeDecoder.decode("",
-                            (short) (MaskKeys.getCachedHash() ^ 0xffffdff7)), type) && !(Boolean) ValueChecks.run(1682162,
-                            StatusDecoder.decode("",
-                            (short) (PadKeys.getCachedHash() ^ 0x4b0)), (String) event.dispatch(1004919)) && !(Boolean) ValueChecks.run(1682162,
-                            CodeDecoder.decode("",
+                    result = !(Boolean) java.util.Objects.equals(TypeDecoder.decode("",
+                            (short) (MaskKeys.getCachedHash() ^ 0xffffdff7)), type) && !(Boolean) java.util.Objects.equals(StatusDecoder.decode("",
+                            (short) (PadKeys.getCachedHash() ^ 0x4b0)), (String) event.dispatch(1004919)) && !(Boolean) java.util.Objects.equals(CodeDecoder.decode("",
                             (short) (ShiftKeys.getCachedHash() ^ 0xffffb177)), (String) event.dispatch(393231));
                     break;
                 }

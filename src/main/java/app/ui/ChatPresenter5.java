@@ -159,14 +159,14 @@ public final class ChatPresenter5 implements Callback6 {
         this.view.setPresenter(this);
     }
 
-    public ChatPresenter5(Bundle bundle, ProgressView12 progressView12, UserProfile12 userProfile12, ContextHost contextHost, Finishable17 finishable17, ViewRegistry viewRegistry, ActivityHelper10 activityHelper10, ScopedLifecycle scopedLifecycle, String str, ViewModelHolder4 viewModelHolder4, MetadataParser paymentCategoryRepository, ServiceInitializer serviceInitializer, ViewController11 photoUploadController, TextSource fieldSanitizer, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public ChatPresenter5(Bundle bundle, ProgressView12 progressView12, UserProfile12 userProfile12, ContextHost contextHost, Finishable17 finishable17, ViewRegistry viewRegistry, ActivityHelper10 activityHelper10, ScopedLifecycle scopedLifecycle, String str, ViewModelHolder4 viewModelHolder4, MetadataParser paymentCategoryRepository, ServiceInitializer serviceInitializer, ViewController11 photoUploadController, TextSource fieldSanitizer, int mask, ConstructorMarker defaultArgsMarker) {
         this(bundle, progressView12, (mask & 4) != 0 ? defaultSession() : userProfile12, contextHost, finishable17, viewRegistry, activityHelper10, (mask & 128) != 0 ? new ScopedLifecycle(null, viewRegistry, 1, null) : scopedLifecycle, str, (mask & 512) != 0 ? new ViewModelHolder4() : viewModelHolder4, (mask & 1024) != 0 ? new MetadataParser() : paymentCategoryRepository, (mask & 2048) != 0 ? new ServiceInitializer(viewRegistry) : serviceInitializer, (mask & 4096) != 0 ? new ViewController11(viewRegistry, activityHelper10, null, 4, null) : photoUploadController, (mask & 8192) != 0 ? new TextSource(null, 1, null) : fieldSanitizer);
     }
 
     // Builds the repository used when the caller leaves it out.
     private static UserProfile12 defaultSession() {
         UserProfile12 created = (UserProfile12) new RepositoryProvider().dispatch(1638452);
-        ValueChecks.checkNotNullValue(created, IndexedDecoder.decode("", (short) (Keys.nextInt() ^ 0xa16)));
+        Preconditions3.checkNotNull(created, IndexedDecoder.decode("", (short) (Keys.nextInt() ^ 0xa16)));
         return created;
     }
 
@@ -315,8 +315,8 @@ public final class ChatPresenter5 implements Callback6 {
                                     codes[length] = codec.fromOffset(key + length + codec.toOffset(codePoint) + step);
                                     length++;
                                 }
-                                if (ObjectComparer.areEqual(value, new String(codes, 0, length))
-                                        && ObjectComparer.areEqual((String) item.dispatch(1638456), (String) dispatch(852008))) {
+                                if (java.util.Objects.equals(value, new String(codes, 0, length))
+                                        && java.util.Objects.equals((String) item.dispatch(1638456), (String) dispatch(852008))) {
                                     collection.add(element);
                                 }
                             }
@@ -347,7 +347,7 @@ public final class ChatPresenter5 implements Callback6 {
                     ParameterChecks.checkNotNull(payload,
                             DualKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4b50), (short) (KeyMixer.secureNextInt() ^ 0x2d68)));
                     String name = (String) ((NamedEvent) payload).dispatch(1004950);
-                    if (ObjectComparer.areEqual(MixedKeyDecoder.decode("",
+                    if (java.util.Objects.equals(MixedKeyDecoder.decode("",
                             (short) (RandomSource.cachedInt() ^ 0xfffff7f2), (short) (RandomSource.cachedInt() ^ 0xffffd8c2)), name)) {
                         ItemState8 state = this.currentState;
                         if (state != null) {
@@ -363,7 +363,7 @@ public final class ChatPresenter5 implements Callback6 {
                     ProgressView12 view = this.view;
                     String dialogTitle = resources.getString(StringIds5.titleText);
                     String dialogMessage = resources.getString(StringIds6.messageText);
-                    ValueChecks.checkNotNullValue(dialogMessage,
+                    Preconditions3.checkNotNull(dialogMessage,
                             StringDecoder4.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x1828),
                             (short) (RuntimeKeys.getCachedHash() ^ 0x75f1)));
                     DefaultsBridge.runWithDefaults(1725835, view, dialogTitle, dialogMessage, null, 4, null);
@@ -388,14 +388,14 @@ public final class ChatPresenter5 implements Callback6 {
                         ProgressView12 view = this.view;
                         String dialogTitle = resources.getString(StringIds5.titleText);
                         String dialogMessage = resources.getString(StringIds6.messageText);
-                        ValueChecks.checkNotNullValue(dialogMessage, StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa696)));
+                        Preconditions3.checkNotNull(dialogMessage, StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa696)));
                         DefaultsBridge.runWithDefaults(1725835, view, dialogTitle, dialogMessage, null, 4, null);
                         break;
                     }
                     BaseController2 controller = pickerState;
                     LinkRequestFactory factory = LinkRequest.FACTORY;
                     String source = (String) uploadConfig.dispatch(633536);
-                    ValueChecks.checkNotNullValue(source, HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0x1f46)));
+                    Preconditions3.checkNotNull(source, HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0x1f46)));
                     controller.dispatch(611696, (LinkRequest) factory.dispatch(1463683, source, sequence), new PrimaryLinkCallback(this));
                     break;
                 }
@@ -411,14 +411,14 @@ public final class ChatPresenter5 implements Callback6 {
                         ProgressView12 view = this.view;
                         String dialogTitle = resources.getString(StringIds5.titleText);
                         String dialogMessage = resources.getString(StringIds6.messageText);
-                        ValueChecks.checkNotNullValue(dialogMessage, LinkSpan30.decryptString("", (short) (KeyProvider3.intSeed() ^ 0xdc0)));
+                        Preconditions3.checkNotNull(dialogMessage, LinkSpan30.decryptString("", (short) (KeyProvider3.intSeed() ^ 0xdc0)));
                         DefaultsBridge.invokeWithDefaults(view, dialogTitle, dialogMessage, null, 4, null);
                         break;
                     }
                     BaseController2 controller = pickerState;
                     LinkRequestFactory factory = LinkRequest.FACTORY;
                     String source = (String) uploadConfig.dispatch(1288916);
-                    ValueChecks.checkNotNullValue(source,
+                    Preconditions3.checkNotNull(source,
                             TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffdd97),
                             (short) (RandomSource.cachedInt() ^ 0xffffb0f1)));
                     controller.dispatch(2140916, (LinkRequest) factory.dispatch(1267069, source, sequence), new SecondaryLinkCallback(this));
@@ -472,10 +472,10 @@ public final class ChatPresenter5 implements Callback6 {
                         result = list;
                         for (Object element : iterable) {
                             Account4 item = (Account4) element;
-                            if (ObjectComparer.areEqual((String) item.dispatch(1572918), (String) dispatch(2053538))
-                                    && ObjectComparer.areEqual((String) item.dispatch(1856918), OffsetDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x69f3)))
-                                    && !ObjectComparer.areEqual((String) item.dispatch(1136002), excludedCode)
-                                    && !ObjectComparer.areEqual((String) item.dispatch(240316), excludedValue)) {
+                            if (java.util.Objects.equals((String) item.dispatch(1572918), (String) dispatch(2053538))
+                                    && java.util.Objects.equals((String) item.dispatch(1856918), OffsetDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x69f3)))
+                                    && !java.util.Objects.equals((String) item.dispatch(1136002), excludedCode)
+                                    && !java.util.Objects.equals((String) item.dispatch(240316), excludedValue)) {
                                 list.add(element);
                             }
                         }
@@ -488,7 +488,7 @@ public final class ChatPresenter5 implements Callback6 {
                         for (Object element : iterable) {
                             Account4 item = (Account4) element;
                             boolean matches;
-                            if (ObjectComparer.areEqual((String) item.dispatch(2119068), (String) dispatch(1179698))) {
+                            if (java.util.Objects.equals((String) item.dispatch(2119068), (String) dispatch(1179698))) {
                                 String kind = (String) item.dispatch(720926);
                                 short filterKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd40);
                                 int[] filterCodes = new int["".length()];
@@ -500,9 +500,9 @@ public final class ChatPresenter5 implements Callback6 {
                                     filterCodes[filterLength] = codec.fromOffset((filterKey ^ filterLength) + codec.toOffset(codePoint));
                                     filterLength++;
                                 }
-                                matches = ObjectComparer.areEqual(kind, new String(filterCodes, 0, filterLength))
-                                        && !ObjectComparer.areEqual((String) item.dispatch(2075380), excludedCode)
-                                        && !ObjectComparer.areEqual((String) item.dispatch(502468), excludedValue);
+                                matches = java.util.Objects.equals(kind, new String(filterCodes, 0, filterLength))
+                                        && !java.util.Objects.equals((String) item.dispatch(2075380), excludedCode)
+                                        && !java.util.Objects.equals((String) item.dispatch(502468), excludedValue);
                             } else {
                                 matches = false;
                             }
@@ -548,8 +548,8 @@ public final class ChatPresenter5 implements Callback6 {
                             result = list;
                             for (Object element : iterable) {
                                 Account4 item = (Account4) element;
-                                if (ObjectComparer.areEqual((String) item.dispatch(742772), IndexedDecoder.decode("", (short) (Keys.nextInt() ^ 0x5633)))
-                                        && ObjectComparer.areEqual((String) item.dispatch(1201536), (String) dispatch(284012))) {
+                                if (java.util.Objects.equals((String) item.dispatch(742772), IndexedDecoder.decode("", (short) (Keys.nextInt() ^ 0x5633)))
+                                        && java.util.Objects.equals((String) item.dispatch(1201536), (String) dispatch(284012))) {
                                     list.add(element);
                                 }
                             }
@@ -561,9 +561,9 @@ public final class ChatPresenter5 implements Callback6 {
                             result = list;
                             for (Object element : iterable) {
                                 Account4 item = (Account4) element;
-                                if (ObjectComparer.areEqual((String) item.dispatch(87392),
+                                if (java.util.Objects.equals((String) item.dispatch(87392),
                                         XorPairDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff85f7), (short) (RandomSource4.nextInt() ^ 0xffffd5e0)))
-                                        && ObjectComparer.areEqual((String) item.dispatch(1354458), (String) dispatch(1835078))) {
+                                        && java.util.Objects.equals((String) item.dispatch(1354458), (String) dispatch(1835078))) {
                                     list.add(element);
                                 }
                             }
@@ -578,7 +578,7 @@ public final class ChatPresenter5 implements Callback6 {
                     for (Object element : iterable) {
                         Account4 item = (Account4) element;
                         boolean matches;
-                        if (ObjectComparer.areEqual((String) item.dispatch(1922454), (String) dispatch(1267082))) {
+                        if (java.util.Objects.equals((String) item.dispatch(1922454), (String) dispatch(1267082))) {
                             String kind = (String) item.dispatch(720928);
                             short key = (short) (RuntimeKeys.getCachedHash() ^ 0x11f8);
                             short step = (short) (RuntimeKeys.getCachedHash() ^ 0x7da0);
@@ -593,7 +593,7 @@ public final class ChatPresenter5 implements Callback6 {
                                 codes[length] = codec.fromOffset(offset - (table[length % table.length] ^ length * step + key));
                                 length++;
                             }
-                            matches = ObjectComparer.areEqual(kind, new String(codes, 0, length)) || ObjectComparer.areEqual((String) item.dispatch(720928),
+                            matches = java.util.Objects.equals(kind, new String(codes, 0, length)) || java.util.Objects.equals((String) item.dispatch(720928),
                                     TablePairDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa07d), (short) (RandomSource4.nextInt() ^ 0xffffac60)));
                         } else {
                             matches = false;
@@ -805,7 +805,7 @@ public final class ChatPresenter5 implements Callback6 {
                                 ConfigStore config = (ConfigStore) statsTracker.dispatch(1638455);
                                 if (config != null) {
                                     Boolean expected = Boolean.TRUE;
-                                    enabled = ObjectComparer.areEqual(config.dispatch(1660300,
+                                    enabled = java.util.Objects.equals(config.dispatch(1660300,
                                             SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe309)), expected), expected);
                                 }
                                 if (enabled) {
@@ -841,7 +841,7 @@ public final class ChatPresenter5 implements Callback6 {
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd15f)));
                     for (Account4 account : (List<Account4>) rows) {
                         if (!TextUtils.isEmpty((String) account.dispatch(87391))
-                                && ObjectComparer.areEqual((String) account.dispatch(677232), (String) dispatch(2119076))) {
+                                && java.util.Objects.equals((String) account.dispatch(677232), (String) dispatch(2119076))) {
                             nextCursor = (String) account.dispatch(983077);
                         }
                     }
@@ -1101,7 +1101,7 @@ public final class ChatPresenter5 implements Callback6 {
                         messageCodes[messageLength] = codec.fromOffset((table[messageLength % table.length] ^ messageKey + messageKey + messageLength) + offset);
                         messageLength++;
                     }
-                    ValueChecks.checkNotNullValue(dialogMessage, new String(messageCodes, 0, messageLength));
+                    Preconditions3.checkNotNull(dialogMessage, new String(messageCodes, 0, messageLength));
                     DefaultsBridge.invokeWithDefaults(view, dialogTitle, dialogMessage, null, 4, null);
                     break;
                 }
@@ -1116,7 +1116,7 @@ public final class ChatPresenter5 implements Callback6 {
                     String value = (String) args[0];
                     CheckChangeListener28.checkNotNull(value, RotatingDecoder.decode("", (short) (Keys.nextInt() ^ 0xf6a)));
                     String primary = MaskDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc5a5));
-                    boolean matchesPrimary = ObjectComparer.areEqual(value, primary);
+                    boolean matchesPrimary = java.util.Objects.equals(value, primary);
                     String secondary = IndexedDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffff04b));
                     if (matchesPrimary) {
                         dispatch(131107, secondary);
@@ -1132,7 +1132,7 @@ public final class ChatPresenter5 implements Callback6 {
                         }
                         break;
                     }
-                    if (ObjectComparer.areEqual(value, secondary)) {
+                    if (java.util.Objects.equals(value, secondary)) {
                         dispatch(1638481, secondary);
                         this.view.dispatch(876684, true);
                         this.view.dispatch(2177528, false);
@@ -1143,7 +1143,7 @@ public final class ChatPresenter5 implements Callback6 {
                     for (Object element : iterable) {
                         Account4 item = (Account4) element;
                         boolean matches;
-                        if (ObjectComparer.areEqual((String) item.dispatch(458772), (String) dispatch(1769540))) {
+                        if (java.util.Objects.equals((String) item.dispatch(458772), (String) dispatch(1769540))) {
                             String kind = (String) item.dispatch(218468);
                             short key = (short) (Keys.nextInt() ^ 0x56a9);
                             short step = (short) (Keys.nextInt() ^ 0x1321);
@@ -1158,7 +1158,7 @@ public final class ChatPresenter5 implements Callback6 {
                                 codes[length] = codec.fromOffset((table[length % table.length] ^ key + key + length * step) + offset);
                                 length++;
                             }
-                            if (ObjectComparer.areEqual(kind, new String(codes, 0, length)) && !ObjectComparer.areEqual((String) item.dispatch(983080),
+                            if (java.util.Objects.equals(kind, new String(codes, 0, length)) && !java.util.Objects.equals((String) item.dispatch(983080),
                                     PairKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe273), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffce6e)))) {
                                 String state = (String) item.dispatch(349546);
                                 short stateKey = (short) (Keys.nextInt() ^ 0x3ba2);
@@ -1172,7 +1172,7 @@ public final class ChatPresenter5 implements Callback6 {
                                     stateCodes[stateLength] = codec.fromOffset(stateKey + stateLength + codec.toOffset(codePoint) + stateStep);
                                     stateLength++;
                                 }
-                                matches = !ObjectComparer.areEqual(state, new String(stateCodes, 0, stateLength));
+                                matches = !java.util.Objects.equals(state, new String(stateCodes, 0, stateLength));
                             } else {
                                 matches = false;
                             }

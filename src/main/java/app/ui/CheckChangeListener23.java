@@ -32,7 +32,7 @@ public final class CheckChangeListener23 implements CompoundButton.OnCheckedChan
                 int[] keyAArray = (int[]) args[0];
                 Object keyBObj = args[1];
                 return keyBObj instanceof IntArrayCollection
-                        && SessionConfig23.objectsEqual(keyAArray, (int[]) ((IntArrayCollection) keyBObj).dispatch(502461));
+                        && java.util.Objects.equals(keyAArray, (int[]) ((IntArrayCollection) keyBObj).dispatch(502461));
             default:
                 return null;
         }

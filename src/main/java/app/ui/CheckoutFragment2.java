@@ -112,7 +112,7 @@ public final class CheckoutFragment2 extends AbstractHandler implements Dispatch
                 String exception = (String) BackClickListener19.findValueByKey(1987988, baketList,
                         new String(keyChars, 0, keyLength));
 
-                Logger20.checkNotNull(exception,
+                Preconditions3.checkNotNull(exception,
                         StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x46b3), (short) (SeedGenerator2
                                 .intSeed() ^ 0xc8c)));
 
@@ -155,13 +155,13 @@ public final class CheckoutFragment2 extends AbstractHandler implements Dispatch
                             messageLength++;
                         }
                         String checkMessage = new String(messageChars, 0, messageLength);
-                        Logger20.checkNotNull(title, checkMessage);
+                        Preconditions3.checkNotNull(title, checkMessage);
                         String message = res.getString(ResourceIdComparator.googlePayAppNotInstalledMessage);
-                        Logger20.checkNotNull(message, checkMessage);
+                        Preconditions3.checkNotNull(message, checkMessage);
                         String goBackText = res.getString(StringIds6.goBackButtonLabel);
-                        Logger20.checkNotNull(goBackText, checkMessage);
+                        Preconditions3.checkNotNull(goBackText, checkMessage);
                         String continueText = res.getString(StringIds6.btnContinue);
-                        Logger20.checkNotNull(continueText, checkMessage);
+                        Preconditions3.checkNotNull(continueText, checkMessage);
                         navigator.dispatch(43695, entryName, title, message, goBackText, continueText);
                     }
                 }

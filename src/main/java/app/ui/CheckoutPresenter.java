@@ -207,7 +207,7 @@ public final class CheckoutPresenter implements ScopedRenderer {
                 String message = builder.append(new String(prefixCodes, 0, prefixLength)).append(detail).toString();
                 this.analytics.dispatch(1533544, message, TitleDecoder.decode("", (short) (SaltSource.nextInt() ^ 0x4f04)));
                 this.view.report(this.resources.getString(TransferStrings.moneyTransferCancelDialogTitle), this.resources.getString(TransferStrings.moneyTransferCancelDialogMessage), 0,
-                        new DialogButton(this.resources.getString(CommonStrings.no), 2), new DialogButton(this.resources.getString(CommonStrings.yesTitle), 1));
+                        new ClickableItem(this.resources.getString(CommonStrings.no), 2), new ClickableItem(this.resources.getString(CommonStrings.yesTitle), 1));
                 break;
             }
             case 17138: {

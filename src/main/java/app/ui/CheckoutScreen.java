@@ -114,7 +114,7 @@ public final class CheckoutScreen {
     }
 
     // fills in the arguments whose bit is set in the mask with their defaults
-    public CheckoutScreen(AppCompatActivity appCompatActivity, Dispatcher387 dispatcher387, PropertyMapper propertyMapper, AdChecker adChecker, StateHolder16 stateHolder16, ContextHost contextHost, CardFlowState cardFlowState, Dispatchable80 dispatchable80, int i, DefaultArgsMarker defaultArgsMarker) {
+    public CheckoutScreen(AppCompatActivity appCompatActivity, Dispatcher387 dispatcher387, PropertyMapper propertyMapper, AdChecker adChecker, StateHolder16 stateHolder16, ContextHost contextHost, CardFlowState cardFlowState, Dispatchable80 dispatchable80, int i, ConstructorMarker defaultArgsMarker) {
         if ((i & 2) != 0) {
             dispatcher387 = new Dispatcher387(appCompatActivity);
         }
@@ -201,7 +201,7 @@ public final class CheckoutScreen {
                 Map map2 = this.sessions;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    if (SessionConfig23.objectsEqual((String) ((ProfileRecord9) entry.getValue()).invoke2(764612), str3)) {
+                    if (java.util.Objects.equals((String) ((ProfileRecord9) entry.getValue()).invoke2(764612), str3)) {
                         linkedHashMap2.put(entry.getKey(), entry.getValue());
                     }
                 }

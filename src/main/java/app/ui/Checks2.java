@@ -51,7 +51,7 @@ public final class Checks2 {
                 if (array1.size() == array2.size()) {
                     Iterator<?> it2 = array2.iterator();
                     for (Object o : array1) {
-                        if (!EqualityChecks.areEqual(o, it2.next())) {
+                        if (!java.util.Objects.equals(o, it2.next())) {
                             ret = false;
                             break;
                         }

@@ -213,7 +213,7 @@ public final class ChequeScanner {
                 break;
             case 10:
                 previewSize = (PreviewSize) args[0];
-                if (!((Boolean) SessionConfig23.handleStatic(1682162, previewSize, this.source)).booleanValue() && previewSize != null) {
+                if (!((Boolean) java.util.Objects.equals(previewSize, this.source)).booleanValue() && previewSize != null) {
                     dispatch(415083, previewSize);
                 }
                 this.source = previewSize;

@@ -41,11 +41,11 @@ public final class ChipConfig {
 					return false;
 				} else {
 					ChipConfig other = (ChipConfig) object0;
-					if (!((Boolean) SessionConfig23.handleStatic(1682162, this.name, other.name)).booleanValue()) {
+					if (!((Boolean) java.util.Objects.equals(this.name, other.name)).booleanValue()) {
 						return false;
 					} else if (this.enabled != other.enabled) {
 						return false;
-					} else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.label, other.label)).booleanValue()) {
+					} else if (!((Boolean) java.util.Objects.equals(this.label, other.label)).booleanValue()) {
 						return false;
 					} else if (this.weight != other.weight) {
 						return false;

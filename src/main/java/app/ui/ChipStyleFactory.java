@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp;
 
 public final class ChipStyleFactory {
     public static final ChipStyleFactory INSTANCE = new ChipStyleFactory();
-    public static final float cornerRadius = Dp.constructor_impl(4);
+    public static final float cornerRadius = (float) (4);
 
     private Object createChipStyle(int code, Object... args) {
         if (code % (0xC2241A58 ^ KeyMixer.secureNextInt()) != 1) {

@@ -139,7 +139,7 @@ public final class ChoiceEntry extends ActionFactory {
                     nameChars[i] = codec.fromOffset(seed + i + codec.toOffset(codePoint));
                     i++;
                 }
-                ParamChecks.checkNotNull(list, new String(nameChars, 0, i));
+                Preconditions3.checkNotNull(list, new String(nameChars, 0, i));
                 if (!list.isEmpty()) {
                     return (Object) list.get(ListIndices.lastIndex(list));
                 } else {

@@ -71,11 +71,11 @@ public final class ChoiceGroup {
                   equal = false;
                } else {
                   ChoiceGroup group = (ChoiceGroup) other;
-                  if (!SessionConfig23.objectsEqual(this.items, group.items)) {
+                  if (!java.util.Objects.equals(this.items, group.items)) {
                      equal = false;
-                  } else if (!SessionConfig23.objectsEqual(this.title, group.title)) {
+                  } else if (!java.util.Objects.equals(this.title, group.title)) {
                      equal = false;
-                  } else if (!SessionConfig23.objectsEqual(this.options, group.options)) {
+                  } else if (!java.util.Objects.equals(this.options, group.options)) {
                      equal = false;
                   }
                }

@@ -25,7 +25,7 @@ public class ChoiceListAdapter3 extends BaseController2 {
                 List list = (List) objArr[0];
                 ArrayList arrayList = new ArrayList();
                 for (StringPair61 stringPair61 : (List<StringPair61>) list) {
-                    Request15 request15 = new Request15();
+                    Request4 request15 = new Request15();
                     String str3 = (String) stringPair61.dispatch(283999);
                     short nextInt = (short) (RandomSource4.nextInt() ^ 0xffffc661);
                     short nextInt2 = (short) (RandomSource4.nextInt() ^ 0xffffd6c5);

@@ -17,7 +17,7 @@ public class ClassBinding extends DelegateBase {
          String first = (String)args[0];
          String name = (String)args[1];
          String value = (String)args[2];
-         Request15 request = (Request15)args[3];
+         Request4 request = (Request4)args[3];
          this.sink.invoke(2057233, name, value);
          return null;
       case 8:

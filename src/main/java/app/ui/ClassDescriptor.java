@@ -213,7 +213,7 @@ public class ClassDescriptor implements Inlinable, TypeMarker {
                   if (other instanceof ClassDescriptor) {
                      String serialName = this.describe();
                      Inlinable otherDescriptor = (Inlinable)other;
-                     if (Objects2.objectsEqual(serialName, otherDescriptor.describe())) {
+                     if (java.util.Objects.equals(serialName, otherDescriptor.describe())) {
                         ClassDescriptor otherClass = (ClassDescriptor)other;
                         if (Arrays.equals((Inlinable[])this.dispatch(21850), (Inlinable[])otherClass.dispatch(961228))
                            && ((Integer)this.dispatch(1775406)).intValue() == ((Integer)otherDescriptor.dispatch(1360332)).intValue()) {
@@ -225,10 +225,10 @@ public class ClassDescriptor implements Inlinable, TypeMarker {
                                  break check;
                               }
 
-                              if (!Objects2.objectsEqual(
+                              if (!java.util.Objects.equals(
                                     ((Inlinable)this.dispatch(30601, index)).describe(), ((Inlinable)otherDescriptor.dispatch(1297669, index)).describe()
                                  )
-                                 || !Objects2.objectsEqual(
+                                 || !java.util.Objects.equals(
                                     (DescriptorKind)((Inlinable)this.dispatch(1122901, index)).dispatch(2134386),
                                     (DescriptorKind)((Inlinable)otherDescriptor.dispatch(8755, index)).dispatch(277476)
                                  )) {

@@ -15,7 +15,7 @@ public class ClassLoaderHelper {
     public static char[] charTable;
 
     // Handlers for string and char processing
-    public static List<DispatchBase16> handlers;
+    public static List<BaseDispatcher2> handlers;
     public static List<BaseHandler3> charHandlers;
 
     // Divisor and expected remainder for the integrity checks
@@ -118,7 +118,7 @@ public class ClassLoaderHelper {
                 char first = (Character) args[1];
                 char index = (Character) args[2];
                 dispatch(1769529);
-                DispatchBase16 handler;
+                BaseDispatcher2 handler;
                 try {
                     handler = handlers.get(index);
                 } catch (Exception e) {

@@ -25,7 +25,7 @@ public final class ClassLookup {
     }
 
     // Falls back to the shared default launcher when bit 0 of the mask is set.
-    public ClassLookup(SharedLauncher launcher, KClass kClass, int mask, DefaultMarker marker) {
+    public ClassLookup(SharedLauncher launcher, KClass kClass, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? (SharedLauncher) SharedLauncher.Companion.dispatch(305845) : launcher, kClass);
     }
 

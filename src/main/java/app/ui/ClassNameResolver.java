@@ -168,7 +168,7 @@ public final class ClassNameResolver {
                 }
                 Preconditions3.checkNotNull(t3, new String(codes, 0, n));
                 final Map map = (Map) ClassNameTable.lookup(1092305);
-                NullChecks.check(map, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffffdb8e)));
+                Preconditions3.checkNotNull(map, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffffdb8e)));
                 final Number value = (Integer) map.get(t3);
                 if (value != null) {
                     return ((Boolean) NumericStringComparator5.isMatch(349539, o, Integer.valueOf(value.intValue()))).booleanValue();

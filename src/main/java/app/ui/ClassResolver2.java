@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KClass;
 
-public final class ClassResolver2 extends ArityFunction3 implements UnaryAction {
+public final class ClassResolver2 extends LambdaBase implements UnaryAction {
     public static final ClassResolver2 INSTANCE = new ClassResolver2();
 
     private Object dispatchResolve(int event, Object... _args) {

@@ -9,7 +9,7 @@ public final class CleanupAction extends BaseLambda implements NullaryFunction {
     }
 
     private Object handle(int id, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = id % (0xc2241a58 ^ DispatchKey.intSeed());
         switch (key) {
             case 1:
@@ -17,7 +17,7 @@ public final class CleanupAction extends BaseLambda implements NullaryFunction {
             case 13105:
             {
                 dispatch(1004917);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

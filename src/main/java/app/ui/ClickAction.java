@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClickAction extends CallableReference implements UnaryAction {
+public final class ClickAction extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i2) {

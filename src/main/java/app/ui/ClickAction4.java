@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClickAction4 extends ArityFunction3 implements UnaryAction {
+public final class ClickAction4 extends LambdaBase implements UnaryAction {
 
     public final ActionContent content;
     public final int slot;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClickAction7 extends DdD implements Action6 {
+public final class ClickAction7 extends DefaultFunctionReference implements Action6 {
     private static String decodeFirst() {
         short seed = (short) (KeyMixer.secureNextInt() ^ 3530);
         short keyBase = (short) (KeyMixer.secureNextInt() ^ 8443);

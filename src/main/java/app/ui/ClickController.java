@@ -10,7 +10,7 @@ public final class ClickController implements View.OnClickListener {
             case 2:
                 String text = (String) args[0];
                 int radix = (Integer) args[1];
-                ParamChecks.checkNotNullParameter(text, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xbff), (short) (RuntimeKeys.getCachedHash() ^ 0x401f)));
+                Preconditions3.checkNotNullParameter(text, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xbff), (short) (RuntimeKeys.getCachedHash() ^ 0x401f)));
                 ((Integer) CheckRadixKt.checkRadix(1900604, radix)).intValue();
                 int length = text.length();
                 Integer num = null;

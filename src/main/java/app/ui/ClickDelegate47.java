@@ -11,7 +11,7 @@ public final class ClickDelegate47 implements View.OnClickListener {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 CharSequence charSequence = (CharSequence) objArgs[0];
-                NullChecks.checkParameter(charSequence, StringDecoder11.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb6da)));
+                Preconditions3.checkParameter(charSequence, StringDecoder11.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb6da)));
                 if ((charSequence.length() == 0 ? 1 : 0) != 0) {
                     throw new NoSuchElementException(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x225), (short) (RuntimeKeys.getCachedHash() ^ 0x4f23)));
                 }

@@ -11,7 +11,7 @@ public final class ClickHandler implements View.OnClickListener {
 		switch (id % (0xc2241a58 ^ SwitchMask.value())) {
 			case 2: {
 				ObjectPair[] pairs = (ObjectPair[]) args[0];
-				Objects2.checkNotNull(pairs, TextDecoder.decode("", (short) (StepMask.value() ^ 0xffffe757), (short) (StepMask.value() ^ 0xffffe43f)));
+				Preconditions3.checkNotNull(pairs, TextDecoder.decode("", (short) (StepMask.value() ^ 0xffffe757), (short) (StepMask.value() ^ 0xffffe43f)));
 				int capacity = (Integer) MapUtils.staticDispatch(1288916, pairs.length);
 				HashMap map = new HashMap<>(capacity);
 				CollectionUtils.staticDispatch(436929, map, pairs);

@@ -24,7 +24,7 @@ public final class ClickHandler354
                     chars[index] = cipher.convert(s + index + cipher.leftOperand(codePoint) + s2);
                     index++;
                 }
-                NullChecks.checkNotNull(filter, new String(chars, 0, index));
+                Preconditions3.checkNotNull(filter, new String(chars, 0, index));
                 short s3 = (short) (SeedTable.initCount() ^ 0xffffe27c);
                 short s4 = (short) (SeedTable.initCount() ^ 0xffffb208);
                 int[] chars2 = new int["".length()];
@@ -36,8 +36,8 @@ public final class ClickHandler354
                     chars2[index2] = cipher.convert(cipher.leftOperand(codePoint) - (index2 * s4 ^ s3));
                     index2++;
                 }
-                NullChecks.checkNotNull(itemId, new String(chars2, 0, index2));
-                NullChecks.checkNotNull(destination,
+                Preconditions3.checkNotNull(itemId, new String(chars2, 0, index2));
+                Preconditions3.checkNotNull(destination,
                         FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc48c), (short) (RandomSource4.nextInt() ^ 0xffffb36b)));
                 if (track) {
                     ItemDetails2 modelPair = new ItemDetails2();

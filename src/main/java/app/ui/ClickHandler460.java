@@ -21,7 +21,7 @@ public class ClickHandler460 implements View.OnClickListener {
                     nameChars[index] = mapper.mapChar(mapper.offset(original) - (key + index) + shift);
                     index++;
                 }
-                NullChecks.requireNonNullParam(state, new String(nameChars, 0, index));
+                Preconditions3.checkNotNullParameter(state, new String(nameChars, 0, index));
                 if (!(state instanceof FirstUiState)) {
                     if (state instanceof SecondUiState) {
                         String message = StringDecoder5.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFF88A5)).toString();

@@ -18,7 +18,7 @@ public final class ClickHandler493 implements View.OnClickListener {
          String transformed = "";
 
          try {
-            transformed = (String)((Dispatcher91)Settings7.cachedItems.get(tableKey)).dispatch(1, text, symbol);
+            transformed = (String)((BaseDispatcher2)Settings7.cachedItems.get(tableKey)).dispatch(1, text, symbol);
          } catch (Exception ignored) {
          }
 

@@ -18,7 +18,7 @@ public final class ClickHandler613 implements View.OnClickListener {
 				recordFlags = (int) target[1];
 				initialOffset = (int) target[2];
 				info = (CharSequence) target[3];
-				NullChecks.checkNotNull(policy, TextShift.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffade1)));
+				Preconditions3.checkNotNull(policy, TextShift.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffade1)));
 				short key = (short) (SeedTable.initCount() ^ 0xffffc3d5);
 				int keyLength = "".length();
 				int[] secretKey = new int[keyLength];
@@ -33,7 +33,7 @@ public final class ClickHandler613 implements View.OnClickListener {
 					secretKey[padding] = mappedChar.mapChar(position - keyShift);
 					++padding;
 				}
-				NullChecks.checkNotNull(info, new String(secretKey, 0, padding));
+				Preconditions3.checkNotNull(info, new String(secretKey, 0, padding));
 				if (initialOffset >= recordFlags) {
 					StringBuilder builder = new StringBuilder();
 					builder.append(policy, 0, recordFlags);

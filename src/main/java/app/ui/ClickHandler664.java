@@ -41,7 +41,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                     chars1[n1] = transform.charOf(code - (table[n1 % table.length] ^ n1 * step1 + key1));
                     n1++;
                 }
-                Objects2.checkNotNull(popupManager, new String(chars1, 0, n1));
+                Preconditions3.checkNotNull(popupManager, new String(chars1, 0, n1));
 
                 short key2 = (short) (RandomSource.cachedInt() ^ 0xffffbcbe);
                 short offset2 = (short) (RandomSource.cachedInt() ^ 0xfffffcc1);
@@ -54,7 +54,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                     chars2[n2] = transform.charOf(key2 + n2 + transform.codeOf(cp) + offset2);
                     n2++;
                 }
-                Objects2.checkNotNull(authFlowController3, new String(chars2, 0, n2));
+                Preconditions3.checkNotNull(authFlowController3, new String(chars2, 0, n2));
 
                 short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x2573);
                 short step3 = (short) (RuntimeKeys.getCachedHash() ^ 0x2705);
@@ -67,7 +67,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                     chars3[n3] = transform.charOf(transform.codeOf(cp) - (n3 * step3 ^ key3));
                     n3++;
                 }
-                Objects2.checkNotNull(contextHost, new String(chars3, 0, n3));
+                Preconditions3.checkNotNull(contextHost, new String(chars3, 0, n3));
 
                 short key4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe34b);
                 short offset4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb677);
@@ -80,7 +80,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                     chars4[n4] = transform.charOf(transform.codeOf(cp) - (key4 + n4) - offset4);
                     n4++;
                 }
-                Objects2.checkNotNull(intentRouter6, new String(chars4, 0, n4));
+                Preconditions3.checkNotNull(intentRouter6, new String(chars4, 0, n4));
 
                 popupManager.dispatch(1551069);
                 if ((Boolean) itemData4.dispatch(349539)) {
@@ -96,7 +96,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                         chars5[n5] = transform.charOf(key5 + n5 + transform.codeOf(cp) - offset5);
                         n5++;
                     }
-                    Logger20.failIfNull(1856912, enabled, new String(chars5, 0, n5));
+                    Preconditions3.dispatchStatic(1856912, enabled, new String(chars5, 0, n5));
                     if (!enabled) {
                         authFlowController3.dispatch(152938, str, contextHost, intentRouter6);
                         break;
@@ -116,7 +116,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                     chars6[n6] = transform.charOf(code - (table[n6 % table.length] ^ key6 + n6));
                     n6++;
                 }
-                Logger20.failIfNull(1856912, itemValue, new String(chars6, 0, n6));
+                Preconditions3.dispatchStatic(1856912, itemValue, new String(chars6, 0, n6));
                 requester.dispatch(2031679, itemValue, str);
                 PopupManager.runStatic(2119082, popupManager, 0, 1, null);
                 break;

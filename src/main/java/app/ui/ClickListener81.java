@@ -22,7 +22,7 @@ public final class ClickListener81 implements View.OnClickListener {
                decoded[count] = codec.fromValue(seed + count + codec.toValue(codePoint) - offset);
                count++;
             }
-            NullChecks.checkNotNullParameter(action, new String(decoded, 0, count));
+            Preconditions3.checkNotNullParameter(action, new String(decoded, 0, count));
             return new LazyValue2(action, null, 2, null);
          default:
             return null;

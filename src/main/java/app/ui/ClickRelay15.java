@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ClickRelay15
 implements View.OnClickListener {
-    public final DialogButton owner;
+    public final ClickableItem owner;
     private Object handleEvent(int op, Object... args) {
         if (op % (0xc2241a58 ^ KeyMixer.secureNextInt()) == 15602) {
             View view = (View)args[0];
@@ -18,7 +18,7 @@ implements View.OnClickListener {
         return this.handleEvent(op, args);
     }
 
-    public ClickRelay15(DialogButton dialogButton) {
+    public ClickRelay15(ClickableItem dialogButton) {
         this.owner = dialogButton;
     }
 

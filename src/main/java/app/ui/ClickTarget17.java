@@ -77,8 +77,8 @@ public class ClickTarget17 extends BaseActivity6 implements AuthView8 {
                         .dispatch(1245237, title))
                         .dispatch(1267080, message, false))
                         .dispatch(1769533, false))
-                        .dispatch(1682143, new DialogButton(positiveText, false, positiveText, new ClickHandler698(this))))
-                        .dispatch(1747681, new DialogButton(negativeText, false, negativeText, new ClickHandler68(this))))
+                        .dispatch(1682143, new ClickableItem(positiveText, false, positiveText, new ClickHandler698(this))))
+                        .dispatch(1747681, new ClickableItem(negativeText, false, negativeText, new ClickHandler68(this))))
                         .dispatch(1551083);
                 return null;
             }
@@ -90,7 +90,7 @@ public class ClickTarget17 extends BaseActivity6 implements AuthView8 {
                         .dispatch(1922463, title))
                         .dispatch(1223387, message))
                         .dispatch(1201537, false);
-                this.dialogBuilder.dispatch(961225, new DialogButton(buttonText, false, buttonText, new ClickHandler259(this)));
+                this.dialogBuilder.dispatch(961225, new ClickableItem(buttonText, false, buttonText, new ClickHandler259(this)));
                 this.dialogBuilder.dispatch(393245);
                 return null;
             }

@@ -39,7 +39,7 @@ public class ClickableItemView implements View.OnClickListener {
                     colorsName[colorsLength] = transformer.mapChar(transformer.offset(ch) - (colorsKey + colorsKey + colorsLength));
                     colorsLength++;
                 }
-                NullChecks.checkParameter(colors, new String(colorsName, 0, colorsLength));
+                Preconditions3.checkParameter(colors, new String(colorsName, 0, colorsLength));
 
                 short stateKey1 = (short) (LabelSeed.value() ^ 0x53f8);
                 short stateStep = (short) (LabelSeed.value() ^ 0x51a1);
@@ -54,7 +54,7 @@ public class ClickableItemView implements View.OnClickListener {
                     stateName[stateLength] = transformer.mapChar((table[stateLength % table.length] ^ stateKey1 + stateKey1 + stateLength * stateStep) + base);
                     stateLength++;
                 }
-                NullChecks.checkParameter(semanticState, new String(stateName, 0, stateLength));
+                Preconditions3.checkParameter(semanticState, new String(stateName, 0, stateLength));
 
                 short shapeKey = (short) (MaskSeed.value() ^ 0x1caa);
                 short shapeStep = (short) (MaskSeed.value() ^ 0x2ed8);
@@ -69,7 +69,7 @@ public class ClickableItemView implements View.OnClickListener {
                     shapeName[shapeLength] = transformer.mapChar(base - (table[shapeLength % table.length] ^ shapeLength * shapeStep + shapeKey));
                     shapeLength++;
                 }
-                NullChecks.checkParameter(shape, new String(shapeName, 0, shapeLength));
+                Preconditions3.checkParameter(shape, new String(shapeName, 0, shapeLength));
 
                 short contentKey = (short) (GeneratedClassOtp.otpSyncDrift() ^ 0x431b);
                 short contentStep = (short) (GeneratedClassOtp.otpSyncDrift() ^ 0x4677);
@@ -82,7 +82,7 @@ public class ClickableItemView implements View.OnClickListener {
                     contentName[contentLength] = transformer.mapChar(contentKey + contentLength + transformer.offset(ch) + contentStep);
                     contentLength++;
                 }
-                NullChecks.checkParameter(content, new String(contentName, 0, contentLength));
+                Preconditions3.checkParameter(content, new String(contentName, 0, contentLength));
 
                 Modifier baseModifier = modifier;
                 StringPair localLabels = inputs;

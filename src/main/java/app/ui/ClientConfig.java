@@ -104,7 +104,7 @@ public final class ClientConfig extends MessageBuilder5 {
                         return Boolean.FALSE;
                     }
                     ClientConfig clientConfig2 = (ClientConfig) obj;
-                    if (!SessionConfig23.objectsEqual(this.key, clientConfig2.key) || !SessionConfig23.objectsEqual(this.value, clientConfig2.value) || !SessionConfig23.objectsEqual(this.label, clientConfig2.label) || !SessionConfig23.objectsEqual(this.token, clientConfig2.token) || !SessionConfig23.objectsEqual(this.region, clientConfig2.region) || !SessionConfig23.objectsEqual(this.locale, clientConfig2.locale) || !SessionConfig23.objectsEqual(this.host, clientConfig2.host) || !SessionConfig23.objectsEqual(this.path, clientConfig2.path)) {
+                    if (!java.util.Objects.equals(this.key, clientConfig2.key) || !java.util.Objects.equals(this.value, clientConfig2.value) || !java.util.Objects.equals(this.label, clientConfig2.label) || !java.util.Objects.equals(this.token, clientConfig2.token) || !java.util.Objects.equals(this.region, clientConfig2.region) || !java.util.Objects.equals(this.locale, clientConfig2.locale) || !java.util.Objects.equals(this.host, clientConfig2.host) || !java.util.Objects.equals(this.path, clientConfig2.path)) {
                         return Boolean.FALSE;
                     }
                 }

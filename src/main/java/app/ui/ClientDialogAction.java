@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClientDialogAction extends CallableReference implements ThreeArgFunction {
+public final class ClientDialogAction extends DefaultFunctionReference implements ThreeArgFunction {
     private Object handleEvent(int code, Object... args) {
         DefaultLabel result = null;
         int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

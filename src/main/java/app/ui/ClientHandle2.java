@@ -18,10 +18,10 @@ public final class ClientHandle2 {
         switch (taskId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) valueos[0];
-                Intrinsics.checkNotNullParameter(appCompatActivity, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5637), (short) (KeyMixer.secureNextInt() ^ 0xad1)));
+                Preconditions3.checkNotNullParameter(appCompatActivity, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5637), (short) (KeyMixer.secureNextInt() ^ 0xad1)));
                 WeakReference weakReference = activityRef;
                 AppCompatActivity appCompatActivity2;
-                if (weakReference != null && (appCompatActivity2 = (AppCompatActivity) weakReference.get()) != null && Objects2.objectsEqual(appCompatActivity2, appCompatActivity)) {
+                if (weakReference != null && (appCompatActivity2 = (AppCompatActivity) weakReference.get()) != null && java.util.Objects.equals(appCompatActivity2, appCompatActivity)) {
                     WeakReference weakReference2 = activityRef;
                     if (weakReference2 != null) {
                         weakReference2.clear();
@@ -57,7 +57,7 @@ public final class ClientHandle2 {
                     codes4[index4] = mapper.fromValue(mapper.toValue(codePoint) - (key4 + index4));
                     index4++;
                 }
-                Intrinsics.checkNotNullParameter(appCompatActivity3, new String(codes4, 0, index4));
+                Preconditions3.checkNotNullParameter(appCompatActivity3, new String(codes4, 0, index4));
                 activityRef = new WeakReference(appCompatActivity3);
                 break;
             case 5:
@@ -91,7 +91,7 @@ public final class ClientHandle2 {
                     codes7[index7] = mapper.fromValue(key7 + key7 + index7 + mapper.toValue(codePoint));
                     index7++;
                 }
-                Intrinsics.checkNotNullParameter(str2, new String(codes7, 0, index7));
+                Preconditions3.checkNotNullParameter(str2, new String(codes7, 0, index7));
                 WeakReference weakReference4 = activityRef;
                 AppCompatActivity appCompatActivity5;
                 if (weakReference4 != null && (appCompatActivity5 = (AppCompatActivity) weakReference4.get()) != null && (str = appCompatActivity5.getString(intValue3)) != null) {
@@ -112,8 +112,8 @@ public final class ClientHandle2 {
                     codes8[index8] = mapper.fromValue(mapper.toValue(codePoint) - (key8 + key8 + index8));
                     index8++;
                 }
-                Intrinsics.checkNotNullParameter(str3, new String(codes8, 0, index8));
-                Intrinsics.checkNotNullParameter(str4, DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ (-13798)), (short) (RandomSource4.nextInt() ^ (-4106))));
+                Preconditions3.checkNotNullParameter(str3, new String(codes8, 0, index8));
+                Preconditions3.checkNotNullParameter(str4, DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ (-13798)), (short) (RandomSource4.nextInt() ^ (-4106))));
                 WeakReference weakReference5 = activityRef;
                 AppCompatActivity appCompatActivity6;
                 if (weakReference5 != null && (appCompatActivity6 = (AppCompatActivity) weakReference5.get()) != null) {
@@ -148,9 +148,9 @@ public final class ClientHandle2 {
                     codes9[index9] = mapper.fromValue(value - (table[index9 % table.length] ^ index9 * step9 + key9));
                     index9++;
                 }
-                Intrinsics.checkNotNullParameter(str5, new String(codes9, 0, index9));
-                Intrinsics.checkNotNullParameter(str6, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb135), (short) (RandomSource.cachedInt() ^ 0xffffce98)));
-                Intrinsics.checkNotNullParameter(str7, LabelDecoder.decodeLabel("", (short) (MersenneRandom.nextInt() ^ 0x311), (short) (MersenneRandom.nextInt() ^ 0x22ff)));
+                Preconditions3.checkNotNullParameter(str5, new String(codes9, 0, index9));
+                Preconditions3.checkNotNullParameter(str6, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb135), (short) (RandomSource.cachedInt() ^ 0xffffce98)));
+                Preconditions3.checkNotNullParameter(str7, LabelDecoder.decodeLabel("", (short) (MersenneRandom.nextInt() ^ 0x311), (short) (MersenneRandom.nextInt() ^ 0x22ff)));
                 short key9b = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd46);
                 short offset9 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffecc7);
                 int[] codes9b = new int["".length()];
@@ -162,7 +162,7 @@ public final class ClientHandle2 {
                     codes9b[index9b] = mapper.fromValue(mapper.toValue(codePoint) - (key9b + index9b) - offset9);
                     index9b++;
                 }
-                Intrinsics.checkNotNullParameter(str8, new String(codes9b, 0, index9b));
+                Preconditions3.checkNotNullParameter(str8, new String(codes9b, 0, index9b));
                 WeakReference weakReference6 = activityRef;
                 AppCompatActivity appCompatActivity7;
                 if (weakReference6 != null && (appCompatActivity7 = (AppCompatActivity) weakReference6.get()) != null) {
@@ -194,7 +194,7 @@ public final class ClientHandle2 {
                     codes10[index10] = mapper.fromValue(key10 + index10 + mapper.toValue(codePoint) - offset10);
                     index10++;
                 }
-                Intrinsics.checkNotNullParameter(str9, new String(codes10, 0, index10));
+                Preconditions3.checkNotNullParameter(str9, new String(codes10, 0, index10));
                 short key10b = (short) (KeyMixer.secureNextInt() ^ 0x5a3a);
                 int[] codes10b = new int["".length()];
                 CodePointCursor cursor10b = new CodePointCursor("");
@@ -207,7 +207,7 @@ public final class ClientHandle2 {
                     codes10b[index10b] = mapper.fromValue(value - (table[index10b % table.length] ^ key10b + index10b));
                     index10b++;
                 }
-                Intrinsics.checkNotNullParameter(str10, new String(codes10b, 0, index10b));
+                Preconditions3.checkNotNullParameter(str10, new String(codes10b, 0, index10b));
                 short key10c = (short) (RandomSource.cachedInt() ^ 0xffffd379);
                 int[] codes10c = new int["".length()];
                 CodePointCursor cursor10c = new CodePointCursor("");
@@ -218,7 +218,7 @@ public final class ClientHandle2 {
                     codes10c[index10c] = mapper.fromValue(key10c + key10c + key10c + index10c + mapper.toValue(codePoint));
                     index10c++;
                 }
-                Intrinsics.checkNotNullParameter(firstItem, new String(codes10c, 0, index10c));
+                Preconditions3.checkNotNullParameter(firstItem, new String(codes10c, 0, index10c));
                 short key10d = (short) (RuntimeKeys.getCachedHash() ^ 0x20bd);
                 int[] codes10d = new int["".length()];
                 CodePointCursor cursor10d = new CodePointCursor("");
@@ -229,7 +229,7 @@ public final class ClientHandle2 {
                     codes10d[index10d] = mapper.fromValue(mapper.toValue(codePoint) - (key10d + key10d + key10d + index10d));
                     index10d++;
                 }
-                Intrinsics.checkNotNullParameter(secondItem, new String(codes10d, 0, index10d));
+                Preconditions3.checkNotNullParameter(secondItem, new String(codes10d, 0, index10d));
                 WeakReference weakReference7 = activityRef;
                 AppCompatActivity appCompatActivity8;
                 if (weakReference7 != null && (appCompatActivity8 = (AppCompatActivity) weakReference7.get()) != null) {
@@ -252,13 +252,13 @@ public final class ClientHandle2 {
                 break;
             case 12:
                 String str11 = (String) valueos[0];
-                Intrinsics.checkNotNullParameter(str11, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 11421), (short) (KeyMixer.secureNextInt() ^ 18596)));
+                Preconditions3.checkNotNullParameter(str11, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 11421), (short) (KeyMixer.secureNextInt() ^ 18596)));
                 WeakReference weakReference8 = activityRef;
                 AppCompatActivity appCompatActivity9;
                 if (weakReference8 != null && (appCompatActivity9 = (AppCompatActivity) weakReference8.get()) != null) {
                     INSTANCE.execute(1507377);
                     secondaryPopup = new DialogBuilder(appCompatActivity9, appCompatActivity9.getLifecycle(), 2);
-                    if (!Objects2.objectsEqual(str11, "")) {
+                    if (!java.util.Objects.equals(str11, "")) {
                         DialogBuilder dialogBuilder10 = secondaryPopup;
                         if (dialogBuilder10 != null) {
                             DialogBuilder dialogBuilder11 = (DialogBuilder) dialogBuilder10.apply(1420001, str11);
@@ -278,7 +278,7 @@ public final class ClientHandle2 {
                 String str12 = (String) valueos[0];
                 String str13 = (String) valueos[1];
                 ClickableItem item = (ClickableItem) valueos[2];
-                Intrinsics.checkNotNullParameter(str12, MaskedStringDecoder.unmask("", (short) (RuntimeKeys.getCachedHash() ^ 0x266d)));
+                Preconditions3.checkNotNullParameter(str12, MaskedStringDecoder.unmask("", (short) (RuntimeKeys.getCachedHash() ^ 0x266d)));
                 short key13 = (short) (RuntimeKeys.getCachedHash() ^ 0x6c94);
                 int[] codes13 = new int["".length()];
                 CodePointCursor cursor13 = new CodePointCursor("");
@@ -289,8 +289,8 @@ public final class ClientHandle2 {
                     codes13[index13] = mapper.fromValue(mapper.toValue(codePoint) - (key13 ^ index13));
                     index13++;
                 }
-                Intrinsics.checkNotNullParameter(str13, new String(codes13, 0, index13));
-                Intrinsics.checkNotNullParameter(item, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x30ab), (short) (KeyMixer.secureNextInt() ^ 0xb30)));
+                Preconditions3.checkNotNullParameter(str13, new String(codes13, 0, index13));
+                Preconditions3.checkNotNullParameter(item, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x30ab), (short) (KeyMixer.secureNextInt() ^ 0xb30)));
                 WeakReference weakReference9 = activityRef;
                 AppCompatActivity appCompatActivity10;
                 if (weakReference9 != null && (appCompatActivity10 = (AppCompatActivity) weakReference9.get()) != null) {

@@ -51,12 +51,12 @@ public final class ClientInfo {
                 return false;
             }
             ClientInfo that = ((ClientInfo)query);
-            if (!(Objects2.objectsEqual(appId, that.appId)))                 return false;
-            if (!(Objects2.objectsEqual(token, that.token)))                 return false;
-            if (!(Objects2.objectsEqual(deviceId, that.deviceId)))                 return false;
-            if (!(Objects2.objectsEqual(platform, that.platform)))                 return false;
-            if (!(Objects2.objectsEqual(version, that.version)))                 return false;
-            if (!(Objects2.objectsEqual(locale, that.locale)))                 return false;
+            if (!(java.util.Objects.equals(appId, that.appId)))                 return false;
+            if (!(java.util.Objects.equals(token, that.token)))                 return false;
+            if (!(java.util.Objects.equals(deviceId, that.deviceId)))                 return false;
+            if (!(java.util.Objects.equals(platform, that.platform)))                 return false;
+            if (!(java.util.Objects.equals(version, that.version)))                 return false;
+            if (!(java.util.Objects.equals(locale, that.locale)))                 return false;
             return true;
         }
 

@@ -48,19 +48,19 @@ public final class ClientInfo2 {
                     return false ;
                 }
                 ClientInfo2 otherInfo = (ClientInfo2) other;
-                if ( !Objects2.objectsEqual( first, otherInfo.first ) ) {
+                if ( !java.util.Objects.equals( first, otherInfo.first ) ) {
                     return false ;
                 }
-                if ( !Objects2.objectsEqual( second, otherInfo.second ) ) {
+                if ( !java.util.Objects.equals( second, otherInfo.second ) ) {
                     return false ;
                 }
-                if ( !Objects2.objectsEqual( third, otherInfo.third ) ) {
+                if ( !java.util.Objects.equals( third, otherInfo.third ) ) {
                     return false ;
                 }
-                if ( !Objects2.objectsEqual( fourth, otherInfo.fourth ) ) {
+                if ( !java.util.Objects.equals( fourth, otherInfo.fourth ) ) {
                     return false ;
                 }
-                return Objects2.objectsEqual( fifth, otherInfo.fifth );
+                return java.util.Objects.equals( fifth, otherInfo.fifth );
             }
             case 19295 : {
                 String firstValue = this.first;

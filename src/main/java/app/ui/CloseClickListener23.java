@@ -69,11 +69,11 @@ public class CloseClickListener23 implements View.OnClickListener {
                 } else {
                     $composer1.useNode();
                 }
-                Composer composerConstructor_impl = Updater.constructor_impl($composer1);
+                Composer composerConstructor_impl = $composer1;
                 Updater.set_impl(composerConstructor_impl, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 Updater.set_impl(composerConstructor_impl, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (composerConstructor_impl.getInserting() || !Objects2.objectsEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+                if (composerConstructor_impl.getInserting() || !java.util.Objects.equals(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                     composerConstructor_impl.updateRememberedValue(currentCompositeKeyHash);
                     composerConstructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
                 }
@@ -94,7 +94,7 @@ public class CloseClickListener23 implements View.OnClickListener {
                 }
                 MappingFlowCollector.renderList(1092302, primaryItems, item, new String(chars, 0, index), $composer1, $dirty);
                 $composer1.startReplaceableGroup(-663589382);
-                if (Objects2.objectsEqual(str, StringResources_androidKt.stringResource(ResourceIdComparator.sectionTitle, $composer1, 0))) {
+                if (java.util.Objects.equals(str, StringResources_androidKt.stringResource(ResourceIdComparator.sectionTitle, $composer1, 0))) {
                     DividerComposables.Divider(939380, null, null, null, null, 0L, $composer1, 0, 31);
                 }
                 $composer1.endReplaceableGroup();

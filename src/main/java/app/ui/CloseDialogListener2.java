@@ -10,7 +10,7 @@ public class CloseDialogListener2 implements View.OnClickListener {
             case 2:
                 ContextElement acc = (ContextElement) args[0];
                 ContextElement element = (ContextElement) args[1];
-                ParamChecks.checkNotNull(element, VideoRecordTask.decodeString("", (short)(MersenneRandom.nextInt() ^ 27803)));
+                Preconditions3.checkNotNull(element, VideoRecordTask.decodeString("", (short)(MersenneRandom.nextInt() ^ 27803)));
                 if (element == EmptyContext.INSTANCE) {
                     return acc;
                 }

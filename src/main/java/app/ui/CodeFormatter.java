@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CodeFormatter implements ResultSink4 {
+public final class CodeFormatter implements Dispatcher350 {
     public final DialogPresenter55 holderRef;
     public final ItemListHolder10 dataRef;
 

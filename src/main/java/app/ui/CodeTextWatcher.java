@@ -32,7 +32,7 @@ public final class CodeTextWatcher implements TextWatcher {
                     chars[index] = charMapper.mapChar(charMapper.offset(code) - (s + index) - s2);
                     ++index;
                 }
-                boolean bl = SessionConfig23.objectsEqual(mode, new String(chars, 0, index));
+                boolean bl = java.util.Objects.equals(mode, new String(chars, 0, index));
                 if (bl) {
                     FormTextField.dispatchStatic(1136017, this.host, checkResult);
                 }

@@ -22,7 +22,7 @@ public final class CollectSuspendLambda extends ArityFunction implements ActionC
             case 1: {
                 ScopedDispatcher3 scope = (ScopedDispatcher3) args[0];
                 ResultContinuation6 completion = (ResultContinuation6) args[1];
-                result = ((CollectSuspendLambda) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+                result = ((CollectSuspendLambda) create(scope, completion)).invokeSuspend(DefaultLabel.INSTANCE);
                 break;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class CollectSuspendLambda extends ArityFunction implements ActionC
                         break;
                     case 2:
                         FinishClickHandler.unwrapError(742766, resultOrError);
-                        return UnitValue.INSTANCE;
+                        return DefaultLabel.INSTANCE;
                     default:
                         short seed = (short) (RandomSource.cachedInt() ^ 0xffffdafc);
                         int[] codes = new int["".length()];
@@ -102,7 +102,7 @@ public final class CollectSuspendLambda extends ArityFunction implements ActionC
                 this.state = 2;
                 if (ReflectiveInvoker7.createSubscription(2053530, spec, sinkAction, this) == result)
                     return result;
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             case 13107: {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Builds a model from a request and adds it to the group's list when it is an ActionViewModel3.
-public final class CollectingAction extends ArityFunction3 implements UnaryAction {
+public final class CollectingAction extends LambdaBase implements UnaryAction {
    public final TreeNode3 factory;
    public final FilteredList resolver;
    public final ItemSelectionState source;

@@ -131,7 +131,7 @@ public final class CollectionIndexFinder {
         return null;
     }
 
-    public CollectionIndexFinder(DefaultArgsMarker marker) {
+    public CollectionIndexFinder(ConstructorMarker marker) {
         this();
     }
 }

@@ -33,12 +33,12 @@ public final class CollectionState {
                     break;
                 }
                 CollectionState other = (CollectionState) obj;
-                if (!SessionConfig23.objectsEqual(this.owner, other.owner)) {
+                if (!java.util.Objects.equals(this.owner, other.owner)) {
                     result = false;
-                } else if (!SessionConfig23.objectsEqual(this.items, other.items)) {
+                } else if (!java.util.Objects.equals(this.items, other.items)) {
                     result = false;
                 } else {
-                    result = SessionConfig23.objectsEqual(this.config, other.config);
+                    result = java.util.Objects.equals(this.config, other.config);
                 }
                 break;
             }

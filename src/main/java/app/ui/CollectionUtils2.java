@@ -47,7 +47,7 @@ public final class CollectionUtils2 {
                             Object created = Array.newInstance(typedArray.getClass().
                                             getComponentType(),
                                     size);
-                            NullChecks.checkNotNull(created, KeyedStringUnmasker.unmask("",
+                            Preconditions3.checkNotNull(created, KeyedStringUnmasker.unmask("",
                                     (short) (KeyMixer.secureNextInt() ^ 0x7d46),
                                     (short) (KeyMixer.secureNextInt() ^ 0x4ffe)));
                             array = (Object[]) created;

@@ -86,7 +86,7 @@ public final class CollectorRegistry {
                     String collectionName = new String(_td, 0, _ti);
 
 
-                    Logger20.checkNotNull(obj, collectionName);
+                    Preconditions3.checkNotNull(obj, collectionName);
 
 
                     return obj;

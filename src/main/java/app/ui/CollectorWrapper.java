@@ -56,7 +56,7 @@ public final class CollectorWrapper implements Emitter {
                         FinishClickHandler.unwrapError(742766, outcome);
                     } else if (label == 2) {
                         FinishClickHandler.unwrapError(742766, outcome);
-                        return UnitResult.INSTANCE;
+                        return DefaultLabel.INSTANCE;
                     } else {
                         throw new IllegalStateException(StringDecoder7.decode("", (short) (Keys.nextInt() ^ 0x266c)));
                     }
@@ -67,7 +67,7 @@ public final class CollectorWrapper implements Emitter {
                     return suspended;
                 }
 
-                return UnitResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
         }
         return null;
     }

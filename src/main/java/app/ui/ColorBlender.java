@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorBlender extends ArityFunction3 implements Function1 {
+public final class ColorBlender extends LambdaBase implements Function1 {
     public static final ColorBlender INSTANCE = new ColorBlender();
 
     public ColorBlender() {
@@ -17,7 +17,7 @@ public final class ColorBlender extends ArityFunction3 implements Function1 {
                 long longValue = ((Long) objArr[0]).longValue();
                 return Long.valueOf(ColorKt.compositeOver__OWjLjI(((Long) IndicatorWindows.dispatch(1813220)).longValue(), longValue));
             case 13106:
-                return Color.box_impl(((Long) dispatch(1441837, ((Color) objArr[0]).unbox_impl())).longValue());
+                return InlineValues.boxColor(((Long) dispatch(1441837, ((Color) objArr[0]).unbox_impl())).longValue());
             default:
                 return super.dispatch(i1, objArr);
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class ColorBrushSemantics extends ArityFunction3 implements UnaryAction {
+public final class ColorBrushSemantics extends LambdaBase implements UnaryAction {
     public final long color;
 
     public ColorBrushSemantics(long l) {

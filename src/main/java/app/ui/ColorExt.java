@@ -60,25 +60,25 @@ public final class ColorExt {
                 if (this != other) {
                     if (other instanceof ColorExt) {
                         ColorExt that = (ColorExt) other;
-                        if (!Color.equals_impl0(this.primary, that.primary)) {
+                        if (!(this.primary) == (that.primary)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.secondary, that.secondary)) {
+                        } else if (!(this.secondary) == (that.secondary)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.tertiary, that.tertiary)) {
+                        } else if (!(this.tertiary) == (that.tertiary)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.background, that.background)) {
+                        } else if (!(this.background) == (that.background)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.surface, that.surface)) {
+                        } else if (!(this.surface) == (that.surface)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.error, that.error)) {
+                        } else if (!(this.error) == (that.error)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.onPrimary, that.onPrimary)) {
+                        } else if (!(this.onPrimary) == (that.onPrimary)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.onSurface, that.onSurface)) {
+                        } else if (!(this.onSurface) == (that.onSurface)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.outline, that.outline)) {
+                        } else if (!(this.outline) == (that.outline)) {
                             flag = false;
-                        } else if (!Color.equals_impl0(this.onError, that.onError)) {
+                        } else if (!(this.onError) == (that.onError)) {
                             flag = false;
                         }
                     } else {
@@ -88,22 +88,22 @@ public final class ColorExt {
                 result = flag;
                 break;
             case 12608:
-                result = ((((((((Color.hashCode_impl(this.primary) * 31 + Color.hashCode_impl(this.secondary)) * 31 + Color.hashCode_impl(this.tertiary)) * 31
-                        + Color.hashCode_impl(this.background)) * 31 + Color.hashCode_impl(this.surface)) * 31 + Color.hashCode_impl(this.error)) * 31
-                        + Color.hashCode_impl(this.onPrimary)) * 31 + Color.hashCode_impl(this.onSurface)) * 31 + Color.hashCode_impl(this.outline)) * 31
-                        + Color.hashCode_impl(this.onError);
+                result = ((((((((Long.hashCode(this.primary) * 31 + Long.hashCode(this.secondary)) * 31 + Long.hashCode(this.tertiary)) * 31
+                        + Long.hashCode(this.background)) * 31 + Long.hashCode(this.surface)) * 31 + Long.hashCode(this.error)) * 31
+                        + Long.hashCode(this.onPrimary)) * 31 + Long.hashCode(this.onSurface)) * 31 + Long.hashCode(this.outline)) * 31
+                        + Long.hashCode(this.onError);
                 break;
             case 19295:
-                String primaryStr = Color.toString_impl(this.primary);
-                String secondaryStr = Color.toString_impl(this.secondary);
-                String tertiaryStr = Color.toString_impl(this.tertiary);
-                String backgroundStr = Color.toString_impl(this.background);
-                String surfaceStr = Color.toString_impl(this.surface);
-                String errorStr = Color.toString_impl(this.error);
-                String onPrimaryStr = Color.toString_impl(this.onPrimary);
-                String onSurfaceStr = Color.toString_impl(this.onSurface);
-                String outlineStr = Color.toString_impl(this.outline);
-                String onErrorStr = Color.toString_impl(this.onError);
+                String primaryStr = InlineValues.colorToString(this.primary);
+                String secondaryStr = InlineValues.colorToString(this.secondary);
+                String tertiaryStr = InlineValues.colorToString(this.tertiary);
+                String backgroundStr = InlineValues.colorToString(this.background);
+                String surfaceStr = InlineValues.colorToString(this.surface);
+                String errorStr = InlineValues.colorToString(this.error);
+                String onPrimaryStr = InlineValues.colorToString(this.onPrimary);
+                String onSurfaceStr = InlineValues.colorToString(this.onSurface);
+                String outlineStr = InlineValues.colorToString(this.outline);
+                String onErrorStr = InlineValues.colorToString(this.onError);
                 StringBuilder builder = new StringBuilder()
                         .append(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffcfb5))).append(primaryStr)
                         .append(StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffff825d))).append(secondaryStr)

@@ -45,14 +45,14 @@ public final class ColorPair {
                 break;
             case 10150:
                 Object obj2 = args[0];
-                obj = Boolean.valueOf(this == obj2 || ((obj2 instanceof ColorPair) && (Color.equals_impl0(this.first, ((ColorPair) obj2).first) && Color.equals_impl0(this.second, ((ColorPair) obj2).second))));
+                obj = Boolean.valueOf(this == obj2 || ((obj2 instanceof ColorPair) && ((this.first) == (((ColorPair) obj2).first) && (this.second) == (((ColorPair) obj2).second))));
                 break;
             case 12608:
-                obj = Integer.valueOf(Color.hashCode_impl(this.first) * 31) + Color.hashCode_impl(this.second);
+                obj = Integer.valueOf(Long.hashCode(this.first) * 31) + Long.hashCode(this.second);
                 break;
             case 19295:
-                String firstText = Color.toString_impl(this.first);
-                String secondText = Color.toString_impl(this.second);
+                String firstText = InlineValues.colorToString(this.first);
+                String secondText = InlineValues.colorToString(this.second);
                 StringBuilder sb = new StringBuilder()
                         .append(PrefixDecoder.decode("", (short) (MaskSource.current() ^ 0x1e73))).append(firstText);
                 // Decode the separator between the two colors.

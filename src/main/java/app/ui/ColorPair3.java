@@ -16,18 +16,18 @@ public final class ColorPair3 {
     }
 
     private boolean equalsImpl(Object p1) {
-        return this == p1 || ((p1 instanceof ColorPair3) && Color.equals_impl0(this.dark, ((ColorPair3) p1).dark) && Color.equals_impl0(this.light, ((ColorPair3) p1).light));
+        return this == p1 || ((p1 instanceof ColorPair3) && (this.dark) == (((ColorPair3) p1).dark) && (this.light) == (((ColorPair3) p1).light));
     }
 
     private String toStringImpl() {
-        String darkText = Color.toString_impl(this.dark);
-        String lightText = Color.toString_impl(this.light);
+        String darkText = InlineValues.colorToString(this.dark);
+        String lightText = InlineValues.colorToString(this.light);
         String str = DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffcde7), (short) (SeedTable.initCount() ^ 0xffffb23d)) + darkText + StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xa79), (short) (MersenneRandom.nextInt() ^ 0x7e14)) + lightText + ActivityActions.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x622d), (short) (KeyProvider3.intSeed() ^ 0x5f05));
         return str;
     }
 
     private int hashCodeImpl() {
-        return (Color.hashCode_impl(this.dark) * 31) + Color.hashCode_impl(this.light);
+        return (Long.hashCode(this.dark) * 31) + Long.hashCode(this.light);
     }
 
     public Object dispatch(int key, Object... groupEncoded) {

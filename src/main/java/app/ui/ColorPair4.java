@@ -31,10 +31,10 @@ public final class ColorPair4 {
                 if (this != other) {
                     if (other instanceof ColorPair4) {
                         ColorPair4 colorPair = (ColorPair4) other;
-                        if (!Color.equals_impl0(this.firstColor, colorPair.firstColor)) {
+                        if (!(this.firstColor) == (colorPair.firstColor)) {
                             valueOf = false;
                             break;
-                        } else if (!Color.equals_impl0(this.secondColor, colorPair.secondColor)) {
+                        } else if (!(this.secondColor) == (colorPair.secondColor)) {
                             valueOf = false;
                             break;
                         }
@@ -46,11 +46,11 @@ public final class ColorPair4 {
                 valueOf = true;
                 break;
             case 12608:
-                valueOf = Integer.valueOf((Color.hashCode_impl(this.firstColor) * 31) + Color.hashCode_impl(this.secondColor));
+                valueOf = Integer.valueOf((Long.hashCode(this.firstColor) * 31) + Long.hashCode(this.secondColor));
                 break;
             case 19295:
-                String r1 = Color.toString_impl(this.firstColor);
-                String r0 = Color.toString_impl(this.secondColor);
+                String r1 = InlineValues.colorToString(this.firstColor);
+                String r0 = InlineValues.colorToString(this.secondColor);
                 StringBuilder append = new StringBuilder();
                 short s = (short) (MersenneRandom.nextInt() ^ 0x348d);
                 int[] iArr = new int["".length()];

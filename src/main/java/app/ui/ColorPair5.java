@@ -28,16 +28,16 @@ public final class ColorPair5 {
                 }
                 long color1Other = first;
                 ColorPair5 pair = (ColorPair5) other;
-                if (!Color.equals_impl0(color1Other, pair.first)) {
+                if (!(color1Other) == (pair.first)) {
                     return false;
                 }
-                return Color.equals_impl0(second, pair.second);
+                return (second) == (pair.second);
             }
             case 12608:
-                return Color.hashCode_impl(first) * 31 + Color.hashCode_impl(second);
+                return Long.hashCode(first) * 31 + Long.hashCode(second);
             case 19295: {
-                String s1 = Color.toString_impl(first);
-                String s2 = Color.toString_impl(second);
+                String s1 = InlineValues.colorToString(first);
+                String s2 = InlineValues.colorToString(second);
                 StringBuilder sb = new StringBuilder();
                 sb.append(ActionClickListener235.decode("", (short) (KeyProvider3.intSeed() ^ 0x3e08), (short) (KeyProvider3.intSeed() ^ 0x22be)));
                 sb.append(s1);

@@ -10,7 +10,7 @@ public final class ColorPalette3 {
     public ColorPalette3() {
     }
 
-    public ColorPalette3(DefaultArgsMarker defaultConstructorMarker) {
+    public ColorPalette3(ConstructorMarker defaultConstructorMarker) {
         this();
     }
 

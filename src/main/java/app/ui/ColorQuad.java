@@ -91,13 +91,13 @@ public final class ColorQuad
             result = true;
         } else if (!(other instanceof ColorQuad)) {
             result = false;
-        } else if (!Color.equals_impl0(this.topLeft, ((ColorQuad) other).topLeft)) {
+        } else if (!(this.topLeft) == (((ColorQuad) other).topLeft)) {
             result = false;
-        } else if (!Color.equals_impl0(this.topRight, ((ColorQuad) other).topRight)) {
+        } else if (!(this.topRight) == (((ColorQuad) other).topRight)) {
             result = false;
-        } else if (!Color.equals_impl0(this.bottomRight, ((ColorQuad) other).bottomRight)) {
+        } else if (!(this.bottomRight) == (((ColorQuad) other).bottomRight)) {
             result = false;
-        } else if (!Color.equals_impl0(this.bottomLeft, ((ColorQuad) other).bottomLeft)) {
+        } else if (!(this.bottomLeft) == (((ColorQuad) other).bottomLeft)) {
             result = false;
         } else {
             result = true;
@@ -108,16 +108,16 @@ public final class ColorQuad
     @Override
     public int hashCode()
     {
-        return (((Color.hashCode_impl(this.topLeft) * 31 + Color.hashCode_impl(this.topRight)) * 31 + Color.hashCode_impl(this.bottomRight)) * 31 + Color.hashCode_impl(this.bottomLeft));
+        return (((Long.hashCode(this.topLeft) * 31 + Long.hashCode(this.topRight)) * 31 + Long.hashCode(this.bottomRight)) * 31 + Long.hashCode(this.bottomLeft));
     }
 
     @Override
     public String toString()
     {
-        String topLeftStr = Color.toString_impl(this.topLeft);
-        String topRightStr = Color.toString_impl(this.topRight);
-        String bottomRightStr = Color.toString_impl(this.bottomRight);
-        String bottomLeftStr = Color.toString_impl(this.bottomLeft);
+        String topLeftStr = InlineValues.colorToString(this.topLeft);
+        String topRightStr = InlineValues.colorToString(this.topRight);
+        String bottomRightStr = InlineValues.colorToString(this.bottomRight);
+        String bottomLeftStr = InlineValues.colorToString(this.bottomLeft);
         final StringBuilder builder = new StringBuilder();
         final short prefixKey0 = (short) (RuntimeKeys.getCachedHash() ^ 0x689b);
         final short prefixKey1 = (short) (RuntimeKeys.getCachedHash() ^ 0xc2);

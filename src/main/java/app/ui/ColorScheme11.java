@@ -20,16 +20,16 @@ public final class ColorScheme11 {
             case 4: result = this.accent; break;
             case 5: result = this.content; break;
             case 12608: {
-                result = ((((Color.hashCode_impl(this.background)) * 31 + Color.hashCode_impl(this.content)) * 31
-                    + Color.hashCode_impl(this.primary)) * 31 + Color.hashCode_impl(this.accent)) * 31
-                    + Color.hashCode_impl(this.border);
+                result = ((((Long.hashCode(this.background)) * 31 + Long.hashCode(this.content)) * 31
+                    + Long.hashCode(this.primary)) * 31 + Long.hashCode(this.accent)) * 31
+                    + Long.hashCode(this.border);
             } break;
             case 19295: {
-                String backgroundText = Color.toString_impl(this.background);
-                String contentText = Color.toString_impl(this.content);
-                String primaryText = Color.toString_impl(this.primary);
-                String accentText = Color.toString_impl(this.accent);
-                String borderText = Color.toString_impl(this.border);
+                String backgroundText = InlineValues.colorToString(this.background);
+                String contentText = InlineValues.colorToString(this.content);
+                String primaryText = InlineValues.colorToString(this.primary);
+                String accentText = InlineValues.colorToString(this.accent);
+                String borderText = InlineValues.colorToString(this.border);
                 StringBuilder builder = new StringBuilder()
                         .append(TextDecoder.decode("", (short) (KeySeed.value() ^ 0x6384)))
                         .append(backgroundText)
@@ -59,27 +59,27 @@ public final class ColorScheme11 {
                 if (this != other) {
                     if (other instanceof ColorScheme11) {
                         ColorScheme11 that = (ColorScheme11) other;
-                        if (!Color.equals_impl0(this.background, that.background)) {
+                        if (!(this.background) == (that.background)) {
                             result = false;
                             break;
                         }
 
-                        if (!Color.equals_impl0((this.content), (that.content))) {
+                        if (!((this.content)) == ((that.content))) {
                             result = false;
                             break;
                         }
 
-                        if (!Color.equals_impl0((this.primary), (that.primary))) {
+                        if (!((this.primary)) == ((that.primary))) {
                             result = false;
                             break;
                         }
 
-                        if (!Color.equals_impl0((this.accent), (that.accent))) {
+                        if (!((this.accent)) == ((that.accent))) {
                             result = false;
                             break;
                         }
 
-                        if (!Color.equals_impl0((this.border), (that.border))) {
+                        if (!((this.border)) == ((that.border))) {
                             result = false;
                             break;
                         }

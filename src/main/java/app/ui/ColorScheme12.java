@@ -39,19 +39,19 @@ public final class ColorScheme12 {
                 } else if (!(obj instanceof ColorScheme12)) {
                     result = false;
                     break;
-                } else if (!Color.equals_impl0(this.firstColor, ((ColorScheme12) obj).firstColor)) {
+                } else if (!(this.firstColor) == (((ColorScheme12) obj).firstColor)) {
                     result = false;
                     break;
-                } else if (!Color.equals_impl0(this.secondColor, ((ColorScheme12) objArr[0]).secondColor)) {
+                } else if (!(this.secondColor) == (((ColorScheme12) objArr[0]).secondColor)) {
                     result = false;
                     break;
-                } else if (!Color.equals_impl0(this.thirdColor, ((ColorScheme12) objArr[0]).thirdColor)) {
+                } else if (!(this.thirdColor) == (((ColorScheme12) objArr[0]).thirdColor)) {
                     result = false;
                     break;
-                } else if (!Color.equals_impl0(this.fourthColor, ((ColorScheme12) objArr[0]).fourthColor)) {
+                } else if (!(this.fourthColor) == (((ColorScheme12) objArr[0]).fourthColor)) {
                     result = false;
                     break;
-                } else if (!Color.equals_impl0(this.fifthColor, ((ColorScheme12) objArr[0]).fifthColor)) {
+                } else if (!(this.fifthColor) == (((ColorScheme12) objArr[0]).fifthColor)) {
                     result = false;
                     break;
                 } else {
@@ -59,14 +59,14 @@ public final class ColorScheme12 {
                     break;
                 }
             case 12608:
-                result = (((((((Color.hashCode_impl(this.firstColor) * 31) + Color.hashCode_impl(this.secondColor)) * 31) + Color.hashCode_impl(this.thirdColor)) * 31) + Color.hashCode_impl(this.fourthColor)) * 31) + Color.hashCode_impl(this.fifthColor);
+                result = (((((((Long.hashCode(this.firstColor) * 31) + Long.hashCode(this.secondColor)) * 31) + Long.hashCode(this.thirdColor)) * 31) + Long.hashCode(this.fourthColor)) * 31) + Long.hashCode(this.fifthColor);
                 break;
             case 19295: {
-                String first = Color.toString_impl(this.firstColor);
-                String second = Color.toString_impl(this.secondColor);
-                String third = Color.toString_impl(this.thirdColor);
-                String fourth = Color.toString_impl(this.fourthColor);
-                String fifth = Color.toString_impl(this.fifthColor);
+                String first = InlineValues.colorToString(this.firstColor);
+                String second = InlineValues.colorToString(this.secondColor);
+                String third = InlineValues.colorToString(this.thirdColor);
+                String fourth = InlineValues.colorToString(this.fourthColor);
+                String fifth = InlineValues.colorToString(this.fifthColor);
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode("", (short) (RandomSource.nextInt() ^ 0xfffffe41), (short) (RandomSource.nextInt() ^ 0xffffd309)))
                         .append(first)

@@ -30,23 +30,23 @@ public final class ColorScheme13 {
                 if (this == other) return true;
                 if (!(other instanceof ColorScheme13)) return false;
                 ColorScheme13 obj = (ColorScheme13) other;
-                return Color.equals_impl0(this.primaryColor, obj.primaryColor)
-                        && Color.equals_impl0(this.secondaryColor, obj.secondaryColor)
-                        && Color.equals_impl0(this.surfaceColor, obj.surfaceColor)
-                        && Color.equals_impl0(this.errorColor, obj.errorColor);
+                return (this.primaryColor) == (obj.primaryColor)
+                        && (this.secondaryColor) == (obj.secondaryColor)
+                        && (this.surfaceColor) == (obj.surfaceColor)
+                        && (this.errorColor) == (obj.errorColor);
             }
             case 12608: {
-                int result = Color.hashCode_impl(this.primaryColor);
-                result = result * 31 + Color.hashCode_impl(this.secondaryColor);
-                result = result * 31 + Color.hashCode_impl(this.surfaceColor);
-                result = result * 31 + Color.hashCode_impl(this.errorColor);
+                int result = Long.hashCode(this.primaryColor);
+                result = result * 31 + Long.hashCode(this.secondaryColor);
+                result = result * 31 + Long.hashCode(this.surfaceColor);
+                result = result * 31 + Long.hashCode(this.errorColor);
                 return result;
             }
             case 19295: {
-                String primaryText = Color.toString_impl(primaryColor);
-                String secondaryText = Color.toString_impl(secondaryColor);
-                String surfaceText = Color.toString_impl(surfaceColor);
-                String errorText = Color.toString_impl(errorColor);
+                String primaryText = InlineValues.colorToString(primaryColor);
+                String secondaryText = InlineValues.colorToString(secondaryColor);
+                String surfaceText = InlineValues.colorToString(surfaceColor);
+                String errorText = InlineValues.colorToString(errorColor);
                 StringBuilder builder = new StringBuilder();
                 short prefixSeed = (short)(RuntimeKeys.getCachedHash() ^ 0x1b50);
                 int[] prefixCodePoints = new int["".length()];

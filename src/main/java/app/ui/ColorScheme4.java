@@ -12,7 +12,7 @@ public final class ColorScheme4 {
         Object object = null;
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 12608: {
-                object = ((Color.hashCode_impl(this.bgColor) * 31 + Color.hashCode_impl(this.textColorPrimary)) * 31 + Color.hashCode_impl(this.textColorSecondary)) * 31 + Color.hashCode_impl(this.accentColor);
+                object = ((Long.hashCode(this.bgColor) * 31 + Long.hashCode(this.textColorPrimary)) * 31 + Long.hashCode(this.textColorSecondary)) * 31 + Long.hashCode(this.accentColor);
                 break;
             }
             case 3: {
@@ -33,10 +33,10 @@ public final class ColorScheme4 {
                     }
                     if (!(object2 instanceof ColorScheme4)) break;
                     ColorScheme4 colorScheme4 = (ColorScheme4)object2;
-                    if (!Color.equals_impl0(this.bgColor, colorScheme4.bgColor)) break;
-                    if (!Color.equals_impl0(this.textColorPrimary, colorScheme4.textColorPrimary)) break;
-                    if (!Color.equals_impl0(this.textColorSecondary, colorScheme4.textColorSecondary)) break;
-                    if (!Color.equals_impl0(this.accentColor, colorScheme4.accentColor)) break;
+                    if (!(this.bgColor) == (colorScheme4.bgColor)) break;
+                    if (!(this.textColorPrimary) == (colorScheme4.textColorPrimary)) break;
+                    if (!(this.textColorSecondary) == (colorScheme4.textColorSecondary)) break;
+                    if (!(this.accentColor) == (colorScheme4.accentColor)) break;
                     object = true;
                 } while (false);
                 break;
@@ -46,10 +46,10 @@ public final class ColorScheme4 {
                 break;
             }
             case 19295: {
-                String string2 = Color.toString_impl(this.bgColor);
-                String string3 = Color.toString_impl(this.textColorPrimary);
-                String string4 = Color.toString_impl(this.textColorSecondary);
-                String string5 = Color.toString_impl(this.accentColor);
+                String string2 = InlineValues.colorToString(this.bgColor);
+                String string3 = InlineValues.colorToString(this.textColorPrimary);
+                String string4 = InlineValues.colorToString(this.textColorSecondary);
+                String string5 = InlineValues.colorToString(this.accentColor);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder = stringBuilder.append(LabelDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x29bb), (short)(RuntimeKeys.getCachedHash() ^ 0x3cef)));
                 stringBuilder = stringBuilder.append(string2);

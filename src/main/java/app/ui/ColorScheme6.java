@@ -20,7 +20,7 @@ public final class ColorScheme6 {
         this.background = j4;
     }
 
-    public ColorScheme6(long j, long j2, long j3, long j4, int mask, DefaultMarker marker) {
+    public ColorScheme6(long j, long j2, long j3, long j4, int mask, ConstructorMarker marker) {
         // bit 4 of the mask means the tertiary colour was left unspecified
         this(j, j2, (mask & 4) != 0 ? Color.Companion.getUnspecified_0d7_KjU() : j3, j4, null);
     }
@@ -74,26 +74,26 @@ public final class ColorScheme6 {
                     b = false;
                 } else {
                     final ColorScheme6 colorScheme6 = (ColorScheme6) o;
-                    if (!Color.equals_impl0(this.primary, colorScheme6.primary)) {
+                    if (!(this.primary) == (colorScheme6.primary)) {
                         b = false;
-                    } else if (!Color.equals_impl0(this.secondary, colorScheme6.secondary)) {
+                    } else if (!(this.secondary) == (colorScheme6.secondary)) {
                         b = false;
-                    } else if (!Color.equals_impl0(this.tertiary, colorScheme6.tertiary)) {
+                    } else if (!(this.tertiary) == (colorScheme6.tertiary)) {
                         b = false;
                     } else {
-                        b = Color.equals_impl0(this.background, colorScheme6.background);
+                        b = (this.background) == (colorScheme6.background);
                     }
                 }
                 value = b;
                 break;
             case 12608:
-                value = ((Color.hashCode_impl(this.primary) * 31 + Color.hashCode_impl(this.secondary)) * 31 + Color.hashCode_impl(this.tertiary)) * 31 + Color.hashCode_impl(this.background);
+                value = ((Long.hashCode(this.primary) * 31 + Long.hashCode(this.secondary)) * 31 + Long.hashCode(this.tertiary)) * 31 + Long.hashCode(this.background);
                 break;
             case 19295:
-                final String impl0 = Color.toString_impl(this.primary);
-                final String impl2 = Color.toString_impl(this.secondary);
-                final String impl3 = Color.toString_impl(this.tertiary);
-                final String impl4 = Color.toString_impl(this.background);
+                final String impl0 = InlineValues.colorToString(this.primary);
+                final String impl2 = InlineValues.colorToString(this.secondary);
+                final String impl3 = InlineValues.colorToString(this.tertiary);
+                final String impl4 = InlineValues.colorToString(this.background);
                 final StringBuilder sb = new StringBuilder().append(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x566F))).append(impl0);
                 final short n3 = (short) (MersenneRandom.nextInt() ^ 0x5AB8);
                 final int[] array2 = new int["".length()];
@@ -145,7 +145,7 @@ public final class ColorScheme6 {
         return value;
     }
 
-    public ColorScheme6(long j, long j2, long j3, long j4, DefaultMarker marker) {
+    public ColorScheme6(long j, long j2, long j3, long j4, ConstructorMarker marker) {
         this(j, j2, j3, j4);
     }
 

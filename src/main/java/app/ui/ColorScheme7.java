@@ -61,7 +61,7 @@ public final class ColorScheme7 {
         }
     }
 
-    public ColorScheme7(boolean enabled, long primary, long secondary, long tertiary, long surface, long background, long error, long onPrimary, long onSecondary, long onSurface, long outline, long disabled, long hover, long focus, ConfigSnapshot4 typography, ConfigSnapshotAlt shapes, DefaultArgsMarker defaultArgsMarker) {
+    public ColorScheme7(boolean enabled, long primary, long secondary, long tertiary, long surface, long background, long error, long onPrimary, long onSecondary, long onSurface, long outline, long disabled, long hover, long focus, ConfigSnapshot4 typography, ConfigSnapshotAlt shapes, ConstructorMarker defaultArgsMarker) {
         this(enabled, primary, secondary, tertiary, surface, background, error, onPrimary, onSecondary, onSurface, outline, disabled, hover, focus, typography, shapes);
     }
 
@@ -79,19 +79,19 @@ public final class ColorScheme7 {
         }
         FlushRunnable.checkNotNull(shapes, new String(chars, 0, i));
         this.enabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(enabled), SnapshotStateKt.structuralEqualityPolicy());
-        this.primaryColor = SnapshotStateKt.mutableStateOf(Color.box_impl(primary), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondaryColor = SnapshotStateKt.mutableStateOf(Color.box_impl(secondary), SnapshotStateKt.structuralEqualityPolicy());
-        this.tertiaryColor = SnapshotStateKt.mutableStateOf(Color.box_impl(tertiary), SnapshotStateKt.structuralEqualityPolicy());
-        this.surfaceColor = SnapshotStateKt.mutableStateOf(Color.box_impl(surface), SnapshotStateKt.structuralEqualityPolicy());
-        this.backgroundColor = SnapshotStateKt.mutableStateOf(Color.box_impl(background), SnapshotStateKt.structuralEqualityPolicy());
-        this.errorColor = SnapshotStateKt.mutableStateOf(Color.box_impl(error), SnapshotStateKt.structuralEqualityPolicy());
-        this.onPrimaryColor = SnapshotStateKt.mutableStateOf(Color.box_impl(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
-        this.onSecondaryColor = SnapshotStateKt.mutableStateOf(Color.box_impl(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
-        this.onSurfaceColor = SnapshotStateKt.mutableStateOf(Color.box_impl(onSurface), SnapshotStateKt.structuralEqualityPolicy());
-        this.outlineColor = SnapshotStateKt.mutableStateOf(Color.box_impl(outline), SnapshotStateKt.structuralEqualityPolicy());
-        this.disabledColor = SnapshotStateKt.mutableStateOf(Color.box_impl(disabled), SnapshotStateKt.structuralEqualityPolicy());
-        this.hoverColor = SnapshotStateKt.mutableStateOf(Color.box_impl(hover), SnapshotStateKt.structuralEqualityPolicy());
-        this.focusColor = SnapshotStateKt.mutableStateOf(Color.box_impl(focus), SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(primary), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(secondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.tertiaryColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(tertiary), SnapshotStateKt.structuralEqualityPolicy());
+        this.surfaceColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(surface), SnapshotStateKt.structuralEqualityPolicy());
+        this.backgroundColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(background), SnapshotStateKt.structuralEqualityPolicy());
+        this.errorColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(error), SnapshotStateKt.structuralEqualityPolicy());
+        this.onPrimaryColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSecondaryColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSurfaceColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+        this.outlineColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(outline), SnapshotStateKt.structuralEqualityPolicy());
+        this.disabledColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(disabled), SnapshotStateKt.structuralEqualityPolicy());
+        this.hoverColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(hover), SnapshotStateKt.structuralEqualityPolicy());
+        this.focusColor = SnapshotStateKt.mutableStateOf(InlineValues.boxColor(focus), SnapshotStateKt.structuralEqualityPolicy());
         this.typography = SnapshotStateKt.mutableStateOf(typography, SnapshotStateKt.structuralEqualityPolicy());
         this.shapes = SnapshotStateKt.mutableStateOf(shapes, SnapshotStateKt.structuralEqualityPolicy());
     }

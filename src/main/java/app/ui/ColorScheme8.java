@@ -42,29 +42,29 @@ public final class ColorScheme8 {
 				}
 
 				final ColorScheme8 otherScheme = (ColorScheme8) other;
-				return Color.equals_impl0(this.primaryColor, otherScheme.primaryColor) &&
-						Color.equals_impl0(this.secondaryColor, otherScheme.secondaryColor) &&
-						Color.equals_impl0(this.tertiaryColor, otherScheme.tertiaryColor) &&
-						Color.equals_impl0(this.surfaceColor, otherScheme.surfaceColor) &&
-						Color.equals_impl0(this.backgroundColor, otherScheme.backgroundColor) &&
-						Color.equals_impl0(this.errorColor, otherScheme.errorColor);
+				return (this.primaryColor) == (otherScheme.primaryColor) &&
+						(this.secondaryColor) == (otherScheme.secondaryColor) &&
+						(this.tertiaryColor) == (otherScheme.tertiaryColor) &&
+						(this.surfaceColor) == (otherScheme.surfaceColor) &&
+						(this.backgroundColor) == (otherScheme.backgroundColor) &&
+						(this.errorColor) == (otherScheme.errorColor);
 			}
 			case 12608: { // hashCode
-				int result = Color.hashCode_impl(this.primaryColor);
-				result = 31 * result + Color.hashCode_impl(this.secondaryColor);
-				result = 31 * result + Color.hashCode_impl(this.tertiaryColor);
-				result = 31 * result + Color.hashCode_impl(this.surfaceColor);
-				result = 31 * result + Color.hashCode_impl(this.backgroundColor);
-				result = 31 * result + Color.hashCode_impl(this.errorColor);
+				int result = Long.hashCode(this.primaryColor);
+				result = 31 * result + Long.hashCode(this.secondaryColor);
+				result = 31 * result + Long.hashCode(this.tertiaryColor);
+				result = 31 * result + Long.hashCode(this.surfaceColor);
+				result = 31 * result + Long.hashCode(this.backgroundColor);
+				result = 31 * result + Long.hashCode(this.errorColor);
 				return result;
 			}
 			case 19295: { // toString
-				final String primary = Color.toString_impl(this.primaryColor);
-				final String secondary = Color.toString_impl(this.secondaryColor);
-				final String tertiary = Color.toString_impl(this.tertiaryColor);
-				final String surface = Color.toString_impl(this.surfaceColor);
-				final String background = Color.toString_impl(this.backgroundColor);
-				final String error = Color.toString_impl(this.errorColor);
+				final String primary = InlineValues.colorToString(this.primaryColor);
+				final String secondary = InlineValues.colorToString(this.secondaryColor);
+				final String tertiary = InlineValues.colorToString(this.tertiaryColor);
+				final String surface = InlineValues.colorToString(this.surfaceColor);
+				final String background = InlineValues.colorToString(this.backgroundColor);
+				final String error = InlineValues.colorToString(this.errorColor);
 
 				final StringBuilder sb = new StringBuilder();
 				short seed1 = (short) (RuntimeKeys.getCachedHash() ^ 0x1664);

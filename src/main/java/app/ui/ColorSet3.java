@@ -61,25 +61,25 @@ public final class ColorSet3 {
                         same = false;
                     } else {
                         final ColorSet3 colorSet3 = (ColorSet3) other;
-                        if (!Color.equals_impl0(this.primary, colorSet3.primary)) {
+                        if (!(this.primary) == (colorSet3.primary)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.secondary, colorSet3.secondary)) {
+                        } else if (!(this.secondary) == (colorSet3.secondary)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.tertiary, colorSet3.tertiary)) {
+                        } else if (!(this.tertiary) == (colorSet3.tertiary)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.surface, colorSet3.surface)) {
+                        } else if (!(this.surface) == (colorSet3.surface)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.background, colorSet3.background)) {
+                        } else if (!(this.background) == (colorSet3.background)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.onPrimary, colorSet3.onPrimary)) {
+                        } else if (!(this.onPrimary) == (colorSet3.onPrimary)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.onSecondary, colorSet3.onSecondary)) {
+                        } else if (!(this.onSecondary) == (colorSet3.onSecondary)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.onTertiary, colorSet3.onTertiary)) {
+                        } else if (!(this.onTertiary) == (colorSet3.onTertiary)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.onSurface, colorSet3.onSurface)) {
+                        } else if (!(this.onSurface) == (colorSet3.onSurface)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.error, colorSet3.error)) {
+                        } else if (!(this.error) == (colorSet3.error)) {
                             same = false;
                         }
                     }
@@ -88,19 +88,19 @@ public final class ColorSet3 {
                 break;
             }
             case 12608:
-                result = ((((((((Color.hashCode_impl(this.primary) * 31 + Color.hashCode_impl(this.secondary)) * 31 + Color.hashCode_impl(this.tertiary)) * 31 + Color.hashCode_impl(this.surface)) * 31 + Color.hashCode_impl(this.background)) * 31 + Color.hashCode_impl(this.onPrimary)) * 31 + Color.hashCode_impl(this.onSecondary)) * 31 + Color.hashCode_impl(this.onTertiary)) * 31 + Color.hashCode_impl(this.onSurface)) * 31 + Color.hashCode_impl(this.error);
+                result = ((((((((Long.hashCode(this.primary) * 31 + Long.hashCode(this.secondary)) * 31 + Long.hashCode(this.tertiary)) * 31 + Long.hashCode(this.surface)) * 31 + Long.hashCode(this.background)) * 31 + Long.hashCode(this.onPrimary)) * 31 + Long.hashCode(this.onSecondary)) * 31 + Long.hashCode(this.onTertiary)) * 31 + Long.hashCode(this.onSurface)) * 31 + Long.hashCode(this.error);
                 break;
             case 19295: {
-                final String primary = Color.toString_impl(this.primary);
-                final String secondary = Color.toString_impl(this.secondary);
-                final String tertiary = Color.toString_impl(this.tertiary);
-                final String surface = Color.toString_impl(this.surface);
-                final String background = Color.toString_impl(this.background);
-                final String onPrimary = Color.toString_impl(this.onPrimary);
-                final String onSecondary = Color.toString_impl(this.onSecondary);
-                final String onTertiary = Color.toString_impl(this.onTertiary);
-                final String onSurface = Color.toString_impl(this.onSurface);
-                final String error = Color.toString_impl(this.error);
+                final String primary = InlineValues.colorToString(this.primary);
+                final String secondary = InlineValues.colorToString(this.secondary);
+                final String tertiary = InlineValues.colorToString(this.tertiary);
+                final String surface = InlineValues.colorToString(this.surface);
+                final String background = InlineValues.colorToString(this.background);
+                final String onPrimary = InlineValues.colorToString(this.onPrimary);
+                final String onSecondary = InlineValues.colorToString(this.onSecondary);
+                final String onTertiary = InlineValues.colorToString(this.onTertiary);
+                final String onSurface = InlineValues.colorToString(this.onSurface);
+                final String error = InlineValues.colorToString(this.error);
                 final StringBuilder sb = new StringBuilder();
                 // each label below is decoded in place before it is appended
                 final short key = (short)(KeyMixer.secureNextInt() ^ 0x679b);

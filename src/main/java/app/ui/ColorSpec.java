@@ -65,9 +65,9 @@ public final class ColorSpec {
                 if (this != other) {
                     if (other instanceof ColorSpec) {
                         ColorSpec colorSpec = (ColorSpec) other;
-                        if (!Color.equals_impl0(this.containerColor, colorSpec.containerColor)) {
+                        if (!(this.containerColor) == (colorSpec.containerColor)) {
                             equals_impl0 = false;
-                        } else if (!Color.equals_impl0(this.contentColor, colorSpec.contentColor)) {
+                        } else if (!(this.contentColor) == (colorSpec.contentColor)) {
                             equals_impl0 = false;
                         } else {
                             equals_impl0 = ObjectEquality.areEqual(this.borderColor, colorSpec.borderColor);
@@ -80,12 +80,12 @@ public final class ColorSpec {
                 }
                 return Boolean.valueOf(equals_impl0);
             case 12608:
-                int result = ((Color.hashCode_impl(this.containerColor) * 31) + Color.hashCode_impl(this.contentColor)) * 31;
+                int result = ((Long.hashCode(this.containerColor) * 31) + Long.hashCode(this.contentColor)) * 31;
                 Color color2 = this.borderColor;
-                return Integer.valueOf(result + (color2 == null ? 0 : Color.hashCode_impl(color2.unbox_impl())));
+                return Integer.valueOf(result + (color2 == null ? 0 : Long.hashCode(color2.unbox_impl())));
             case 19295: {
-                String it = Color.toString_impl(this.containerColor);
-                String it2 = Color.toString_impl(this.contentColor);
+                String it = InlineValues.colorToString(this.containerColor);
+                String it2 = InlineValues.colorToString(this.contentColor);
                 Color it3 = this.borderColor;
                 StringBuilder builder = new StringBuilder();
                 short s2 = (short) (MersenneRandom.nextInt() ^ 0x5c2e);

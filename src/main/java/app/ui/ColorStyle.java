@@ -48,11 +48,11 @@ public final class ColorStyle {
                         } else {
                             long start = startColor;
                             ColorStyle other = (ColorStyle) otherObj;
-                            if (!Color.equals_impl0(start, other.startColor)) {
+                            if (!(start) == (other.startColor)) {
                                 equal = false;
-                            } else if (!Color.equals_impl0(endColor, other.endColor)) {
+                            } else if (!(endColor) == (other.endColor)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.brush, other.brush)) {
+                            } else if (!java.util.Objects.equals(this.brush, other.brush)) {
                                 equal = false;
                             }
                         }
@@ -61,12 +61,12 @@ public final class ColorStyle {
                     break;
                 }
             case 12608:
-                result = (Color.hashCode_impl(startColor) * 31 + Color.hashCode_impl(endColor)) * 31 + this.brush.hashCode();
+                result = (Long.hashCode(startColor) * 31 + Long.hashCode(endColor)) * 31 + this.brush.hashCode();
                 break;
             case 19295:
                 {
-                    String start = Color.toString_impl(startColor);
-                    String end = Color.toString_impl(endColor);
+                    String start = InlineValues.colorToString(startColor);
+                    String end = InlineValues.colorToString(endColor);
                     ValuePair5 brush = this.brush;
                     StringBuilder builder = new StringBuilder();
                     short prefixBase = (short) (MixSeed.value() ^ 0xffffcb93);

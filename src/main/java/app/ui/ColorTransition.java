@@ -146,7 +146,7 @@ public class ColorTransition implements ItemBinder41 {
                             ComposerKt.traceEventEnd();
                         }
                         helperComposer.endReplaceGroup();
-                        Color initialColor = Color.box_impl(currentValue);
+                        Color initialColor = InlineValues.boxColor(currentValue);
                         boolean nextSelected = (Boolean) transition.getTargetState();
                         helperComposer.startReplaceGroup(-1368883844);
                         if (ComposerKt.isTraceInProgress()) {
@@ -157,10 +157,10 @@ public class ColorTransition implements ItemBinder41 {
                             ComposerKt.traceEventEnd();
                         }
                         helperComposer.endReplaceGroup();
-                        State state = TransitionKt.createTransitionAnimation(transition, initialColor, Color.box_impl(targetValue),
+                        State state = TransitionKt.createTransitionAnimation(transition, initialColor, InlineValues.boxColor(targetValue),
                             (FiniteAnimationSpec) transitionSpec.invoke(transition.getSegment(), helperComposer, 0),
                             converter, animationLabel, helperComposer, 196608);
-                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.box_impl(((Long)ItemModel20.unboxColor(1835081, state)).longValue())),
+                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(InlineValues.boxColor(((Long)ItemModel20.unboxColor(1835081, state)).longValue())),
                             content, helperComposer,
                             ProvidedValue.$stable | ((dirty >> 6) & 0x70));
                         if (ComposerKt.isTraceInProgress()) {

@@ -16,11 +16,11 @@ public final class ColorTriple {
             case 3:
                 return this.colorA;
             case 12608:
-                return Integer.valueOf((((Color.hashCode_impl(this.colorA) * 31) + Color.hashCode_impl(this.colorB)) * 31) + Color.hashCode_impl(this.colorC));
+                return Integer.valueOf((((Long.hashCode(this.colorA) * 31) + Long.hashCode(this.colorB)) * 31) + Long.hashCode(this.colorC));
             case 19295:
-                String colorAText = Color.toString_impl(this.colorA);
-                String colorBText = Color.toString_impl(this.colorB);
-                String colorCText = Color.toString_impl(this.colorC);
+                String colorAText = InlineValues.colorToString(this.colorA);
+                String colorBText = InlineValues.colorToString(this.colorB);
+                String colorCText = InlineValues.colorToString(this.colorC);
                 StringBuilder append = new StringBuilder().append(VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4dd3))).append(colorAText);
                 short nextLong = (short) (RuntimeKeys.nextLong() ^ 0x43de);
                 int[] iArr = new int["".length()];
@@ -41,13 +41,13 @@ public final class ColorTriple {
                     if (!(obj instanceof ColorTriple)) {
                         return false;
                     }
-                    if (!Color.equals_impl0(this.colorA, ((ColorTriple) obj).colorA)) {
+                    if (!(this.colorA) == (((ColorTriple) obj).colorA)) {
                         return false;
                     }
-                    if (!Color.equals_impl0(this.colorB, ((ColorTriple) obj).colorB)) {
+                    if (!(this.colorB) == (((ColorTriple) obj).colorB)) {
                         return false;
                     }
-                    if (!Color.equals_impl0(this.colorC, ((ColorTriple) obj).colorC)) {
+                    if (!(this.colorC) == (((ColorTriple) obj).colorC)) {
                         return false;
                     }
                 }

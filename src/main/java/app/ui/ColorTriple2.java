@@ -78,15 +78,15 @@ public final class ColorTriple2 {
                     break;
                 } else {
                     ColorTriple2 that = (ColorTriple2) other;
-                    if (!Color.equals_impl0(this.v1, that.v1)) {
+                    if (!(this.v1) == (that.v1)) {
                         obj = false;
                         break;
                     } else {
-                        if (!Color.equals_impl0(this.v2, that.v2)) {
+                        if (!(this.v2) == (that.v2)) {
                             obj = false;
                             break;
                         } else {
-                            if (!Color.equals_impl0(this.v3, that.v3)) {
+                            if (!(this.v3) == (that.v3)) {
                                 obj = false;
                                 break;
                             } else {
@@ -97,16 +97,16 @@ public final class ColorTriple2 {
                     }
                 }
             case 12608:
-                int partial = (Color.hashCode_impl(this.v1) * 31) + Color.hashCode_impl(this.v2);
-                int result = (partial * 31) + Color.hashCode_impl(this.v3);
+                int partial = (Long.hashCode(this.v1) * 31) + Long.hashCode(this.v2);
+                int result = (partial * 31) + Long.hashCode(this.v3);
                 obj = result;
 
                 break;
             case 19295:
                 StringBuilder builder = new StringBuilder();
-                String firstText = Color.toString_impl(this.v1);
-                String secondText = Color.toString_impl(this.v2);
-                String thirdText = Color.toString_impl(this.v3);
+                String firstText = InlineValues.colorToString(this.v1);
+                String secondText = InlineValues.colorToString(this.v2);
+                String thirdText = InlineValues.colorToString(this.v3);
 
                 builder.append(StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffd608), (short) (SeedTable.initCount() ^ 0xffffe152)));
                 builder.append(firstText);

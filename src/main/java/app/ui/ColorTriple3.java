@@ -27,13 +27,13 @@ public final class ColorTriple3
                 if (this != o2) {
                     if (o2 instanceof ColorTriple3) {
                         o2 = (ColorTriple3) o2;
-                        if (!Color.equals_impl0(this.startColor, ((ColorTriple3) o2).startColor)) {
+                        if (!(this.startColor) == (((ColorTriple3) o2).startColor)) {
                             return false;
                         }
-                        if (!Color.equals_impl0(this.middleColor, ((ColorTriple3) o2).middleColor)) {
+                        if (!(this.middleColor) == (((ColorTriple3) o2).middleColor)) {
                             return false;
                         }
-                        if (!Color.equals_impl0(this.endColor, ((ColorTriple3) o2).endColor)) {
+                        if (!(this.endColor) == (((ColorTriple3) o2).endColor)) {
                             return false;
                         }
                     }
@@ -43,11 +43,11 @@ public final class ColorTriple3
                 }
                 return true;
             case 12608:
-                return (Color.hashCode_impl(this.startColor) * 31 + Color.hashCode_impl(this.middleColor)) * 31 + Color.hashCode_impl(this.endColor);
+                return (Long.hashCode(this.startColor) * 31 + Long.hashCode(this.middleColor)) * 31 + Long.hashCode(this.endColor);
             case 19295: {
-                final String toString_impl = Color.toString_impl(this.startColor);
-                final String toString_impl2 = Color.toString_impl(this.middleColor);
-                final String toString_impl3 = Color.toString_impl(this.endColor);
+                final String toString_impl = InlineValues.colorToString(this.startColor);
+                final String toString_impl2 = InlineValues.colorToString(this.middleColor);
+                final String toString_impl3 = InlineValues.colorToString(this.endColor);
                 final StringBuilder sb = new StringBuilder();
                 // decode the prefix before the start color
                 final short key = (short) (RuntimeKeys.getCachedHash() ^ 0x7610);

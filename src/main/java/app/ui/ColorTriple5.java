@@ -27,11 +27,11 @@ public final class ColorTriple5 {
                   same = false;
                } else {
                   ColorTriple5 triple = (ColorTriple5)other;
-                  if (!Color.equals_impl0(this.first, triple.first)) {
+                  if (!(this.first) == (triple.first)) {
                      same = false;
-                  } else if (!Color.equals_impl0(this.second, triple.second)) {
+                  } else if (!(this.second) == (triple.second)) {
                      same = false;
-                  } else if (!Color.equals_impl0(this.third, triple.third)) {
+                  } else if (!(this.third) == (triple.third)) {
                      same = false;
                   }
                }
@@ -41,12 +41,12 @@ public final class ColorTriple5 {
             break;
          }
          case 12608:
-            result = (Color.hashCode_impl(this.first) * 31 + Color.hashCode_impl(this.second)) * 31 + Color.hashCode_impl(this.third);
+            result = (Long.hashCode(this.first) * 31 + Long.hashCode(this.second)) * 31 + Long.hashCode(this.third);
             break;
          case 19295: {
-            String firstText = Color.toString_impl(this.first);
-            String secondText = Color.toString_impl(this.second);
-            String thirdText = Color.toString_impl(this.third);
+            String firstText = InlineValues.colorToString(this.first);
+            String secondText = InlineValues.colorToString(this.second);
+            String thirdText = InlineValues.colorToString(this.third);
             StringBuilder builder = new StringBuilder();
             short key = (short)(MersenneRandom.nextInt() ^ 19576);
             short step = (short)(MersenneRandom.nextInt() ^ 17391);
@@ -96,7 +96,7 @@ public final class ColorTriple5 {
       this.third = third;
    }
 
-   public ColorTriple5(long first, long second, long third, DefaultArgsMarker marker) {
+   public ColorTriple5(long first, long second, long third, ConstructorMarker marker) {
       this(first, second, third);
    }
 

@@ -46,14 +46,14 @@ public final class ColorValue {
                 if (!(other instanceof ColorValue)) {
                     return (Object) false;
                 }
-                return (Object) (Color.equals_impl0(this.value, ((ColorValue) other).value));
+                return (Object) ((this.value) == (((ColorValue) other).value));
             case 12608:
-                return (Object) (Color.hashCode_impl(this.value));
+                return (Object) (Long.hashCode(this.value));
             case 19295:
                 return (Object) (app.ui.ActionClickListener235.decode(
                     "",
                     (short) (app.ui.SeedTable.initCount() ^ 0xffff9e8b),
-                    (short) (app.ui.SeedTable.initCount() ^ 0xfffff83f)) + Color.toString_impl(this.value) + app.ui.VideoRecordTask.decodeString(
+                    (short) (app.ui.SeedTable.initCount() ^ 0xfffff83f)) + InlineValues.colorToString(this.value) + app.ui.VideoRecordTask.decodeString(
                         "",
                         (short) (app.ui.SecureRandomSource.nextSeedInt() ^ 0xffffaa2a)));
         }

@@ -24,7 +24,7 @@ public final class ColorValue2 {
                         equal = false;
                     } else {
                         ColorValue2 otherValue = (ColorValue2) other;
-                        if (!Color.equals_impl0(this.packedColor, otherValue.packedColor)) {
+                        if (!(this.packedColor) == (otherValue.packedColor)) {
                             equal = false;
                         }
                     }
@@ -33,10 +33,10 @@ public final class ColorValue2 {
                 break;
             }
             case 12608:
-                result = Integer.valueOf(Color.hashCode_impl(this.packedColor));
+                result = Integer.valueOf(Long.hashCode(this.packedColor));
                 break;
             case 19295: {
-                String text = Color.toString_impl(this.packedColor);
+                String text = InlineValues.colorToString(this.packedColor);
                 result = new StringBuilder(StringDecoder9.decode("", (short) (Keys.nextInt() ^ 0x1f11), (short) (Keys.nextInt() ^ 0x20df))).append(text).append(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff99f1), (short) (RandomSource.cachedInt() ^ 0xffffc385))).toString();
                 break;
             }
@@ -46,7 +46,7 @@ public final class ColorValue2 {
         return result;
     }
 
-    public ColorValue2(long packedColor, DefaultArgsMarker marker) {
+    public ColorValue2(long packedColor, ConstructorMarker marker) {
         this(packedColor);
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 // Row content lambda: records the row size and lays out the content in a centered,
 // spaced row, coloured according to the selection state.
 public final class ColoredRow
-        extends ArityFunction3
+        extends LambdaBase
         implements ThreeArgFunction {
     public final ComposeAction5 content;
     public final MutableState sizeState;
@@ -106,11 +106,11 @@ public final class ColoredRow
                 } else {
                     $composer.useNode();
                 }
-                Composer composer = Updater.constructor_impl($composer);
+                Composer composer = $composer;
                 Updater.set_impl(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 Updater.set_impl(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 BinaryAction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !SessionConfig23.objectsEqual(composer.rememberedValue(), n4)) {
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), n4)) {
                     composer.updateRememberedValue(n4);
                     composer.apply(n4, setCompositeKeyHash);
                 }
@@ -124,7 +124,7 @@ public final class ColoredRow
                     ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.call(436922);
                     l = (Long) colorScheme6.call(1682145);
                 }
-                composeAction5.invoke(RowScopeInstance.INSTANCE, Color.box_impl(l), (TextStyle) themeStyle5.call(284004), $composer, 6);
+                composeAction5.invoke(RowScopeInstance.INSTANCE, InlineValues.boxColor(l), (TextStyle) themeStyle5.call(284004), $composer, 6);
                 $composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

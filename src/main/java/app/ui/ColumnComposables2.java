@@ -109,12 +109,12 @@ public final class ColumnComposables2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = composer;
                     Updater.set_impl(nodeComposer, policy, companion.getSetMeasurePolicy());
                     Updater.set_impl(nodeComposer, compositionLocalMap7,
                             companion.getSetResolvedCompositionLocals());
                     BinaryAction setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                    if (nodeComposer.getInserting() || !ObjectChecks.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), compositeKeyHash)) {
                         nodeComposer.updateRememberedValue(compositeKeyHash);
                         nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -142,7 +142,7 @@ public final class ColumnComposables2 {
     public ColumnComposables2() {
     }
 
-    public ColumnComposables2(DefaultArgsMarker defaultArgsVal1) {
+    public ColumnComposables2(ConstructorMarker defaultArgsVal1) {
         this();
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ColumnContent17 extends ArityFunction3 implements ActionContent {
+public final class ColumnContent17 extends LambdaBase implements ActionContent {
 
     public final String label;
 
@@ -88,11 +88,11 @@ public final class ColumnContent17 extends ArityFunction3 implements ActionConte
                 } else {
                     composer.useNode();
                 }
-                Composer constructor_impl = Updater.constructor_impl(composer);
+                Composer constructor_impl = composer;
                 Updater.set_impl(constructor_impl, measurePolicy, companion2.getSetMeasurePolicy());
                 Updater.set_impl(constructor_impl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
                 ActionContent setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                if (constructor_impl.getInserting() || !Objects2.objectsEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (constructor_impl.getInserting() || !java.util.Objects.equals(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     constructor_impl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                     constructor_impl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ColumnContent4 extends ArityFunction3 implements ThreeArgFunction {
+public final class ColumnContent4 extends LambdaBase implements ThreeArgFunction {
    public final ThreeArgFunction content;
    public final ColorScheme9 modifier;
    public final Action6 state;

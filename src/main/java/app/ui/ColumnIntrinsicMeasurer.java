@@ -66,8 +66,8 @@ public class ColumnIntrinsicMeasurer {
                             if (maxHeight < h) maxHeight = h;
                         }
                         totalHeight += maxHeight;
-                        if (!Objects2.objectsEqual(columnObj, (Object) GuardedDelegate4.firstOrThrow(1551069, columns)) &&
-                                !Objects2.objectsEqual(columnObj, (Object) ChoiceEntry.dispatchStatic(983080, columns))) {
+                        if (!java.util.Objects.equals(columnObj, (Object) GuardedDelegate4.firstOrThrow(1551069, columns)) &&
+                                !java.util.Objects.equals(columnObj, (Object) ChoiceEntry.dispatchStatic(983080, columns))) {
                             totalHeight += spacing;
                         }
                     }
@@ -77,7 +77,7 @@ public class ColumnIntrinsicMeasurer {
                         Measurable m = iter.next();
                         int w = m.maxIntrinsicHeight(Constraints.getMaxWidth_impl(constraints));
                         totalHeight += w;
-                        if (!Objects2.objectsEqual(m, (Object) GuardedDelegate4.firstOrThrow(1551069, columns))) {
+                        if (!java.util.Objects.equals(m, (Object) GuardedDelegate4.firstOrThrow(1551069, columns))) {
                             totalHeight += spacing;
                         }
                     }

@@ -52,11 +52,11 @@ public final class ColumnItem {
                         equal = false;
                     } else {
                         final ColumnItem columnItem = (ColumnItem) o;
-                        if (!SessionConfig23.objectsEqual(this.label, columnItem.label)) {
+                        if (!java.util.Objects.equals(this.label, columnItem.label)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.hint, columnItem.hint)) {
+                        } else if (!java.util.Objects.equals(this.hint, columnItem.hint)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.icon, columnItem.icon)) {
+                        } else if (!java.util.Objects.equals(this.icon, columnItem.icon)) {
                             equal = false;
                         }
                     }
@@ -101,7 +101,7 @@ public final class ColumnItem {
                 Composer composer = (Composer) args[5];
                 int n = (Integer) args[6];
                 int n2 = (Integer) args[7];
-                ParamChecks.checkNotNullParameter(textStyleSet6,
+                Preconditions3.checkNotNullParameter(textStyleSet6,
                         LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x4f6f)));
                 short keyA = (short) (SeedGenerator2.intSeed() ^ 0x1d1b);
                 short keyB = (short) (SeedGenerator2.intSeed() ^ 0x3424);
@@ -114,7 +114,7 @@ public final class ColumnItem {
                     colorChars[colorCount] = mapper.mapChar(mapper.offset(code) - (keyA + colorCount) + keyB);
                     colorCount++;
                 }
-                ParamChecks.checkNotNullParameter(colorScheme, new String(colorChars, 0, colorCount));
+                Preconditions3.checkNotNullParameter(colorScheme, new String(colorChars, 0, colorCount));
                 short keyC = (short) (MersenneRandom.nextInt() ^ 0x5f34);
                 int[] verticalChars = new int["".length()];
                 CharCursor verticalCursor = new CharCursor("");
@@ -125,8 +125,8 @@ public final class ColumnItem {
                     verticalChars[verticalCount] = mapper.mapChar(keyC + verticalCount + mapper.offset(code));
                     verticalCount++;
                 }
-                ParamChecks.checkNotNullParameter(vertical, new String(verticalChars, 0, verticalCount));
-                ParamChecks.checkNotNullParameter(threeArgFunction,
+                Preconditions3.checkNotNullParameter(vertical, new String(verticalChars, 0, verticalCount));
+                Preconditions3.checkNotNullParameter(threeArgFunction,
                         SimpleStringDecoder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3e5d)));
                 Composer composer2 = composer.startRestartGroup(-1993875029);
                 int defaultModifier = n2 & 1;
@@ -207,13 +207,13 @@ public final class ColumnItem {
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    Composer nodeComposer = composer2;
                     Updater.set_impl(nodeComposer, policy, companion.getSetMeasurePolicy());
                     Updater.set_impl(nodeComposer, currentCompositionLocalMap,
                             companion.getSetResolvedCompositionLocals());
                     TwoArgFunction setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     if (nodeComposer.getInserting()
-                            || !SessionConfig23.objectsEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                            || !java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                         nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -12,7 +12,7 @@ public final class ColumnReader {
         this.source = columnSource;
     }
 
-    public ColumnReader(ColumnSource columnSource, int mask, DefaultMarker marker) {
+    public ColumnReader(ColumnSource columnSource, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new ColumnSource() : columnSource);
     }
 
@@ -51,24 +51,24 @@ public final class ColumnReader {
                 KClass kotlinClass = (KClass) KotlinClasses.toKotlinClass(851996, type);
                 Integer one = 1;
                 Object value = null;
-                if (((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                if (((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                     KClass targetClass = (KClass) ReflectionUtils.process(1572915, String.class);
                     String text;
-                    if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                    if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                         int columnIndex = cursor.getColumnIndex(columnName);
                         if (cursor.isNull(columnIndex)) {
                             text = null;
                         } else {
                             text = cursor.getString(columnIndex);
                         }
-                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, int.class))).booleanValue()
-                            || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, int.class))).booleanValue()
+                            || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                         int columnIndex = cursor.getColumnIndex(columnName);
                         text = (String) (Object) (cursor.isNull(columnIndex) ? null : Integer.valueOf(cursor.getInt(columnIndex)));
-                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
+                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
                         int columnIndex = cursor.getColumnIndex(columnName);
                         text = (String) (Object) (cursor.isNull(columnIndex) ? null : Long.valueOf(cursor.getLong(columnIndex)));
-                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
+                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
                         int columnIndex = cursor.getColumnIndex(columnName);
                         Integer flag;
                         if (cursor.isNull(columnIndex)) {
@@ -77,11 +77,11 @@ public final class ColumnReader {
                             flag = cursor.getInt(columnIndex);
                         }
                         text = (String) (Object) (flag != null ? Boolean.valueOf(flag.equals(one)) : null);
-                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, float.class))).booleanValue()) {
+                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, float.class))).booleanValue()) {
                         int columnIndex = cursor.getColumnIndex(columnName);
                         text = (String) (Object) (cursor.isNull(columnIndex) ? null : Float.valueOf(cursor.getFloat(columnIndex)));
                     } else {
-                        if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                        if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                             String message = String.valueOf(String.class);
                             throw new UnsupportedTypeException(message);
                         }
@@ -93,28 +93,28 @@ public final class ColumnReader {
                     }
                 } else {
                     Class floatClass = float.class;
-                    if (((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                    if (((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                         KClass targetClass = (KClass) ReflectionUtils.process(1572915, Float.class);
-                        if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                        if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getString(columnIndex);
                             }
                             value = (Float) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, int.class))).booleanValue()
-                                || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, int.class))).booleanValue()
+                                || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getInt(columnIndex);
                             }
                             value = (Float) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getLong(columnIndex);
                             }
                             value = (Float) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             Integer flag;
                             if (cursor.isNull(columnIndex)) {
@@ -126,13 +126,13 @@ public final class ColumnReader {
                                 value = flag.equals(one);
                             }
                             value = (Float) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getFloat(columnIndex);
                             }
                         } else {
-                            if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                            if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                                 String message = String.valueOf(Float.class);
                                 throw new UnsupportedTypeException(message);
                             }
@@ -142,28 +142,28 @@ public final class ColumnReader {
                             }
                             value = (Float) value;
                         }
-                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                    } else if (((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                         KClass targetClass = (KClass) ReflectionUtils.process(1572915, Double.class);
-                        if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                        if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getString(columnIndex);
                             }
                             value = (Double) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, int.class))).booleanValue()
-                                || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, int.class))).booleanValue()
+                                || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getInt(columnIndex);
                             }
                             value = (Double) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getLong(columnIndex);
                             }
                             value = (Double) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             Integer flag;
                             if (cursor.isNull(columnIndex)) {
@@ -175,14 +175,14 @@ public final class ColumnReader {
                                 value = flag.equals(one);
                             }
                             value = (Double) value;
-                        } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                        } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                             int columnIndex = cursor.getColumnIndex(columnName);
                             if (!cursor.isNull(columnIndex)) {
                                 value = cursor.getFloat(columnIndex);
                             }
                             value = (Double) value;
                         } else {
-                            if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                            if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                                 String message = String.valueOf(Double.class);
                                 throw new UnsupportedTypeException(message);
                             }
@@ -193,28 +193,28 @@ public final class ColumnReader {
                         }
                     } else {
                         Class intClass = int.class;
-                        if (((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
-                                || ((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                        if (((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
+                                || ((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                             KClass targetClass = (KClass) ReflectionUtils.process(1572915, Integer.class);
-                            if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                            if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                                 int columnIndex = cursor.getColumnIndex(columnName);
                                 if (!cursor.isNull(columnIndex)) {
                                     value = cursor.getString(columnIndex);
                                 }
                                 value = (Integer) value;
-                            } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
-                                    || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
+                                    || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                                 int columnIndex = cursor.getColumnIndex(columnName);
                                 if (!cursor.isNull(columnIndex)) {
                                     value = cursor.getInt(columnIndex);
                                 }
-                            } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, long.class))).booleanValue()) {
                                 int columnIndex = cursor.getColumnIndex(columnName);
                                 if (!cursor.isNull(columnIndex)) {
                                     value = cursor.getLong(columnIndex);
                                 }
                                 value = (Integer) value;
-                            } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
                                 int columnIndex = cursor.getColumnIndex(columnName);
                                 Integer flag;
                                 if (cursor.isNull(columnIndex)) {
@@ -226,14 +226,14 @@ public final class ColumnReader {
                                     value = flag.equals(one);
                                 }
                                 value = (Integer) value;
-                            } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                                 int columnIndex = cursor.getColumnIndex(columnName);
                                 if (!cursor.isNull(columnIndex)) {
                                     value = cursor.getFloat(columnIndex);
                                 }
                                 value = (Integer) value;
                             } else {
-                                if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                                if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                                     String message = String.valueOf(Integer.class);
                                     throw new UnsupportedTypeException(message);
                                 }
@@ -245,27 +245,27 @@ public final class ColumnReader {
                             }
                         } else {
                             Class longClass = long.class;
-                            if (((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
+                            if (((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
                                 KClass targetClass = (KClass) ReflectionUtils.process(1572915, Long.class);
-                                if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                                if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                                     int columnIndex = cursor.getColumnIndex(columnName);
                                     if (!cursor.isNull(columnIndex)) {
                                         value = cursor.getString(columnIndex);
                                     }
                                     value = (Long) value;
-                                } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
-                                        || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                                } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
+                                        || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                                     int columnIndex = cursor.getColumnIndex(columnName);
                                     if (!cursor.isNull(columnIndex)) {
                                         value = cursor.getInt(columnIndex);
                                     }
                                     value = (Long) value;
-                                } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
+                                } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
                                     int columnIndex = cursor.getColumnIndex(columnName);
                                     if (!cursor.isNull(columnIndex)) {
                                         value = cursor.getLong(columnIndex);
                                     }
-                                } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
+                                } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, boolean.class))).booleanValue()) {
                                     int columnIndex = cursor.getColumnIndex(columnName);
                                     Integer flag;
                                     if (cursor.isNull(columnIndex)) {
@@ -277,14 +277,14 @@ public final class ColumnReader {
                                         value = flag.equals(one);
                                     }
                                     value = (Long) value;
-                                } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                                } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                                     int columnIndex = cursor.getColumnIndex(columnName);
                                     if (!cursor.isNull(columnIndex)) {
                                         value = cursor.getFloat(columnIndex);
                                     }
                                     value = (Long) value;
                                 } else {
-                                    if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                                    if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                                         String message = String.valueOf(Long.class);
                                         throw new UnsupportedTypeException(message);
                                     }
@@ -296,28 +296,28 @@ public final class ColumnReader {
                                 }
                             } else {
                                 Class booleanClass = boolean.class;
-                                if (((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, booleanClass))).booleanValue()) {
+                                if (((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, booleanClass))).booleanValue()) {
                                     KClass targetClass = (KClass) ReflectionUtils.process(1572915, Boolean.class);
-                                    if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                                    if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getString(columnIndex);
                                         }
                                         value = (Boolean) value;
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
-                                            || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
+                                            || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getInt(columnIndex);
                                         }
                                         value = (Boolean) value;
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getLong(columnIndex);
                                         }
                                         value = (Boolean) value;
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, booleanClass))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, booleanClass))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         Integer flag;
                                         if (cursor.isNull(columnIndex)) {
@@ -328,14 +328,14 @@ public final class ColumnReader {
                                         if (flag != null) {
                                             value = flag.equals(one);
                                         }
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getFloat(columnIndex);
                                         }
                                         value = (Boolean) value;
                                     } else {
-                                        if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                                        if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                                             String message = String.valueOf(Boolean.class);
                                             throw new UnsupportedTypeException(message);
                                         }
@@ -346,7 +346,7 @@ public final class ColumnReader {
                                         value = (Boolean) value;
                                     }
                                 } else {
-                                    if (!((Boolean) ClassMatcher.handleStatic(1682162, kotlinClass, (KClass) ReflectionUtils.process(1572915, byte[].class))).booleanValue()) {
+                                    if (!((Boolean) java.util.Objects.equals(kotlinClass, (KClass) ReflectionUtils.process(1572915, byte[].class))).booleanValue()) {
                                         StringBuilder sb = new StringBuilder()
                                                 .append(TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd949), (short) (SeedTable.initCount() ^ 0xffffbbca))).append(type);
                                         short suffixKey = (short) (Utils.getSeed() ^ 0xfffffd92);
@@ -364,25 +364,25 @@ public final class ColumnReader {
                                     }
                                     // byte[] columns are read as String and converted afterwards
                                     KClass targetClass = (KClass) ReflectionUtils.process(1572915, String.class);
-                                    if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                                    if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getString(columnIndex);
                                         }
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
-                                            || ((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, intClass))).booleanValue()
+                                            || ((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getInt(columnIndex);
                                         }
                                         value = (String) value;
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, longClass))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getLong(columnIndex);
                                         }
                                         value = (String) value;
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, booleanClass))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, booleanClass))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         Integer flag;
                                         if (cursor.isNull(columnIndex)) {
@@ -394,14 +394,14 @@ public final class ColumnReader {
                                             value = flag.equals(one);
                                         }
                                         value = (String) value;
-                                    } else if (((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
+                                    } else if (((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, floatClass))).booleanValue()) {
                                         int columnIndex = cursor.getColumnIndex(columnName);
                                         if (!cursor.isNull(columnIndex)) {
                                             value = cursor.getFloat(columnIndex);
                                         }
                                         value = (String) value;
                                     } else {
-                                        if (!((Boolean) ClassMatcher.handleStatic(1682162, targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
+                                        if (!((Boolean) java.util.Objects.equals(targetClass, (KClass) ReflectionUtils.process(1572915, double.class))).booleanValue()) {
                                             String message = String.valueOf(String.class);
                                             throw new UnsupportedTypeException(message);
                                         }

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ColumnTextContent
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public static final ColumnTextContent INSTANCE;
 
@@ -63,11 +63,11 @@ implements ActionContent {
                 } else {
                     $composer.useNode();
                 }
-                Composer composer = Updater.constructor_impl($composer);
+                Composer composer = $composer;
                 Updater.set_impl(composer, measurePolicy, companion2.getSetMeasurePolicy());
                 Updater.set_impl(composer, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
                 ActionContent actionContent = companion2.getSetCompositeKeyHash();
-                if (composer.getInserting() || !SessionConfig23.objectsEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
                     composer.updateRememberedValue(keyHash);
                     composer.apply(keyHash, actionContent);
                 }

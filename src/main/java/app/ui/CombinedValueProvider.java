@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CombinedValueProvider extends ArityFunction3 implements Action6 {
+public final class CombinedValueProvider extends LambdaBase implements Action6 {
     public final ServiceProvider3 source;
 
     public CombinedValueProvider(ServiceProvider3 source) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CommandBinding2 implements ResultSink4<Object> {
+public final class CommandBinding2 implements Dispatcher350<Object> {
     public final String primaryText;
     public final String secondaryText;
     public final Request3 request;

@@ -55,11 +55,11 @@ public final class CommandRouter12 implements DispatchBase2 {
                         codes[count] = glyph.encode(key + key + key + count + glyph.decode(ch));
                         count++;
                     }
-                    if (SessionConfig23.objectsEqual(id_local, new String(codes, 0, count))) {
+                    if (java.util.Objects.equals(id_local, new String(codes, 0, count))) {
                         ((Dispatcher583) PanelController.dispatchStatic(1288940, this.host)).dispatch(941306, command_local);
                         break;
                     }
-                    if (SessionConfig23.objectsEqual(id_local,
+                    if (java.util.Objects.equals(id_local,
                             LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x5bcb)))) {
                         ((Dispatcher583) PanelController.dispatchStatic(1288940, this.host)).dispatch(1159182, command_local);
                     }

@@ -85,7 +85,7 @@ public final class CommandSender implements Dispatchable447, Dispatcher489 {
                 SettingsStore3 entry = (SettingsStore3) settings.dispatch(1332643, new String(codes, 0, index));
                 String fieldKey = TextDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe829));
                 SettingsStore3 entry2 = (SettingsStore3) settings.dispatch(1267106, fieldKey);
-                UnitValue unit = UnitValue.INSTANCE;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 config.dispatch(961230, fieldKey, (RecordSnapshot) settings.dispatch(1157839));
                 break;}
             default:

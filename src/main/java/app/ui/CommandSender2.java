@@ -11,7 +11,7 @@ public class CommandSender2 implements InvocationTarget {
       switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 4290:
          String key = (String)args[0];
-         Request15 request = (Request15)args[1];
+         Request4 request = (Request4)args[1];
          String first = (String)args[2];
          String second = (String)args[3];
          this.store.dispatch(200904, key, request, first, second);
@@ -19,9 +19,9 @@ public class CommandSender2 implements InvocationTarget {
       case 15104:
          String name = (String)args[0];
          boolean flag = ((Boolean)args[1]).booleanValue();
-         Request15 source = (Request15)args[2];
+         Request4 source = (Request4)args[2];
          HostBridge3 bridge = this.store;
-         Request15 copy = new Request15(source.toString());
+         Request4 copy = new Request15(source.toString());
          bridge.dispatch(15104, name, flag, copy);
          AccountFlow.dispatchStatic14(2097250, this.store);
          return null;

@@ -23,7 +23,7 @@ public final class ComponentInfo implements IdentifiedItem {
       this.label = page != null ? (String)page.dispatch(1507379) : null;
       this.tags = new ArrayList<>();
       this.items = page != null ? (List)page.dispatch(808303) : null;
-      if (ObjectChecks.areEqual(TextPayload.decodeText("", (short)(SeedSource.nextSeed() ^ 0xffffa07d), (short)(SeedSource.nextSeed() ^ 0xffffc82a)), this.getId())) {
+      if (java.util.Objects.equals(TextPayload.decodeText("", (short)(SeedSource.nextSeed() ^ 0xffffa07d), (short)(SeedSource.nextSeed() ^ 0xffffc82a)), this.getId())) {
          if (page != null) {
             DataNode source = (DataNode)page.dispatch(699074);
             if (source != null) {
@@ -87,7 +87,7 @@ public final class ComponentInfo implements IdentifiedItem {
          result = null;
          if (items != null) {
             for (Object item : items) {
-               if (ObjectChecks.areEqual((String)((UserProfile)item).dispatch(1288921), key)) {
+               if (java.util.Objects.equals((String)((UserProfile)item).dispatch(1288921), key)) {
                   result = item;
                   break;
                }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-public final class ComponentProvider implements ExtendedCallback {
+public final class ComponentProvider implements ValueProvider3 {
     public final ValueProvider3 executorProvider;
     public final ValueProvider3 jlgProvider;
     public final ValueProvider3 dlgProvider;
@@ -38,7 +38,7 @@ public final class ComponentProvider implements ExtendedCallback {
         }
     }
 
-    @Override // app.ui.ExtendedCallback
+    @Override // app.ui.ValueProvider3
     public Object dispatch(int id, Object... args) {
         return create(id, args);
     }

@@ -91,7 +91,7 @@ public final class ComponentRegistry2 implements Dispatcher45 {
     static {
         String str = DeepLinkRouter2.TAG;
 
-        ValueChecks.checkNotNull(str, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0x2128), (short) (RandomSource.cachedInt() ^ 0x5ee0)));
+        Preconditions3.checkNotNull(str, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0x2128), (short) (RandomSource.cachedInt() ^ 0x5ee0)));
 
         TAG = str;
         components = new HashMap<>();

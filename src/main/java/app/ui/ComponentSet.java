@@ -6,7 +6,7 @@ public class ComponentSet {
     public SettingsModel4 listBinder;
     public SessionState6 footerBinder;
 
-    public ComponentSet(Request15 provider) {
+    public ComponentSet(Request4 provider) {
         handle(524309, provider.getObject(DynamicContentRenderer66.decodeLookup(
                 "", (short) (RandomSource4.nextInt() ^ 0xffffb3a3), (short) (RandomSource4.nextInt() ^ 0xffff8e4c))));
         short key = (short) (SeedTable.initCount() ^ 0xffffed36);
@@ -46,19 +46,19 @@ public class ComponentSet {
             }
             case 3: {
                 if (args[0] != null) {
-                    this.headerBinder = new RequestBuilder10((Request15) args[0]);
+                    this.headerBinder = new RequestBuilder10((Request4) args[0]);
                 }
                 return null;
             }
             case 4: {
                 if (args[0] != null) {
-                    this.footerBinder = new SessionState6((Request15) args[0]);
+                    this.footerBinder = new SessionState6((Request4) args[0]);
                 }
                 return null;
             }
             case 5: {
                 if (args[0] != null) {
-                    this.listBinder = new SettingsModel4((Request15) args[0]);
+                    this.listBinder = new SettingsModel4((Request4) args[0]);
                 }
                 return null;
             }

@@ -73,7 +73,7 @@ public final class ComponentSet3 {
             length++;
         }
 
-        Logger20.checkNotNull(registry, new String(codePoints, 0, length));
+        Preconditions3.checkNotNull(registry, new String(codePoints, 0, length));
         return registry;
     }
 

@@ -107,12 +107,12 @@ public final class ComponentStyles {
         if (this == equals) return true;
         if (!(equals instanceof ComponentStyles)) return false;
         ComponentStyles instance = (ComponentStyles) equals;
-        if (!Objects2.objectsEqual(this.palette, instance.palette)) return false;
-        if (!Objects2.objectsEqual(shape, instance.shape)) return false;
-        if (!Objects2.objectsEqual(this.titleStyle, instance.titleStyle)) return false;
-        if (!Objects2.objectsEqual(labelStyle, instance.labelStyle)) return false;
-        if (!Objects2.objectsEqual(bodyStyle, instance.bodyStyle)) return false;
-        if (!Objects2.objectsEqual(this.captionStyle, instance.captionStyle)) return false;
+        if (!java.util.Objects.equals(this.palette, instance.palette)) return false;
+        if (!java.util.Objects.equals(shape, instance.shape)) return false;
+        if (!java.util.Objects.equals(this.titleStyle, instance.titleStyle)) return false;
+        if (!java.util.Objects.equals(labelStyle, instance.labelStyle)) return false;
+        if (!java.util.Objects.equals(bodyStyle, instance.bodyStyle)) return false;
+        if (!java.util.Objects.equals(this.captionStyle, instance.captionStyle)) return false;
         return true;
     }
 

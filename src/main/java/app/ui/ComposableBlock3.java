@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class ComposableBlock3 extends ArityFunction3 implements ComposeAction5 {
+public final class ComposableBlock3 extends LambdaBase implements ComposeAction5 {
 
     public final List items;
     public final ComposableLambda2 content;

@@ -25,7 +25,7 @@ public final class ComposableBlockLambda extends Lambda2 implements app.ui.Actio
         java.lang.Object x1 = (Object) args[1];
 
         dispatch(371383, (Composer) o, ((java.lang.Number) x1).intValue());
-        return UnitValue.INSTANCE;
+        return DefaultLabel.INSTANCE;
       }
       case 1: {
         Composer it = (Composer) args[0];

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposableContent116 extends ArityFunction3 implements ThreeArgFunction {
+public final class ComposableContent116 extends LambdaBase implements ThreeArgFunction {
 
     public static final ComposableContent116 instance = new ComposableContent116();
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableContent118 extends ArityFunction3 implements ActionContent {
+public final class ComposableContent118 extends LambdaBase implements ActionContent {
 
     public final SheetOptions state;
     public final CacheKey4 owner;

@@ -6,7 +6,7 @@ import app.ui.zlD;
 
 import java.util.ArrayList;
 
-public final class ComposableContent19 extends ArityFunction3 implements zlD {
+public final class ComposableContent19 extends LambdaBase implements zlD {
     public final ArrayList items;
     public final boolean enabled;
     public final zlD content;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposableContent52 extends ArityFunction3 implements TwoArgFunction {
+public final class ComposableContent52 extends LambdaBase implements TwoArgFunction {
     public final ScreenViewModel15 content;
 
     public ComposableContent52(ScreenViewModel15 content) {

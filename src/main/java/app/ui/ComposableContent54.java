@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent54 extends ArityFunction3 implements ActionContent {
+public final class ComposableContent54 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final StyledShape state;
     public final ThemeColors6 colors;
@@ -48,7 +48,7 @@ public final class ComposableContent54 extends ArityFunction3 implements ActionC
                 composer = (Composer)objectArray[0];
                 int n4 = ((Number)objectArray[1]).intValue();
                 this.dispatch(764611, composer, n4);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
         }
         return super.dispatch(selector, objectArray);
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
- public final class ComposableContent74 extends ArityFunction3 implements ComposeFunction4 {
+ public final class ComposableContent74 extends LambdaBase implements ComposeFunction4 {
     public final ScreenViewModel15 viewModel;
 
     public ComposableContent74(ScreenViewModel15 screenViewModel) {

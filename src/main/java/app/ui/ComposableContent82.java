@@ -14,7 +14,7 @@ public final class ComposableContent82 extends LambdaBase implements FourArgFunc
     }
 
     private Object dispatchContent(int n, Object... objectArray) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         // The operation code is reduced by a runtime key before it selects a branch.
         int code = n % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (code) {
@@ -73,7 +73,7 @@ public final class ComposableContent82 extends LambdaBase implements FourArgFunc
             }
             case 13109: {
                 dispatch(895687, (ColumnScope) objectArray[0], (PaddingValues) objectArray[1], (Composer) objectArray[2], ((Number) objectArray[3]).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -130,39 +130,39 @@ public final class ComposableContentHolder {
                         equal = false;
                     } else {
                         ComposableContentHolder holder = (ComposableContentHolder) other;
-                        if (!Color.equals_impl0(primary, holder.primary)) {
+                        if (!(primary) == (holder.primary)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(onPrimary, holder.onPrimary)) {
+                        } else if (!(onPrimary) == (holder.onPrimary)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(secondary, holder.secondary)) {
+                        } else if (!(secondary) == (holder.secondary)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(onSecondary, holder.onSecondary)) {
+                        } else if (!(onSecondary) == (holder.onSecondary)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(tertiary, holder.tertiary)) {
+                        } else if (!(tertiary) == (holder.tertiary)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(onTertiary, holder.onTertiary)) {
+                        } else if (!(onTertiary) == (holder.onTertiary)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(background, holder.background)) {
+                        } else if (!(background) == (holder.background)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(onBackground, holder.onBackground)) {
+                        } else if (!(onBackground) == (holder.onBackground)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(surface, holder.surface)) {
+                        } else if (!(surface) == (holder.surface)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(onSurface, holder.onSurface)) {
+                        } else if (!(onSurface) == (holder.onSurface)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(error, holder.error)) {
+                        } else if (!(error) == (holder.error)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(onError, holder.onError)) {
+                        } else if (!(onError) == (holder.onError)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(outline, holder.outline)) {
+                        } else if (!(outline) == (holder.outline)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(surfaceVariant, holder.surfaceVariant)) {
+                        } else if (!(surfaceVariant) == (holder.surfaceVariant)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(inverseSurface, holder.inverseSurface)) {
+                        } else if (!(inverseSurface) == (holder.inverseSurface)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(inverseOnSurface, holder.inverseOnSurface)) {
+                        } else if (!(inverseOnSurface) == (holder.inverseOnSurface)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(scrim, holder.scrim)) {
+                        } else if (!(scrim) == (holder.scrim)) {
                             equal = false;
                         }
                     }
@@ -171,31 +171,31 @@ public final class ComposableContentHolder {
                 break;
             }
             case 12608:
-                result = (((((((((((((((Color.hashCode_impl(primary) * 31 + Color.hashCode_impl(onPrimary)) * 31
-                        + Color.hashCode_impl(secondary)) * 31 + Color.hashCode_impl(onSecondary)) * 31 + Color.hashCode_impl(tertiary)) * 31
-                        + Color.hashCode_impl(onTertiary)) * 31 + Color.hashCode_impl(background)) * 31 + Color.hashCode_impl(onBackground)) * 31
-                        + Color.hashCode_impl(surface)) * 31 + Color.hashCode_impl(onSurface)) * 31 + Color.hashCode_impl(error)) * 31
-                        + Color.hashCode_impl(onError)) * 31 + Color.hashCode_impl(outline)) * 31 + Color.hashCode_impl(surfaceVariant)) * 31
-                        + Color.hashCode_impl(inverseSurface)) * 31 + Color.hashCode_impl(inverseOnSurface)) * 31 + Color.hashCode_impl(scrim);
+                result = (((((((((((((((Long.hashCode(primary) * 31 + Long.hashCode(onPrimary)) * 31
+                        + Long.hashCode(secondary)) * 31 + Long.hashCode(onSecondary)) * 31 + Long.hashCode(tertiary)) * 31
+                        + Long.hashCode(onTertiary)) * 31 + Long.hashCode(background)) * 31 + Long.hashCode(onBackground)) * 31
+                        + Long.hashCode(surface)) * 31 + Long.hashCode(onSurface)) * 31 + Long.hashCode(error)) * 31
+                        + Long.hashCode(onError)) * 31 + Long.hashCode(outline)) * 31 + Long.hashCode(surfaceVariant)) * 31
+                        + Long.hashCode(inverseSurface)) * 31 + Long.hashCode(inverseOnSurface)) * 31 + Long.hashCode(scrim);
                 break;
             case 19295: {
-                String primaryText = Color.toString_impl(primary);
-                String onPrimaryText = Color.toString_impl(onPrimary);
-                String secondaryText = Color.toString_impl(secondary);
-                String onSecondaryText = Color.toString_impl(onSecondary);
-                String tertiaryText = Color.toString_impl(tertiary);
-                String onTertiaryText = Color.toString_impl(onTertiary);
-                String backgroundText = Color.toString_impl(background);
-                String onBackgroundText = Color.toString_impl(onBackground);
-                String surfaceText = Color.toString_impl(surface);
-                String onSurfaceText = Color.toString_impl(onSurface);
-                String errorText = Color.toString_impl(error);
-                String onErrorText = Color.toString_impl(onError);
-                String outlineText = Color.toString_impl(outline);
-                String surfaceVariantText = Color.toString_impl(surfaceVariant);
-                String inverseSurfaceText = Color.toString_impl(inverseSurface);
-                String inverseOnSurfaceText = Color.toString_impl(inverseOnSurface);
-                String scrimText = Color.toString_impl(scrim);
+                String primaryText = InlineValues.colorToString(primary);
+                String onPrimaryText = InlineValues.colorToString(onPrimary);
+                String secondaryText = InlineValues.colorToString(secondary);
+                String onSecondaryText = InlineValues.colorToString(onSecondary);
+                String tertiaryText = InlineValues.colorToString(tertiary);
+                String onTertiaryText = InlineValues.colorToString(onTertiary);
+                String backgroundText = InlineValues.colorToString(background);
+                String onBackgroundText = InlineValues.colorToString(onBackground);
+                String surfaceText = InlineValues.colorToString(surface);
+                String onSurfaceText = InlineValues.colorToString(onSurface);
+                String errorText = InlineValues.colorToString(error);
+                String onErrorText = InlineValues.colorToString(onError);
+                String outlineText = InlineValues.colorToString(outline);
+                String surfaceVariantText = InlineValues.colorToString(surfaceVariant);
+                String inverseSurfaceText = InlineValues.colorToString(inverseSurface);
+                String inverseOnSurfaceText = InlineValues.colorToString(inverseOnSurface);
+                String scrimText = InlineValues.colorToString(scrim);
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decodeText("",
                         (short) (SeedTable.initCount() ^ 0xffffaea6))).append(primaryText)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContentLambda11 extends ArityFunction3
+public final class ComposableContentLambda11 extends LambdaBase
         implements ActionContent {
     public final Modifier modifier;
     public final Action6 contentStart;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ComposableHost4 implements ResultSink4 {
+public final class ComposableHost4 implements Dispatcher350 {
     public static Object dispatchStatic(int signature,Object... params){switch(signature%(0xc2241a58 ^ KeyMixer.secureNextInt())){case 2: {
     Modifier modifier = (Modifier) params[0];
     boolean firstOption = (Boolean) params[1];

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableHost7 implements ResultSink4 {
+public final class ComposableHost7 implements Dispatcher350 {
     public final String title;
     public final String subtitle;
 

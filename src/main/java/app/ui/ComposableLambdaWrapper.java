@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableLambdaWrapper extends ArityFunction3 implements ActionContent {
+public final class ComposableLambdaWrapper extends LambdaBase implements ActionContent {
     public final Action6 content;
     public final boolean enabled;
     public final Action6 fallback;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class ComposableScreen5 extends ArityFunction3 implements ComposeFunction4 {
+public final class ComposableScreen5 extends LambdaBase implements ComposeFunction4 {
     public final NavController navController;
 
     public ComposableScreen5(NavController navController) {
@@ -37,8 +37,8 @@ public final class ComposableScreen5 extends ArityFunction3 implements ComposeFu
                     codes[index] = entry.fromCode(key + key + key + index + entry.toCode(code));
                     index++;
                 }
-                ParamChecks.requireNotNull(animatedContentScope, new String(codes, 0, index));
-                ParamChecks.requireNotNull(navBackStackEntry, ByteDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff82ac)));
+                Preconditions3.checkNotNull(animatedContentScope, new String(codes, 0, index));
+                Preconditions3.checkNotNull(navBackStackEntry, ByteDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff82ac)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(633596102, intValue, -1, MixDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6ba4), (short) (OffsetSeed.value() ^ 0x69ee)));
                 }

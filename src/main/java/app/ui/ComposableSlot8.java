@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-final public class ComposableSlot8 extends ArityFunction3 implements ActionContent {
+final public class ComposableSlot8 extends LambdaBase implements ActionContent {
    public final Invokable3 leading;
    public final Invokable3 trailing;
    public final int changed;
@@ -39,7 +39,7 @@ final public class ComposableSlot8 extends ArityFunction3 implements ActionConte
 
          case 13107:
             this.dispatch(1, new Object[]{(Composer)args[0], ((Number)args[1]).intValue()});
-            result = UnitValue.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
          default:
             result = super.dispatch(reduced, args);

@@ -21,7 +21,7 @@ public final class ComposableSlot9 extends LambdaBase implements BinaryFunction 
     }
 
     private Object route(int token, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int reduced = token % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -35,7 +35,7 @@ public final class ComposableSlot9 extends LambdaBase implements BinaryFunction 
                 Object composerArg = args[0];
                 Object changedArg = args[1];
                 handle(1900603, (Composer) composerArg, ((Number) changedArg).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

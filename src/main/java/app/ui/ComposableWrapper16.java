@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper16 extends ArityFunction3 implements BinaryFunction {
+public final class ComposableWrapper16 extends LambdaBase implements BinaryFunction {
     public final Modifier flags;
     public final ActionViewModel settings;
     public final BinaryFunction key;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper35 extends ArityFunction3 implements zlD {
+public final class ComposableWrapper35 extends LambdaBase implements zlD {
     public final Modifier modifier;
     public final Source17 content;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposeAction extends ArityFunction3
+public final class ComposeAction extends LambdaBase
         implements Action6 {
     public final AccountViewModel2 delegate;
     public ComposeAction(AccountViewModel2 delegate) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-public final class ComposeColumnScreen implements ResultSink4 {
+public final class ComposeColumnScreen implements Dispatcher350 {
     public final DispatchTarget32 owner;
 
     // Operation ids are reduced by a runtime key before they select a case.
@@ -154,12 +154,12 @@ public final class ComposeColumnScreen implements ResultSink4 {
                         } else {
                             restartComposer.useNode();
                         }
-                        Composer nodeComposer = Updater.constructor_impl(restartComposer);
+                        Composer nodeComposer = restartComposer;
                         Updater.set_impl(nodeComposer, policy, companion.getSetMeasurePolicy());
                         Updater.set_impl(nodeComposer, currentCompositionLocalMap,
                                 companion.getSetResolvedCompositionLocals());
                         BinaryFunction setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                        if (nodeComposer.getInserting() || !SessionConfig23.objectsEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }

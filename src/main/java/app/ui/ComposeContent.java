@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposeContent extends ArityFunction3 implements ActionContent {
+public final class ComposeContent extends LambdaBase implements ActionContent {
     public final NavRoute3 state;
     public final ScreenViewModel8 contentCallback;
 
     private Object dispatchContent(int action, Object... args) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int key = action % (0xc2241a58 ^ DispatchKey.value());
         switch (key) {
             case 1: {
@@ -38,7 +38,7 @@ public final class ComposeContent extends ArityFunction3 implements ActionConten
                 Object composer = args[0];
                 Object changed = args[1];
                 dispatch(2119063, (Composer) composer, ((Number) changed).intValue());
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

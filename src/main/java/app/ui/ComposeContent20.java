@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
-public final class ComposeContent20 extends ArityFunction3 implements TwoArgFunction {
+public final class ComposeContent20 extends LambdaBase implements TwoArgFunction {
     public final ActionViewModel host;
 
     public ComposeContent20(ActionViewModel host) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ComposeContent27 extends ArityFunction3 implements ThreeArgFunction {
+public final class ComposeContent27 extends LambdaBase implements ThreeArgFunction {
     public final ProfileViewModel12 state;
 
     public ComposeContent27(ProfileViewModel12 state) {

@@ -32,7 +32,7 @@ public final class ComposeContentFunction extends LambdaBase implements BinaryLa
     }
 
     private Object renderContent(int n, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int code = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -49,7 +49,7 @@ public final class ComposeContentFunction extends LambdaBase implements BinaryLa
                 Object object = args[0];
                 Object object2 = args[1];
                 dispatch(1856911, (Composer) object, ((Number) object2).intValue());
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, args);

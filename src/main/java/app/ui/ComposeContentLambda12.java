@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ComposeContentLambda12 extends LambdaBase implements ActionContent {
+public final class ComposeContentLambda12 extends LambdaBase implements TwoArgFunction {
     public final LifecycleOwner owner;
     public final Action6 action;
     public final int changed;

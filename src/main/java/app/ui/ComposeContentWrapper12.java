@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ComposeContentWrapper12 implements ResultSink4 {
+public final class ComposeContentWrapper12 implements Dispatcher350 {
    public final CheckoutPresenter3 host;
    public final Document state;
    public final ParcelRecord5 actions;

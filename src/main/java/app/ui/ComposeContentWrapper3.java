@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeContentWrapper3 extends ArityFunction3 implements ActionContent {
+public final class ComposeContentWrapper3 extends LambdaBase implements ActionContent {
 
     public final ToggleOptions options;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ComposeContentWrapper3 extends ArityFunction3 implements Acti
     }
 
     private Object handleCompose(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseCode = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseCode) {
             case 1: {
@@ -44,7 +44,7 @@ public final class ComposeContentWrapper3 extends ArityFunction3 implements Acti
                 Object composer = args[0];
                 Object flags = args[1];
                 dispatch(218461, (Composer) composer, ((Number) flags).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Map;
 
 public final class ComposeEventBinder extends ConfigLoader11 {
-    public final StateSink host;
+    public final Callback36 host;
 
-    public ComposeEventBinder(StateSink host, Class type) {
+    public ComposeEventBinder(Callback36 host, Class type) {
         super(type);
         this.host = host;
     }
@@ -17,9 +17,9 @@ public final class ComposeEventBinder extends ConfigLoader11 {
             case 2364:
                 {
                     EmptyPanel panel = (EmptyPanel) args[0];
-                    NullChecks.checkNotNull(panel, TextDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x34d9)));
+                    Preconditions3.checkNotNull(panel, TextDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x34d9)));
                     if ((PrefDialogModel) panel.handle(1813219) != null) {
-                        StateSink host = this.host;
+                        Callback36 host = this.host;
                         ((PrefDialogModel) panel.handle(1747681))
                                 .handle(1682150,
                                 (String) ((Map) panel.handle(1419992))
@@ -36,7 +36,7 @@ public final class ComposeEventBinder extends ConfigLoader11 {
                             break;
                         }
                     }
-                    StateSink host = this.host;
+                    Callback36 host = this.host;
                     if (host != null) {
                         host.notifyChanged(null, null, true);
                     }
@@ -56,8 +56,8 @@ public final class ComposeEventBinder extends ConfigLoader11 {
                         codes[count] = mapper.mapChar(mapper.offset(ch) - (base + count) + shift);
                         count++;
                     }
-                    NullChecks.checkNotNull(holder, new String(codes, 0, count));
-                    StateSink host = this.host;
+                    Preconditions3.checkNotNull(holder, new String(codes, 0, count));
+                    Callback36 host = this.host;
                     if (host != null) {
                         host.notifyChanged(String.valueOf(((Integer) holder.handle(742768)).intValue()),
                                 (String) holder.handle(2097217), true);

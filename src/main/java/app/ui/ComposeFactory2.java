@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposeFactory2 extends ArityFunction3 implements ThreeArgFunction {
+public final class ComposeFactory2 extends LambdaBase implements ThreeArgFunction {
     public final ValueFuture $materialized;
 
     private Object dispatchFactory(int i, Object... objArr) {

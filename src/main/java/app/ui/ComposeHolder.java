@@ -47,7 +47,7 @@ public class ComposeHolder {
                     checkDecoded[checkIndex] = charMapper.mapChar((checkIndex * step ^ base) + charMapper.offset(c));
                     ++checkIndex;
                 }
-                NullChecks.checkParameter(screenViewModel, new String(checkDecoded, 0, checkIndex));
+                Preconditions3.checkParameter(screenViewModel, new String(checkDecoded, 0, checkIndex));
                 Composer compositionLocal = composer.startRestartGroup(-1127731480);
                 if (ComposerKt.isTraceInProgress()) {
                     short s = (short)(SeedGenerator2.intSeed() ^ 0x285);

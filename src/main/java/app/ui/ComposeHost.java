@@ -9,7 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ComposeHost implements ResultSink4 {
+public final class ComposeHost implements Dispatcher350 {
     public final ScreenController54 host;
 
     public ComposeHost(ScreenController54 host) {

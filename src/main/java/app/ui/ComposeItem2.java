@@ -132,7 +132,7 @@ public final class ComposeItem2
                             equals = false;
                         } else if (this.secondaryState != item.secondaryState) {
                             equals = false;
-                        } else if (!SessionConfig23.areEqual(this.text, item.text)) {
+                        } else if (!java.util.Objects.equals(this.text, item.text)) {
                             equals = false;
                         } else if (this.value != item.value) {
                             equals = false;

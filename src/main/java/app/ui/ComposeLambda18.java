@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeLambda18 extends LambdaBase implements ActionContent {
+public final class ComposeLambda18 extends LambdaBase implements TwoArgFunction {
     public final int $$changed;
 
     public ComposeLambda18(int i) {

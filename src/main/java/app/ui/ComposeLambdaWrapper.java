@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeLambdaWrapper extends LambdaBase implements ActionContent {
+public final class ComposeLambdaWrapper extends LambdaBase implements TwoArgFunction {
 
     public final boolean useShimmer;
     public final ActionContent content;

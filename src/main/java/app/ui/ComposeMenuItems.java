@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeMenuItems implements ResultSink4 {
+public final class ComposeMenuItems implements Dispatcher350 {
     public final ComposeListAdapter host;
     public final View rootView;
     public final ViewGroup container;

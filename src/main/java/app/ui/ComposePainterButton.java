@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ComposePainterButton extends ArityFunction3 implements ThreeArgFunction {
+public final class ComposePainterButton extends LambdaBase implements ThreeArgFunction {
    public final boolean enabled;
    public final Painter painter;
    public final Action6 callback;

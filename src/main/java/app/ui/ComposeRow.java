@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
-public final class ComposeRow extends ArityFunction3 implements ComposeFunction4 {
+public final class ComposeRow extends LambdaBase implements ComposeFunction4 {
     public final PagerViewModel owner;
 
     public ComposeRow(PagerViewModel owner) {
@@ -14,7 +14,7 @@ public final class ComposeRow extends ArityFunction3 implements ComposeFunction4
     }
 
     private Object render(int seed, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int selector = seed % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 1: {
@@ -60,7 +60,7 @@ public final class ComposeRow extends ArityFunction3 implements ComposeFunction4
                 Composer composer = (Composer) args[2];
                 int changed = ((Number) args[3]).intValue();
                 dispatch(1660297, scope, color, composer, changed);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

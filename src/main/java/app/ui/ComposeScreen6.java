@@ -27,7 +27,7 @@ public final class ComposeScreen6 extends mqD implements ComposeFunction4 {
                 PaddingValues paddingValues = (PaddingValues)sv[1];
                 Composer composer = (Composer)sv[2];
                 int anInt = ((Integer)sv[3]).intValue();
-                NullChecks.checkNotNull(columnScope, TextDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb3b1)));
+                Preconditions3.checkNotNull(columnScope, TextDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb3b1)));
                 short short1 = (short)(MersenneRandom.nextInt() ^ 0x3b4c);
                 short short2 = (short)(MersenneRandom.nextInt() ^ 0x5754);
                 int[] codes = new int["".length()];
@@ -41,7 +41,7 @@ public final class ComposeScreen6 extends mqD implements ComposeFunction4 {
                     codes[index] = mapper.fromCode((shifts[index % shifts.length] ^ short1 + short1 + index * short2) + offset);
                     index++;
                 }
-                NullChecks.checkNotNull(paddingValues, new String(codes, 0, index));
+                Preconditions3.checkNotNull(paddingValues, new String(codes, 0, index));
                 if ((anInt & 0x281) != 128 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1185422732, anInt, -1, StringCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0x294e), (short)(MersenneRandom.nextInt() ^ 0x2d92)));

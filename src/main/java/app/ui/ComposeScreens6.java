@@ -12,10 +12,10 @@ public final class ComposeScreens6 {
                 Dispatcher562 eventDispatcher = (Dispatcher562)args[1];
                 NavigationPresenter presenter = (NavigationPresenter)args[2];
                 ContextHost host = (ContextHost)args[3];
-                NullChecks.checkNotNullParameter(target, ActionClickListener235.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x7c3), (short)(RuntimeKeys.getCachedHash() ^ 0x4642)));
-                NullChecks.checkNotNullParameter(eventDispatcher, VideoRecordTask.decodeString("", (short)(SeedTable.initCount() ^ 0xffffc703)));
-                NullChecks.checkNotNullParameter(presenter, TextDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0xadb)));
-                NullChecks.checkNotNullParameter(host, ChatIntentHandler.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x5a14)));
+                Preconditions3.checkNotNullParameter(target, ActionClickListener235.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x7c3), (short)(RuntimeKeys.getCachedHash() ^ 0x4642)));
+                Preconditions3.checkNotNullParameter(eventDispatcher, VideoRecordTask.decodeString("", (short)(SeedTable.initCount() ^ 0xffffc703)));
+                Preconditions3.checkNotNullParameter(presenter, TextDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0xadb)));
+                Preconditions3.checkNotNullParameter(host, ChatIntentHandler.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x5a14)));
                 return new LoginController(target, eventDispatcher, (ForwardingHandler7)ComponentRegistry.createFactory(65541), new FeatureFlags13(), presenter, host, new IntListLoader(new SettingsReader7()));
             default:
                 return null;

@@ -25,7 +25,7 @@ public final class ConditionalAssignAction extends LambdaBase implements UnaryFu
                     }
                     String value2 = new String(chars, 0, index);
                     // The value is only copied when the decoded key matches.
-                    if (Objects2.objectsEqual(value2, value1)) {
+                    if (java.util.Objects.equals(value2, value1)) {
                         holder.value = request.resolve(StringDecoder3.decodeText("", (short) (Keys.nextInt() ^ 0x63fa), (short) (Keys.nextInt() ^ 0x12c2)));
                     }
                 }
@@ -33,7 +33,7 @@ public final class ConditionalAssignAction extends LambdaBase implements UnaryFu
             }
             case 13106: {
                 dispatch(1856911, (Request4) (Object) args[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
             default:
                 return super.dispatch(variant, args);

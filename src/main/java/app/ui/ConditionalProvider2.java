@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConditionalProvider2 extends ArityFunction3 implements Action6 {
+public final class ConditionalProvider2 extends LambdaBase implements Action6 {
     public final boolean condition;
     public final ColorScheme7 falseValue;
     public final ColorScheme7 trueValue;

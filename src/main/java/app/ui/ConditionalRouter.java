@@ -37,7 +37,7 @@ public final class ConditionalRouter implements Invoker83 {
                       codes[i] = mapper.mapChar(offset - (table[i % table.length] ^ key + i));
                       i++;
                   }
-                  NullChecks.checkParameter(userId, new String(codes, 0, i));
+                  Preconditions3.checkParameter(userId, new String(codes, 0, i));
                   short key2 = (short) (SaltSource.next() ^ 0x14c2);
                   int[] codes2 = new int["".length()];
                   CharCursor cursor2 = new CharCursor("");
@@ -48,7 +48,7 @@ public final class ConditionalRouter implements Invoker83 {
                       codes2[j] = mapper.mapChar(key2 + key2 + key2 + j + mapper.offset(code));
                       j++;
                   }
-                  NullChecks.checkParameter(callback, new String(codes2, 0, j));
+                  Preconditions3.checkParameter(callback, new String(codes2, 0, j));
 
                   SimulationConfig simConfig = (SimulationConfig) SimulationConfig.dispatchStatic(1223399);
                   SettingsSnapshot simInfo = (SettingsSnapshot) simConfig.dispatch(305849);
@@ -68,7 +68,7 @@ public final class ConditionalRouter implements Invoker83 {
         }
     }
 
-    public ConditionalRouter(Invoker83  primary, Invoker83  secondary, DefaultArgsMarker marker) {
+    public ConditionalRouter(Invoker83  primary, Invoker83  secondary, ConstructorMarker marker) {
         this(primary, secondary);
     }
 

@@ -25,7 +25,7 @@ public final class ConfigAccess {
                     codes[index] = mapper.mapChar(mapper.offset(c) - (seed + seed + seed + index));
                     index++;
                 }
-                return SessionConfig23.objectsEqual(new String(codes, 0, index), s);
+                return java.util.Objects.equals(new String(codes, 0, index), s);
             }
             default:
                 return null;

@@ -110,7 +110,7 @@ public final class ConfigBuilder implements Parcelable {
                     return false;
                 }
                 ConfigBuilder configurationBuilder = (ConfigBuilder)((Object)other);
-                if (!Objects2.objectsEqual(this.config, configurationBuilder.config)) {
+                if (!java.util.Objects.equals(this.config, configurationBuilder.config)) {
                     return false;
                 }
                 if (!(bl = this.visible == configurationBuilder.visible)) {
@@ -140,10 +140,10 @@ public final class ConfigBuilder implements Parcelable {
                 if (!(bl = this.locked == configurationBuilder.locked)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.options, configurationBuilder.options)) {
+                if (!java.util.Objects.equals(this.options, configurationBuilder.options)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.error, configurationBuilder.error)) {
+                if (!java.util.Objects.equals(this.error, configurationBuilder.error)) {
                     return false;
                 }
                 bl = this.active == configurationBuilder.active;

@@ -8,7 +8,7 @@ public final class ConfigBuilder5 {
         this.target = config;
     }
 
-    public ConfigBuilder5(PackageFilter config, int mask, DefaultArgsMarker marker) {
+    public ConfigBuilder5(PackageFilter config, int mask, ConstructorMarker marker) {
         if ((mask & 1) != 0) {
             config = (PackageFilter) ViewFactory5.getInstance(152935);
             short k1 = (short) (MersenneRandom.nextInt() ^ 0x25b7);
@@ -22,7 +22,7 @@ public final class ConfigBuilder5 {
                 chars[n] = codec.fromCode(codec.toCode(code) - (n * k2 ^ k1));
                 n++;
             }
-            ValueChecks.checkNotNull(config, new String(chars, 0, n));
+            Preconditions3.checkNotNull(config, new String(chars, 0, n));
         }
         Preconditions3.checkNotNull(config, PairKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc7ec), (short) (RandomSource.cachedInt() ^ 0xffffbc88)));
         this.target = config;

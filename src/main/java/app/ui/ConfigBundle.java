@@ -85,19 +85,19 @@ public final class ConfigBundle {
                     return false;
                 }
                 ConfigBundle configBundle = (ConfigBundle)object;
-                if (!SessionConfig23.objectsEqual(this.title, configBundle.title)) {
+                if (!java.util.Objects.equals(this.title, configBundle.title)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.entries, configBundle.entries)) {
+                if (!java.util.Objects.equals(this.entries, configBundle.entries)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.header, configBundle.header)) {
+                if (!java.util.Objects.equals(this.header, configBundle.header)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.primary, configBundle.primary)) {
+                if (!java.util.Objects.equals(this.primary, configBundle.primary)) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(this.secondary, configBundle.secondary);
+                return java.util.Objects.equals(this.secondary, configBundle.secondary);
             }
             case 12608: {
                 int n2 = this.title == null ? 0 : this.title.hashCode();

@@ -42,7 +42,7 @@ public final class ConfigBundle2 extends MessageBuilder5 {
         int code = seed % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 2: {
-                Request15 builder = new Request15();
+                Request4 builder = new Request15();
                 String str = this.title;
                 if (str != null) {
                     short base = (short) (KeyProvider3.intSeed() ^ 0x5218);
@@ -119,15 +119,15 @@ public final class ConfigBundle2 extends MessageBuilder5 {
                         same = false;
                     } else {
                         ConfigBundle2 bundle = (ConfigBundle2) other;
-                        if (!Equality.areEqual(this.title, bundle.title)) {
+                        if (!java.util.Objects.equals(this.title, bundle.title)) {
                             same = false;
-                        } else if (!Equality.areEqual(this.subtitle, bundle.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, bundle.subtitle)) {
                             same = false;
-                        } else if (!Equality.areEqual(this.description, bundle.description)) {
+                        } else if (!java.util.Objects.equals(this.description, bundle.description)) {
                             same = false;
-                        } else if (!Equality.areEqual(this.link, bundle.link)) {
+                        } else if (!java.util.Objects.equals(this.link, bundle.link)) {
                             same = false;
-                        } else if (!Equality.areEqual(this.footer, bundle.footer)) {
+                        } else if (!java.util.Objects.equals(this.footer, bundle.footer)) {
                             same = false;
                         }
                     }

@@ -38,7 +38,7 @@ public final class ConfigChangeHandler {
 			message[i] = mapper.mapChar(seed + seed + i + CURSOR);
 			i++;
 		}
-		NullChecks.checkNotNull(
+		Preconditions3.checkNotNull(
 			host,
 			new String(message, 0, i));
     this.model = model;

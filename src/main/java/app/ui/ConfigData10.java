@@ -115,23 +115,23 @@ public final class ConfigData10 {
                 Object obj = objArr[0];
                 if (this != obj) {
                     if (obj instanceof ConfigData10) {
-                        if (!Objects2.objectsEqual(this.primary, ((ConfigData10) obj).primary)) {
+                        if (!java.util.Objects.equals(this.primary, ((ConfigData10) obj).primary)) {
                             objValueOf = false;
                             return objValueOf;
                         }
-                        if (!Objects2.objectsEqual(this.secondary, ((ConfigData10) obj).secondary)) {
+                        if (!java.util.Objects.equals(this.secondary, ((ConfigData10) obj).secondary)) {
                             objValueOf = false;
                             return objValueOf;
                         }
-                        if (!Objects2.objectsEqual(this.tertiary, ((ConfigData10) obj).tertiary)) {
+                        if (!java.util.Objects.equals(this.tertiary, ((ConfigData10) obj).tertiary)) {
                             objValueOf = false;
                             return objValueOf;
                         }
-                        if (!Objects2.objectsEqual(this.quaternary, ((ConfigData10) obj).quaternary)) {
+                        if (!java.util.Objects.equals(this.quaternary, ((ConfigData10) obj).quaternary)) {
                             objValueOf = false;
                             return objValueOf;
                         }
-                        if (Objects2.objectsEqual(this.quinary, ((ConfigData10) obj).quinary)) {
+                        if (java.util.Objects.equals(this.quinary, ((ConfigData10) obj).quinary)) {
                             objValueOf = true;
                             return objValueOf;
                         }

@@ -62,10 +62,10 @@ public final class ConfigData9 {
                 if (this.enabled != configData9.enabled) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.options, configData9.options)) {
+                if (!java.util.Objects.equals(this.options, configData9.options)) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(this.label, configData9.label);
+                return java.util.Objects.equals(this.label, configData9.label);
             case 12608:
                 int hashCode = (Boolean.hashCode(this.enabled) * 31 + this.options.hashCode())
                         * 31;

@@ -54,7 +54,7 @@ public final class ConfigEntry {
                     return false;
                 }
                 ConfigEntry configEntry = (ConfigEntry) obj;
-                return !Objects2.objectsEqual(this.key, configEntry.key) ? false : !Objects2.objectsEqual(this.value, configEntry.value) ? false : !Objects2.objectsEqual(this.unit, configEntry.unit) ? false : !Objects2.objectsEqual(this.description, configEntry.description) ? false : this.type == configEntry.type;
+                return !java.util.Objects.equals(this.key, configEntry.key) ? false : !java.util.Objects.equals(this.value, configEntry.value) ? false : !java.util.Objects.equals(this.unit, configEntry.unit) ? false : !java.util.Objects.equals(this.description, configEntry.description) ? false : this.type == configEntry.type;
             }
             case 12608: {
                 String keyText = this.key;

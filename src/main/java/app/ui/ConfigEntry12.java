@@ -51,10 +51,10 @@ public final class ConfigEntry12 {
             case 10150:
                 _retVal = Boolean.valueOf(this == params[0] ||
                         (params[0] instanceof ConfigEntry12 &&
-                                SessionConfig23.objectsEqual(scheme, ((ConfigEntry12) params[0]).scheme) &&
-                                SessionConfig23.objectsEqual(host, ((ConfigEntry12) params[0]).host) &&
-                                SessionConfig23.objectsEqual(path, ((ConfigEntry12) params[0]).path) &&
-                                SessionConfig23.objectsEqual(query, ((ConfigEntry12) params[0]).query)));
+                                java.util.Objects.equals(scheme, ((ConfigEntry12) params[0]).scheme) &&
+                                java.util.Objects.equals(host, ((ConfigEntry12) params[0]).host) &&
+                                java.util.Objects.equals(path, ((ConfigEntry12) params[0]).path) &&
+                                java.util.Objects.equals(query, ((ConfigEntry12) params[0]).query)));
                 break;
             case 12608: {
                 String str5 = scheme;

@@ -34,9 +34,9 @@ public final class ConfigEntry14 {
                         z = false;
                     } else {
                         ConfigEntry14 configEntry14 = (ConfigEntry14) args[0];
-                        if (!SessionConfig23.objectsEqual(this.title, configEntry14.title)) {
+                        if (!java.util.Objects.equals(this.title, configEntry14.title)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.subtitle, configEntry14.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, configEntry14.subtitle)) {
                             z = false;
                         } else if (this.priority != configEntry14.priority) {
                             z = false;

@@ -92,13 +92,13 @@ public final class ConfigEntry15 {
                     return Boolean.valueOf(false);
                 }
                 ConfigEntry15 other = (ConfigEntry15) obj;
-                if (!Objects2.objectsEqual(this.owner, other.owner)) {
+                if (!java.util.Objects.equals(this.owner, other.owner)) {
                     z = false;
-                } else if (!Objects2.objectsEqual(this.label, other.label)) {
+                } else if (!java.util.Objects.equals(this.label, other.label)) {
                     z = false;
-                } else if (!Objects2.objectsEqual(this.items, other.items)) {
+                } else if (!java.util.Objects.equals(this.items, other.items)) {
                     z = false;
-                } else if (!Objects2.objectsEqual(this.tags, other.tags)) {
+                } else if (!java.util.Objects.equals(this.tags, other.tags)) {
                     z = false;
                 } else if (this.enabled != other.enabled) {
                     z = false;

@@ -58,9 +58,9 @@ public final class ConfigEntry17 {
                 Object o = ((Object) (dispatchArgs[0]));
                 return (this == o) ||
                         ((o instanceof ConfigEntry17 that) && (
-                                SessionConfig23.objectsEqual(this.name, that.name)) && (
+                                java.util.Objects.equals(this.name, that.name)) && (
                                 enabled == that.enabled) && (
-                                SessionConfig23.objectsEqual(this.mode, that.mode)));
+                                java.util.Objects.equals(this.mode, that.mode)));
             }
             case 1 -> {
                 return mode;

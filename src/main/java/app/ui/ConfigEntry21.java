@@ -59,13 +59,13 @@ public final class ConfigEntry21 {
                             equal = false;
                         } else {
                             ConfigEntry21 that = (ConfigEntry21) other;
-                            if (!SessionConfig23.objectsEqual(scheme, that.scheme)) {
+                            if (!java.util.Objects.equals(scheme, that.scheme)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(host, that.host)) {
+                            } else if (!java.util.Objects.equals(host, that.host)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.path, that.path)) {
+                            } else if (!java.util.Objects.equals(this.path, that.path)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(query, that.query)) {
+                            } else if (!java.util.Objects.equals(query, that.query)) {
                                 equal = false;
                             }
                         }

@@ -25,9 +25,9 @@ public final class ConfigEntry24 implements Identifiable2 {
 
     public ConfigEntry24(PageInfo3 info) {
         this.source = info;
-        Request15 cfg;
-        Request15 parsed;
-        if (info != null && (cfg = (Request15)info.dispatch(1048610)) != null) {
+        Request4 cfg;
+        Request4 parsed;
+        if (info != null && (cfg = (Request4)info.dispatch(1048610)) != null) {
             short key = (short) (SaltSeed.value() ^ 0xffff9a1a);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -114,7 +114,7 @@ public final class ConfigEntry24 implements Identifiable2 {
                 List pages = (List)source.dispatch(1507375);
                 if (pages != null) {
                     for (Object o : pages) {
-                        if (SessionConfig23.objectsEqual((String)((UserProfile10)o).dispatch(131083), targetId)) {
+                        if (java.util.Objects.equals((String)((UserProfile10)o).dispatch(131083), targetId)) {
                             return (UserProfile10)o;
                         }
                     }
@@ -126,7 +126,7 @@ public final class ConfigEntry24 implements Identifiable2 {
                 return null;
 
             case 7135:
-                Handler10.handleSelection(808304, this, (Provider7)args[0], (UserProfile10)args[1]);
+                Handler10.handleSelection(808304, this, (Dispatcher96)args[0], (UserProfile10)args[1]);
                 return null;
         }
 

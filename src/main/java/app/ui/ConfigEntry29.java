@@ -27,13 +27,13 @@ public final class ConfigEntry29 implements Invoker34 {
                   equal = false;
                } else {
                   ConfigEntry29 entry = (ConfigEntry29)other;
-                  if (!Objects2.objectsEqual(this.first, entry.first)) {
+                  if (!java.util.Objects.equals(this.first, entry.first)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.second, entry.second)) {
+                  } else if (!java.util.Objects.equals(this.second, entry.second)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.third, entry.third)) {
+                  } else if (!java.util.Objects.equals(this.third, entry.third)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.fourth, entry.fourth)) {
+                  } else if (!java.util.Objects.equals(this.fourth, entry.fourth)) {
                      equal = false;
                   }
                }
@@ -130,7 +130,7 @@ public final class ConfigEntry29 implements Invoker34 {
             Request4 wrapper = new Request4();
             wrapper.put(StringUnscrambler.unscramble("", (short)(MersenneRandom.nextInt() ^ 12901)), outer);
             Object result = wrapper.toString();
-            Logger20.checkNotNull(result, LinkSpan30.decryptString("", (short)(RandomSource4.nextInt() ^ -25293)));
+            Preconditions3.checkNotNull(result, LinkSpan30.decryptString("", (short)(RandomSource4.nextInt() ^ -25293)));
             return result;
          }
          case 19295: {

@@ -118,19 +118,19 @@ public final class ConfigEntry33 {
             if(this != args[0]) {
                if(args[0] instanceof ConfigEntry33) {
                   ConfigEntry33 that = (ConfigEntry33)args[0];
-                  if(!SessionConfig23.objectsEqual(this.title, that.title)) {
+                  if(!java.util.Objects.equals(this.title, that.title)) {
                      isEqual = false;
-                  } else if(!SessionConfig23.objectsEqual(this.subtitle, that.subtitle)) {
+                  } else if(!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                      isEqual = false;
-                  } else if(!SessionConfig23.objectsEqual(this.summary, that.summary)) {
+                  } else if(!java.util.Objects.equals(this.summary, that.summary)) {
                      isEqual = false;
-                  } else if(!SessionConfig23.objectsEqual(this.footer, that.footer)) {
+                  } else if(!java.util.Objects.equals(this.footer, that.footer)) {
                      isEqual = false;
-                  } else if(!SessionConfig23.objectsEqual(this.code, that.code)) {
+                  } else if(!java.util.Objects.equals(this.code, that.code)) {
                      isEqual = false;
-                  } else if(!SessionConfig23.objectsEqual(this.link, that.link)) {
+                  } else if(!java.util.Objects.equals(this.link, that.link)) {
                      isEqual = false;
-                  } else if(!SessionConfig23.objectsEqual(this.extra, that.extra)) {
+                  } else if(!java.util.Objects.equals(this.extra, that.extra)) {
                      isEqual = false;
                   } else {
                      isEqual = true;

@@ -72,13 +72,13 @@ public final class ConfigEntry37 {
                     ConfigEntry37 fv =
                             (ConfigEntry37) args[0];
 
-                    if (!Objects2.objectsEqual(key, fv.key)) {
+                    if (!java.util.Objects.equals(key, fv.key)) {
 
                         ok = false;
-                    } else if (!Objects2.objectsEqual(label, fv.label)) {
+                    } else if (!java.util.Objects.equals(label, fv.label)) {
 
                         ok = false;
-                    } else if (!Objects2.objectsEqual(description, fv.description)) {
+                    } else if (!java.util.Objects.equals(description, fv.description)) {
 
                         ok = false;
                     } else if (enabled != fv.enabled) {

@@ -5,7 +5,7 @@ public class ConfigEntry8 implements Dispatcher704 {
     public String valueText;
     public final AppSettings owner;
 
-    public ConfigEntry8(AppSettings appSettings, Request15 request15) {
+    public ConfigEntry8(AppSettings appSettings, Request4 request15) {
         this.owner = appSettings;
         if (request15 == null) {
             return;

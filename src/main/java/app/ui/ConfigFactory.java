@@ -19,7 +19,7 @@ public final class ConfigFactory {
             decoded[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) - offset);
             length++;
         }
-        NullChecks.checkNotNull(activityPresenter19, new String(decoded, 0, length));
+        Preconditions3.checkNotNull(activityPresenter19, new String(decoded, 0, length));
         this.repository = activityPresenter19;
     }
 
@@ -39,7 +39,7 @@ public final class ConfigFactory {
                 return null;
             case 6:
                 SessionInfo15 session = (SessionInfo15) args[0];
-                NullChecks.checkNotNull(session, PairDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xb9c), (short) (RuntimeKeys.getCachedHash() ^ 0xf3a)));
+                Preconditions3.checkNotNull(session, PairDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xb9c), (short) (RuntimeKeys.getCachedHash() ^ 0xf3a)));
                 dispatch(436925, (Settings12) dispatch(1660299, (ViewState7) dispatch(851996, (FlagsParcel) dispatch(1245223))), (DeviceInfo6) dispatch(1507378, session));
                 return null;
             default:

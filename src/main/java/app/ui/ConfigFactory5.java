@@ -70,13 +70,13 @@ public final class ConfigFactory5 {
                     index3++;
                 }
                 String message = new String(codes3, 0, index3);
-                Logger20.failIfNull(1856912, string, message);
+                Preconditions3.dispatchStatic(1856912, string, message);
                 String string2 = contextHost.getString(StringIds6.secondText);
-                Logger20.failIfNull(1856912, string2, message);
+                Preconditions3.dispatchStatic(1856912, string2, message);
                 String string3 = contextHost.getString(StringIds6.plainThirdText);
-                Logger20.failIfNull(1856912, string3, message);
+                Preconditions3.dispatchStatic(1856912, string3, message);
                 String string4 = contextHost.getString(StringIds6.fourthText);
-                Logger20.failIfNull(1856912, string4, message);
+                Preconditions3.dispatchStatic(1856912, string4, message);
                 connectionSettings3 = new ConnectionSettings3(str, str2, str3, string, string2, string3, string4, str4, i, rewardAccount, f, null, null, 6144, null);
                 break;
             case 2:
@@ -153,13 +153,13 @@ public final class ConfigFactory5 {
                     index8++;
                 }
                 String message2 = new String(codes8, 0, index8);
-                Logger20.failIfNull(1856912, string5, message2);
+                Preconditions3.dispatchStatic(1856912, string5, message2);
                 String string6 = contextHost2.getString(StringIds6.secondText);
-                Logger20.failIfNull(1856912, string6, message2);
+                Preconditions3.dispatchStatic(1856912, string6, message2);
                 String string7 = contextHost2.getString(StringIds6.extendedThirdText);
-                Logger20.failIfNull(1856912, string7, message2);
+                Preconditions3.dispatchStatic(1856912, string7, message2);
                 String string8 = contextHost2.getString(StringIds6.fourthText);
-                Logger20.failIfNull(1856912, string8, message2);
+                Preconditions3.dispatchStatic(1856912, string8, message2);
                 connectionSettings3 = new ConnectionSettings3(str5, str6, str7, string5, string6, string7, string8, str8, i2, rewardAccount2, f2, str9, null, 4096, null);
                 break;
             case 3:
@@ -226,13 +226,13 @@ public final class ConfigFactory5 {
                     index12++;
                 }
                 String message3 = new String(codes12, 0, index12);
-                Logger20.failIfNull(1856912, string9, message3);
+                Preconditions3.dispatchStatic(1856912, string9, message3);
                 String string10 = contextHost3.getString(StringIds6.secondText);
-                Logger20.failIfNull(1856912, string10, message3);
+                Preconditions3.dispatchStatic(1856912, string10, message3);
                 String string11 = contextHost3.getString(StringIds6.extendedThirdText);
-                Logger20.failIfNull(1856912, string11, message3);
+                Preconditions3.dispatchStatic(1856912, string11, message3);
                 String string12 = contextHost3.getString(StringIds6.fourthText);
-                Logger20.failIfNull(1856912, string12, message3);
+                Preconditions3.dispatchStatic(1856912, string12, message3);
                 connectionSettings3 = new ConnectionSettings3(str10, str11, str12, string9, string10, string11, string12, str13, i3, rewardAccount3, f3, str14, null, 4096, null);
                 break;
             default:

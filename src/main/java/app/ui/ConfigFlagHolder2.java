@@ -38,7 +38,7 @@ public final class ConfigFlagHolder2 {
     }
 
     public ConfigFlagHolder2(FeatureFlags13 store) {
-        Intrinsics.checkNotNullParameter(store, StringCodec.decode(
+        Preconditions3.checkNotNullParameter(store, StringCodec.decode(
                 "",(short) (SeedGenerator2.intSeed() ^ 1091),
                 (short) (SeedGenerator2.intSeed() ^ 15159)));
         this.store = store;
@@ -50,11 +50,11 @@ public final class ConfigFlagHolder2 {
 
 
 
-    public ConfigFlagHolder2(FeatureFlags13 store, int mask, DefaultConstructorMarker marker) {
+    public ConfigFlagHolder2(FeatureFlags13 store, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new FeatureFlags13() : store);
     }
 
     public ConfigFlagHolder2() {
-        this(null, 1, (DefaultConstructorMarker) null);
+        this(null, 1, (ConstructorMarker) null);
     }
 }

@@ -16,7 +16,7 @@ public final class ConfigHandler implements Callback12 {
                 } else {
                     urlForThisServer = null;
                 }
-                if (SessionConfig23.objectsEqual(urlForThisServer,
+                if (java.util.Objects.equals(urlForThisServer,
                         StringCodec.decode("", (short) (SeedSource.nextValue() ^ 0xffffe984)))) {
                     ScreenViewModel16.dispatchStatic(1136016, this.store);
                     break;

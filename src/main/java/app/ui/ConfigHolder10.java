@@ -5,7 +5,7 @@ public final class ConfigHolder10 {
     public final FeatureFlags13 delegate;
 
     public ConfigHolder10(FeatureFlags13 flags) {
-        NullChecks.checkParameter(flags, ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffffdc08)));
+        Preconditions3.checkParameter(flags, ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffffdc08)));
         this.delegate = flags;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 public class ConfigHolder24 implements Receiver3 {
     public Document config;
 
-    private Object dispatch(int param, Object... args) {
+    private Object route(int param, Object... args) {
         Integer result = null;
         switch (param % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 19988:
@@ -16,7 +16,7 @@ public class ConfigHolder24 implements Receiver3 {
     }
 
     @Override
-    public Object handle(int param, Object... args) {
-        return dispatch(param, args);
+    public Object dispatch(int param, Object... args) {
+        return route(param, args);
     }
 }

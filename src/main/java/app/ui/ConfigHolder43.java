@@ -24,7 +24,7 @@ public final class ConfigHolder43 {
             // Bit 0 of the mask means no config was given: fall back to the shared instance
             if ((i & 1) != 0) {
                   config$iv = (PackageFilter) ViewFactory5.getInstance(152935);
-                  NullChecks.checkNotNullExpressionValue(config$iv, StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0x18c6), (short) (RandomSource.cachedInt() ^ 0x1ed5)));
+                  Preconditions3.checkNotNull(config$iv, StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0x18c6), (short) (RandomSource.cachedInt() ^ 0x1ed5)));
             }
             this(config$iv);
       }

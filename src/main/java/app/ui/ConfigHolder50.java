@@ -54,13 +54,13 @@ public final class ConfigHolder50 {
                         equal = false;
                     } else {
                         ConfigHolder50 other = (ConfigHolder50) candidate;
-                        if (!Objects2.objectsEqual(context, other.context)) {
+                        if (!java.util.Objects.equals(context, other.context)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(flags, other.flags)) {
+                        } else if (!java.util.Objects.equals(flags, other.flags)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.navigator, other.navigator)) {
+                        } else if (!java.util.Objects.equals(this.navigator, other.navigator)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(config, other.config)) {
+                        } else if (!java.util.Objects.equals(config, other.config)) {
                             equal = false;
                         }
                     }

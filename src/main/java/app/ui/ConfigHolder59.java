@@ -38,7 +38,7 @@ public final class ConfigHolder59 {
                     equal = false;
                 } else {
                     ConfigHolder59 that = (ConfigHolder59) other;
-                    equal = (((Boolean) Objects2.handleStatic(1682162,this.store, that.store)).booleanValue());
+                    equal = (((Boolean) java.util.Objects.equals(this.store, that.store)).booleanValue());
                 }
                 return equal;
             case 12608:

@@ -24,7 +24,7 @@ public final class ConfigHolder63 {
     this.store = store;
   }
 
-  public ConfigHolder63(FeatureFlags13 store, int mask, DefaultArgsMarker marker) {
+  public ConfigHolder63(FeatureFlags13 store, int mask, ConstructorMarker marker) {
     this((mask & 1) != 0 ? new FeatureFlags13() : store);
   }
 

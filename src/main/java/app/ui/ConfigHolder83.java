@@ -31,7 +31,7 @@ public class ConfigHolder83 implements Dispatchable19 {
             }
 
             case 20301: {
-                final Request15 result = (Request15) args[0];
+                final Request4 result = (Request4) args[0];
                 if (result != null) {
                     final short key = (short) (SeedGenerator2.intSeed() ^ 0x1e0a);
                     final short type = (short) (SeedGenerator2.intSeed() ^ 0x2141);
@@ -67,7 +67,7 @@ public class ConfigHolder83 implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(final Request15 result) {
+    public void readFrom(final Request4 result) {
         this.dispatchInternal(915987, result);
     }
 }

@@ -78,7 +78,7 @@ public final class ConfigItem implements Identifiable2 {
                 if (items != null) {
                     // First child whose id matches, or null
                     for (Object item : items) {
-                        if (Objects2.objectsEqual((String) ((Action7) item).dispatch(1267075), id)) {
+                        if (java.util.Objects.equals((String) ((Action7) item).dispatch(1267075), id)) {
                             ret = item;
                             break;
                         }

@@ -101,8 +101,8 @@ public final class ConfigItem4 {
                     ConfigItem4 that = (ConfigItem4)other;
                     if (this.enabled != that.enabled) return false;
                     if (this.debug != that.debug) return false;
-                    if (!SessionConfig23.objectsEqual(this.title, that.title)) return false;
-                    return SessionConfig23.objectsEqual(this.label, that.label);
+                    if (!java.util.Objects.equals(this.title, that.title)) return false;
+                    return java.util.Objects.equals(this.label, that.label);
         }
         return null;
     }

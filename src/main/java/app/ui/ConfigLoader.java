@@ -8,7 +8,7 @@ public class ConfigLoader implements Dispatchable19 {
    public ConfigInitializer3 config;
 
    private Object handleConfig(int id, Object... args) {
-      Request15 request;
+      Request4 request;
       short base;
       short step;
       Object result = null;
@@ -22,7 +22,7 @@ public class ConfigLoader implements Dispatchable19 {
             result = this.items;
             break;
          case 20301:
-            request = (Request15)args[0];
+            request = (Request4)args[0];
             base = (short)(RandomSource4.nextInt() ^ 0xfffff752);
             step = (short)(RandomSource4.nextInt() ^ 0xffffc142);
             int index = 0;
@@ -44,7 +44,7 @@ public class ConfigLoader implements Dispatchable19 {
             key = VideoRecordTask.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 11163));
             if (request.has(key) && request.opt(key) != null) {
                JsonArray2 array = request.getArray(key);
-               this.config = new ConfigInitializer3((Request15)array.dispatch(633546, 0));
+               this.config = new ConfigInitializer3((Request4)array.dispatch(633546, 0));
                return null;
             }
             break;
@@ -60,14 +60,14 @@ public class ConfigLoader implements Dispatchable19 {
       return this.handleConfig(id, args);
    }
 
-   public ConfigLoader(Request15 cursor) {
+   public ConfigLoader(Request4 cursor) {
       ArrayList list = new ArrayList();
       this.items = list;
       this.loadFrom(cursor);
    }
 
    @Override
-   public final void loadFrom(Request15 cursor) {
+   public final void loadFrom(Request4 cursor) {
       this.handleConfig(1549521, cursor);
    }
 }

@@ -50,7 +50,7 @@ public final class ConfigLoader16 {
                         matchCodes[matchLength] = mapper.fromValue(mapper.toValue(codePoint) - (matchKey + matchLength) + matchStep);
                         matchLength++;
                     }
-                    if ((Boolean) SessionConfig23.handleStatic(1682162, keyword, new String(matchCodes, 0, matchLength))) {
+                    if ((Boolean) java.util.Objects.equals(keyword, new String(matchCodes, 0, matchLength))) {
                         short targetKey = (short) (KeyMixer.secureNextInt() ^ 0x53ac);
                         int[] targetCodes = new int["".length()];
                         CodePointReader targetReader = new CodePointReader("");
@@ -64,7 +64,7 @@ public final class ConfigLoader16 {
                         dispatch(1048615, new String(targetCodes, 0, targetLength));
                         break;
                     }
-                    if ((Boolean) SessionConfig23.handleStatic(1682162, keyword,
+                    if ((Boolean) java.util.Objects.equals(keyword,
                             LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1095)))) {
                         short targetKey = (short) (MaskKey.get() ^ 0xffff94fe);
                         short targetStep = (short) (MaskKey.get() ^ 0xfffff24d);

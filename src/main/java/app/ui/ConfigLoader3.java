@@ -22,7 +22,7 @@ public class ConfigLoader3 implements ItemBinder41 {
             case 4:
                 return this.fileName;
             case 20301:
-                Request15 request = (Request15) objArr[0];
+                Request4 request = (Request4) objArr[0];
                 this.fileName = request.getString(TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x609b)));
                 this.deviceId = request.getString(HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8ddd)));
                 this.sessionId = request.getString(LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6547)));
@@ -34,7 +34,7 @@ public class ConfigLoader3 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
         dispatch(435375, request);
     }
 }

@@ -14,7 +14,7 @@ public final class ConfigLoader8 implements CommandSink6 {
         this.repository = repository;
     }
 
-    public ConfigLoader8(ProfileController repository, int mask, DefaultArgsMarker marker) {
+    public ConfigLoader8(ProfileController repository, int mask, ConstructorMarker marker) {
         this(resolveDefault(repository, mask));
     }
 
@@ -32,7 +32,7 @@ public final class ConfigLoader8 implements CommandSink6 {
                 codes[i1] = mapper.fromOffset((s ^ i1) + mapper.toOffset(codePoint));
                 i1++;
             }
-            Logger20.checkNotNull(repository, new String(codes, 0, i1));
+            Preconditions3.checkNotNull(repository, new String(codes, 0, i1));
         }
         return repository;
     }

@@ -25,7 +25,7 @@ public final class ConfigMap {
             case 10150:
                 Object obj = args[0];
                 if (this != obj) {
-                    result = Boolean.valueOf((obj instanceof ConfigMap) && ((Boolean) SessionConfig23.handleStatic(1682162, this.values, ((ConfigMap) obj).values)).booleanValue());
+                    result = Boolean.valueOf((obj instanceof ConfigMap) && ((Boolean) java.util.Objects.equals(this.values, ((ConfigMap) obj).values)).booleanValue());
                     break;
                 } else {
                     result = true;

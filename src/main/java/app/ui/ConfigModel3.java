@@ -130,7 +130,7 @@ public class ConfigModel3 implements Dispatchable19 {
                     outcome = RequestProcessor.invokeChecked(2031680, frame, frame, block);
                 } else {
                     // Same interceptor: run in place with the thread context swapped in and restored.
-                    if (Objects2.objectsEqual(combined.get(DefaultDispatchable.DEFAULT), callerContext.get(DefaultDispatchable.DEFAULT))) {
+                    if (java.util.Objects.equals(combined.get(DefaultDispatchable.DEFAULT), callerContext.get(DefaultDispatchable.DEFAULT))) {
                         ContextContinuation scoped = new ContextContinuation(combined, continuation);
                         ContextElement scopedContext = scoped.getContext();
                         Object previousState = CoroutineContexts.handleThreadContext(1135996, scopedContext, null);

@@ -13,7 +13,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
     public ConfigNode() {
     }
 
-    public ConfigNode(Request15 json) {
+    public ConfigNode(Request4 json) {
         if (json != null) {
             this.name = json.getString(KeyTextDecoder.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xFFFF9DE9)));
             this.visible = json.getBoolean(StringDecoder6.decryptString("", (short) (SeedSource.nextInt() ^ 0x2B1F)));
@@ -31,7 +31,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
             case 1: {
                 // map fill
                 Map m = (Map) args[0];
-                Request15 json = (Request15) args[1];
+                Request4 json = (Request4) args[1];
                 String key = (String) args[2];
                 if (json == null || !json.has(key)) {
                     break;
@@ -42,7 +42,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
                     break;
                 }
                 for (int i = 0; i < ((Integer) arr.dispatch(174775)).intValue(); i++) {
-                    list.add(new ConfigNode((Request15) arr.dispatch(2140920, Integer.valueOf(i))));
+                    list.add(new ConfigNode((Request4) arr.dispatch(2140920, Integer.valueOf(i))));
                 }
                 m.put(key, list);
                 break;
@@ -56,7 +56,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
                 StringStore map = (StringStore) ReceiverForwarder.instance(633536);
                 map.dispatch(2140910);
                 for (int i = 0; i < ((Integer) arr.dispatch(1791379)).intValue(); i++) {
-                    Request15 entry = (Request15) arr.dispatch(1987998, i);
+                    Request4 entry = (Request4) arr.dispatch(1987998, i);
                     if (entry != null) {
                         String key = StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x1A6F));
                         if (entry.has(key)) {
@@ -89,7 +89,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
                 break;
             case 20301: {
                 // reads the child lists and the string pairs from the json object
-                Request15 json = (Request15) args[0];
+                Request4 json = (Request4) args[0];
                 if (json == null) {
                     break;
                 }
@@ -138,7 +138,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
     }
 
     @Override
-    public void parse(Request15 jSONObject) {
+    public void parse(Request4 jSONObject) {
         dispatchConfig(1112601, jSONObject);
     }
 }

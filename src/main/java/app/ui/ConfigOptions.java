@@ -19,11 +19,11 @@ public final class ConfigOptions {
         DEFAULT = new ConfigOptions(0, null, 0, 7, null);
     }
 
-    public ConfigOptions(int capitalization, LabelSource tab, int imeAction, DefaultArgsMarker DefaultConstructorMarker) {
+    public ConfigOptions(int capitalization, LabelSource tab, int imeAction, ConstructorMarker ConstructorMarker) {
         this(capitalization, tab, imeAction);
     }
 
-    public ConfigOptions(int i, LabelSource labelSource, int i2, int i3, DefaultArgsMarker defaultArgsMarker) {
+    public ConfigOptions(int i, LabelSource labelSource, int i2, int i3, ConstructorMarker defaultArgsMarker) {
         this((i3 & 1) != 0 ? KeyboardCapitalization.Companion.getNone_IUNYP9k() : i, (i3 & 2) != 0 ? LabelSource.DEFAULT_LABEL : labelSource, (i3 & 4) != 0 ? ImeAction.Companion.getDefault_eUduSuo() : i2, null);
     }
 

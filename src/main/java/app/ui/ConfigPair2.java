@@ -38,11 +38,11 @@ public final class ConfigPair2 {
                         _result = false;
                     } else {
                         ConfigPair2 objectTree = (ConfigPair2) other;
-                        if (!Objects2.objectsEqual(this.owner, objectTree.owner)) {
+                        if (!java.util.Objects.equals(this.owner, objectTree.owner)) {
                             _result = false;
-                        } else if (!Objects2.objectsEqual(keySelector, objectTree.keySelector)) {
+                        } else if (!java.util.Objects.equals(keySelector, objectTree.keySelector)) {
                             _result = false;
-                        } else if (!Objects2.objectsEqual(valueSelector, objectTree.valueSelector)) {
+                        } else if (!java.util.Objects.equals(valueSelector, objectTree.valueSelector)) {
                             _result = false;
                         } else {
                             _result = true;

@@ -41,7 +41,7 @@ public final class ConfigPresenter2 implements Dispatcher188, Dispatchable509 {
     this.cache = cache;
   }
 
-  public ConfigPresenter2(ConfigStore2 config, ApiClient9 store, PopupManager tracker, HandlerRegistry session, HandlerRegistry5 jobRunner, Repository26 api, NavigationHost2 cache, int i, DefaultArgsMarker defaultArgsMarker) {
+  public ConfigPresenter2(ConfigStore2 config, ApiClient9 store, PopupManager tracker, HandlerRegistry session, HandlerRegistry5 jobRunner, Repository26 api, NavigationHost2 cache, int i, ConstructorMarker defaultArgsMarker) {
     this((i & 1) != 0 ? new ConfigStore2(null, null, 3, null) : config,
         (i & 2) != 0 ? new ApiClient9(new Config11()) : store,
         (i & 4) != 0 ? (PopupManager) PopupManager.runStatic(1900621) : tracker,
@@ -146,7 +146,7 @@ public final class ConfigPresenter2 implements Dispatcher188, Dispatchable509 {
         Context context = (Context) args[0];
         String arg1 = (String) args[1];
         String stringPref = (String) store.dispatch(2075371, arg1);
-        if (Objects2.objectsEqual(ActionClickListener235.decode("", (short) (0xffff8981 ^ SeedTable.initCount()), (short) (0xffffc88c ^ SeedTable.initCount())), stringPref)) {
+        if (java.util.Objects.equals(ActionClickListener235.decode("", (short) (0xffff8981 ^ SeedTable.initCount()), (short) (0xffffc88c ^ SeedTable.initCount())), stringPref)) {
           if (((Boolean) config.dispatch(2075371)).booleanValue()) {
             dispatch(1310761, context, arg1);
           } else {

@@ -39,7 +39,7 @@ public class ConfigPresenter4 implements ActionHandler243, ActionTarget13 {
                     codes[count] = shifter.fromValue(shifter.toValue(codePoint) - (count * step ^ key));
                     count++;
                 }
-                NullChecks.checkParameter(receiver, new String(codes, 0, count));
+                Preconditions3.checkParameter(receiver, new String(codes, 0, count));
                 composer.startReplaceGroup(-168245153);
                 if (ComposerKt.isTraceInProgress()) {
                     short traceKey = (short) (SeedTable.initCount() ^ 0xffffd04d);

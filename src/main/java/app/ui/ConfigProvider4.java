@@ -174,14 +174,14 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 entries = new ArrayList<>();
                 if (jsonArray != null) {
                     for (int i = 0; i < ((Integer) jsonArray.invoke(262159)).intValue(); i++) {
-                        SettingsHolder2 settingsOption = new SettingsHolder2(this, (Request15) jsonArray.invoke(568008, i));
+                        SettingsHolder2 settingsOption = new SettingsHolder2(this, (Request4) jsonArray.invoke(568008, i));
                         entries.add(settingsOption);
                     }
                 }
                 break;
             }
             case 34: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 if (json != null) {
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbeb2);
                     int n;
@@ -258,7 +258,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 deviceToken = (String) params[0];
                 break;
             case 36: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 if (json != null) {
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa214);
                     int n;
@@ -328,13 +328,13 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 customerName = (String) params[0];
                 break;
             case 42: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 serverInfo = new ConfigHandler2();
                 serverInfo.parse(json);
                 break;
             }
             case 43: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 if (json != null) {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x142a);
                     int n;
@@ -369,7 +369,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     String dataKey = FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xf24), (short) (SeedGenerator2.intSeed() ^ 0x728c));
                     if (matchesPlan) {
                         if (json.has(dataKey)) {
-                            Request15 data = json.getObject(dataKey);
+                            Request4 data = json.getObject(dataKey);
                             status = data.optString(statusKey) != null ? data.optString(statusKey) : empty;
                             String errorKey = TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x7fca), (short) (MersenneRandom.nextInt() ^ 0x481));
                             if (data.has(errorKey)) {
@@ -419,7 +419,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     if (LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x63))
                             .equalsIgnoreCase(this.planType)) {
                         if (json.has(dataKey)) {
-                            Request15 data = json.getObject(dataKey);
+                            Request4 data = json.getObject(dataKey);
                             if (data.optString(statusKey) != null) {
                                 status = data.optString(statusKey);
                             } else {
@@ -468,7 +468,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 licenseKey = (String) params[0];
                 break;
             case 45: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 if (json != null && !"".equals(json)) {
                     uploadInfo = new DeviceInfoPayload();
                     this.uploadInfo.parse(json);
@@ -483,15 +483,15 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars[n] = mapper.mapChar((n * key1 ^ key) + mapper.offset(ch));
                     }
-                    Request15 firstObject = json.optObject(new String(chars, 0, n));
+                    Request4 firstObject = json.optObject(new String(chars, 0, n));
                     if (firstObject != null) {
                         this.invoke2(65604, firstObject.optString(LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x747f))));
                     }
-                    Request15 customerName10 = json.optObject(TextDecoder.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc38b)));
+                    Request4 customerName10 = json.optObject(TextDecoder.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc38b)));
                     if (customerName10 != null) {
                         this.invoke2(1136059, customerName10.optString(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd152))));
                     }
-                    Request15 profileUriPath = json.optObject(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x721)));
+                    Request4 profileUriPath = json.optObject(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x721)));
 
                     String datetag = ActionClickListener162.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x6138));
 
@@ -543,7 +543,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             this.invoke2(1966204, profileUriPath.optString(buildNumberSp));
                         }
                     }
-                    Request15 info = json.optObject(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffee33), (short) (RandomSource4.nextInt() ^ 0xffffc8aa)));
+                    Request4 info = json.optObject(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffee33), (short) (RandomSource4.nextInt() ^ 0xffffc8aa)));
                     if (info != null) {
                         userCode = info.optString(secCode);
                         if (userCode != null && userCode.length() > 6) {
@@ -664,7 +664,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 expiryTime = (Long) params[0];
                 break;
             case 59: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 if (json != null) {
                     this.invoke2(917592, json.optString(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffffcde), (short) (RandomSource4.nextInt() ^ 0xffffbdfe))));
                     this.invoke2(917593, json.optString(ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc8a5))));
@@ -709,7 +709,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 List list = new ArrayList<>();
                 if (jsonArray != null) {
                     for (int i = 0; i < ((Integer) jsonArray.invoke(21853)).intValue(); i++) {
-                        Request15 item = (Request15) jsonArray.invoke(633546, i);
+                        Request4 item = (Request4) jsonArray.invoke(633546, i);
                         list.add(new ProductItem(this, item, null));
                     }
                 }
@@ -729,7 +729,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 logoUrl = (String) params[0];
                 break;
             case 76: {
-                Request15 json = (Request15) params[0];
+                Request4 json = (Request4) params[0];
                 if (json != null) {
                     this.invoke2(2097291, json.optString(CharDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffed1b), (short) (RandomSource.cachedInt() ^ 0xffffc74b))));
                     this.invoke2(1747721, json.optString(LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1902))));
@@ -750,7 +750,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 organization = (String) params[0];
                 break;
             case 20301: {
-                Request15 customer = (Request15) params[0];
+                Request4 customer = (Request4) params[0];
                 short info22 = (short) (MersenneRandom.nextInt() ^ 0x4874);
                 short reason = (short) (MersenneRandom.nextInt() ^ 0x4536);
                 int remark;
@@ -799,7 +799,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
     }
 
     @Override
-    public void parse(Request15 json) {
+    public void parse(Request4 json) {
         this.invoke2(675681, json);
     }
 }

@@ -34,13 +34,13 @@ public final class ConfigRecord2 {
                 if (this == o) return true;
                 if (!(o instanceof ConfigRecord2)) return false;
                 ConfigRecord2 other = (ConfigRecord2) o;
-                if (!SessionConfig23.objectsEqual(this.first, other.first)) return false;
-                if (!SessionConfig23.objectsEqual(this.second, other.second)) return false;
-                if (!SessionConfig23.objectsEqual(this.third, other.third)) return false;
-                if (!SessionConfig23.objectsEqual(this.fourth, other.fourth)) return false;
-                if (!SessionConfig23.objectsEqual(this.fifth, other.fifth)) return false;
-                if (!SessionConfig23.objectsEqual(this.sixth, other.sixth)) return false;
-                if (!SessionConfig23.objectsEqual(this.seventh, other.seventh)) return false;
+                if (!java.util.Objects.equals(this.first, other.first)) return false;
+                if (!java.util.Objects.equals(this.second, other.second)) return false;
+                if (!java.util.Objects.equals(this.third, other.third)) return false;
+                if (!java.util.Objects.equals(this.fourth, other.fourth)) return false;
+                if (!java.util.Objects.equals(this.fifth, other.fifth)) return false;
+                if (!java.util.Objects.equals(this.sixth, other.sixth)) return false;
+                if (!java.util.Objects.equals(this.seventh, other.seventh)) return false;
                 return true;
             case 12608:
                 int result = this.first == null ? 0 : this.first.hashCode();

@@ -141,7 +141,7 @@ public final class ConfigRecord5 {
                     return false;
                 }
                 ConfigRecord5 other = (ConfigRecord5)object;
-                return SessionConfig23.objectsEqual(this.title, other.title) && SessionConfig23.objectsEqual(this.subtitle, other.subtitle) && SessionConfig23.objectsEqual(this.primaryText, other.primaryText) && SessionConfig23.objectsEqual(this.secondaryText, other.secondaryText) && SessionConfig23.objectsEqual(this.footerText, other.footerText) && SessionConfig23.objectsEqual(this.actionLabel, other.actionLabel) && SessionConfig23.objectsEqual(this.helpText, other.helpText) && SessionConfig23.objectsEqual(this.code, other.code) && SessionConfig23.objectsEqual(this.message, other.message) && SessionConfig23.objectsEqual(this.reference, other.reference) && SessionConfig23.objectsEqual(this.amount, other.amount) && SessionConfig23.objectsEqual(this.currency, other.currency);
+                return java.util.Objects.equals(this.title, other.title) && java.util.Objects.equals(this.subtitle, other.subtitle) && java.util.Objects.equals(this.primaryText, other.primaryText) && java.util.Objects.equals(this.secondaryText, other.secondaryText) && java.util.Objects.equals(this.footerText, other.footerText) && java.util.Objects.equals(this.actionLabel, other.actionLabel) && java.util.Objects.equals(this.helpText, other.helpText) && java.util.Objects.equals(this.code, other.code) && java.util.Objects.equals(this.message, other.message) && java.util.Objects.equals(this.reference, other.reference) && java.util.Objects.equals(this.amount, other.amount) && java.util.Objects.equals(this.currency, other.currency);
             }
             case 4: {
                 return this.title;

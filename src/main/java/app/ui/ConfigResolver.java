@@ -38,8 +38,8 @@ public final class ConfigResolver {
                 Document match = null;
                 while (iterator.hasNext()) {
                     Document document = (Document)iterator.next();
-                    if (SessionConfig23.objectsEqual(string4, (String)document.dispatch(158007))
-                            && SessionConfig23.objectsEqual(string3, (String)document.dispatch(318337))) {
+                    if (java.util.Objects.equals(string4, (String)document.dispatch(158007))
+                            && java.util.Objects.equals(string3, (String)document.dispatch(318337))) {
                         match = document;
                         break;
                     }
@@ -65,7 +65,7 @@ public final class ConfigResolver {
                     Object found = null;
                     while (iterator.hasPrevious()) {
                         Object item = iterator.previous();
-                        if (SessionConfig23.objectsEqual(string6, (String)((SessionState4)item).dispatch(786545))) {
+                        if (java.util.Objects.equals(string6, (String)((SessionState4)item).dispatch(786545))) {
                             found = item;
                             break;
                         }

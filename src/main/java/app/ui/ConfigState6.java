@@ -95,7 +95,7 @@ public final class ConfigState6 {
                         return false;
                     }
                     ConfigState6 that = (ConfigState6)other;
-                    if (!Objects2.objectsEqual(this.config, that.config)) {
+                    if (!java.util.Objects.equals(this.config, that.config)) {
                         return false;
                     }
                     if (this.enabled != that.enabled) {
@@ -104,7 +104,7 @@ public final class ConfigState6 {
                     if (this.visible != that.visible) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.label, that.label)) {
+                    if (!java.util.Objects.equals(this.label, that.label)) {
                         return false;
                     }
                 }

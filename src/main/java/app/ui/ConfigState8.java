@@ -44,7 +44,7 @@ public class ConfigState8 implements Dispatchable19 {
     }
 
     @Override // app.ui.Dispatchable19
-    public Object invoke2(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return readConfig(i, args);
     }
 }

@@ -31,8 +31,8 @@ public final class ConfigStore2 {
             codes[index] = codec.fromInt(key + index + codec.toInt(codePoint) + step);
             index++;
         }
-        ParamChecks.checkNotNullParameter(flagsProvider, new String(codes, 0, index));
-        ParamChecks.checkNotNullParameter(prefs,
+        Preconditions3.checkNotNullParameter(flagsProvider, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(prefs,
                 PairedKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd2ef),
                 (short) (RandomSource.cachedInt() ^ 0xffff997c)));
         this.store = flagsProvider;

@@ -86,7 +86,7 @@ public class ConfigStore4 implements Callable2 {
                 Class klass = (Class) args[0];
                 Serializable serializable = (Serializable) klass.getAnnotation(Serializable.class);
                 // a custom serializer other than the polymorphic one leaves nothing to build here
-                return serializable != null && !SessionConfig23.objectsEqual((KClass) ClassMapper.dispatchStatic(1572915, serializable.with()),
+                return serializable != null && !java.util.Objects.equals((KClass) ClassMapper.dispatchStatic(1572915, serializable.with()),
                         (KClass) ClassMapper.dispatchStatic(1572915, PolymorphicSerializer.class)) ? null
                         : new PolymorphicSerializer((KClass) ClassResolver.dispatchStatic(851996, klass));
             }

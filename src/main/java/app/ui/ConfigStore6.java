@@ -65,7 +65,7 @@ public final class ConfigStore6 implements Dispatchable223 {
                     index++;
                 }
 
-                Logger20.checkNotNull(remote, new String(codes, 0, index));
+                Preconditions3.checkNotNull(remote, new String(codes, 0, index));
 
                 return remote;
             }
@@ -113,7 +113,7 @@ public final class ConfigStore6 implements Dispatchable223 {
                 final Map<String, Object> stored = (Map<String, Object>) ((SettingStore) ViewClickHandler19.dispatchSingleton(0x10004))
                         .dispatch(1769527);
 
-                Logger20.checkNotNull(stored, StringDecoder11.decode("", (short) (SeedTable.initCount() ^ 0xFFFFF5B9)));
+                Preconditions3.checkNotNull(stored, StringDecoder11.decode("", (short) (SeedTable.initCount() ^ 0xFFFFF5B9)));
 
                 return stored;
             }

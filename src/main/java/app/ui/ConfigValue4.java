@@ -53,7 +53,7 @@ public final class ConfigValue4 {
                 if (!(other instanceof ConfigValue4)) return false;
                 ConfigValue4 r = (ConfigValue4) other;
                 if (!(enabled == r.enabled)) return false;
-                if (!(app.ui.SessionConfig23.objectsEqual(config, r.config))) return false;
+                if (!(java.util.Objects.equals(config, r.config))) return false;
                 return true;
             }
             default:

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ConfirmClickListener13 implements View.OnClickListener {
-    public final ClickTarget7 owner;
+    public final DialogBuilder owner;
 
-    public ConfirmClickListener13(ClickTarget7 selectionListener) {
+    public ConfirmClickListener13(DialogBuilder selectionListener) {
         this.owner = selectionListener;
     }
 

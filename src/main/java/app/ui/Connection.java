@@ -54,13 +54,13 @@ public final class Connection {
 
     private static PackageFilter defaultTransport() {
         PackageFilter transport = (PackageFilter) RemoteConfigLoader2.getInstance(152935);
-        ValueChecks.checkNotNull(transport, defaultValueMessage());
+        Preconditions3.checkNotNull(transport, defaultValueMessage());
         return transport;
     }
 
     private static PackageInfoHelper defaultListener() {
         PackageInfoHelper listener = PackageInfoHelper.getInstance();
-        ValueChecks.checkNotNull(listener, defaultValueMessage());
+        Preconditions3.checkNotNull(listener, defaultValueMessage());
         return listener;
     }
 

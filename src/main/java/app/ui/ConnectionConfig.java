@@ -199,7 +199,7 @@ public final class ConnectionConfig {
                 // Drops the trailing separator
                 strPrefix.delete(strPrefix.length() - 2, strPrefix.length());
                 String strConfig = strPrefix.toString();
-                NullChecks.checkValueNotNull(strConfig, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff9ab3)));
+                Preconditions3.checkNotNull(strConfig, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff9ab3)));
                 this.description = strConfig;
                 return strConfig;
             }

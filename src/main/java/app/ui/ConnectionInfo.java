@@ -41,7 +41,7 @@ public final class ConnectionInfo {
         this.label = label;
     }
 
-    public ConnectionInfo(String str, String str2, String str3, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ConnectionInfo(String str, String str2, String str3, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3);
     }
 
@@ -88,13 +88,13 @@ public final class ConnectionInfo {
                         return false;
                     }
                     final ConnectionInfo connectionInfo = (ConnectionInfo) array[0];
-                    if (!SessionConfig23.objectsEqual(this.host, connectionInfo.host)) {
+                    if (!java.util.Objects.equals(this.host, connectionInfo.host)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(this.path, connectionInfo.path)) {
+                    if (!java.util.Objects.equals(this.path, connectionInfo.path)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(this.label, connectionInfo.label)) {
+                    if (!java.util.Objects.equals(this.label, connectionInfo.label)) {
                         return false;
                     }
                 }

@@ -87,16 +87,16 @@ public final class ConnectionInfo4 {
                     return false;
                 }
                 ConnectionInfo4 connectionInfo = (ConnectionInfo4) obj;
-                if (!Objects2.objectsEqual(this.name, connectionInfo.name)) {
+                if (!java.util.Objects.equals(this.name, connectionInfo.name)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.value, connectionInfo.value)) {
+                if (!java.util.Objects.equals(this.value, connectionInfo.value)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.type, connectionInfo.type)) {
+                if (!java.util.Objects.equals(this.type, connectionInfo.type)) {
                     return false;
                 }
-                if (Objects2.objectsEqual(this.extra, connectionInfo.extra)) {
+                if (java.util.Objects.equals(this.extra, connectionInfo.extra)) {
                     return true;
                 }
                 return false;

@@ -53,7 +53,7 @@ public final class ConnectionSettings6 {
                 array[n2] = charMapper.mapChar((s ^ n2) + charMapper.offset(nextChar));
                 ++n2;
             }
-            if (SessionConfig23.objectsEqual(c.getString(new String(array, 0, n2)), connectionKind.name())) {
+            if (java.util.Objects.equals(c.getString(new String(array, 0, n2)), connectionKind.name())) {
                 kind = connectionKind;
                 break;
             }
@@ -65,7 +65,7 @@ public final class ConnectionSettings6 {
         ConnectionLevel level = null;
 
         for (final ConnectionLevel connectionLevel : ConnectionLevel.values()) {
-            if (SessionConfig23.objectsEqual(c.getString(StringDecoderA.decrypt("", (short) (RuntimeKeys.getCachedHash() ^ 0x6bd9))), connectionLevel.name())) {
+            if (java.util.Objects.equals(c.getString(StringDecoderA.decrypt("", (short) (RuntimeKeys.getCachedHash() ^ 0x6bd9))), connectionLevel.name())) {
                 level = connectionLevel;
                 break;
             }
@@ -124,10 +124,10 @@ public final class ConnectionSettings6 {
                     return false;
                 }
                 ConnectionSettings6 that = (ConnectionSettings6) o;
-                return SessionConfig23.objectsEqual(this.name, that.name)
+                return java.util.Objects.equals(this.name, that.name)
                         && this.kind == that.kind
                         && this.level == that.level
-                        && SessionConfig23.objectsEqual(this.tag, that.tag);
+                        && java.util.Objects.equals(this.tag, that.tag);
             }
             case 12608: {
                 int result = this.name.hashCode();

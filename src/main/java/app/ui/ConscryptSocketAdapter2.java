@@ -149,7 +149,7 @@ public class ConscryptSocketAdapter2 implements ScreenCommand {
                 } catch (InvocationTargetException e2) {
                     Throwable cause = e2.getCause();
                     // A NullPointerException with this specific message means no protocol was selected.
-                    if (!(cause instanceof NullPointerException) || !Objects2.objectsEqual(((NullPointerException) cause).getMessage(), StringDecoder10.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1916), (short) (KeyMixer.secureNextInt() ^ 0x69d8)))) {
+                    if (!(cause instanceof NullPointerException) || !java.util.Objects.equals(((NullPointerException) cause).getMessage(), StringDecoder10.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1916), (short) (KeyMixer.secureNextInt() ^ 0x69d8)))) {
                         throw new AssertionError(e2);
                     }
                     break;

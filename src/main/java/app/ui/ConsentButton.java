@@ -120,11 +120,11 @@ public class ConsentButton implements View.OnClickListener {
                     } else {
                         $composer.useNode();
                     }
-                    Composer constructor2 = Updater.constructor_impl($composer);
+                    Composer constructor2 = $composer;
                     Updater.set_impl(constructor2, measurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set_impl(constructor2, localMap, companion2.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                    if (constructor2.getInserting() || !SessionConfig23.objectsEqual(constructor2.rememberedValue(), Integer.valueOf($composerTO2))) {
+                    if (constructor2.getInserting() || !java.util.Objects.equals(constructor2.rememberedValue(), Integer.valueOf($composerTO2))) {
                         constructor2.updateRememberedValue(Integer.valueOf($composerTO2));
                         constructor2.apply(Integer.valueOf($composerTO2), setCompositeKeyHash);
                     }

@@ -17,10 +17,10 @@ public final class ConsentHelper {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3: {
                 String value = (String) args[0];
-                if (EqualityChecks.objectsEqual(value, (String) KeyNames.typeC.dispatch(1004917))) {
+                if (java.util.Objects.equals(value, (String) KeyNames.typeC.dispatch(1004917))) {
                     return StringDecoder12.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffff9995), (short) (SeedTable.initCount() ^ 0xffffdff3));
                 }
-                if (EqualityChecks.objectsEqual(value, (String) KeyNames.typeA.dispatch(1332607))) {
+                if (java.util.Objects.equals(value, (String) KeyNames.typeA.dispatch(1332607))) {
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8c69);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -35,10 +35,10 @@ public final class ConsentHelper {
                     }
                     return new String(codes, 0, index);
                 }
-                if (EqualityChecks.objectsEqual(value, (String) KeyNames.typeB.dispatch(1419991))) {
+                if (java.util.Objects.equals(value, (String) KeyNames.typeB.dispatch(1419991))) {
                     return InlineTextEditor9.decodeBuffer("", (short) (RandomSource4.nextInt() ^ 0xffffa802));
                 }
-                if (EqualityChecks.objectsEqual(value, (String) KeyNames.typeD.dispatch(1114147))) {
+                if (java.util.Objects.equals(value, (String) KeyNames.typeD.dispatch(1114147))) {
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffde30);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -51,7 +51,7 @@ public final class ConsentHelper {
                     }
                     return new String(codes, 0, index);
                 }
-                if (EqualityChecks.objectsEqual(value, (String) KeyNames.typeJ.dispatch(2053525))) {
+                if (java.util.Objects.equals(value, (String) KeyNames.typeJ.dispatch(2053525))) {
                     short key = (short) (SeedTable.initCount() ^ 0xffff8657);
                     short offset = (short) (SeedTable.initCount() ^ 0xffffc8a8);
                     int[] codes = new int["".length()];
@@ -65,9 +65,9 @@ public final class ConsentHelper {
                     }
                     return new String(codes, 0, index);
                 }
-                boolean inGroup = EqualityChecks.objectsEqual(value, (String) KeyNames.typeE.dispatch(1507375)) || EqualityChecks.objectsEqual(value, (String) KeyNames.typeF.dispatch(1310761)) || EqualityChecks.objectsEqual(value, (String) KeyNames.typeG.dispatch(2031679)) || EqualityChecks.objectsEqual(value, (String) KeyNames.typeH.dispatch(1725835));
+                boolean inGroup = java.util.Objects.equals(value, (String) KeyNames.typeE.dispatch(1507375)) || java.util.Objects.equals(value, (String) KeyNames.typeF.dispatch(1310761)) || java.util.Objects.equals(value, (String) KeyNames.typeG.dispatch(2031679)) || java.util.Objects.equals(value, (String) KeyNames.typeH.dispatch(1725835));
                 // the value itself is returned only for the grouped keys that don't also match typeI
-                if (inGroup && !EqualityChecks.objectsEqual(value, (String) KeyNames.typeI.dispatch(2075371))) {
+                if (inGroup && !java.util.Objects.equals(value, (String) KeyNames.typeI.dispatch(2075371))) {
                     return value;
                 }
                 return null;
@@ -76,11 +76,11 @@ public final class ConsentHelper {
                 String accessToken = (String) args[0];
                 ConsentData consentData = (ConsentData) args[1];
                 Preconditions3.checkNotNull(consentData, PagerFragment2.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc6d), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff13b)));
-                if (EqualityChecks.objectsEqual(accessToken, (String) KeyNames.typeA.dispatch(567997)) || EqualityChecks.objectsEqual(accessToken, (String) KeyNames.typeB.dispatch(1398145))) {
+                if (java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(567997)) || java.util.Objects.equals(accessToken, (String) KeyNames.typeB.dispatch(1398145))) {
                     HashMap<String, ParcelableRecord7> bundle = new HashMap<>();
                     ParsedConfig parsedConfig = (ParsedConfig) consentData.call(196618);
                     if (parsedConfig != null) {
-                        String subject = EqualityChecks.objectsEqual(accessToken, (String) KeyNames.typeA.dispatch(43693)) ? EncryptedProvider5.decodeText("", (short) (KeyMixer.secureNextInt() ^ 7356), (short) (KeyMixer.secureNextInt() ^ 11228)) : null;
+                        String subject = java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(43693)) ? EncryptedProvider5.decodeText("", (short) (KeyMixer.secureNextInt() ^ 7356), (short) (KeyMixer.secureNextInt() ^ 11228)) : null;
                         if (subject == null) {
                             short key = (short) (RandomSource4.nextInt() ^ 0xffff8ee4);
                             short offset = (short) (RandomSource4.nextInt() ^ 0xffffb2cf);
@@ -99,7 +99,7 @@ public final class ConsentHelper {
                     }
                     ParsedConfig parsedConfig2 = (ParsedConfig) consentData.call(808305);
                     if (parsedConfig2 != null) {
-                        String subject2 = EqualityChecks.objectsEqual(accessToken, (String) KeyNames.typeA.dispatch(502459)) ? CoroutineIntrinsics.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6209), (short) (KeyMixer.secureNextInt() ^ 8034)) : null;
+                        String subject2 = java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(502459)) ? CoroutineIntrinsics.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6209), (short) (KeyMixer.secureNextInt() ^ 8034)) : null;
                         if (subject2 == null) {
                             subject2 = BrowserActivity3.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd72), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd26b));
                         }

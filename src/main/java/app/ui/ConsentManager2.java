@@ -377,7 +377,7 @@ public final class ConsentManager2 implements ScriptCallback2, ActionHost3 {
                     } else {
                         dispatch(546160, activity);
                     }
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             case 10:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintBinder extends ArityFunction3 implements UnaryAction {
+public final class ConstraintBinder extends LambdaBase implements UnaryAction {
     public final MainScreen3 screen;
 
     private Object bindView(int n, Object... objectArray) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintViewAdapter extends ArityFunction3 implements UnaryAction {
+public final class ConstraintViewAdapter extends LambdaBase implements UnaryAction {
     public final MainActivity96 presenter;
 
     private Object handleItem(int i, Object... objArr) {

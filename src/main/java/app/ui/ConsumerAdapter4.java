@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerAdapter4 implements ResultSink4 {
+public final class ConsumerAdapter4 implements Dispatcher350 {
     public final StateHolder56 store;
 
     public ConsumerAdapter4(StateHolder56 store) {

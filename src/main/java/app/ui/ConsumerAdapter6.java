@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerAdapter6 implements ResultSink4 {
+public final class ConsumerAdapter6 implements Dispatcher350 {
     public final PaymentPresenter3 target;
 
     public ConsumerAdapter6(PaymentPresenter3 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerAdapter7 implements ResultSink4 {
+public final class ConsumerAdapter7 implements Dispatcher350 {
 
     public final StateHolder56 source;
 

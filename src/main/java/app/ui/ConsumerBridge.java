@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerBridge implements ResultSink4 {
+public final class ConsumerBridge implements Dispatcher350 {
    public final FareQuotePresenter store;
 
    public ConsumerBridge(FareQuotePresenter store) {

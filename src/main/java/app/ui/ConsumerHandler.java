@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerHandler implements ResultSink4 {
+public final class ConsumerHandler implements Dispatcher350 {
     private Object handleConsume(int n, Object... vf) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             default:

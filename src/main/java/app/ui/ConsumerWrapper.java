@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerWrapper implements ResultSink4 {
+public final class ConsumerWrapper implements Dispatcher350 {
 
 	public final AccountsActivity owner;
 

@@ -169,7 +169,7 @@ public final class ContactCard implements Parcelable {
                     String nullMessage = StringCodec.decode("", (short) (IntSeeds.intSeed() ^ 0x14c4), (short) (IntSeeds.intSeed() ^ 0x369c));
                     if (ownerJson != null) {
                         Request4 ownerObject = json.optObject(ownerKey);
-                        Logger20.checkNotNull(ownerObject, nullMessage);
+                        Preconditions3.checkNotNull(ownerObject, nullMessage);
                         owner = new FilterParams(ownerObject);
                     }
                     email = json.optString(ActivityActions.decodeString("", (short) (CachedInts.cachedInt() ^ 0xffff9731), (short) (CachedInts.cachedInt() ^ 0xffffab45)));
@@ -202,7 +202,7 @@ public final class ContactCard implements Parcelable {
                     String locationKey = new String(chars3, 0, index3);
                     if (json.optObject(locationKey) != null) {
                         Request4 locationObject = json.optObject(locationKey);
-                        Logger20.checkNotNull(locationObject, nullMessage);
+                        Preconditions3.checkNotNull(locationObject, nullMessage);
                         location = new AccountInfo4(locationObject);
                     }
                     notes = json.optString(SessionConfig23.decodeString("", (short) (SecureInts.secureNextInt() ^ 0x3474)));

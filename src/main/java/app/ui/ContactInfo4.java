@@ -48,15 +48,15 @@ public final class ContactInfo4 {
               same = false;
             } else {
               ContactInfo4 that = (ContactInfo4) other;
-              if (!Equality.areEqual(firstName, that.firstName)) {
+              if (!java.util.Objects.equals(firstName, that.firstName)) {
                 same = false;
-              } else if (!Equality.areEqual(lastName, that.lastName)) {
+              } else if (!java.util.Objects.equals(lastName, that.lastName)) {
                 same = false;
-              } else if (!Equality.areEqual(street, that.street)) {
+              } else if (!java.util.Objects.equals(street, that.street)) {
                 same = false;
-              } else if (!Equality.areEqual(city, that.city)) {
+              } else if (!java.util.Objects.equals(city, that.city)) {
                 same = false;
-              } else if (!Equality.areEqual(postcode, that.postcode)) {
+              } else if (!java.util.Objects.equals(postcode, that.postcode)) {
                 same = false;
               }
             }

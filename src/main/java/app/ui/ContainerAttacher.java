@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 public final class ContainerAttacher
-        extends ArityFunction3
+        extends LambdaBase
         implements UnaryAction {
 
     public final SettingsActivity this$0;

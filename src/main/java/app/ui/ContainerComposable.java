@@ -26,7 +26,7 @@ public final class ContainerComposable {
                     resultLen7++;
                 }
                 String name7 = new String(workspace7, 0, resultLen7);
-                NullChecks.checkNotNull(style2, name7);
+                Preconditions3.checkNotNull(style2, name7);
                 Composer restartComposer2 = composer2.startRestartGroup(920769798);
                 int dirty2;
                 int defaultModifier2 = defaultFlags2 & 1;

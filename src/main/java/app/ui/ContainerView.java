@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ContainerView extends ArityFunction3 implements UnaryAction {
+public final class ContainerView extends LambdaBase implements UnaryAction {
     public final DetailActivity20 layoutHost;
     public final StateViewModel3 factory;
 

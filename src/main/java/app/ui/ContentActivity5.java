@@ -54,10 +54,10 @@ public class ContentActivity5 extends BaseActivity8 implements ScreenCallbacks2 
                             .dispatch(764621, getResources().getString(StringIds6.confirmMessage)))
                             .dispatch(1070469, getResources().getString(StringIds6.confirmTitle)))
                             .dispatch(917533,
-                                    new DialogButton(getResources().getString(StringIds6.continueLabel), false,
+                                    new ClickableItem(getResources().getString(StringIds6.continueLabel), false,
                                             getString(StringIds6.continueLabel), new ConfirmClickListener(this, confirmDialog))))
                             .dispatch(1048609,
-                                    new DialogButton(getResources().getString(StringIds8.cancelLabel), false,
+                                    new ClickableItem(getResources().getString(StringIds8.cancelLabel), false,
                                             getString(StringIds8.cancelLabel), new CancelClickListener(confirmDialog))))
                             .dispatch(1048625);
                     break;
@@ -228,7 +228,7 @@ public class ContentActivity5 extends BaseActivity8 implements ScreenCallbacks2 
                     ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog1.dispatch(1725841, true))
                             .dispatch(808313, getResources().getString(StringIds6.mbsLinkDelinkFailMsg)))
                             .dispatch(1725849, getResources().getString(StringIds6.sbmReconDetailAlertDialogTitle)))
-                            .dispatch(917533, new DialogButton(getResources().getString(StringIds8.okBtn), false,
+                            .dispatch(917533, new ClickableItem(getResources().getString(StringIds8.okBtn), false,
                                     this.getString(StringIds6.okBtnDda), new SimpleClickListener4(dialog1))))
                             .dispatch(1267085);
                     break;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentBlock7 extends ArityFunction3 implements ActionContent {
+public final class ContentBlock7 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final ItemGroup12 state;
     public final ActionContent content;
@@ -33,7 +33,7 @@ public final class ContentBlock7 extends ArityFunction3 implements ActionContent
                 return null;
             case 13107:
                 dispatch(1922449, (Composer) globalEntry[0], ((Number) globalEntry[1]).intValue());
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(index, globalEntry);
         }

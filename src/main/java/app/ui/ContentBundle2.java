@@ -81,13 +81,13 @@ public final class ContentBundle2 {
                         obj = false;
                     } else {
                         ContentBundle2 contentBundle2 = (ContentBundle2) obj2;
-                        if (!Objects2.objectsEqual(this.label, contentBundle2.label)) {
+                        if (!java.util.Objects.equals(this.label, contentBundle2.label)) {
                             obj = false;
-                        } else if (!Objects2.objectsEqual(this.items, contentBundle2.items)) {
+                        } else if (!java.util.Objects.equals(this.items, contentBundle2.items)) {
                             obj = false;
-                        } else if (!Objects2.objectsEqual(this.primarySpec, contentBundle2.primarySpec)) {
+                        } else if (!java.util.Objects.equals(this.primarySpec, contentBundle2.primarySpec)) {
                             obj = false;
-                        } else if (!Objects2.objectsEqual(this.secondarySpec, contentBundle2.secondarySpec)) {
+                        } else if (!java.util.Objects.equals(this.secondarySpec, contentBundle2.secondarySpec)) {
                             obj = false;
                         }
                     }

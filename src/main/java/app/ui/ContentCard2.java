@@ -139,19 +139,19 @@ public final class ContentCard2 extends MessageBuilder5 {
                     break;
                 }
                 ContentCard2 that = (ContentCard2) other;
-                if (!Objects2.objectsEqual(this.title, that.title)) {
+                if (!java.util.Objects.equals(this.title, that.title)) {
                     result = false;
                     break;
                 }
-                if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+                if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                     result = false;
                     break;
                 }
-                if (!Objects2.objectsEqual(this.icon, that.icon)) {
+                if (!java.util.Objects.equals(this.icon, that.icon)) {
                     result = false;
                     break;
                 }
-                if (!Objects2.objectsEqual(this.link, that.link)) {
+                if (!java.util.Objects.equals(this.link, that.link)) {
                     result = false;
                     break;
                 }

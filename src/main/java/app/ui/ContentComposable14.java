@@ -7,7 +7,7 @@ public final class ContentComposable14 extends BaseLambda implements ActionConte
     public final ScreenModel model;
 
     private Object dispatchContent(int i, Object... os) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1: {
@@ -41,7 +41,7 @@ public final class ContentComposable14 extends BaseLambda implements ActionConte
                 Object composer = os[0];
                 Object flags = os[1];
                 dispatch(655381, (Composer) composer, ((Number) flags).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

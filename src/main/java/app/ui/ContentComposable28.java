@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposable28 extends ArityFunction3 implements ActionContent {
+public final class ContentComposable28 extends LambdaBase implements ActionContent {
     public final ColorState2 content;
     public final int changeFlags;
     public final boolean showIcon;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposable30 extends ArityFunction3 implements ActionContent {
+public final class ContentComposable30 extends LambdaBase implements ActionContent {
 
     public final Action6 state;
     public final int changedFlags;
@@ -17,7 +17,7 @@ public final class ContentComposable30 extends ArityFunction3 implements ActionC
 
 
     private Object compose(int code, Object... objects) {
-        UnitResult rv = null;
+        DefaultLabel rv = null;
         int caseId = code % (0xc2241a58 ^ DispatchKey.value());
         switch (caseId)
         {
@@ -34,7 +34,7 @@ public final class ContentComposable30 extends ArityFunction3 implements ActionC
                     Object p1 = objects[0];
                     Object p2 = objects[1];
                     dispatch(349537, (Composer) p1, ((Number) p2).intValue());
-                    rv = UnitResult.INSTANCE;
+                    rv = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

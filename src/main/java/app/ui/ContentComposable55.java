@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentComposable55 extends ArityFunction3 implements ActionContent {
+public final class ContentComposable55 extends LambdaBase implements ActionContent {
     public ContentComposable55(Modifier modifier_factory_param, SessionViewModel14 viewModel_factory_param, int changedFlags_factory_param, int defaultFlags_factory_param) {
         super(2);
         modifier = modifier_factory_param;
@@ -23,7 +23,7 @@ public final class ContentComposable55 extends ArityFunction3 implements ActionC
         return null;
         case 13107:
         dispatch(1616605, (Composer)(Object)parameters[0], ((Number)(Object)parameters[1]).intValue());
-        return UnitResult.INSTANCE;
+        return DefaultLabel.INSTANCE;
         default:
         return super.dispatch(_slot, parameters);
     }}

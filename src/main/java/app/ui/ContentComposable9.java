@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable9
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public final FilterViewModel2 state;
     public final UnaryAction onAction;
@@ -23,7 +23,7 @@ implements ActionContent {
 
     @Override
     public Object dispatch(int n, Object ... objectArray) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int reduced = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             default: {
@@ -43,7 +43,7 @@ implements ActionContent {
                 Object composer = objectArray[0];
                 Object changed = objectArray[1];
                 this.dispatch(589843, (Composer)composer, ((Number)changed).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Arrays;
 
-public final class ContentDescriber2 extends ArityFunction3 implements UnaryAction {
+public final class ContentDescriber2 extends LambdaBase implements UnaryAction {
     public final String format;
     public final String argument;
 

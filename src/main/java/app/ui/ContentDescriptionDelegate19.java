@@ -96,11 +96,11 @@ public class ContentDescriptionDelegate19 extends View.AccessibilityDelegate {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    Composer constructor2 = Updater.constructor_impl(startRestartGroup);
+                    Composer constructor2 = startRestartGroup;
                     Updater.set_impl(constructor2, maybeCachedBoxMeasurePolicy, companion.getSetMeasurePolicy());
                     Updater.set_impl(constructor2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                    if (constructor2.getInserting() || !SessionConfig23.objectsEqual(constructor2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (constructor2.getInserting() || !java.util.Objects.equals(constructor2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         constructor2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                         constructor2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }

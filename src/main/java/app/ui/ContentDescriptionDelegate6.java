@@ -66,9 +66,9 @@ public final class ContentDescriptionDelegate6 extends View.AccessibilityDelegat
                     i2++;
                 }
                 String message = new String(codes2, 0, i2);
-                ValueChecks.dispatchStatic(1856912, accessibilityTitle, message);
+                Preconditions3.dispatchStatic(1856912, accessibilityTitle, message);
                 String description = context.getString(StringResourceIds3.ddaDoubleTapNavigateUp, accessibilityTitle);
-                ValueChecks.dispatchStatic(1856912, description, message);
+                Preconditions3.dispatchStatic(1856912, description, message);
                 info.setContentDescription(description);
                 return null;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 
 public final class ContentDescriptionLambda3
-extends ArityFunction3
+extends LambdaBase
 implements UnaryAction {
     public final String primaryDescription;
     public final String secondaryDescription;

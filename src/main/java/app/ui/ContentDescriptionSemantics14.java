@@ -11,7 +11,7 @@ public final class ContentDescriptionSemantics14 extends LambdaBase implements U
     public final String label;
 
     private Object applySemantics(int n, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -30,7 +30,7 @@ public final class ContentDescriptionSemantics14 extends LambdaBase implements U
             case 13106:
                 {
                     dispatch(283999, (SemanticsPropertyReceiver) objArr[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -59,7 +59,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
         Object result = null;
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 192:
-                ((ContentFragment11) args[0]).dispatchMain(1027021, (Request15) args[1]);
+                ((ContentFragment11) args[0]).dispatchMain(1027021, (Request4) args[1]);
                 break;
             case 193:
                 ((ContentFragment11) args[0]).dispatchMain(568254);
@@ -307,7 +307,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 dispatch(437111);
                 break;
             case 259: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 pageData = new PendingKey(request);
                 presenter80.dispatch(720924, ContentFragment11.this);
                 break;

@@ -540,8 +540,8 @@ public class ContentFragment14 extends Fragment implements ErrorDialogView6, Dis
                         .dispatch(1114161, getString(DialogStrings.dialogTitle)))
                         .dispatch(1288926, getString(DialogStrings.dialogMessage), false))
                         .dispatch(1703995, true))
-                        .dispatch(873841, new DialogButton(getString(CommonStringIds.primaryOptionLabel), false, null, new PrimaryOptionListener(this, dialogTag))))
-                        .dispatch(1813219, new DialogButton(getString(CommonStringIds.secondaryOptionLabel), false, null, new SecondaryOptionListener(this, dialogTag))))
+                        .dispatch(873841, new ClickableItem(getString(CommonStringIds.primaryOptionLabel), false, null, new PrimaryOptionListener(this, dialogTag))))
+                        .dispatch(1813219, new ClickableItem(getString(CommonStringIds.secondaryOptionLabel), false, null, new SecondaryOptionListener(this, dialogTag))))
                         .dispatch(131093);
                 break;
             case 6638:

@@ -78,7 +78,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
                         .dispatchEvent(1441851, (String) args[0]))
                         .dispatchEvent(415085, (String) args[1]))
-                        .dispatchEvent(611689, new DialogButton((String) args[2], false, null, new ClickForwarder129(this))))
+                        .dispatchEvent(611689, new ClickableItem((String) args[2], false, null, new ClickForwarder129(this))))
                         .dispatchEvent(2075387);
                 return null;
             case 2706:
@@ -184,7 +184,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
                         .dispatchEvent(1463697, (String) args[0]))
                         .dispatchEvent(895697, (String) args[1]))
-                        .dispatchEvent(983071, new DialogButton((String) args[2], true, (String) args[2], new ViewClickHandler46(this))))
+                        .dispatchEvent(983071, new ClickableItem((String) args[2], true, (String) args[2], new ViewClickHandler46(this))))
                         .dispatchEvent(1594765, false))
                         .dispatchEvent(655397);
                 return null;

@@ -31,7 +31,7 @@ public final class ContentFunction extends LambdaBase implements Invocable2
             case 13107: {
                 final Object o = array[0];
                 this.dispatch(808303, (Composer)o, ((Number)array[1]).intValue());
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             }
             case 1: {

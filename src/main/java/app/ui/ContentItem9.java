@@ -47,7 +47,7 @@ public final class ContentItem9
             codes[count] = mapper.fromOffset(seed + count + mapper.toOffset(codePoint) + step);
             count++;
         }
-        NullChecks.checkNotNull(component, new String(codes, 0, count));
+        Preconditions3.checkNotNull(component, new String(codes, 0, count));
         this.item = (ItemLoader13) component;
     }
 
@@ -111,7 +111,7 @@ public final class ContentItem9
                     List list = (List) source.dispatch(1594759);
                     if (list != null) {
                         for (Object candidate : list) {
-                            if (SessionConfig23.areEqual((String) ((UserProfile10) candidate).dispatch(21853), id)) {
+                            if (java.util.Objects.equals((String) ((UserProfile10) candidate).dispatch(21853), id)) {
                                 found = candidate;
                                 break;
                             }

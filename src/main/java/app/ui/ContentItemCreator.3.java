@@ -23,7 +23,7 @@ public final class ContentItemCreator implements Parcelable.Creator {
                     codes[length] = mapper.mapChar((length * step ^ base) + mapper.offset(ch));
                     length++;
                 }
-                NullChecks.checkNotNullParameter(parcel, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(parcel, new String(codes, 0, length));
                 String title = parcel.readString();
                 String subTitle = parcel.readString();
                 String imageLink = parcel.readString();

@@ -10,7 +10,7 @@ implements Parcelable.Creator {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Parcel parcel = (Parcel) objectArray[0];
-                NullChecks.checkNotNull(parcel, FieldDecoder.decode("", (short) (TokenSource.nextInt() ^ 0xffffe5e1)));
+                Preconditions3.checkNotNull(parcel, FieldDecoder.decode("", (short) (TokenSource.nextInt() ^ 0xffffe5e1)));
                 object = new ContentItem(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0),
                         parcel.readString(), parcel.readString(),
                         (LinkItem) (parcel.readInt() != 0 ? LinkItem.CREATOR.createFromParcel(parcel) : null));

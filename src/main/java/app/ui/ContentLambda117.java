@@ -19,7 +19,7 @@ public final class ContentLambda117 extends LambdaBase implements TwoArgFunction
     }
 
     private Object handleEvent(int i, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyProvider.nextInt());
         switch (code) {
             case 1: {
@@ -33,7 +33,7 @@ public final class ContentLambda117 extends LambdaBase implements TwoArgFunction
                 Object composer = objArr[0];
                 Object changedFlags = objArr[1];
                 dispatch(939379, (Composer) composer, ((Number) changedFlags).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda12 extends LambdaBase implements ActionContent {
+public final class ContentLambda12 extends LambdaBase implements TwoArgFunction {
     public final Action6 body;
     public final int $$changed;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda124 extends ArityFunction3 implements ActionContent {
+public final class ContentLambda124 extends LambdaBase implements ActionContent {
 
     public final boolean visible;
     public final String text;

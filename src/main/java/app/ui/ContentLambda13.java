@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Composable content that shows a card with the state's title and description,
  * falling back to default strings when the state has none.
  */
-public final class ContentLambda13 extends ArityFunction3 implements ComposeFunction4 {
+public final class ContentLambda13 extends LambdaBase implements ComposeFunction4 {
 
     public final AccountViewModel3 titleSource;
     public final AccountViewModel3 bodySource;
@@ -37,7 +37,7 @@ public final class ContentLambda13 extends ArityFunction3 implements ComposeFunc
                     scopeCodes[scopeIndex] = codec.fromInt((table[scopeIndex % table.length] ^ scopeKey + scopeKey + scopeIndex) + value);
                     scopeIndex++;
                 }
-                ParamChecks.checkNotNullParameter(columnScope, new String(scopeCodes, 0, scopeIndex));
+                Preconditions3.checkNotNullParameter(columnScope, new String(scopeCodes, 0, scopeIndex));
                 short paddingKey = (short) (RandomSource4.nextInt() ^ 0xfffffad9);
                 int[] paddingCodes = new int["".length()];
                 CodePointReader paddingReader = new CodePointReader("");
@@ -48,7 +48,7 @@ public final class ContentLambda13 extends ArityFunction3 implements ComposeFunc
                     paddingCodes[paddingIndex] = codec.fromInt((paddingKey ^ paddingIndex) + codec.toInt(codePoint));
                     paddingIndex++;
                 }
-                ParamChecks.checkNotNullParameter(paddingValues, new String(paddingCodes, 0, paddingIndex));
+                Preconditions3.checkNotNullParameter(paddingValues, new String(paddingCodes, 0, paddingIndex));
                 if ((changed & 0x281) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

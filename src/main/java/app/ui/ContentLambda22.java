@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentLambda22
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public final Modifier modifier;
     public final String title;

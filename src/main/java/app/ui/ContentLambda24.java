@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda24 extends ArityFunction3 implements TwoArgFunction {
+public final class ContentLambda24 extends LambdaBase implements TwoArgFunction {
     public final MainViewModel6 $content;
     public final int $$changed;
     public final int $$default;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentLambda31 extends ArityFunction3 implements ActionContent {
+public final class ContentLambda31 extends LambdaBase implements ActionContent {
     public final EditorViewModel viewModel;
 
     public ContentLambda31(EditorViewModel viewModel) {

@@ -11,7 +11,7 @@ implements BinaryInvokable {
 
     // Runs the operation selected by the obfuscated key.
     private Object dispatchContent(int n, Object ... objectArray) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int n2 = n % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (n2) {
             case 1: {
@@ -24,7 +24,7 @@ implements BinaryInvokable {
                 Object first = objectArray[0];
                 Object second = objectArray[1];
                 this.dispatchCall(1703989, (Composer) first, ((Number) second).intValue());
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default: {

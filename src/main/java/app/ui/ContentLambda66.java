@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda66 extends ArityFunction3 implements ActionContent {
+public final class ContentLambda66 extends LambdaBase implements ActionContent {
     public final SourcePair2 content;
     public final int changedFlags;
 

@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda69 extends LambdaBase implements ActionContent {
+public final class ContentLambda69 extends LambdaBase implements TwoArgFunction {
     public final Article3 content;
     public final int changed;
 
     public ContentLambda69(Article3 content, int i) {
+        super(2);
         this.content = content;
         this.changed = i;
-        super(2);
     }
 
     private Object handle(int ii, Object... objArr) {

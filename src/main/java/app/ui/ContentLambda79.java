@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentLambda79 extends ArityFunction3 implements BinaryFunction {
+public final class ContentLambda79 extends LambdaBase implements BinaryFunction {
     public final CacheKey4 state;
     public final Action6 content;
 
@@ -24,7 +24,7 @@ public final class ContentLambda79 extends ArityFunction3 implements BinaryFunct
     }
 
     private Object handle(int n, Object... a) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int code = n % (0xc2241a58 ^ RouteKey.value());
         switch (code) {
             case 1:
@@ -47,7 +47,7 @@ public final class ContentLambda79 extends ArityFunction3 implements BinaryFunct
                 break;
             case 13107:
                 input(1703989, (Composer) a[0], ((Number) a[1]).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.input(code, a);

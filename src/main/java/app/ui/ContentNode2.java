@@ -51,7 +51,7 @@ public final class ContentNode2 implements Identifiable2 {
                 Object match = null;
                 if (children != null) {
                     for (Object child : children) {
-                        if (SessionConfig23.objectsEqual((String) ((UserProfile10) child).dispatch(1179691), linkedProfileId)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) child).dispatch(1179691), linkedProfileId)) {
                             match = child;
                             break;
                         }

@@ -4,14 +4,14 @@ import androidx.compose.ui.unit.Dp;
 
 public final class ContentPadding {
     public static final AccessibilityStrings Companion = new AccessibilityStrings(null);
-    public static final float startDefault = Dp.constructor_impl(24);
-    public static final float topDefault = Dp.constructor_impl(16);
-    public static final float endDefault = Dp.constructor_impl(8);
-    public static final float bottomDefault = Dp.constructor_impl(24);
-    public static final float mediumGap = Dp.constructor_impl(16);
-    public static final float largeGap = Dp.constructor_impl(24);
-    public static final float extraLarge = Dp.constructor_impl(32);
-    public static final float huge = Dp.constructor_impl(40);
+    public static final float startDefault = (float) (24);
+    public static final float topDefault = (float) (16);
+    public static final float endDefault = (float) (8);
+    public static final float bottomDefault = (float) (24);
+    public static final float mediumGap = (float) (16);
+    public static final float largeGap = (float) (24);
+    public static final float extraLarge = (float) (32);
+    public static final float huge = (float) (40);
     public final float start;
     public final float top;
     public final float end;
@@ -24,7 +24,7 @@ public final class ContentPadding {
         this.bottom = bottom;
     }
 
-    public ContentPadding(float f, float f1, float f2, float f3, int i, DefaultArgsMarker g) {
+    public ContentPadding(float f, float f1, float f2, float f3, int i, ConstructorMarker g) {
         this((i & 1) != 0 ? startDefault : f, (i & 2) != 0 ? topDefault : f1, (i & 4) != 0 ? endDefault : f2,
                 (i & 8) != 0 ? bottomDefault : f3, null);
     }
@@ -76,13 +76,13 @@ public final class ContentPadding {
                         z = false;
                     } else {
                         ContentPadding that = (ContentPadding) other;
-                        if (!Dp.equals_impl0(this.start, that.start)) {
+                        if (!Float.compare(this.start, that.start) == 0) {
                             z = false;
-                        } else if (!Dp.equals_impl0(this.top, that.top)) {
+                        } else if (!Float.compare(this.top, that.top) == 0) {
                             z = false;
-                        } else if (!Dp.equals_impl0(this.end, that.end)) {
+                        } else if (!Float.compare(this.end, that.end) == 0) {
                             z = false;
-                        } else if (!Dp.equals_impl0(this.bottom, that.bottom)) {
+                        } else if (!Float.compare(this.bottom, that.bottom) == 0) {
                             z = false;
                         }
                     }
@@ -91,7 +91,7 @@ public final class ContentPadding {
                 break;
             case 12608:
                 o = Integer.valueOf(
-                        (((((Dp.hashCode_impl(this.start) * 31) + Dp.hashCode_impl(this.top)) * 31) + Dp.hashCode_impl(this.end)) * 31) + Dp.hashCode_impl(this.bottom));
+                        (((((Float.hashCode(this.start) * 31) + Float.hashCode(this.top)) * 31) + Float.hashCode(this.end)) * 31) + Float.hashCode(this.bottom));
                 break;
             case 19295:
                 String stringVar = Dp.toString_impl(this.start);
@@ -159,7 +159,7 @@ public final class ContentPadding {
         return o;
     }
 
-    public ContentPadding(float f, float f1, float f2, float f3, DefaultArgsMarker g) {
+    public ContentPadding(float f, float f1, float f2, float f3, ConstructorMarker g) {
         this(f, f1, f2, f3);
     }
 

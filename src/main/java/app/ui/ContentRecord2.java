@@ -141,49 +141,49 @@ public final class ContentRecord2 {
                         z = false;
                     } else {
                         ContentRecord2 contentRecord2 = (ContentRecord2) object;
-                        if (!SessionConfig23.objectsEqual(this.title, contentRecord2.title)) {
+                        if (!java.util.Objects.equals(this.title, contentRecord2.title)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.subtitle, contentRecord2.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, contentRecord2.subtitle)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.code, contentRecord2.code)) {
+                        } else if (!java.util.Objects.equals(this.code, contentRecord2.code)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.detail, contentRecord2.detail)) {
+                        } else if (!java.util.Objects.equals(this.detail, contentRecord2.detail)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.note, contentRecord2.note)) {
+                        } else if (!java.util.Objects.equals(this.note, contentRecord2.note)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.summary, contentRecord2.summary)) {
+                        } else if (!java.util.Objects.equals(this.summary, contentRecord2.summary)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.footer, contentRecord2.footer)) {
+                        } else if (!java.util.Objects.equals(this.footer, contentRecord2.footer)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.heading, contentRecord2.heading)) {
+                        } else if (!java.util.Objects.equals(this.heading, contentRecord2.heading)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.caption, contentRecord2.caption)) {
+                        } else if (!java.util.Objects.equals(this.caption, contentRecord2.caption)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.tag, contentRecord2.tag)) {
+                        } else if (!java.util.Objects.equals(this.tag, contentRecord2.tag)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.label, contentRecord2.label)) {
+                        } else if (!java.util.Objects.equals(this.label, contentRecord2.label)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.hint, contentRecord2.hint)) {
+                        } else if (!java.util.Objects.equals(this.hint, contentRecord2.hint)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.description, contentRecord2.description)) {
+                        } else if (!java.util.Objects.equals(this.description, contentRecord2.description)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.link, contentRecord2.link)) {
+                        } else if (!java.util.Objects.equals(this.link, contentRecord2.link)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.prefix, contentRecord2.prefix)) {
+                        } else if (!java.util.Objects.equals(this.prefix, contentRecord2.prefix)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.suffix, contentRecord2.suffix)) {
+                        } else if (!java.util.Objects.equals(this.suffix, contentRecord2.suffix)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.unit, contentRecord2.unit)) {
+                        } else if (!java.util.Objects.equals(this.unit, contentRecord2.unit)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.value, contentRecord2.value)) {
+                        } else if (!java.util.Objects.equals(this.value, contentRecord2.value)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.badge, contentRecord2.badge)) {
+                        } else if (!java.util.Objects.equals(this.badge, contentRecord2.badge)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.extra, contentRecord2.extra)) {
+                        } else if (!java.util.Objects.equals(this.extra, contentRecord2.extra)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.color, contentRecord2.color)) {
+                        } else if (!java.util.Objects.equals(this.color, contentRecord2.color)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.status, contentRecord2.status)) {
+                        } else if (!java.util.Objects.equals(this.status, contentRecord2.status)) {
                             z = false;
                         }
                     }

@@ -121,25 +121,25 @@ public final class ContentRecord3 implements Parcelable {
                     return false;
                 }
                 ContentRecord3 other = (ContentRecord3) obj;
-                if (!(Boolean) Objects2.handleStatic(1682162, this.headline, other.headline)) {
+                if (!(Boolean) java.util.Objects.equals(this.headline, other.headline)) {
                     return false;
                 }
-                if (!(Boolean) Objects2.handleStatic(1682162, this.subtitle, other.subtitle)) {
+                if (!(Boolean) java.util.Objects.equals(this.subtitle, other.subtitle)) {
                     return false;
                 }
-                if (!(Boolean) Objects2.handleStatic(1682162, this.source, other.source)) {
+                if (!(Boolean) java.util.Objects.equals(this.source, other.source)) {
                     return false;
                 }
-                if (!(Boolean) Objects2.handleStatic(1682162, this.category, other.category)) {
+                if (!(Boolean) java.util.Objects.equals(this.category, other.category)) {
                     return false;
                 }
-                if (!(Boolean) Objects2.handleStatic(1682162, this.label, other.label)) {
+                if (!(Boolean) java.util.Objects.equals(this.label, other.label)) {
                     return false;
                 }
-                if (!(Boolean) Objects2.handleStatic(1682162, this.tag, other.tag)) {
+                if (!(Boolean) java.util.Objects.equals(this.tag, other.tag)) {
                     return false;
                 }
-                if (!(Boolean) Objects2.handleStatic(1682162, this.footer, other.footer)) {
+                if (!(Boolean) java.util.Objects.equals(this.footer, other.footer)) {
                     return false;
                 }
                 return true;

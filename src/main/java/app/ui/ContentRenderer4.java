@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentRenderer4 extends ArityFunction3 implements ActionContent {
+public final class ContentRenderer4 extends LambdaBase implements ActionContent {
     public final SyncSettings state;
     public final UnaryAction onAction;
     public final ActionContent content;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ContentScreenWrapper extends ArityFunction3 implements ActionContent {
+public final class ContentScreenWrapper extends LambdaBase implements ActionContent {
 
     public final Modifier modifier;
     public final NavController navController;
@@ -23,7 +23,7 @@ public final class ContentScreenWrapper extends ArityFunction3 implements Action
     }
 
     private Object handle(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int index = code % (0xc2241a58 ^ RandomSource4.value());
         switch (index) {
             case 1: {
@@ -39,7 +39,7 @@ public final class ContentScreenWrapper extends ArityFunction3 implements Action
                 Object p2 = args[1];
                 dispatch(1026763,
                         (Composer) p1, ((Number) p2).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentSlot extends ArityFunction3 implements ComposeFunction4 {
+public final class ContentSlot extends LambdaBase implements ComposeFunction4 {
 
     public final ProfileViewModel7 state;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ContentSlot9 implements ResultSink4 {
+public final class ContentSlot9 implements Dispatcher350 {
    public final TaskHandle3 state;
 
    public ContentSlot9(TaskHandle3 state) {

@@ -9,11 +9,11 @@ public final class ContentSource {
     public final StateHolder44 source;
 
     public ContentSource(StateHolder44 source) {
-        NullChecks.checkParameter(source, TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe411)));
+        Preconditions3.checkParameter(source, TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe411)));
         this.source = source;
     }
 
-    public ContentSource(StateHolder44 stateHolder, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ContentSource(StateHolder44 stateHolder, int i, ConstructorMarker defaultArgsMarker) {
         this(defaultSource(stateHolder, i));
     }
 
@@ -31,7 +31,7 @@ public final class ContentSource {
                 codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
                 index++;
             }
-            ValueChecks.checkExpressionValue(parament, new String(codes, 0, index));
+            Preconditions3.checkNotNull(parament, new String(codes, 0, index));
         }
         return parament;
     }
@@ -41,7 +41,7 @@ public final class ContentSource {
             case 1: {
                 String str = (String) args[0];
                 boolean z = ((Boolean) args[1]).booleanValue();
-                NullChecks.checkParameter(str, PairedText.decode("", (short) (KeyMixer.secureNextInt() ^ 0x508e), (short) (KeyMixer.secureNextInt() ^ 0x3f57)));
+                Preconditions3.checkParameter(str, PairedText.decode("", (short) (KeyMixer.secureNextInt() ^ 0x508e), (short) (KeyMixer.secureNextInt() ^ 0x3f57)));
                 ValidatedHolder holder = (ValidatedHolder) invokeCommand(1507376, str, z);
                 return new ScopedKey(holder, str);
             }
@@ -66,7 +66,7 @@ public final class ContentSource {
                         codes[index] = mapper.mapChar(key + index + mapper.offset(ch));
                         index++;
                     }
-                    ValueChecks.checkExpressionValue(value, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, index));
                     return value;
                 }
                 return "";

@@ -83,17 +83,17 @@ public final class ContentSpec {
                         equal = false;
                     } else {
                         ContentSpec other = (ContentSpec) obj;
-                        if (!Objects2.objectsEqual(this.name, other.name)) {
+                        if (!java.util.Objects.equals(this.name, other.name)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.label, other.label)) {
+                        } else if (!java.util.Objects.equals(this.label, other.label)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.summary, other.summary)) {
+                        } else if (!java.util.Objects.equals(this.summary, other.summary)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.detail, other.detail)) {
+                        } else if (!java.util.Objects.equals(this.detail, other.detail)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.key, other.key)) {
+                        } else if (!java.util.Objects.equals(this.key, other.key)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.items, other.items)) {
+                        } else if (!java.util.Objects.equals(this.items, other.items)) {
                             equal = false;
                         }
                     }

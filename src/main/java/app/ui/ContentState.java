@@ -30,7 +30,7 @@ public class ContentState implements Dispatcher603 {
     public ContentState() {
     }
 
-    public ContentState(Request15 request15) {
+    public ContentState(Request4 request15) {
         short intSeed = (short) (SeedGenerator2.intSeed() ^ 32730);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -174,7 +174,7 @@ public class ContentState implements Dispatcher603 {
                 this.title = (String) objArr[0];
                 return null;
             case 23:
-                Request15 request15 = (Request15) objArr[0];
+                Request4 request15 = (Request4) objArr[0];
                 if (request15 != null) {
                     this.viewState = new ServerConfig21(request15);
                     return null;
@@ -217,7 +217,7 @@ public class ContentState implements Dispatcher603 {
                 this.enabled = ((Boolean) objArr[0]).booleanValue();
                 return null;
             case 36:
-                Request15 request152 = (Request15) objArr[0];
+                Request4 request152 = (Request4) objArr[0];
                 if (request152 != null) {
                     this.listState = new ConnectionInfo12(request152);
                     return null;

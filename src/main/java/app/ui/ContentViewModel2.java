@@ -74,8 +74,8 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             case 3: {
                 List trackables = (List) objArr[0];
                 CallbackSpec callback = (CallbackSpec) objArr[1];
-                NullChecks.checkParameter(trackables, StringUnscrambler.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffff9dcd)));
-                NullChecks.checkParameter(callback, OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcb74)));
+                Preconditions3.checkParameter(trackables, StringUnscrambler.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffff9dcd)));
+                Preconditions3.checkParameter(callback, OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcb74)));
                 ArrayList arrayList = new ArrayList<>();
                 boolean allEnabled = true;
                 for (Dispatcher414 trackable : (List<Dispatcher414>) trackables) {
@@ -164,7 +164,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     decoded[pos] = mapper.mapChar(mapper.offset(next) - (pos * key2 ^ key1));
                     pos++;
                 }
-                NullChecks.checkParameter(lifestage, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(lifestage, new String(decoded, 0, pos));
                 if (URLUtil.isValidUrl(lifestage)) {
                     this.resultLiveData.setValue((ResourceItem) this.dataSource.dispatch(1441837, ((Integer) Settings2.settings.dispatch(1660297)).intValue(), lifestage));
                     break;
@@ -193,7 +193,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             }
             case 45: {
                 String callback2 = (String) objArr[0];
-                NullChecks.checkParameter(callback2,
+                Preconditions3.checkParameter(callback2,
                         IndexedKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffff4ef),
                         (short) (SeedTable.initCount() ^ 0xffff8c41)));
                 this.webBridge.dispatch(2180397, callback2);
@@ -214,15 +214,15 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     decoded[pos] = mapper.mapChar(offset - (table[pos % table.length] ^ key + pos));
                     pos++;
                 }
-                NullChecks.checkParameter(second, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(second, new String(decoded, 0, pos));
                 this.webBridge.dispatch(2148466, first, second);
                 break;
             }
             case 47: {
                 String first = (String) objArr[0];
                 String second = (String) objArr[1];
-                NullChecks.checkParameter(first, StringRestorer.restore("", (short) (RandomSource4.nextInt() ^ 0xffffae7b)));
-                NullChecks.checkParameter(second, SimpleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffcb2e)));
+                Preconditions3.checkParameter(first, StringRestorer.restore("", (short) (RandomSource4.nextInt() ^ 0xffffae7b)));
+                Preconditions3.checkParameter(second, SimpleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffcb2e)));
                 this.webBridge.dispatch(269407, first, second);
                 break;
             }
@@ -239,7 +239,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     decoded[pos] = mapper.mapChar(mapper.offset(next) - (key1 + pos) + key2);
                     pos++;
                 }
-                NullChecks.checkParameter(identifier, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(identifier, new String(decoded, 0, pos));
                 this.webBridge.dispatch(1591794, identifier);
                 break;
             }
@@ -257,8 +257,8 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     decoded[pos] = mapper.mapChar(key + pos + mapper.offset(next));
                     pos++;
                 }
-                NullChecks.checkParameter(appContext, new String(decoded, 0, pos));
-                NullChecks.checkParameter(callback, CharShiftDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x73a)));
+                Preconditions3.checkParameter(appContext, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(callback, CharShiftDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x73a)));
                 ContentSource4 contentSource4 = this.navigator;
                 ModuleSpec spec4 = this.currentItem;
                 String fallback = null;
@@ -283,7 +283,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     decoded[pos] = mapper.mapChar(mapper.offset(next) - (key1 + pos));
                     pos++;
                 }
-                NullChecks.checkParameter(appContext, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(appContext, new String(decoded, 0, pos));
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffff9dda);
                 int[] decoded2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -296,7 +296,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     decoded2[pos2] = mapper.mapChar((table[pos2 % table.length] ^ key2 + key2 + pos2) + offset);
                     pos2++;
                 }
-                NullChecks.checkParameter(callback, new String(decoded2, 0, pos2));
+                Preconditions3.checkParameter(callback, new String(decoded2, 0, pos2));
                 ContentSource4 contentSource4 = this.navigator;
                 ModuleSpec spec4 = this.currentItem;
                 String fallback = null;
@@ -310,7 +310,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             }
             case 51: {
                 String message = (String) objArr[0];
-                NullChecks.checkParameter(message, StringUnscrambler.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x50b5)));
+                Preconditions3.checkParameter(message, StringUnscrambler.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x50b5)));
                 dispatch(1441881, message);
                 this.analytics.onMessage(message);
                 break;
@@ -330,7 +330,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                 break;
             case 20972: {
                 Identifiable2 moduleData = (Identifiable2) objArr[0];
-                NullChecks.checkParameter(moduleData,
+                Preconditions3.checkParameter(moduleData,
                         OffsetDecoder.decode("",
                         (short) (SeedTable.initCount() ^ 0xffffd411)));
                 ModuleSpec spec3 = (ModuleSpec) moduleData;
@@ -395,7 +395,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
 
     public ContentViewModel2(ApiStore repository, ContentSource4 navigator, SessionStore2 analytics, Navigator63 config, RequestBuilder29 resources, AnalyticsTracker10 webBridge, ContextHost session, ResourceItemFactory dataSource) {
         super(null, null, null, 7, null);
-        NullChecks.checkParameter(repository,
+        Preconditions3.checkParameter(repository,
                 StringRestorer.restore("", (short) (MersenneRandom.nextInt() ^ 0x6c43)));
         short key = (short) (RandomSource4.nextInt() ^ 0xffff938b);
         int[] decoded = new int["".length()];
@@ -407,8 +407,8 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             decoded[pos] = mapper.mapChar(mapper.offset(next) - (key + key + key + pos));
             pos++;
         }
-        NullChecks.checkParameter(navigator, new String(decoded, 0, pos));
-        NullChecks.checkParameter(analytics, PairKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7a4b), (short) (RuntimeKeys.getCachedHash() ^ 0x47c9)));
+        Preconditions3.checkParameter(navigator, new String(decoded, 0, pos));
+        Preconditions3.checkParameter(analytics, PairKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7a4b), (short) (RuntimeKeys.getCachedHash() ^ 0x47c9)));
         short key1 = (short) (MersenneRandom.nextInt() ^ 0x3afa);
         int[] decoded1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -419,11 +419,11 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             decoded1[pos1] = mapper.mapChar(key1 + pos1 + mapper.offset(next));
             pos1++;
         }
-        NullChecks.checkParameter(config, new String(decoded1, 0, pos1));
-        NullChecks.checkParameter(resources,
+        Preconditions3.checkParameter(config, new String(decoded1, 0, pos1));
+        Preconditions3.checkParameter(resources,
                 CharShiftDecoder.decode("",
                 (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff65e)));
-        NullChecks.checkParameter(webBridge, DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x192c), (short) (RuntimeKeys.getCachedHash() ^ 0x3266)));
+        Preconditions3.checkParameter(webBridge, DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x192c), (short) (RuntimeKeys.getCachedHash() ^ 0x3266)));
         short key2 = (short) (MersenneRandom.nextInt() ^ 0x6429);
         int[] decoded2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -434,7 +434,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             decoded2[pos2] = mapper.mapChar(mapper.offset(next) - (key2 + pos2));
             pos2++;
         }
-        NullChecks.checkParameter(session, new String(decoded2, 0, pos2));
+        Preconditions3.checkParameter(session, new String(decoded2, 0, pos2));
         short key3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb440);
         int[] decoded3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -447,7 +447,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
             decoded3[pos3] = mapper.mapChar((table[pos3 % table.length] ^ key3 + key3 + pos3) + offset);
             pos3++;
         }
-        NullChecks.checkParameter(dataSource, new String(decoded3, 0, pos3));
+        Preconditions3.checkParameter(dataSource, new String(decoded3, 0, pos3));
         this.repository2 = repository;
         this.navigator = navigator;
         this.analytics = analytics;

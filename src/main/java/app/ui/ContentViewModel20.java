@@ -315,7 +315,7 @@ public final class ContentViewModel20 extends ViewModel {
                     codes[length] = codec.fromIndex(index - (mask[length % mask.length] ^ length * step + seed));
                     length++;
                 }
-                if (SessionConfig23.objectsEqual(new String(codes, 0, length), selected)) {
+                if (java.util.Objects.equals(new String(codes, 0, length), selected)) {
                     short modeSeed = (short) (RandomSource4.nextInt() ^ 0xffff9f80);
                     short modeStep = (short) (RandomSource4.nextInt() ^ 0xffffef35);
                     int[] modeCodes = new int["".length()];
@@ -408,7 +408,7 @@ public final class ContentViewModel20 extends ViewModel {
                     while (it.hasNext()) {
                         AccountItem phase3 = (AccountItem) it.next();
                         List data = (List) phase3.invoke2(2053526);
-                        if (data != null && SessionConfig23.objectsEqual(targetProfileId, (String) phase3.invoke2(852000)) && (!((Collection) data).isEmpty())) {
+                        if (data != null && java.util.Objects.equals(targetProfileId, (String) phase3.invoke2(852000)) && (!((Collection) data).isEmpty())) {
                             this.initialized = false;
                             String profileStatus = (String) phase3.invoke2(1288917);
                             invoke(458787, profileStatus, data);
@@ -705,7 +705,7 @@ public final class ContentViewModel20 extends ViewModel {
             }
             case 31: {
                 BaseHelper3 result2 = (BaseHelper3) params[0];
-                if (SessionConfig23.objectsEqual(EmptyHandler2.INSTANCE, result2)) {
+                if (java.util.Objects.equals(EmptyHandler2.INSTANCE, result2)) {
                     invoke(611707);
                     return null;
                 }

@@ -301,7 +301,7 @@ public final class ContentViewModel8 extends ViewModel {
                              Dispatcher142 eventTrackerProperty10,
                              ContextHost resourceProviderProperty11,
                              int defaultsMask,
-                             DefaultArgsMarker marker
+                             ConstructorMarker marker
     ) {
         // set bits in defaultsMask replace the router, repository, analytics and dispatcher with their defaults
         this(scopeProperty1,
@@ -333,7 +333,7 @@ public final class ContentViewModel8 extends ViewModel {
 
     private static NavigationActions createDefaultRepository() {
         RepositorySource source = (RepositorySource) ServiceLocator.lookup(152935);
-        ValueChecks.checkNotNullValue(source, defaultsCheckMessage());
+        Preconditions3.checkNotNull(source, defaultsCheckMessage());
         FeatureFlags13 flags = new FeatureFlags13();
         FeatureFlagSource flagSource = new FeatureFlagSource(flags);
         return new NavigationActions(source, flagSource);
@@ -341,7 +341,7 @@ public final class ContentViewModel8 extends ViewModel {
 
     private static Dispatcher142 loadDefaultDispatcher() {
         DefaultDispatcher defaultDispatcher = (DefaultDispatcher) DispatcherLocator.lookup(2031681);
-        ValueChecks.checkNotNullValue(defaultDispatcher, defaultsCheckMessage());
+        Preconditions3.checkNotNull(defaultDispatcher, defaultsCheckMessage());
         return defaultDispatcher;
     }
 
@@ -536,7 +536,7 @@ public final class ContentViewModel8 extends ViewModel {
                 headerCodes[headerLength] = glyphs.charAt(index - (keys[headerLength % keys.length] ^ headerKey + headerLength));
                 headerLength++;
             }
-            ValueChecks.checkNotNullValue(headerProfileCheckCompleteString, new String(headerCodes, 0, headerLength));
+            Preconditions3.checkNotNull(headerProfileCheckCompleteString, new String(headerCodes, 0, headerLength));
             analytics.call(35990, headerProfileCheckCompleteString);
         } else {
             String matchType = (String) TypeNameMapper.INSTANCE.call(240313 , ((Boolean)prefs.call(589848)  ).booleanValue() );

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper29
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public final int changed;
     public final int $flags;

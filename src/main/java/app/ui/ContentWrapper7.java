@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentWrapper7 extends ArityFunction3 implements TwoArgFunction {
+public final class ContentWrapper7 extends LambdaBase implements TwoArgFunction {
     public final FlagsConfig content;
 
     public final Action6 block;

@@ -132,7 +132,7 @@ public final class ContextBinder implements Dispatcher188, Dispatchable509 {
 				{
 					Context context = (Context) args[0];
 					String uri = (String) args[1];
-					if (Objects2.objectsEqual((String) resolver.dispatch(174769, uri),
+					if (java.util.Objects.equals((String) resolver.dispatch(174769, uri),
 							DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffdd8), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd54f)))) {
 						dispatch(65540, context);
 						break;

@@ -1,20 +1,20 @@
 package app.ui;
 
-public final class ContextCombiner extends LambdaBase implements ActionContent {
+public final class ContextCombiner extends LambdaBase implements TwoArgFunction {
     public static final ContextCombiner INSTANCE = new ContextCombiner();
 
     private Object invokeImpl(int code, Object... args) {
         int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
-        KeyedContext combined;
+        ContextElement combined;
         switch (reduced) {
             case 1:
-                combined = ((KeyedContext) args[0]).plus((ContextElement) args[1]);
+                combined = ((ContextElement) args[0]).plus((ContextElement) args[1]);
                 break;
             case 13107:
                 {
                     Object acc = args[0];
                     Object element = args[1];
-                    combined = (KeyedContext) dispatch(2119063, (KeyedContext) acc, (ContextElement) element);
+                    combined = (ContextElement) dispatch(2119063, (ContextElement) acc, (ContextElement) element);
                     break;
                 }
             default:

@@ -35,7 +35,7 @@ public final class ContextCoroutine extends ArityFunction implements ActionConte
 
          FinishClickHandler.unwrapError(742766, state);
          MessageHelper3.dispatch(2053525, this.context, this.name + this.suffix, false, 2, null);
-         result = UnitValue.INSTANCE;
+         result = DefaultLabel.INSTANCE;
          break;
       }
       case 13107:
@@ -49,7 +49,7 @@ public final class ContextCoroutine extends ArityFunction implements ActionConte
    }
 
    private Object createAndRun(Object scope, ResultContinuation6 continuation) {
-      return ((ContextCoroutine)this.create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ContextCoroutine)this.create(scope, continuation)).invokeSuspend(DefaultLabel.INSTANCE);
    }
 
    @Override

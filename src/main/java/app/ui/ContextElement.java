@@ -3,7 +3,7 @@ package app.ui;
 public interface ContextElement {
     Object dispatch(int line, Object... original);
 
-    Object fold(Object initial, FoldOperation operation);
+    Object fold(Object initial, TwoArgFunction operation);
 
     KeyedContext get(Marker28 key);
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextFactory extends ArityFunction3 implements Action6 {
+public final class ContextFactory extends LambdaBase implements Action6 {
     public final ServiceConfig serviceConfig;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextFactory2 implements ResultSink4 {
+public final class ContextFactory2 implements Dispatcher350 {
     public final AccountPresenter37 presenter;
 
     public static Object dispatchStatic(int type, Object... args) {

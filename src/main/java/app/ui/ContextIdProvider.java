@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContextIdProvider extends ArityFunction3 implements Action6 {
+public final class ContextIdProvider extends LambdaBase implements Action6 {
     public static final ContextIdProvider INSTANCE = new ContextIdProvider();
 
     public ContextIdProvider() { super(0); }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextNameProvider implements ExtendedCallback {
+public final class ContextNameProvider implements ValueProvider3 {
     public final ValueProvider3 contextSource;
 
     public ContextNameProvider(ValueProvider3 contextSource) {

@@ -35,7 +35,7 @@ public class ContextPresenter implements ActionSink8, Invoker68 {
             String message = (String) args[1];
             DialogBuilder builder = new DialogBuilder(context, lifecycle, 0);
             DialogBuilder dialogBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(1092315, title)).dispatch(2140919, message))
-                    .dispatch(305845, new DialogButton(context.getString(StringIds6.okTitle), true, context.getString(StringIds6.okTitle), new ButtonClickListener83(builder))))
+                    .dispatch(305845, new ClickableItem(context.getString(StringIds6.okTitle), true, context.getString(StringIds6.okTitle), new ButtonClickListener83(builder))))
                     .dispatch(502465, false)).dispatch(1463699);
             break;
         }

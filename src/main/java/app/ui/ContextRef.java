@@ -58,7 +58,7 @@ public final class ContextRef {
     private static ComponentCache resolveTarget(ComponentCache target, int flags) {
         if ((flags & 2) != 0) {
             target = (ComponentCache) ComponentCache.dispatchGetInstance(1747686);
-            Logger20.checkNotNull(target, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x47e9)));
+            Preconditions3.checkNotNull(target, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x47e9)));
         }
         return target;
     }
@@ -99,7 +99,7 @@ public final class ContextRef {
                             codes[i] = mapper.mapChar(s + s + i + mapper.offset(element));
                             ++i;
                         }
-                        Logger20.checkNotNull(context, new String(codes, 0, i));
+                        Preconditions3.checkNotNull(context, new String(codes, 0, i));
                     }
                     return null;
                 }

@@ -35,11 +35,11 @@ public abstract class ContextResolver {
                 {
                     float dp = (Float) objArr[0];
                     BreakpointDefaults breakpoints = BreakpointDefaults.INSTANCE;
-                    if (Dp.compareTo_0680j_4(dp, (Float) breakpoints.dispatch(1310761)) < 0) {
+                    if (Float.compare(dp, (Float) breakpoints.dispatch(1310761)) < 0) {
                         result = SizeClass.COMPACT;
                         break;
                     }
-                    if (Dp.compareTo_0680j_4(dp, (Float) breakpoints.dispatch(589844)) < 0) {
+                    if (Float.compare(dp, (Float) breakpoints.dispatch(589844)) < 0) {
                         result = SizeClass.MEDIUM;
                         break;
                     }
@@ -50,11 +50,11 @@ public abstract class ContextResolver {
                 {
                     float dp = (Float) objArr[0];
                     BreakpointDefaults breakpoints = BreakpointDefaults.INSTANCE;
-                    if (Dp.compareTo_0680j_4(dp, (Float) breakpoints.dispatch(109233)) < 0) {
+                    if (Float.compare(dp, (Float) breakpoints.dispatch(109233)) < 0) {
                         result = SizeClass.COMPACT;
                         break;
                     }
-                    if (Dp.compareTo_0680j_4(dp, (Float) breakpoints.dispatch(677230)) < 0) {
+                    if (Float.compare(dp, (Float) breakpoints.dispatch(677230)) < 0) {
                         result = SizeClass.MEDIUM;
                         break;
                     }

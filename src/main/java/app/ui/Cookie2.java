@@ -98,15 +98,15 @@ public final class Cookie2 {
                 if (!(other instanceof Cookie2))
                     return false;
                 Cookie2 cookie2 = (Cookie2) other;
-                if (!SessionConfig23.objectsEqual(cookie2.name, name))
+                if (!java.util.Objects.equals(cookie2.name, name))
                     return false;
-                if (!SessionConfig23.objectsEqual(cookie2.value, value))
+                if (!java.util.Objects.equals(cookie2.value, value))
                     return false;
                 if (cookie2.expires != expires)
                     return false;
-                if (!SessionConfig23.objectsEqual(cookie2.domain, domain))
+                if (!java.util.Objects.equals(cookie2.domain, domain))
                     return false;
-                if (!SessionConfig23.objectsEqual(cookie2.path, path))
+                if (!java.util.Objects.equals(cookie2.path, path))
                     return false;
                 if (cookie2.secure != secure)
                     return false;

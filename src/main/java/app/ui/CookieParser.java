@@ -95,7 +95,7 @@ public final class CookieParser {
             index3 = (int) dispatch(1922449, string4, new String(cs2, 0, index2), index1);
             String string3a = string4.substring(index1, index3);
             String message = HeaderClickListener6.decodeString("",(short)(SeedGenerator2.intSeed()^0x771D));
-            Logger20.checkNotNull(string3a, message);
+            Preconditions3.checkNotNull(string3a, message);
             String string8 = SubmitClickListener12.trimText(string3a).toString();
             String string9;
             boolean flag = (index3 == string4.length()) || (string4.charAt(index3) == ',') || (string4.charAt(index3) == ';');
@@ -108,7 +108,7 @@ public final class CookieParser {
                 int quoteStart = valueStart + 1;
                 int quoteEnd = (int) TextMatchUtils.dispatch(1966156, string4, '"', quoteStart, false, 4, null);
                 String string3b = string4.substring(quoteStart, quoteEnd);
-                Logger20.checkNotNull(string3b, message);
+                Preconditions3.checkNotNull(string3b, message);
                 string9 = string3b;
                 index1 = quoteEnd + 1;
               }
@@ -127,7 +127,7 @@ public final class CookieParser {
 
                 index1 = (int) dispatch(1267069, string4, new String(localKey, 0, localIndex), valueStart);
                 String string3c = string4.substring(valueStart, index1);
-                Logger20.checkNotNull(string3c, message);
+                Preconditions3.checkNotNull(string3c, message);
                 string9 = SubmitClickListener12.trimText(string3c).toString();
               }
             }

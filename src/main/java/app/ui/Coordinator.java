@@ -46,7 +46,7 @@ public final class Coordinator implements Analytics15 {
                     length++;
                 }
                 record = (SettingsStore3) ((SettingsStore3) ((SettingsStore3) builder.dispatch(1441849, new String(chars, 0, length))).dispatch(742801, value)).dispatch(1616642, key);
-                ValueChecks.checkNotNullValue(record, ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x2873)));
+                Preconditions3.checkNotNull(record, ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x2873)));
                 break;
             }
 
@@ -164,7 +164,7 @@ public final class Coordinator implements Analytics15 {
                 BuildInfo2 configured = (BuildInfo2) b.dispatch(1004929, new String(chars, 0, length));
                 CallDispatcher dispatcher = this.router;
                 ConfigStore8 config = (ConfigStore8) configured.dispatch(2053525);
-                ValueChecks.checkNotNullValue(config, StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0x6082)));
+                Preconditions3.checkNotNull(config, StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0x6082)));
                 dispatcher.dispatch(1179692, (PendingCall) CallFactory.create(1551069, new ConfigBinder(config)), null);
                 break;
             }

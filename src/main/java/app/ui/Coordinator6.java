@@ -220,7 +220,7 @@ public final class Coordinator6 extends ActivityLauncher31 {
                 String string7 = (String) data.invoke(1004933);
                 String string3 = (String) data.invoke(1114153);
                 ParcelableRecord26 parcelableRecord264;
-                String string8 = SessionConfig23.objectsEqual(string3, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffad2c))) && (parcelableRecord264 = (ParcelableRecord26) data.invoke(1288915)) != null && (string3 = (String) parcelableRecord264.dispatch(2119066)) != null ? (string3.length() > 0 ? 1 : 0) != 0 ? string3 : null : null;
+                String string8 = java.util.Objects.equals(string3, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffad2c))) && (parcelableRecord264 = (ParcelableRecord26) data.invoke(1288915)) != null && (string3 = (String) parcelableRecord264.dispatch(2119066)) != null ? (string3.length() > 0 ? 1 : 0) != 0 ? string3 : null : null;
                 short s19 = (short) (SeedTable.initCount() ^ 0xffffdf35);
                 int[] iArr11 = new int["".length()];
                 CharCursor charCursor11 = new CharCursor("");
@@ -321,7 +321,7 @@ public final class Coordinator6 extends ActivityLauncher31 {
                                     iArr3[n7] = charMapper.mapChar(offset - (arrs[n7 % arrs.length] ^ n7 * s25 + s24));
                                     ++n7;
                                 }
-                                if (SessionConfig23.objectsEqual(string2, new String(iArr3, 0, n7)) && !(Boolean) this.state.dispatch(1769530)) {
+                                if (java.util.Objects.equals(string2, new String(iArr3, 0, n7)) && !(Boolean) this.state.dispatch(1769530)) {
                                     ParcelableRecord26 parcelableRecord264 = (ParcelableRecord26) data2.invoke(174769);
                                     if (parcelableRecord264 != null) {
                                         String string11 = (String) parcelableRecord264.dispatch(830152);
@@ -373,7 +373,7 @@ public final class Coordinator6 extends ActivityLauncher31 {
                         iArr13[n13] = charMapper.mapChar(charMapper.offset(raw) - (n13 * s29 ^ s16));
                         ++n13;
                     }
-                    NullChecks.checkNotNull(value, new String(iArr13, 0, n13));
+                    Preconditions3.checkNotNull(value, new String(iArr13, 0, n13));
                     if ((Boolean) ((Dispatchable454) value).dispatch(1702947)) {
                         bl = true;
                     } else {

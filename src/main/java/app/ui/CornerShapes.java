@@ -12,17 +12,17 @@ public final class CornerShapes {
 
     static {
         Companion = new CornerShapesCompanion(null);
-        defaultCornerRadius = Dp.constructor_impl(8);
+        defaultCornerRadius = (float) (8);
     }
 
     public CornerShapes(Shape shape, Shape shape2) {
-        Checks.checkNotNull(shape, ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFF959E), (short)(RandomSource4.nextInt() ^ 0xFFFF879C)));
-        Checks.checkNotNull(shape2, LookupDecoder.decodeLookup("", (short)(RandomSource4.nextInt() ^ 0xFFFFB0CB), (short)(RandomSource4.nextInt() ^ 0xFFFFD2D8)));
+        Preconditions3.checkNotNull(shape, ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFF959E), (short)(RandomSource4.nextInt() ^ 0xFFFF879C)));
+        Preconditions3.checkNotNull(shape2, LookupDecoder.decodeLookup("", (short)(RandomSource4.nextInt() ^ 0xFFFFB0CB), (short)(RandomSource4.nextInt() ^ 0xFFFFD2D8)));
         this.firstShape = shape;
         this.secondShape = shape2;
     }
 
-    public CornerShapes(Shape shape, Shape shape2, int n, DefaultArgsMarker defaultArgsMarker) {
+    public CornerShapes(Shape shape, Shape shape2, int n, ConstructorMarker defaultArgsMarker) {
         boolean bl = (n & 1) != 0;
         Shape shape3 = shape;
         if (bl) {
@@ -49,9 +49,9 @@ public final class CornerShapes {
                         bl = false;
                     } else {
                         CornerShapes cornerShapes = (CornerShapes)object;
-                        if (!Objects2.areEqual(this.firstShape, cornerShapes.firstShape)) {
+                        if (!java.util.Objects.equals(this.firstShape, cornerShapes.firstShape)) {
                             bl = false;
-                        } else if (!Objects2.areEqual(this.secondShape, cornerShapes.secondShape)) {
+                        } else if (!java.util.Objects.equals(this.secondShape, cornerShapes.secondShape)) {
                             bl = false;
                         }
                     }

@@ -8,7 +8,7 @@ public final class Creator {
       switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1 -> {
             Dispatchable292 target = (Dispatchable292)args[0];
-            ParamChecks.checkNotNull(
+            Preconditions3.checkNotNull(
                target,
                MessageDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffdab0), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffd4da))
             );

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CredentialHandler extends ArityFunction3
+public final class CredentialHandler extends LambdaBase
   implements UnaryAction
 {
 private Object handleRequest(int code,Object... u)

@@ -19,13 +19,13 @@ public final class Credentials5 {
                 if (this != other) {
                     if (other instanceof Credentials5) {
                         Credentials5 credentials5 = (Credentials5) other;
-                        if (!(Boolean) SessionConfig23.invokeStatic(1682162, this.name, credentials5.name)) {
+                        if (!(Boolean) java.util.Objects.equals(this.name, credentials5.name)) {
                             equal = false;
-                        } else if (!(Boolean) SessionConfig23.invokeStatic(1682162, this.code, credentials5.code)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.code, credentials5.code)) {
                             equal = false;
-                        } else if (!(Boolean) SessionConfig23.invokeStatic(1682162, this.phone, credentials5.phone)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.phone, credentials5.phone)) {
                             equal = false;
-                        } else if (!(Boolean) SessionConfig23.invokeStatic(1682162, this.sessionKey, credentials5.sessionKey)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.sessionKey, credentials5.sessionKey)) {
                             equal = false;
                         }
                     } else {

@@ -47,7 +47,7 @@ public final class Credentials7 {
                     return Boolean.valueOf(false);
                 }
                 Credentials7 other = (Credentials7) obj;
-                if (this.remember != other.remember || !Objects2.objectsEqual(this.username, other.username) || !Objects2.objectsEqual(this.password, other.password)) {
+                if (this.remember != other.remember || !java.util.Objects.equals(this.username, other.username) || !java.util.Objects.equals(this.password, other.password)) {
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);

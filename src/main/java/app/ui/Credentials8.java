@@ -93,10 +93,10 @@ public final class Credentials8 {
                         } else if (this.retries != that.retries) {
                             result = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.name, that.name)) {
+                        } else if (!java.util.Objects.equals(this.name, that.name)) {
                             result = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.token, that.token)) {
+                        } else if (!java.util.Objects.equals(this.token, that.token)) {
                             result = false;
                             break;
                         }

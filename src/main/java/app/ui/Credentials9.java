@@ -61,10 +61,10 @@ public final class Credentials9 {
                 if (this == other) return true;
                 if (!(other instanceof Credentials9)) return false;
                 Credentials9 rhs = (Credentials9) other;
-                if (!SessionConfig23.objectsEqual(username, rhs.username)) return false;
-                if (!SessionConfig23.objectsEqual(password, rhs.password)) return false;
-                if (!SessionConfig23.objectsEqual(token, rhs.token)) return false;
-                return SessionConfig23.objectsEqual(domain, rhs.domain);
+                if (!java.util.Objects.equals(username, rhs.username)) return false;
+                if (!java.util.Objects.equals(password, rhs.password)) return false;
+                if (!java.util.Objects.equals(token, rhs.token)) return false;
+                return java.util.Objects.equals(domain, rhs.domain);
             }
             case 12608: {
                 int hash = username.hashCode();

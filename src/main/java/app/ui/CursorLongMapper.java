@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class CursorLongMapper implements Dispatchable38 {
+public final class CursorLongMapper implements Mapper {
     public static int calendarCellStyle = R.style.CalendarCell_CalendarDate;
 
     @Override

@@ -161,25 +161,25 @@ public final class CursorMapper5 {
                 if (field != null) {
                     final KClass type = (KClass)ReflectionUtils.process(1572915, String.class);
                     Object value = null;
-                    if ((boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, String.class))) {
+                    if ((boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, String.class))) {
                         final int columnIndex = cursor.getColumnIndex(column);
                         if (!cursor.isNull(columnIndex)) {
                             value = cursor.getString(columnIndex);
                         }
-                    } else if ((boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, int.class))
-                            || (boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, Integer.class))) {
+                    } else if ((boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, int.class))
+                            || (boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, Integer.class))) {
                         final int columnIndex = cursor.getColumnIndex(column);
                         if (!cursor.isNull(columnIndex)) {
                             value = cursor.getInt(columnIndex);
                         }
                         value = (String)value;
-                    } else if ((boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, long.class))) {
+                    } else if ((boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, long.class))) {
                         final int columnIndex = cursor.getColumnIndex(column);
                         if (!cursor.isNull(columnIndex)) {
                             value = cursor.getLong(columnIndex);
                         }
                         value = (String)value;
-                    } else if ((boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, boolean.class))) {
+                    } else if ((boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, boolean.class))) {
                         final int columnIndex = cursor.getColumnIndex(column);
                         final Integer stored;
                         if (cursor.isNull(columnIndex)) {
@@ -191,14 +191,14 @@ public final class CursorMapper5 {
                             value = stored.equals(1);
                         }
                         value = (String)value;
-                    } else if ((boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, float.class))) {
+                    } else if ((boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, float.class))) {
                         final int columnIndex = cursor.getColumnIndex(column);
                         if (!cursor.isNull(columnIndex)) {
                             value = cursor.getFloat(columnIndex);
                         }
                         value = (String)value;
                     } else {
-                        if (!(boolean)SessionConfig23.handleStatic(1682162, type, (KClass)ReflectionUtils.process(1572915, double.class))) {
+                        if (!(boolean)java.util.Objects.equals(type, (KClass)ReflectionUtils.process(1572915, double.class))) {
                             throw new AppException4(String.valueOf(String.class));
                         }
                         final int columnIndex = cursor.getColumnIndex(column);

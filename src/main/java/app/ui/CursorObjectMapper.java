@@ -57,7 +57,7 @@ public final class CursorObjectMapper {
         this.columnReader = columnReader;
     }
 
-    public CursorObjectMapper(KClass type, ColumnReader valueReader, CursorMapper5 columnReader, int i, DefaultArgsMarker defaultArgsMarker) {
+    public CursorObjectMapper(KClass type, ColumnReader valueReader, CursorMapper5 columnReader, int i, ConstructorMarker defaultArgsMarker) {
         this(type, (i & 2) != 0 ? new ColumnReader(null, 1, null) : valueReader, (i & 4) != 0 ? new CursorMapper5(null, 1, null) : columnReader);
     }
 
@@ -183,9 +183,7 @@ public final class CursorObjectMapper {
 
                     KMutableProperty target = null;
                     for (Object p : props) {
-                        if (((Boolean) SessionConfig23.handleStatic(
-                                1682162,
-                                ((KMutableProperty) p).getName(),
+                        if (((Boolean) java.util.Objects.equals(((KMutableProperty) p).getName(),
                                 field.getName())).booleanValue()) {
                             target = (KMutableProperty) p;
                             break;
@@ -214,9 +212,7 @@ public final class CursorObjectMapper {
 
                 Field matched = null;
                 for (Field f : fields) {
-                    if (((Boolean) SessionConfig23.handleStatic(
-                            1682162,
-                            f.getName(),
+                    if (((Boolean) java.util.Objects.equals(f.getName(),
                             column)).booleanValue()) {
                         matched = f;
                         break;

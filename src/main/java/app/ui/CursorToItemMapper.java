@@ -2,7 +2,7 @@ package app.ui;
 
 import android.database.Cursor;
 
-public final class CursorToItemMapper implements Dispatchable38 {
+public final class CursorToItemMapper implements Mapper {
     public final CursorReader source;
 
     public static Object findOrCreate(int i, Object... objArr) {

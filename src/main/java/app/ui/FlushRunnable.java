@@ -40,6 +40,22 @@ public final class FlushRunnable implements Runnable {
         dispatchStatic(1813220, obj, name);
     }
 
+    public static void checkNotNull(Object obj, String name) {
+        dispatchStatic(1813220, obj, name);
+    }
+
+    public static void checkParameter(Object obj, String name) {
+        dispatchStatic(1813220, obj, name);
+    }
+
+    public static Object logIfNull(int i, Object... objArr) {
+        return dispatchStatic(i, objArr);
+    }
+
+    public static Object invokeStatic(int i, Object... objArr) {
+        return dispatchStatic(i, objArr);
+    }
+
     public Object receive(int i, Object... objArr) {
         return handle(i, objArr);
     }

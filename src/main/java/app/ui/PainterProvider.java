@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class PainterProvider extends LambdaBase implements ActionContent {
+public final class PainterProvider extends LambdaBase implements TwoArgFunction {
     public static final PainterProvider INSTANCE = new PainterProvider();
 
     public PainterProvider() {
@@ -33,7 +33,7 @@ public final class PainterProvider extends LambdaBase implements ActionContent {
                     ComposerKt.traceEventStart(-1161865523, p, -1, new String(codes, 0, n));
                 }
 
-                Painter me = PainterResources_androidKt.painterResource(ChannelIds.readyToScanInstruction, cm, 0);
+                Painter me = PainterResources_androidKt.painterResource(DrawableIds14.readyToScanInstruction, cm, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

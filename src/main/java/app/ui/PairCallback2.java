@@ -2,7 +2,7 @@ package app.ui;
 
 public final class PairCallback2
         extends LambdaBase
-        implements ActionContent {
+        implements TwoArgFunction {
 
     public final StyleBundle target;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 public class PayloadForwarder implements Callback12 {
 
-    public final CallbackBinder14 mapper;
+    public final ScopeHolder2 mapper;
     public final Callback12 next;
 
-    public PayloadForwarder(CallbackBinder14 mapper, Callback12 next) {
+    public PayloadForwarder(ScopeHolder2 mapper, Callback12 next) {
         this.mapper = mapper;
         this.next = next;
     }

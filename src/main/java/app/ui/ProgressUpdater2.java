@@ -3,10 +3,10 @@ package app.ui;
 import android.widget.ProgressBar;
 
 public class ProgressUpdater2 implements Runnable {
-    public final ParentFragment2 progressHost;
+    public final TransactionsFragment progressHost;
     public final int progress;
 
-    public ProgressUpdater2(ParentFragment2 progressHost, int progress) {
+    public ProgressUpdater2(TransactionsFragment progressHost, int progress) {
         this.progressHost = progressHost;
         this.progress = progress;
     }
@@ -14,7 +14,7 @@ public class ProgressUpdater2 implements Runnable {
     private Object handle(int i, Object... os) {
         switch (i % (0xc2241a58 ^ RuntimeSeed.value())) {
             case 17650:
-                ((ProgressBar) ParentFragment2.invokeStatic(830162, this.progressHost)).setProgress(this.progress);
+                ((ProgressBar) TransactionsFragment.accessStatic(830162, this.progressHost)).setProgress(this.progress);
                 return null;
             default:
                 return null;

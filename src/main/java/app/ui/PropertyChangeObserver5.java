@@ -3,9 +3,9 @@ package app.ui;
 import androidx.databinding.Observable;
 
 public class PropertyChangeObserver5 extends Observable.OnPropertyChangedCallback {
-    public final FlowOwner owner;
+    public final OrderDetailActivity owner;
 
-    public PropertyChangeObserver5(FlowOwner flowOwner) {
+    public PropertyChangeObserver5(OrderDetailActivity flowOwner) {
         this.owner = flowOwner;
     }
 

@@ -19,19 +19,19 @@ public abstract class ReflectiveMutableProperty extends ReflectiveProperty imple
                 result = ReflectionUtils.mutableProperty1(this);
                 break;
             case 11173:
-                result = ((KMutableProperty1) getReflected_2()).getDelegate(objectangle[0]);
+                result = ((KMutableProperty1) getReflected()).getDelegate(objectangle[0]);
                 break;
             case 11355:
                 result = getGetter();
                 break;
             case 11357:
-                result = ((KMutableProperty1) getReflected_2()).getGetter();
+                result = ((KMutableProperty1) getReflected()).getGetter();
                 break;
             case 11915:
                 result = getSetter();
                 break;
             case 11917:
-                result = ((KMutableProperty1) getReflected_2()).getSetter();
+                result = ((KMutableProperty1) getReflected()).getSetter();
                 break;
             case 13106:
                 result = get(objectangle[0]);
@@ -57,7 +57,6 @@ public abstract class ReflectiveMutableProperty extends ReflectiveProperty imple
         return handleProperty(1999159, obj);
     }
 
-    @Override
     public KProperty.Getter getGetter_2() {
         return (KProperty.Getter) handleProperty(557505);
     }
@@ -67,7 +66,6 @@ public abstract class ReflectiveMutableProperty extends ReflectiveProperty imple
         return (KProperty1.Getter) handleProperty(2021189);
     }
 
-    @Override
     public KMutableProperty.Setter getSetter_2() {
         return (KMutableProperty.Setter) handleProperty(99299);
     }

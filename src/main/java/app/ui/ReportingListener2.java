@@ -4,11 +4,11 @@ package app.ui;
  * On success stores a flag in {@link PrefsStore} and passes tag and message to {@link Screen4}.
  */
 public class ReportingListener2 implements Callback12 {
-    public final LoginPresenter55 presenter;
+    public final ServiceLocator18 presenter;
     public final String tag;
     public final String message;
 
-    public ReportingListener2(LoginPresenter55 presenter, String tag, String message) {
+    public ReportingListener2(ServiceLocator18 presenter, String tag, String message) {
         this.presenter = presenter;
         this.tag = tag;
         this.message = message;
@@ -18,7 +18,7 @@ public class ReportingListener2 implements Callback12 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Void void1 = (Void) args[0];
-                PrefsStore prefs = (PrefsStore) LoginPresenter55.dispatchStatic(677291, presenter);
+                PrefsStore prefs = (PrefsStore) ServiceLocator18.dispatchStatic(677291, presenter);
                 short seed = (short) (Keys.nextInt() ^ 0x1b8c);
                 short seedShift = (short) (Keys.nextInt() ^ 0x1ed2);
                 int[] codes = new int["".length()];
@@ -31,7 +31,7 @@ public class ReportingListener2 implements Callback12 {
                     count++;
                 }
                 Boolean stored = (Boolean) prefs.dispatch(1201537, new String(codes, 0, count), Boolean.TRUE);
-                ((Screen4) LoginPresenter55.dispatchStatic(1441899, presenter)).dispatch(634462, tag, message);
+                ((Screen4) ServiceLocator18.dispatchStatic(1441899, presenter)).dispatch(634462, tag, message);
                 break;
             case 319:
                 Void void2 = (Void) args[0];

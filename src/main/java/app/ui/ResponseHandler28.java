@@ -13,8 +13,8 @@ public class ResponseHandler28 extends BaseTask15 {
             case 1: {
                 ValueHolder28 result = (ValueHolder28) (varargs[0]);
                 Callback12 appDataLoaderCallback = (Callback12) (varargs[1]);
-                if (((Dispatcher422) ValueHolder28.getValue(851995, result)) != null) {
-                    String a = (String) ((Dispatcher422) ValueHolder28.getValue(851995, result)).dispatch(620549);
+                if (((Dispatcher422) ValueHolder28.access(851995, result)) != null) {
+                    String a = (String) ((Dispatcher422) ValueHolder28.access(851995, result)).dispatch(620549);
                     short val1 = (short) (GUIUpdater3.getUpdateLimit() ^ 0xffffef97);
                     short val2 = (short) (GUIUpdater3.getUpdateLimit() ^ 0xffffedf0);
                     int[] decodedChars = new int["".length()];
@@ -28,13 +28,13 @@ public class ResponseHandler28 extends BaseTask15 {
                     }
                     String converted = new String(decodedChars, 0, decodedLength);
                     if (converted.equalsIgnoreCase(a)) {
-                        presenter.dispatch(2098310, (Dispatcher422) ValueHolder28.getValue(851995, result));
+                        presenter.dispatch(2098310, (Dispatcher422) ValueHolder28.access(851995, result));
                     } else {
-                        a = (String) ((Dispatcher422) ValueHolder28.getValue(851995, result)).dispatch(2106077);
+                        a = (String) ((Dispatcher422) ValueHolder28.access(851995, result)).dispatch(2106077);
                         if (ResourceLoader7.getValue("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8501)).equalsIgnoreCase(a)) {
-                            presenter.dispatch(976375, (Dispatcher422) ValueHolder28.getValue(851995, result));
+                            presenter.dispatch(976375, (Dispatcher422) ValueHolder28.access(851995, result));
                         } else {
-                            a = (String) ((Dispatcher422) ValueHolder28.getValue(851995, result)).dispatch(292859);
+                            a = (String) ((Dispatcher422) ValueHolder28.access(851995, result)).dispatch(292859);
                             short val3 = (short) (MathUtils2.getKra() ^ 0x3fd7);
                             int[] otherChars = new int["".length()];
                             int otherLength = 0;
@@ -49,7 +49,7 @@ public class ResponseHandler28 extends BaseTask15 {
                             if (!converted.equalsIgnoreCase(a)) {
                                 break;
                             }
-                            presenter.dispatch(976375, (Dispatcher422) ValueHolder28.getValue(851995, result));
+                            presenter.dispatch(976375, (Dispatcher422) ValueHolder28.access(851995, result));
                         }
                     }
                 }

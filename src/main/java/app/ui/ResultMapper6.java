@@ -5,7 +5,7 @@ public final class ResultMapper6 implements UnaryAction {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 13106: {
                 Object it = args[0];
-                return (DefaultLabel) LoginPresenter55.dispatchStatic(1070514, mapper, (Dispatchable576) it);
+                return (DefaultLabel) ServiceLocator18.dispatchStatic(1070514, mapper, (Dispatchable576) it);
             }
 
         }
@@ -22,9 +22,9 @@ public final class ResultMapper6 implements UnaryAction {
         return mapResult(1651556, obj);
     }
 
-    public ResultMapper6(LoginPresenter55 presenter) {
+    public ResultMapper6(ServiceLocator18 presenter) {
         this.mapper = presenter;
     }
 
-    public final LoginPresenter55 mapper;
+    public final ServiceLocator18 mapper;
 }

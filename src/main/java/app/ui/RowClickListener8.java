@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class RowClickListener8 implements android.view.View.OnClickListener {
-    public final app.ui.RowClickHost listener;
+    public final app.ui.ItemAdapter listener;
     public final int position;
 
-    public RowClickListener8(app.ui.RowClickHost host, int position) {
+    public RowClickListener8(app.ui.ItemAdapter host, int position) {
         listener = host;
         this.position = position;
     }
@@ -14,7 +14,7 @@ public final class RowClickListener8 implements android.view.View.OnClickListene
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                app.ui.RowClickHost.dispatchStatic(109233, listener, position, (View) objArr[0]);
+                app.ui.ItemAdapter.dispatchStatic(109233, listener, position, (View) objArr[0]);
                 return null;
             default:
                 return null;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ScreenTitle extends LambdaBase implements ActionContent {
+public final class ScreenTitle extends LambdaBase implements TwoArgFunction {
     public static final ScreenTitle INSTANCE = new ScreenTitle();
 
     public ScreenTitle() {

@@ -28,7 +28,7 @@ public class ServiceBinder10 extends BaseTask15 {
             case 1:
                 StringPair47 stringPair47 = (StringPair47) objArr[0];
                 Callback12 callback12 = (Callback12) objArr[1];
-                this.client.dispatch(741569, (String) StringPair47.select(2097218, stringPair47), (String) StringPair47.select(1398145, stringPair47), new GuardedCallback10(this, callback12));
+                this.client.dispatch(741569, (String) StringPair47.read(2097218, stringPair47), (String) StringPair47.read(1398145, stringPair47), new GuardedCallback10(this, callback12));
                 return null;
             case 9:
                 dispatch(1267069, (StringPair47) objArr[0], (Callback12) objArr[1]);

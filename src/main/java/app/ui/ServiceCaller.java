@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class ServiceCaller implements DispatchTarget {
- public final LoginActivity loginActivity;
+ public final LoginActivity25 loginActivity;
 
- public ServiceCaller(LoginActivity loginActivity) {
+ public ServiceCaller(LoginActivity25 loginActivity) {
   this.loginActivity = loginActivity;
  }
 
@@ -11,7 +11,7 @@ public final class ServiceCaller implements DispatchTarget {
   // the operation code is reduced by a key that is only known at runtime
   switch (i % (0xc2241a58 ^ DispatchKey.value())) {
    case 3826:
-    LoginActivity.dispatchStatic(1769592, this.loginActivity);
+    LoginActivity25.obj(1769592, this.loginActivity);
     return null;
    default:
     return null;

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.TreeSet;
 
 public class SetFactory extends ObjectFactory {
-    public final FactoryContext source;
+    public final AdapterRegistry source;
 
-    public SetFactory(FactoryContext factoryContext) {
+    public SetFactory(AdapterRegistry factoryContext) {
         this.source = factoryContext;
     }
 

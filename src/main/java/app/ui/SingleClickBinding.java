@@ -3,13 +3,13 @@ package app.ui;
 import android.view.View;
 
 /**
- * Click listener for CardEntryFragment2.
+ * Click listener for FocusOwner2.
  */
 public final class SingleClickBinding implements View.OnClickListener {
 
-    public final CardEntryFragment2 presenter;
+    public final FocusOwner2 presenter;
 
-    public SingleClickBinding(CardEntryFragment2 presenter) {
+    public SingleClickBinding(FocusOwner2 presenter) {
         this.presenter = presenter;
     }
 
@@ -17,7 +17,7 @@ public final class SingleClickBinding implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                CardEntryFragment2.dispatchStatic(174956, presenter, view);
+                FocusOwner2.dispatchStatic(174956, presenter, view);
                 return null;
             default:
                 return null;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 public class StringArrayAdapter extends ArrayAdapter {
     public final String[] items;
-    public final ClickTarget16 callback;
+    public final PaymentFormFragment callback;
     public final Activity activity;
     public final LayoutInflater inflater;
 
-    public StringArrayAdapter(ClickTarget16 callback, Activity activity, String[] items) {
+    public StringArrayAdapter(PaymentFormFragment callback, Activity activity, String[] items) {
         super(activity, LayoutIds16.addressSpinnerItem, items);
         this.callback = callback;
         this.activity = activity;

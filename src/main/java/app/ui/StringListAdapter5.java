@@ -8,11 +8,11 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 public class StringListAdapter5 extends ArrayAdapter {
-    public final AdapterOwner owner;
+    public final FormFragment10 owner;
     public String[] items;
     public LayoutInflater inflater;
 
-    public StringListAdapter5(AdapterOwner owner, Activity activity, String[] items) {
+    public StringListAdapter5(FormFragment10 owner, Activity activity, String[] items) {
         super(activity, R.layout.address_spinner_item, items);
         this.owner = owner;
         this.items = items;

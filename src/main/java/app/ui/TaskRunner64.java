@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class TaskRunner64 implements Runnable {
-    public final HomePresenter6 task;
+    public final PresenterHost2 task;
 
-    public TaskRunner64(HomePresenter6 task) {
+    public TaskRunner64(PresenterHost2 task) {
         this.task = task;
     }
 
     private Object dispatch(int methodId, Object... args) {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                HomePresenter6.dispatchStatic(1987993, this.task);
+                PresenterHost2.dispatchStatic(1987993, this.task);
                 return null;
             default:
                 return null;

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 public class TextBinder4 implements Dispatcher259 {
 
-    public final EmailUpdateActivity host;
+    public final TabController host;
 
-    public TextBinder4(EmailUpdateActivity host) {
+    public TextBinder4(TabController host) {
         this.host = host;
     }
 
@@ -15,7 +15,7 @@ public class TextBinder4 implements Dispatcher259 {
         switch (selector % (0xc2241a58 ^ keyCode)) {
             case 1:
                 String text = (String) args[0];
-                ((TextView) EmailUpdateActivity.accessField(87455, host)).setText(text);
+                ((TextView) TabController.accessField(87455, host)).setText(text);
                 break;
 
             case 3904:

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 
 public final class TextClickListener3 implements View.OnClickListener {
-    public final EditFocusHost handler;
+    public final PinInputView2 handler;
     public final EditText inputField;
     public final StringBuilder textBuffer;
 
-    public TextClickListener3(EditFocusHost handler, EditText inputField, StringBuilder textBuffer) {
+    public TextClickListener3(PinInputView2 handler, EditText inputField, StringBuilder textBuffer) {
         this.handler = handler;
         this.inputField = inputField;
         this.textBuffer = textBuffer;
@@ -23,7 +23,7 @@ public final class TextClickListener3 implements View.OnClickListener {
         switch (n) {
             case 15602:
                 View view = (View) objArr[0];
-                EditFocusHost.dispatchStatic(1704007, handler, inputField, textBuffer, view); return null;
+                PinInputView2.access(1704007, handler, inputField, textBuffer, view); return null;
             default: return null;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class TextContent3 extends LambdaBase implements ActionContent {
+public final class TextContent3 extends LambdaBase implements TwoArgFunction {
 
     public final String title;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.state.ToggleableState;
 
-public final class ToggleStateAdapter extends DefaultFunctionReference implements ActionContent {
+public final class ToggleStateAdapter extends DefaultFunctionReference implements TwoArgFunction {
 
     private Object dispatchInternal(int code, Object... params) {
         DefaultLabel result = null;

@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class TopBarScrollBehaviorProvider extends LambdaBase implements ActionContent {
+public final class TopBarScrollBehaviorProvider extends LambdaBase implements TwoArgFunction {
    public static final TopBarScrollBehaviorProvider INSTANCE;
 
    public TopBarScrollBehaviorProvider() {

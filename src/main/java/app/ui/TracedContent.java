@@ -14,11 +14,11 @@ public final class TracedContent extends LambdaBase implements TwoArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return callDispatch(1607865, obj, obj2);
+        return dispatch(1607865, obj, obj2);
     }
 
     @Override
-    public Object callDispatch(int taskId, Object... args) {
+    public Object dispatch(int taskId, Object... args) {
         int n = taskId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (n) {
             case 1 :
@@ -51,11 +51,11 @@ public final class TracedContent extends LambdaBase implements TwoArgFunction {
                 return null;
             case 13107 :
                 Object obj = args[0];
-                callDispatch(1507375, (Composer) obj, ((Number) args[1]).intValue());
+                dispatch(1507375, (Composer) obj, ((Number) args[1]).intValue());
                 return DefaultLabel.INSTANCE;
             default :
                 break;
         }
-        return super.callDispatch(n, args);
+        return super.dispatch(n, args);
     }
 }

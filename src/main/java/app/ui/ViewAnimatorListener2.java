@@ -18,7 +18,7 @@ public final class ViewAnimatorListener2 implements ValueAnimator.AnimatorUpdate
     public Object dispatch(int i, Object... objArr) {
         switch(i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15511:
-                BarAdapter.dispatchStatic(1114191, this.view, (ValueAnimator) objArr[0]);
+                Owner32.dispatchStatic(1114191, this.view, (ValueAnimator) objArr[0]);
                 return null;
             default:
                 return null;

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ViewClickHandler44 implements View.OnClickListener {
-    public final ScreenHost target;
+    public final VerificationActivity3 target;
 
-    public ViewClickHandler44(ScreenHost target) {
+    public ViewClickHandler44(VerificationActivity3 target) {
         this.target = target;
     }
 
@@ -14,7 +14,7 @@ public final class ViewClickHandler44 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ScreenHost.dispatchStatic(218524, target, view);
+                    VerificationActivity3.dispatchStatic(218524, target, view);
                     return null;
                 }
             default:

@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class ViewClickListener15 implements View.OnClickListener {
-    public final LoginActivity this$0;
+    public final LoginActivity22 this$0;
     public final DialogBuilder $component;
 
-    public ViewClickListener15(LoginActivity $receiver, DialogBuilder $component) {
+    public ViewClickListener15(LoginActivity22 $receiver, DialogBuilder $component) {
         this.this$0 = $receiver;
         this.$component = $component;
     }
@@ -15,7 +15,7 @@ public final class ViewClickListener15 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                LoginActivity.dispatchStatic(1070520, this.this$0, this.$component, view);
+                LoginActivity22.dispatchStatic(1070520, this.this$0, this.$component, view);
                 return null;
             default:
                 return null;

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ViewClickListener59 implements View.OnClickListener {
-    public final ClickPresenter8 presenter;
+    public final WebViewActivity5 presenter;
 
-    public ViewClickListener59(ClickPresenter8 presenter) {
+    public ViewClickListener59(WebViewActivity5 presenter) {
         this.presenter = presenter;
     }
 
@@ -13,7 +13,7 @@ public final class ViewClickListener59 implements View.OnClickListener {
         switch (token % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ClickPresenter8.dispatchViewEvent(1747742, this.presenter, view);
+                WebViewActivity5.dispatchViewEvent(1747742, this.presenter, view);
                 return null;
             }
             default: {

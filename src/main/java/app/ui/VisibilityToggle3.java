@@ -3,15 +3,15 @@ package app.ui;
 import android.widget.RelativeLayout;
 
 public class VisibilityToggle3 implements Dispatcher259 {
-   public final EmailUpdateActivity layout;
+   public final TabController layout;
 
    private Object handleVisibility(int i, Object... objArr) {
        switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
            case 1:
                if (((Boolean) objArr[0]).booleanValue()) {
-                   ((RelativeLayout) EmailUpdateActivity.accessField(415139, this.layout)).setVisibility(0);
+                   ((RelativeLayout) TabController.accessField(415139, this.layout)).setVisibility(0);
                } else {
-                   ((RelativeLayout) EmailUpdateActivity.accessField(415139, this.layout)).setVisibility(8);
+                   ((RelativeLayout) TabController.accessField(415139, this.layout)).setVisibility(8);
                }
                return null;
            case 3904:
@@ -27,7 +27,7 @@ public class VisibilityToggle3 implements Dispatcher259 {
        return handleVisibility(i, objArr);
    }
 
-   public VisibilityToggle3(EmailUpdateActivity emailUpdateActivity) {
+   public VisibilityToggle3(TabController emailUpdateActivity) {
         this.layout = emailUpdateActivity;
       }
 

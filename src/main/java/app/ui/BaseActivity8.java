@@ -1,4 +1,4 @@
-package ax;
+package app.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BaseActivity extends BaseDialogActivity
+public abstract class BaseActivity8 extends BaseActivity7
         implements TextToSpeech.OnInitListener, DialogActions, PopupMenu.OnMenuItemClickListener,
         KeyboardListener, PermissionCallback, ResponseHandler, PermissionHost, ActivityResultRegistrar,
         ResultCallbackHost {
@@ -97,25 +97,25 @@ public abstract class BaseActivity extends BaseDialogActivity
         Object result = null;
         switch (operation % (0xc2241a58 ^ NetworkInterceptor.secureNextInt())) {
             case 332:
-                result = ((BaseActivity) args[0]).bdlDialogHelper;
+                result = ((BaseActivity8) args[0]).bdlDialogHelper;
                 break;
             case 348:
-                ((BaseActivity) args[0]).mIsLowMemoryPopupShowing = (Boolean) args[1];
+                ((BaseActivity8) args[0]).mIsLowMemoryPopupShowing = (Boolean) args[1];
                 break;
             case 397:
-                result = ((BaseActivity) args[0]).mDialog;
+                result = ((BaseActivity8) args[0]).mDialog;
                 break;
             case 399:
-                result = ((BaseActivity) args[0]).mSharedPref;
+                result = ((BaseActivity8) args[0]).mSharedPref;
                 break;
             case 402:
-                result = ((BaseActivity) args[0]).mSharedPref;
+                result = ((BaseActivity8) args[0]).mSharedPref;
                 break;
             case 403:
-                result = ((BaseActivity) args[0]).mSharedPref;
+                result = ((BaseActivity8) args[0]).mSharedPref;
                 break;
             case 404:
-                result = ((BaseActivity) args[0]).mSharedPref;
+                result = ((BaseActivity8) args[0]).mSharedPref;
                 break;
             case 406:
                 isNewActivityStarting = (Boolean) args[0];
@@ -2240,31 +2240,31 @@ public abstract class BaseActivity extends BaseDialogActivity
         return result;
     }
 
-    public static DialogHelper _$$Nest$fgetbdlDialogHelper(BaseActivity activity) {
+    public static DialogHelper _$$Nest$fgetbdlDialogHelper(BaseActivity8 activity) {
         return (DialogHelper) accessFields(1289246, activity);
     }
 
-    public static void _$$Nest$fputmIsLowMemoryPopupShowing(BaseActivity activity, boolean showing) {
+    public static void _$$Nest$fputmIsLowMemoryPopupShowing(BaseActivity8 activity, boolean showing) {
         accessFields(1944642, activity, showing);
     }
 
-    public static Dialog access$000(BaseActivity activity) {
+    public static Dialog access$000(BaseActivity8 activity) {
         return (Dialog) accessFields(721315, activity);
     }
 
-    public static PrefsStore access$100(BaseActivity activity) {
+    public static PrefsStore access$100(BaseActivity8 activity) {
         return (PrefsStore) accessFields(1944693, activity);
     }
 
-    public static PrefsStore access$200(BaseActivity activity) {
+    public static PrefsStore access$200(BaseActivity8 activity) {
         return (PrefsStore) accessFields(240708, activity);
     }
 
-    public static PrefsStore access$300(BaseActivity activity) {
+    public static PrefsStore access$300(BaseActivity8 activity) {
         return (PrefsStore) accessFields(175171, activity);
     }
 
-    public static PrefsStore access$400(BaseActivity activity) {
+    public static PrefsStore access$400(BaseActivity8 activity) {
         return (PrefsStore) accessFields(1049012, activity);
     }
 
