@@ -3,6 +3,16 @@ package app
 import android.os.Parcel
 import android.os.Parcelable
 
+import app.ui.CharCodec
+import app.ui.CodePointCursor
+import app.ui.KeyDecoder
+import app.ui.LabelDecoder
+import app.ui.LiteralDecoder
+import app.ui.NameDecoder
+import app.ui.PhraseDecoder
+import app.ui.SymbolDecoder
+import app.ui.TokenDecoder
+import app.ui.WordDecoder
 class AccountPaymentDetails (
     var accountId: String? = null,
     var accountNumber: String? = null,

@@ -1,6 +1,27 @@
 package app;
 
 import java.util.ArrayList;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.CodeDecoder;
+import app.ui.EnumSwitchMaps3;
+import app.ui.KeyDecoder;
+import app.ui.KeyMixer;
+import app.ui.LabelDecoder;
+import app.ui.MarkDecoder;
+import app.ui.MaskSource;
+import app.ui.NameDecoder;
+import app.ui.OffsetSource;
+import app.ui.PadSource;
+import app.ui.PhraseDecoder;
+import app.ui.RandomSource;
+import app.ui.RandomSource4;
+import app.ui.SeedTable;
+import app.ui.ShiftSource;
+import app.ui.StringDecoder3;
+import app.ui.TagDecoder;
+import app.ui.TextDecoder;
+import app.ui.TokenDecoder;
 
 public final class ActionPresenter implements BasePresenter {
     public static final NoOpHolder24 Companion = new NoOpHolder24(null);

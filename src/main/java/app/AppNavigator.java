@@ -1,6 +1,12 @@
 package app;
 
 import androidx.navigation.NavController;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.DecodeTable;
+import app.ui.KeyMixer;
+import app.ui.RandomSource;
+import app.ui.TextTools;
 
 public final class AppNavigator {
     public final NavController navController;

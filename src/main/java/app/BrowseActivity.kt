@@ -6,6 +6,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 
+import app.ui.CharCodec
+import app.ui.CodePointReader
+import app.ui.DualKeyDecoder
+import app.ui.SingleKeyDecoder
 class BrowseActivity : BaseActivity(), ResultListener3, OptionListener {
 
     lateinit var viewModel: BrowseViewModel

@@ -28,6 +28,14 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.lang.ref.WeakReference;
 
 import kotlin.reflect.KClass;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.KeyMixer;
+import app.ui.MessageDecoder;
+import app.ui.RandomSource;
+import app.ui.SeedTable;
+import app.ui.VideoRecordTask;
+import app.ui.SessionConfig23;
 
 public class CaptureScreen implements Callback12 {
     public final RemoteLoader2 viewModelFactory;

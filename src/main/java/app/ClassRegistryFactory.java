@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public final class ClassRegistryFactory implements Dispatchable306 {
     private Object createInstance(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public class CloseAppListener implements Dispatcher657 {
     public final RequestBuilder14 host;
 

@@ -3,6 +3,12 @@ package app
 import android.os.Parcel
 import android.os.Parcelable
 
+import app.ui.CharCursor
+import app.ui.CharMapper
+import app.ui.MaskCodec
+import app.ui.ShiftCodec
+import app.ui.StringCodec
+import app.ui.TextCodec
 class ContentItem(
     var enabled: Boolean? = null,
     var name: String? = null,

@@ -3,6 +3,7 @@ package app;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ImageView;
+import app.ui.KeyMixer;
 
 public class DateEntryTextWatcher implements TextWatcher {
     public final DateEntryFragment3 fragment;

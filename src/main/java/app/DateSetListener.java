@@ -5,6 +5,11 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 import java.util.Date;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.KeyMixer;
+import app.ui.RuntimeKeys;
+import app.ui.SeedGenerator2;
 
 public class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final DateEntryFragment2 fragment;

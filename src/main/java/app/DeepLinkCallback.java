@@ -3,6 +3,11 @@ package app;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.KeyMixer;
+import app.ui.MersenneRandom;
+import app.ui.RandomSource4;
 
 public class DeepLinkCallback implements Dispatchable734 {
     public final String deepLinkId;

@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public class DismissListener implements Dispatcher192 {
     public final PendingBuffer buffer;
 

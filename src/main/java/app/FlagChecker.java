@@ -1,5 +1,11 @@
 package app;
 
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.KeyMixer;
+import app.ui.ProgressCallback4;
+import app.ui.RandomSource4;
+
 public final class FlagChecker {
     public static final DefaultsHolder16 DEFAULT = new DefaultsHolder16(null);
     public final FeatureFlags13 source;

@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public class FocusRefreshRunnable implements Runnable {
     public final KeyboardHideFocusListener listener;
 

@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public final class ForwardAction extends ArityFunction3 implements UnaryAction {
     public final Owner23 owner;
 

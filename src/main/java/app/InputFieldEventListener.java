@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public final class InputFieldEventListener implements EventListener4 {
     public final InputFieldView2 view;
 

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Intent;
+import app.ui.KeyMixer;
 
 public final class IntentForwarder implements ResultSink4 {
     public final IntentTarget target;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import app.ui.KeyMixer;
 
 public final class MessageNavigateFunction extends ArityFunction3 implements UnaryAction {
     public final ScreenViewModel18 navHost;

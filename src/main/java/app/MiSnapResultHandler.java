@@ -8,6 +8,12 @@ import com.lanlazo.misnap.workflow.MiSnapWorkflowStep;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.ApiCheck;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.KeyMixer;
+import app.ui.RandomSource4;
+import app.ui.SeedTable;
 
 public final class MiSnapResultHandler extends ArityFunction3 implements UnaryAction {
     public final CaptureActivity activity;

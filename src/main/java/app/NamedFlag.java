@@ -1,5 +1,15 @@
 package app;
 
+import app.ui.FragmentNavigator3;
+import app.ui.KeyMixer;
+import app.ui.OffsetDecoder;
+import app.ui.RandomSource4;
+import app.ui.SeedGenerator2;
+import app.ui.SeedTable;
+import app.ui.SingleKeyDecoder;
+import app.ui.TextTools;
+import app.ui.SessionConfig23;
+
 public final class NamedFlag extends FeatureFlag3 {
     public final String name2;
     public final boolean enabled6;

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.ListView;
+import app.ui.KeyMixer;
 
 public class OptionClickListener implements View.OnClickListener {
     public final OptionListAdapter2 listView;

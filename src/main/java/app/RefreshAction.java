@@ -1,5 +1,9 @@
 package app;
 
+import app.ui.KeyMixer;
+import app.ui.SeedTable;
+import app.ui.WordDecoder;
+
 public final class RefreshAction extends ArityFunction3 implements UnaryAction {
     public final ListScreen screen;
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.KeyMixer;
+import app.ui.RandomSource;
+import app.ui.SymbolDecoder;
 
 public class ScreenCallback implements Callback12 {
     public final ScreenController23 screen;

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.Map;
+import app.ui.DismissDialogClickListener3;
+import app.ui.KeyMixer;
+import app.ui.RandomSource;
+import app.ui.StringCodec;
 
 public final class StateResponseCallback extends ConfigLoader11 {
     public final StateSink sink;

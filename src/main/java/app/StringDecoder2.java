@@ -2,6 +2,34 @@ package app;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.ui.ActionClickListener162;
+import app.ui.ActivityActions;
+import app.ui.CharCodec;
+import app.ui.ChatIntentHandler;
+import app.ui.CodePointReader;
+import app.ui.DismissDialogClickListener3;
+import app.ui.DualKeyDecoder;
+import app.ui.FragmentNavigator3;
+import app.ui.HeaderClickListener6;
+import app.ui.KeyMixer;
+import app.ui.LinkSpan30;
+import app.ui.MaskDecoder;
+import app.ui.MersenneRandom;
+import app.ui.RandomSource;
+import app.ui.RandomSource4;
+import app.ui.RuntimeKeys;
+import app.ui.SecureRandomSource;
+import app.ui.SeedGenerator2;
+import app.ui.SeedTable;
+import app.ui.ShiftDecoder;
+import app.ui.SingleKeyDecoder;
+import app.ui.StringCodec;
+import app.ui.StringDecoder4;
+import app.ui.StringDecoder5;
+import app.ui.StringDecoderC;
+import app.ui.TextDecoder;
+import app.ui.TextPayload;
+import app.ui.ViewClickListener141;
 
 public class StringDecoder2 {
 public AppConfig invoker = new AppConfig();
@@ -857,4 +885,7 @@ private Object handle(int i, Object... args) {
 public Object dispatch(int i, Object... args) {
     return handle(i, args);
 }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static final short[] KeyTable = {0};
 }

@@ -2,6 +2,14 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.FragmentNavigator3;
+import app.ui.KeyMixer;
+import app.ui.RandomSource4;
+import app.ui.RuntimeKeys;
+import app.ui.SeedTable;
+import app.ui.SessionConfig23;
 
 public final class StringPairBundle implements Parcelable {
     public static final Parcelable.Creator<StringPairBundle> CREATOR = new PairCreator2();

@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.KeyMixer;
+
 public class WeightedEntry {
     public final float weight;
     public String description;

@@ -8,6 +8,13 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
+import app.ui.CharCodec
+import app.ui.CharCursor
+import app.ui.KeyMixer
+import app.ui.MaskedTextDecoder
+import app.ui.SaltSource
+import app.ui.SeedSource
+import app.ui.TextDecoder
 class AppNavGraph {
 
     companion object {

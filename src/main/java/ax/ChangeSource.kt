@@ -13,6 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import java.util.ArrayList
 import java.util.regex.Pattern
 
+import app.ui.CharShifter
+import app.ui.CodePointReader
+import app.ui.KeyMixer
 class ChangeSource : Fragment() {
 	lateinit var viewModel : ReaderViewModel
 	var progressDialog : DialogBuilder? = null

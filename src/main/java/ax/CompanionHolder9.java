@@ -3,6 +3,7 @@ package ax;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Vector;
+import app.ui.KeyMixer;
 
 public final class CompanionHolder9 {
     public static ImageVector icon;

@@ -2,6 +2,19 @@ package ax;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import app.ui.ActivityActions;
+import app.ui.CodePointReader;
+import app.ui.FragmentNavigator3;
+import app.ui.GlyphCodec;
+import app.ui.KeyMixer;
+import app.ui.MersenneRandom;
+import app.ui.RandomSource4;
+import app.ui.SeedTable;
+import app.ui.StringCodec;
+import app.ui.StringDecoderC;
+import app.ui.TextTools;
+import app.ui.EqualityChecks;
+import app.ui.MaskTable;
 
 public final class ContentParams {
 

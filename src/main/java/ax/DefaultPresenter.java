@@ -2,6 +2,22 @@ package ax;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.CodePointReader;
+import app.ui.FieldCipher;
+import app.ui.GlyphShifter;
+import app.ui.HeaderClickListener6;
+import app.ui.KeyMixer;
+import app.ui.LabelCipher;
+import app.ui.LinkSpan30;
+import app.ui.MersenneRandom;
+import app.ui.NetworkUtil;
+import app.ui.RandomSource;
+import app.ui.RandomSource4;
+import app.ui.RuntimeKeys;
+import app.ui.SecureRandomSource;
+import app.ui.SeedGenerator2;
+import app.ui.ViewClickListener141;
+import app.ui.ShiftKeys;
 
 public final class DefaultPresenter implements Destroyable43 {
     public EventListener3 view;

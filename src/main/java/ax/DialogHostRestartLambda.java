@@ -3,6 +3,7 @@ package ax;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import app.ui.MainActivity;
 
 public final class DialogHostRestartLambda extends mqD implements zlD {
    public final Modifier modifier;

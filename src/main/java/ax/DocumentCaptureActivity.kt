@@ -9,6 +9,11 @@ import com.ixsafen.android.sdk.capture.errors.IxsafenException
 import com.ixsafen.android.sdk.capture.upload.Captures
 import java.lang.ref.WeakReference
 
+import app.ui.CharCodec
+import app.ui.CharCursor
+import app.ui.DualKeyDecoder
+import app.ui.KeyMixer
+import app.ui.SeedSource
 class DocumentCaptureActivity : BaseActivity6(), CaptureUploadListener {
     lateinit var presenter: CapturePresenter
     lateinit var viewModel: VerificationViewModel

@@ -1,6 +1,7 @@
 package ax;
 
 import androidx.compose.runtime.State;
+import app.ui.MainActivity;
 
 public final class FloatStateAccess {
    public static Object dispatch(int id, Object... args) {

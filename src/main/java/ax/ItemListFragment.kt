@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import app.ui.CodePointReader
+import app.ui.Glyph
 class ItemListFragment : BaseFragment(), ItemListView, ProgressView, ItemClickListener, View.OnClickListener {
     lateinit var binding: ListScreenBinding
     var primaryValue: String? = null

@@ -6,6 +6,28 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.ui.ActionClickListener235;
+import app.ui.CharCodec;
+import app.ui.CharCursor;
+import app.ui.KeyMixer;
+import app.ui.LabelDecoder;
+import app.ui.MersenneRandom;
+import app.ui.NameDecoder;
+import app.ui.ProgressCallback4;
+import app.ui.RandomSource;
+import app.ui.RuntimeKeys;
+import app.ui.SaltSource;
+import app.ui.SecureRandomSource;
+import app.ui.SeedProvider;
+import app.ui.SeedTable;
+import app.ui.StringCodec;
+import app.ui.StringDecoder2;
+import app.ui.StringDecoder22;
+import app.ui.StringDecoder5;
+import app.ui.StringDecoderC;
+import app.ui.TitleDecoder;
+import app.ui.Equality;
+import app.ui.ShiftTable;
 
 public final class ItemRepository2 {
     public static final EmptyConfig4 ROOT = new EmptyConfig4(null);

@@ -1,5 +1,28 @@
 package ax;
 
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.ChatIntentHandler;
+import app.ui.DismissDialogClickListener3;
+import app.ui.FragmentNavigator3;
+import app.ui.HeaderClickListener6;
+import app.ui.MainActivity;
+import app.ui.MersenneRandom;
+import app.ui.ProgressCallback4;
+import app.ui.RandomSource;
+import app.ui.RandomSource4;
+import app.ui.RuntimeKeys;
+import app.ui.SeedGenerator2;
+import app.ui.SeedSource;
+import app.ui.SeedTable;
+import app.ui.StringCodec;
+import app.ui.StringDecoder22;
+import app.ui.StringDecoder23;
+import app.ui.TextDecoder;
+import app.ui.TextPayload;
+import app.ui.TextTools;
+import app.ui.VideoRecordTask;
+
 public final class RecordCommandHandler implements Dispatcher506 {
    public static final PlaceholderFactory companion = new PlaceholderFactory((fkG)null);
    public final AppConfig sink;

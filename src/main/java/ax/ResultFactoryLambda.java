@@ -1,5 +1,7 @@
 package ax;
 
+import app.ui.MainActivity;
+
 public final class ResultFactoryLambda extends mqD implements ilD {
    public final String key;
    public final AnnotatedValue factory;

@@ -1,6 +1,7 @@
 package ax;
 
 import androidx.compose.ui.unit.Dp;
+import app.ui.MainActivity;
 
 public final class SpacingTokens {
    public static final SpacingTokens instance = new SpacingTokens();

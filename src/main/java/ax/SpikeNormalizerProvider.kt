@@ -3,6 +3,7 @@ package ax
 import com.lanlazo.misnap.core.MiSnapSettings
 import com.lanlazo.misnap.document.internal.SpikeNormalizer
 
+import app.ui.KeyMixer
 // Creates the SpikeNormalizer from the document's advanced analysis settings.
 class SpikeNormalizerProvider(
     @JvmField val documentProgressSettings: DocumentProgressSettings,

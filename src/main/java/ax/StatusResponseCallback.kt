@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.res.dimensionResource
 
+import app.ui.KeyMixer
 open class StatusResponseCallback(@JvmField val flow: StatusCheckFlow) : ResponseCallback {
 
     private fun handleAction(i: Int, vararg os: Any?): Any? {

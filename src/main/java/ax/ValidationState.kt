@@ -1,5 +1,13 @@
 package ax
 
+
+import app.ui.CharCodec
+import app.ui.CodePointIterator
+import app.ui.FieldKey
+import app.ui.LabelDecoder
+import app.ui.NameDecoder
+import app.ui.StringDecoder
+import app.ui.TextDecoder
 class ValidationState : Dispatchable {
     var profileName: String
     var profilePriority: Int

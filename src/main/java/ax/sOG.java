@@ -1,5 +1,7 @@
 package ax;
 
+import app.ui.MainActivity;
+
 public class sOG extends UeG {
    private Object handleCommand(int id, Object... args) {
       Number number = null;

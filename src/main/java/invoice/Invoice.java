@@ -13,6 +13,30 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import app.ui.AmountFormatter;
+import app.ui.ChatIntentHandler;
+import app.ui.CodeCipher;
+import app.ui.CodePointReader;
+import app.ui.DebugFlags;
+import app.ui.GlyphCipher;
+import app.ui.GlyphMapper;
+import app.ui.KeyMixer;
+import app.ui.KeyedCipher;
+import app.ui.MaskCipher;
+import app.ui.MaskSource;
+import app.ui.OffsetCipher;
+import app.ui.OffsetSource;
+import app.ui.PadCipher;
+import app.ui.RandomSource;
+import app.ui.SaltCipher;
+import app.ui.SaltSource;
+import app.ui.SeedTable;
+import app.ui.ShiftCipher;
+import app.ui.ShiftSource;
+import app.ui.StringCodec;
+import app.ui.SymbolCipher;
+import app.ui.TextCipher;
+import app.ui.XorCipher;
 
 /**
  * This model class stores invoice details

@@ -10,6 +10,27 @@ import com.cyterex.bmb.ui.screens.homepage.HomepageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.BiasSource;
+import app.ui.CharMapper;
+import app.ui.CodePointReader;
+import app.ui.DualKeyDecoder;
+import app.ui.IndexDecoder;
+import app.ui.KeyMixer;
+import app.ui.MaskSource;
+import app.ui.MixedDecoder;
+import app.ui.OffsetDecoder;
+import app.ui.OffsetSource;
+import app.ui.PadSource;
+import app.ui.PairShiftDecoder;
+import app.ui.ReverseDecoder;
+import app.ui.RollingDecoder;
+import app.ui.SaltSource;
+import app.ui.SeedSource;
+import app.ui.ShiftDecoder;
+import app.ui.ShiftSource;
+import app.ui.SingleKeyDecoder;
+import app.ui.TableDecoder;
+import app.ui.XorDecoder;
 
 public final class FlowNavigator extends ActivityNavigator implements HomeNavigation, DetailsNavigation, SummaryNavigation, SelectionNavigation, ResultNavigation {
     public Bundle arguments;

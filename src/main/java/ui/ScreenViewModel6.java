@@ -2,6 +2,27 @@ package ui;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.CipherKeys;
+import app.ui.DecodeKeys;
+import app.ui.DualKeyDecoder;
+import app.ui.KeyMixer;
+import app.ui.LabelDecoder;
+import app.ui.MaskDecoder;
+import app.ui.MaskKeys;
+import app.ui.OffsetDecoder;
+import app.ui.OffsetKeys;
+import app.ui.RotatingDecoder;
+import app.ui.SaltKeys;
+import app.ui.ShiftDecoder;
+import app.ui.ShiftKeys;
+import app.ui.SplitKeyDecoder;
+import app.ui.StepDecoder;
+import app.ui.TableDecoder;
+import app.ui.TextDecoder;
+import app.ui.XorDecoder;
+import app.ui.XorKeys;
 
 public final class ScreenViewModel6 extends ViewModel {
     public static final Companion25 Companion = new Companion25(null);

@@ -30,7 +30,7 @@ public abstract class AbstractDisposable extends DispatchBase17 implements Manag
                 break;
             case 19295: {
                 StringBuilder stringBuilder = new StringBuilder().append((String) ForwardingObserver7.simpleTypeName(1114149, this)).append('@')
-                        .append((String) InputWatcher5.identityHashOf(567998, this));
+                        .append((String) InputWatcher5.call(567998, this));
                 short randomInt = (short) (RandomSource.cachedInt() ^ 0xffffaee0);
                 // Decodes the separator placed before the owner's description.
                 int[] iArr = new int["".length()];

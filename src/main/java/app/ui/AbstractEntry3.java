@@ -133,7 +133,7 @@ public abstract class AbstractEntry3 {
                 iArr[i] = select.mapChar(select.offset(nextChar) - (s + s + s + i));
                 i++;
             }
-            handle(1682155, data.readString(new String(iArr, 0, i)));
+            handle(1682155, data.getString(new String(iArr, 0, i)));
             handle(1398158, data.optString(DualKeyDecoder.decode("", (short) (SeedTable.initCount() ^ (-19372)), (short) (SeedTable.initCount() ^ (-16031))), ""));
             short s1 = (short) (SeedTable.initCount() ^ (-9552));
             int[] iArr1 = new int["".length()];
@@ -145,7 +145,7 @@ public abstract class AbstractEntry3 {
                 iArr1[i1] = select1.mapChar(s1 + i1 + select1.offset(nextChar1));
                 i1++;
             }
-            handle(939393, data.readString(new String(iArr1, 0, i1)));
+            handle(939393, data.getString(new String(iArr1, 0, i1)));
             handle(1769543, data.optString(ShiftDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 28349)), ""));
             short s2 = (short) (SecureRandomSource.nextSeedInt() ^ (-28593));
             short s3 = (short) (SecureRandomSource.nextSeedInt() ^ (-21157));
@@ -158,7 +158,7 @@ public abstract class AbstractEntry3 {
                 iArr2[i2] = select2.mapChar(((i2 * s3) ^ s2) + select2.offset(nextChar2));
                 i2++;
             }
-            handle(174792, data.readString(new String(iArr2, 0, i2)));
+            handle(174792, data.getString(new String(iArr2, 0, i2)));
             if (Relay8.isBlank((String) handle(240310))) {
                 short s4 = (short) (SeedProvider.current() ^ (-2151));
                 int[] iArr3 = new int["".length()];
@@ -185,7 +185,7 @@ public abstract class AbstractEntry3 {
                     iArr4[i4] = select4.mapChar((sArr[i4 % sArr.length] ^ (s5 + s5 + i4)) + offset4);
                     i4++;
                 }
-                handle(1791390, data.readString(new String(iArr4, 0, i4)));
+                handle(1791390, data.getString(new String(iArr4, 0, i4)));
             }
             String urlKey = ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 26011));
             if (data.has(urlKey)) {

@@ -45,7 +45,7 @@ public abstract class AbstractFlowCollector extends ChannelFlow {
                 if (abstractFlowCollector.capacity == -3) {
                     contextElement = resultContinuation6.getContext();
                     ContextElement contextElement2 = (ContextElement) ContextCombiner.combine(1878758, contextElement, abstractFlowCollector.context);
-                    if (SessionConfig23.objectsEqual(contextElement2, contextElement)) {
+                    if (java.util.Objects.equals(contextElement2, contextElement)) {
                         Object dispatch = abstractFlowCollector.dispatch(2075379, emitter, resultContinuation6);
                         if (dispatch != BooleanObserver22.createDefault()) {
                             obj = DefaultLabel.INSTANCE;
@@ -55,7 +55,7 @@ public abstract class AbstractFlowCollector extends ChannelFlow {
                         return obj;
                     }
                     marker38 = DefaultDispatchable.DEFAULT;
-                    if (SessionConfig23.objectsEqual(contextElement2.get(marker38), contextElement.get(marker38))) {
+                    if (java.util.Objects.equals(contextElement2.get(marker38), contextElement.get(marker38))) {
                         Object dispatch2 = abstractFlowCollector.dispatch(546158, emitter, contextElement2, resultContinuation6);
                         if (dispatch2 != BooleanObserver22.createDefault()) {
                             obj = DefaultLabel.INSTANCE;

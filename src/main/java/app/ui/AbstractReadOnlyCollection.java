@@ -40,7 +40,7 @@ public abstract class AbstractReadOnlyCollection implements Collection, Marker74
                 if (!isEmpty()) {
                     Iterator iterator = iterator();
                     while (iterator.hasNext()) {
-                        if (Equality.areEqual(iterator.next(), o0)) {
+                        if (java.util.Objects.equals(iterator.next(), o0)) {
                             found = true;
                             break;
                         }

@@ -16,8 +16,8 @@ public class AcceptClickListener implements View.OnClickListener {
                 ComponentRegistry4 securityService = (ComponentRegistry4) args[1];
                 value = ((Integer) service.invoke(1070464)).intValue() == 3
                         && securityService != null
-                        && (ParcelableRecord20) securityService.invoke2(720919, (String) service.invoke(262156)) != null
-                        && !((Boolean) securityService.invoke2(1310763, (String) service.invoke(240310))).booleanValue();
+                        && (ParcelableRecord20) securityService.dispatch(720919, (String) service.invoke(262156)) != null
+                        && !((Boolean) securityService.dispatch(1310763, (String) service.invoke(240310))).booleanValue();
                 break;
 
             default:

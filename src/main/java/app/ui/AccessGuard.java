@@ -81,7 +81,7 @@ public final class AccessGuard implements ScriptCallback2 {
                 (mask & 4) != 0 ? defaultEntries() : map,
                 (mask & 8) != 0 ? ServiceLocator37.DEFAULT : launcher,
                 (mask & 0x10) != 0 ? defaultNavigator() : navigator,
-                (mask & 0x20) != 0 ? (DefaultInstance2) DefaultInstance2.staticDispatch(1354455) : settings);
+                (mask & 0x20) != 0 ? (DefaultInstance2) DefaultInstance2.getInstance(1354455) : settings);
     }
 
     private static Map defaultEntries() {
@@ -132,7 +132,7 @@ public final class AccessGuard implements ScriptCallback2 {
                         CallbackHelper helper = ScriptCallback2.HELPER;
                         if ((Boolean) helper.dispatch(43693, event,
                                 ActionDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff94ac), (short) (RandomSource.cachedInt() ^ 0xffff9d4b)))) {
-                            this.clock.dispatch(1529222);
+                            this.clock.handle(1529222);
                             handled = true;
                         } else {
                             short resetBase = (short) (MixSource.nextValue() ^ 0x1cb3);

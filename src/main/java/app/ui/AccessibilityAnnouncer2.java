@@ -67,7 +67,7 @@ public final class AccessibilityAnnouncer2 implements Dispatcher19 {
                     }
                     String message = new String(messageCodes, 0, messageLength);
                     try {
-                        ValueChecks.checkNotNull(systemService, message);
+                        Preconditions3.checkNotNull(systemService, message);
                         AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
                         if (interrupt) {
                             accessibilityManager.interrupt();
@@ -75,7 +75,7 @@ public final class AccessibilityAnnouncer2 implements Dispatcher19 {
                         if (accessibilityManager.isEnabled()) {
                             AccessibilityEvent event;
                             if (Build.VERSION.SDK_INT >= 30) {
-                                StubDispatcher2.dispatchStub(283999);
+                                StubDispatcher2.dispatch(283999);
                                 event = (AccessibilityEvent) AccessibilityEvents.newEvent(65539);
                             } else {
                                 event = AccessibilityEvent.obtain();

@@ -4,9 +4,9 @@ import android.view.View;
 
 public class AccessibilityClickListener2 implements View.OnClickListener {
 
-  public final PersonalDetailsFragment view;
+  public final DatePickerActivity view;
 
-  public AccessibilityClickListener2(PersonalDetailsFragment personalDetailsFragment) {
+  public AccessibilityClickListener2(DatePickerActivity personalDetailsFragment) {
     this.view = personalDetailsFragment;
   }
 
@@ -23,11 +23,9 @@ public class AccessibilityClickListener2 implements View.OnClickListener {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602:
         View clickedView = (View) args[0];
-        InputFieldView inputField = (InputFieldView) PersonalDetailsFragment.accessState(
-            2162964, view);
+        InputFieldView inputField = (InputFieldView) DatePickerActivity.accessMember(2162964, view);
         inputField.setText("");
-        InputFieldView describedField = (InputFieldView) PersonalDetailsFragment.accessState(
-            2162964, view);
+        InputFieldView describedField = (InputFieldView) DatePickerActivity.accessMember(2162964, view);
         describedField.setContentDescription("");
         return null;
     }

@@ -42,7 +42,7 @@ public class AccessibilityDelegate extends AccessibilityDelegateCompat {
                     String entered = (String) FormatHelper.dispatch(1267077, host.getText());
                     description = host.getResources().getString(AccessibilityStrings.valueFormat, entered);
                 } else {
-                    description = (String) ((DescriptionSource) InputFieldView2.dispatchStaticCall(1704012, host)).dispatch(1398145);
+                    description = (String) ((DescriptionSource) InputFieldView2.dispatchStatic(1704012, host)).dispatch(1398145);
                 }
                 StringBuilder builder = new StringBuilder().append(host.getResources().getString(AccessibilityStrings.descriptionFormat, label, description));
                 short k1 = (short) (RuntimeKeys.getCachedHash() ^ 0x138f);

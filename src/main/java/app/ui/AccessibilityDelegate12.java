@@ -19,7 +19,7 @@ extends AccessibilityDelegateCompat {
                 Preconditions3.checkNotNull(info, Input2.decodeString("", (short)(OffsetSeed.value() ^ 0xffffa48f)));
                 super.onInitializeAccessibilityNodeInfo(view, info);
                 String text = ((EditText)view).getText().toString();
-                String value = (String)((ClickCallback6)((AccountRecord2)((ViewState18)LoginViewModel7.readField(1267099, this.host)).invokeOp(174774)).invokeOp(1376301))
+                String value = (String)((ClickCallback6)((AccountRecord2)((ViewState18)LoginViewModel7.access(1267099, this.host)).invokeOp(174774)).invokeOp(1376301))
                         .invokeOp(524321);
                 AccessibilityChecker0.getPointerY(value);
                 int hasValue = value.length() > 0 ? 1 : 0;
@@ -38,16 +38,16 @@ extends AccessibilityDelegateCompat {
                 String summary;
                 // Describe the expected length when the entered text length differs from it
                 if (hasValue != 0 && value.length() != text.length()) {
-                    ContextHost contextHost = (ContextHost)LoginViewModel7.readField(1835096, this.host);
+                    ContextHost contextHost = (ContextHost)LoginViewModel7.access(1835096, this.host);
                     int resId = TextPersistService.lengthFormat;
                     Object[] formatArgs = {value.length()};
                     summary = (String)contextHost.invokeOp(216774, resId, formatArgs);
                     ResultLauncher2.getBrand(summary, expressionText);
                 } else {
-                    summary = ((ContextHost)LoginViewModel7.readField(1835096, this.host)).getString(TextPersistService.lengthComplete);
+                    summary = ((ContextHost)LoginViewModel7.access(1835096, this.host)).getString(TextPersistService.lengthComplete);
                     ResultLauncher2.getBrand(summary, expressionText);
                 }
-                String label = ((ContextHost)LoginViewModel7.readField(1835096, this.host)).getString(StringIds8.reference);
+                String label = ((ContextHost)LoginViewModel7.access(1835096, this.host)).getString(StringIds8.reference);
                 char[] chars = text.toCharArray();
                 short key2 = (short)(RandomSource4.nextInt() ^ 0xfffff476);
                 int[] codes2 = new int["".length()];

@@ -14,8 +14,8 @@ public class AccessibilityDelegate17 extends AccessibilityDelegateCompat {
                 View host = (View) params[0];
                 AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) params[1];
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                int cvvLength = 3 - ((Integer) PinInputView.dispatchStatic(1507391, this.host)).intValue();
-                ((View) PinInputView.dispatchStatic(1136008, this.host)).setContentDescription(this.host.getResources().getString(StringIds6.ddaInputField, this.host.getResources().getString(StringIds6.cvv), cvvLength != 0 ? (String) PinInputView.dispatchStatic(961242, this.host) : (String) NetworkUtil.dispatchStatic(240412, this.host.getCode())));
+                int cvvLength = 3 - ((Integer) PinInputView.accessDispatch(1507391, this.host)).intValue();
+                ((View) PinInputView.accessDispatch(1136008, this.host)).setContentDescription(this.host.getResources().getString(StringIds6.ddaInputField, this.host.getResources().getString(StringIds6.cvv), cvvLength != 0 ? (String) PinInputView.accessDispatch(961242, this.host) : (String) NetworkUtil.dispatchStatic(240412, this.host.getCode())));
                 return null;
             default:
                 return null;

@@ -61,10 +61,10 @@ public class AccessibilityDescriptionDelegate5 extends AccessibilityDelegateComp
             return host.getResources().getString(
                     StringIds6.ddaInputEntered,
                     (String) FormatHelper.dispatch(1267077,
-                            (String) InputFieldView2.dispatchStaticCall(1594788, host, statusLabel)));
+                            (String) InputFieldView2.dispatchStatic(1594788, host, statusLabel)));
         }
         return (String) ((LabelSource) InputFieldView2
-                .dispatchStaticCall(1704012, host))
+                .dispatchStatic(1704012, host))
                 .dispatch(1572913);
     }
 }

@@ -31,11 +31,11 @@ public class AccessibilityDescriptionDelegate6 extends View.AccessibilityDelegat
                 super.onInitializeAccessibilityNodeInfo(view, info);
                 // The description follows whichever toggle is currently visible.
                 if (primaryToggle.getVisibility() == 0) {
-                    DescriptionProvider provider = (DescriptionProvider) OptionsFragment5.dispatchStatic(152935, resources);
+                    DescriptionProvider provider = (DescriptionProvider) OptionsFragment5.callStatic(152935, resources);
                     boolean checked = primaryToggle.isChecked();
                     info.setContentDescription((String) provider.dispatch(2066668, checked, labelSource, labelKey, labelChecked));
                 } else if (secondaryToggle.getVisibility() == 0) {
-                    DescriptionProvider provider = (DescriptionProvider) OptionsFragment5.dispatchStatic(152935, resources);
+                    DescriptionProvider provider = (DescriptionProvider) OptionsFragment5.callStatic(152935, resources);
                     boolean checked = secondaryToggle.isChecked();
                     info.setContentDescription((String) provider.dispatch(200256, checked, labelSource));
                 }

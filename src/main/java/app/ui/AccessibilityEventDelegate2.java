@@ -24,10 +24,10 @@ public class AccessibilityEventDelegate2 extends View.AccessibilityDelegate {
             case 3:
                 View view = (View)args[0];
                 AccessibilityEvent event = (AccessibilityEvent)args[1];
-                ViewDispatcher5 dispatcher = (ViewDispatcher5)FormFragment6.dispatchStatic(2097415, this.owner);
+                ViewDispatcher5 dispatcher = (ViewDispatcher5)FormFragment6.staticDispatch(2097415, this.owner);
                 int eventType = event.getEventType();
-                String labelText = ((TextView)FormFragment6.dispatchStatic(764816, this.owner)).getText().toString();
-                String hintText = ((TextFieldView2)FormFragment6.dispatchStatic(1660497, this.owner)).getHintView().getText().toString();
+                String labelText = ((TextView)FormFragment6.staticDispatch(764816, this.owner)).getText().toString();
+                String hintText = ((TextFieldView2)FormFragment6.staticDispatch(1660497, this.owner)).getHintView().getText().toString();
                 dispatcher.dispatchCommand(76220, eventType, labelText, hintText);
                 break;
             default:

@@ -18,7 +18,7 @@ public class AccessibilityHandler4 extends View.AccessibilityDelegate {
                 break;
             case 3:
                 AccessibilityEvent accessibilityEvent = (AccessibilityEvent) args[1];
-                ((ReleasableHandler2) CountdownFragment.dispatchStatic(2162943, owner)).dispatch(67669, Integer.valueOf(accessibilityEvent.getEventType()));
+                ((ReleasableHandler2) CountdownFragment.accessStatic(2162943, owner)).dispatch(67669, Integer.valueOf(accessibilityEvent.getEventType()));
                 break;
             default:
                 return null;

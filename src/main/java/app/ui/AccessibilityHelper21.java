@@ -18,9 +18,9 @@ public class AccessibilityHelper21 extends View.AccessibilityDelegate {
             case 3: {
                 View view = (View) p[0];
                 AccessibilityEvent event1 = (AccessibilityEvent) p[1];
-                SummaryCardHost2 ime = (SummaryCardHost2) NumericEntryFragment.callStatic(1376488, this.owner);
+                SummaryCardHost2 ime = (SummaryCardHost2) NumericEntryFragment.handleStatic(1376488, this.owner);
                 int x = event1.getEventType();
-                String text = ((TextView) NumericEntryFragment.callStatic(590033, this.owner)).getText().toString();
+                String text = ((TextView) NumericEntryFragment.handleStatic(590033, this.owner)).getText().toString();
                 ime.dispatch(698307, x, text);
                 break;
             }

@@ -27,7 +27,7 @@ public final class AccessibilityHelper34 extends AccessibilityDelegateCompat {
 			case 71:
 				View host = (View) mode[0];
 				AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) mode[1];
-				NullChecks.checkNotNull(host, PairDecoder.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x171e), (short) (KeyMixer.secureNextInt() ^ 0x64a3)));
+				Preconditions3.checkNotNull(host, PairDecoder.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x171e), (short) (KeyMixer.secureNextInt() ^ 0x64a3)));
 				short key = (short) (KeyMixer.secureNextInt() ^ 0x2ad7);
 				short shift = (short) (KeyMixer.secureNextInt() ^ 0xd26);
 				int[] seed = new int["".length()];
@@ -43,7 +43,7 @@ public final class AccessibilityHelper34 extends AccessibilityDelegateCompat {
 					seed[index] = mappedChar.mapChar(decodeOperation);
 					++index;
 				}
-				NullChecks.checkNotNull(info, new String(seed, 0, index));
+				Preconditions3.checkNotNull(info, new String(seed, 0, index));
 				super.onInitializeAccessibilityNodeInfo(host, info);
 				Object key2 = JsonCurrencyHelper.formatCurrency(895694, inputView.getInputText());
 				String input = (String) key2;

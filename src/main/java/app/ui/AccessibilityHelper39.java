@@ -95,7 +95,7 @@ public final class AccessibilityHelper39 {
                 checkCodes[m] = codec.fromIndex(codec.toIndex(codePoint) - (first + m) + second);
                 m++;
             }
-            ExpressionChecks.checkValue(description, new String(checkCodes, 0, m));
+            Preconditions3.checkNotNull(description, new String(checkCodes, 0, m));
             return description;
         }
         return "";
@@ -146,7 +146,7 @@ public final class AccessibilityHelper39 {
                 checkCodes[m] = codec.fromIndex((m * second ^ first) + codec.toIndex(codePoint));
                 m++;
             }
-            ExpressionChecks.checkValue(announcement, new String(checkCodes, 0, m));
+            Preconditions3.checkNotNull(announcement, new String(checkCodes, 0, m));
             return announcement;
         }
         return "";
@@ -192,7 +192,7 @@ public final class AccessibilityHelper39 {
         } else {
             editText = null;
         }
-        NullChecks.checkNotNull(editText,
+        Preconditions3.checkNotNull(editText,
                 MessageDecoder.decode("",
                         (short) (SeedGenerator2.intSeed() ^ 0x710b)));
         KeyAwareEditText keyAwareEditText = (KeyAwareEditText) editText;
@@ -239,7 +239,7 @@ public final class AccessibilityHelper39 {
             checkCodes[m] = codec.fromIndex(checkKey + checkKey + m + codec.toIndex(codePoint));
             m++;
         }
-        ExpressionChecks.checkValue(a, new String(checkCodes, 0, m));
+        Preconditions3.checkNotNull(a, new String(checkCodes, 0, m));
 
         keyAwareEditText.setAccessibilityDelegate(new AccessibilityHook(
                 keyAwareEditText

@@ -131,7 +131,7 @@ public final class AccessibilityHelper6 {
                     break;
                 }
                 AccessibleImageView firstConfirm = firstItem.firstSection;
-                if (firstConfirm.isIconHidden() && Objects2.objectsEqual(firstItem.secondSection.getEditText().getText().toString(), firstConfirm.getEditText().getText().toString())) {
+                if (firstConfirm.isIconHidden() && java.util.Objects.equals(firstItem.secondSection.getEditText().getText().toString(), firstConfirm.getEditText().getText().toString())) {
                     InputSectionView secondInput = secondItem.secondSection;
                     if (!secondInput.isIconHidden()) {
                         Validator5.check(secondInput);
@@ -139,7 +139,7 @@ public final class AccessibilityHelper6 {
                         break;
                     }
                     AccessibleImageView secondConfirm = secondItem.firstSection;
-                    if (secondConfirm.isIconHidden() && Objects2.objectsEqual(secondItem.secondSection.getEditText().getText().toString(), secondConfirm.getEditText().getText().toString())) {
+                    if (secondConfirm.isIconHidden() && java.util.Objects.equals(secondItem.secondSection.getEditText().getText().toString(), secondConfirm.getEditText().getText().toString())) {
                         break;
                     }
                     Validator5.check(secondConfirm);
@@ -396,7 +396,7 @@ public final class AccessibilityHelper6 {
                 if (errorText == null || errorText.length() == 0
                         || view.getEditText().getText().toString().length() > 0
                         || view.getEditText().getText().toString().length() != 0
-                        || Objects2.objectsEqual(view.getStateKey(), Spacing15.LARGE)) {
+                        || java.util.Objects.equals(view.getStateKey(), Spacing15.LARGE)) {
                     break;
                 }
                 TextView labelView = view.getLabelView();

@@ -31,4 +31,9 @@ public class AccessibilityHelper7 extends View.AccessibilityDelegate {
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo info) {
         handle(65540, view, info);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String cacheDigitsValue(String text, short key) {
+        return text;
+    }
 }

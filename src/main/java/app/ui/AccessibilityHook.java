@@ -38,12 +38,12 @@ public final class AccessibilityHook extends View.AccessibilityDelegate {
             if (event.getEventType() == 32768) {
                ValueHolder14 holder = new ValueHolder14();
                String current = this.editText.getText().toString();
-               AccessibleImageView image = (AccessibleImageView)AccessibilityHelper39.invokeStatic(873853, this.helper);
+               AccessibleImageView image = (AccessibleImageView)AccessibilityHelper39.dispatchStatic(873853, this.helper);
                AccessibilityHelper39 owner = this.helper;
                EditText text = this.editText;
                String label = this.prefix;
-               String primary = (String)AccessibilityHelper39.invokeStatic(1179698, owner, image);
-               String fallback = (String)AccessibilityHelper39.invokeStatic(895698, owner, image);
+               String primary = (String)AccessibilityHelper39.dispatchStatic(1179698, owner, image);
+               String fallback = (String)AccessibilityHelper39.dispatchStatic(895698, owner, image);
                int length = current.length();
                short first = (short)(SeedBank.value() ^ 0x17cb);
                short second = (short)(SeedBank.value() ^ 0x4c8e);
@@ -72,7 +72,7 @@ public final class AccessibilityHook extends View.AccessibilityDelegate {
                   DPad.checkValue(description, message);
                   holder.value = description;
                }
-               AccessibilityHelper39.invokeStatic(65549, owner, text, (String)holder.value);
+               AccessibilityHelper39.dispatchStatic(65549, owner, text, (String)holder.value);
                text.setSelection(current.length());
             }
             return null;

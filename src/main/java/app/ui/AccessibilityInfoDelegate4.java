@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityInfoDelegate4 extends View.AccessibilityDelegate {
-    public final TransferFormActivity2 owner;
+    public final AmountScreen owner;
 
-    public AccessibilityInfoDelegate4(TransferFormActivity2 owner) {
+    public AccessibilityInfoDelegate4(AmountScreen owner) {
         this.owner = owner;
     }
 
@@ -16,7 +16,7 @@ public class AccessibilityInfoDelegate4 extends View.AccessibilityDelegate {
                 View view = (View) args[0];
                 AccessibilityNodeInfo info = (AccessibilityNodeInfo) args[1];
                 super.onInitializeAccessibilityNodeInfo(view, info);
-                TransferFormActivity2.dispatch2(1551287, owner, info);
+                AmountScreen.dispatchViewAction(1551287, owner, info);
                 return null;
             }
             default:

@@ -15,7 +15,7 @@ public class AccessibilityInterrupter implements Runnable {
         // the call code is reduced by a runtime key before routing
         switch (call % (0xc2241a58 ^ DispatchKey.value())) {
             case 17650: {
-                final Context context = (BaseActivity8) DateEntryFragment.accessField(109490, manager);
+                final Context context = (BaseActivity8) DateEntryFragment.access(109490, manager);
                 short key = (short) (StringSeed.value() ^ 0xfffffed0);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

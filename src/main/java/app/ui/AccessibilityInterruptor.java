@@ -28,7 +28,7 @@ public class AccessibilityInterruptor implements Runnable
                 return null;
 
             case 17650: {
-                Context context = (BaseActivity8) FormFragment10.dispatchStatic(1179948, this.fragment10);
+                Context context = (BaseActivity8) FormFragment10.accessMember(1179948, this.fragment10);
                 short shift = (short) (MersenneRandom.nextInt() ^ 0x53eb);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");

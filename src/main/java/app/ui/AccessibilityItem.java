@@ -26,7 +26,7 @@ public final class AccessibilityItem {
 
     // Bits of mask select which arguments fall back to their defaults
     public AccessibilityItem(int i, int i2, String str, String str2, String str3, String str4, String str5,
-            AccessibilityDelegateCompat accessibilityDelegateCompat, int mask, DefaultArgsMarker defaultArgsMarker) {
+            AccessibilityDelegateCompat accessibilityDelegateCompat, int mask, ConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? 8 : i, (mask & 2) == 0 ? i2 : 8, (mask & 4) != 0 ? null : str,
                 (mask & 8) != 0 ? null : str2, (mask & 0x10) != 0 ? null : str3, (mask & 0x20) != 0 ? null : str4,
                 (mask & 0x40) != 0 ? null : str5, (mask & 0x80) == 0 ? accessibilityDelegateCompat : null);

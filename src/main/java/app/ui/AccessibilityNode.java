@@ -34,7 +34,7 @@ public final class AccessibilityNode extends TitledEntry2 {
                 ItemViewHolder134 holder = (ItemViewHolder134) args[0];
                 Preconditions3.checkNotNull(holder, StringDecoder22.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffffd4e1)));
                
-                AccessibleView view = (AccessibleView) ItemViewHolder134.setupItem(961276, holder);
+                AccessibleView view = (AccessibleView) ItemViewHolder134.dispatchStatic(961276, holder);
                 view.performAccessibilityAction(64, null);
             }
         }

@@ -27,7 +27,7 @@ public class AccessibilityPing implements Runnable {
                             Track track = (Track) item;
                             boolean isMerchandiseApplicable = (Boolean) AccountPresenter15.handleStaticAction(873846, track) && !enabled;
                             details.dispatchMessage(742812, isMerchandiseApplicable);
-                            details.dispatchMessage(1987989, track);
+                            details.dispatch(1987989, track);
                             details.dispatchMessage(983088, VideoRecordTask.decode("", (short) (SymbolMapper6.on() ^ 0xffffc4a3)));
                             details.dispatchMessage(2075389, (String) track.dispatchMessage(262179));
                             details.dispatchMessage(764630, (String) track.dispatchMessage(699100));
@@ -43,10 +43,10 @@ public class AccessibilityPing implements Runnable {
         }
     }
 
-    public final FormFragment8 listener;
+    public final IxsafenHostFragment listener;
     public final View view;
 
-    public AccessibilityPing(FormFragment8 listener, View view) {
+    public AccessibilityPing(IxsafenHostFragment listener, View view) {
         this.listener = listener;
         this.view = view;
     }

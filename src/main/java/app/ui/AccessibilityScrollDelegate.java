@@ -24,7 +24,7 @@ public class AccessibilityScrollDelegate extends View.AccessibilityDelegate {
                     this.flags[0] = false;
                 } else {
                     super.onPopulateAccessibilityEvent(view, accessibilityEvent);
-                    ((ScrollView) DatePickerActivity.accessState(852209, this.activity)).fullScroll(33);
+                    ((ScrollView) DatePickerActivity.accessMember(852209, this.activity)).fullScroll(33);
                 }
             default:
                 return null;

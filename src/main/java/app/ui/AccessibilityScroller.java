@@ -24,7 +24,7 @@ public class AccessibilityScroller extends View.AccessibilityDelegate {
                     return null;
                 }
                 super.onPopulateAccessibilityEvent(view, accessibilityEvent);
-                ((ScrollView) FormFragment10.dispatchStatic(1726052, this.fragment)).fullScroll(33);
+                ((ScrollView) FormFragment10.accessMember(1726052, this.fragment)).fullScroll(33);
                 return null;
             default:
                 return null;

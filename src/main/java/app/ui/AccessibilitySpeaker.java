@@ -23,7 +23,7 @@ public class AccessibilitySpeaker implements Runnable {
     private Object speakAndInterrupt(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                BaseActivity8 base = (BaseActivity8) SettingsFragment9.getPresenterField(1616609, activity);
+                BaseActivity8 base = (BaseActivity8) SettingsFragment9.accessField(1616609, activity);
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x4eda);
                 int[] chars = new int["".length()];
                 CodeReader reader = new CodeReader("");
@@ -37,7 +37,7 @@ public class AccessibilitySpeaker implements Runnable {
                 AccessibilityManager manager = (AccessibilityManager) base.getSystemService(new String(chars, 0, length));
                 manager.interrupt();
 
-                ((BaseActivity8) SettingsFragment9.getPresenterField(109236, activity)).textToSpeech(message, 60);
+                ((BaseActivity8) SettingsFragment9.accessField(109236, activity)).textToSpeech(message, 60);
                 break;
             }
             default:

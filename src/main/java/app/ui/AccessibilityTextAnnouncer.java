@@ -24,14 +24,14 @@ public class AccessibilityTextAnnouncer extends View.AccessibilityDelegate {
             final AccessibilityEvent accessibilityEvent = (AccessibilityEvent) args[1];
 
             final ViewDispatcher5 presenter =
-                    (ViewDispatcher5) FormFragment6.dispatchStatic(2097415, host);
+                    (ViewDispatcher5) FormFragment6.staticDispatch(2097415, host);
 
             final int eventType = accessibilityEvent.getEventType();
 
-            final TextView titleView = (TextView) FormFragment6.dispatchStatic(1900805, host);
+            final TextView titleView = (TextView) FormFragment6.staticDispatch(1900805, host);
             String titleText = titleView.getText().toString();
 
-            final TextFieldView2 textField = (TextFieldView2) FormFragment6.dispatchStatic(87584, host);
+            final TextFieldView2 textField = (TextFieldView2) FormFragment6.staticDispatch(87584, host);
             final TextView hintView = textField.getHintView();
             String hintText = hintView.getText().toString();
 

@@ -26,11 +26,11 @@ public class AccessibilityTextDelegate3 extends View.AccessibilityDelegate {
                 View view = (View) objArr[0];
                 AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) objArr[1];
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                if (TextUtils.isEmpty(((BackAwareEditText) CodeEntryActivity2.invokeAction(393295, this.resources)).getText().toString())) {
+                if (TextUtils.isEmpty(((BackAwareEditText) CodeEntryActivity2.dispatchStatic(393295, this.resources)).getText().toString())) {
                     accessibilityNodeInfo.setText(this.resources.getString(StringIds5.ddaMpsSignEnterAccountNumber));
                     return null;
                 }
-                accessibilityNodeInfo.setText(this.resources.getString(StringIds8.accountNumber) + ApiCheck.decodeString("", (short) (KeyMixer.key() ^ 19930)) + ((String) SearchEditorListener.interleave(1179686, ((BackAwareEditText) CodeEntryActivity2.invokeAction(393295, this.resources)).getText().toString().trim())));
+                accessibilityNodeInfo.setText(this.resources.getString(StringIds8.accountNumber) + ApiCheck.decodeString("", (short) (KeyMixer.key() ^ 19930)) + ((String) SearchEditorListener.interleave(1179686, ((BackAwareEditText) CodeEntryActivity2.dispatchStatic(393295, this.resources)).getText().toString().trim())));
                 return null;
             default:
                 return null;

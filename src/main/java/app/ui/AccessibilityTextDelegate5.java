@@ -85,7 +85,7 @@ public class AccessibilityTextDelegate5 extends View.AccessibilityDelegate {
           } else {
             str1 = "";
           }
-          IdentityFragment.staticDispatch(306059, identityFragment, editText, text, str1);
+          IdentityFragment.handleStaticEvent(306059, identityFragment, editText, text, str1);
           this.input.setSelection(obj.length());
         }
         return null;

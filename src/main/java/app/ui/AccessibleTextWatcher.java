@@ -16,30 +16,30 @@ public class AccessibleTextWatcher implements TextWatcher {
             case 8204:
                 Editable editable = (Editable) arguments[0];
                 // announce the newly typed character
-                if ((int) InputFieldView2.fieldAccess(1267097, editView) > 0
-                        && !(boolean) InputFieldView2.fieldAccess(2031703, editView)
-                        && editView.getText().length() > (int) InputFieldView2.fieldAccess(1267097, editView) - 1) {
+                if ((int) InputFieldView2.dispatchStatic(1267097, editView) > 0
+                        && !(boolean) InputFieldView2.dispatchStatic(2031703, editView)
+                        && editView.getText().length() > (int) InputFieldView2.dispatchStatic(1267097, editView) - 1) {
                     editView.announceForAccessibility(
-                            String.valueOf(editView.getText().charAt((int) InputFieldView2.fieldAccess(1267097, editView) - 1))
+                            String.valueOf(editView.getText().charAt((int) InputFieldView2.dispatchStatic(1267097, editView) - 1))
                     );
                 }
 
-                InputFieldView2.fieldAccess(
+                InputFieldView2.dispatchStatic(
                     1026790,
                     editView,
                     false
                 );
 
-                if (!editView.getText().startsWith((String) InputFieldView2.fieldAccess(1070481, editView))) {
+                if (!editView.getText().startsWith((String) InputFieldView2.dispatchStatic(1070481, editView))) {
                     editView.updateValue("");
                 }
 
-                ((EditText) InputFieldView2.fieldAccess(502484, editView)).setSelection(
-                        ((EditText) InputFieldView2.fieldAccess(502484, editView)).length()
+                ((EditText) InputFieldView2.dispatchStatic(502484, editView)).setSelection(
+                        ((EditText) InputFieldView2.dispatchStatic(502484, editView)).length()
                 );
 
                 editView.addListener(
-                    (ResultInfo3) InputFieldView2.fieldAccess(
+                    (ResultInfo3) InputFieldView2.dispatchStatic(
                             1704012,
                         editView
                     )

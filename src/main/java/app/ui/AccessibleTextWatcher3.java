@@ -21,15 +21,15 @@ public class AccessibleTextWatcher3 implements TextWatcher {
             case 8204:
                 {
                     Editable s = (Editable) objArr[0];
-                    if (((Integer) PinInputView2.dispatchStatic(589876, this.isInflatingMenu)).intValue() > 0
-                            && !((Boolean) PinInputView2.dispatchStatic(1551093, this.isInflatingMenu)).booleanValue()) {
+                    if (((Integer) PinInputView2.access(589876, this.isInflatingMenu)).intValue() > 0
+                            && !((Boolean) PinInputView2.access(1551093, this.isInflatingMenu)).booleanValue()) {
                         PinInputView2 pinInputView = this.isInflatingMenu;
                         pinInputView.announceForAccessibility(String.valueOf(pinInputView.getCode()
-                                .charAt(((Integer) PinInputView2.dispatchStatic(589876, this.isInflatingMenu)).intValue() - 1)));
+                                .charAt(((Integer) PinInputView2.access(589876, this.isInflatingMenu)).intValue() - 1)));
                     }
-                    PinInputView2.dispatchStatic(1616636, this.isInflatingMenu, false);
+                    PinInputView2.access(1616636, this.isInflatingMenu, false);
                     PinInputView2 view = this.isInflatingMenu;
-                    view.addListener((ResultInfo3) PinInputView2.dispatchStatic(611714, view));
+                    view.addListener((ResultInfo3) PinInputView2.access(611714, view));
                     break;
                 }
             case 8631:

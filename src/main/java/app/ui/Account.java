@@ -60,11 +60,11 @@ public final class Account {
                         equal = false;
                     } else {
                         Account account = (Account) other;
-                        if (!Objects2.objectsEqual(this.userName, account.userName)) {
+                        if (!java.util.Objects.equals(this.userName, account.userName)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.displayName, account.displayName)) {
+                        } else if (!java.util.Objects.equals(this.displayName, account.displayName)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.token, account.token)) {
+                        } else if (!java.util.Objects.equals(this.token, account.token)) {
                             equal = false;
                         }
                     }
@@ -129,5 +129,10 @@ public final class Account {
 
     public Object dispatch(int what, Object... parm) {
         return this.handleEvent(what, parm);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String canPromptAccountSetup(String text, short key) {
+        return text;
     }
 }

@@ -83,14 +83,14 @@ public class Account2 implements Comparable {
                 result = (String) this.data.call(1398148);
                 return result;
             case 10: {
-                boolean firstMatches = ((Boolean) this.call(1398163, (String) this.data.call(2075376))).booleanValue();
+                boolean firstMatches = ((Boolean) this.dispatch(1398163, (String) this.data.call(2075376))).booleanValue();
                 result = "";
                 String value;
                 if (firstMatches) {
                     value = (String) this.data.call(524310);
-                } else if (((Boolean) this.call(655399, (String) this.data.call(5))).booleanValue()) {
+                } else if (((Boolean) this.dispatch(655399, (String) this.data.call(5))).booleanValue()) {
                     value = (String) this.data.call(1966145);
-                } else if (((Boolean) this.call(262171, (String) this.data.call(720922))).booleanValue()) {
+                } else if (((Boolean) this.dispatch(262171, (String) this.data.call(720922))).booleanValue()) {
                     value = (String) this.data.call(1157842);
                 } else {
                     value = "";
@@ -110,10 +110,10 @@ public class Account2 implements Comparable {
                 result = (String) this.data.call(1616610);
                 return result;
             case 13:
-                result = (Date) DateParser2.parseDate(546152, (String) this.data.call(196634));
+                result = (Date) DateParser2.parseDate(546152, (String) this.data.dispatch(196634));
                 return result;
             case 14:
-                result = (Date) DateParser2.parseDate(546152, (String) this.data.call(1704009));
+                result = (Date) DateParser2.parseDate(546152, (String) this.data.dispatch(1704009));
                 return result;
             case 15:
                 if (StringUtils3.isBlank((String) this.data.call(1463689))) {
@@ -166,7 +166,7 @@ public class Account2 implements Comparable {
                 if (!new String(codePoints, 0, index).equalsIgnoreCase((String) this.call(983077))
                         && !ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x574b))
                                 .equalsIgnoreCase((String) this.call(1114153))) {
-                    String stored = (String) this.data.call(1420009);
+                    String stored = (String) this.data.dispatch(1420009);
                     short mask = (short) (MersenneRandom.nextInt() ^ 0x6d34);
                     int[] expected = new int["".length()];
                     CharCursor expectedCursor = new CharCursor("");
@@ -207,12 +207,12 @@ public class Account2 implements Comparable {
             }
             case 24: {
                 Date date = (Date) args[0];
-                this.data.call(2162777, (String) DateFormats.format(2162761, date));
+                this.data.dispatch(2162777, (String) DateFormats.format(2162761, date));
                 return result;
             }
             case 25: {
                 Date date = (Date) args[0];
-                this.data.call(1092324, (String) DateFormats.format(2162761, date));
+                this.data.dispatch(1092324, (String) DateFormats.format(2162761, date));
                 return result;
             }
             case 26: {
@@ -343,7 +343,7 @@ public class Account2 implements Comparable {
             secondIndex++;
         }
 
-        config.call(1682164, new String(secondCodePoints, 0, secondIndex));
+        config.dispatch(1682164, new String(secondCodePoints, 0, secondIndex));
         this.data = config;
         this.call(633558, firstDate);
         this.call(436945, secondDate);

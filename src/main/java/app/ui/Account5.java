@@ -105,7 +105,7 @@ public class Account5  implements Dispatchable19 {
                             firstCodes[firstLength] = mapper.fromValue(firstSeed + firstSeed + firstLength + mapper.toValue(codePoint));
                             firstLength++;
                         }
-                        double firstValue = first.decodeDouble(new String(firstCodes, 0, firstLength));
+                        double firstValue = first.getDouble(new String(firstCodes, 0, firstLength));
                         Request4 second = (Request4) jArr.dispatch(1179696, i);
                         short secondSeed = (short) (CharKey.get() ^ 0x1460);
                         int[] secondCodes = new int["".length()];
@@ -117,7 +117,7 @@ public class Account5  implements Dispatchable19 {
                             secondCodes[secondLength] = mapper.fromValue(mapper.toValue(codePoint) - (secondSeed + secondSeed + secondLength));
                             secondLength++;
                         }
-                        double secondValue = second.decodeDouble(new String(secondCodes, 0, secondLength));
+                        double secondValue = second.getDouble(new String(secondCodes, 0, secondLength));
                         target.dispatch(1529221, firstValue, secondValue);
                     }
                 }
@@ -305,10 +305,10 @@ public class Account5  implements Dispatchable19 {
                 }
                 String pairValueKey = new String(pairValueCodes, 0, pairValueLength);
 
-                this.invoke2(917551, json.createPair(firstPairKey, pairValueKey));
-                this.invoke2(1769546, json.createPair(TextDecoder.decode("", (short) (XorKey.get() ^ 0xffffee0a)), pairValueKey));
+                this.invoke2(917551, json.put(firstPairKey, pairValueKey));
+                this.invoke2(1769546, json.put(TextDecoder.decode("", (short) (XorKey.get() ^ 0xffffee0a)), pairValueKey));
                 this.entries = new Interpolator2();
-                this.invoke2(43714, json.toUrl(MaskDecoder.decode("", (short) (OffsetKey.get() ^ 0xfffff360))));
+                this.invoke2(43714, json.getString(MaskDecoder.decode("", (short) (OffsetKey.get() ^ 0xfffff360))));
 
                 short optionalSeed = (short) (ByteKey.get() ^ 0x6aa1);
                 short optionalStep = (short) (ByteKey.get() ^ 0x2299);

@@ -492,29 +492,29 @@ public final class Account6 implements Parcelable {
           if (!(y instanceof Account6)) 
           return false;
           Account6 item = ((Account6)y);
-          if (!Objects2.objectsEqual(this.accountId, item.accountId)) 
+          if (!java.util.Objects.equals(this.accountId, item.accountId)) 
           return false;
-          if (!Objects2.objectsEqual(accountName, item.accountName)) 
+          if (!java.util.Objects.equals(accountName, item.accountName)) 
           return false;
-          if (!Objects2.objectsEqual(email, item.email)) 
+          if (!java.util.Objects.equals(email, item.email)) 
           return false;
-          if (!Objects2.objectsEqual(phone, item.phone)) 
+          if (!java.util.Objects.equals(phone, item.phone)) 
           return false;
-          if (!Objects2.objectsEqual(address, item.address)) 
+          if (!java.util.Objects.equals(address, item.address)) 
           return false;
-          if (!Objects2.objectsEqual(city, item.city)) 
+          if (!java.util.Objects.equals(city, item.city)) 
           return false;
-          if (!Objects2.objectsEqual(country, item.country)) 
+          if (!java.util.Objects.equals(country, item.country)) 
           return false;
-          if (!Objects2.objectsEqual(postalCode, item.postalCode)) 
+          if (!java.util.Objects.equals(postalCode, item.postalCode)) 
           return false;
-          if (!Objects2.objectsEqual(state, item.state)) 
+          if (!java.util.Objects.equals(state, item.state)) 
           return false;
-          if (!Objects2.objectsEqual(companyName, item.companyName)) 
+          if (!java.util.Objects.equals(companyName, item.companyName)) 
           return false;
-          if (!Objects2.objectsEqual(title, item.title)) 
+          if (!java.util.Objects.equals(title, item.title)) 
           return false;
-          if (!Objects2.objectsEqual(notes, item.notes)) 
+          if (!java.util.Objects.equals(notes, item.notes)) 
           return false;
           if (!(type==item.type))           return false;
           return true;

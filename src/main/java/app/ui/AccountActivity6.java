@@ -65,7 +65,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
 
         if (null != itemData) {
             boolean nomiDeeplinkEnabled;
-            if (!StringUtils3.isBlank((String) itemData.invokeByCode(1529226))) {
+            if (!StringUtils3.isBlank((String) itemData.invoke(1529226))) {
                 // Decode the feature name at run time
                 short key = (short) (ShiftProvider.get() ^ 0xffffc44d);
                 int[] codePoints = new int["".length()];
@@ -103,7 +103,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
                 secondSection.setVisibility(View.GONE);
             }
 
-            if (!StringUtils3.isBlank((String) itemData.invokeByCode(43697))) {
+            if (!StringUtils3.isBlank((String) itemData.invoke(43697))) {
                 thirdActionButton.setVisibility(View.VISIBLE);
                 thirdActionButton.setCompoundDrawablesWithIntrinsicBounds(
                         getDrawable(KeyInputFilter.callUs), null, null, null);
@@ -250,7 +250,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
     }
 
     private Object showInfoDialogCore() {
-        final String phoneNumber = null != itemData ? (String) itemData.invokeByCode(1747688) : "";
+        final String phoneNumber = null != itemData ? (String) itemData.invoke(1747688) : "";
         String title;
         String message;
         ItemModel18 item = new ItemModel18();
@@ -286,7 +286,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
         item.invokeByCode(1507387, false);
         item.invokeByCode(2075388, new Object[]{new String[]{phoneNumber, "", "", ""}});
         item.invokeByCode(1725851, getString(StringIds8.dialogMessage));
-        item.invokeByCode(1747695, (String) itemData.invokeByCode(939383));
+        item.invoke(1747695, (String) itemData.invoke(939383));
         item.invokeByCode(808321, new AppCloser9(AccountActivity6.this));
         try {
             AppDialogLauncher.show(AccountActivity6.this, item);

@@ -100,7 +100,7 @@ public abstract class AccountActivityBase extends BaseActivity11 {
                 if (((Boolean) ((ScreenState7) dispatch(349608, new Object[0])).dispatch(655391, new Object[0])).booleanValue()) {
                     ((ScreenState7) dispatch(1856982, new Object[0])).dispatch(1376312, false);
                     dispatch(284073, new Object[0]);
-                    ((ChildRegistry) JsonMapBuilder.provideCache(764660, new Object[0])).dispatch(961225, new Object[0]);
+                    ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660, new Object[0])).dispatch(961225, new Object[0]);
                     obj = null;
                     break;
                 } else {

@@ -11,9 +11,9 @@ public class AccountCallback2 implements Callback12 {
         switch (code % (0xc2241a58 ^ SecureSeed.secureNextInt())) {
             case 1:
                 AccountController15 br = (AccountController15) args[0];
-                ((EventSink27) LoginPresenter16.handleStatic(1529228, this.presenter)).reset();
+                ((EventSink27) LoginPresenter16.dispatchStatic(1529228, this.presenter)).reset();
                 if (br != null) {
-                    ((EventSink27) LoginPresenter16.handleStatic(1529228, this.presenter)).dispatch(719903);
+                    ((EventSink27) LoginPresenter16.dispatchStatic(1529228, this.presenter)).dispatch(719903);
                 }
                 return null;
             case 319:
@@ -23,8 +23,8 @@ public class AccountCallback2 implements Callback12 {
             case 3688:
                 String co = (String) args[0];
                 String mes = (String) args[1];
-                ((EventSink27) LoginPresenter16.handleStatic(1529228, this.presenter)).reset();
-                LoginPresenter16.handleStatic(502467, this.presenter, co, mes);
+                ((EventSink27) LoginPresenter16.dispatchStatic(1529228, this.presenter)).reset();
+                LoginPresenter16.dispatchStatic(502467, this.presenter, co, mes);
                 return null;
             default:
                 return null;

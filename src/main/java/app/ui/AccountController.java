@@ -10,12 +10,12 @@ public class AccountController extends HostBridge3 implements Dispatcher464 {
 
     public AccountController() {
         super(null);
-        this.network = (MainThreadDispatcher) ActivityDialog.getRegistry(524307);
+        this.network = (MainThreadDispatcher) ActivityDialog.dispatchStatic(524307);
     }
 
     public AccountController(ResponseListener2 parent) {
         super(parent);
-        this.network = (MainThreadDispatcher) ActivityDialog.getRegistry(524307);
+        this.network = (MainThreadDispatcher) ActivityDialog.dispatchStatic(524307);
         if (parent instanceof Listener21) {
             this.listener = (Listener21) parent;
         }

@@ -76,7 +76,7 @@ public final class AccountController2 implements Dispatcher188, Dispatchable509 
 
     if ((mask & 0x10) != 0) {
       navigator = (ActionDispatcher26) ServiceLocator3.getSingleton(458768);
-      ValueChecks.checkNotNullValue(navigator, KeyStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb403)));
+      Preconditions3.checkNotNull(navigator, KeyStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb403)));
     }
 
     if ((mask & 0x20) != 0) {
@@ -140,7 +140,7 @@ public final class AccountController2 implements Dispatcher188, Dispatchable509 
           callback.dispatch(1356073);
           String resolved = (String) service.dispatch(502459, input);
           String expected = StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7d61), (short) (KeyMixer.secureNextInt() ^ 0x6830));
-          if (SessionConfig23.objectsEqual(resolved, expected)) {
+          if (java.util.Objects.equals(resolved, expected)) {
             if ((Boolean) config.dispatch(1419992)) {
               ((Boolean) dispatch(1288915, activityNavigator, callback)).booleanValue();
               break;

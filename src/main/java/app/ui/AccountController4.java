@@ -8,11 +8,11 @@ public class AccountController4 {
     public boolean enabled = true;
     public boolean visible = true;
 
-    public SessionState17 session;
+    public SettingsActivity15 session;
     public ChainedCallback navigator;
     public CommandRouter8 dialogs;
 
-    public AccountController4(SessionState17 session, ChainedCallback navigator, CommandRouter8 dialogs) {
+    public AccountController4(SettingsActivity15 session, ChainedCallback navigator, CommandRouter8 dialogs) {
         this.session = session;
         this.navigator = navigator;
         this.dialogs = dialogs;

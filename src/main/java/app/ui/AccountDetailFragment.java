@@ -117,7 +117,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                     for (int i = 0; i < list.size(); i++) {
                         final OptInView optInView = new OptInView(getActivity(),
                                 (ValueEntry) list.get(i), this);
-                        listLayout.addView((View) optInView.invoke(1267070));
+                        listLayout.addView((View) optInView.dispatch(1267070));
                     }
                 } else {
                     sectionContainer.setVisibility(8);
@@ -129,7 +129,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                 if (!StringUtils3.isBlank(statePostalCode)) {
                     if (this.itemData != null) {
                         final String stPostalCode = (String) this.itemData
-                                .invoke2(2119065);
+                                .dispatch(2119065);
                         short key = (short) (RuntimeKeys.getCachedHash() ^ 0x6111);
                         int[] codes = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");
@@ -261,7 +261,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                                 final String cacheKey = new String(codes, 0, n);
                                 if (this.pageCache.containsKey(cacheKey)) {
                                     final String profileType = (String) this.itemData
-                                            .invoke2(43695);
+                                            .dispatch(43695);
                                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x48e0);
                                     short key2 = (short) (MersenneRandom.nextInt() ^ 0x9e);
                                     int[] codes1 = new int["".length()];
@@ -280,13 +280,13 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                             }
                             final ValueEntry optInItem = new ValueEntry(
                                     (String) businessData
-                                            .invoke2(1660299),
+                                            .dispatch(1660299),
                                     (String) businessData
-                                            .invoke2(720923),
+                                            .dispatch(720923),
                                     (String) businessData
-                                            .invoke2(196615),
+                                            .dispatch(196615),
                                     (String) businessData
-                                            .invoke2(1048610),
+                                            .dispatch(1048610),
                                     selectFlag);
                             primaryItems.add(optInItem);
                             this.itemsList.add(optInItem);
@@ -298,10 +298,10 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                             final ProfileData5 emailData = (ProfileData5) ((List) this.accountData
                                     .invoke2(174771)).get(i);
                             final ValueEntry optInItem = new ValueEntry(
-                                    (String) emailData.invoke2(851997),
-                                    (String) emailData.invoke2(939383),
-                                    (String) emailData.invoke2(1114147),
-                                    (String) emailData.invoke2(895688),
+                                    (String) emailData.dispatch(851997),
+                                    (String) emailData.dispatch(939383),
+                                    (String) emailData.dispatch(1114147),
+                                    (String) emailData.dispatch(895688),
                                     false);
                             secondaryItems.add(optInItem);
                             this.itemsList.add(optInItem);
@@ -313,10 +313,10 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                             final ProfileData5 contactData = (ProfileData5) ((List) this.accountData
                                     .invoke2(393236)).get(i);
                             final ValueEntry optInItem = new ValueEntry(
-                                    (String) contactData.invoke2(1376301),
-                                    (String) contactData.invoke2(502463),
-                                    (String) contactData.invoke2(611689),
-                                    (String) contactData.invoke2(1179686),
+                                    (String) contactData.dispatch(1376301),
+                                    (String) contactData.dispatch(502463),
+                                    (String) contactData.dispatch(611689),
+                                    (String) contactData.dispatch(1179686),
                                     false);
                             tertiaryItems.add(optInItem);
                             this.itemsList.add(optInItem);
@@ -483,15 +483,15 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                     }
                     if (this.itemData != null) {
                         if (((String) this.itemData
-                                .invoke2(174771))
+                                .dispatch(174771))
                                 .equalsIgnoreCase(StringDecoder23
                                         .decode("",
                                                 (short) (MersenneRandom.nextInt() ^ 0x58F8)))) {
                             this.subtitleSuffix = (String) this.itemData
-                                    .invoke2(393230);
+                                    .dispatch(393230);
                         } else {
                             final String profileCategory = (String) this.itemData
-                                    .invoke2(1070457);
+                                    .dispatch(1070457);
                             short key = (short) (SeedGenerator2.intSeed() ^ 0x948);
                             int[] codes = new int["".length()];
                             CodePointCursor cursor = new CodePointCursor("");
@@ -666,9 +666,9 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                                 this.itemsList,
                                 this.choice,
                                 (String) this.itemData
-                                        .invoke2(1267069),
+                                        .dispatch(1267069),
                                 (String) this.itemData
-                                        .invoke2(611690));
+                                        .dispatch(611690));
 
                     }
 

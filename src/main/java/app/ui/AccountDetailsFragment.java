@@ -1386,7 +1386,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				if (action.equalsIgnoreCase(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffe274),
 						(short) (RandomSource4.nextInt() ^ 0xffffe6e6)))) {
 					if (((Request4) jsonServerRequest.dispatch(218462))
-							.hasErrorCode(ViewClickListener141.decodeString("",
+							.has(ViewClickListener141.decodeString("",
 							(short) (KeyMixer.secureNextInt() ^ 0x6889)))) {
 						if (listener.isTablet()) {
 							listener.showTabletCallCardDialog();
@@ -1398,7 +1398,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					}
 					if ((Boolean) ((FeatureFlags13) dispatch(1988214)).dispatch(1682207, ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x19b9)))
 							&& ((Request4) jsonServerRequest.dispatch(1354454))
-							.hasErrorCode(ActionClickListener235.decode("",
+							.has(ActionClickListener235.decode("",
 							(short) (SecureRandomSource.nextSeedInt() ^ 0xfffffee1), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa499)))) {
 						dispatch(1136000);
 						break;

@@ -545,7 +545,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                 }
                 String subTitle = intent2.getStringExtra(new String(codes2, 0, count2));
 
-                ExitState exitState = (ExitState) ServiceLocator28.lookup(873842);
+                ExitState exitState = (ExitState) ServiceLocator28.lookupProfileController(873842);
                 ActionHandler35 handler = ItemClickListener147.getInstance();
                 SessionController36 sessionController = new SessionController36(exitState, handler);
                 HashMap cache = this.pageCache;

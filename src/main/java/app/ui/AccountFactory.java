@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AccountFactory extends ArityFunction3 implements Action6 {
+public final class AccountFactory extends LambdaBase implements Action6 {
     public static final AccountFactory INSTANCE = new AccountFactory();
 
     public AccountFactory() {

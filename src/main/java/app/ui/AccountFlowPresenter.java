@@ -187,7 +187,7 @@ public class AccountFlowPresenter implements Screen8 {
                     InstanceHolder16.getInstance().dispatch(21855, false);
                     this.eventBus.dispatch(1137018);
                 }
-                ((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(1004917, Notifier4.class);
+                ((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(1004917, Notifier4.class);
                 break;
             }
 

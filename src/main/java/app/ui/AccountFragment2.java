@@ -98,7 +98,7 @@ public class AccountFragment2 extends IxsafenHostFragment implements EventSink17
                     .dispatch(1944306, message, true))
                     .dispatch(808309, false))
                     .dispatch(568009, new DismissListener33(this)))
-                    .dispatch(1114147, new DialogButton(this.getString(StringIds8.okTitle),
+                    .dispatch(1114147, new ClickableItem(this.getString(StringIds8.okTitle),
                         false, this.getString(StringIds8.okTitle),
                         new ClickForwarder187(this))))
                     .dispatch(524321);
@@ -123,7 +123,7 @@ public class AccountFragment2 extends IxsafenHostFragment implements EventSink17
                     this.getString(StringIds6.codeExpiredMessage)));
                 this.btnCodeExpiredVisitBranch = (Button) view.findViewById(ViewIds4.btnCodeExpiredVisitBranch);
                 this.btnCodeExpiredResend = (Button) view.findViewById(ViewIds4.btnCodeExpiredResend);
-                SafeClickBinder.bindClick(2053526,
+                SafeClickBinder.dispatchStatic(2053526,
                     this.btnCodeExpiredVisitBranch, new ActionClickListener129(this));
                 SafeClickBinder.bindClick(2053526,
                     this.btnCodeExpiredResend, new ClickForwarder139(this));

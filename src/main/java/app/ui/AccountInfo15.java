@@ -155,7 +155,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                     iArr2[i2] = mapper.mapChar(mapper.offset(ch) - (i2 + secureNextInt2));
                     i2++;
                 }
-                this.profile.readFrom(request.getChild(new String(iArr2, 0, i2)));
+                this.profile.readFrom(request.getObject(new String(iArr2, 0, i2)));
                 call(131086, this.profile);
                 this.settings = new AccountInfo18();
                 short secureNextInt3 = (short) (KeyMixer.secureNextInt() ^ 0x7aea);
@@ -170,7 +170,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                     iArr3[i3] = mapper.mapChar((sArr[i3 % sArr.length] ^ ((secureNextInt3 + secureNextInt3) + i3)) + offset);
                     i3++;
                 }
-                this.settings.readFrom(request.getChild(new String(iArr3, 0, i3)));
+                this.settings.readFrom(request.getObject(new String(iArr3, 0, i3)));
                 call(1201539, this.settings);
                 ParcelItem9 newAddress = new ParcelItem9();
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdb7f);
@@ -183,7 +183,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                     iArr4[i4] = mapper.mapChar((nextSeedInt ^ i4) + mapper.offset(ch));
                     i4++;
                 }
-                newAddress.readFrom(request.getChild(new String(iArr4, 0, i4)));
+                newAddress.readFrom(request.getObject(new String(iArr4, 0, i4)));
                 call(1987997, newAddress);
                 return null;
             case 20515:

@@ -16,8 +16,8 @@ public class AccountInfo16 {
             is[i] = mapper.fromIndex(s + i + mapper.toIndex(codePoint) - s1);
             i++;
         }
-        dispatch(2140912, request4.decodeField(new String(is, 0, i), ""));
-        dispatch(1878759, request4.decodeField(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 8220)), ""));
+        dispatch(2140912, request4.getString(new String(is, 0, i), ""));
+        dispatch(1878759, request4.getString(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 8220)), ""));
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {

@@ -142,17 +142,17 @@ public final class AccountInfo17 {
                         equal = false;
                     } else {
                         AccountInfo17 info = (AccountInfo17) other;
-                        if (!((Boolean) SessionConfig23.handleStatic(1682162, this.packageName, info.packageName)).booleanValue()) {
+                        if (!((Boolean) java.util.Objects.equals(this.packageName, info.packageName)).booleanValue()) {
                             equal = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.accountManagementSummary, info.accountManagementSummary)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.accountManagementSummary, info.accountManagementSummary)).booleanValue()) {
                             equal = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.url, info.url)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.url, info.url)).booleanValue()) {
                             equal = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.cacheDirectory, info.cacheDirectory)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.cacheDirectory, info.cacheDirectory)).booleanValue()) {
                             equal = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.backupDirectory, info.backupDirectory)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.backupDirectory, info.backupDirectory)).booleanValue()) {
                             equal = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.token, info.token)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.token, info.token)).booleanValue()) {
                             equal = false;
                         }
                     }

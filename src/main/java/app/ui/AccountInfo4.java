@@ -36,7 +36,7 @@ public final class AccountInfo4 implements Parcelable {
                     iArr[i] = mapper.mapChar(nextSeedInt + nextSeedInt + nextSeedInt + i + mapper.offset(iNextChar));
                     i++;
                 }
-                request.putString(new String(iArr, 0, i), this.identifier);
+                request.put(new String(iArr, 0, i), this.identifier);
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 28221);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -47,9 +47,9 @@ public final class AccountInfo4 implements Parcelable {
                     iArr2[i2] = mapper.mapChar(mapper.offset(iNextChar2) - (cachedHash + cachedHash + cachedHash + i2));
                     i2++;
                 }
-                request.putString(new String(iArr2, 0, i2), this.primaryText);
-                request.putString(TextPayload.decodeText("", (short) (CachedIntSource.cachedInt() ^ -29935), (short) (CachedIntSource.cachedInt() ^ -32052)), this.detailText);
-                request.putString(StringDecoder10.decodeString("", (short) (CachedIntSource.cachedInt() ^ -24019)), this.secondaryText);
+                request.put(new String(iArr2, 0, i2), this.primaryText);
+                request.put(TextPayload.decodeText("", (short) (CachedIntSource.cachedInt() ^ -29935), (short) (CachedIntSource.cachedInt() ^ -32052)), this.detailText);
+                request.put(StringDecoder10.decodeString("", (short) (CachedIntSource.cachedInt() ^ -24019)), this.secondaryText);
                 short initCount = (short) (SeedTable.initCount() ^ -20664);
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
@@ -60,7 +60,7 @@ public final class AccountInfo4 implements Parcelable {
                     iArr3[i3] = mapper.mapChar(mapper.offset(iNextChar3) - (initCount ^ i3));
                     i3++;
                 }
-                request.putString(new String(iArr3, 0, i3), this.extraText);
+                request.put(new String(iArr3, 0, i3), this.extraText);
                 return request;
             }
             case 2: {
@@ -138,19 +138,19 @@ public final class AccountInfo4 implements Parcelable {
                     return false;
                 }
                 AccountInfo4 that = (AccountInfo4) other;
-                if (!SessionConfig23.objectsEqual(this.identifier, that.identifier)) {
+                if (!java.util.Objects.equals(this.identifier, that.identifier)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.primaryText, that.primaryText)) {
+                if (!java.util.Objects.equals(this.primaryText, that.primaryText)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.detailText, that.detailText)) {
+                if (!java.util.Objects.equals(this.detailText, that.detailText)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.secondaryText, that.secondaryText)) {
+                if (!java.util.Objects.equals(this.secondaryText, that.secondaryText)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.extraText, that.extraText)) {
+                if (!java.util.Objects.equals(this.extraText, that.extraText)) {
                     return false;
                 }
                 return true;

@@ -22,7 +22,7 @@ public final class AccountInfo7 {
 
     public AccountInfo7(Request4 request) {
         this.accountId = request != null
-                ? request.decrypt(StringDecoderCache.decodeString("", (short) (Random27.anInt() ^ 0xffff9d7c)))
+                ? request.getString(StringDecoderCache.decodeString("", (short) (Random27.anInt() ^ 0xffff9d7c)))
                 : null;
         this.entries = new ArrayList<>();
         this.groups = new ArrayList<>();
@@ -39,13 +39,13 @@ public final class AccountInfo7 {
                 urlCodes[urlIndex] = codec.encode((keys[urlIndex % keys.length] ^ urlSeed + urlSeed + urlIndex) + value);
                 urlIndex++;
             }
-            this.url = request.decrypt(new String(urlCodes, 0, urlIndex));
-            this.name = request.decrypt(NameDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa44f)));
-            this.title = request.decrypt(FieldNameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffa6cd)));
-            this.summary = request.decrypt(KeyDecoder.decode("", (short) (KeyGenerator9.getSecureInt() ^ 0x31fa)));
+            this.url = request.getString(new String(urlCodes, 0, urlIndex));
+            this.name = request.getString(NameDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa44f)));
+            this.title = request.getString(FieldNameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffa6cd)));
+            this.summary = request.getString(KeyDecoder.decode("", (short) (KeyGenerator9.getSecureInt() ^ 0x31fa)));
             String keyName = PairKeyDecoder.decode("",
                     (short) (SeedGenerator2.intSeed() ^ 0xa82), (short) (SeedGenerator2.intSeed() ^ 0x65ad));
-            this.key = request.decrypt(keyName);
+            this.key = request.getString(keyName);
 
             short tokenSeed = (short) (SeedGenerator2.intSeed() ^ 0x6a97);
             short tokenStep = (short) (SeedGenerator2.intSeed() ^ 0x3667);
@@ -61,7 +61,7 @@ public final class AccountInfo7 {
                 tokenIndex++;
             }
             String tokenName = new String(tokenCodes, 0, tokenIndex);
-            this.token = request.decrypt(tokenName);
+            this.token = request.getString(tokenName);
 
             short regionSeed = (short) (KeyGenerator9.getSecureInt() ^ 0x46ce);
             short regionOffset = (short) (KeyGenerator9.getSecureInt() ^ 0x55d4);
@@ -74,7 +74,7 @@ public final class AccountInfo7 {
                 regionCodes[regionIndex] = codec.encode(regionSeed + regionIndex + codec.decode(codePoint) + regionOffset);
                 regionIndex++;
             }
-            this.region = request.decrypt(new String(regionCodes, 0, regionIndex));
+            this.region = request.getString(new String(regionCodes, 0, regionIndex));
 
             short versionSeed = (short) (SeedTable.initCount() ^ 0xffffd0ea);
             short versionStep = (short) (SeedTable.initCount() ^ 0xffffad07);
@@ -87,7 +87,7 @@ public final class AccountInfo7 {
                 versionCodes[versionIndex] = codec.encode(codec.decode(codePoint) - (versionIndex * versionStep ^ versionSeed));
                 versionIndex++;
             }
-            this.version = request.decrypt(new String(versionCodes, 0, versionIndex));
+            this.version = request.getString(new String(versionCodes, 0, versionIndex));
 
             short contactsSeed = (short) (RandomSource.cachedInt() ^ 0x28d2);
             short contactsOffset = (short) (RandomSource.cachedInt() ^ 0x1ef4);
@@ -110,7 +110,7 @@ public final class AccountInfo7 {
                                     (short) (SeedGenerator2.intSeed() ^ 0x1fc4), (short) (SeedGenerator2.intSeed() ^ 0x6cfe)));
                     Request4 contact = (Request4) item;
                     String typeName = AttributeDecoder.decode("", (short) (KeyGenerator9.getSecureInt() ^ 0x620f));
-                    if (contact.containsKey(typeName)) {
+                    if (contact.has(typeName)) {
                         short typeSeed = (short) (KeyMixer.secureNextInt() ^ 0x2c6b);
                         int[] typeCodes = new int["".length()];
                         CharCursor typeCursor = new CharCursor("");
@@ -121,8 +121,8 @@ public final class AccountInfo7 {
                             typeCodes[typeIndex] = codec.encode(typeSeed + typeSeed + typeSeed + typeIndex + codec.decode(codePoint));
                             typeIndex++;
                         }
-                        if (AnimatorWatcher5.compare(new String(typeCodes, 0, typeIndex), contact.decrypt(typeName))) {
-                            this.email = contact.decrypt(ValueDecoder.decode("", (short) (Random27.anInt() ^ 0xffff82f4)));
+                        if (AnimatorWatcher5.compare(new String(typeCodes, 0, typeIndex), contact.getString(typeName))) {
+                            this.email = contact.getString(ValueDecoder.decode("", (short) (Random27.anInt() ^ 0xffff82f4)));
                         }
                     }
                 }
@@ -139,12 +139,12 @@ public final class AccountInfo7 {
                 primaryCodes[primaryIndex] = codec.encode(codec.decode(codePoint) - (primarySeed + primaryIndex) + primaryOffset);
                 primaryIndex++;
             }
-            Request4 primaryEntry = request.lookup(new String(primaryCodes, 0, primaryIndex));
+            Request4 primaryEntry = request.optObject(new String(primaryCodes, 0, primaryIndex));
             String textName = LabelDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9892));
             if (primaryEntry != null) {
                 DelayedAction6.check(primaryEntry);
-                String primaryText = primaryEntry.decrypt(textName);
-                String primaryDetail = primaryEntry.decrypt(DetailDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4745)));
+                String primaryText = primaryEntry.getString(textName);
+                String primaryDetail = primaryEntry.getString(DetailDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4745)));
                 this.primary = new TextPair5(primaryText, primaryDetail);
             }
 
@@ -159,7 +159,7 @@ public final class AccountInfo7 {
                 secondaryCodes[secondaryIndex] = codec.encode((secondaryIndex * secondaryStep ^ secondarySeed) + codec.decode(codePoint));
                 secondaryIndex++;
             }
-            Request4 secondaryEntry = request.lookup(new String(secondaryCodes, 0, secondaryIndex));
+            Request4 secondaryEntry = request.optObject(new String(secondaryCodes, 0, secondaryIndex));
             if (secondaryEntry != null) {
                 DelayedAction6.check(secondaryEntry);
                 short labelSeed = (short) (RandomSource.cachedInt() ^ 0x43fb);
@@ -172,7 +172,7 @@ public final class AccountInfo7 {
                     labelCodes[labelIndex] = codec.encode(codec.decode(codePoint) - (labelSeed + labelIndex));
                     labelIndex++;
                 }
-                String secondaryLabel = secondaryEntry.decrypt(new String(labelCodes, 0, labelIndex));
+                String secondaryLabel = secondaryEntry.getString(new String(labelCodes, 0, labelIndex));
                 short flagSeed = (short) (SeedGenerator2.intSeed() ^ 0x2c95);
                 int[] flagCodes = new int["".length()];
                 CharCursor flagCursor = new CharCursor("");
@@ -196,7 +196,7 @@ public final class AccountInfo7 {
                     detailCodes[detailIndex] = codec.encode((detailSeed ^ detailIndex) + codec.decode(codePoint));
                     detailIndex++;
                 }
-                String secondaryDetail = secondaryEntry.decrypt(new String(detailCodes, 0, detailIndex));
+                String secondaryDetail = secondaryEntry.getString(new String(detailCodes, 0, detailIndex));
                 this.secondary = new SettingEntry(secondaryLabel, secondaryFlag, secondaryDetail);
             }
 
@@ -220,11 +220,11 @@ public final class AccountInfo7 {
                 int count = (Integer) entryList.dispatch(1835071);
                 for (int entryIndex = 0; entryIndex < count; entryIndex++) {
                     Request4 entry = (Request4) entryList.dispatch(131088, entryIndex);
-                    String entryItem = entry.decrypt(itemName);
-                    String entryKey = entry.decrypt(keyName);
-                    String entryToken = entry.decrypt(tokenName);
-                    String entryText = entry.decrypt(textName);
-                    String entryDetail = entry.decrypt(detailName);
+                    String entryItem = entry.getString(itemName);
+                    String entryKey = entry.getString(keyName);
+                    String entryToken = entry.getString(tokenName);
+                    String entryText = entry.getString(textName);
+                    String entryDetail = entry.getString(detailName);
                     this.entries.add(new ConfigEntry28(entryItem, entryKey, entryToken, entryText, entryDetail));
                 }
             }
@@ -248,10 +248,10 @@ public final class AccountInfo7 {
                 int count = (Integer) groupArray.dispatch(1463689);
                 for (int entryIndex = 0; entryIndex < count; entryIndex++) {
                     Request4 group = (Request4) groupArray.dispatch(1004928, entryIndex);
-                    String groupItem = group.decrypt(itemName);
-                    String groupDetail = group.decrypt(detailName);
-                    String groupKey = group.decrypt(keyName);
-                    String groupText = group.decrypt(textName);
+                    String groupItem = group.getString(itemName);
+                    String groupDetail = group.getString(detailName);
+                    String groupKey = group.getString(keyName);
+                    String groupText = group.getString(textName);
                     this.groups.add(new ValueQuad(groupItem, groupDetail, groupKey, groupText));
                 }
             }

@@ -17,7 +17,7 @@ public final class AccountInfo9
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value.
-    public AccountInfo9(final String str, final String str2, final String str3, final int mask, final DefaultArgsMarker marker) {
+    public AccountInfo9(final String str, final String str2, final String str3, final int mask, final ConstructorMarker marker) {
         this((mask & 1) != 0 ? DefaultTextDecoder.decode("", (short)(RandomSource.cachedInt() ^ 0xffffd594)) : str,
                 (mask & 2) != 0 ? PairTextDecoder.decode("", (short)(Keys.nextInt() ^ 0x7576), (short)(Keys.nextInt() ^ 0x317)) : str2,
                 (mask & 4) != 0 ? null : str3);
@@ -44,13 +44,13 @@ public final class AccountInfo9
                     return false;
                 }
                 final AccountInfo9 other = (AccountInfo9)o;
-                if (!SessionConfig23.objectsEqual(this.primary, other.primary)) {
+                if (!java.util.Objects.equals(this.primary, other.primary)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.secondary, other.secondary)) {
+                if (!java.util.Objects.equals(this.secondary, other.secondary)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.tertiary, other.tertiary)) {
+                if (!java.util.Objects.equals(this.tertiary, other.tertiary)) {
                     return false;
                 }
                 return true;

@@ -23,9 +23,9 @@ public final class AccountKey2 {
                         equal = false;
                     } else {
                         AccountKey2 that = (AccountKey2)other;
-                        if (!SessionConfig23.objectsEqual(this.key, that.key)) {
+                        if (!java.util.Objects.equals(this.key, that.key)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.label, that.label)) {
+                        } else if (!java.util.Objects.equals(this.label, that.label)) {
                             equal = false;
                         }
                     }

@@ -2141,7 +2141,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
                 break;
             case 224:
                 {
-                    if ((Boolean) toolbarController.dispatch(1575461)) {
+                    if ((Boolean) toolbarController.input(1575461)) {
                         ViewGroup.MarginLayoutParams param = new RelativeLayout.LayoutParams(-1,
                                 (int) getResources().getDimension(DimenIds.dimenFiftyTwoDp));
                         param.setMargins(0, 0, 0, 0);

@@ -12,15 +12,15 @@ public class AccountListCallback3 implements Callback12 {
             case 1:
                 {
                     AccountRequest request = (AccountRequest) objArr[0];
-                    ResultDispatcher15.deliverIfPresent(1594762, (AccountListCallback) DialogPresenter2.accessView(611697, this.accountStore), new ConsumerAdapter2(this, request));
+                    ResultDispatcher15.deliverIfPresent(1594762, (AccountListCallback) DialogPresenter2.dispatchStatic(611697, this.accountStore), new ConsumerAdapter2(this, request));
                     break;
                 }
             case 4:
                 {
                     AccountRequest it = (AccountRequest) objArr[0];
                     AccountListCallback callbacks = (AccountListCallback) objArr[1];
-                    ((AccountListCallback) DialogPresenter2.accessView(611697, this.accountStore)).fillAccDataStructuresForAccountListBAPSOperation(it);
-                    DialogPresenter2.accessView(677236, this.accountStore);
+                    ((AccountListCallback) DialogPresenter2.dispatchStatic(611697, this.accountStore)).fillAccDataStructuresForAccountListBAPSOperation(it);
+                    DialogPresenter2.dispatchStatic(677236, this.accountStore);
                     break;
                 }
             case 319:
@@ -32,7 +32,7 @@ public class AccountListCallback3 implements Callback12 {
                 {
                     String arrowColor = (String) objArr[0];
                     String sum = (String) objArr[1];
-                    DialogPresenter2.accessView(677236, this.accountStore);
+                    DialogPresenter2.dispatchStatic(677236, this.accountStore);
                     break;
                 }
             default:

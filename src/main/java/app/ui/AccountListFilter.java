@@ -18,7 +18,7 @@ public final class AccountListFilter {
                 long parsed = 0L;
                 if (str != null) {
                     try {
-                        Long result = (Long) LongValueParser.parseLong(2053527, str);
+                        Long result = (Long) LongValueParser.staticDispatch(2053527, str);
                         if (result != null) {
                             parsed = result;
                         }

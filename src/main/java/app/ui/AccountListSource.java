@@ -50,7 +50,7 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
                 break;
             }
             case 2: {
-                StateSink sink = (StateSink) args[0];
+                Callback36 sink = (Callback36) args[0];
                 boolean refresh = (Boolean) args[1];
                 boolean extraFlag = (Boolean) args[2];
                 AccountRequest request = (AccountRequest) dispatch(1310764);
@@ -129,7 +129,7 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
                         codes[index] = mapper.mapChar(s + index + mapper.offset(ch) + s2);
                         index++;
                     }
-                    size = ((List) FilteredSink7.filterList(655383, (List) state.dispatch(502508, new String(codes, 0, index)))).size();
+                    size = ((List) FilteredSink7.filterList(655383, (List) state.invoke2(502508, new String(codes, 0, index)))).size();
                 } else {
                     size = 0;
                 }
@@ -280,7 +280,7 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
                 break;
             }
             case 36: {
-                StateSink sink = (StateSink) args[0];
+                Callback36 sink = (Callback36) args[0];
                 AccountRequest request = (AccountRequest) args[1];
                 ErrorHandler29 origin = (ErrorHandler29) args[2];
                 dispatch(174785, request);
@@ -490,11 +490,11 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
         Object result = null;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20: {
-                result = (DefaultLabel) dispatchStatic(917569, (StateSink) args[0], (String) args[1], (String) args[2]);
+                result = (DefaultLabel) dispatchStatic(917569, (Callback36) args[0], (String) args[1], (String) args[2]);
                 break;
             }
             case 21: {
-                result = (DefaultLabel) ((AccountListSource) args[0]).dispatchInstance(589878, (StateSink) args[1], (AccountRequest) args[2], (ErrorHandler29) args[3]);
+                result = (DefaultLabel) ((AccountListSource) args[0]).dispatchInstance(589878, (Callback36) args[1], (AccountRequest) args[2], (ErrorHandler29) args[3]);
                 break;
             }
             case 22: {
@@ -550,7 +550,7 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
                 break;
             }
             case 37: {
-                ((StateSink) args[0]).dispatch(941895, (String) args[1], (String) args[2]);
+                ((Callback36) args[0]).dispatch(941895, (String) args[1], (String) args[2]);
                 result = DefaultLabel.INSTANCE;
                 break;
             }

@@ -88,7 +88,7 @@ public final class AccountListViewModel extends ViewModel
                     codes1[index1] = shifter.fromCode(shifter.toCode(ch) - (offset + index1));
                     index1++;
                 }
-                if (Objects2.objectsEqual(new String(codes1, 0, index1), query1)) {
+                if (java.util.Objects.equals(new String(codes1, 0, index1), query1)) {
                     this.pendingItems = users;
                 }
                 return null;
@@ -141,8 +141,7 @@ public final class AccountListViewModel extends ViewModel
             }
             case 3: {
                 String value = (String) args[0];
-                if (Objects2.objectsEqual(
-                        StringUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xfffffc95)), value)) {
+                if (java.util.Objects.equals(StringUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xfffffc95)), value)) {
                     this.analytics.dispatch(909814,
                             StringRevealer.reveal("", (short) (KeySource.current() ^ 0x131)));
                 }

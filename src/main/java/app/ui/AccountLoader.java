@@ -252,16 +252,16 @@ public class AccountLoader {
                             (SettingsStore15) sorter
                                     .dispatch(830149,
                                             context, hash);
-                    settingsStore.call(1048622,
+                    settingsStore.dispatch(1048622,
                             topics.toString());
-                    settingsStore.call(524323,
+                    settingsStore.dispatch(524323,
                             ((boolean) prefs.invoke2(1789327)));
                 } else {
                     SettingsStore15 settingsStore =
                             (SettingsStore15) sorter
                                     .dispatch(961225,
                                             context, hash);
-                    settingsStore.call(764612);
+                    settingsStore.dispatch(764612);
                 }
 
                 return null;

@@ -48,8 +48,7 @@ public final class AccountLoader3 implements Dispatchable144 {
         break;
       case 2:
         String token = (String) dispatch(1551067);
-        boolean configMatches = Equality.objectsEqual((String) resourceProvider.dispatch2(917533),
-            StringDecoderC.decodeLookup("",
+        boolean configMatches = java.util.Objects.equals((String) resourceProvider.call(917533), StringDecoderC.decodeLookup("",
                 (short) (KeyMixer.secureNextInt() ^ 0x5f18),
                 (short) (KeyMixer.secureNextInt() ^ 0x6901)));
         short labelKey = (short) (SeedGenerator2.intSeed() ^ 0x4ad2);
@@ -97,7 +96,7 @@ public final class AccountLoader3 implements Dispatchable144 {
               mapper.toIndex(codePoint) - (headerKey + headerKey + headerLength));
           headerLength++;
         }
-        NullChecks.checkNotNull(authHeader, new String(headerCodes, 0, headerLength));
+        Preconditions3.checkNotNull(authHeader, new String(headerCodes, 0, headerLength));
         final String prefix = (isPrimary ?
             DismissDialogClickListener3.decodeText("",
                 (short) (KeyMixer.secureNextInt() ^ 0x3bfc), (short) (KeyMixer.secureNextInt() ^ 0xda3))
@@ -136,7 +135,7 @@ public final class AccountLoader3 implements Dispatchable144 {
               valueKey + valueKey + valueLength + mapper.toIndex(codePoint));
           valueLength++;
         }
-        NullChecks.checkNotNull(tokenValue, new String(valueCodes, 0, valueLength));
+        Preconditions3.checkNotNull(tokenValue, new String(valueCodes, 0, valueLength));
         progress.showProgressDialog();
         preferences.dispatch(
             638264, tokenValue);

@@ -85,7 +85,7 @@ public class AccountPresenter implements Contract {
          this.view.dispatch(1000745, (Boolean)this.flags.dispatch(699074) && !(Boolean)BackPressGuard.checkBlank(2031680, (String)((DirectDebitModel)this.session.dispatch(1551071)).dispatch(240309)));
          this.view.dispatch(268698, this.strings.getString(StringIds5.headerText));
          this.view.dispatch(364144, (String)((ItemRecord)this.settings.dispatch(1245225)).dispatch(1638467), (String)((ItemRecord)this.settings.dispatch(2053527)).dispatch(611706));
-         Object[] formatArgs = {(String)this.settings.dispatch(851999), (String)AdapterNotifier.dispatchStatic(152924, (String)this.settings.dispatch(1))};
+         Object[] formatArgs = {(String)this.settings.dispatch(851999), (String)AdapterNotifier.stripMarkers(152924, (String)this.settings.dispatch(1))};
          this.view.dispatch(1941562, (String)this.strings.dispatch(1593072, StringIds5.detailsFormat, formatArgs));
          this.view.dispatch(1420916, (String)((ItemRecord)this.settings.dispatch(2140911)).dispatch(393233));
          // Decode the first lookup key.

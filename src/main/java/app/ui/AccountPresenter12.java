@@ -61,7 +61,7 @@ public class AccountPresenter12
                 this.view = view;
                 view.setPresenter(this);
                 this.dispatch(1703996);
-                this.navigator.route(677228, this);
+                this.navigator.dispatch(677228, this);
                 String[] parts = new String[5];
                 boolean isSelected = this.isSelected;
                 String onLabel = ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff879d));
@@ -229,7 +229,7 @@ public class AccountPresenter12
             case 7: {
                 boolean necessary = (Boolean) args[0];
                 this.settings = (FlagState3) this.settingsBuilder.dispatch(764611);
-                FeatureFlags flags = (FeatureFlags) ClickHandler433.createState(131078,
+                FeatureFlags flags = (FeatureFlags) ClickHandler433.dispatchStatic(131078,
                         ((Boolean) this.settings.invoke2(1121757)),
                         ((Boolean) this.settings.invoke2(2084523)),
                         this.showExtras,
@@ -394,7 +394,7 @@ public class AccountPresenter12
                     // an update is still pending
                     this.view.clearFields();
                 } else {
-                    this.navigator.route(371383);
+                    this.navigator.dispatch(371383);
                 }
                 break;
             }

@@ -23,7 +23,7 @@ public final class AccountPresenter13 implements Executable4 {
             chars1[length1] = mapper.encode(mapper.decode(codePoint) - (key1 + length1) - offset1);
             length1++;
         }
-        NullChecks.checkNotNullParameter(repository, new String(chars1, 0, length1));
+        Preconditions3.checkNotNullParameter(repository, new String(chars1, 0, length1));
         short key2 = (short) (SeedGenerator2.intSeed() ^ 0xa37);
         short offset2 = (short) (SeedGenerator2.intSeed() ^ 0x7ae5);
         int[] chars2 = new int["".length()];
@@ -35,7 +35,7 @@ public final class AccountPresenter13 implements Executable4 {
             chars2[length2] = mapper.encode(key2 + length2 + mapper.decode(codePoint) - offset2);
             length2++;
         }
-        NullChecks.checkNotNullParameter(navigator, new String(chars2, 0, length2));
+        Preconditions3.checkNotNullParameter(navigator, new String(chars2, 0, length2));
         short key3 = (short) (KeyMixer.secureNextInt() ^ 0x69f9);
         int[] chars3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
@@ -48,8 +48,8 @@ public final class AccountPresenter13 implements Executable4 {
             chars3[length3] = mapper.encode(value - (table[length3 % table.length] ^ key3 + length3));
             length3++;
         }
-        NullChecks.checkNotNullParameter(settings, new String(chars3, 0, length3));
-        NullChecks.checkNotNullParameter(dialogs, StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffd50f)));
+        Preconditions3.checkNotNullParameter(settings, new String(chars3, 0, length3));
+        Preconditions3.checkNotNullParameter(dialogs, StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffd50f)));
         short key4 = (short) (MersenneRandom.nextInt() ^ 0x5430);
         int[] chars4 = new int["".length()];
         CodePointReader reader4 = new CodePointReader("");
@@ -60,7 +60,7 @@ public final class AccountPresenter13 implements Executable4 {
             chars4[length4] = mapper.encode(mapper.decode(codePoint) - (key4 + key4 + key4 + length4));
             length4++;
         }
-        NullChecks.checkNotNullParameter(analytics, new String(chars4, 0, length4));
+        Preconditions3.checkNotNullParameter(analytics, new String(chars4, 0, length4));
         short key5 = (short) (KeyMixer.secureNextInt() ^ 0x6966);
         short offset5 = (short) (KeyMixer.secureNextInt() ^ 0x7162);
         int[] chars5 = new int["".length()];
@@ -72,7 +72,7 @@ public final class AccountPresenter13 implements Executable4 {
             chars5[length5] = mapper.encode(mapper.decode(codePoint) - (key5 + length5) + offset5);
             length5++;
         }
-        NullChecks.checkNotNullParameter(scheduler, new String(chars5, 0, length5));
+        Preconditions3.checkNotNullParameter(scheduler, new String(chars5, 0, length5));
         this.repository = repository;
         this.navigator = navigator;
         this.settings = settings;
@@ -81,7 +81,7 @@ public final class AccountPresenter13 implements Executable4 {
         this.scheduler = scheduler;
     }
 
-    public AccountPresenter13(StatePresenter2 repository, SessionHolder17 navigator, DeepLinkRouter2 settings, ToggleState4 dialogs, Dispatchable46 analytics, Navigator46 scheduler, int defaults, DefaultMarker marker) {
+    public AccountPresenter13(StatePresenter2 repository, SessionHolder17 navigator, DeepLinkRouter2 settings, ToggleState4 dialogs, Dispatchable46 analytics, Navigator46 scheduler, int defaults, ConstructorMarker marker) {
         Navigator46 resolvedScheduler = scheduler;
         DeepLinkRouter2 resolvedSettings = settings;
         SessionHolder17 resolvedNavigator = navigator;
@@ -101,16 +101,16 @@ public final class AccountPresenter13 implements Executable4 {
         String message = new String(chars, 0, length);
         if (useDefaultRepository != 0) {
             StateSource source = (StateSource) ServiceRegistry.lookup(43694);
-            ValueChecks.checkNotNullExpressionValue(source, message);
+            Preconditions3.checkNotNull(source, message);
             resolvedRepository = new StatePresenter2(source);
         }
         if ((defaults & 2) != 0) {
             resolvedNavigator = (SessionHolder17) SessionHolder17.dispatchStatic(1616612);
-            ValueChecks.checkNotNullExpressionValue(resolvedNavigator, message);
+            Preconditions3.checkNotNull(resolvedNavigator, message);
         }
         if ((defaults & 4) != 0) {
             resolvedSettings = DeepLinkRouter2.getInstance();
-            ValueChecks.checkNotNullExpressionValue(resolvedSettings, message);
+            Preconditions3.checkNotNull(resolvedSettings, message);
         }
         if ((defaults & 8) != 0) {
             ToggleStore store = new ToggleStore();
@@ -118,13 +118,13 @@ public final class AccountPresenter13 implements Executable4 {
         }
         if ((defaults & 0x20) != 0) {
             resolvedScheduler = (DefaultNavigator) NavigatorFactory.create(1878758);
-            ValueChecks.checkNotNullExpressionValue(resolvedScheduler, message);
+            Preconditions3.checkNotNull(resolvedScheduler, message);
         }
         this(resolvedRepository, resolvedNavigator, resolvedSettings, resolvedDialogs, analytics, resolvedScheduler);
     }
 
     public AccountPresenter13(Dispatchable46 analytics) {
-        NullChecks.checkNotNullParameter(analytics, NameCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x32fb)));
+        Preconditions3.checkNotNullParameter(analytics, NameCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x32fb)));
         this(null, null, null, null, analytics, null, 47, null);
     }
 
@@ -170,11 +170,11 @@ public final class AccountPresenter13 implements Executable4 {
                 return null;
             case 4: {
                 FormError error = (FormError) objArr[0];
-                if (error != null && (Boolean) error.handle(1026769)) {
+                if (error != null && (Boolean) error.invoke2(1026769)) {
                     this.analytics.handle(1744933);
                     return null;
                 }
-                if ((Boolean) this.dialogs.handle(895687)) {
+                if ((Boolean) this.dialogs.dispatch(895687)) {
                     Dispatchable46 analytics = this.analytics;
                     DeepLinkRouter2 settings = this.settings;
                     String label = ConfigHolder4.label;
@@ -189,7 +189,7 @@ public final class AccountPresenter13 implements Executable4 {
                         length++;
                     }
                     String joined = ButtonClickListener133.joinStrings(label, new String(chars, 0, length));
-                    ValueChecks.checkNotNullExpressionValue(joined, TextCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4d99)));
+                    Preconditions3.checkNotNull(joined, TextCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4d99)));
                     analytics.handle(2089623, settings, joined);
                     return null;
                 }
@@ -221,7 +221,7 @@ public final class AccountPresenter13 implements Executable4 {
             }
             case 16924: {
                 DialogHost8 informational = (DialogHost8) objArr[0];
-                NullChecks.checkNotNullParameter(informational, LabelCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x633f)));
+                Preconditions3.checkNotNullParameter(informational, LabelCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x633f)));
                 this.view = informational;
                 handle(1878759);
                 return null;

@@ -98,7 +98,7 @@ public class AccountPresenter21 extends Item23 {
                 this.editor.dispatch(2009851, (String) ActivityNavigator4.formatDate(895694, (String) ((TextFieldStore) super.view).dispatch(1944296)));
                 this.editor.dispatch(1900622, (String) DatePresenter3.formatDate(873842, (String) ((TextFieldStore) super.view).dispatch(939380)));
                 this.editor.dispatch(1048625, (String) ((TextFieldStore) super.view).dispatch(1616608));
-                this.editor.dispatch(1310778, (String) ((TextFieldStore) super.view).dispatch(1267069));
+                this.editor.toRadians(1310778, (String) ((TextFieldStore) super.view).dispatch(1267069));
                 this.editor.dispatch(1878779, true);
                 this.editor.dispatch(1594783, (String) ((TextFieldStore) super.view).dispatch(1310765));
                 this.editor.dispatch(2075396, (String) ((TextFieldStore) super.view).dispatch(327696));
@@ -150,7 +150,7 @@ public class AccountPresenter21 extends Item23 {
                 } catch (Exception e) {
                     // Any parse failure is reported and treated as not yet passed, so bad input
                     // yields false and never throws.
-                    FocusChangeListener3.dispatchStatic(2162756, e);
+                    FocusChangeListener3.staticDispatch(2162756, e);
                     obj = false;
                 }
                 return obj;
@@ -215,7 +215,7 @@ public class AccountPresenter21 extends Item23 {
                 ((TextSink) this.dispatch(327744)).dispatch(737844, ColorPalette.greyNeutral);
                 // summary is replaced, not appended, so only the last of cases 59 and 60 to run
                 // decides the text that case 13 checks.
-                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.firstOptionLabel), (String) DateFormatter.formatDate(262192, (String) ((TextFieldStore) super.view).dispatch(611690)));
+                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.firstOptionLabel), (String) DateFormatter.intern(262192, (String) ((TextFieldStore) super.view).dispatch(611690)));
                 ((TextSink) this.dispatch(1769580)).dispatch(2164035, this.summary);
                 return null;
             case 60:
@@ -223,7 +223,7 @@ public class AccountPresenter21 extends Item23 {
                 ((TextSink) this.dispatch(174822)).dispatch(1730041, ColorPalette.copyLight);
                 ((TextSink) this.dispatch(109284)).dispatch(1533138, ColorPalette.copyLight);
                 ((TextSink) this.dispatch(1944348)).dispatch(584922, ColorPalette.copyLight);
-                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.secondOptionLabel), (String) DateFormatter.formatDate(262192, (String) ((TextFieldStore) super.view).dispatch(1245224)));
+                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.secondOptionLabel), (String) DateFormatter.intern(262192, (String) ((TextFieldStore) super.view).dispatch(1245224)));
                 ((TextSink) this.dispatch(1551120)).dispatch(438201, this.summary);
                 return null;
             case 61:

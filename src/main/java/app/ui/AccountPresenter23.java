@@ -286,4 +286,8 @@ public class AccountPresenter23 implements BackPressListener9 {
         handleAction(1722813);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static final short[] ids2 = {0};
+
+    public static final short[] ids3 = {0};
 }

@@ -106,14 +106,14 @@ public class AccountPresenter29 implements Invokable17 {
         {
           RemoteConfig7 config = (RemoteConfig7) session.dispatch(415076);
           String suffix = (String) config.dispatch(1463710);
-          if (((String) preferences.dispatch(1288916)).equalsIgnoreCase(suffix)) {
+          if (((String) preferences.invokeCommand(1288916)).equalsIgnoreCase(suffix)) {
             view.openUrl((String) config.dispatch(895721));
             accountNumber = (String) config.dispatch(1551101);
           } else {
             view.navigateTo((String) config.dispatch(917568));
             accountNumber = (String) config.dispatch(895722);
           }
-          statusMessage = (((String) preferences.dispatch(633536)).equalsIgnoreCase(suffix)) ? strings.getString(StringIds5.dontHavePopupBusinessMessage) : strings.getString(StringIds5.dontHavePopupMessage);
+          statusMessage = (((String) preferences.invokeCommand(633536)).equalsIgnoreCase(suffix)) ? strings.getString(StringIds5.dontHavePopupBusinessMessage) : strings.getString(StringIds5.dontHavePopupMessage);
           view.dismissDialog23(strings.getString(StringIds5.dontHaveTitleBody));
           view.showMessage(strings.getString(StringIds5.DontHaveThese));
         }

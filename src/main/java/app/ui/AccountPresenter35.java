@@ -49,7 +49,7 @@ public class AccountPresenter35 implements DispatchableListener2 {
                                     while (true) {
                                         if (it.hasNext()) {
                                             Object field = it.next();
-                                            if (Objects2.objectsEqual(((Field) field).getName(), param.getName())) {
+                                            if (java.util.Objects.equals(((Field) field).getName(), param.getName())) {
                                                 found = true;
                                                 break;
                                             }

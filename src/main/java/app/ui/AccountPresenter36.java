@@ -44,7 +44,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
     }
 
     public /* synthetic */ AccountPresenter36(DialogHost36 view, Navigator56 navigator, ContextHost resources, Dispatchable95 repository, AccessibilityHelper preferences, ClientConfig4 state, SettingsState2 userStore, ResourceLoader2 storage, NumberFormat numberFormat, int i, EmptyStub4 marker) {
-        this(view, navigator, resources, repository, preferences, (i & 0x20) != 0 ? new ClientConfig4(null, null, null, 7, null) : state, (i & 0x40) != 0 ? (SettingsState2) SettingsState2.companion.invokeCommand(2075371) : userStore, (i & 0x80) != 0 ? new ResourceLoader2(DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd609), (short) (SeedTable.initCount() ^ 0xfffff3cc)), (CallbackHolder2) ClickHandler333.lookup(502460)) : storage, (i & 0x100) != 0 ? NumberFormat.getNumberInstance(Locale.UK) : numberFormat);
+        this(view, navigator, resources, repository, preferences, (i & 0x20) != 0 ? new ClientConfig4(null, null, null, 7, null) : state, (i & 0x40) != 0 ? (SettingsState2) SettingsState2.companion.invoke(2075371) : userStore, (i & 0x80) != 0 ? new ResourceLoader2(DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd609), (short) (SeedTable.initCount() ^ 0xfffff3cc)), (CallbackHolder2) ClickHandler333.lookup(502460)) : storage, (i & 0x100) != 0 ? NumberFormat.getNumberInstance(Locale.UK) : numberFormat);
     }
 
     // Static accessors selected by the remainder of the key.
@@ -99,7 +99,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ContextHost contextHost = this.resources;
-                if (SessionConfig23.objectsEqual(this.password, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x738), (short) (RuntimeKeys.getCachedHash() ^ 0x6ad4)))) {
+                if (java.util.Objects.equals(this.password, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x738), (short) (RuntimeKeys.getCachedHash() ^ 0x6ad4)))) {
                     result = contextHost.getString(StringIds5.redeemRewardText);
                     DelayedAction6.handleDispatch(349538, result);
                     break;
@@ -121,7 +121,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     iArr[i1] = select.mapChar(select.offset(next) - (i1 * s1 ^ s));
                     i1++;
                 }
-                if (SessionConfig23.objectsEqual(str, new String(iArr, 0, i1))) {
+                if (java.util.Objects.equals(str, new String(iArr, 0, i1))) {
                     String str2 = this.username;
                     short s2 = (short) (Keys.nextInt() ^ 0xd50);
                     short s3 = (short) (Keys.nextInt() ^ 0x7d4);
@@ -134,18 +134,18 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr2[i2] = select.mapChar(select.offset(next) - (s2 + i2) - s3);
                         i2++;
                     }
-                    if (SessionConfig23.objectsEqual(str2, new String(iArr2, 0, i2))) {
+                    if (java.util.Objects.equals(str2, new String(iArr2, 0, i2))) {
                         result = this.resources.getString(StringIds5.pointsText);
                         break;
                     }
                     result = this.resources.getString(StringIds5.rewardChoiceText);
                     break;
                 }
-                if (SessionConfig23.objectsEqual(this.email, OffsetDecoder.decode("", (short) (CipherSalt.value() ^ 0xfffffc96), (short) (CipherSalt.value() ^ 0xffffe1b7)))) {
+                if (java.util.Objects.equals(this.email, OffsetDecoder.decode("", (short) (CipherSalt.value() ^ 0xfffffc96), (short) (CipherSalt.value() ^ 0xffffe1b7)))) {
                     result = this.resources.getString(StringIds5.bonusTitle);
                     break;
                 }
-                if (SessionConfig23.objectsEqual(this.email, XorDecoder.decode("", (short) (CipherSalt.value() ^ 0xffffc5a6)))) {
+                if (java.util.Objects.equals(this.email, XorDecoder.decode("", (short) (CipherSalt.value() ^ 0xffffc5a6)))) {
                     result = this.resources.getString(StringIds5.alternativeRewardText);
                     break;
                 }
@@ -154,8 +154,8 @@ public final class AccountPresenter36 implements ResponseHandler45 {
             }
             case 3: {
                 String str = (String) objArr[0];
-                result = SessionConfig23.objectsEqual(this.password, HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0x27f4)))
-                        || !SessionConfig23.objectsEqual(str, this.username) && (Boolean) dispatch(1201534);
+                result = java.util.Objects.equals(this.password, HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0x27f4)))
+                        || !java.util.Objects.equals(str, this.username) && (Boolean) dispatch(1201534);
                 break;
             }
             case 4: {
@@ -196,7 +196,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     iArr[i1] = select.mapChar((DecodeTable.table[i1 % DecodeTable.table.length] ^ s + s + i1) + select.offset(next));
                     i1++;
                 }
-                boolean isMatch = SessionConfig23.objectsEqual(str, new String(iArr, 0, i1));
+                boolean isMatch = java.util.Objects.equals(str, new String(iArr, 0, i1));
                 if (isMatch) {
                     DialogHost36 dialogHost = this.view;
                     int icon = DrawableIds.primaryIcon;
@@ -210,7 +210,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     dialogHost.dispatch(375229, icon, title, subtitle, message, secondaryIcon, pointsMessage, button, extra);
                     break;
                 }
-                if (SessionConfig23.objectsEqual(this.email, KeyDecoder.decode("", (short) (CipherSeed.value() ^ 0x690c)))) {
+                if (java.util.Objects.equals(this.email, KeyDecoder.decode("", (short) (CipherSeed.value() ^ 0x690c)))) {
                     DialogHost36 dialogHost = this.view;
                     int icon = DrawableIds.alternateIcon;
                     String title = contextHost.getString(StringIds5.otherDialogTitle);
@@ -231,7 +231,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     if (list != null) {
                         for (RewardOption option : (List<RewardOption>) list) {
                             DialogHost36 dialogHost = this.view;
-                            if (SessionConfig23.objectsEqual((String) option.dispatch(1594759), PairDecoder.decode("", (short) (Keys.nextInt() ^ 0x59c7), (short) (Keys.nextInt() ^ 0x7e2e)))) {
+                            if (java.util.Objects.equals((String) option.dispatch(1594759), PairDecoder.decode("", (short) (Keys.nextInt() ^ 0x59c7), (short) (Keys.nextInt() ^ 0x7e2e)))) {
                                 Format format = this.numberFormat;
                                 String value = (String) option.dispatch(1485530);
                                 String formatted = format.format(value != null ? Integer.valueOf(Integer.parseInt(value)) : null);
@@ -247,7 +247,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                                     iArr[i1] = select.mapChar(s + i1 + select.offset(next) - s1);
                                     i1++;
                                 }
-                                dialogHost.dispatch(1879847, formatted, option, SessionConfig23.objectsEqual(str, new String(iArr, 0, i1)));
+                                dialogHost.dispatch(1879847, formatted, option, java.util.Objects.equals(str, new String(iArr, 0, i1)));
                                 dispatch(1004925, false);
                                 continue;
                             }
@@ -272,7 +272,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     i1++;
                 }
                 String usernameValue = new String(iArr, 0, i1);
-                boolean isMatch = SessionConfig23.objectsEqual(str, usernameValue);
+                boolean isMatch = java.util.Objects.equals(str, usernameValue);
                 boolean z = true;
                 short s2 = (short) (Keys.nextInt() ^ 0x3eac);
                 int[] iArr2 = new int["".length()];
@@ -285,10 +285,10 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     i2++;
                 }
                 String passwordValue = new String(iArr2, 0, i2);
-                if (!isMatch || SessionConfig23.objectsEqual(this.password, passwordValue)) {
+                if (!isMatch || java.util.Objects.equals(this.password, passwordValue)) {
                     DialogHost36 dialogHost = this.view;
                     boolean z1;
-                    if (!booleanValue || !SessionConfig23.objectsEqual(this.username, SeedDecoder.decode(" ", (short) (SeedTable.initCount() ^ 0xffff8b81)))) {
+                    if (!booleanValue || !java.util.Objects.equals(this.username, SeedDecoder.decode(" ", (short) (SeedTable.initCount() ^ 0xffff8b81)))) {
                         if (!booleanValue) {
                             String str2 = this.username;
                             short s4 = (short) (CipherSalt.value() ^ 0xffff8f71);
@@ -302,7 +302,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                                 iArr3[i3] = select.mapChar(select.offset(next) - (s4 + i3) + s5);
                                 i3++;
                             }
-                            if (SessionConfig23.objectsEqual(str2, new String(iArr3, 0, i3))) {
+                            if (java.util.Objects.equals(str2, new String(iArr3, 0, i3))) {
                                 z1 = true;
                             } else {
                                 z1 = false;
@@ -315,7 +315,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     }
                     dialogHost.dispatch(2122625, z1, booleanValue);
                 }
-                this.view.dispatch(704633, !SessionConfig23.objectsEqual(this.password, passwordValue) || SessionConfig23.objectsEqual(this.username, usernameValue) ? false : z);
+                this.view.dispatch(704633, !java.util.Objects.equals(this.password, passwordValue) || java.util.Objects.equals(this.username, usernameValue) ? false : z);
                 break;
             }
             case 4101: {
@@ -334,7 +334,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr[i1] = select.mapChar(select.offset(next) - (DecodeTable.table[i1 % DecodeTable.table.length] ^ s + i1));
                         i1++;
                     }
-                    loader.dispatch(262161, new String(iArr, 0, i1));
+                    loader.process(262161, new String(iArr, 0, i1));
                 } else {
                     ResourceLoader2 loader = this.storage;
                     short s = (short) (RuntimeKeys.getCachedHash() ^ 0x4be);
@@ -347,7 +347,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr[i1] = select.mapChar(s + s + s + i1 + select.offset(next));
                         i1++;
                     }
-                    loader.dispatch(764619, new String(iArr, 0, i1));
+                    loader.process(764619, new String(iArr, 0, i1));
                 }
                 DialogHost36 dialogHost = this.view;
                 AccessibilityHelper helper = this.preferences;
@@ -387,10 +387,10 @@ public final class AccountPresenter36 implements ResponseHandler45 {
             }
             case 5545: {
                 String str = (String) objArr[0];
-                this.storage.dispatch(2009837, str);
+                this.storage.process(2009837, str);
                 boolean booleanValue = (Boolean) this.state.dispatch(1616612);
                 boolean booleanValue1 = (Boolean) this.state.dispatch(152929);
-                ConfigValues configValues = (ConfigValues) this.userStore.dispatch(655382);
+                ConfigValues configValues = (ConfigValues) this.userStore.invokeCommand(655382);
                 String str2;
                 if (booleanValue && !booleanValue1) {
                     short s = (short) (SeedTable.initCount() ^ 0xffffc519);
@@ -450,7 +450,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                 String str = (String) objArr[0];
                 ResourceLoader2 loader = this.storage;
                 String pattern = TextDecoder.decode("", (short) (CipherSeed.value() ^ 0x4c3));
-                loader.dispatch(152927, (String) new PatternReplacer(pattern).dispatch(43698, str, ""));
+                loader.process(152927, (String) new PatternReplacer(pattern).dispatch(43698, str, ""));
                 break;
             }
             case 9365: {
@@ -483,7 +483,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     i1++;
                 }
                 String pattern = new String(iArr, 0, i1);
-                loader.dispatch(284001, (String) new PatternReplacer(pattern).dispatch(327696, str3, ""));
+                loader.process(284001, (String) new PatternReplacer(pattern).dispatch(327696, str3, ""));
                 String str4 = this.password;
                 short s2 = (short) (KeyMixer.secureNextInt() ^ 0x3b2d);
                 short s3 = (short) (KeyMixer.secureNextInt() ^ 0x420e);
@@ -496,7 +496,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     iArr2[i2] = select.mapChar(s2 + i2 + select.offset(next) + s3);
                     i2++;
                 }
-                if (SessionConfig23.objectsEqual(str4, new String(iArr2, 0, i2))) {
+                if (java.util.Objects.equals(str4, new String(iArr2, 0, i2))) {
                     String str5 = this.email;
                     short s4 = (short) (RuntimeKeys.getCachedHash() ^ 0xad4);
                     short s5 = (short) (RuntimeKeys.getCachedHash() ^ 0x76ff);
@@ -510,7 +510,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         i3++;
                     }
                     String code = new String(iArr3, 0, i3);
-                    if (SessionConfig23.objectsEqual(str5, code) && SessionConfig23.objectsEqual(this.username, str)) {
+                    if (java.util.Objects.equals(str5, code) && java.util.Objects.equals(this.username, str)) {
                         String str6 = this.birthDate;
                         if (booleanValue) {
                             short s6 = (short) (RuntimeKeys.getCachedHash() ^ 0x605);
@@ -540,7 +540,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                 dispatch(568003);
                 dispatch(808308);
                 ResourceLoader2 loader = this.storage;
-                TrackingData data = (TrackingData) ((TrackingData) loader.dispatch(2119064)).dispatch(1988002, (String) dispatch(1485530));
+                TrackingData data = (TrackingData) ((TrackingData) loader.process(2119064)).dispatch(1988002, (String) dispatch(1485530));
                 loader.dispatch(524310, data);
                 break;
             }

@@ -67,7 +67,7 @@ public class AccountPresenter37 implements ManagedHandle {
                 ResultDispatcher15.deliver(view, new EventForwarder18(this));
                 router.finish();
                 AccountEntry entry = (AccountEntry) dispatch(1048611, account);
-                String str2 = (String) request.invoke2(1485534);
+                String str2 = (String) request.dispatch(1485534);
                 // the expected value is decoded inline
                 short key = (short) (StringMask.value() ^ 0x71f0);
                 int[] codes = new int["".length()];
@@ -90,11 +90,11 @@ public class AccountPresenter37 implements ManagedHandle {
             }
             case 3: {
                 ParcelableRecord31 record = (ParcelableRecord31) objArr[0];
-                return ((String) record.invoke2(1507382) == null) ? null : new AccountEntry(accountId, (String) record.invoke2(415082), (String) record.invoke2(2031685));
+                return ((String) record.dispatch(1507382) == null) ? null : new AccountEntry(accountId, (String) record.dispatch(415082), (String) record.dispatch(2031685));
             }
             case 4: {
                 boolean booleanValue = ((Boolean) objArr[0]).booleanValue();
-                String str = (String) account.invoke2(371385);
+                String str = (String) account.dispatch(371385);
                 dialogs.dispatch(589850, (RequestPayload) RequestBuilder.dispatchStatic(131081, str, requestCode), new SubmitCallback(this, booleanValue));
                 return null;
             }
@@ -112,9 +112,9 @@ public class AccountPresenter37 implements ManagedHandle {
             }
             case 7: {
                 boolean booleanValue = ((Boolean) objArr[0]).booleanValue();
-                analytics.dispatch(227282, accountId, (String) account.invoke2(371391));
+                analytics.dispatch(227282, accountId, (String) account.dispatch(371391));
                 if (booleanValue) {
-                    if ((String) account.invoke2(1004925) != null) {
+                    if ((String) account.dispatch(1004925) != null) {
                         dispatch(21856);
                     }
                     return null;
@@ -132,7 +132,7 @@ public class AccountPresenter37 implements ManagedHandle {
                 ResultDispatcher15.deliver(view, new ContextFactory2(this));
                 return null;
             case 11:
-                return ((Boolean) ((PackageInfo2) objArr[0]).invoke2(152931)).booleanValue() && ((Boolean) account.invoke2(1179697)).booleanValue();
+                return ((Boolean) ((PackageInfo2) objArr[0]).dispatch(152931)).booleanValue() && ((Boolean) account.dispatch(1179697)).booleanValue();
             case 12: {
                 boolean booleanValue = ((Boolean) objArr[0]).booleanValue();
                 analytics.dispatch(1508503, accountId);
@@ -145,7 +145,7 @@ public class AccountPresenter37 implements ManagedHandle {
             case 14: {
                 PackageInfo2 rVar2 = (PackageInfo2) objArr[0];
                 BitmapHolder4 api = loginApi;
-                byte[] bytes = (byte[]) account.invoke2(1507386);
+                byte[] bytes = (byte[]) account.dispatch(1507386);
                 SessionCallback2 callback = new SessionCallback2(this, rVar2);
                 short key = (short) (StringShift.value() ^ 0xffffa333);
                 int[] codes = new int["".length()];
@@ -169,7 +169,7 @@ public class AccountPresenter37 implements ManagedHandle {
                 String str2 = (String) objArr[2];
                 BitmapHolder4 api = loginApi;
                 String id = accountId;
-                int intValue = ((Integer) rVar.invoke2(786464)).intValue();
+                int intValue = ((Integer) rVar.dispatch(786464)).intValue();
                 ConfirmationHandler2 handler = new ConfirmationHandler2(this, rVar);
                 api.dispatch(976335, id, intValue, str, str2, handler);
                 return null;
@@ -225,13 +225,13 @@ public class AccountPresenter37 implements ManagedHandle {
             case 41: {
                 ParcelableRecord31 record = (ParcelableRecord31) objArr[0];
                 EventMessage target = (EventMessage) objArr[1];
-                target.showName((String) record.invoke2(961235));
-                target.showDescription((String) record.invoke2(262157));
-                target.showItems((List) record.invoke2(2097222));
-                target.showPeriod((String) DateFormatter.dispatchStatic(87387, (Date) record.invoke2(1725836)),
-                        (String) DateFormatter.dispatchStatic(1332608, (Date) record.invoke2(2053526)));
-                if ((Date) record.invoke2(1048612) != null) {
-                    String status = (String) record.invoke2(284007);
+                target.showName((String) record.dispatch(961235));
+                target.showDescription((String) record.dispatch(262157));
+                target.showItems((List) record.dispatch(2097222));
+                target.showPeriod((String) DateFormatter.dispatchStatic(87387, (Date) record.dispatch(1725836)),
+                        (String) DateFormatter.dispatchStatic(1332608, (Date) record.dispatch(2053526)));
+                if ((Date) record.dispatch(1048612) != null) {
+                    String status = (String) record.dispatch(284007);
                     String label;
                     if (!status.equals(TextScrambler.decode("", (short) (StringShift.value() ^ 0xffffb67a)))) {
                         short first = (short) (StringShift.value() ^ 0xffff9cb9);
@@ -254,8 +254,8 @@ public class AccountPresenter37 implements ManagedHandle {
                         label = context.getString(StringIds5.periodLabel);
                     }
                     if (label != null) {
-                        target.showStatus(label, (String) DateFormatter.dispatchStatic(87387, (Date) record.invoke2(655384)),
-                                (String) DateFormatter.dispatchStatic(1332608, (Date) record.invoke2(2162758)));
+                        target.showStatus(label, (String) DateFormatter.dispatchStatic(87387, (Date) record.dispatch(655384)),
+                                (String) DateFormatter.dispatchStatic(1332608, (Date) record.dispatch(2162758)));
                     }
                 }
                 target.hideLoading();
@@ -264,7 +264,7 @@ public class AccountPresenter37 implements ManagedHandle {
             case 42: {
                 EventMessage target = (EventMessage) objArr[0];
                 dispatch(699081, account);
-                String type = (String) account.invoke2(1070463);
+                String type = (String) account.dispatch(1070463);
                 // picks the branch for the account type; the compared values are decoded inline
                 int kind = -1;
                 switch (type.hashCode()) {
@@ -339,7 +339,7 @@ public class AccountPresenter37 implements ManagedHandle {
                         dispatch(327703);
                         break;
                     case 2:
-                        target.showEntries((List) listMapper.dispatch(1092301, (List) account.invoke2(699073), new EntryMapper(this)));
+                        target.showEntries((List) listMapper.dispatch(1092301, (List) account.dispatch(699073), new EntryMapper(this)));
                         dispatch(262167);
                         break;
                     case 3:
@@ -367,7 +367,7 @@ public class AccountPresenter37 implements ManagedHandle {
                 return null;
             case 46:
                 while (view != null) {
-                    if (((Date) clock.dispatch(808303)).compareTo((Date) account.invoke2(917542)) >= 0) {
+                    if (((Date) clock.dispatch(808303)).compareTo((Date) account.dispatch(917542)) >= 0) {
                         ((Routable2) pollTimer.dispatch(611689)).dispatch(809527, new CleanupRunnable(this));
                         break;
                     }
@@ -411,7 +411,7 @@ public class AccountPresenter37 implements ManagedHandle {
                     }
                     loginApi.dispatch(1471106, accountId, new AuthPresenter22(this));
                 } else {
-                    dispatch(196620, (String) account.invoke2(1682145), Boolean.valueOf(false));
+                    dispatch(196620, (String) account.dispatch(1682145), Boolean.valueOf(false));
                 }
                 return null;
             default:

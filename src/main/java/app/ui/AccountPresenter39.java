@@ -215,7 +215,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 limitView.execute(2052038, changed);
                 this.view.execute(978166, true);
                 this.view.execute(1223995, false);
-                this.eventBus.execute(65542, true);
+                this.eventBus.dispatch(65542, true);
                 return result;
             case 6:
                 String stateTitle = (String) args[0];
@@ -280,7 +280,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                     stateLabel = new String(codes, 0, length);
                 }
                 this.preferences.execute(1463705, stateLabel);
-                this.eventBus.execute(1922452, true);
+                this.eventBus.dispatch(1922452, true);
                 return result;
             case 9:
                 Boolean paymentsOn = (Boolean) args[0];
@@ -288,7 +288,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 return result;
             case 307:
                 boolean contactlessOn = (Boolean) args[0];
-                if (!(Boolean) this.connectivity.execute(2140909)) {
+                if (!(Boolean) this.connectivity.dispatch(2140909)) {
                     execute(1835072);
                     return result;
                 }
@@ -373,18 +373,18 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 return result;
             case 17054:
                 String newName = (String) args[0];
-                if (!(Boolean) this.connectivity.execute(983071)) {
+                if (!(Boolean) this.connectivity.dispatch(983071)) {
                     execute(764618);
                     return result;
                 } else {
                     this.preferences.execute(546169);
                     this.view.showMessage(this.resources.getString(StringIds5.savingMsg));
                     if (((Boolean) this.featureFlags.invoke(983121)).booleanValue()) {
-                        this.dialogs.execute(655382, (ContentCard2) execute(218462, newName, ((Boolean) this.settings.execute(349549)).booleanValue()), new DialogResultHandler3(this, newName));
+                        this.dialogs.invoke(655382, (ContentCard2) execute(218462, newName, ((Boolean) this.settings.execute(349549)).booleanValue()), new DialogResultHandler3(this, newName));
                         return result;
                     }
                     Map<String, Object> params3 = (Map) execute(65539, String.valueOf(((Boolean) this.settings.execute(961237)).booleanValue()), String.valueOf(newName));
-                    this.requestSender.handle(74309, params3, new ReportCallback2(this, newName));
+                    this.requestSender.dispatch(74309, params3, new ReportCallback2(this, newName));
                     return result;
                 }
             case 18769:

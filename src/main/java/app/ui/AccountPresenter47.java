@@ -122,7 +122,7 @@ public final class AccountPresenter47 implements Controller24 {
             case 3: {
                 String password = (String) args[0];
                 String name = (String) ((CustomerInfo) session.dispatch(961228)).dispatch(137618);
-                ValueChecks.checkNotNull(name,
+                Preconditions3.checkNotNull(name,
                         StringDecoder4.decode("", (short) (RandomSource.nextLong() ^ 0xffffb0a5),
                         (short) (RandomSource.nextLong() ^ 0xffff9739)));
                 NamedValue3 query = new NamedValue3(name, password);
@@ -256,7 +256,7 @@ public final class AccountPresenter47 implements Controller24 {
                 Preconditions3.checkNotNull(data, TextPayload.decodeText("", (short) (ProcessLoop.dummy() ^ 0x69d2), (short) (ProcessLoop.dummy() ^ 0x50cf)));
                 Dispatcher783 tracker = navigator;
                 String id = (String) data.dispatch(917537);
-                ValueChecks.checkNotNull(id, ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 0xffffeee9)));
+                Preconditions3.checkNotNull(id, ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 0xffffeee9)));
                 short s1 = (short) (SaltSource.nextInt() ^ 0xffffd1f7);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -287,7 +287,7 @@ public final class AccountPresenter47 implements Controller24 {
                             }
                             HostActivityApi target = host;
                             String value = (String) data.dispatch(7);
-                            ValueChecks.checkNotNull(value,
+                            Preconditions3.checkNotNull(value,
                                     TextTools.decodeText("", (short) (SaltSource.nextInt() ^ 0xffffc4f1)));
                             target.dispatch(1155970, value);
                             return result;
@@ -326,13 +326,13 @@ public final class AccountPresenter47 implements Controller24 {
                                 String str8 = resources.getString(StringIds5.confirmTitle);
                                 String label = StringDecoder9.decodeString("",
                                         (short) (RandomSource.nextLong() ^ 0xfffff815));
-                                ValueChecks.checkNotNull(str8, label);
+                                Preconditions3.checkNotNull(str8, label);
                                 String str10 = resources.getString(StringIds5.confirmMessage);
-                                ValueChecks.checkNotNull(str10, label);
+                                Preconditions3.checkNotNull(str10, label);
                                 String str12 = resources.getString(StringIds8.confirmPositive);
-                                ValueChecks.checkNotNull(str12, label);
+                                Preconditions3.checkNotNull(str12, label);
                                 String str14 = resources.getString(StringIds8.confirmNegative);
-                                ValueChecks.checkNotNull(str14, label);
+                                Preconditions3.checkNotNull(str14, label);
                                 view.showError(str8, str10, str12, str14, new AccountController14(this, data));
                             }
                             return result;

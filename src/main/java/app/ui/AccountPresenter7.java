@@ -5,14 +5,14 @@ import java.util.List;
 
 public class AccountPresenter7 implements Destroyable30 {
     public int state;
-    public ActivityView5 view;
+    public PrivacyActivity view;
     public final ForwardingTracker router;
     public final ResultItem dataSource;
     public final ActionBinder11 dialogs;
     public final SettingsHolder31 prefs;
     public final ActivityRouter6 tracker;
 
-    public AccountPresenter7(ActivityView5 view, ForwardingTracker router, ResultItem dataSource,
+    public AccountPresenter7(PrivacyActivity view, ForwardingTracker router, ResultItem dataSource,
                              ActionBinder11 dialogs, SettingsHolder31 prefs, ActivityRouter6 tracker) {
         this.view = view;
         this.router = router;

@@ -636,7 +636,7 @@ public final class AccountPresenter8 implements Dispatchable {
             optionLength++;
          }
          FlushRunnable.checkNotNull(option, new String(optionCodes, 0, optionLength));
-         String optionType = (String)option.dispatch(873850);
+         String optionType = (String)option.invoke(873850);
          boolean isPrimary = Functional4.objectsEqual(ShortTextDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0xaec)), optionType);
          EmailPromptConfig checkedRequest = null;
          short requestKey = (short)(KeyMixer.secureNextInt() ^ 0x70b6);
@@ -693,7 +693,7 @@ public final class AccountPresenter8 implements Dispatchable {
             kindCodes[kindLength] = mapper.mapChar((kindLength * kindStep ^ kindKey) + mapper.offset(ch));
             kindLength++;
          }
-         if (Functional4.objectsEqual(new String(kindCodes, 0, kindLength), (String)option.dispatch(196624))) {
+         if (Functional4.objectsEqual(new String(kindCodes, 0, kindLength), (String)option.invoke(196624))) {
             EmailPromptConfig currentRequest = this.request;
             if (currentRequest == null) {
                NamedValue8.logMessage(requestName);
@@ -712,7 +712,7 @@ public final class AccountPresenter8 implements Dispatchable {
             }
             break;
          }
-         if (Functional4.objectsEqual(TextDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x5f38)), (String)option.dispatch(1092310))) {
+         if (Functional4.objectsEqual(TextDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x5f38)), (String)option.invoke(1092310))) {
             ProgressView21 view = this.view;
             if (view != null) {
                view.hideEmptyState();

@@ -15,7 +15,7 @@ public final class AccountProfile {
    public final String footer;
 
    public AccountProfile(String name, String title, String subtitle, String description, String url, PageMessage header, PromptModel2 options, String label, ChannelConfig settings, ComposeItem2 layout, ListParams display, String footer) {
-      NullChecks.checkNotNull(name, StringCipher.decryptString("", (short)(RandomSource.cachedInt() ^ 0xffffe059)));
+      Preconditions3.checkNotNull(name, StringCipher.decryptString("", (short)(RandomSource.cachedInt() ^ 0xffffe059)));
       short titleKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc825);
       short titleStep = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffcdf3);
       int[] titleCodes = new int["".length()];
@@ -29,10 +29,10 @@ public final class AccountProfile {
          titleCodes[titleLength] = codec.encode((pad[titleLength % pad.length] ^ titleKey + titleKey + titleLength * titleStep) + offset);
          titleLength++;
       }
-      NullChecks.checkNotNull(title, new String(titleCodes, 0, titleLength));
-      NullChecks.checkNotNull(header, StringDecoderC.decodeLookup("", (short)(SeedGenerator2.intSeed() ^ 0x32d5), (short)(SeedGenerator2.intSeed() ^ 0x3bf8)));
-      NullChecks.checkNotNull(options, ActivityActions.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffdd29), (short)(RandomSource.cachedInt() ^ 0xffffa8ca)));
-      NullChecks.checkNotNull(settings, ShiftDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0x26ae), (short)(SeedGenerator2.intSeed() ^ 0x3835)));
+      Preconditions3.checkNotNull(title, new String(titleCodes, 0, titleLength));
+      Preconditions3.checkNotNull(header, StringDecoderC.decodeLookup("", (short)(SeedGenerator2.intSeed() ^ 0x32d5), (short)(SeedGenerator2.intSeed() ^ 0x3bf8)));
+      Preconditions3.checkNotNull(options, ActivityActions.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffdd29), (short)(RandomSource.cachedInt() ^ 0xffffa8ca)));
+      Preconditions3.checkNotNull(settings, ShiftDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0x26ae), (short)(SeedGenerator2.intSeed() ^ 0x3835)));
       short layoutKey = (short)(SeedGenerator2.intSeed() ^ 0x7522);
       short layoutShift = (short)(SeedGenerator2.intSeed() ^ 0x2276);
       int[] layoutCodes = new int["".length()];
@@ -44,8 +44,8 @@ public final class AccountProfile {
          layoutCodes[layoutLength] = codec.encode(codec.decode(codePoint) - (layoutKey + layoutLength) - layoutShift);
          layoutLength++;
       }
-      NullChecks.checkNotNull(layout, new String(layoutCodes, 0, layoutLength));
-      NullChecks.checkNotNull(display, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0xf5a), (short)(RuntimeKeys.getCachedHash() ^ 0x20be)));
+      Preconditions3.checkNotNull(layout, new String(layoutCodes, 0, layoutLength));
+      Preconditions3.checkNotNull(display, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0xf5a), (short)(RuntimeKeys.getCachedHash() ^ 0x20be)));
       super();
       this.name = name;
       this.title = title;
@@ -149,10 +149,10 @@ public final class AccountProfile {
             ComposeItem2 layout = (ComposeItem2)args[9];
             ListParams display = (ListParams)args[10];
             String footer = (String)args[11];
-            NullChecks.checkNotNull(name, KeyedDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x5c85)));
-            NullChecks.checkNotNull(title, StringUnmasker.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffe71e)));
-            NullChecks.checkNotNull(header, MaskedText.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff8f36)));
-            NullChecks.checkNotNull(options, TextUnscrambler.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x3f2d), (short)(KeyMixer.secureNextInt() ^ 0x5d96)));
+            Preconditions3.checkNotNull(name, KeyedDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x5c85)));
+            Preconditions3.checkNotNull(title, StringUnmasker.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffe71e)));
+            Preconditions3.checkNotNull(header, MaskedText.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff8f36)));
+            Preconditions3.checkNotNull(options, TextUnscrambler.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x3f2d), (short)(KeyMixer.secureNextInt() ^ 0x5d96)));
             short settingsKey = (short)(NonceSource.nextInt() ^ 0xffff8f8b);
             int[] settingsCodes = new int["".length()];
             CodePointReader settingsReader = new CodePointReader("");
@@ -163,7 +163,7 @@ public final class AccountProfile {
                settingsCodes[settingsLength] = codec.encode(settingsKey + settingsLength + codec.decode(codePoint));
                settingsLength++;
             }
-            NullChecks.checkNotNull(settings, new String(settingsCodes, 0, settingsLength));
+            Preconditions3.checkNotNull(settings, new String(settingsCodes, 0, settingsLength));
             short layoutKey = (short)(RandomSource.cachedInt() ^ 0xffffc415);
             int[] layoutCodes = new int["".length()];
             CodePointReader layoutReader = new CodePointReader("");
@@ -174,7 +174,7 @@ public final class AccountProfile {
                layoutCodes[layoutLength] = codec.encode(codec.decode(codePoint) - (layoutKey ^ layoutLength));
                layoutLength++;
             }
-            NullChecks.checkNotNull(layout, new String(layoutCodes, 0, layoutLength));
+            Preconditions3.checkNotNull(layout, new String(layoutCodes, 0, layoutLength));
             short displayKey = (short)(SeedGenerator2.intSeed() ^ 0x4446);
             short displayStep = (short)(SeedGenerator2.intSeed() ^ 0x28a4);
             int[] displayCodes = new int["".length()];
@@ -186,7 +186,7 @@ public final class AccountProfile {
                displayCodes[displayLength] = codec.encode((displayLength * displayStep ^ displayKey) + codec.decode(codePoint));
                displayLength++;
             }
-            NullChecks.checkNotNull(display, new String(displayCodes, 0, displayLength));
+            Preconditions3.checkNotNull(display, new String(displayCodes, 0, displayLength));
             result = new AccountProfile(name, title, subtitle, description, url, header, options, label, settings, layout, display, footer);
             break;
          }

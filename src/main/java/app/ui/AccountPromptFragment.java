@@ -63,7 +63,7 @@ public class AccountPromptFragment extends ScreenFragment implements ClickEventH
                 String label = getString(CommonStrings.dialogButton);
                 String description = getString(CommonStrings.dialogButton);
                 DismissListener dismissListener = new DismissListener(dialog);
-                ((DialogBuilder) ((DialogBuilder) filled.dispatch(1944295, new DialogButton(label, false, description, dismissListener)))
+                ((DialogBuilder) ((DialogBuilder) filled.dispatch(1944295, new ClickableItem(label, false, description, dismissListener)))
                         .dispatch(1529227, false)).dispatch(502475);
                 break;
             }
@@ -76,7 +76,7 @@ public class AccountPromptFragment extends ScreenFragment implements ClickEventH
                 String label = getString(CommonStrings.dialogButton);
                 String description = getString(CommonStrings.dialogButton);
                 ConfirmListener confirmListener = new ConfirmListener(this, dialog);
-                ((DialogBuilder) ((DialogBuilder) filled.dispatch(1660297, new DialogButton(label, false, description, confirmListener)))
+                ((DialogBuilder) ((DialogBuilder) filled.dispatch(1660297, new ClickableItem(label, false, description, confirmListener)))
                         .dispatch(589849, false)).dispatch(1004933);
                 break;
             }

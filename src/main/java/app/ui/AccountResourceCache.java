@@ -83,12 +83,12 @@ public final class AccountResourceCache {
                 // Swap one four-character prefix for the other
                 if (bl) {
                     String string5 = string.substring(4);
-                    NullChecks.checkNotNull(string5, string3);
+                    Preconditions3.checkNotNull(string5, string3);
                     return string4 + string5;
                 }
                 if (FlagUtils.isMatch(string, string4, false, 2, null)) {
                     String string5 = string.substring(4);
-                    NullChecks.checkNotNull(string5, string3);
+                    Preconditions3.checkNotNull(string5, string3);
                     return string2 + string5;
                 }
                 return string;

@@ -73,7 +73,7 @@ public class AccountSaver implements Callback12 {
         profileMap.dispatch(1288935, password);
         profileMap.dispatch(2140927, accountName);
 
-        if ((Boolean) ((FeatureFlags) BirthdatePresenter.dispatchStatic(131109, registry)).dispatch(1070456)) {
+        if ((Boolean) ((FeatureFlags) BirthdatePresenter.dispatchStatic(131109, registry)).getFlag(1070456)) {
             profileMap.dispatch(65562, region);
         }
 

@@ -12,7 +12,7 @@ public final class AccountSyncCoroutine extends ArityFunction implements BinaryF
         Object result;
         switch (op) {
             case 1:
-                result = ((AccountSyncCoroutine) create((ScopedDispatcher3) args[0], (ResultContinuation6) args[1])).invokeSuspend(UnitValue.INSTANCE);
+                result = ((AccountSyncCoroutine) create((ScopedDispatcher3) args[0], (ResultContinuation6) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
                 break;
             case 2:
                 {
@@ -24,7 +24,7 @@ public final class AccountSyncCoroutine extends ArityFunction implements BinaryF
             case 6:
                 {
                     Object outcome = args[0];
-                    result = BooleanObserver22.fetchDefault(742766);
+                    result = BooleanObserver22.dispatchStatic(742766);
                     int state = label;
                     if (state != 0) {
                         if (state != 1 && state != 2 && state != 3) {
@@ -59,7 +59,7 @@ public final class AccountSyncCoroutine extends ArityFunction implements BinaryF
                             }
                         }
                     }
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             case 13107:

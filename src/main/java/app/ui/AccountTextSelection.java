@@ -15,7 +15,7 @@ public class AccountTextSelection implements ItemBinder41 {
     public ResponseModel3 holder;
 
     @Override // app.ui.ItemBinder41
-    public void bind(Request15 request) {
+    public void bind(Request4 request) {
         dispatch(1964595, request);
     }
 
@@ -30,7 +30,7 @@ public class AccountTextSelection implements ItemBinder41 {
                 return null;
             }
             case 20301 -> {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 short cachedInt = (short) (RandomSource.cachedInt() ^ 0xfffffa26);
                 int[] codes = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -41,7 +41,7 @@ public class AccountTextSelection implements ItemBinder41 {
                     codes[i] = charMapperSelect.mapChar(charMapperSelect.offset(nextChar) - (cachedInt + i));
                     i++;
                 }
-                invoke2(1594760, new ResponseModel3(request.resolve(new String(codes, 0, i))));
+                invoke2(1594760, new ResponseModel3(request.getObject(new String(codes, 0, i))));
                 return null;
             }
             default -> {

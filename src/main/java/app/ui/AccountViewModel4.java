@@ -35,7 +35,7 @@ public final class AccountViewModel4 extends ViewModel {
     public MutableLiveData subtitleLiveData;
 
     // Fills in default values for the arguments whose bits are set in mask.
-    public AccountViewModel4(NavigationRouter5 router, Map params, Router8 navigator, IconLoader imageLoader, ContextHost resources, RequestSender4 dialogs, RequestBuilder5 requestBuilder, ScreenState2 screenState, ReportBuilder3 analytics, Dispatcher224 featureFlags, int mask, DefaultArgsMarker marker) {
+    public AccountViewModel4(NavigationRouter5 router, Map params, Router8 navigator, IconLoader imageLoader, ContextHost resources, RequestSender4 dialogs, RequestBuilder5 requestBuilder, ScreenState2 screenState, ReportBuilder3 analytics, Dispatcher224 featureFlags, int mask, ConstructorMarker marker) {
         this(router, params, navigator, imageLoader, resources, dialogs, requestBuilder,
                 (mask & 0x80) != 0 ? (ScreenState2) ScreenState2.Companion.dispatch(152923) : screenState,
                 (mask & 0x100) != 0 ? new ReportBuilder3(null, null, 3, null) : analytics,
@@ -86,11 +86,11 @@ public final class AccountViewModel4 extends ViewModel {
 
     public AccountViewModel4(NavigationRouter5 router, Map params, Router8 navigator, IconLoader imageLoader, ContextHost resources, RequestSender4 dialogs, RequestBuilder5 requestBuilder, ScreenState2 screenState, ReportBuilder3 analytics, Dispatcher224 featureFlags) {
         super();
-        NullChecks.checkNotNullParameter(router, StringDecoder1.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3c9d)));
-        NullChecks.checkNotNullParameter(params, StringDecoder2.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff30d)));
-        NullChecks.checkNotNullParameter(navigator, StringDecoder3.decode("", (short) (RandomSource.cachedInt() ^ 0xffff89b5)));
-        NullChecks.checkNotNullParameter(imageLoader, StringDecoder4.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2b70)));
-        NullChecks.checkNotNullParameter(resources, DismissDialogClickListener3.decode("", (short) (RandomSource4.nextInt() ^ 0xffffebb5), (short) (RandomSource4.nextInt() ^ 0xffff9873)));
+        Preconditions3.checkNotNullParameter(router, StringDecoder1.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3c9d)));
+        Preconditions3.checkNotNullParameter(params, StringDecoder2.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff30d)));
+        Preconditions3.checkNotNullParameter(navigator, StringDecoder3.decode("", (short) (RandomSource.cachedInt() ^ 0xffff89b5)));
+        Preconditions3.checkNotNullParameter(imageLoader, StringDecoder4.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2b70)));
+        Preconditions3.checkNotNullParameter(resources, DismissDialogClickListener3.decode("", (short) (RandomSource4.nextInt() ^ 0xffffebb5), (short) (RandomSource4.nextInt() ^ 0xffff9873)));
         short key = (short) (MersenneRandom.nextInt() ^ 0x6216);
         short step = (short) (MersenneRandom.nextInt() ^ 0x7d5c);
         int[] codes = new int["".length()];
@@ -104,8 +104,8 @@ public final class AccountViewModel4 extends ViewModel {
             codes[n] = mapper.mapChar(offset - (table[n % table.length] ^ n * step + key));
             n++;
         }
-        NullChecks.checkNotNullParameter(dialogs, new String(codes, 0, n));
-        NullChecks.checkNotNullParameter(requestBuilder, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3420), (short) (SeedGenerator2.intSeed() ^ 0x690e)));
+        Preconditions3.checkNotNullParameter(dialogs, new String(codes, 0, n));
+        Preconditions3.checkNotNullParameter(requestBuilder, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3420), (short) (SeedGenerator2.intSeed() ^ 0x690e)));
         short key1 = (short) (RandomSource4.nextInt() ^ 0xffffa5f6);
         short step1 = (short) (RandomSource4.nextInt() ^ 0xffff8829);
         int[] codes1 = new int["".length()];
@@ -117,8 +117,8 @@ public final class AccountViewModel4 extends ViewModel {
             codes1[n1] = mapper.mapChar(mapper.offset(ch) - (n1 * step1 ^ key1));
             n1++;
         }
-        NullChecks.checkNotNullParameter(screenState, new String(codes1, 0, n1));
-        NullChecks.checkNotNullParameter(analytics, StringDecoder5.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2db4), (short) (RuntimeKeys.getCachedHash() ^ 0x497b)));
+        Preconditions3.checkNotNullParameter(screenState, new String(codes1, 0, n1));
+        Preconditions3.checkNotNullParameter(analytics, StringDecoder5.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2db4), (short) (RuntimeKeys.getCachedHash() ^ 0x497b)));
         short key2 = (short) (RandomSource4.nextInt() ^ 0xffffa61c);
         short step2 = (short) (RandomSource4.nextInt() ^ 0xffffe890);
         int[] codes2 = new int["".length()];
@@ -130,7 +130,7 @@ public final class AccountViewModel4 extends ViewModel {
             codes2[n2] = mapper.mapChar(key2 + n2 + mapper.offset(ch) - step2);
             n2++;
         }
-        NullChecks.checkNotNullParameter(featureFlags, new String(codes2, 0, n2));
+        Preconditions3.checkNotNullParameter(featureFlags, new String(codes2, 0, n2));
         this.activity = router;
         this.params = params;
         this.navigator = navigator;
@@ -184,8 +184,8 @@ public final class AccountViewModel4 extends ViewModel {
                     codes1[n1] = mapper.mapChar(key1 + key1 + key1 + n1 + mapper.offset(ch));
                     n1++;
                 }
-                if (Objects2.objectsEqual(url, new String(codes1, 0, n1))
-                        || Objects2.objectsEqual(url, StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2693)))) {
+                if (java.util.Objects.equals(url, new String(codes1, 0, n1))
+                        || java.util.Objects.equals(url, StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2693)))) {
                     MutableLiveData navigation = navigationLiveData;
                     String url1 = this.pageUrl;
                     if (url1 == null) {
@@ -214,7 +214,7 @@ public final class AccountViewModel4 extends ViewModel {
             }
             case 2: {
                 ContextHost context = (ContextHost) args[0];
-                NullChecks.checkNotNullParameter(context, StringDecoder9.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd967)));
+                Preconditions3.checkNotNullParameter(context, StringDecoder9.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd967)));
                 ShareItem4 state = (ShareItem4) ((LiveData) dispatch(1856925)).getValue();
                 Trip trip = null;
                 ActivityHost2 host;
@@ -390,7 +390,7 @@ public final class AccountViewModel4 extends ViewModel {
                 StringBuilder builder = new StringBuilder();
                 result = "";
                 if (request != null && !request.isNull(key0)) {
-                    Request4 child = request.getChild(key0);
+                    Request4 child = request.getObject(key0);
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x50fc);
                     short step = (short) (SeedGenerator2.intSeed() ^ 0x300);
                     int[] codes = new int["".length()];
@@ -440,7 +440,7 @@ public final class AccountViewModel4 extends ViewModel {
             }
             case 14: {
                 ContextHost context = (ContextHost) args[0];
-                NullChecks.checkNotNullParameter(context,
+                Preconditions3.checkNotNullParameter(context,
                         StringDecoder12.decode("", (short) (MersenneRandom.nextInt() ^ 0x4531), (short) (MersenneRandom.nextInt() ^ 0x36c5)));
                 if (stateLiveData.getValue() != null) {
                     result = (Badge) dispatch(349553, context);
@@ -600,7 +600,7 @@ public final class AccountViewModel4 extends ViewModel {
             }
             case 18: {
                 ContextHost context = (ContextHost) args[0];
-                NullChecks.checkNotNullParameter(context, StringDecoder4.decode("", (short) (SeedTable.initCount() ^ 0xffff82aa)));
+                Preconditions3.checkNotNullParameter(context, StringDecoder4.decode("", (short) (SeedTable.initCount() ^ 0xffff82aa)));
                 int color = ColorPalette.digitalBlue;
                 String status = "";
                 result = new Badge(color, 8, true, "");
@@ -816,7 +816,7 @@ public final class AccountViewModel4 extends ViewModel {
             }
             case 27: {
                 String value = (String) args[0];
-                NullChecks.checkNotNullParameter(value, DismissDialogClickListener3.decode("", (short) (MersenneRandom.nextInt() ^ 0x7760), (short) (MersenneRandom.nextInt() ^ 0x4d6)));
+                Preconditions3.checkNotNullParameter(value, DismissDialogClickListener3.decode("", (short) (MersenneRandom.nextInt() ^ 0x7760), (short) (MersenneRandom.nextInt() ^ 0x4d6)));
                 CharSequence url = this.pageUrl;
                 String currentUrl = null;
                 String propertyName = StringDecoder11.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffc38),
@@ -919,7 +919,7 @@ public final class AccountViewModel4 extends ViewModel {
                     codes[n] = mapper.mapChar(mapper.offset(ch) - (n * step ^ key));
                     n++;
                 }
-                NullChecks.checkNotNullParameter(context, new String(codes, 0, n));
+                Preconditions3.checkNotNullParameter(context, new String(codes, 0, n));
                 short key1 = (short) (RandomSource4.nextInt() ^ 0xffffb5d6);
                 short step1 = (short) (RandomSource4.nextInt() ^ 0xffff916a);
                 int[] codes1 = new int["".length()];
@@ -993,8 +993,8 @@ public final class AccountViewModel4 extends ViewModel {
                     codes4[n4] = mapper.mapChar(key4 + key4 + key4 + n4 + mapper.offset(ch));
                     n4++;
                 }
-                if (Objects2.objectsEqual(value, new String(codes4, 0, n4))
-                        || Objects2.objectsEqual(value, StringDecoder8.decode("", (short) (MersenneRandom.nextInt() ^ 0x6c60)))) {
+                if (java.util.Objects.equals(value, new String(codes4, 0, n4))
+                        || java.util.Objects.equals(value, StringDecoder8.decode("", (short) (MersenneRandom.nextInt() ^ 0x6c60)))) {
                     ShareItem4 state3 = (ShareItem4) stateLiveData.getValue();
                     if (state3 != null) {
                         short key5 = (short) (RandomSource4.nextInt() ^ 0xffffc844);

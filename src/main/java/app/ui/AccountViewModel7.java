@@ -27,8 +27,8 @@ implements Dispatcher650 {
             intArray[n] = mapper.unmapChar(seed + n + mapper.mapChar(c));
             n++;
         }
-        ParamChecks.checkNotNull(navigator, new String(intArray, 0, n));
-        ParamChecks.checkNotNull(tracker, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8941)));
+        Preconditions3.checkNotNull(navigator, new String(intArray, 0, n));
+        Preconditions3.checkNotNull(tracker, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8941)));
         super(null, null, null, 7, null);
         this.navigator = navigator;
         this.tracker = tracker;
@@ -69,7 +69,7 @@ implements Dispatcher650 {
             }
             case 20972: {
                 Identifiable2 store = (Identifiable2) object[0];
-                ParamChecks.checkNotNull(store, VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xc5)));
+                Preconditions3.checkNotNull(store, VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xc5)));
                 this.account = (FeedEntry2) store;
                 this.dispatch(1747717, this.tracker);
                 this.dispatch(43730, this.navigator);
@@ -92,9 +92,9 @@ implements Dispatcher650 {
                 }
                 this.dispatch(568035, entry);
                 ((MutableLiveData) this.dispatch(677246)).setValue((List) entry.dispatch(1638451));
-                this.listSource.setValue((List) entry.dispatch(1638453));
+                this.listSource.setValue((List) entry.invoke(1638453));
                 MutableLiveData detailSource = this.detailSource;
-                ReadableFormatter2 formatter = (ReadableFormatter2) entry.dispatch(2);
+                ReadableFormatter2 formatter = (ReadableFormatter2) entry.invoke(2);
                 detailSource.setValue(formatter != null ? (ConnectionInfo4) formatter.dispatch(152923) : null);
                 this.dispatch(2097257);
                 break;

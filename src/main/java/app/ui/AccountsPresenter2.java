@@ -147,7 +147,7 @@ public final class AccountsPresenter2 implements Startable8 {
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        if (SessionConfig23.objectsEqual((String) ((OfferCollection) obj).dispatch(2119065), str2)) {
+                        if (java.util.Objects.equals((String) ((OfferCollection) obj).dispatch(2119065), str2)) {
                             break;
                         }
                     } else {

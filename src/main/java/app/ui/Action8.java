@@ -236,8 +236,8 @@ public class Action8 implements ItemBinder41 {
                 JsonArray2 items = (JsonArray2) args[0];
                 // 过滤头像URL列表中的重复项，保持原始顺序
                 Set set = new LinkedHashSet<>();
-                for (int index = 0; index < ((Integer) items.invoke2(43699)).intValue(); index++) {
-                    set.add((String) (Object) items.invoke2(21847, index));
+                for (int index = 0; index < ((Integer) items.invoke(43699)).intValue(); index++) {
+                    set.add((String) (Object) items.invoke(21847, index));
                 }
                 avatarUrls = new ArrayList<>(set);
                 break;
@@ -271,4 +271,8 @@ public class Action8 implements ItemBinder41 {
         dispatch(20301, request);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -22,7 +22,7 @@ public final class ActionA {
             iArray[n] = charMapper.mapChar(charMapper.offset(n2) - (s + s + n));
             ++n;
         }
-        ParameterChecks.checkNotNull(root, new String(iArray, 0, n));
+        Preconditions3.checkNotNull(root, new String(iArray, 0, n));
         //</editor-fold>
         
         //<editor-fold defaultstate="collapsed" desc="解密字符串">
@@ -41,7 +41,7 @@ public final class ActionA {
             iArray2[n3] = charMapper2.mapChar(n5 + (s4 ^ s2 + s2 + n6 * s3));
             ++n3;
         }
-        ParameterChecks.checkNotNull(leftAction, new String(iArray2, 0, n3));
+        Preconditions3.checkNotNull(leftAction, new String(iArray2, 0, n3));
         //</editor-fold>
         
         //<editor-fold defaultstate="collapsed" desc="解密字符串">
@@ -60,7 +60,7 @@ public final class ActionA {
             iArray3[n7] = charMapper3.mapChar(n9 - (n10 * s6 + s5 ^ s7));
             ++n7;
         }
-        ParameterChecks.checkNotNull(rightAction, new String(iArray3, 0, n7));
+        Preconditions3.checkNotNull(rightAction, new String(iArray3, 0, n7));
         //</editor-fold>
         
         //<editor-fold defaultstate="collapsed" desc="解密字符串">
@@ -75,10 +75,10 @@ public final class ActionA {
             iArray4[n11] = charMapper4.mapChar(s8 + n11 + charMapper4.offset(n12) + s9);
             ++n11;
         }
-        ParameterChecks.checkNotNull(extra, new String(iArray4, 0, n11));
+        Preconditions3.checkNotNull(extra, new String(iArray4, 0, n11));
         //</editor-fold>
         
-        ParameterChecks.checkNotNull(topAction, DualKeyDecoder.decode("", (short) (RandomSeed.value() ^ 24109), (short) (RandomSeed.value() ^ 2820)));
+        Preconditions3.checkNotNull(topAction, DualKeyDecoder.decode("", (short) (RandomSeed.value() ^ 24109), (short) (RandomSeed.value() ^ 2820)));
         
         //<editor-fold defaultstate="collapsed" desc="解密字符串">
         short s12 = (short) (HashSeed.value() ^ 3893);
@@ -92,12 +92,12 @@ public final class ActionA {
             iArray5[n14] = charMapper5.mapChar(charMapper5.offset(n15) - (s12 + n14) - s13);
             ++n14;
         }
-        ParameterChecks.checkNotNull(bottomAction, new String(iArray5, 0, n14));
+        Preconditions3.checkNotNull(bottomAction, new String(iArray5, 0, n14));
         //</editor-fold>
         
-        ParameterChecks.checkNotNull(footer, PairedKeyDecoder.decode("", (short) (SeedProvider.value() ^ -31960), (short) (SeedProvider.value() ^ -15748)));
+        Preconditions3.checkNotNull(footer, PairedKeyDecoder.decode("", (short) (SeedProvider.value() ^ -31960), (short) (SeedProvider.value() ^ -15748)));
         
-        ParameterChecks.checkNotNull(listener, SingleKeyDecoder.decode("", (short) (CachedSeed.value() ^ -21083)));
+        Preconditions3.checkNotNull(listener, SingleKeyDecoder.decode("", (short) (CachedSeed.value() ^ -21083)));
         
         this.root = root;
         this.leftAction = leftAction;
@@ -215,35 +215,35 @@ public final class ActionA {
                     return bl;
                 }
                 ActionA actionA = (ActionA) object;
-                if (!SessionConfig23.objectsEqual(this.root, actionA.root)) {
+                if (!java.util.Objects.equals(this.root, actionA.root)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.leftAction, actionA.leftAction)) {
+                if (!java.util.Objects.equals(this.leftAction, actionA.leftAction)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.rightAction, actionA.rightAction)) {
+                if (!java.util.Objects.equals(this.rightAction, actionA.rightAction)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.extra, actionA.extra)) {
+                if (!java.util.Objects.equals(this.extra, actionA.extra)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.topAction, actionA.topAction)) {
+                if (!java.util.Objects.equals(this.topAction, actionA.topAction)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.bottomAction, actionA.bottomAction)) {
+                if (!java.util.Objects.equals(this.bottomAction, actionA.bottomAction)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.footer, actionA.footer)) {
+                if (!java.util.Objects.equals(this.footer, actionA.footer)) {
                     bl = false;
                     return bl;
                 }
-                if (!SessionConfig23.objectsEqual(this.listener, actionA.listener)) {
+                if (!java.util.Objects.equals(this.listener, actionA.listener)) {
                     bl = false;
                     return bl;
                 }

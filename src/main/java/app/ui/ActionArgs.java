@@ -21,7 +21,7 @@ public final class ActionArgs {
             decoded[count] = decoder.mapChar(offset - (tableValue ^ key + count));
             ++count;
         }
-        NullChecks.checkNotNull(title, new String(decoded, 0, count));
+        Preconditions3.checkNotNull(title, new String(decoded, 0, count));
         short key2 = (short)(KeySeed.current() ^ 0x3FA0);
         int[] decoded2 = new int["".length()];
         CharIterator iterator2 = new CharIterator("");
@@ -33,8 +33,8 @@ public final class ActionArgs {
             decoded2[count2] = decoder.mapChar(key2 + key2 + key2 + count2 + offset);
             ++count2;
         }
-        NullChecks.checkNotNull(subtitle, new String(decoded2, 0, count2));
-        NullChecks.checkNotNull(entries, TextCipher.decode("", (short)(KeyShift.current() ^ 0xFFFF9EE5)));
+        Preconditions3.checkNotNull(subtitle, new String(decoded2, 0, count2));
+        Preconditions3.checkNotNull(entries, TextCipher.decode("", (short)(KeyShift.current() ^ 0xFFFF9EE5)));
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
@@ -55,13 +55,13 @@ public final class ActionArgs {
             if (this.enabled != actionArgs.enabled) {
                 return false;
             }
-            if (!Equality.objectsEqual(this.title, actionArgs.title)) {
+            if (!java.util.Objects.equals(this.title, actionArgs.title)) {
                 return false;
             }
-            if (!Equality.objectsEqual(this.subtitle, actionArgs.subtitle)) {
+            if (!java.util.Objects.equals(this.subtitle, actionArgs.subtitle)) {
                 return false;
             }
-            if (!Equality.objectsEqual(this.entries, actionArgs.entries)) {
+            if (!java.util.Objects.equals(this.entries, actionArgs.entries)) {
                 return false;
             }
         }
@@ -118,8 +118,8 @@ public final class ActionArgs {
             decoded[count] = decoder.mapChar(offset - (key1 + count) + key2);
             ++count;
         }
-        NullChecks.checkNotNull(title, new String(decoded, 0, count));
-        NullChecks.checkNotNull(subtitle, LabelCipher.decode("", (short)(KeyShift.current() ^ 0xFFFFEE34)));
+        Preconditions3.checkNotNull(title, new String(decoded, 0, count));
+        Preconditions3.checkNotNull(subtitle, LabelCipher.decode("", (short)(KeyShift.current() ^ 0xFFFFEE34)));
         short key3 = (short)(KeyOffset.current() ^ 0x7E43);
         int[] decoded2 = new int["".length()];
         CharIterator iterator2 = new CharIterator("");
@@ -131,7 +131,7 @@ public final class ActionArgs {
             decoded2[count2] = decoder.mapChar(offset - (key3 ^ count2));
             ++count2;
         }
-        NullChecks.checkNotNull(entries, new String(decoded2, 0, count2));
+        Preconditions3.checkNotNull(entries, new String(decoded2, 0, count2));
         return new ActionArgs(enabled, title, subtitle, entries);
     }
 

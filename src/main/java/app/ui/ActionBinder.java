@@ -32,7 +32,7 @@ public class ActionBinder implements Dispatcher20 {
                         (short) (SeedTable.initCount() ^ 0xffffe508),
                         (short) (SeedTable.initCount() ^ 0xffffc473));
                 if (checkedId == 0) {
-                    ((FormValidator2) ResultFragment2.readField(1944305, this.fragment))
+                    ((FormValidator2) ResultFragment2.accessStatic(1944305, this.fragment))
                             .dispatch(1092305, labelKey,
                                     this.fragment.getArguments().getString(subtypeKey));
                     ResultFragment2 target = this.fragment;
@@ -46,9 +46,9 @@ public class ActionBinder implements Dispatcher20 {
                         codes2[n2] = glyphs.charOf(key2 + n2 + glyphs.codeOf(point));
                         n2++;
                     }
-                    ResultFragment2.readField(458781, target, new String(codes2, 0, n2));
+                    ResultFragment2.accessStatic(458781, target, new String(codes2, 0, n2));
                 } else {
-                    ((FormValidator2) ResultFragment2.readField(1944305, this.fragment))
+                    ((FormValidator2) ResultFragment2.accessStatic(1944305, this.fragment))
                             .dispatch(1813225, text,
                                     this.fragment.getArguments().getString(subtypeKey));
                     ResultFragment2.readField(458781, this.fragment,

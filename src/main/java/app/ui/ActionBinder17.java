@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionBinder17 implements ResultSink4 {
+public final class ActionBinder17 implements Dispatcher350 {
     public final Event22 listener;
     public final Callback12 owner;
 

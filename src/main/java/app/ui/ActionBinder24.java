@@ -10,7 +10,7 @@ public final class ActionBinder24 implements RequestCallback {
     private Object handle(int key, Object... objects) {
         switch (key % (0xc2241a58 ^ LocaleActionLess28.get())) {
             case 6875:
-                DetailFragment24.staticDispatch(131083, this.fragment, (Request4) objects[0]);
+                DetailFragment24.viewDispatch(131083, this.fragment, (Request4) objects[0]);
                 return null;
             default:
                 return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionBinder29 implements ResultSink4 {
+public final class ActionBinder29 implements Dispatcher350 {
 
     public final String title;
 
@@ -28,7 +28,7 @@ public final class ActionBinder29 implements ResultSink4 {
 
             case 9573:
                 ProgressDialogPresenter4 p = (ProgressDialogPresenter4) args[0];
-                DialogActionHandler10.invokeDialogAction(218462, owner, title, url, p);
+                DialogActionHandler10.forwardDialog(218462, owner, title, url, p);
 
                 return null;
             default:

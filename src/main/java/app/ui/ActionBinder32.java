@@ -5,7 +5,7 @@ public final class ActionBinder32 extends BaseController2 {
 
     public ActionBinder32(Dispatcher773 source) {
         super();
-        NullChecks.checkParameter(source, StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xffff8360)));
+        Preconditions3.checkParameter(source, StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xffff8360)));
         this.source = source;
     }
 
@@ -16,8 +16,8 @@ public final class ActionBinder32 extends BaseController2 {
             case 1:
                 Holder8 toolbarAction = (Holder8) args[0];
                 Callback12 detach = (Callback12) args[1];
-                NullChecks.checkParameter(toolbarAction, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffffc0)));
-                NullChecks.checkParameter(detach, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xfffff2ba)));
+                Preconditions3.checkParameter(toolbarAction, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffffc0)));
+                Preconditions3.checkParameter(detach, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xfffff2ba)));
                 this.source.dispatch(284697, (JsonWrapper) toolbarAction.dispatch(983071), new GuardedStateListener(this, detach));
                 return null;
             case 9:

@@ -80,7 +80,7 @@ public final class ActionBinding11 implements ActionDispatcher100 {
                 ByteResource resource = config;
                 PendingAction action = new DataLoadAction(callback, this, consumer);
                 action.dispatch(1878761, options);
-                UnitValue unit = UnitValue.INSTANCE;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 checker.dispatch(349574, resource, action);
                 return null;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionBinding5 implements ResultSink4 {
+public final class ActionBinding5 implements Dispatcher350 {
    public final String name;
    public final String type;
 

@@ -22,7 +22,7 @@ public class ActionBridge extends ValueProvider {
             }
             case 8: {
                 StateHolder56 ok = (StateHolder56) args[0];
-                this.listener.onSuccess(((Request4) ok.dispatch(262153)).withOption(ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9f39), (short) (RandomSource4.nextInt() ^ 0xffff8373)), false));
+                this.listener.onSuccess(((Request4) ok.dispatch(262153)).put(ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9f39), (short) (RandomSource4.nextInt() ^ 0xffff8373)), false));
                 return null;
             }
             default:

@@ -18,7 +18,7 @@ public class ActionBridge2
         switch (reduced) {
             case 8: {
                 Event22 event = (Event22) args[0];
-                callback.handleItem((ItemHolder9) event.dispatch(699073));
+                callback.handleItem((ItemHolder9) event.accessState(699073));
                 return null;
             }
             case 7: {

@@ -17,7 +17,7 @@ public class ActionBridge4 extends BaseHandler8 {
                 String first = (String) dispatchArgs[0];
                 String second = (String) dispatchArgs[1];
                 String third = (String) dispatchArgs[2];
-                Request15 request = (Request15) dispatchArgs[3];
+                Request4 request = (Request4) dispatchArgs[3];
                 handler.onEvent(second, third);
                 return null;
             case 8:

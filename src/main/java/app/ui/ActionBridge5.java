@@ -2,10 +2,10 @@ package app.ui;
 
 public class ActionBridge5 extends DelegateBase {
 
-  public final LoggingProcessor bridge;
+  public final SchedulePolicy bridge;
   public final Dispatchable277 callback;
 
-  public ActionBridge5(LoggingProcessor bridge, Class bridgeType, Dispatchable277 callback) {
+  public ActionBridge5(SchedulePolicy bridge, Class bridgeType, Dispatchable277 callback) {
     super(bridgeType);
     this.bridge = bridge;
     this.callback = callback;
@@ -21,7 +21,7 @@ public class ActionBridge5 extends DelegateBase {
               String clickWireFrameID = (String) args[0];
               String pageName = (String) args[1];
               String functionName = (String) args[2];
-              Request15 acceptance = (Request15) args[3];
+              Request4 acceptance = (Request4) args[3];
 
               callback.dispatch(1427105, clickWireFrameID, pageName, functionName, acceptance);
           }
@@ -31,7 +31,7 @@ public class ActionBridge5 extends DelegateBase {
           {
               Event22 acceptance = (Event22) args[0];
               TransferRequest transferBody =
-                      (TransferRequest) acceptance.dispatch(262153);
+                      (TransferRequest) acceptance.getString(262153);
               callback.dispatch(246491, transferBody);
           }
           break;

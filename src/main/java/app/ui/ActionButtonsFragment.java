@@ -89,9 +89,9 @@ public class ActionButtonsFragment
                     acceptButton = (Button) view.findViewById(ViewIds25.acceptButton);
                     rejectButton = (Button) view.findViewById(ViewIds25.rejectButton);
                     skipButton = (Button) view.findViewById(ViewIds25.skipButton);
-                    SafeClickBinder.bindClick(2053526, (View) rejectButton, (View.OnClickListener) this);
-                    SafeClickBinder.bindClick(2053526, (View) acceptButton, (View.OnClickListener) this);
-                    SafeClickBinder.bindClick(2053526, (View) skipButton, (View.OnClickListener) this);
+                    SafeClickBinder.dispatchStatic(2053526, (View) rejectButton, (View.OnClickListener) this);
+                    SafeClickBinder.dispatchStatic(2053526, (View) acceptButton, (View.OnClickListener) this);
+                    SafeClickBinder.dispatchStatic(2053526, (View) skipButton, (View.OnClickListener) this);
                     break;
                 }
             case 2:

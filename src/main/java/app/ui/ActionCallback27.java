@@ -20,7 +20,7 @@ public final class ActionCallback27 extends LambdaBase implements UnaryFunction 
                     codes[length] = codec.fromCode(key1 + length + codec.toCode(ch) + key2);
                     length++;
                 }
-                ParamChecks.checkNotNullParameter(item, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(item, new String(codes, 0, length));
                 callback.dispatch(852029, item);
                 break;
             }

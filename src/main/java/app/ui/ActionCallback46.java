@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ActionCallback46 implements ResultSink4 {
+public final class ActionCallback46 implements Dispatcher350 {
     private Object handleEvent(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureInt())) {
             case 9573:
-                DialogPresenter9.dispatchStatic(851996, (ChatView) (Object) args[0]);
+                DialogPresenter9.dismissAll(851996, (ChatView) (Object) args[0]);
                 return null;
             default:
                 return null;

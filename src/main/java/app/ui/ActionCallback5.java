@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionCallback5 extends ArityFunction3 implements Action6 {
+public final class ActionCallback5 extends LambdaBase implements Action6 {
     public final ContentViewModel16 target;
 
     private Object handle(int i, Object... os) {

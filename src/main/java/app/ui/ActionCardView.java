@@ -65,7 +65,7 @@ public class ActionCardView extends ConstraintLayout {
     }
 
     public void setActionClickListener(View.OnClickListener onClickListener) {
-        SafeClickBinder.bindClick(2053526, this.actionButton, onClickListener);
+        SafeClickBinder.dispatchStatic(2053526, this.actionButton, onClickListener);
     }
 
     public void setActionText(String str) {

@@ -13,7 +13,7 @@ public final class ActionClickHandler implements View.OnClickListener {
 
     private Object handle(int i, Object... objArr) {
         if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) == 15602) {
-            PresenterActivity11.handleViewAction(480693, dialogBuilder, presenterActivity, (View) objArr[0]);
+            PresenterActivity11.handleStatic(480693, dialogBuilder, presenterActivity, (View) objArr[0]);
         }
         return null;
     }

@@ -15,7 +15,7 @@ public final class ActionClickHandler4 implements View.OnClickListener {
         switch (n % (0xc2241a58 ^ KeyMixer.mask())) {
             case 15602: {
                 View view5 = (View) args[0];
-                ItemViewHolder102.dispatchViewStatic(895730, this.action, this.tag, view5);
+                ItemViewHolder102.dispatchStatic(895730, this.action, this.tag, view5);
                 break;
             }
         }

@@ -33,4 +33,13 @@ public final class ActionClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     this.handle(212216, view);
   }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decryptString(String text, short key) {
+    return text;
+  }
+
+  public static String decode(String text, short key1, short key2) {
+    return text;
+  }
 }

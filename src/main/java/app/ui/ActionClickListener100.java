@@ -13,7 +13,7 @@ public final class ActionClickListener100 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                NumericEntryFragment.callStatic(196624, this.target, view);
+                NumericEntryFragment.handleStatic(196624, this.target, view);
             default:
                 return null;
         }

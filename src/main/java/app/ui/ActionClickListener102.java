@@ -119,7 +119,7 @@ public final class ActionClickListener102 implements View.OnClickListener {
                     titleChars[titleLength] = mapper.mapChar(mapper.offset(code) - (titleKey + titleLength) + titleShift);
                     titleLength++;
                 }
-                ParamChecks.checkNotNull(title, new String(titleChars, 0, titleLength));
+                Preconditions3.checkNotNull(title, new String(titleChars, 0, titleLength));
                 // decodes the message for the content check
                 short contentKey = (short) (KeyOffset.key() ^ 0xffffce7f);
                 int[] contentChars = new int["".length()];
@@ -131,7 +131,7 @@ public final class ActionClickListener102 implements View.OnClickListener {
                     contentChars[contentLength] = mapper.mapChar(contentKey + contentLength + mapper.offset(code));
                     contentLength++;
                 }
-                ParamChecks.checkNotNull(content, new String(contentChars, 0, contentLength));
+                Preconditions3.checkNotNull(content, new String(contentChars, 0, contentLength));
                 // decodes the message for the trailing icon check
                 short iconKey = (short) (KeySeed.key() ^ 0xe32);
                 int[] iconChars = new int["".length()];
@@ -143,7 +143,7 @@ public final class ActionClickListener102 implements View.OnClickListener {
                     iconChars[iconLength] = mapper.mapChar(mapper.offset(code) - (iconKey ^ iconLength));
                     iconLength++;
                 }
-                ParamChecks.checkNotNull(trailingIcon, new String(iconChars, 0, iconLength));
+                Preconditions3.checkNotNull(trailingIcon, new String(iconChars, 0, iconLength));
                 Composer startedComposer = composer.startRestartGroup(2092166498);
                 int dirty = changed;
                 if ((defaultsInvalid & 1) != 0) {

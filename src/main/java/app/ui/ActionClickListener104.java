@@ -13,10 +13,10 @@ public class ActionClickListener104 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ MersenneRandom.nextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                if (((NoticeSender) ProfileFragment2.dispatchStatic(1267258, this.fragment)) != null) {
-                    ((NoticeSender) ProfileFragment2.dispatchStatic(1267258, this.fragment)).dispatch(1769542, this.fragment.getString(StringIds5.coaWireframeId1));
+                if (((NoticeSender) ProfileFragment2.access(1267258, this.fragment)) != null) {
+                    ((NoticeSender) ProfileFragment2.access(1267258, this.fragment)).dispatch(1769542, this.fragment.getString(StringIds5.coaWireframeId1));
                 }
-                ((Callback14) ProfileFragment2.dispatchStatic(852183, this.fragment)).onStop20();
+                ((Callback14) ProfileFragment2.access(852183, this.fragment)).onStop20();
                 return null;
             default:
                 return null;

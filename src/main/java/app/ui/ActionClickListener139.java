@@ -12,7 +12,7 @@ public final class ActionClickListener139 implements View.OnClickListener {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ItemListFragment8.dispatchStatic(786466, this.handler, (View) objArr[0]);
+                ItemListFragment8.invokeStatic(786466, this.handler, (View) objArr[0]);
                 return null;
             default:
                 return null;

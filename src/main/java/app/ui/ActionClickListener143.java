@@ -10,7 +10,7 @@ public class ActionClickListener143 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                FormFragment3.dispatchStatic(786661, this.host);
+                FormFragment3.staticDispatch(786661, this.host);
                 return null;
             default:
                 return null;

@@ -21,7 +21,7 @@ public final class ActionClickListener150 implements View.OnClickListener {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View it = (View) args[0];
-                HomeActivity19.dispatch224(1900666, owner, target, it);
+                HomeActivity19.dispatchStatic(1900666, owner, target, it);
                 return null;
             }
         }

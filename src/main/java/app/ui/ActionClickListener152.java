@@ -46,7 +46,7 @@ public final class ActionClickListener152 implements View.OnClickListener {
             default: return null;
             case 15602:
                View view = (View) args[0];
-                MenuFragment2.newInstance(131080, this.owner, view);
+                MenuFragment2.dispatchStatic(131080, this.owner, view);
                 return null;
         }
     }

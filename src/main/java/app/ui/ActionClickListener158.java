@@ -12,7 +12,7 @@ public final class ActionClickListener158 implements View.OnClickListener {
     private Object onActionClick(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                HomeActivity19.dispatch224(1376359, this.presenter, (View) args[0]);
+                HomeActivity19.dispatchStatic(1376359, this.presenter, (View) args[0]);
                 return null;
             default:
                 return null;

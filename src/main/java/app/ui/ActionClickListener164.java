@@ -47,11 +47,11 @@ public final class ActionClickListener164 implements View.OnClickListener {
             case 3: {
                 // Returns the registered hub, registering a new one on first use
                 synchronized (CallbackHub.class) {
-                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2009836, CallbackHub.class)) {
-                        obj = (CallbackHub) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1551069, CallbackHub.class);
+                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2009836, CallbackHub.class)) {
+                        obj = (CallbackHub) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1551069, CallbackHub.class);
                     } else {
                         CallbackHub hub = new CallbackHub(new PageRouter3((ActionHandler35) ItemClickListener147.dispatchHolder(961227)));
-                        obj = (CallbackHub) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(524309, CallbackHub.class, hub);
+                        obj = (CallbackHub) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(524309, CallbackHub.class, hub);
                     }
                 }
                 break;

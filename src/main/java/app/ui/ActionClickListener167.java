@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class ActionClickListener167 implements View.OnClickListener {
-	public final MainActivity82 owner;
+	public final ActionHandler14 owner;
 	public final DialogBuilder item;
 	
-	public ActionClickListener167(MainActivity82 owner, DialogBuilder item) {
+	public ActionClickListener167(ActionHandler14 owner, DialogBuilder item) {
 		this.owner = owner;
 		this.item = item;
 	}
@@ -19,7 +19,7 @@ public final class ActionClickListener167 implements View.OnClickListener {
 	public Object invoke(int methodID, Object... args) {
 		switch (methodID % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 		case 15602: {
-			MainActivity82.handleAction(961285, this.owner, this.item, (View)args[0]);
+			ActionHandler14.dispatchStatic(961285, this.owner, this.item, (View)args[0]);
 		} break;
 		}
 		return null;

@@ -29,4 +29,9 @@ return routeClick(code, args);
 public final void onClick(View view) {
 routeClick(1413746, view);
 }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

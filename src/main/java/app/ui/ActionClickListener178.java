@@ -96,7 +96,7 @@ public class ActionClickListener178 implements View.OnClickListener {
                 String fontPath = context.getString(((Integer) style.dispatch(109231)).intValue());
 
                 if (!TextUtils.isEmpty(fontPath)) {
-                    Typeface face = (Typeface) TypefaceCache.dispatchTypeface(
+                    Typeface face = (Typeface) TypefaceCache.dispatch(
                             327692, fontPath, context);
                     if (face != null) {
                         paint.setTypeface(face);

@@ -14,9 +14,9 @@ implements View.OnClickListener {
                 BaseActivity8 baseActivity8 = (BaseActivity8) args[1];
                 ViewportState2 viewportState2 = (ViewportState2) ViewportStateProvider.create(1441861);
                 PreferencesSubscriber9 preferencesSubscriber9 = (PreferencesSubscriber9) ItemListUpdater.create(1310762, (Dispatcher139) ResultObserver32.instance(1179687), scope);
-                ActivityHelper10 activityHelper10 = (ActivityHelper10) SyncPresenter4.createFlow(1725838, scope, baseActivity8, (RequestHandler18) EventForwarder36.createAdapter(1944296));
+                ActivityHelper10 activityHelper10 = (ActivityHelper10) SyncPresenter4.createFlow(1725838, scope, baseActivity8, (RequestHandler18) EventForwarder36.dispatchStatic(1944296));
                 DialogPresenter33 dialogPresenter33 = (DialogPresenter33) ThemeColors5.newPresenter(65541, baseActivity8, viewportState2);
-                ContextHost contextHost = (ContextHost) ToggleState5.createVaiFromActivity(1004920, baseActivity8);
+                ContextHost contextHost = (ContextHost) ToggleState5.createFromActivity(1004920, baseActivity8);
                 SettingsReader7 settingsReader7 = (SettingsReader7) OpenDetailClickListener3.dispatchFactory(1267070);
                 return new ViewPresenter(scope, preferencesSubscriber9, activityHelper10, dialogPresenter33, contextHost, settingsReader7);
             }

@@ -13,8 +13,8 @@ public class ActionClickListener187 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ SwitchSeed.get())) {
             case 15602: {
                 final View view = (View) args[0];
-                if ((MessageBuilder7) DocumentUploadActivity.getFieldValue(1376360, this.activity) != null) {
-                    MessageBuilder7 messageBuilder = (MessageBuilder7) DocumentUploadActivity.getFieldValue(1376360, this.activity);
+                if ((MessageBuilder7) DocumentUploadActivity.dispatchStatic(1376360, this.activity) != null) {
+                    MessageBuilder7 messageBuilder = (MessageBuilder7) DocumentUploadActivity.dispatchStatic(1376360, this.activity);
                     short seed = (short) (TwistSeed.get() ^ 0x2a00);
                     short offset = (short) (TwistSeed.get() ^ 0x2a43);
                     int[] codes = new int["".length()];
@@ -28,7 +28,7 @@ public class ActionClickListener187 implements View.OnClickListener {
                     }
                     messageBuilder.invoke(1922450, new String(codes, 0, count));
                 }
-                ((DispatchableListener2) DocumentUploadActivity.getFieldValue(240369, this.activity)).invoke(920607);
+                ((DispatchableListener2) DocumentUploadActivity.dispatchStatic(240369, this.activity)).invoke(920607);
                 return null;
             }
             default: {

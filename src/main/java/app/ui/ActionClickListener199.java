@@ -40,7 +40,7 @@ public class ActionClickListener199 implements View.OnClickListener {
                 , viewStateModel
                 , dispatcher);
 
-        viewModel.dispatch(2097260);
+        viewModel.invoke(2097260);
        return viewModel;
     }
 

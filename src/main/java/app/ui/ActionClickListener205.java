@@ -13,7 +13,7 @@ public final class ActionClickListener205 implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                ContentFragment14.dispatchStatic(655568, this.presenter, view);
+                ContentFragment14.dispatchStatic_delegate13(655568, this.presenter, view);
                 return null;
             default:
                 return null;

@@ -24,11 +24,11 @@ public class ActionClickListener210 implements View.OnClickListener {
             case 15602: {
                 int id = ((View) object[0]).getId();
                 if (id == ViewIds25.btnAccept) {
-                    if ((Navigator25) WebViewFragment.dispatchStatic(1158042, this.owner) != null) {
-                        ((Navigator25) WebViewFragment.dispatchStatic(1158042, this.owner)).onMessage(this.owner.getString(StringIds8.accept));
+                    if ((Navigator25) WebViewFragment.accessMember(1158042, this.owner) != null) {
+                        ((Navigator25) WebViewFragment.accessMember(1158042, this.owner)).onMessage(this.owner.getString(StringIds8.accept));
                     }
-                } else if (id == ViewIds25.btnDecline2 && (Navigator25) WebViewFragment.dispatchStatic(1158042, this.owner) != null) {
-                    ((Navigator25) WebViewFragment.dispatchStatic(1158042, this.owner)).onMessage(this.owner.getString(StringIds8.decline));
+                } else if (id == ViewIds25.btnDecline2 && (Navigator25) WebViewFragment.accessMember(1158042, this.owner) != null) {
+                    ((Navigator25) WebViewFragment.accessMember(1158042, this.owner)).onMessage(this.owner.getString(StringIds8.decline));
                 }
                 return null;
             }
@@ -36,5 +36,10 @@ public class ActionClickListener210 implements View.OnClickListener {
                 return null;
             }
         }
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
     }
 }

@@ -39,12 +39,12 @@ public class ActionClickListener211 implements android.view.View.OnClickListener
 				String eventCategory = StringDecoder16.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1df1));
 
 				if (view.getId() == R.id.btnUpdatePhoneDetails) {
-					if (DetailFragment6.fieldValue(1419997, fragment) != null) {
-						((AnalyticsTracker) DetailFragment6.fieldValue(1419997, fragment)).dispatch(43699, eventCategory, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x72b4)));
+					if (DetailFragment6.accessField(1419997, fragment) != null) {
+						((AnalyticsTracker) DetailFragment6.accessField(1419997, fragment)).dispatch(43699, eventCategory, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x72b4)));
 					}
 
-					if (!((BaseActivity8) DetailFragment6.fieldValue(327700, fragment)).isFeatureWithBasicAccess(featureName)) {
-						List<Item24> tempPhones = (List<Item24>) ((ResponseParser37) ((HashMap) DetailFragment6.fieldValue(1354467, fragment)).get(listKey)).invoke(1441838);
+					if (!((BaseActivity8) DetailFragment6.accessField(327700, fragment)).isFeatureWithBasicAccess(featureName)) {
+						List<Item24> tempPhones = (List<Item24>) ((ResponseParser37) ((HashMap) DetailFragment6.accessField(1354467, fragment)).get(listKey)).invoke(1441838);
 
 						for (int i = 0; i < tempPhones.size(); i++) {
 							if (tempPhones.get(i).dispatch(240308) != null) {
@@ -55,18 +55,18 @@ public class ActionClickListener211 implements android.view.View.OnClickListener
 							}
 						}
 
-						((ActionPresenter) DetailFragment6.fieldValue(1157846, fragment)).selectAccount(selectedValue);
+						((ActionPresenter) DetailFragment6.accessField(1157846, fragment)).selectAccount(selectedValue);
 
 					} else {
-						((BaseActivity8) DetailFragment6.fieldValue(742778, fragment)).showStepupMessage(((BaseActivity8) DetailFragment6.fieldValue(480623, fragment)), 0);
+						((BaseActivity8) DetailFragment6.accessField(742778, fragment)).showStepupMessage(((BaseActivity8) DetailFragment6.accessField(480623, fragment)), 0);
 					}
 				} else if (view.getId() == R.id.btnUpdateEmailDetails) {
-					if (DetailFragment6.fieldValue(1419997, fragment) != null) {
-						((AnalyticsTracker) DetailFragment6.fieldValue(1419997, fragment)).dispatch(830155, eventCategory, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8e69)));
+					if (DetailFragment6.accessField(1419997, fragment) != null) {
+						((AnalyticsTracker) DetailFragment6.accessField(1419997, fragment)).dispatch(830155, eventCategory, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8e69)));
 					}
 
-					if (!((BaseActivity8) DetailFragment6.fieldValue(655568, fragment)).isFeatureWithBasicAccess(featureName)) {
-						List<Item24> tempEmails = (List<Item24>) ((ResponseParser37) ((HashMap) DetailFragment6.fieldValue(1988177, fragment)).get(listKey)).invoke(131078);
+					if (!((BaseActivity8) DetailFragment6.accessField(655568, fragment)).isFeatureWithBasicAccess(featureName)) {
+						List<Item24> tempEmails = (List<Item24>) ((ResponseParser37) ((HashMap) DetailFragment6.accessField(1988177, fragment)).get(listKey)).invoke(131078);
 
 						for (int i = 0; i < tempEmails.size(); i++) {
 							if (tempEmails.get(i).dispatch(830150) != null) {
@@ -77,22 +77,22 @@ public class ActionClickListener211 implements android.view.View.OnClickListener
 							}
 						}
 
-						((ActionPresenter) DetailFragment6.fieldValue(1157846, fragment)).selectAccountType(selectedValue);
+						((ActionPresenter) DetailFragment6.accessField(1157846, fragment)).selectAccountType(selectedValue);
 					} else {
-						((BaseActivity8) DetailFragment6.fieldValue(2162944, fragment)).showStepupMessage(((BaseActivity8) DetailFragment6.fieldValue(1922637, fragment)), 0);
+						((BaseActivity8) DetailFragment6.accessField(2162944, fragment)).showStepupMessage(((BaseActivity8) DetailFragment6.accessField(1922637, fragment)), 0);
 					}
 				} else if (view.getId() == R.id.noAddressFoundIv) {
-					if (DetailFragment6.fieldValue(1419997, fragment) != null) {
-						((AnalyticsTracker) DetailFragment6.fieldValue(1419997, fragment)).dispatch(1092319, eventCategory, ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x29df)));
+					if (DetailFragment6.accessField(1419997, fragment) != null) {
+						((AnalyticsTracker) DetailFragment6.accessField(1419997, fragment)).dispatch(1092319, eventCategory, ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x29df)));
 					}
-					((ActionPresenter) DetailFragment6.fieldValue(1157846, fragment)).onHelp();
+					((ActionPresenter) DetailFragment6.accessField(1157846, fragment)).onHelp();
 				} else if (view.getId() == R.id.btnUpdateDetails) {
-					if (DetailFragment6.fieldValue(1419997, fragment) != null) {
-						((AnalyticsTracker) DetailFragment6.fieldValue(1419997, fragment)).dispatch(65545, eventCategory, ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x34a7)));
+					if (DetailFragment6.accessField(1419997, fragment) != null) {
+						((AnalyticsTracker) DetailFragment6.accessField(1419997, fragment)).dispatch(65545, eventCategory, ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x34a7)));
 					}
 
-					if (!((BaseActivity8) DetailFragment6.fieldValue(1922640, fragment)).isFeatureWithBasicAccess(featureName)) {
-						List<Item24> tempEmails = (List<Item24>) ((ResponseParser37) ((HashMap) DetailFragment6.fieldValue(1092313, fragment)).get(listKey)).invoke(1070456);
+					if (!((BaseActivity8) DetailFragment6.accessField(1922640, fragment)).isFeatureWithBasicAccess(featureName)) {
+						List<Item24> tempEmails = (List<Item24>) ((ResponseParser37) ((HashMap) DetailFragment6.accessField(1092313, fragment)).get(listKey)).invoke(1070456);
 
 						for (int i = 0; i < tempEmails.size(); i++) {
 							if (tempEmails.get(i).dispatch(1267070) != null) {
@@ -103,15 +103,15 @@ public class ActionClickListener211 implements android.view.View.OnClickListener
 							}
 						}
 
-						((ActionPresenter) DetailFragment6.fieldValue(1157846, fragment)).setChecked((Boolean) DetailFragment6.fieldValue(1835070, fragment), selectedValue);
+						((ActionPresenter) DetailFragment6.accessField(1157846, fragment)).setChecked((Boolean) DetailFragment6.accessField(1835070, fragment), selectedValue);
 					} else {
-						((BaseActivity8) DetailFragment6.fieldValue(1660308, fragment)).showStepupMessage(((BaseActivity8) DetailFragment6.fieldValue(1922641, fragment)), 0);
+						((BaseActivity8) DetailFragment6.accessField(1660308, fragment)).showStepupMessage(((BaseActivity8) DetailFragment6.accessField(1922641, fragment)), 0);
 					}
 				} else if (view.getId() == R.id.btnCancel) {
-					if (DetailFragment6.fieldValue(1419997, fragment) != null) {
-						((AnalyticsTracker) DetailFragment6.fieldValue(1419997, fragment)).dispatch(1245242);
+					if (DetailFragment6.accessField(1419997, fragment) != null) {
+						((AnalyticsTracker) DetailFragment6.accessField(1419997, fragment)).dispatch(1245242);
 					}
-					((ActionPresenter) DetailFragment6.fieldValue(1157846, fragment)).onCancel();
+					((ActionPresenter) DetailFragment6.accessField(1157846, fragment)).onCancel();
 				}
 			}
 		}

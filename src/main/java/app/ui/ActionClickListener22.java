@@ -36,4 +36,13 @@ public final class ActionClickListener22 implements View.OnClickListener {
     public final void onClick(View view) {
         handle(1828820, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

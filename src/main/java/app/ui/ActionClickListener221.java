@@ -12,7 +12,7 @@ public final class ActionClickListener221 implements View.OnClickListener {
     private Object dispatchAction(int reqCode, Object... objArr) {
         switch (reqCode % (0xc2241a58 ^ SeedTable.initCount())) {
             case 15602:
-                ContentFragment14.dispatchStatic(1682334, this.controller, (View) objArr[0]);
+                ContentFragment14.dispatchStatic_delegate13(1682334, this.controller, (View) objArr[0]);
                 return null;
             default:
                 return null;

@@ -43,4 +43,9 @@ public final class ActionClickListener231 implements View.OnClickListener {
     public final void onClick(View v) {
         dispatchClick(1872512, v);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

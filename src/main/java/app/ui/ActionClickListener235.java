@@ -54,4 +54,33 @@ public final class ActionClickListener235 implements View.OnClickListener {
     public final void onClick(View view) {
         handleClick(1741436, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeStatic(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeKey(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String vague(String text, short key1, short key2) {
+        return text;
+    }
 }

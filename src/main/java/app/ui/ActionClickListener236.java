@@ -33,7 +33,7 @@ public final class ActionClickListener236 implements View.OnClickListener {
     private Object handleClickImpl(int i, Object... args) {
         switch (i % ((-1037821352) ^ KeyMixer.secureNextInt())) {
             case 15602:
-                MainActivity129.dispatchStatic(1004979, this.handler, this.item, (View) args[0]);
+                MainActivity129.staticDispatch(1004979, this.handler, this.item, (View) args[0]);
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public final class ActionClickListener26 implements View.OnClickListener {
             return null;
         }
         View view = (View) args[0];
-        ContentFragment14.dispatchStatic(1682336, this.owner, this.key, this.presenter, view);
+        ContentFragment14.dispatchStatic_delegate13(1682336, this.owner, this.key, this.presenter, view);
         return null;
     }
 

@@ -70,7 +70,7 @@ public final class ActionClickListener31 implements View.OnClickListener {
     private Object dispatchOp(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                InputFieldView2.dispatchStaticCall(1900620, this.host, (View) objArr[0]);
+                InputFieldView2.dispatchStatic(1900620, this.host, (View) objArr[0]);
                 return null;
             default:
                 return null;

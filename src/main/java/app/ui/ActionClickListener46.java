@@ -17,7 +17,7 @@ public class ActionClickListener46 implements View.OnClickListener {
     private Object dispatchImpl(int idx, Object... argsOfDispatch) {
         switch (idx % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 15602:
-                ChooseCardFragment.dispatchAccessor(2097223, this.navigator);
+                ChooseCardFragment.dispatchStatic(2097223, this.navigator);
                 break;
         }
         return null;

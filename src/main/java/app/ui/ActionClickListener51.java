@@ -12,9 +12,9 @@ public class ActionClickListener51 implements View.OnClickListener {
    private Object handleClick(int key, Object... args) {
       switch(key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602:
-         ReleasableHandler2 handler = (ReleasableHandler2)CountdownFragment.dispatchStatic(2162943, this.presenter);
-         String first = (String)CountdownFragment.dispatchStatic(1136006, this.presenter);
-         String second = (String)CountdownFragment.dispatchStatic(415087, this.presenter);
+         ReleasableHandler2 handler = (ReleasableHandler2)CountdownFragment.accessStatic(2162943, this.presenter);
+         String first = (String)CountdownFragment.accessStatic(1136006, this.presenter);
+         String second = (String)CountdownFragment.accessStatic(415087, this.presenter);
          FeatureFlags13 flags = (FeatureFlags13)this.presenter.dispatch(174996);
          String flagName = ChatIntentHandler.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x63e6));
          handler.dispatch(294214, first, second, ((Boolean)flags.dispatch(305909, flagName)).booleanValue());

@@ -26,7 +26,7 @@ public final class ActionClickListener56 implements View.OnClickListener {
     private Object handleClick(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                OptionsFragment5.dispatchStatic(1791382, this.presenter, (View) args[0]);
+                OptionsFragment5.callStatic(1791382, this.presenter, (View) args[0]);
                 return null;
             default:
                 return null;

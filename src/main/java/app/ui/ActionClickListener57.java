@@ -29,4 +29,9 @@ public class ActionClickListener57 implements View.OnClickListener {
     public void onClick(View view) {
         onClickImpl(1326362, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
 }

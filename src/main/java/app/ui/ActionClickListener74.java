@@ -25,7 +25,7 @@ implements View.OnClickListener {
             case 15602: 
         }
         View view = (View)objectArray[0];
-        PresenterActions.dispatchStatic(349539, this.actions, this.value, view);
+        PresenterActions.invokeAction(349539, this.actions, this.value, view);
         return null;
     }
 

@@ -19,8 +19,8 @@ public class ActionClickListener75 implements View.OnClickListener {
             case 15602: // onClick
                 {
                     View view = (View) args[0];
-                    PermissionRequester4 requester = (PermissionRequester4) ActivityPermissionHelper.getField(262156, this.parent);
-                    Activity activity = (Activity) ((WeakReference) ActivityPermissionHelper.getField(480614, this.parent)).get();
+                    PermissionRequester4 requester = (PermissionRequester4) ActivityPermissionHelper.readField(262156, this.parent);
+                    Activity activity = (Activity) ((WeakReference) ActivityPermissionHelper.readField(480614, this.parent)).get();
                     // Decode the two obfuscated strings passed on to the requester.
                     short firstKeyA = (short) (RandomSource4.nextInt() ^ 0xffff8959);
                     short firstKeyB = (short) (RandomSource4.nextInt() ^ 0xffffe66e);

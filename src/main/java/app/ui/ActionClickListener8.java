@@ -28,4 +28,9 @@ public class ActionClickListener8 implements View.OnClickListener {
         }
         return null;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

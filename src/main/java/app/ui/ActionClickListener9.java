@@ -29,7 +29,7 @@ public class ActionClickListener9 implements View.OnClickListener {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                if (!(Boolean) sourceLogic.dispatch(655402) || (Boolean) DumpableInfo.dispatchGetFlag(284001, view)) {
+                if (!(Boolean) sourceLogic.dispatch(655402) || (Boolean) DumpableInfo.readTagFlag(284001, view)) {
                     PanelBuilder dialogConfig = sourceLogic;
                     dialogConfig.dialog.show(dialogConfig.activity, dialogConfig.title, dialogConfig.message, dialogConfig.btnMessage);
                 }

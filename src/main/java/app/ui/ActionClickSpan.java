@@ -51,8 +51,8 @@ public class ActionClickSpan extends ClickableSpan {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 final View v = (View) args[0];
-                if ((StringDecoder16) DetailFragment6.dispatchStatic(1419997, this.owner) != null) {
-                    StringDecoder16 _dec = (StringDecoder16) DetailFragment6.dispatchStatic(1419997, this.owner);
+                if ((StringDecoder16) DetailFragment6.accessField(1419997, this.owner) != null) {
+                    StringDecoder16 _dec = (StringDecoder16) DetailFragment6.accessField(1419997, this.owner);
                     short seed = (short) (RandomSource.cachedInt() ^ 0xfffff7d3);
                     short step = (short) (RandomSource.cachedInt() ^ 0xffffcb20);
                     String target = "";
@@ -69,7 +69,7 @@ public class ActionClickSpan extends ClickableSpan {
                     }
                     _dec.dispatch(1420003, new String(codes, 0, outIdx));
                 }
-                LinkClickHandler nav = (LinkClickHandler) DetailFragment6.dispatchStatic(1157846, this.owner);
+                LinkClickHandler nav = (LinkClickHandler) DetailFragment6.accessField(1157846, this.owner);
                 nav.onLinkClicked();
                 break;
             }

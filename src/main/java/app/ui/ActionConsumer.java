@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionConsumer implements EventListener4 {
+public final class ActionConsumer implements Dispatcher350 {
    public final String message;
    public final String title;
    public final String subtitle;

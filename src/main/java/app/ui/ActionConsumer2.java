@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionConsumer2 implements ResultSink4 {
+public final class ActionConsumer2 implements Dispatcher350 {
     public final MainPresenter8 store;
 
     public ActionConsumer2(MainPresenter8 store) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionConsumer4 implements ResultSink4 {
+public final class ActionConsumer4 implements Dispatcher350 {
     public final Callback12 target;
 
     public ActionConsumer4(Callback12 callback12) {

@@ -63,4 +63,9 @@ public final class ActionContent extends Lambda8 implements TwoArgFunction {
     public Object invoke(Object o, Object o1) {
         return handle(2022939, o, o1);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
+    }
 }

@@ -270,13 +270,13 @@ public final class ActionController {
                 DialogBuilder titleBuilder = (DialogBuilder) builder.dispatch(830163, title);
                 DialogBuilder negativeButton = (DialogBuilder) builder.dispatch(
                         851995,
-                        new DialogButton(
+                        new ClickableItem(
                                 context3.getString(StringIds8.cancel), false, new PanelClickListener(builder)
                         )
                 );
                 DialogBuilder positiveButton = (DialogBuilder) builder.dispatch(
                         65539,
-                        new DialogButton(
+                        new ClickableItem(
                                 context3.getString(StringIds8.ok),
                                 true,
                                 new ActionClickListener213(this, context3, successUrl3)
@@ -297,7 +297,7 @@ public final class ActionController {
                 );
                 DialogBuilder dialogBuilderNegativeButton = (DialogBuilder) dialogBuilderInner.dispatch(
                         240307,
-                        new DialogButton(context4.getString(StringIds8.ok), false, new ClickHandler515(dialogBuilderInner))
+                        new ClickableItem(context4.getString(StringIds8.ok), false, new ClickHandler515(dialogBuilderInner))
                 );
                 DialogBuilder dialogBuilderCancelable = (DialogBuilder) dialogBuilderInner.dispatch(
                         1507381, true

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionController2 implements ResultSink4 {
+public final class ActionController2 implements Dispatcher350 {
   public final ActivityPresenter8 controller;
 
   public ActionController2(ActivityPresenter8 activityPresenter8) {

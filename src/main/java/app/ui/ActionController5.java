@@ -83,9 +83,9 @@ public final class ActionController5 implements Dispatchable225 {
                 ResultPayload3 payload = (ResultPayload3) args[0];
                 ((Boolean) args[1]).booleanValue();
                 if (payload != null
-                        && ((Integer) payload.invoke2(1398149)).intValue() == 1
-                        && (List) payload.invoke2(1922452) != null
-                        && !((List) payload.invoke2(1419994)).isEmpty()) {
+                        && ((Integer) payload.dispatch(1398149)).intValue() == 1
+                        && (List) payload.dispatch(1922452) != null
+                        && !((List) payload.dispatch(1419994)).isEmpty()) {
                     state.dispatch(2116029, 1);
                     state.dispatch(1404936, payload);
                 }

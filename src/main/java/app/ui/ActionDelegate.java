@@ -13,7 +13,7 @@ public final class ActionDelegate implements CommandDispatcher6 {
             case 17122: {
                 this.delegate.dispatch(213736, new Object[0]);
                 this.delegate = null;
-                ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994))
+                ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994))
                         .dispatch(1551067, ActionDelegate.class);
                 break;
             }

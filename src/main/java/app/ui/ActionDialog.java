@@ -14,12 +14,12 @@ public final class ActionDialog extends Dialog {
         switch (opId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 View.OnClickListener listener = (View.OnClickListener) args[0];
-                SafeClickBinder.bindClick(2053526, (Button) findViewById(DialogViewIds.turnOnNotificationBtn), listener);
+                SafeClickBinder.dispatchStatic(2053526, (Button) findViewById(DialogViewIds.turnOnNotificationBtn), listener);
                 break;
             }
             case 2: {
                 View.OnClickListener listener = (View.OnClickListener) args[0];
-                SafeClickBinder.bindClick(2053526, (Button) findViewById(DialogViewIds.okBtn), listener);
+                SafeClickBinder.dispatchStatic(2053526, (Button) findViewById(DialogViewIds.okBtn), listener);
                 break;
             }
             case 6: {
@@ -71,7 +71,7 @@ public final class ActionDialog extends Dialog {
                     codes1[length1] = mapper.fromValue(mapper.toValue(codePoint) - (key1 ^ length1));
                     length1++;
                 }
-                NullChecks.checkNotNull(viewModel, new String(codes1, 0, length1));
+                Preconditions3.checkNotNull(viewModel, new String(codes1, 0, length1));
                 short key2 = (short) (SaltKeys.value() ^ 0x43a6);
                 short key3 = (short) (SaltKeys.value() ^ 0x1ad2);
                 int[] codes2 = new int["".length()];
@@ -83,7 +83,7 @@ public final class ActionDialog extends Dialog {
                     codes2[length2] = mapper.fromValue((length2 * key3 ^ key2) + mapper.toValue(codePoint));
                     length2++;
                 }
-                NullChecks.checkNotNull(textView, new String(codes2, 0, length2));
+                Preconditions3.checkNotNull(textView, new String(codes2, 0, length2));
                 CharSequence text = textView.getText();
                 viewModel.call(1922474, text != null ? text.toString() : null, tag);
                 return null;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ActionDialog2 extends Dialog {
-	public final LazyValue lazyBinding = (LazyValue) ClickListener81.createWrapper(1769528, new InflatedBindingSupplier(this));
+	public final LazyValue lazyBinding = (LazyValue) ClickListener81.createLazyValue(1769528, new InflatedBindingSupplier(this));
 
 public ActionDialog2(Context context) {
 	super(context, AttestationDialogStyle.attestationTheme);
@@ -46,12 +46,12 @@ private Object handleDialog(int $op, Object... $args) {
         }
         case 2: {
             View.OnClickListener listener = (View.OnClickListener) $args[0];
-            SafeClickBinder.bindClick(2053526, ((ConstraintBinding11) dispatch(218461)).header, listener);
+            SafeClickBinder.dispatchStatic(2053526, ((ConstraintBinding11) dispatch(218461)).header, listener);
             return null;
         }
         case 3: {
             View.OnClickListener listener = (View.OnClickListener) $args[0];
-            SafeClickBinder.bindClick(2053526, ((ConstraintBinding11) dispatch(1070455)).content, listener);
+            SafeClickBinder.dispatchStatic(2053526, ((ConstraintBinding11) dispatch(1070455)).content, listener);
             return null;
         }
         case 4: {

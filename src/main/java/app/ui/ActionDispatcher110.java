@@ -17,10 +17,10 @@ public final class ActionDispatcher110 implements Dispatcher448 {
    private Object dispatchAction(int code, Object... args) {
       switch(code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1324:
-            ((PopupManager)SessionStarter2.lookup(502461)).execute(961227, new Object[0]);
+            ((PopupManager)SessionStarter2.dispatchStatic(502461)).execute(961227, new Object[0]);
             return null;
          case 1621:
-            ((PopupManager)SessionStarter2.lookup(502461)).execute(1136003, new Object[0]);
+            ((PopupManager)SessionStarter2.dispatchStatic(502461)).execute(1136003, new Object[0]);
             return null;
          case 7849:
             LookupException source = (LookupException)args[0];
@@ -32,7 +32,7 @@ public final class ActionDispatcher110 implements Dispatcher448 {
             if (firstValue != null) {
                String secondValue = (String)source.dispatch(983072, new Object[0]);
                if (secondValue != null) {
-                  PopupManager popupManager = (PopupManager)SessionStarter2.lookup(502461);
+                  PopupManager popupManager = (PopupManager)SessionStarter2.dispatchStatic(502461);
                   firstValue = (String)source.dispatch(2009833, new Object[0]);
                   CheckChangeListener28.checkNotNull(
                      firstValue,

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionDispatcher125 implements ResultSink4 {
+public final class ActionDispatcher125 implements Dispatcher350 {
 
     public final NumericEntryFragment source;
     public final Dispatcher726 target;
@@ -16,7 +16,7 @@ public final class ActionDispatcher125 implements ResultSink4 {
                 Object value = args[0];
                 // Both fields are forwarded with the value. A value that is not a Dispatcher726
                 // throws ClassCastException, while null passes the cast.
-                NumericEntryFragment.callStatic(895875, source, target, (Dispatcher726) value);
+                NumericEntryFragment.handleStatic(895875, source, target, (Dispatcher726) value);
                 return null;
             }
             default:

@@ -104,7 +104,7 @@ public class ActionDispatcher134 implements CommandTarget {
                     length1++;
                 }
                 builder6899 = (RequestConfig9) builder6899.dispatch(1529222, name6899, new String(chars1, 0, length1));
-                String value6899 = (String) config6899.invoke(21850);
+                String value6899 = (String) config6899.dispatch(21850);
                 builder6899 = (RequestConfig9) builder6899.dispatch(1966142, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x5d3)), value6899);
                 short key2 = (short)(RandomSource4.nextInt() ^ 0xfffff38a);
                 int[] chars2 = new int["".length()];
@@ -117,8 +117,8 @@ public class ActionDispatcher134 implements CommandTarget {
                     length2++;
                 }
                 builder6899 = (RequestConfig9) ((RequestConfig9) builder6899
-                        .dispatch(393230, new String(chars2, 0, length2), (String) config6899.invoke(655382)))
-                        .dispatch(2053526, DismissDialogClickListener3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x1dea), (short)(MersenneRandom.nextInt() ^ 0x504d)), (String) config6899.invoke(677234));
+                        .dispatch(393230, new String(chars2, 0, length2), (String) config6899.dispatch(655382)))
+                        .dispatch(2053526, DismissDialogClickListener3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x1dea), (short)(MersenneRandom.nextInt() ^ 0x504d)), (String) config6899.dispatch(677234));
                 short key3 = (short)(RandomSource4.nextInt() ^ 0xffffb6c8);
                 short step3 = (short)(RandomSource4.nextInt() ^ 0xffff9d48);
                 int[] chars3 = new int["".length()];
@@ -133,9 +133,9 @@ public class ActionDispatcher134 implements CommandTarget {
                     length3++;
                 }
                 builder6899 = (RequestConfig9) ((RequestConfig9) ((RequestConfig9) builder6899
-                        .dispatch(152924, new String(chars3, 0, length3), (String) config6899.invoke(1529226)))
-                        .dispatch(567998, ActivityActions.decodeString("", (short)(SeedTable.initCount() ^ 0xffffd5be), (short)(SeedTable.initCount() ^ 0xffff89dc)), (String) config6899.invoke(2140913)))
-                        .dispatch(2140910, StringDecoderC.decodeLookup("", (short)(RuntimeKeys.getCachedHash() ^ 0x789), (short)(RuntimeKeys.getCachedHash() ^ 0x1296)), (String) config6899.invoke(109239));
+                        .dispatch(152924, new String(chars3, 0, length3), (String) config6899.dispatch(1529226)))
+                        .dispatch(567998, ActivityActions.decodeString("", (short)(SeedTable.initCount() ^ 0xffffd5be), (short)(SeedTable.initCount() ^ 0xffff89dc)), (String) config6899.dispatch(2140913)))
+                        .dispatch(2140910, StringDecoderC.decodeLookup("", (short)(RuntimeKeys.getCachedHash() ^ 0x789), (short)(RuntimeKeys.getCachedHash() ^ 0x1296)), (String) config6899.dispatch(109239));
                 short key4 = (short)(RuntimeKeys.getCachedHash() ^ 0x2ab6);
                 short offset4 = (short)(RuntimeKeys.getCachedHash() ^ 0x3d91);
                 int[] chars4 = new int["".length()];
@@ -148,7 +148,7 @@ public class ActionDispatcher134 implements CommandTarget {
                     length4++;
                 }
                 channel.invoke(1223383, (PreparedRequest) ((RequestConfig9) ((RequestConfig9) builder6899
-                        .dispatch(1223378, new String(chars4, 0, length4), (String) config6899.invoke(1092301)))
+                        .dispatch(1223378, new String(chars4, 0, length4), (String) config6899.dispatch(1092301)))
                         .dispatch(2097223, new ResultBinder5(this, FlagHolder10.class, callback6899)))
                         .dispatch(1048613));
                 return null;
@@ -181,7 +181,7 @@ public class ActionDispatcher134 implements CommandTarget {
                     length1++;
                 }
                 builder4863.dispatch(567998, name4863, new String(chars1, 0, length1));
-                String value4863 = (String) config4863.invoke(371386);
+                String value4863 = (String) config4863.dispatch(371386);
                 short key2 = (short)(SeedTable.initCount() ^ 0xffffa5bb);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -204,7 +204,7 @@ public class ActionDispatcher134 implements CommandTarget {
                     chars3[length3] = shifter.fromIndex(shifter.toIndex(ch) - (key3 + length3) + offset3);
                     length3++;
                 }
-                builder4863.dispatch(1376300, new String(chars3, 0, length3), (String) config4863.invoke(851996));
+                builder4863.dispatch(1376300, new String(chars3, 0, length3), (String) config4863.dispatch(851996));
                 short key4 = (short)(KeyMixer.secureNextInt() ^ 0x3a6);
                 int[] chars4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
@@ -215,8 +215,8 @@ public class ActionDispatcher134 implements CommandTarget {
                     chars4[length4] = shifter.fromIndex(key4 + length4 + shifter.toIndex(ch));
                     length4++;
                 }
-                builder4863.dispatch(1835066, new String(chars4, 0, length4), (String) config4863.invoke(305852));
-                builder4863.dispatch(1485530, ApiCheck.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x6637)), (String) config4863.invoke(1835073));
+                builder4863.dispatch(1835066, new String(chars4, 0, length4), (String) config4863.dispatch(305852));
+                builder4863.dispatch(1485530, ApiCheck.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x6637)), (String) config4863.dispatch(1835073));
                 short key5 = (short)(RandomSource4.nextInt() ^ 0xffff84ec);
                 short step5 = (short)(RandomSource4.nextInt() ^ 0xffff8092);
                 int[] chars5 = new int["".length()];
@@ -228,7 +228,7 @@ public class ActionDispatcher134 implements CommandTarget {
                     chars5[length5] = shifter.fromIndex((length5 * step5 ^ key5) + shifter.toIndex(ch));
                     length5++;
                 }
-                builder4863.dispatch(1004918, new String(chars5, 0, length5), (String) config4863.invoke(961225));
+                builder4863.dispatch(1004918, new String(chars5, 0, length5), (String) config4863.dispatch(961225));
                 short key6 = (short)(RandomSource4.nextInt() ^ 0xffffd9d6);
                 int[] chars6 = new int["".length()];
                 CharCursor cursor6 = new CharCursor("");
@@ -239,9 +239,9 @@ public class ActionDispatcher134 implements CommandTarget {
                     chars6[length6] = shifter.fromIndex(shifter.toIndex(ch) - (key6 + length6));
                     length6++;
                 }
-                builder4863.dispatch(1463684, new String(chars6, 0, length6), (String) config4863.invoke(1551073));
-                if (!((String) config4863.invoke(436927)).equalsIgnoreCase(StringDecoder22.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x53e9)))) {
-                    String mode4863 = (String) config4863.invoke(87391);
+                builder4863.dispatch(1463684, new String(chars6, 0, length6), (String) config4863.dispatch(1551073));
+                if (!((String) config4863.dispatch(436927)).equalsIgnoreCase(StringDecoder22.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x53e9)))) {
+                    String mode4863 = (String) config4863.dispatch(87391);
                     short key7 = (short)(SeedTable.initCount() ^ 0xffff8c8e);
                     int[] chars7 = new int["".length()];
                     CharCursor cursor7 = new CharCursor("");
@@ -253,10 +253,10 @@ public class ActionDispatcher134 implements CommandTarget {
                         length7++;
                     }
                     if (mode4863.equalsIgnoreCase(new String(chars7, 0, length7))) {
-                        builder4863.dispatch(939380, ProgressCallback4.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x58a9)), (String) config4863.invoke(436923));
+                        builder4863.dispatch(939380, ProgressCallback4.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x58a9)), (String) config4863.dispatch(436923));
                     }
                 } else {
-                    builder4863.dispatch(939380, ProgressCallback4.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x58a9)), (String) config4863.invoke(436923));
+                    builder4863.dispatch(939380, ProgressCallback4.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x58a9)), (String) config4863.dispatch(436923));
                 }
                 channel.invoke(1267075, (PreparedRequest) ((RequestConfig9) builder4863
                         .dispatch(284005, new ResultRouter10(this, FlagHolder10.class, callback4863)))

@@ -112,4 +112,8 @@ public final class ActionDispatcher35 implements Callback12 {
         return dispatchAction(code, args);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionDispatcher53 implements ResultSink4 {
+public final class ActionDispatcher53 implements Dispatcher350 {
 	public final BrowserScreen delegate;
 
 	public ActionDispatcher53(BrowserScreen screen) {
@@ -51,7 +51,7 @@ public final class ActionDispatcher53 implements ResultSink4 {
 					checkCodes[checkLength] = codec.fromCode((keys[checkLength % keys.length] ^ checkKey1 + checkKey1 + checkLength * checkKey2) + code);
 					checkLength++;
 				}
-				NullChecks.checkNotNullParameter($this$padStart, new String(checkCodes, 0, checkLength));
+				Preconditions3.checkNotNullParameter($this$padStart, new String(checkCodes, 0, checkLength));
 				if (length < 0) {
 					StringBuilder message = new StringBuilder();
 					short messageKey1 = (short) (XorSource.value() ^ 0x54de);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionDispatcher60 implements ResultSink4 {
+public final class ActionDispatcher60 implements Dispatcher350 {
     public final ErrorReporter store;
     public final String tag;
     public final String path;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionDispatcher73 extends ArityFunction3 implements UnaryAction {
+public final class ActionDispatcher73 extends LambdaBase implements UnaryAction {
   private Object dispatchAction(int selector, Object... args) {
     DefaultLabel result = null;
     int reduced = selector % (0xc2241a58 ^ SharedConstants.getKey());

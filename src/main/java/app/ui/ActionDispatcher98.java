@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionDispatcher98 implements ResultSink4 {
+public final class ActionDispatcher98 implements Dispatcher350 {
     private Object dispatchImpl(final int n, final Object... array) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:

@@ -6,7 +6,7 @@ public final class ActionForwarder10 implements Dispatcher69 {
     private Object handleAction(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7279:
-                Presenter3.route(1070468, this.target, (ViewItem) args[0]);
+                Presenter3.dispatch274(1070468, this.target, (ViewItem) args[0]);
                 return null;
             default:
                 return null;

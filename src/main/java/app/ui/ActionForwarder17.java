@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionForwarder17 implements ResultSink4 {
+public final class ActionForwarder17 implements Dispatcher350 {
    public final CardSection source;
 
    public ActionForwarder17(CardSection source) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionForwarder23 implements ResultSink4 {
+public final class ActionForwarder23 implements Dispatcher350 {
     public final StateHolder56 target;
 
     private Object handleObserver(int op, Object... params) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionFunction10 extends DdD implements UnaryCallable {
+public final class ActionFunction10 extends DefaultFunctionReference implements UnaryCallable {
     private Object handle(int i, Object... os) {
         DefaultLabel result = null;
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionFunction9 extends ArityFunction3 implements UnaryAction {
+public final class ActionFunction9 extends LambdaBase implements UnaryAction {
     public final UnaryAction action;
 
     public ActionFunction9(UnaryAction unaryAction) {

@@ -25,10 +25,10 @@ implements Dispatcher2101 {
                 ConfigBundle4 device = (ConfigBundle4)objectArray[0];
                 ScreenController2.invoke(1288923, this.session);
                 if ((Boolean)device.dispatch(917540)) {
-                    ((Callback9)ScreenController2.invoke(131083, this.repository)).dispatch(1449530, device);
+                    ((Callback9)ScreenController2.getDelegate(131083, this.repository)).dispatch(1449530, device);
                     break;
                 }
-                Callback9 callback9 = (Callback9)ScreenController2.invoke(131083, this.repository);
+                Callback9 callback9 = (Callback9)ScreenController2.getDelegate(131083, this.repository);
                 Track track = this.navigator;
                 callback9.dispatch(1924275, track, device);
                 break;

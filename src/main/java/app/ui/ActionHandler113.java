@@ -57,7 +57,7 @@ public final class ActionHandler113 {
             case 4: {
                 ActivityNavigator59 navigator = this.presenter;
                 String message = this.context.getString(StringIds8.strStopChequeConnErrMsg);
-                ValueChecks.checkNotNull(message, TextStringDecoder.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa65b)));
+                Preconditions3.checkNotNull(message, TextStringDecoder.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa65b)));
                 navigator.dispatch2(851998, message);
                 break;
             }

@@ -25,7 +25,7 @@ public class ActionHandler143 implements Callable2 {
             case 17006: {
                 ServerRequest active = (ServerRequest) args[0];
                 this.viewModel.view.hideLoading();
-                AmountPresenter2.loginCardsHelper(1769572, this.viewModel, (String) ((ItemState12) this.session.dispatch(109233)).dispatch(1245237));
+                AmountPresenter2.dispatchStatic(1769572, this.viewModel, (String) ((ItemState12) this.session.dispatch(109233)).dispatch(1245237));
                 return null;
             }
             case 14737: {
@@ -66,7 +66,7 @@ public class ActionHandler143 implements Callable2 {
                 parts[3] = separator;
                 parts[4] = thirdPart;
                 String joined = (String) ButtonClickListener133.loginCardsHelper(567998, new Object[]{parts});
-                ((ContextDispatcher) AmountPresenter2.loginCardsHelper(546192, this.viewModel)).dispatch(1485541, (String) submission.dispatch(1266414), joined, "", (String) submission.dispatch(610489));
+                ((ContextDispatcher) AmountPresenter2.dispatchStatic(546192, this.viewModel)).dispatch(1485541, (String) submission.dispatch(1266414), joined, "", (String) submission.dispatch(610489));
                 return null;
             }
             default:

@@ -2,9 +2,9 @@ package app.ui;
 
 public class ActionHandler158 extends DelegateBase {
     public final Handler28 handler;
-    public final LoggingProcessor loggingProcessor;
+    public final SchedulePolicy loggingProcessor;
 
-    public ActionHandler158(LoggingProcessor loggingProcessor, Class<?> targetClass, Handler28 handler) {
+    public ActionHandler158(SchedulePolicy loggingProcessor, Class<?> targetClass, Handler28 handler) {
         super(targetClass);
         this.loggingProcessor = loggingProcessor;
         this.handler = handler;

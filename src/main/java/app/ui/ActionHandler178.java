@@ -17,7 +17,7 @@ public class ActionHandler178 implements Callback12 {
                 return null;
             case 1:
                 ConfigAccessor config = (ConfigAccessor) objArr[0];
-                HoldingsFragment.dispatchStatic(87594, this.fragment, this.firstArgument, this.secondArgument);
+                HoldingsFragment.access(87594, this.fragment, this.firstArgument, this.secondArgument);
                 return null;
             case 319:
                 dispatch(1376299, (ConfigAccessor) objArr[0]);

@@ -4,7 +4,7 @@ package app.ui;
  * Single-argument callback that passes a non-null ShareItem on to its ItemDetailFragment4.
  */
 public final class ActionHandler188
-        extends ArityFunction3
+        extends LambdaBase
         implements UnaryAction {
 
     public final ItemDetailFragment4 owner;
@@ -25,7 +25,7 @@ public final class ActionHandler188
             case 13106: {
                 ShareItem item = (ShareItem) args[0];
                 dispatch(1092301, item);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
             case 1: {
                 ShareItem item = (ShareItem) args[0];

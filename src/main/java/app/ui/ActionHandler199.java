@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler199 extends ArityFunction3 implements UnaryAction {
+public final class ActionHandler199 extends LambdaBase implements UnaryAction {
     public final PageActivity scope;
 
     // Routes an operation key to its handler; unknown keys go to the superclass.

@@ -32,7 +32,7 @@ public final class ActionHandler2 extends ActionController {
                 String rating = (String) args[3];
                 Callback12 callback = (Callback12) args[4];
 
-                ParameterChecks.checkNotNull(activity, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xa1e)));
+                Preconditions3.checkNotNull(activity, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xa1e)));
                 short callbackKey = (short) (OffsetSeed.value() ^ 0xffffe70e);
                 // decodes the parameter name used by the null check
                 int[] callbackCodes = new int["".length()];
@@ -44,7 +44,7 @@ public final class ActionHandler2 extends ActionController {
                     callbackCodes[callbackLength] = shifter.fromValue(callbackKey + callbackKey + callbackLength + shifter.toValue(point));
                     callbackLength++;
                 }
-                ParameterChecks.checkNotNull(callback, new String(callbackCodes, 0, callbackLength));
+                Preconditions3.checkNotNull(callback, new String(callbackCodes, 0, callbackLength));
 
                 DefaultLabel done = null;
                 String cacheKey;
@@ -55,7 +55,7 @@ public final class ActionHandler2 extends ActionController {
                     cacheKey = null;
                 }
 
-                MapStore2 store = (MapStore2) MapStore2.EMPTY.invokeCommand(174769);
+                MapStore2 store = (MapStore2) MapStore2.EMPTY.dispatch(174769);
                 Boolean cached;
                 if (cacheKey != null) {
                     cached = ((HashMap<String, Boolean>) store.dispatch(174769)).get(cacheKey);
@@ -81,7 +81,7 @@ public final class ActionHandler2 extends ActionController {
                         nameCodes[nameLength] = shifter.fromValue(shifter.toValue(point) - (nameKey + nameKey + nameLength));
                         nameLength++;
                     }
-                    ValueChecks.checkNotNull(key, new String(nameCodes, 0, nameLength));
+                    Preconditions3.checkNotNull(key, new String(nameCodes, 0, nameLength));
 
                     Invoker34 rendered = (Invoker34) loader.dispatch(462237, multi, key);
 
@@ -104,7 +104,7 @@ public final class ActionHandler2 extends ActionController {
                     firstCodes[firstLength] = shifter.fromValue((table[firstLength % table.length] ^ firstKey + firstKey + firstLength * firstStep) + value);
                     firstLength++;
                 }
-                request4.append(new String(firstCodes, 0, firstLength), StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2f49), (short) (KeyMixer.secureNextInt() ^ 0x45a7)));
+                request4.put(new String(firstCodes, 0, firstLength), StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2f49), (short) (KeyMixer.secureNextInt() ^ 0x45a7)));
 
                 String secondName = ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1bcf), (short) (MersenneRandom.nextInt() ^ 0x52a6));
                 short secondKey = (short) (KeyMixer.secureNextInt() ^ 0x7dec);
@@ -118,7 +118,7 @@ public final class ActionHandler2 extends ActionController {
                     secondCodes[secondLength] = shifter.fromValue(shifter.toValue(point) - (secondLength * secondStep ^ secondKey));
                     secondLength++;
                 }
-                request4.append(secondName, new String(secondCodes, 0, secondLength));
+                request4.put(secondName, new String(secondCodes, 0, secondLength));
 
                 short thirdKey = (short) (SeedGenerator2.intSeed() ^ 0x503);
                 short thirdShift = (short) (SeedGenerator2.intSeed() ^ 0x5c54);
@@ -143,7 +143,7 @@ public final class ActionHandler2 extends ActionController {
                     fourthCodes[fourthLength] = shifter.fromValue(fourthKey + fourthLength + shifter.toValue(point) - fourthShift);
                     fourthLength++;
                 }
-                request4.append(thirdName, new String(fourthCodes, 0, fourthLength));
+                request4.put(thirdName, new String(fourthCodes, 0, fourthLength));
 
                 result = request4.toString();
                 short checkKey = (short) (TableSeed.value() ^ 0xffffd143);
@@ -158,7 +158,7 @@ public final class ActionHandler2 extends ActionController {
                     checkCodes[checkLength] = shifter.fromValue(value - (table[checkLength % table.length] ^ checkKey + checkLength));
                     checkLength++;
                 }
-                ValueChecks.checkNotNull(result, new String(checkCodes, 0, checkLength));
+                Preconditions3.checkNotNull(result, new String(checkCodes, 0, checkLength));
                 break;
             }
             case 11: {
@@ -174,7 +174,7 @@ public final class ActionHandler2 extends ActionController {
                     userCodes[userLength] = shifter.fromValue(userKey + userKey + userKey + userLength + shifter.toValue(point));
                     userLength++;
                 }
-                ParameterChecks.checkNotNull(user, new String(userCodes, 0, userLength));
+                Preconditions3.checkNotNull(user, new String(userCodes, 0, userLength));
 
                 result = resources.getString(StringIds8.pleaseWait);
                 short textKey = (short) (SeedGenerator2.intSeed() ^ 0x76be);
@@ -187,7 +187,7 @@ public final class ActionHandler2 extends ActionController {
                     textCodes[textLength] = shifter.fromValue(shifter.toValue(point) - (textKey + textKey + textKey + textLength));
                     textLength++;
                 }
-                ValueChecks.checkNotNull(result, new String(textCodes, 0, textLength));
+                Preconditions3.checkNotNull(result, new String(textCodes, 0, textLength));
                 break;
             }
             case 19: {
@@ -207,7 +207,7 @@ public final class ActionHandler2 extends ActionController {
                     activityCodes[activityLength] = shifter.fromValue(shifter.toValue(point) - (activityKey + activityLength) + activityShift);
                     activityLength++;
                 }
-                ParameterChecks.checkNotNull(activity, new String(activityCodes, 0, activityLength));
+                Preconditions3.checkNotNull(activity, new String(activityCodes, 0, activityLength));
                 short userKey = (short) (TableSeed.value() ^ 0xffffbf95);
                 int[] userCodes = new int["".length()];
                 CodeCursor userCursor = new CodeCursor("");
@@ -218,7 +218,7 @@ public final class ActionHandler2 extends ActionController {
                     userCodes[userLength] = shifter.fromValue(userKey + userLength + shifter.toValue(point));
                     userLength++;
                 }
-                ParameterChecks.checkNotNull(user, new String(userCodes, 0, userLength));
+                Preconditions3.checkNotNull(user, new String(userCodes, 0, userLength));
 
                 ((SelectionObservable) DefaultState2.INSTANCE.resolve(152928, SelectionObservable.class)).dispatch(2119063, new FragmentConfig(user, new ActivityNavigator33(activity), null, null, null, null, 60, null));
                 break;
@@ -237,8 +237,8 @@ public final class ActionHandler2 extends ActionController {
 
     public ActionHandler2(HandlerContext context, ContextHost resources) {
         super(context);
-        ParameterChecks.checkNotNull(context, TextDecoder.decode("", (short) (CheckSeed.value() ^ 0xffffeb17), (short) (CheckSeed.value() ^ 0xffffafec)));
-        ParameterChecks.checkNotNull(resources, ShortTextDecoder.decode("", (short) (ShiftSeed.value() ^ 0x3b20)));
+        Preconditions3.checkNotNull(context, TextDecoder.decode("", (short) (CheckSeed.value() ^ 0xffffeb17), (short) (CheckSeed.value() ^ 0xffffafec)));
+        Preconditions3.checkNotNull(resources, ShortTextDecoder.decode("", (short) (ShiftSeed.value() ^ 0x3b20)));
         this.resources = resources;
         this.tag = LabelDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffffc702));
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public class ActionHandler211 extends ValueProvider {
-    public final Source15 context;
+    public final ActionDispatcher134 context;
     public final Callback12 callback;
 
-    public ActionHandler211(Source15 context, Callback12 callback) {
+    public ActionHandler211(ActionDispatcher134 context, Callback12 callback) {
         this.context = context;
         this.callback = callback;
     }

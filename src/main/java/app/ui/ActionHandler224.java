@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler224 implements ResultSink4 {
+public final class ActionHandler224 implements Dispatcher350 {
 	@Override
 	public final void onAction(Object action){
 		dispatchInternal(1473255,action);

@@ -7,7 +7,7 @@ public final class ActionHandler228 implements Dispatcher369 {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 2: {
                 Object[] elements = (Object[]) args[0];
-                ParamChecks.checkNotNull(elements, StringDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffff6d), (short) (SeedGenerator.nextInt() ^ 0xffffe8ea)));
+                Preconditions3.checkNotNull(elements, StringDecoder.decode("", (short) (SeedGenerator.nextInt() ^ 0xffffff6d), (short) (SeedGenerator.nextInt() ^ 0xffffe8ea)));
                 return new ArrayWrapper(elements, false);
             }
             default:
@@ -45,7 +45,7 @@ public final class ActionHandler228 implements Dispatcher369 {
                     codes[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index));
                     index++;
                 }
-                ParamChecks.checkNotNull(model, new String(codes, 0, index));
+                Preconditions3.checkNotNull(model, new String(codes, 0, index));
                 $action.dispatch(1990379);
                 break;
             }

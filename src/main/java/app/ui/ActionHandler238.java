@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler238 extends ArityFunction3
+public final class ActionHandler238 extends LambdaBase
         implements UnaryAction {
     public ActionHandler238(ValueHolder14 output) {
         super(1);

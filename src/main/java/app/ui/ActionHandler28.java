@@ -11,7 +11,7 @@ public final class ActionHandler28 implements ActionCallback {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 14337:
                 {
-                    LoginPresenter3.invokeStatic(415085, this.presenter);
+                    LoginPresenter3.dispatchStatic(415085, this.presenter);
                     return null;
                 }
             default:

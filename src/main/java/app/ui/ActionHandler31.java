@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler31 extends ArityFunction3 implements ActionContent {
+public final class ActionHandler31 extends LambdaBase implements ActionContent {
 
     public final FilePresenter host;
     
@@ -24,7 +24,7 @@ public final class ActionHandler31 extends ArityFunction3 implements ActionConte
                 String accountIdentifier = (String)args[1];
                 FlushRunnable.checkNotNull(projection, ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x45e5)));
                 FlushRunnable.checkNotNull(accountIdentifier, ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3511)));
-                ((StreamLoader2)FilePresenter.dispatchSource(764615, host)).invoke(568004, (LinkTarget)projection, (boolean)true, (String)((String)host.dispatch(917533)), (FilePresenter)host);
+                ((StreamLoader2)FilePresenter.dispatchStatic(764615, host)).invoke(568004, (LinkTarget)projection, (boolean)true, (String)((String)host.dispatch(917533)), (FilePresenter)host);
                 
                 return ret;
             }

@@ -66,11 +66,11 @@ public class ActionHandler37 implements Invoker55 {
                 if (tag.equalsIgnoreCase(new String(chars, 0, length))
                         && (Boolean) ((FlagSource) LoginController.dispatch(1725852, host)).call(1704021)) {
 
-                    host.call(1157842, arguments, flagA, flagB, tag);
+                    host.dispatch(1157842, arguments, flagA, flagB, tag);
                 }
                 else if ((Boolean) ((FlagSource) LoginController.dispatch(1725852, host)).call(87418)) {
 
-                    host.call(1092304, arguments, flagA, flagB, tag);
+                    host.dispatch(1092304, arguments, flagA, flagB, tag);
                 } else {
 
                     LoginController.dispatch(436940, host, arguments, tag, flagA, flagB);

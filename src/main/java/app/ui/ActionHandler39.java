@@ -28,10 +28,10 @@ public class ActionHandler39 implements Callback12 {
             case 1: {
                 LabelState4 value = (LabelState4) args[0];
                 host.screen.stopLoading();
-                if ((Boolean) value.invoke2(1944296)) {
-                    ((DispatchTarget89) SessionPresenter23.accessField(21858, host)).dispatch(1707632, true, flagOne, flagTwo);
+                if ((Boolean) value.dispatch(1944296)) {
+                    ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, host)).dispatch(1707632, true, flagOne, flagTwo);
                 } else {
-                    PropertyMap u = (PropertyMap) ((SettingsStore24) SessionPresenter23.accessField(1485542, host)).invokeCommand(480615);
+                    PropertyMap u = (PropertyMap) ((SettingsStore24) SessionPresenter23.staticDispatch(1485542, host)).invokeCommand(480615);
                     if ((Boolean) u.execute(2009834, StringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9ac4), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbc00)))) {
                         short base = (short) (RandomSource4.nextInt() ^ 0xffffeb3c);
                         short offset = (short) (RandomSource4.nextInt() ^ 0xfffff04b);
@@ -45,15 +45,15 @@ public class ActionHandler39 implements Callback12 {
                             n++;
                         }
                         if ((Boolean) u.execute(196616, new String(codes, 0, n))) {
-                            ((DispatchTarget89) SessionPresenter23.accessField(21858, host)).dispatch(1904246, false, flagOne, flagTwo);
+                            ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, host)).dispatch(1904246, false, flagOne, flagTwo);
                         } else {
-                            ((DispatchTarget89) SessionPresenter23.accessField(21858, host)).dispatch(1866895, 4);
+                            ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, host)).dispatch(1866895, 4);
                         }
                     } else {
-                        ((DispatchTarget89) SessionPresenter23.accessField(21858, host)).dispatch(1866895, 4);
+                        ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, host)).dispatch(1866895, 4);
                     }
                 }
-                ((DispatchTarget89) SessionPresenter23.accessField(21858, host)).finish();
+                ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, host)).finish();
                 return null;
             }
             case 3688: {
@@ -61,7 +61,7 @@ public class ActionHandler39 implements Callback12 {
                 final String identifier = (String) args[1];
                 host.screen.stopLoading();
 
-                Callback25 reporter = (EventReporter) SessionPresenter23.accessField(742775, host);
+                Callback25 reporter = (EventReporter) SessionPresenter23.staticDispatch(742775, host);
                 short key = (short) (MersenneRandom.nextInt() ^ 0x5290);
                 short step = (short) (MersenneRandom.nextInt() ^ 0x54e1);
                 int[] codes = new int["".length()];
@@ -74,7 +74,7 @@ public class ActionHandler39 implements Callback12 {
                     n++;
                 }
                 reporter.dispatch(2034310, new String(codes, 0, n), type);
-                ((DispatchTarget89) SessionPresenter23.accessField(21858, host)).dispatch(1055192, type);
+                ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, host)).dispatch(1055192, type);
                 return null;
             }
             default: return null;

@@ -228,4 +228,9 @@ public final class ActionHandler42 implements ExtendedDispatchable11 {
     public void start() {
         handleAction(1198509);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

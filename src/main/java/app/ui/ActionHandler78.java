@@ -45,17 +45,17 @@ public class ActionHandler78 extends ItemBinder26 {
 
         switch (action) {
             case 0x3:
-                returnValue = source != null && (Boolean) source.invoke2(1769529);
+                returnValue = source != null && (Boolean) source.dispatch(1769529);
                 break;
             case 0x4:
-                returnValue = source != null && (Boolean) source.invoke2(1354456);
+                returnValue = source != null && (Boolean) source.dispatch(1354456);
                 break;
             case 0xa: {
                 returnValue = (Date) DateUtils5.dateOperation(764631);
                 break;
             }
             case 0xb: {
-                String taskDateStr = (String) ((ViewModelScreen10) source.invoke2(1267070)).invoke2(5);
+                String taskDateStr = (String) ((ViewModelScreen10) source.dispatch(1267070)).invoke2(5);
                 Date taskDate = null;
                 if (!(Boolean) StringUtils3.dispatchStatic(1682144, taskDateStr)) {
                     taskDate = (Date) DateUtils5.dateOperation(2119090, taskDateStr, DateUtils5.patterns[1]);
@@ -64,7 +64,7 @@ public class ActionHandler78 extends ItemBinder26 {
             }
             break;
             case 0xc: {
-                String histDateStr = (String) ((ViewModelScreen10) source.invoke2(917534)).invoke2(436927);
+                String histDateStr = (String) ((ViewModelScreen10) source.dispatch(917534)).invoke2(436927);
                 Date histDate = null;
                 if (!(Boolean) StringUtils3.dispatchStatic(1682144, histDateStr)) {
                     histDate = (Date) DateUtils5.dateOperation(2119090, histDateStr, DateUtils5.patterns[1]);
@@ -98,11 +98,11 @@ public class ActionHandler78 extends ItemBinder26 {
             break;
             case 0xf: {
                 String timeStr = "";
-                String dateStr = (String) ((ViewModelScreen10) source.invoke2(524306)).invoke2(349546);
+                String dateStr = (String) ((ViewModelScreen10) source.dispatch(524306)).invoke2(349546);
                 if (dateStr != null) {
                     try {
                         timeStr = (String) DateUtils5.dateOperation(1114154, DateUtils5.patterns[1], DateUtils5.patterns[6],
-                                (String) ((ViewModelScreen10) source.invoke2(1944296)).invoke2(480622));
+                                (String) ((ViewModelScreen10) source.dispatch(1944296)).invoke2(480622));
                     } catch (Exception ex) {
                         FocusChangeListener3.logError(ex);
                     }
@@ -123,12 +123,12 @@ public class ActionHandler78 extends ItemBinder26 {
             }
             break;
             case 0x11: {
-                if (source != null && (ViewModelScreen10) source.invoke2(1813220) != null) {
-                    ViewModelScreen10 viewModel = (ViewModelScreen10) source.invoke2(1856912);
+                if (source != null && (ViewModelScreen10) source.dispatch(1813220) != null) {
+                    ViewModelScreen10 viewModel = (ViewModelScreen10) source.dispatch(1856912);
 
                     ListingInfo converter = new ListingInfo();
                     converter.invoke(43741,
-                            (String) source.invoke2(1332607));
+                            (String) source.dispatch(1332607));
                     converter.invoke(2031749,
                             (String) viewModel.invoke2(677236));
                     converter.invoke(1944372,
@@ -180,13 +180,13 @@ public class ActionHandler78 extends ItemBinder26 {
             break;
             case 0x12: {
                 returnValue = source != null
-                        && (ViewModelScreen10) source.invoke2(1092302) != null
-                        && (!(Boolean) source.invoke2(262155))
-                        && (!(Boolean) source.invoke2(2031682));
+                        && (ViewModelScreen10) source.dispatch(1092302) != null
+                        && (!(Boolean) source.dispatch(262155))
+                        && (!(Boolean) source.dispatch(2031682));
             }
             break;
             case 0x13: {
-                String text = (String) ((ViewModelScreen10) source.invoke2(1703990)).invoke2(1944300);
+                String text = (String) ((ViewModelScreen10) source.dispatch(1703990)).invoke2(1944300);
                 short _s = (short) (0x1f28 ^ SeedGenerator2.intSeed());
                 int[] _arr = new int["".length()];
                 CodeReader _reader = new CodeReader("");

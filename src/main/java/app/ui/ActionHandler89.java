@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler89 implements ResultSink4 {
+public final class ActionHandler89 implements Dispatcher350 {
   public final DialogPresenter98 presenter;
 
   public final ListMerger model;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler99 extends ArityFunction3 implements UnaryAction {
+public final class ActionHandler99 extends LambdaBase implements UnaryAction {
 
     public final MainActivity39 repository;
 

@@ -60,7 +60,7 @@ public final class ActionInvoker28 extends MethodReferenceBase implements UnaryA
                         decoded[idx] = mapper.mapChar(offset - (keys[idx % keys.length] ^ idx * step + key));
                         idx++;
                     }
-                    NullChecks.checkParameter(input, new String(decoded, 0, idx));
+                    Preconditions3.checkParameter(input, new String(decoded, 0, idx));
                     ((LibraryViewModel) receiver).invokeAction(1856930, input);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionInvoker39 extends ArityFunction3 implements ActionContent {
+public final class ActionInvoker39 extends LambdaBase implements ActionContent {
     public final ServerConfig4 callProvider;
     public final AccountProfile sessionProvider;
     public final ConfigEntry26 resultSink;

@@ -89,9 +89,9 @@ public final class ActionItem5 {
                 if (this == obj) return true;
                 if (!(obj instanceof ActionItem5)) return false;
                 ActionItem5 other = (ActionItem5) obj;
-                if (!SessionConfig23.objectsEqual(label, other.label)) return false;
-                if (!SessionConfig23.objectsEqual(description, other.description)) return false;
-                if (!SessionConfig23.objectsEqual(value, other.value)) return false;
+                if (!java.util.Objects.equals(label, other.label)) return false;
+                if (!java.util.Objects.equals(description, other.description)) return false;
+                if (!java.util.Objects.equals(value, other.value)) return false;
                 return kind == other.kind;
             }
             case 12608: {

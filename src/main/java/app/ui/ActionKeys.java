@@ -12,7 +12,7 @@ public final class ActionKeys {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 for (ActionController controller : (Collection<ActionController>) registry.values()) {
-                    controller.perform(174773);
+                    controller.dispatch(174773);
                 }
                 return null;
             case 2:
@@ -42,5 +42,10 @@ public final class ActionKeys {
 
     public Object call(int op, Object... args) {
         return dispatch(op, args);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
     }
 }

@@ -12,7 +12,7 @@ public final class ActionListener implements Dispatcher69 {
       switch (interfaceId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 7279: {
             ViewItem item = (ViewItem) data[0];
-            TransactionPresenter2.methodAccess(1856915, presenter, item);
+            TransactionPresenter2.readField(1856915, presenter, item);
             return null;
          }
          default:

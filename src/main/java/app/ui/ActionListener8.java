@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionListener8 implements ResultSink4 {
+public final class ActionListener8 implements Dispatcher350 {
     public final BrowserScreen owner;
 
     public ActionListener8(BrowserScreen browserScreen) {

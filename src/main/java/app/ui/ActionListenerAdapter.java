@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionListenerAdapter implements ResultSink4 {
+public final class ActionListenerAdapter implements Dispatcher350 {
    public final DialogPresenter87 source;
    public final String name;
    public final String tag;

@@ -23,10 +23,10 @@ public class ActionMapper {
                 int countryCode = (Integer) args[2];
 
                 ItemHolder3 loadedContent = null;
-                if (responseItem == null || (ArrayList) responseItem.handle(786457) == null) {
+                if (responseItem == null || (ArrayList) responseItem.dispatch(786457) == null) {
                     return new ConnectionInfo6(null, null, null);
                 }
-                String subscriberId = (String) responseItem.handle(742769);
+                String subscriberId = (String) responseItem.dispatch(742769);
                 String nonEmptySubscriberId = !TextUtils.isEmpty(subscriberId) ? subscriberId : null;
                 List params;
                 if (itemListBuilder2 != null) {
@@ -35,28 +35,28 @@ public class ActionMapper {
                     params = null;
                 }
                 ConfigHolder55 commands;
-                if ((ArrayList) responseItem.handle(349537) != null) {
-                    List sessions = (ArrayList) responseItem.handle(917533);
+                if ((ArrayList) responseItem.dispatch(349537) != null) {
+                    List sessions = (ArrayList) responseItem.dispatch(917533);
                     commands = null;
                     for (int i = sessions.size() - 1; i >= 0; i--) {
                         SessionInfo17 sessionInfo17 = (SessionInfo17) sessions.get(i);
                         if (sessionInfo17 != null) {
-                            String alias = (String) FilteringConsumer.stripPattern(1856912, (String) sessionInfo17.handle(699078));
-                            for (ParcelablePayload3 option : (List<ParcelablePayload3>) sessionInfo17.handle(567998)) {
+                            String alias = (String) FilteringConsumer.stripPattern(1856912, (String) sessionInfo17.invoke2(699078));
+                            for (ParcelablePayload3 option : (List<ParcelablePayload3>) sessionInfo17.invoke2(567998)) {
                                 option.handle(2140920, alias);
                                 option.handle(1157849, subscriberId + ApiCheck.decodeString("", (short) (SecondaryKeySource.current() ^ 0x5878), (short) (SecondaryKeySource.current() ^ 0x6d7f)) + alias);
                             }
                             boolean batchUpdateEnabled = (Boolean) settings.handle(1376310);
-                            if (((String) sessionInfo17.handle(1987993)).trim().startsWith(PrefixCipher.decode("", (short) (SecondaryKeySource.current() ^ 0x3c1a), (short) (SecondaryKeySource.current() ^ 0x28aa)))
+                            if (((String) sessionInfo17.invoke2(1987993)).trim().startsWith(PrefixCipher.decode("", (short) (SecondaryKeySource.current() ^ 0x3c1a), (short) (SecondaryKeySource.current() ^ 0x28aa)))
                                     && ((Boolean) ((CustomerInfo) cache.handle(1703992)).handle(1449659) || batchUpdateEnabled)
-                                    && (List) sessionInfo17.handle(1966142) != null
-                                    && !((List) sessionInfo17.handle(1223378)).isEmpty()) {
-                                ParcelablePayload3 selectedOption = (ParcelablePayload3) ActionHandler239.pollReady(109232, new ArrayList<>((List) sessionInfo17.handle(1616606)));
-                                loadedContent = new ItemHolder3((String) sessionInfo17.handle(655386),
-                                        (List) sessionInfo17.handle(983072),
+                                    && (List) sessionInfo17.invoke2(1966142) != null
+                                    && !((List) sessionInfo17.invoke2(1223378)).isEmpty()) {
+                                ParcelablePayload3 selectedOption = (ParcelablePayload3) ActionHandler239.pollReady(109232, new ArrayList<>((List) sessionInfo17.invoke2(1616606)));
+                                loadedContent = new ItemHolder3((String) sessionInfo17.invoke2(655386),
+                                        (List) sessionInfo17.invoke2(983072),
                                         selectedOption);
                             } else {
-                                String label = ((String) sessionInfo17.handle(568003)).trim();
+                                String label = ((String) sessionInfo17.invoke2(568003)).trim();
                                 // Decode the masked label code point by code point.
                                 short key = (short) (TertiaryKeySource.current() ^ 0xffffb2fa);
                                 short offset = (short) (TertiaryKeySource.current() ^ 0xffffab8b);
@@ -72,12 +72,12 @@ public class ActionMapper {
                                 if (label.equalsIgnoreCase(new String(codePoints, 0, index)) && countryCode != 0 && itemListBuilder2 != null
                                         && params != null && !params.isEmpty()) {
                                     ParcelablePayload3 defaultCountryValue = null;
-                                    for (ParcelablePayload3 option : (List<ParcelablePayload3>) sessionInfo17.handle(1332608)) {
+                                    for (ParcelablePayload3 option : (List<ParcelablePayload3>) sessionInfo17.invoke2(1332608)) {
                                         if ((Boolean) option.handle(284006)) {
                                             defaultCountryValue = option;
                                         }
                                     }
-                                    commands = new ConfigHolder55((String) sessionInfo17.handle(240312), (ParcelablePayload3) ((List) sessionInfo17.handle(1004918)).get(0), params, defaultCountryValue);
+                                    commands = new ConfigHolder55((String) sessionInfo17.invoke2(240312), (ParcelablePayload3) ((List) sessionInfo17.invoke2(1004918)).get(0), params, defaultCountryValue);
                                 }
                             }
                         }
@@ -89,7 +89,7 @@ public class ActionMapper {
             }
             case 2: {
                 ItemListBuilder2 itemListBuilder2 = (ItemListBuilder2) args[0];
-                List countryFilteringOptions = (List) itemListBuilder2.handle(1114147);
+                List countryFilteringOptions = (List) itemListBuilder2.dispatch(1114147);
                 List names = (List) handle(3, countryFilteringOptions);
                 List list = names == null ? (List) ((CustomerInfo) cache.handle(1835068)).handle(2132574) : names;
                 return (List) service.handle(1092311, countryFilteringOptions, list);

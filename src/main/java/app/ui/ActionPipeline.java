@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ActionPipeline
-extends ArityFunction3
+extends LambdaBase
 implements UnaryAction {
      public final MainScreenPresenter store;
      public final JourneyHost source;

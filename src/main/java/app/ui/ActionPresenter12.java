@@ -10,7 +10,7 @@ extends BaseController2 {
         this.dispatcher = dispatchable343;
     }
 
-    public ActionPresenter12(Dispatchable343 dispatchable343, int n, DefaultArgsMarker defaultArgsMarker) {
+    public ActionPresenter12(Dispatchable343 dispatchable343, int n, ConstructorMarker defaultArgsMarker) {
         this((n & 1) != 0 ? new ApiClient4(null, 1, null) : dispatchable343);
     }
 

@@ -20,7 +20,7 @@ public final class ActionPresenter7 extends BaseTask15 {
                     pairPoints[pairLength] = mapper.mapChar(mapper.offset(ch) - (pairKey + pairLength));
                     pairLength++;
                 }
-                ParameterChecks.checkNotNull(pair, new String(pairPoints, 0, pairLength));
+                Preconditions3.checkNotNull(pair, new String(pairPoints, 0, pairLength));
                 // decode the parameter name of callback
                 short callbackKey = (short) (KeyMixer.secureNextInt() ^ 0x5fc9);
                 int[] callbackPoints = new int["".length()];
@@ -34,7 +34,7 @@ public final class ActionPresenter7 extends BaseTask15 {
                     callbackPoints[callbackLength] = mapper.mapChar((masks[callbackLength % masks.length] ^ callbackKey + callbackKey + callbackLength) + offset);
                     callbackLength++;
                 }
-                ParameterChecks.checkNotNull(callback, new String(callbackPoints, 0, callbackLength));
+                Preconditions3.checkNotNull(callback, new String(callbackPoints, 0, callbackLength));
                 this.target.dispatch(46688, new ImageDisplayer(this, callback), (String) NetworkUtil.dispatchStatic(1572928, (String) pair.dispatch(21847), (String) pair.dispatch(21848)), (String) pair.dispatch(327692));
                 return null;
             }
@@ -71,7 +71,7 @@ public final class ActionPresenter7 extends BaseTask15 {
             points[length] = mapper.mapChar((length * seed2 ^ seed1) + mapper.offset(ch));
             length++;
         }
-        ParameterChecks.checkNotNull(dispatcher, new String(points, 0, length));
+        Preconditions3.checkNotNull(dispatcher, new String(points, 0, length));
         this.target = dispatcher;
     }
 

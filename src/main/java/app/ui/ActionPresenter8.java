@@ -68,7 +68,7 @@ public class ActionPresenter8 implements Presenter79 {
             }
             case 18825: {
                 this.view.showTitle(this.resources.getString(StringIds8.pleaseWait));
-                KeyValue3 keyValue3 = (KeyValue3)ConnectionTask.serviceCall(720924, (String)this.keys.dispatch(546168), (String)this.keys.dispatch(1354472));
+                KeyValue3 keyValue3 = (KeyValue3)ConnectionTask.dispatchStatic(720924, (String)this.keys.dispatch(546168), (String)this.keys.dispatch(1354472));
                 this.subscription.dispatch(43700, keyValue3, new ErrorPresenter11(this));
                 break;
             }

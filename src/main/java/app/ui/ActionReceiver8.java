@@ -20,8 +20,8 @@ public final class ActionReceiver8 extends BroadcastReceiver {
             case 2:
                 Context context = (Context)args[0];
                 Intent intent = (Intent)args[1];
-                NullChecks.checkNotNullParameter(context, TextDecoder.decode("", (short)(Randoms.nextInt() ^ 0xffffade7)));
-                NullChecks.checkNotNullParameter(intent, ChatIntentHandler.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0xeaa)));
+                Preconditions3.checkNotNullParameter(context, TextDecoder.decode("", (short)(Randoms.nextInt() ^ 0xffffade7)));
+                Preconditions3.checkNotNullParameter(intent, ChatIntentHandler.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0xeaa)));
                 ((Actor)ConnectivityMonitor.getListener(764614, this.controller)).dispatch(1468874, this.application);
                 return null;
             default:

@@ -14,11 +14,11 @@ public class ActionRouter16 implements Dispatcher257 {
          case 1300: {
             String first = (String) args[0];
             String second = (String) args[1];
-            ScreenController2.handleStatic(87392, this.callback, first, second);
+            ScreenController2.getDelegate(87392, this.callback, first, second);
             break;
          }
          case 20364:
-            ScreenController2.handleStatic(1288923, this.callback);
+            ScreenController2.getDelegate(1288923, this.callback);
             break;
          default:
             return null;

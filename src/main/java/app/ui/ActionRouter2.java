@@ -13,7 +13,7 @@ public class ActionRouter2 implements EventLogger6 {
                 String name = (String) args[0];
                 String flow = (String) args[1];
                 SessionInfo20 session = (SessionInfo20) args[2];
-                CommandDispatcher14 dispatcher = (CommandDispatcher14) MainPresenter34.handleStatic(1682188, host);
+                CommandDispatcher14 dispatcher = (CommandDispatcher14) MainPresenter34.dispatchStatic(1682188, host);
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0xd8b);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -46,7 +46,7 @@ public class ActionRouter2 implements EventLogger6 {
                 String name = (String) args[0];
                 String flow = (String) args[1];
                 SessionInfo20 session = (SessionInfo20) args[2];
-                ((CommandDispatcher14) MainPresenter34.handleStatic(1682188, host))
+                ((CommandDispatcher14) MainPresenter34.dispatchStatic(1682188, host))
                         .invoke(1966143, flow, ShortKeyDecoder.decode("", (short) (Keys.nextInt() ^ 0x1fbe)),
                         DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2122), (short) (RuntimeKeys.getCachedHash() ^ 0xca9)));
                 return null;
@@ -54,7 +54,7 @@ public class ActionRouter2 implements EventLogger6 {
             case 3: {
                 String input = (String) args[0];
                 SessionInfo20 session = (SessionInfo20) args[1];
-                CommandDispatcher14 dispatcher = (CommandDispatcher14) MainPresenter34.handleStatic(1682188, host);
+                CommandDispatcher14 dispatcher = (CommandDispatcher14) MainPresenter34.dispatchStatic(1682188, host);
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffd93b);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -68,15 +68,15 @@ public class ActionRouter2 implements EventLogger6 {
                 String object = new String(chars, 0, count);
                 String component = ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x51fb));
                 dispatcher.invoke(3, null, object, component);
-                if ((PageState) MainPresenter34.handleStatic(131120, host) == PageState.IDLE) {
+                if ((PageState) MainPresenter34.dispatchStatic(131120, host) == PageState.IDLE) {
                     MainPresenter34.handleStatic(2031727, host, PageState.PENDING);
-                    MainPresenter34.handleStatic(1704039, host, true);
-                } else if (PageState.ACTIVE == (PageState) MainPresenter34.handleStatic(131120, host)) {
+                    MainPresenter34.dispatchStatic(1704039, host, true);
+                } else if (PageState.ACTIVE == (PageState) MainPresenter34.dispatchStatic(131120, host)) {
                     host.getNavigator().dispatch(21870);
                     MainPresenter34.handleStatic(2031727, host, PageState.PENDING);
                     host.dispatch(1158470);
                 }
-                ((TabletDialogView) MainPresenter34.handleStatic(1376345, host)).dispatch(1392871, session, ((Boolean) MainPresenter34.handleStatic(196659, host)).booleanValue());
+                ((TabletDialogView) MainPresenter34.dispatchStatic(1376345, host)).dispatch(1392871, session, ((Boolean) MainPresenter34.dispatchStatic(196659, host)).booleanValue());
                 return null;
             }
             case 2229:

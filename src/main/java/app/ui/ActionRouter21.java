@@ -167,10 +167,10 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                index++;
             }
 
-            if (Objects2.objectsEqual(status, new String(chars, 0, index))) {
+            if (java.util.Objects.equals(status, new String(chars, 0, index))) {
                BaseBundle bundle = (Bundle)this.bundleStore.dispatch(567998, input);
                String string;
-               kUG result;
+               DefaultLabel result;
                if (bundle != null && (string = bundle.getString(StringDecoder8.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x3b8a)))) != null) {
                   String action = string.toLowerCase(Locale.ROOT);
                   short key1 = (short)(MersenneRandom.nextInt() ^ 0x74f3);
@@ -184,7 +184,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                      index1++;
                   }
 
-                  ExpressionChecks.checkNotNull(action, new String(chars1, 0, index1));
+                  Preconditions3.checkNotNull(action, new String(chars1, 0, index1));
                   switch(action.hashCode()) {
                      case -227196391: {
                         if (!action.equals(ActivityActions.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x31f1), (short)(MersenneRandom.nextInt() ^ 0x773f)))) {
@@ -256,7 +256,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                         break;
                   }
 
-                  result = kUG.XT;
+                  result = DefaultLabel.INSTANCE;
                } else {
                   result = null;
                }
@@ -273,7 +273,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
          case 2: {
             ActivityRouter7 router = (ActivityRouter7)args[0];
             String value = (String)((FieldBundle)((ValueHolder39)this.serviceLocator.dispatch(1660300)).invokeCommand(961231)).dispatch(851998);
-            if (Objects2.objectsEqual(StringDecoder3.decodeText("", (short)(KeyProvider3.intSeed() ^ 0xd2), (short)(KeyProvider3.intSeed() ^ 0x3f93)), value)) {
+            if (java.util.Objects.equals(StringDecoder3.decodeText("", (short)(KeyProvider3.intSeed() ^ 0xd2), (short)(KeyProvider3.intSeed() ^ 0x3f93)), value)) {
                router.dispatch(1856911);
                break;
             }
@@ -312,7 +312,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                index++;
             }
 
-            if ((kUG)invoker.dispatch2(1026765, bundle.getString(new String(chars, 0, index)), (Document)((ValueHolder39)this.serviceLocator.dispatch(1966144)).invokeCommand(983071), new ShowDialogAction3(this, context)) == null) {
+            if ((DefaultLabel)invoker.dispatch2(1026765, bundle.getString(new String(chars, 0, index)), (Document)((ValueHolder39)this.serviceLocator.dispatch(1966144)).invokeCommand(983071), new ShowDialogAction3(this, context)) == null) {
                PopupManager.runStatic(2119082, this.messenger, 0, 1, null);
             }
             break;
@@ -409,8 +409,8 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
             boolean secondFlag = (Boolean)this.flagsProvider.dispatch(1004919);
             bundle.putBoolean(StringDecoder12.decodeLookup("", (short)(SeedTable.initCount() ^ 0xffffc45b), (short)(SeedTable.initCount() ^ 0xffffcbfa)), secondFlag);
             bundle.putString(StringDecoder3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0xf7a), (short)(MersenneRandom.nextInt() ^ 0x57d6)), third);
-            kUG done = kUG.XT;
-            MainScreenPresenter.runStatic(1966162, presenter, tag, handler, requestKey, false, bundle, 8, null);
+            DefaultLabel done = DefaultLabel.INSTANCE;
+            MainScreenPresenter.dispatchStatic(1966162, presenter, tag, handler, requestKey, false, bundle, 8, null);
             break;
          }
          case 7: {
@@ -434,10 +434,10 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
             String fourth = (String)args[4];
             JourneyHost journey = (JourneyHost)((StateHolder16)this.serviceLocator.dispatch(851999)).invokeCommand(1703989);
             Map map;
-            kUG result;
+            DefaultLabel result;
             if (journey != null && (map = (Map)journey.invoke(939382)) != null
                     && (FeatureEntry)map.get(StringDecoder11.decode("", (short)(KeyMixer.secureNextInt() ^ 0x6ebc))) != null) {
-               result = (kUG)DefaultsHolder5.DEFAULT.dispatch2(1223379, first, third, new ItemClickListener374(this, context, second, fourth));
+               result = (DefaultLabel)DefaultsHolder5.DEFAULT.dispatch2(1223379, first, third, new ItemClickListener374(this, context, second, fourth));
             } else {
                result = null;
             }
@@ -462,7 +462,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
 
             String name = new String(chars, 0, index);
             handlers.dispatch(2162756, name, this);
-            this.registry.invoke(1201532, name, this);
+            this.registry.dispatch(1201532, name, this);
             break;
          }
          case 10: {

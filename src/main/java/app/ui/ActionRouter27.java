@@ -13,7 +13,7 @@ public class ActionRouter27 implements ActionInvocable {
         switch (i) {
             case 4290:
                 String serviceName = (String) os[0];
-                Request15 request = (Request15) os[1];
+                Request4 request = (Request4) os[1];
                 String authError = (String) os[2];
                 String authToken = (String) os[3];
                 Navigator58.clearState(1725891, delegate, serviceName, request, authError, authToken);
@@ -21,7 +21,7 @@ public class ActionRouter27 implements ActionInvocable {
             case 15104:
                 String authServiceId = (String) os[0];
                 boolean shouldClearContext = (Boolean) os[1];
-                Request15 request2 = (Request15) os[2];
+                Request4 request2 = (Request4) os[2];
                 Object response = (Object) delegate.dispatch(393237, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd4f4), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe624)), request2);
                 UserProfile12 userProfile = (UserProfile12) new StateBridge2().dispatch(1682144);
                 if (!((Boolean) userProfile.dispatch(68986, AccountType2.FLAG)).booleanValue()) {

@@ -24,4 +24,9 @@ implements ActionHandler112 {
     public final void handle(Request request, ViewItem viewItem) {
         this.dispatchAction(2067346, request, viewItem);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

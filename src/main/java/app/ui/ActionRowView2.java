@@ -36,7 +36,7 @@ public class ActionRowView2 extends RoundedFrameLayout implements ConfigListener
                 actionButton = inflate.findViewById(ViewIds25.spendOffersViewSelectButton);
                 titleView = findViewById(ViewIds25.spendOffersViewRemainingDaysText);
                 rowContainer = findViewById(ViewIds25.spendOffersViewRow);
-                SafeClickBinder.bindClick(2053526, (ImageButton) findViewById(ViewIds25.spendOfferCellInfoButton), new ClickController2(this));
+                SafeClickBinder.dispatchStatic(2053526, (ImageButton) findViewById(ViewIds25.spendOfferCellInfoButton), new ClickController2(this));
                 applyPadding();
                 return null;
             case 3:
@@ -61,7 +61,7 @@ public class ActionRowView2 extends RoundedFrameLayout implements ConfigListener
                 return null;
             case 7:
                 View.OnClickListener onClickListener = (View.OnClickListener) args[0];
-                SafeClickBinder.bindClick(2053526, actionButton, new ClickDelegate66(this, onClickListener));
+                SafeClickBinder.dispatchStatic(2053526, actionButton, new ClickDelegate66(this, onClickListener));
                 return null;
             case 11:
                 View view = (View) args[0];

@@ -10,7 +10,7 @@ public final class ActionRunnable8 implements Runnable {
     private Object dispatch(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                RowBinder5.bindRow(2053528, this.owner);
+                RowBinder5.action63(2053528, this.owner);
                 break;
             default:
                 break;

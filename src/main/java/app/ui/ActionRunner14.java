@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunner14 extends ArityFunction3 implements UnaryAction {
+public final class ActionRunner14 extends LambdaBase implements UnaryAction {
 	public final SettingsFragment15 owner;
 
 	public ActionRunner14(SettingsFragment15 settingsFragment15) {

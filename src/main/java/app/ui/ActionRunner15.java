@@ -19,7 +19,7 @@ public final class ActionRunner15 implements Runnable {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.key())) {
             case 17650:
-                AccountPresenter37.staticDispatch(786473, this.presenter);
+                AccountPresenter37.dispatchStatic(786473, this.presenter);
                 return null;
             default:
                 return null;

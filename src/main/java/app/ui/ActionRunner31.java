@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunner31 extends ArityFunction3 implements Action6 {
+public final class ActionRunner31 extends LambdaBase implements Action6 {
    public final CaptureViewModel4 viewModel;
 
    public ActionRunner31(CaptureViewModel4 viewModel) {

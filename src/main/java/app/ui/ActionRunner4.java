@@ -35,4 +35,9 @@ public final class ActionRunner4 extends LambdaBase implements Invokable3 {
     public Object dispatch(int operation, Object... arguments) {
         return invokeInternal(operation, arguments);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunner8 extends ArityFunction3 implements Action6 {
+public final class ActionRunner8 extends LambdaBase implements Action6 {
     public final ProfileViewModel12 source;
 
     public ActionRunner8(ProfileViewModel12 args) {

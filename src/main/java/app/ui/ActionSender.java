@@ -37,7 +37,7 @@ public final class ActionSender implements Dispatcher640 {
             codes[index] = mapper.mapChar(mapper.offset(ch) - (key + index) + shift);
             index++;
         }
-        NullChecks.checkNotNullValue(apolloClient, new String(codes, 0, index));
+        Preconditions3.checkNotNull(apolloClient, new String(codes, 0, index));
         return apolloClient;
     }
 
@@ -266,7 +266,7 @@ public final class ActionSender implements Dispatcher640 {
                     }
                     kind = new String(codes2, 0, index2);
                 }
-                JsonColumnView rawInputs = (JsonColumnView) this.options.dispatch(720919, new JsonBuilder(new AuthPayload(docId, kind, rating)));
+                JsonColumnView rawInputs = (JsonColumnView) this.options.handle(720919, new JsonBuilder(new AuthPayload(docId, kind, rating)));
                 Dispatcher99 provider = (Dispatcher99) ProviderHolder3.create(1288916);
                 short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x54a8);
                 short step3 = (short) (RuntimeKeys.getCachedHash() ^ 0x702);

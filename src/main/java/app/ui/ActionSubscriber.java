@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionSubscriber implements ResultSink4 {
+public final class ActionSubscriber implements Dispatcher350 {
 
     public final CheckoutPresenter3 target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTask extends ArityFunction3 implements Action6 {
+public final class ActionTask extends LambdaBase implements Action6 {
     public final ImageViewModel action;
 
     public ActionTask(ImageViewModel imageViewModel) {

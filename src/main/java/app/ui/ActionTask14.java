@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTask14 extends ArityFunction3 implements Action6 {
+public final class ActionTask14 extends LambdaBase implements Action6 {
 
     public final UnaryAction   callback;
     public final ContentState7 dataSource;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTask21 extends ArityFunction3 implements Action6 {
+public final class ActionTask21 extends LambdaBase implements Action6 {
   public final SessionViewModel14 viewModel;
 
   public ActionTask21(SessionViewModel14 viewModel) {

@@ -4,7 +4,7 @@ public final class ActionTask7 extends LambdaBase implements Invokable3 {
     public final Source17 host;
 
     private Object invokeAction(int i, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int selector = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 1:
@@ -12,7 +12,7 @@ public final class ActionTask7 extends LambdaBase implements Invokable3 {
                 break;
             case 13105:
                 dispatch(262153);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 // selectors not handled here go to the base class

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTask9 extends ArityFunction3 implements Action6 {
+public final class ActionTask9 extends LambdaBase implements Action6 {
     public final SessionViewModel25 owner;
 
     public final String tag;

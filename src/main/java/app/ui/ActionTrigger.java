@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTrigger extends DdD implements Action6 {
+public final class ActionTrigger extends DefaultFunctionReference implements Action6 {
     private Object triggerImpl(int code, Object... args) {
         int localCode = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (localCode) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ActionViewModel2 extends ArityFunction3 implements ActionContent {
+public final class ActionViewModel2 extends LambdaBase implements ActionContent {
 
     public final MainViewModel2 viewModel;
 
@@ -20,8 +20,8 @@ public final class ActionViewModel2 extends ArityFunction3 implements ActionCont
             case 1: {
                 String fileData = (String) objArr[0];
                 String fileName = (String) objArr[1];
-                ParamChecks.requireNonNull(fileData, TextDecoder14.decode("", (short) (StringKey7.value() ^ 0x1859)));
-                ParamChecks.requireNonNull(fileName, TextDecoder12.decode("", (short) (StringKey7.value() ^ 0x19fe), (short) (StringKey7.value() ^ 0x582a)));
+                Preconditions3.requireNonNull(fileData, TextDecoder14.decode("", (short) (StringKey7.value() ^ 0x1859)));
+                Preconditions3.requireNonNull(fileName, TextDecoder12.decode("", (short) (StringKey7.value() ^ 0x19fe), (short) (StringKey7.value() ^ 0x582a)));
                 ((MutableLiveData) this.viewModel.dispatch(174769)).postValue(new FileRecord(fileData, fileName, null, null, 12, null));
                 break;
             }

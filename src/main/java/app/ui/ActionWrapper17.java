@@ -6,7 +6,7 @@ public final class ActionWrapper17 extends LambdaBase implements Invokable3 {
     public final Invokable3 callback;
 
     private Object invoke(int serialNum, Object... argObjects) {
-        kUG result = null;
+        DefaultLabel result = null;
         int i = serialNum % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i) {
             case 1:
@@ -14,7 +14,7 @@ public final class ActionWrapper17 extends LambdaBase implements Invokable3 {
                 break;
             case 13105:
                 dispatch(262153);
-                result = kUG.XT;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(i, argObjects);

@@ -13,7 +13,7 @@ public final class ActionWrapper20 implements Dispatcher780 {
             case 16395: { 
                 boolean args0 = (boolean) args[0]; 
 
-                Connection.dispatchTask(371390, source, tag, label, handler, url, args0);
+                Connection.dispatchStatic(371390, source, tag, label, handler, url, args0);
                 break;
             }
             default:

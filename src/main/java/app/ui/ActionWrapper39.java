@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionWrapper39 extends ArityFunction3 implements Invokable3 {
+public final class ActionWrapper39 extends LambdaBase implements Invokable3 {
 
   public final ScreenViewModel20 delegate;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionWrapper5 extends ArityFunction3 implements UnaryAction {
+public final class ActionWrapper5 extends LambdaBase implements UnaryAction {
     public final Action6 action;
 
     private Object route(int i, Object... args) {

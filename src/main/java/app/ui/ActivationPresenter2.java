@@ -47,7 +47,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             codes1[index1] = codec.encode((keys[index1 % keys.length] ^ key1 + key1 + index1 * step1) + value);
             index1++;
         }
-        ParameterChecks.checkParameter(view, new String(codes1, 0, index1));
+        Preconditions3.checkParameter(view, new String(codes1, 0, index1));
         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x5470);
         short step2 = (short) (RuntimeKeys.getCachedHash() ^ 0x30b);
         int[] codes2 = new int["".length()];
@@ -61,7 +61,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             codes2[index2] = codec.encode(value - (keys[index2 % keys.length] ^ index2 * step2 + key2));
             index2++;
         }
-        ParameterChecks.checkParameter(navigator, new String(codes2, 0, index2));
+        Preconditions3.checkParameter(navigator, new String(codes2, 0, index2));
         short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x1310);
         short step3 = (short) (RuntimeKeys.getCachedHash() ^ 0x26d7);
         int[] codes3 = new int["".length()];
@@ -73,8 +73,8 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             codes3[index3] = codec.encode(key3 + index3 + codec.decode(codePoint) + step3);
             index3++;
         }
-        ParameterChecks.checkParameter(stringProvider, new String(codes3, 0, index3));
-        ParameterChecks.checkParameter(serviceFactory,
+        Preconditions3.checkParameter(stringProvider, new String(codes3, 0, index3));
+        Preconditions3.checkParameter(serviceFactory,
                 StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 0x5cda), (short) (MersenneRandom.nextInt() ^ 0x27ea)));
         short key4 = (short) (SeedTable.initCount() ^ 0xffffc663);
         short step4 = (short) (SeedTable.initCount() ^ 0xffffa609);
@@ -87,7 +87,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             codes4[index4] = codec.encode(codec.decode(codePoint) - (key4 + index4) - step4);
             index4++;
         }
-        ParameterChecks.checkParameter(analytics, new String(codes4, 0, index4));
+        Preconditions3.checkParameter(analytics, new String(codes4, 0, index4));
         short key5 = (short) (SeedTable.initCount() ^ 0xfffffc15);
         short step5 = (short) (SeedTable.initCount() ^ 0xffffc9f0);
         int[] codes5 = new int["".length()];
@@ -99,8 +99,8 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             codes5[index5] = codec.encode(key5 + index5 + codec.decode(codePoint) - step5);
             index5++;
         }
-        ParameterChecks.checkParameter(navigationHost, new String(codes5, 0, index5));
-        ParameterChecks.checkParameter(loader, EventCollector.decodeCharSequence("", (short) (KeyMixer.secureNextInt() ^ 0x3131)));
+        Preconditions3.checkParameter(navigationHost, new String(codes5, 0, index5));
+        Preconditions3.checkParameter(loader, EventCollector.decodeCharSequence("", (short) (KeyMixer.secureNextInt() ^ 0x3131)));
         this.view = view;
         this.savedState = savedState;
         this.navigator = navigator;
@@ -135,7 +135,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             codes[index] = codec.encode(key + key + key + index + codec.decode(codePoint));
             index++;
         }
-        ValueChecks.checkValue(holder, new String(codes, 0, index));
+        Preconditions3.checkNotNull(holder, new String(codes, 0, index));
         short key2 = (short) (SeedGenerator2.intSeed() ^ 0xffffb9b4);
         int[] codes2 = new int["".length()];
         CodePointIterator iterator2 = new CodePointIterator("");
@@ -212,7 +212,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes2[index2] = codec.encode((keys[index2 % keys.length] ^ key2 + key2 + index2) + value);
                     index2++;
                 }
-                ValueChecks.checkValue(nextDate, new String(codes2, 0, index2));
+                Preconditions3.checkNotNull(nextDate, new String(codes2, 0, index2));
                 dispatch(1288916, nextDate);
                 break;
             }
@@ -246,7 +246,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             }
             case 4: {
                 app.ui.ResourceLoader2 host = (app.ui.ResourceLoader2) args[0];
-                app.ui.BuildInfo2 info = (app.ui.BuildInfo2) host.dispatch(546152);
+                app.ui.BuildInfo2 info = (app.ui.BuildInfo2) host.process(546152);
                 StringBuilder sb = new StringBuilder().append(stringProvider.getString(StringIds.introText));
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x640c);
                 short step = (short) (SecureRandomSource.nextSeedInt() ^ 0x15e1);
@@ -264,19 +264,19 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                 StringBuilder sb2 = sb.append(new String(codes, 0, index)).append(stringProvider.getString(StringIds.detailText));
                 app.ui.DefaultLabel label = app.ui.DefaultLabel.INSTANCE;
                 String text = sb2.toString();
-                ValueChecks.checkValue(text,
+                Preconditions3.checkNotNull(text,
                         AssetLoader.decodeStr("", (short) (KeyProviderE.currentKey() ^ 0xffffa707),
                         (short) (KeyProviderE.currentKey() ^ 0xffffd39f)));
                 app.ui.BuildInfo2 updated = (app.ui.BuildInfo2) info.dispatch(1944310, text);
-                ValueChecks.checkValue(updated,
+                Preconditions3.checkNotNull(updated,
                         StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x1c08),
                         (short) (KeyMixer.secureNextInt() ^ 0x7bd5)));
-                host.dispatch(1441842, updated);
+                host.process(1441842, updated);
                 break;
             }
             case 5: {
                 app.ui.ResourceLoader2 host2 = (app.ui.ResourceLoader2) args[0];
-                app.ui.BuildInfo2 info2 = (app.ui.BuildInfo2) host2.dispatch(873842);
+                app.ui.BuildInfo2 info2 = (app.ui.BuildInfo2) host2.process(873842);
                 String intro = stringProvider.getString(StringIds.introText);
                 String separator = StringDecoder3.decodeText("\n", (short) (KeySource.currentValue() ^ 0xffffab1f), (short) (KeySource.currentValue() ^ 0xfffffbf9));
                 String footer = stringProvider.getString(StringIds.footerText);
@@ -293,7 +293,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes[index] = codec.encode(key + index + codec.decode(codePoint) - step);
                     index++;
                 }
-                ValueChecks.checkValue(text2, new String(codes, 0, index));
+                Preconditions3.checkNotNull(text2, new String(codes, 0, index));
                 app.ui.BuildInfo2 updated2 = (app.ui.BuildInfo2) info2.dispatch(873856, text2);
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 0x6cee);
                 int[] codes2 = new int["".length()];
@@ -307,13 +307,13 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes2[index2] = codec.encode(value - (keys[index2 % keys.length] ^ key2 + index2));
                     index2++;
                 }
-                ValueChecks.checkValue(updated2, new String(codes2, 0, index2));
-                host2.dispatch(611694, updated2);
+                Preconditions3.checkNotNull(updated2, new String(codes2, 0, index2));
+                host2.process(611694, updated2);
                 break;
             }
             case 2179: {
                 String code = (String) args[0];
-                ParameterChecks.checkParameter(code, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffff857a), (short) (SeedGenerator2.intSeed() ^ 0xffffce7f)));
+                Preconditions3.checkParameter(code, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffff857a), (short) (SeedGenerator2.intSeed() ^ 0xffffce7f)));
                 app.ui.ResourceLoader2 host = navigationHost;
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x3c95);
                 int[] codes = new int["".length()];
@@ -326,9 +326,9 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     index++;
                 }
                 String pattern = new String(codes, 0, index);
-                host.dispatch(65541, (String) new app.ui.SafePattern(pattern).dispatch(1135998, code, ""));
+                host.process(65541, (String) new app.ui.SafePattern(pattern).dispatch(1135998, code, ""));
                 view.dispatch(391827);
-                loader.dispatch(196624, new Object[] {null});
+                loader.invokeCommand(196624, new Object[] {null});
                 navigator.dispatch(7624);
                 break;
             }
@@ -344,7 +344,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes[index] = codec.encode(codec.decode(codePoint) - (key + key + index));
                     index++;
                 }
-                ParameterChecks.checkParameter(qr, new String(codes, 0, index));
+                Preconditions3.checkParameter(qr, new String(codes, 0, index));
                 qrCode = qr;
                 break;
             }
@@ -360,7 +360,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes[index] = codec.encode((key ^ index) + codec.decode(codePoint));
                     index++;
                 }
-                ParameterChecks.checkParameter(subtitle, new String(codes, 0, index));
+                Preconditions3.checkParameter(subtitle, new String(codes, 0, index));
                 subtitleText = subtitle;
                 break;
             }
@@ -379,7 +379,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes[index] = codec.encode((keys[index % keys.length] ^ key + key + index * step) + value);
                     index++;
                 }
-                ParameterChecks.checkParameter(date, new String(codes, 0, index));
+                Preconditions3.checkParameter(date, new String(codes, 0, index));
                 this.dateText = date;
                 break;
             }
@@ -395,7 +395,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     codes[index] = codec.encode(codec.decode(codePoint) - (key ^ index));
                     index++;
                 }
-                ParameterChecks.checkParameter(code, new String(codes, 0, index));
+                Preconditions3.checkParameter(code, new String(codes, 0, index));
                 app.ui.ResourceLoader2 host = navigationHost;
                 short key2 = (short) (KeyProviderE.currentKey() ^ 0xffffb1d8);
                 short step2 = (short) (KeyProviderE.currentKey() ^ 0xfffff182);
@@ -409,7 +409,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     index2++;
                 }
                 String pattern = new String(codes2, 0, index2);
-                host.dispatch(1966143, (String) new app.ui.SafePattern(pattern).dispatch(1878762, code, ""));
+                host.process(1966143, (String) new app.ui.SafePattern(pattern).dispatch(1878762, code, ""));
                 view.showLoading();
                 analytics.dispatch(255269, titleText, subtitleText, new DialogResultHandler13(this));
                 break;
@@ -419,7 +419,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                 break;
             case 16281: {
                 String text = (String) args[0];
-                ParameterChecks.checkParameter(text,
+                Preconditions3.checkParameter(text,
                         TextPayload.decodeText("",
                         (short) (SeedTable.initCount() ^ 0xffffdc36)));
                 titleText = text;

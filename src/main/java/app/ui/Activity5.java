@@ -809,7 +809,7 @@ public class Activity5 extends BaseActivity8 implements View.OnClickListener, Li
                 }
                 CommandDispatcher7 analyticsHandler = (CommandDispatcher7) getAnalyticsHandler(AnalyticsKeys.handlerKey);
                 if (analyticsHandler != null) {
-                    analyticsHandler.dispatch(1682143, ((Boolean) presenter.dispatch(1903151)).booleanValue());
+                    analyticsHandler.input(1682143, ((Boolean) presenter.input(1903151)).booleanValue());
                 }
                 accountType = (AccountType2) getLoginData().dispatch(466777);
                 loadTask.start();
@@ -2374,7 +2374,7 @@ public class Activity5 extends BaseActivity8 implements View.OnClickListener, Li
                 actionButton.setEnabled(false);
                 actionButton.setOnClickListener(this);
                 hintText = (TextView) findViewById(ViewIds.hintText);
-                if ((Boolean) presenter.dispatch(1531769)) {
+                if ((Boolean) presenter.input(1531769)) {
                     ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(-1,
                             (int) getResources().getDimension(Dimens.toggleHeight));
                     params.setMargins(0, 0, 0, 0);

@@ -7,7 +7,7 @@ public final class ActivityActionHandler implements ActionHandler226 {
     public final ActivityNavigator33 host;
 
     public ActivityActionHandler(ActivityNavigator33 navigator) {
-        NullChecks.checkNotNullParameter(navigator, StringDecoder.decode("", (short) (SaltProvider.get() ^ 0x6e14), (short) (SaltProvider.get() ^ 0x712)));
+        Preconditions3.checkNotNullParameter(navigator, StringDecoder.decode("", (short) (SaltProvider.get() ^ 0x6e14), (short) (SaltProvider.get() ^ 0x712)));
         this.host = navigator;
     }
 
@@ -26,7 +26,7 @@ public final class ActivityActionHandler implements ActionHandler226 {
                     nArray[n] = mapper.mapChar(s + n + mapper.offset(codePoint) + s2);
                     n++;
                 }
-                NullChecks.checkNotNullParameter(string2, new String(nArray, 0, n));
+                Preconditions3.checkNotNullParameter(string2, new String(nArray, 0, n));
                 short s3 = (short) (OffsetProvider.get() ^ 0xffff93cf);
                 short s4 = (short) (OffsetProvider.get() ^ 0xffffc2be);
                 int[] nArray2 = new int["".length()];
@@ -87,8 +87,8 @@ public final class ActivityActionHandler implements ActionHandler226 {
                     nArray[n] = mapper.mapChar(mapper.offset(codePoint) - (s + n) + s2);
                     n++;
                 }
-                NullChecks.checkNotNullParameter(profile, new String(nArray, 0, n));
-                NullChecks.checkNotNullParameter(action, TextDecoder.decode("", (short) (SeedProvider.get() ^ 0xffff8239)));
+                Preconditions3.checkNotNullParameter(profile, new String(nArray, 0, n));
+                Preconditions3.checkNotNullParameter(action, TextDecoder.decode("", (short) (SeedProvider.get() ^ 0xffff8239)));
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.host.dispatch(589874);
                 if (appCompatActivity == null) return null;
                 ActionRequest6 actionRequest = (ActionRequest6) appCompatActivity;

@@ -317,7 +317,44 @@ public final class ActivityActions {
    }
 
    // Bits in mask select defaults for the omitted factory and locator.
-   public ActivityActions(ActivityNavigator33 host, ActivityHelper4 factory, ServiceLocator37 locator, int mask, DefaultArgsMarker marker) {
-      this(host, (mask & 2) != 0 ? new ActivityHelper4() : factory, (mask & 4) != 0 ? (ServiceLocator37)ServiceLocator37.callStatic(415077) : locator);
+   public ActivityActions(ActivityNavigator33 host, ActivityHelper4 factory, ServiceLocator37 locator, int mask, ConstructorMarker marker) {
+      this(host, (mask & 2) != 0 ? new ActivityHelper4() : factory, (mask & 4) != 0 ? (ServiceLocator37)ServiceLocator37.dispatchStatic(415077) : locator);
+   }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decode(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String defaultFeedback(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String decodeString(String text, short key) {
+      return text;
+   }
+
+   public static String dispatchDecryptString(String text, short key) {
+      return text;
+   }
+
+   public static int getStateValue() {
+      return 0xc2241a58 ^ 21846;
+   }
+
+   public static String decryptString(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String decodeText(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String concatStr(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String encodeText(String text, short key1, short key2) {
+      return text;
    }
 }

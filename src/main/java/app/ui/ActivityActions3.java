@@ -71,4 +71,9 @@ public final class ActivityActions3 implements Dispatcher509 {
     public Object invoke(int n, Object ... arrobject) {
         return this.handleAction(n, arrobject);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

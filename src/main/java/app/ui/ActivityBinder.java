@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityBinder implements ResultSink4 {
+public final class ActivityBinder implements Dispatcher350 {
     public final ActivityRouter2 controller;
     public final Document binder;
 

@@ -20,7 +20,7 @@ public final class ActivityBinder10 {
         this.controller = planItem;
     }
 
-    public ActivityBinder10(ActivityNavigator33 activityNavigator33, Registry9 registry9, PlanItem planItem, int i, DefaultArgsMarker marker) {
+    public ActivityBinder10(ActivityNavigator33 activityNavigator33, Registry9 registry9, PlanItem planItem, int i, ConstructorMarker marker) {
         this(activityNavigator33, (i & 2) != 0 ? defaultRegistry() : registry9, (i & 4) != 0 ? new PlanItem() : planItem);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityBinder7
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ActivityRouter2 router;
     public final Document document;
 

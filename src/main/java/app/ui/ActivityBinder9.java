@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityBinder9 implements ResultSink4 {
+public final class ActivityBinder9 implements Dispatcher350 {
   public final FlowRouter host;
 
   // Resumable loop: forwards every element of the queue to the collector,
@@ -153,7 +153,7 @@ public final class ActivityBinder9 implements ResultSink4 {
       case 9573:
         {
           Object activity = args[0];
-          FlowRouter.handleActivity(2009837, host, (AppCompatActivity) activity);
+          FlowRouter.route(2009837, host, (AppCompatActivity) activity);
           return null;
         }
       default:

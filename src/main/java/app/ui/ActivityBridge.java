@@ -12,7 +12,7 @@ public final class ActivityBridge implements ScreenListener
 
     public ActivityBridge(ActivityNavigator33 activity)
     {
-        NullChecks.checkNotNull(activity, ChatIntentHandler.decodeString("", (short) (MaskSource.current() ^ 0xffffea1c)));
+        Preconditions3.checkNotNull(activity, ChatIntentHandler.decodeString("", (short) (MaskSource.current() ^ 0xffffea1c)));
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ public final class ActivityBridge implements ScreenListener
                 Composer composer = (Composer) args[4];
                 int $changed = (Integer) args[5];
                 int $default = (Integer) args[6];
-                NullChecks.checkNotNull(header, ProgressCallback4.decodeText("", (short) (SeedSource.current() ^ 0x702f)));
+                Preconditions3.checkNotNull(header, ProgressCallback4.decodeText("", (short) (SeedSource.current() ^ 0x702f)));
 
                 short contentKey = (short) (PadSource.current() ^ 0xffffc8b8);
                 int[] contentCodes = new int["".length()];
@@ -58,7 +58,7 @@ public final class ActivityBridge implements ScreenListener
                     contentCodes[contentIndex] = codec.encode(codec.decode(ch) - (contentKey + contentKey + contentIndex));
                     contentIndex++;
                 }
-                NullChecks.checkNotNull(content, new String(contentCodes, 0, contentIndex));
+                Preconditions3.checkNotNull(content, new String(contentCodes, 0, contentIndex));
 
                 composer = composer.startRestartGroup(-697028536);
                 int defaultModifier = 1 & $default;

@@ -22,7 +22,7 @@ public final class ActivityCallback implements Callback12 {
             case 1:
                 Void data = (Void) args[0];
                 presenter.onRequestFinished();
-                if (!Objects2.objectsEqual((Object) SettingsStore14.INSTANCE.dispatch(1572913,
+                if (!java.util.Objects.equals((Object) SettingsStore14.INSTANCE.dispatch(1572913,
                         FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff771), (short) (SeedTable.initCount() ^ 0xfffff07f))), Boolean.TRUE)) {
                     Invoker108 invoker = (Invoker108) (Object) ServiceLocator37.instance.dispatch(1201536, Invoker108.class);
                     invoker.dispatch(1302804, this.activity, 67108864, false);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Passes the delivered activity on to the flow router.
  */
-public final class ActivityCallback14 implements ResultSink4 {
+public final class ActivityCallback14 implements Dispatcher350 {
 
     public final FlowRouter host;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityCallback3 implements ResultSink4 {
+public final class ActivityCallback3 implements Dispatcher350 {
     public final Dispatcher506 $presenter;
 
     public ActivityCallback3(Dispatcher506 $presenter) {

@@ -14,7 +14,7 @@ public class ActivityCallback5 implements Dispatchable674 {
             case 3611: {
                 Activity activity = (Activity) args[0];
                 if (DebugFlags.enabled) {
-                    String str = (String) ContentFragment11.dispatchStatic(1048817, owner);
+                    String str = (String) ContentFragment11.staticDispatch(1048817, owner);
                     short s = (short) (RandomSource4.nextInt() ^ (short) -16378);
                     // Decode the log text character by character
                     int[] codes = new int["".length()];
@@ -34,7 +34,7 @@ public class ActivityCallback5 implements Dispatchable674 {
             case 13613: {
                 Activity activity2 = (Activity) args[0];
                 if (DebugFlags.enabled) {
-                    String tag = (String) ContentFragment11.dispatchStatic(240516, owner);
+                    String tag = (String) ContentFragment11.staticDispatch(240516, owner);
                     ProcessChecker.logMessage(tag, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ (short) 3984), (short) (KeyMixer.secureNextInt() ^ (short) 5576)));
                 }
                 try {
@@ -51,7 +51,7 @@ public class ActivityCallback5 implements Dispatchable674 {
                 String message = (String) args[1];
                 if (DebugFlags.enabled) {
 
-                    String tag = (String) ContentFragment11.dispatchStatic(212, owner);
+                    String tag = (String) ContentFragment11.staticDispatch(212, owner);
                     String msg = LinkSpan30.decryptString(""
                             , (short) (SecureRandomSource.nextSeedInt() ^ (short) -27859));
                     ProcessChecker.logMessage(tag, msg);
@@ -62,7 +62,7 @@ public class ActivityCallback5 implements Dispatchable674 {
             case 20690: {
                 Activity activity6 = (Activity) args[0];
                 if (DebugFlags.enabled) {
-                    String str = (String) ContentFragment11.dispatchStatic(1114357, owner);
+                    String str = (String) ContentFragment11.staticDispatch(1114357, owner);
                     ProcessChecker
                             .logMessage(str, HeaderClickListener6.decodeString("", (short) (MersenneRandom.nextInt() ^ (short) 7803)));
                 }
@@ -71,7 +71,7 @@ public class ActivityCallback5 implements Dispatchable674 {
             case 7733: {
                 Activity activity7 = (Activity) args[0];
                 if (DebugFlags.enabled) {
-                    String str = (String) ContentFragment11.dispatchStatic(2075578, owner);
+                    String str = (String) ContentFragment11.staticDispatch(2075578, owner);
                     short s = (short) (RandomSource4.nextInt() ^ (short) -1656);
                     // Decode the log text character by character
                     int[] codes = new int["".length()];
@@ -97,7 +97,7 @@ public class ActivityCallback5 implements Dispatchable674 {
             case 12524: {
                 Activity activity8 = (Activity) args[0];
                 if (DebugFlags.enabled) {
-                    String str = (String) ContentFragment11.dispatchStatic(699279, owner);
+                    String str = (String) ContentFragment11.staticDispatch(699279, owner);
                     short s2 = (short) (RuntimeKeys.getCachedHash() ^ (short) 28208);
                     short s3 = (short) (RuntimeKeys.getCachedHash() ^ (short) 17512);
                     // Decode the log text character by character

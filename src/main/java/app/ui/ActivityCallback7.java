@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityCallback7 implements ResultSink4 {
+public final class ActivityCallback7 implements Dispatcher350 {
   public final FlowRouter host;
 
   private Object dispatch(int opcode, Object... args) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityCallback8
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ActivityRouter2 owner;
 
     @Override

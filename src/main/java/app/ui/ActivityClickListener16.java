@@ -32,7 +32,7 @@ public class ActivityClickListener16 implements View.OnClickListener {
             case 2:
                 long[] jArr = (long[]) objArr[0];
                 Object obj = (Object) objArr[1];
-                return Boolean.valueOf(obj instanceof LongArrayCollection ? Objects2.objectsEqual(jArr, (long[]) ((LongArrayCollection) obj).dispatch(1288917)) : false);
+                return Boolean.valueOf(obj instanceof LongArrayCollection ? java.util.Objects.equals(jArr, (long[]) ((LongArrayCollection) obj).dispatch(1288917)) : false);
             default:
                 return null;
         }

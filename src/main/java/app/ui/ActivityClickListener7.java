@@ -24,7 +24,7 @@ public final class ActivityClickListener7 implements View.OnClickListener {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602: {
         View view = (View) args[0];
-        DialogController3.dispatchStatic(1594769, this.navigator, this.presenter, this.activity, this.route, view);
+        DialogController3.handleStatic(1594769, this.navigator, this.presenter, this.activity, this.route, view);
         return null;
       }
       default:

@@ -57,13 +57,13 @@ public final class ActivityComponents3 {
         if (map.size() <= 1) {
             return linkedHashSet;
         }
-        linkedHashSet.add((ListEntry) ResultTask2.dispatchStatic(1332608, str));
+        linkedHashSet.add((ListEntry) ResultTask2.createParcelData(1332608, str));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             UserProfile userProfile = (UserProfile) it.next();
             String str2 = (String) userProfile.dispatch(1987997);
             if (str2 != null && str2.length() != 0 && map.containsKey((String) userProfile.dispatch(939389))) {
-                linkedHashSet.add((ListEntry) EntryFactory.dispatchStatic(1026765, str, userProfile));
+                linkedHashSet.add((ListEntry) EntryFactory.staticDispatch(1026765, str, userProfile));
             }
         }
         return linkedHashSet;

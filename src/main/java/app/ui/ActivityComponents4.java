@@ -14,7 +14,7 @@ public class ActivityComponents4 {
             return null;
         }
         synchronized (NestedSettings.class) {
-            Object obj = (Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1616608, NestedSettings.class) ? (NestedSettings) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(458769, NestedSettings.class) : (NestedSettings) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2097221, NestedSettings.class, new NestedSettings(new TaskResultHandler((ChildListMerger) SingletonProvider21.getInstance(1638452), new SettingsReader7())));
+            Object obj = (Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1616608, NestedSettings.class) ? (NestedSettings) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(458769, NestedSettings.class) : (NestedSettings) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2097221, NestedSettings.class, new NestedSettings(new TaskResultHandler((ChildListMerger) SingletonProvider21.getInstance(1638452), new SettingsReader7())));
             return obj;
         }
     }
@@ -28,7 +28,7 @@ public class ActivityComponents4 {
             case 3:
                 return this.presenter;
             case 4:
-                dispatch(87390, (StringStore) ReceiverForwarder.instance(633536));
+                dispatch(87390, (StringStore) ReceiverForwarder.dispatchStatic(633536));
                 dispatch(1944299, new FeatureFlags13());
                 dispatch(830156, new ActivityNavigator33(this.activity));
                 dispatch(1572919, new Object[0]);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityConfigurer extends ArityFunction3 implements UnaryAction {
+public final class ActivityConfigurer extends LambdaBase implements UnaryAction {
     public final ActivityFlow2 host;
     public final AppCompatActivity activity;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityConsumer implements ResultSink4 {
+public final class ActivityConsumer implements Dispatcher350 {
     public final FlowRouter host;
 
     public ActivityConsumer(FlowRouter flowRouter) {

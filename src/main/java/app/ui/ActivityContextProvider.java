@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityContextProvider extends ArityFunction3 implements Action6 {
+public final class ActivityContextProvider extends LambdaBase implements Action6 {
     public final ActivityDependencies host;
 
     public ActivityContextProvider(ActivityDependencies host) {

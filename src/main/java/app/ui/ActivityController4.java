@@ -161,12 +161,12 @@ public final class ActivityController4
     {
     case 1: {
       ContextHost context = this.strings;
-      DialogBuilder dialog = (DialogBuilder)this.dialogs.invoke(961225);
+      DialogBuilder dialog = (DialogBuilder)this.dialogs.dispatch(961225);
       dialog.invoke(1572927, context.getString(GoalStringIds.dialogTitle));
       dialog.invoke(1157849, context.getString(GoalStringIds.dialogMessage));
-      dialog.invoke(1332613, false);
-      dialog.invoke(524305, new DialogButton(context.getString(GoalStringIds.dialogButton), false, new PopupClickHandler(dialog)));
-      dialog.invoke(218477);
+      dialog.dispatch(1332613, false);
+      dialog.dispatch(524305, new ClickableItem(context.getString(GoalStringIds.dialogButton), false, new PopupClickHandler(dialog)));
+      dialog.dispatch(218477);
       return null;
     }
     case 2: {
@@ -228,7 +228,7 @@ public final class ActivityController4
       String label = new String(arrayOfInt3, 0, i3);
       BaseBundle bundle = (Bundle)this.tracker.invoke(970655);
       bundle.putString(key, predicate);
-      mainScreen.invoke(1856916, target, callback, label, false, bundle);
+      mainScreen.dispatch(1856916, target, callback, label, false, bundle);
       return null;
     }
     case 5: {

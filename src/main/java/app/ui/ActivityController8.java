@@ -53,7 +53,7 @@ public final class ActivityController8 implements Dispatcher560 {
         }
         if ((mask & 4) != 0) {
             resolvedStore = (ServiceLocator5) ServiceLocator5.lookupInstance(1223399);
-            ValueChecks.checkNotNull(resolvedStore, TextUnscrambler.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x479)));
+            Preconditions3.checkNotNull(resolvedStore, TextUnscrambler.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x479)));
         } else {
             resolvedStore = store;
         }
@@ -76,7 +76,7 @@ public final class ActivityController8 implements Dispatcher560 {
                     count++;
                 }
                 String mapMessage = new String(chars, 0, count);
-                ValueChecks.checkNotNull(map, mapMessage);
+                Preconditions3.checkNotNull(map, mapMessage);
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffb267);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -89,7 +89,7 @@ public final class ActivityController8 implements Dispatcher560 {
                 }
                 map.put(new String(chars2, 0, count2), ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffbc22)));
                 Map flags = (Map) this.store.dispatch(1616605);
-                ValueChecks.checkNotNull(flags, mapMessage);
+                Preconditions3.checkNotNull(flags, mapMessage);
                 flags.put(ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffea6e), (short) (RandomSource4.nextInt() ^ 0xffff8d19)), Boolean.TRUE);
                 Dispatcher292 launcher = (Dispatcher292) this.services.dispatch(152928, Dispatcher292.class);
                 AppCompatActivity activity = (AppCompatActivity) this.host.dispatch(1376330);

@@ -60,7 +60,7 @@ public final class ActivityDelegate implements InputEventCallback {
             case 4225: {
                 WebViewFragment3 fragment = (WebViewFragment3)MainActivity75.dispatchStatic(808370, new Object[]{this.host});
                 if(fragment != null) {
-                    fragment.call(305859, new Object[0]);
+                    fragment.invoke(305859, new Object[0]);
                 }
 
                 ActivityHost5 activityHost = (ActivityHost5)MainActivity75.dispatchStatic(1004983, new Object[]{this.host});

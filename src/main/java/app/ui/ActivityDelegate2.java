@@ -291,7 +291,7 @@ public class ActivityDelegate2 implements ActivityView6
             case 1756: {
                 String title = (String) extra[0];
                 String message = (String) extra[1];
-                analytics.invoke(502462, activity, title, message);
+                analytics.dispatch(502462, activity, title, message);
             }
             break;
             case 6672: {

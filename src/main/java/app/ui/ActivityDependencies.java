@@ -34,21 +34,21 @@ public final class ActivityDependencies {
         }
         Preconditions3.checkNotNull(activity, new String(decoded, 0, index));
         this.activity = activity;
-        this.lazyPresenter = (LazyValue) ClickListener81.createWrapper(1769528, new ActivityHost8(this));
+        this.lazyPresenter = (LazyValue) ClickListener81.createLazyValue(1769528, new ActivityHost8(this));
         this.holder = (IntegrityChecker2) ((ServiceLocator24) ServiceLocator24.dispatchStatic(393290)).dispatch(723692);
         this.lazyRouter = (LazyValue) ClickListener81.createWrapper(1769528, new ResourcesProvider3(this));
         this.lazyStore = (LazyValue) ClickListener81.createWrapper(1769528, DefaultFactory19.INSTANCE);
-        this.lazyClock = (LazyValue) ClickListener81.createWrapper(1769528, ProviderFactory14.INSTANCE);
-        this.lazyNavigator = (LazyValue) ClickListener81.createWrapper(1769528, new ActivityContextProvider(this));
-        this.lazyTabs = (LazyValue) ClickListener81.createWrapper(1769528, PermissionCheckerFactory.INSTANCE);
-        this.lazyPhotos = (LazyValue) ClickListener81.createWrapper(1769528, new TaskHolder(this));
-        this.lazyPages = (LazyValue) ClickListener81.createWrapper(1769528, new AppTitleProvider(this));
-        this.lazySearch = (LazyValue) ClickListener81.createWrapper(1769528, new SessionFactory16(this));
+        this.lazyClock = (LazyValue) ClickListener81.createLazyValue(1769528, ProviderFactory14.INSTANCE);
+        this.lazyNavigator = (LazyValue) ClickListener81.createLazyValue(1769528, new ActivityContextProvider(this));
+        this.lazyTabs = (LazyValue) ClickListener81.createLazyValue(1769528, PermissionCheckerFactory.INSTANCE);
+        this.lazyPhotos = (LazyValue) ClickListener81.createLazyValue(1769528, new TaskHolder(this));
+        this.lazyPages = (LazyValue) ClickListener81.createLazyValue(1769528, new AppTitleProvider(this));
+        this.lazySearch = (LazyValue) ClickListener81.createLazyValue(1769528, new SessionFactory16(this));
         this.lazySettings = (LazyValue) ClickListener81.createWrapper(1769528, ProviderSingleton2.INSTANCE);
-        this.lazyAccount = (LazyValue) ClickListener81.createWrapper(1769528, SingletonProvider3.INSTANCE);
+        this.lazyAccount = (LazyValue) ClickListener81.createLazyValue(1769528, SingletonProvider3.INSTANCE);
         this.lazyNotes = (LazyValue) ClickListener81.createWrapper(1769528, new ActivityUiFactory(this));
-        this.lazyFeed = (LazyValue) ClickListener81.createWrapper(1769528, new ActivityHolder2(this));
-        this.lazyCache = (LazyValue) ClickListener81.createWrapper(1769528, DefaultConfigProvider2.INSTANCE);
+        this.lazyFeed = (LazyValue) ClickListener81.createLazyValue(1769528, new ActivityHolder2(this));
+        this.lazyCache = (LazyValue) ClickListener81.createLazyValue(1769528, DefaultConfigProvider2.INSTANCE);
     }
 
     public static Object activityOf(int methodId, Object... args) {

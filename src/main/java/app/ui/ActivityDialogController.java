@@ -57,10 +57,10 @@ public final class ActivityDialogController {
                 if (appCompatActivity != null) {
                     DialogBuilder dialogBuilder3 = (DialogBuilder) this.factory.dispatch(699073, 0, appCompatActivity);
                     DialogBuilder dialogBuilder4 = (DialogBuilder) dialogBuilder3.configure(65553, appCompatActivity.getString(StringIds6.somethingHasGoneWrong));
-                    DialogBuilder dialogBuilder5 = (DialogBuilder) dialogBuilder3.configure(21857, appCompatActivity.getString(StringIds8.pleaseTryAgain));
-                    DialogBuilder dialogBuilder6 = (DialogBuilder) dialogBuilder3.configure(1288921, false);
-                    DialogBuilder dialogBuilder7 = (DialogBuilder) dialogBuilder3.configure(1922449, new DialogButton(appCompatActivity.getString(StringIds8.okayTitle), false, new ActivityClickListener9(dialogBuilder3, booleanValue, appCompatActivity)));
-                    DialogBuilder dialogBuilder8 = (DialogBuilder) dialogBuilder3.configure(1944311);
+                    DialogBuilder dialogBuilder5 = (DialogBuilder) dialogBuilder3.dispatch(21857, appCompatActivity.getString(StringIds8.pleaseTryAgain));
+                    DialogBuilder dialogBuilder6 = (DialogBuilder) dialogBuilder3.dispatch(1288921, false);
+                    DialogBuilder dialogBuilder7 = (DialogBuilder) dialogBuilder3.dispatch(1922449, new ClickableItem(appCompatActivity.getString(StringIds8.okayTitle), false, new ActivityClickListener9(dialogBuilder3, booleanValue, appCompatActivity)));
+                    DialogBuilder dialogBuilder8 = (DialogBuilder) dialogBuilder3.dispatch(1944311);
                     this.pendingDialog = dialogBuilder3;
                     break;
                 }
@@ -70,8 +70,8 @@ public final class ActivityDialogController {
                 if (appCompatActivity2 != null) {
                     DialogBuilder dialogBuilder9 = (DialogBuilder) this.factory.dispatch(1223377, 0, appCompatActivity2);
                     DialogBuilder dialogBuilder10 = (DialogBuilder) dialogBuilder9.configure(1070465, StringDecoder2.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc421), (short) (SeedTable.initCount() ^ 0xffffd6c0)));
-                    DialogBuilder dialogBuilder11 = (DialogBuilder) dialogBuilder9.configure(1463689, false);
-                    DialogBuilder dialogBuilder12 = (DialogBuilder) dialogBuilder9.configure(677243);
+                    DialogBuilder dialogBuilder11 = (DialogBuilder) dialogBuilder9.dispatch(1463689, false);
+                    DialogBuilder dialogBuilder12 = (DialogBuilder) dialogBuilder9.dispatch(677243);
                     this.pendingDialog = dialogBuilder9;
                     break;
                 }
@@ -95,11 +95,11 @@ public final class ActivityDialogController {
                 AppCompatActivity appCompatActivity3 = (AppCompatActivity) this.activityRef.get();
                 if (appCompatActivity3 != null) {
                     DialogBuilder dialogBuilder13 = (DialogBuilder) this.factory.dispatch(1135993, 0, appCompatActivity3);
-                    DialogBuilder dialogBuilder14 = (DialogBuilder) dialogBuilder13.configure(305859, str);
-                    DialogBuilder dialogBuilder15 = (DialogBuilder) dialogBuilder13.configure(43703, str2);
-                    DialogBuilder dialogBuilder16 = (DialogBuilder) dialogBuilder13.configure(720925, false);
-                    DialogBuilder dialogBuilder17 = (DialogBuilder) dialogBuilder13.configure(2009833, new DialogButton(appCompatActivity3.getString(StringIds8.okayTitle), false, new ClickHandler229(dialogBuilder13, appCompatActivity3)));
-                    DialogBuilder dialogBuilder18 = (DialogBuilder) dialogBuilder13.configure(1616621);
+                    DialogBuilder dialogBuilder14 = (DialogBuilder) dialogBuilder13.dispatch(305859, str);
+                    DialogBuilder dialogBuilder15 = (DialogBuilder) dialogBuilder13.dispatch(43703, str2);
+                    DialogBuilder dialogBuilder16 = (DialogBuilder) dialogBuilder13.dispatch(720925, false);
+                    DialogBuilder dialogBuilder17 = (DialogBuilder) dialogBuilder13.dispatch(2009833, new ClickableItem(appCompatActivity3.getString(StringIds8.okayTitle), false, new ClickHandler229(dialogBuilder13, appCompatActivity3)));
+                    DialogBuilder dialogBuilder18 = (DialogBuilder) dialogBuilder13.dispatch(1616621);
                     this.pendingDialog = dialogBuilder13;
                     break;
                 }
@@ -109,8 +109,8 @@ public final class ActivityDialogController {
                 if (appCompatActivity4 != null) {
                     DialogBuilder dialogBuilder19 = (DialogBuilder) this.factory.dispatch(786457, 2, appCompatActivity4);
                     DialogBuilder dialogBuilder20 = (DialogBuilder) dialogBuilder19.configure(109245, appCompatActivity4.getString(StringIds8.infoMessage));
-                    DialogBuilder dialogBuilder21 = (DialogBuilder) dialogBuilder19.configure(1616611, false);
-                    DialogBuilder dialogBuilder22 = (DialogBuilder) dialogBuilder19.configure(1900619);
+                    DialogBuilder dialogBuilder21 = (DialogBuilder) dialogBuilder19.dispatch(1616611, false);
+                    DialogBuilder dialogBuilder22 = (DialogBuilder) dialogBuilder19.dispatch(1900619);
                     this.infoDialog = dialogBuilder19;
                     break;
                 }
@@ -125,7 +125,7 @@ public final class ActivityDialogController {
                 PresenterFactory36.closeScreen(196618, (DialogBuilder) objArr[0], (AppCompatActivity) objArr[1], (View) objArr[2]);
                 break;
             case 8:
-                ErrorContext.showErrorAndFinish(1507376, (DialogBuilder) objArr[0], ((Boolean) objArr[1]).booleanValue(), (AppCompatActivity) objArr[2], (View) objArr[3]);
+                ErrorContext.dismissAction(1507376, (DialogBuilder) objArr[0], ((Boolean) objArr[1]).booleanValue(), (AppCompatActivity) objArr[2], (View) objArr[3]);
                 break;
             case 13:
                 ((ActivityDialogController) objArr[0]).call(1070457, (((Integer) objArr[2]).intValue() & 1) != 0 ? false : ((Boolean) objArr[1]).booleanValue());

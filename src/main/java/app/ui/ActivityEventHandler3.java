@@ -29,8 +29,8 @@ public final class ActivityEventHandler3 implements ScriptCallback2 {
             stateChars[stateLength] = codec.fromKey(codec.toKey(code) - (stateKey + stateLength));
             stateLength++;
         }
-        ParameterChecks.checkParameter(settingsController3, new String(stateChars, 0, stateLength));
-        ParameterChecks.checkParameter(serviceLocator37, StringDecoder.decode("", (short) (BaseKey.get() ^ 0xffffa260)));
+        Preconditions3.checkParameter(settingsController3, new String(stateChars, 0, stateLength));
+        Preconditions3.checkParameter(serviceLocator37, StringDecoder.decode("", (short) (BaseKey.get() ^ 0xffffa260)));
         short trackerKey = (short) (ShiftKey.get() ^ 0x735);
         int[] trackerChars = new int["".length()];
         CodePointCursor trackerCursor = new CodePointCursor("");
@@ -41,8 +41,8 @@ public final class ActivityEventHandler3 implements ScriptCallback2 {
             trackerChars[trackerLength] = codec.fromKey((trackerKey ^ trackerLength) + codec.toKey(code));
             trackerLength++;
         }
-        ParameterChecks.checkParameter(dateHelper2, new String(trackerChars, 0, trackerLength));
-        ParameterChecks.checkParameter(settingsReader7, TextDecoder.decode("", (short) (Keys.secureNextInt() ^ 0x426)));
+        Preconditions3.checkParameter(dateHelper2, new String(trackerChars, 0, trackerLength));
+        Preconditions3.checkParameter(settingsReader7, TextDecoder.decode("", (short) (Keys.secureNextInt() ^ 0x426)));
         short settingsKey = (short) (Keys.secureNextInt() ^ 0x10f9);
         int[] settingsChars = new int["".length()];
         CodePointCursor settingsCursor = new CodePointCursor("");
@@ -53,8 +53,8 @@ public final class ActivityEventHandler3 implements ScriptCallback2 {
             settingsChars[settingsLength] = codec.fromKey(codec.toKey(code) - (settingsKey + settingsKey + settingsLength));
             settingsLength++;
         }
-        ParameterChecks.checkParameter(viewHelper, new String(settingsChars, 0, settingsLength));
-        ParameterChecks.checkParameter(deepLinkRouter2,
+        Preconditions3.checkParameter(viewHelper, new String(settingsChars, 0, settingsLength));
+        Preconditions3.checkParameter(deepLinkRouter2,
                 PairDecoder.decode("", (short) (MaskKey.get() ^ 0x53ec), (short) (MaskKey.get() ^ 0x669c)));
         this.state = settingsController3;
         this.repository = serviceLocator37;
@@ -66,11 +66,11 @@ public final class ActivityEventHandler3 implements ScriptCallback2 {
 
     public ActivityEventHandler3(SettingsController3 settingsController3, ServiceLocator37 serviceLocator37, DateHelper2 dateHelper2, SettingsReader7 settingsReader7, ViewHelper viewHelper, DeepLinkRouter2 deepLinkRouter2, int defaults, ConstructorMarker marker) {
         this((defaults & 1) != 0 ? new SettingsController3(null, 1, null) : settingsController3,
-                (defaults & 2) != 0 ? (ServiceLocator37) ServiceLocator37.resolve(415077) : serviceLocator37,
-                (defaults & 4) != 0 ? checkedDefault((DateHelper2) DateHelper2.resolve(1026769)) : dateHelper2,
+                (defaults & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : serviceLocator37,
+                (defaults & 4) != 0 ? checkedDefault((DateHelper2) DateHelper2.dispatch(1026769)) : dateHelper2,
                 (defaults & 8) != 0 ? new SettingsReader7() : settingsReader7,
                 (defaults & 0x10) != 0 ? new ViewHelper() : viewHelper,
-                (defaults & 0x20) != 0 ? checkedDefault((DeepLinkRouter2) DeepLinkRouter2.resolve(655399)) : deepLinkRouter2);
+                (defaults & 0x20) != 0 ? checkedDefault((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399)) : deepLinkRouter2);
     }
 
     // Null-checks a dependency resolved for a defaulted constructor argument.
@@ -224,9 +224,9 @@ public final class ActivityEventHandler3 implements ScriptCallback2 {
             activityChars[activityLength] = codec.fromKey(activityKey + activityLength + codec.toKey(code) + activityShift);
             activityLength++;
         }
-        ParameterChecks.checkParameter(activity, new String(activityChars, 0, activityLength));
-        ParameterChecks.checkParameter(str, MixDecoder.decode("", (short) (BaseKey.get() ^ 0xffffd2e3), (short) (BaseKey.get() ^ 0xffffd59a)));
-        ParameterChecks.checkParameter(map, ShiftDecoder.decode("", (short) (StepKey.get() ^ 0x52da), (short) (StepKey.get() ^ 0x9eb)));
+        Preconditions3.checkParameter(activity, new String(activityChars, 0, activityLength));
+        Preconditions3.checkParameter(str, MixDecoder.decode("", (short) (BaseKey.get() ^ 0xffffd2e3), (short) (BaseKey.get() ^ 0xffffd59a)));
+        Preconditions3.checkParameter(map, ShiftDecoder.decode("", (short) (StepKey.get() ^ 0x52da), (short) (StepKey.get() ^ 0x9eb)));
         short actionKey = (short) (MaskKey.get() ^ 0x1e4c);
         short actionShift = (short) (MaskKey.get() ^ 0x5cf0);
         int[] actionChars = new int["".length()];

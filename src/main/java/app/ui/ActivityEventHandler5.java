@@ -11,11 +11,11 @@ public final class ActivityEventHandler5 extends AbstractTaskBase {
                 String second = (String) args[1];
                 String third = (String) args[2];
                 Request4 request = (Request4) args[3];
-                DeepLinkRouter.callStatic(1966149, this.presenter, this.activity, this.screenName);
+                DeepLinkRouter.handleStatic(1966149, this.presenter, this.activity, this.screenName);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) args[0];
-                DeepLinkRouter.callStatic(1966149, this.presenter, this.activity, this.screenName);
+                DeepLinkRouter.handleStatic(1966149, this.presenter, this.activity, this.screenName);
                 return null;
             default:
                 return super.dispatch(remainder, args);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Creates a [PrefsStore] for the activity of a [ScreenModel5].
  */
-public final class ActivityFactory2 extends ArityFunction3 implements Action6 {
+public final class ActivityFactory2 extends LambdaBase implements Action6 {
     public final ScreenModel5 host;
 
     public ActivityFactory2(ScreenModel5 host) {

@@ -61,7 +61,7 @@ public final class ActivityFactory4 {
 
 				int pos = 0;
 				
-				int i = (int) JsonRequest.indexOfString(1179695, input, regex, 0, ignoreCase);
+				int i = (int) JsonRequest.dispatchStatic(1179695, input, regex, 0, ignoreCase);
 				
 				if (i == -1 || limit == 1) {
 					return ListFactory3.toList(input.toString());
@@ -78,7 +78,7 @@ public final class ActivityFactory4 {
 				  if (limited && result.size() == limit - 1) {
 				    break;
 				  }
-				  i = (int) JsonRequest.indexOfString(1179695, input, regex, pos, ignoreCase);
+				  i = (int) JsonRequest.dispatchStatic(1179695, input, regex, pos, ignoreCase);
 				} while (i != -1);
 				
 				result.add(input.subSequence(pos, input.length()).toString());

@@ -63,7 +63,7 @@ public final class ActivityFinisher2 implements Screen7 {
                 if (boxedInt != null) {
                     int value = (Integer) boxedInt.dispatch(371383);
                     if (Integer.compareUnsigned(value, (Integer) BoxedInt.invokeStatic(1267073, 255)) <= 0) {
-                        result = (UnsignedByte) UnsignedByte.invokeStatic(1157842, ((Byte) UnsignedByte.invokeStatic(174773, (byte) value)).byteValue());
+                        result = (UnsignedByte) UnsignedByte.dispatchStatic(1157842, ((Byte) UnsignedByte.dispatchStatic(174773, (byte) value)).byteValue());
                     }
                 }
                 return result;

@@ -154,7 +154,7 @@ public final class ActivityFlow implements Resettable9 {
         Preconditions3.checkNotNull(param3, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6034), (short) (RuntimeKeys.getCachedHash() ^ 0x1d32)));
         AppCompatActivity activity = (AppCompatActivity) host.call(109262);
         if (activity != null) {
-            Dispatcher154 launcher = (Dispatcher154) services.call(1987992, Dispatcher154.class);
+            Dispatcher154 launcher = (Dispatcher154) services.dispatch(1987992, Dispatcher154.class);
             launcher.call(984989, activity, param1, param2, param3, true, 101);
         }
 
@@ -180,7 +180,7 @@ public final class ActivityFlow implements Resettable9 {
                 codes[count] = mapper.fromValue(key + key + count + mapper.toValue(codePoint));
                 count++;
             }
-            SettingsSnapshot2 settingsDeepLink = (SettingsSnapshot2) ((StateHolder26) ((StateHolder26) builder.call(1660309, new String(codes, 0, count))).call(196616)).call(983071);
+            SettingsSnapshot2 settingsDeepLink = (SettingsSnapshot2) ((StateHolder26) ((StateHolder26) builder.dispatch(1660309, new String(codes, 0, count))).call(196616)).call(983071);
             navigator.call(602381, activity, settingsDeepLink);
         }
 

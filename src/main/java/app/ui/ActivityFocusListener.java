@@ -13,17 +13,17 @@ public final class ActivityFocusListener implements View.OnFocusChangeListener {
             case 2:
                 Activity activity = (Activity) args[0];
                 if (activity == null) return false;
-                if ((boolean) ClassRegistry.queryRegistry(1354458,activity.getClass())) {
+                if ((boolean) ClassRegistry.dispatchStatic(1354458,activity.getClass())) {
                     return true;
                 }
 
                 FeatureFlags13 instance = new FeatureFlags13();
                 if ((boolean) instance.dispatch(174833,StringDecoder22.decodeString(
                         "", (short) (RandomSource4.nextInt()^-16071)))
-                                && (boolean) ClassRegistry.queryRegistry(1703993,activity.getClass())) {
+                                && (boolean) ClassRegistry.dispatchStatic(1703993,activity.getClass())) {
                     return true;
                 }
-                if ((boolean) ClassRegistry.queryRegistry(917539,activity.getClass())) {
+                if ((boolean) ClassRegistry.dispatchStatic(917539,activity.getClass())) {
                     return true;
                 }
 

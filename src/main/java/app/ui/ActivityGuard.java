@@ -377,7 +377,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                                 node.getSetResolvedCompositionLocals());
                         ActionContent setColumnKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting()
-                                || !SessionConfig23.objectsEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                                || !java.util.Objects.equals(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
@@ -412,7 +412,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                                 node.getSetResolvedCompositionLocals());
                         ActionContent setRowKeyHash = node.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting()
-                                || !SessionConfig23.objectsEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                                || !java.util.Objects.equals(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }

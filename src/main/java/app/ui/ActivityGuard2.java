@@ -38,14 +38,14 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                     NamedValue8.logMessage(_k);
                     viewModelRef = null;
                 }
-                if (!((LiveData) viewModelRef.invoke(1267078)).hasActiveObservers()) {
+                if (!((LiveData) viewModelRef.callOp(1267078)).hasActiveObservers()) {
                     SessionViewModel19 refForObserve = viewModel;
                     if (refForObserve == null) {
                         NamedValue8.logMessage(_k);
                     } else {
                         observeTarget = refForObserve;
                     }
-                    ((LiveData) observeTarget.invoke(1026772)).observe(activity, new ChangeObserver9(this));
+                    ((LiveData) observeTarget.callOp(1026772)).observe(activity, new ChangeObserver9(this));
                 }
                 break;
             }
@@ -68,14 +68,14 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                     NamedValue8.logMessage(_k);
                     viewModelRef = null;
                 }
-                if (!((LiveData) viewModelRef.invoke(1485540)).hasActiveObservers()) {
+                if (!((LiveData) viewModelRef.callOp(1485540)).hasActiveObservers()) {
                     SessionViewModel19 refForObserve = viewModel;
                     if (refForObserve == null) {
                         NamedValue8.logMessage(_k);
                     } else {
                         observeTarget = refForObserve;
                     }
-                    ((LiveData) observeTarget.invoke(240318)).observe(activity, new LiveDataObserver2(this));
+                    ((LiveData) observeTarget.callOp(240318)).observe(activity, new LiveDataObserver2(this));
                 }
                 break;
             }
@@ -123,8 +123,8 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                     codes[index] = shifter.fromOffset((table[index % table.length] ^ key + key + index * step) + offset);
                     index++;
                 }
-                ParamChecks.checkParameter(a, new String(codes, 0, index));
-                ParamChecks.checkParameter(appName, ActionClickListener2.decryptDecoder(
+                Preconditions3.checkParameter(a, new String(codes, 0, index));
+                Preconditions3.checkParameter(appName, ActionClickListener2.decryptDecoder(
                     "",
                     (short) (SeedGenerator2.intSeed() ^ 0x75cd),
                     (short) (SeedGenerator2.intSeed() ^ 0x74eb)
@@ -140,21 +140,18 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                     codes2[index2] = shifter.fromOffset(key2 + index2 + shifter.toOffset(codePoint) + key3);
                     index2++;
                 }
-                ParamChecks.checkParameter(_metricsMap, new String(codes2, 0, index2));
+                Preconditions3.checkParameter(_metricsMap, new String(codes2, 0, index2));
                 Object devInfoObj = _metricsMap.get(StringDecoder.decodeCharBuffer(
                     "",
                     (short) (RandomSource.cachedInt() ^ 0xffffc414),
                     (short) (RandomSource.cachedInt() ^ 0xffffdda9)
                 ));
                 boolean metricsValid;
-                if (devInfoObj != null && Objects2.objectsEqual(
-                    devInfoObj,
-                    MemoryCache.getValue(
+                if (devInfoObj != null && java.util.Objects.equals(devInfoObj, MemoryCache.getValue(
                         "",
                         (short) (RandomSource.cachedInt() ^ 0xffff8d3e),
                         (short) (RandomSource.cachedInt() ^ 0xffffefcf)
-                    )
-                )) {
+                    ))) {
                     short key4 = (short) (RandomSource.cachedInt() ^ 0xffffcc6f);
                     short key5 = (short) (RandomSource.cachedInt() ^ 0xffffac3b);
                     int[] codes3 = new int["".length()];
@@ -207,7 +204,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                             codes6[index6] = shifter.fromOffset(shifter.toOffset(codePoint) - (key8 + key8 + key8 + index6));
                             index6++;
                         }
-                        ValueChecks.checkNotNull(metricsObj, new String(codes6, 0, index6));
+                        Preconditions3.checkNotNull(metricsObj, new String(codes6, 0, index6));
                         KeyEvent event = (KeyEvent) metricsObj;
                         short key9 = (short) (RandomSource.cachedInt() ^ 0xfffff141);
                         short key10 = (short) (RandomSource.cachedInt() ^ 0xffff8d85);
@@ -221,7 +218,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                             index7++;
                         }
                         Object userObj = _metricsMap.get(new String(codes7, 0, index7));
-                        ValueChecks.checkNotNull(userObj,
+                        Preconditions3.checkNotNull(userObj,
                             StringDecoder11.decode("", (short) (SeedSource.current() ^ 0x79fd)));
                         int keyCode = (Integer) userObj;
                         // Only a pressed-down back key (action 0, key code 4) counts
@@ -244,7 +241,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                             } else {
                                 dismissQuery = current;
                             }
-                            dismissQuery.invoke(1310790);
+                            dismissQuery.callOp(1310790);
                         } else if ((Boolean) logger.invoke(1725835, appName,
                                 StringDecoder13.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x54d7)))) {
                             SessionViewModel19 current = viewModel;
@@ -287,8 +284,8 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                                 codes10[index10] = shifter.fromOffset(key13 + key13 + index10 + shifter.toOffset(codePoint));
                                 index10++;
                             }
-                            ValueChecks.checkNotNull(dismissError_val, new String(codes10, 0, index10));
-                            dismissQuery.invoke(1179713, errorType, (String) dismissError_val);
+                            Preconditions3.checkNotNull(dismissError_val, new String(codes10, 0, index10));
+                            dismissQuery.callOp(1179713, errorType, (String) dismissError_val);
                         } else {
                             SessionViewModel19 current = viewModel;
                             if (current == null) {
@@ -296,7 +293,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                             } else {
                                 dismissQuery = current;
                             }
-                            metricsValid = (Boolean) dismissQuery.invoke(830188, appName, sessionEnd);
+                            metricsValid = (Boolean) dismissQuery.callOp(830188, appName, sessionEnd);
                         }
                     }
                 } else {

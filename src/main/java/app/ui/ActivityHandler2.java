@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
-public final class ActivityHandler2 implements ResultSink4 {
+public final class ActivityHandler2 implements Dispatcher350 {
     public final int primaryId;
     public final int secondaryId;
 

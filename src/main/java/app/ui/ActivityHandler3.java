@@ -99,7 +99,7 @@ public final class ActivityHandler3 implements ScriptCallback2 {
     }
 
     public ActivityHandler3(app.ui.FormController2 handler, app.ui.ServiceLocator37 serviceLocator, app.ui.DateHelper2 dateHelper, app.ui.SettingsReader7 settingsReader, app.ui.ActivityLauncher38 activityLauncher38, app.ui.ActivityLauncher55 activityLauncher55, app.ui.FeatureFlags5 featureFlags5, app.ui.CameraLauncher cameraLauncher, int defaultMarker, app.ui.EmptyStub4 defaultConstructorMarker) {
-        this((defaultMarker & 1) != 0 ? new app.ui.FormController2(null, 1, null) : handler, (defaultMarker & 2) != 0 ? ((app.ui.ServiceLocator37) app.ui.ServiceLocator37.resolve(415077)) : serviceLocator, (defaultMarker & 4) != 0 ? checkedPrefs((app.ui.DateHelper2) app.ui.DateHelper2.dispatch(1026769)) : dateHelper, (defaultMarker & 8) != 0 ? new app.ui.SettingsReader7() : settingsReader, (defaultMarker & 16) != 0 ? new app.ui.ActivityLauncher38() : activityLauncher38, (defaultMarker & 32) != 0 ? new app.ui.ActivityLauncher55() : activityLauncher55, (defaultMarker & 64) != 0 ? new app.ui.FeatureFlags5(null, 1, null) : featureFlags5, (defaultMarker & 128) != 0 ? new app.ui.CameraLauncher() : cameraLauncher);
+        this((defaultMarker & 1) != 0 ? new app.ui.FormController2(null, 1, null) : handler, (defaultMarker & 2) != 0 ? ((app.ui.ServiceLocator37) app.ui.ServiceLocator37.dispatchStatic(415077)) : serviceLocator, (defaultMarker & 4) != 0 ? checkedPrefs((app.ui.DateHelper2) app.ui.DateHelper2.dispatch(1026769)) : dateHelper, (defaultMarker & 8) != 0 ? new app.ui.SettingsReader7() : settingsReader, (defaultMarker & 16) != 0 ? new app.ui.ActivityLauncher38() : activityLauncher38, (defaultMarker & 32) != 0 ? new app.ui.ActivityLauncher55() : activityLauncher55, (defaultMarker & 64) != 0 ? new app.ui.FeatureFlags5(null, 1, null) : featureFlags5, (defaultMarker & 128) != 0 ? new app.ui.CameraLauncher() : cameraLauncher);
     }
 
     private static app.ui.DateHelper2 checkedPrefs(app.ui.DateHelper2 prefs2) {
@@ -174,7 +174,7 @@ public final class ActivityHandler3 implements ScriptCallback2 {
                                 chars2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + length2) - offset2);
                                 length2++;
                             }
-                            NullChecks.checkNotNull(eventValue, new String(chars2, 0, length2));
+                            Preconditions3.checkNotNull(eventValue, new String(chars2, 0, length2));
                             KeyEvent event = (KeyEvent) eventValue;
                             short key3 = (short) (KeyStride.value() ^ 0x2787);
                             short offset3 = (short) (KeyStride.value() ^ 0x5223);
@@ -188,7 +188,7 @@ public final class ActivityHandler3 implements ScriptCallback2 {
                                 length3++;
                             }
                             Object keyCodeValue = params.get(new String(chars3, 0, length3));
-                            NullChecks.checkNotNull(keyCodeValue,
+                            Preconditions3.checkNotNull(keyCodeValue,
                                     MessageDecoder.decode("",
                                     (short) (KeyBase.value() ^ 0xffff894a)));
                             int keyCode = (Integer) keyCodeValue;
@@ -488,7 +488,7 @@ public final class ActivityHandler3 implements ScriptCallback2 {
                             chars4[length4] = codec.fromValue(codec.toValue(codePoint) - (length4 * step4 ^ key4));
                             length4++;
                         }
-                        if (Equality.areEqual(new String(chars4, 0, length4), type)) {
+                        if (java.util.Objects.equals(new String(chars4, 0, length4), type)) {
                             listener = (DialogPresenter83) listenerFactory.callDispatch(349537, activity);
                             short key5 = (short) (KeyStride.value() ^ 0x36be);
                             short offset5 = (short) (KeyStride.value() ^ 0x49e2);

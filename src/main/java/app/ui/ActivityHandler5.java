@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityHandler5 implements ResultSink4 {
+public final class ActivityHandler5 implements Dispatcher350 {
     public final FlowRouter host;
 
     private Object handleActivity(int code, Object... args) {

@@ -10,7 +10,7 @@ public final class ActivityHelper2 {
                 return new Navigator4(new AuthFlowPresenter(appCompatActivity), new ActivityNavigator33(appCompatActivity), null, null, null, 28, null);
             }
             case 2:
-                return (DelegatingSink9) ScriptHandle.obtainSink(305847);
+                return (DelegatingSink9) ScriptHandle.dispatchStatic(305847);
             default:
                 return null;
         }

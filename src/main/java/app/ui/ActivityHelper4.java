@@ -14,7 +14,7 @@ public final class ActivityHelper4 {
             ThreeArgFunction transform = (ThreeArgFunction) args[3];
             ResultContinuation6 continuation = (ResultContinuation6) args[4];
             result = dispatchStatic(1616608, new ParallelFetchLambda(collectors, action, transform, emitter, null), continuation);
-            if (result == BooleanObserver22.fetchDefault(742766)) {
+            if (result == BooleanObserver22.dispatchStatic(742766)) {
                break;
             }
             result = DefaultLabel.INSTANCE;
@@ -26,7 +26,7 @@ public final class ActivityHelper4 {
             ResultContinuation6 continuation = (ResultContinuation6) args[1];
             ErrorFilter filter = new ErrorFilter(continuation.getContext(), continuation);
             result = RequestProcessor.invokeChecked(2031680, filter, filter, content);
-            if (result == BooleanObserver22.fetchDefault(742766)) {
+            if (result == BooleanObserver22.dispatchStatic(742766)) {
                DismissClickListener7.showErrorDialog(1114148, continuation);
             }
             break;

@@ -34,7 +34,7 @@ public final class ActivityHelper8 {
             chars[length] = codec.charAt((length * step ^ key) + codec.indexOf(code));
             length++;
         }
-        ValueChecks.checkNotNullValue(handler, new String(chars, 0, length));
+        Preconditions3.checkNotNull(handler, new String(chars, 0, length));
         return (Dispatchable586) handler;
     }
 

@@ -36,9 +36,9 @@ public final class ActivityHelper9 {
                this.call(677227);
                DialogBuilder helper = this.lifecycleHelper;
                if (helper != null) {
-                  helper.call(568007, message);
-                  helper.call(2140915, false);
-                  helper.call(262169);
+                  helper.dispatch(568007, message);
+                  helper.dispatch(2140915, false);
+                  helper.dispatch(262169);
                }
                break;
          }
@@ -51,7 +51,7 @@ public final class ActivityHelper9 {
       }
 
       // Default-argument constructor: bit 0 of the mask selects the default helper.
-      public ActivityHelper9(DialogBuilder helper, int mask, DefaultArgsMarker marker) {
+      public ActivityHelper9(DialogBuilder helper, int mask, ConstructorMarker marker) {
          this((mask & 1) != 0 ? null : helper);
       }
 }

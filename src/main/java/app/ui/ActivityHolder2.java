@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityHolder2 extends ArityFunction3 implements Action6 {
+public final class ActivityHolder2 extends LambdaBase implements Action6 {
     public final ActivityDependencies host;
 
     private Object dispatchImpl(int key, Object... args) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityHost8 extends ArityFunction3 implements Action6 {
+public final class ActivityHost8 extends LambdaBase implements Action6 {
     public final ActivityDependencies host;
 
     public ActivityHost8(ActivityDependencies activityDependencies) {
@@ -28,7 +28,7 @@ public final class ActivityHost8 extends ArityFunction3 implements Action6 {
                 return (AccessibilityHelper) this.dispatch(808303);
 
             case 1:
-                AppCompatActivity act = (AppCompatActivity) ActivityDependencies.dispatchStatic(1441854, this.host);
+                AppCompatActivity act = (AppCompatActivity) ActivityDependencies.activityOf(1441854, this.host);
                 result = new AccessibilityHelper(act);
                 return result;
         }

@@ -78,7 +78,7 @@ public final class ActivityHost9 {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7:
-                ViewLauncher.launch(1026764, (ActivityHost9) objArr[0], (View) objArr[1]);
+                ViewLauncher.dispatchStatic(1026764, (ActivityHost9) objArr[0], (View) objArr[1]);
                 return null;
             case 11:
                 ((ActivityHost9) objArr[0]).dispatch(1747686, (String) objArr[1], (String) objArr[2]);

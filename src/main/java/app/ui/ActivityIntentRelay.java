@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Forwards received intents to {@link ActivityPresenter7}.
  */
-public final class ActivityIntentRelay implements ResultSink4 {
+public final class ActivityIntentRelay implements Dispatcher350 {
     public final ResultHost host;
 
     public ActivityIntentRelay(ResultHost host) {

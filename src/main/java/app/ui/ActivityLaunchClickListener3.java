@@ -12,7 +12,7 @@ implements View.OnClickListener {
             case 2: {
                 Activity activity = (Activity) objectArray[0];
                 DialogController28 dialogController28 = (DialogController28) objectArray[1];
-                TitleResolver2 titleResolver = new TitleResolver2((ActivityComponent) ViewFactory14.createFor(808305, activity));
+                TitleResolver2 titleResolver = new TitleResolver2((ActivityComponent) ViewFactory14.create(808305, activity));
                 return new ActivityRouter16(dialogController28, titleResolver, activity, new DialogHandler7(titleResolver, dialogController28));
             }
             default:
@@ -28,7 +28,7 @@ implements View.OnClickListener {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) objectArray[0];
-                MenuFragment2.newInstance(1791377, this.launcher, view);
+                MenuFragment2.dispatchStatic(1791377, this.launcher, view);
                 return null;
             }
             default:

@@ -39,7 +39,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
         Object msg;
         switch (reduced) {
             case 1:
-                msg = ((ActivityLaunchCoroutine) create((CoroutineScope2) args[0], (Continuation3) args[1])).invokeSuspend(UnitValue.INSTANCE);
+                msg = ((ActivityLaunchCoroutine) create((CoroutineScope2) args[0], (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
                 break;
 
             case 2: {
@@ -86,8 +86,8 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                         } else {
                             FinishClickHandler.unwrapError(742766, obj);
                             LabeledColumn companion = ActivityPresenter19.Companion;
-                            PackageFilter uid = (PackageFilter) UrlDeepLinkHandler.accessField(1179693, this.session);
-                            String deviceId = (String) UrlDeepLinkHandler.accessField(1267076, this.session);
+                            PackageFilter uid = (PackageFilter) UrlDeepLinkHandler.dispatchStatic(1179693, this.session);
+                            String deviceId = (String) UrlDeepLinkHandler.dispatchStatic(1267076, this.session);
                             String str = this.token;
                             StringBuilder builder = new StringBuilder();
                             short key = (short) (KeyMixer.secureNextInt() ^ 0xfc3);
@@ -101,7 +101,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                                 n++;
                             }
                             companion.handle(393229, uid, deviceId, builder.append(new String(chars, 0, n)).append(str).toString(),
-                                    (String) UrlDeepLinkHandler.accessField(327701, this.session));
+                                    (String) UrlDeepLinkHandler.dispatchStatic(327701, this.session));
 
                             try {
                                 String str2 = this.token;
@@ -118,8 +118,8 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                             }
                         }
                         LabeledColumn companion2 = ActivityPresenter19.Companion;
-                        PackageFilter uid2 = (PackageFilter) UrlDeepLinkHandler.accessField(1179693, this.session);
-                        String deviceId2 = (String) UrlDeepLinkHandler.accessField(1267076, this.session);
+                        PackageFilter uid2 = (PackageFilter) UrlDeepLinkHandler.dispatchStatic(1179693, this.session);
+                        String deviceId2 = (String) UrlDeepLinkHandler.dispatchStatic(1267076, this.session);
                         String str3 = this.token;
                         StringBuilder builder2 = new StringBuilder();
                         short key2 = (short) (MessageKey.get() ^ 0x5bfa);
@@ -133,9 +133,9 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                             n2++;
                         }
                         companion2.handle(1529221, uid2, deviceId2, builder2.append(new String(chars2, 0, n2)).append(str3).toString(),
-                                (String) UrlDeepLinkHandler.accessField(327701, this.session));
+                                (String) UrlDeepLinkHandler.dispatchStatic(327701, this.session));
                     }
-                    ViewContract6 contract = (ViewContract6) UrlDeepLinkHandler.accessField(109240, this.session);
+                    ViewContract6 contract = (ViewContract6) UrlDeepLinkHandler.dispatchStatic(109240, this.session);
                     String str7 = this.url;
                     this.state = 2;
                     obj = (Object) contract.handle(1644105, str7, this);
@@ -152,11 +152,11 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                     UrlDeepLinkHandler.accessField(1987998, handler, act,
                             (String) ((QueryAccessor3) box.handle(546151)).handle(436924),
                             (LaunchArgument) ((QueryAccessor3) box.handle(1594759)).handle(917537));
-                } else if (Objects2.objectsEqual(marker44, EmptyMarker15.INSTANCE)) {
+                } else if (java.util.Objects.equals(marker44, EmptyMarker15.INSTANCE)) {
                     LabeledColumn companion3 = ActivityPresenter19.Companion;
-                    PackageFilter uid3 = (PackageFilter) UrlDeepLinkHandler.accessField(1179693, this.session);
-                    String deviceId3 = (String) UrlDeepLinkHandler.accessField(1267076, this.session);
-                    String str6 = (String) UrlDeepLinkHandler.accessField(327701, this.session);
+                    PackageFilter uid3 = (PackageFilter) UrlDeepLinkHandler.dispatchStatic(1179693, this.session);
+                    String deviceId3 = (String) UrlDeepLinkHandler.dispatchStatic(1267076, this.session);
+                    String str6 = (String) UrlDeepLinkHandler.dispatchStatic(327701, this.session);
                     short key3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe58d);
                     short key4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff3f8);
                     int[] chars3 = new int["".length()];
@@ -170,7 +170,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                     }
                     companion3.handle(1288915, uid3, deviceId3, new String(chars3, 0, n3), str6);
                 }
-                msg = UnitValue.INSTANCE;
+                msg = DefaultLabel.INSTANCE;
                 break;
             }
 

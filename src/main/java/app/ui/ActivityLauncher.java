@@ -63,7 +63,7 @@ public final class ActivityLauncher implements Dispatchable128 {
             chars[length] = mapper.mapChar(mapper.offset(code) - (key + key + length));
             length++;
         }
-        ValueChecks.checkNotNullValue(analytics, new String(chars, 0, length));
+        Preconditions3.checkNotNull(analytics, new String(chars, 0, length));
         return analytics;
     }
 

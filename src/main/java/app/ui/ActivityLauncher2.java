@@ -25,7 +25,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
         this.factory = dispatcher355;
     }
 
-    public ActivityLauncher2(Dispatcher355 dispatcher355, int flags, DefaultArgsMarker $constructor_marker) {
+    public ActivityLauncher2(Dispatcher355 dispatcher355, int flags, ConstructorMarker $constructor_marker) {
         this((flags & 1) != 0 ? new DefaultEventSink() : dispatcher355);
     }
 

@@ -76,7 +76,7 @@ public final class ActivityLauncher45 implements Dispatcher2102 {
                 }
                 FlushRunnable.checkNotNull(context, new String(iArr, 0, i2));
                 // Only the registered tag opens the screen.
-                if (Objects2.objectsEqual(str, TAG)) {
+                if (java.util.Objects.equals(str, TAG)) {
                     new FragmentNavigator3(new ActivityNavigator33((AppCompatActivity) context), this.settings).dispatch(436923, ((Boolean) this.config.dispatch(1725843)).booleanValue());
                     return null;
                 }

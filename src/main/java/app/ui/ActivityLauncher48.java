@@ -12,7 +12,7 @@ public final class ActivityLauncher48 implements ScriptCallback2 {
     public static final Defaults140 DEFAULT = new Defaults140((EmptyStub4) null);
 
     public ActivityLauncher48(Map params, ServiceLocator37 executor, Dispatcher342 storage, DefaultInstance2 provider) {
-        ParamChecks.checkParameter(params, NameDecoder.decode("", (short) (ShiftSource.value() ^ 0x4c76)));
+        Preconditions3.checkParameter(params, NameDecoder.decode("", (short) (ShiftSource.value() ^ 0x4c76)));
         short key = (short) (XorSource.value() ^ 0x41ef);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -25,9 +25,9 @@ public final class ActivityLauncher48 implements ScriptCallback2 {
             codes[pos] = mapper.fromCode((keys[pos % keys.length] ^ key + key + pos) + code);
             pos++;
         }
-        ParamChecks.checkParameter(executor, new String(codes, 0, pos));
-        ParamChecks.checkParameter(storage, KeyDecoder.decode("", (short) (OffsetSource.value() ^ 0x5a02)));
-        ParamChecks.checkParameter(provider, ValueDecoder.decode("", (short) (ShiftSource.value() ^ 0x59bf)));
+        Preconditions3.checkParameter(executor, new String(codes, 0, pos));
+        Preconditions3.checkParameter(storage, KeyDecoder.decode("", (short) (OffsetSource.value() ^ 0x5a02)));
+        Preconditions3.checkParameter(provider, ValueDecoder.decode("", (short) (ShiftSource.value() ^ 0x59bf)));
         this.params = params;
         this.executor = executor;
         this.storage = storage;
@@ -50,13 +50,13 @@ public final class ActivityLauncher48 implements ScriptCallback2 {
             codes[pos] = mapper.fromCode(mapper.toCode(ch) - (key + key + pos));
             pos++;
         }
-        ValueChecks.checkValue(map, new String(codes, 0, pos));
+        Preconditions3.checkNotNull(map, new String(codes, 0, pos));
         return map;
     }
 
     private static Dispatcher342 defaultStorage() {
-        Object instance = ((BaseViewModel3) TrackingCallback.getInstance(240309)).dispatch(939384, Dispatcher342.class);
-        ValueChecks.checkValue(instance, MessageDecoder.decode("", (short) (XorSource.value() ^ 0x132a), (short) (XorSource.value() ^ 0x486e)));
+        Object instance = ((BaseViewModel3) TrackingCallback.dispatchStatic(240309)).dispatch(939384, Dispatcher342.class);
+        Preconditions3.checkNotNull(instance, MessageDecoder.decode("", (short) (XorSource.value() ^ 0x132a), (short) (XorSource.value() ^ 0x486e)));
         return (Dispatcher342) instance;
     }
 
@@ -120,7 +120,7 @@ public final class ActivityLauncher48 implements ScriptCallback2 {
                 AppCompatActivity activity3 = (AppCompatActivity) args[0];
                 String doorAjarWarningRetailer = (String) args[1];
                 Map doorAjarWarningRetailer2 = (Map) args[2];
-                ParamChecks.checkParameter(activity3, TextUnmasker.decode("", (short) (MaskSource.value() ^ 0xffffe80e)));
+                Preconditions3.checkParameter(activity3, TextUnmasker.decode("", (short) (MaskSource.value() ^ 0xffffe80e)));
                 short key1 = (short) (MaskSource.value() ^ 0xffff95b0);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -131,10 +131,10 @@ public final class ActivityLauncher48 implements ScriptCallback2 {
                     codes[pos] = mapper.fromCode(key1 + key1 + key1 + pos + mapper.toCode(ch));
                     pos++;
                 }
-                ParamChecks.checkParameter(doorAjarWarningRetailer, new String(codes, 0, pos));
-                ParamChecks.checkParameter(doorAjarWarningRetailer2, LabelDecoder.decode("", (short) (SaltSource.value() ^ 0xffffcd87)));
+                Preconditions3.checkParameter(doorAjarWarningRetailer, new String(codes, 0, pos));
+                Preconditions3.checkParameter(doorAjarWarningRetailer2, LabelDecoder.decode("", (short) (SaltSource.value() ^ 0xffffcd87)));
                 String substring = doorAjarWarningRetailer.substring(((Integer) TextMatchUtils.dispatch(393247, doorAjarWarningRetailer, WindowCallback.decodeText("", (short) (XorSource.value() ^ 0x7011), (short) (XorSource.value() ^ 0x4e89)), Integer.valueOf(0), Boolean.valueOf(false), Integer.valueOf(6), null)).intValue() + 1, doorAjarWarningRetailer.length());
-                ValueChecks.checkValue(substring, LifecycleCallback212.decodeText("", (short) (XorSource.value() ^ 0x5deb)));
+                Preconditions3.checkNotNull(substring, LifecycleCallback212.decodeText("", (short) (XorSource.value() ^ 0x5deb)));
                 boolean matched = (Boolean) ScriptCallback2.Companion.dispatch(2075371, doorAjarWarningRetailer, ClickHandler38.decodeString("", (short) (XorSource.value() ^ 0x532)));
                 if (matched) {
                     if (substring.length() != 0) {

@@ -21,7 +21,7 @@ public final class ActivityLauncher62 {
                     decoded[count] = codec.fromValue((keys[count % keys.length] ^ seed + seed + count * factor) + value);
                     count++;
                 }
-                NullChecks.checkNotNullParameter(activity, new String(decoded, 0, count));
+                Preconditions3.checkNotNullParameter(activity, new String(decoded, 0, count));
                 return new ActivityNavigator61(new ActivityNavigator22(activity), null, null, 6, null);
             default:
                 return null;

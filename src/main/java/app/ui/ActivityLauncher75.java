@@ -21,11 +21,11 @@ public final class ActivityLauncher75 implements Runnable {
         switch (i % (0xc2241a58 ^ DispatchKey.value())) {
             case 2: {ComponentActivity activity = (BaseActivity8) args1[0];
                 Bundle bundle = (Bundle) args1[1];
-                return new LoginPresenter52(new RpcDispatcher(), (Navigator21) DatePickerHandler.create(1288917, activity), (ResourceWrapper) ViewFactory14.createFor(808305, activity), new ProgressDialogHolder(activity, activity.getLifecycle()),
+                return new LoginPresenter52(new RpcDispatcher(), (Navigator21) DatePickerHandler.createDependency(1288917, activity), (ResourceWrapper) ViewFactory14.create(808305, activity), new ProgressDialogHolder(activity, activity.getLifecycle()),
                         (String) BundleReader3.readString(3, bundle),
                         (ItemGroup) SessionInfo25.readFromBundle(699079, bundle),
-                        new BooleanResultHolder((PresenterHolder) ActivityNavigator15.sharedInstance(2031681)),
-                        new ApiClient7((PresenterHolder) ActivityNavigator15.sharedInstance(2031681)));}
+                        new BooleanResultHolder((PresenterHolder) ActivityNavigator15.staticDispatch(2031681)),
+                        new ApiClient7((PresenterHolder) ActivityNavigator15.staticDispatch(2031681)));}
         }
         return null;
     }

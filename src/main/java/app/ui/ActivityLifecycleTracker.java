@@ -42,7 +42,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
       case 1: {
           ((TaskDispatcher)(Object)((ComponentSubclass)((ComponentCache)ComponentCache.dispatchGetInstance(1747686)).invokeOp(655382, ((Activity)args[0]))).dispatch(1835070, TaskDispatcher.class)).dispatch(606363, ((Activity)args[0]));
 
-          AuthPresenter.resetStatic(917535);
+          AuthPresenter.readField(917535);
           new ActivityHooks().invoke(21847, ((Activity)args[0]));
           break;
       }

@@ -37,7 +37,7 @@ public class ActivityLifecycleTracker4
             case 15486: {
                 Activity activity = (Activity) args[0];
                 ComponentCache cache = (ComponentCache) ComponentCache.dispatchGetInstance(1747686);
-                ComponentSubclass builder = (ComponentSubclass) cache.dispatch(458768, activity);
+                ComponentSubclass builder = (ComponentSubclass) cache.invokeOp(458768, activity);
                 DialogController28 shower = (DialogController28) (Object) builder.dispatch(1987992, DialogController28.class);
                 shower.dismissDialog();
                 break;

@@ -258,7 +258,7 @@ public class ActivityNavigator19 extends ActivityNavigator33 implements Dispatch
                 {
                     ScreenRequest request = (ScreenRequest) args[0];
                     RequestOptions options = (RequestOptions) args[1];
-                    ((ScreenPresenter) router.dispatch(502459, (AppCompatActivity) dispatch(852026))).dispatch(808306, request, null, options);
+                    ((ScreenPresenter) router.dispatchCommand(502459, (AppCompatActivity) dispatch(852026))).dispatch(808306, request, null, options);
                     break;
                 }
             case 6986:

@@ -31,7 +31,7 @@ public final class ActivityNavigator20 implements Dispatcher689 {
         DeepLinkRouter2 router = deepLinkRouter2;
         // fill in defaults for the arguments flagged in the mask
         if ((n & 2) != 0) {
-            router = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+            router = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
             short s = (short) (SeedTable.initCount() ^ 0xffffc2d6);
             short s1 = (short) (SeedTable.initCount() ^ 0xffffffef);
             int[] codes = new int["".length()];

@@ -33,8 +33,8 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
 
     // Runs the argument checks before the superclass constructor
     private static AppCompatActivity checkDependencies(AppCompatActivity activity, DefaultHolder51 config, ActivityNavigator33 helper) {
-        ArgChecks.checkNotNullParameter(config, ShiftDecoder.decode("", (short) (KeySalt.value() ^ 0x2e78)));
-        ArgChecks.checkNotNullParameter(helper, XorDecoder.decode("", (short) (RuntimeKey.value() ^ 0x7fac)));
+        Preconditions3.checkNotNullParameter(config, ShiftDecoder.decode("", (short) (KeySalt.value() ^ 0x2e78)));
+        Preconditions3.checkNotNullParameter(helper, XorDecoder.decode("", (short) (RuntimeKey.value() ^ 0x7fac)));
         return activity;
     }
 
@@ -51,7 +51,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
             codes[pos] = codec.fromCode(code - (table[pos % table.length] ^ key + pos));
             pos++;
         }
-        ArgChecks.checkNotNullParameter(activity, new String(codes, 0, pos));
+        Preconditions3.checkNotNullParameter(activity, new String(codes, 0, pos));
         return activity;
     }
 
@@ -74,7 +74,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                             codes[pos] = codec.fromCode(codec.toCode(codePoint) - (key + pos) + shift);
                             pos++;
                         }
-                        ValueChecks.checkNotNullExpressionValue(launcher, new String(codes, 0, pos));
+                        Preconditions3.checkNotNull(launcher, new String(codes, 0, pos));
                         ScreenLauncherDefaults.dispatchStatic(1157840, (ScreenLauncher) launcher, activity, LaunchTarget.PRIMARY, null, 4, null);
                     }
                     break;
@@ -84,7 +84,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                     int requestCode = (Integer) args[0];
                     Fragment fragment = (Fragment) args[1];
                     String extra = (String) args[2];
-                    ArgChecks.checkNotNullParameter(fragment, OffsetDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffaed8)));
+                    Preconditions3.checkNotNullParameter(fragment, OffsetDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffaed8)));
                     Intent intent = (Intent) dispatch(1201564);
                     short key = (short) (RuntimeKey.value() ^ 0x7d62);
                     int[] codes = new int["".length()];
@@ -112,7 +112,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                 {
                     String target = (String) args[0];
                     boolean flag = (Boolean) args[1];
-                    ArgChecks.checkNotNullParameter(target,
+                    Preconditions3.checkNotNullParameter(target,
                             PairDecoder.decode("", (short) (KeySeed.value() ^ 0x988),
                             (short) (KeySeed.value() ^ 0x254a)));
                     AppCompatActivity activity = (AppCompatActivity) helper.dispatch(1463714);
@@ -127,7 +127,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                     Bundle bundle = (Bundle) args[1];
                     Integer requestCode = (Integer) args[2];
                     RouteOptions options = (RouteOptions) args[3];
-                    ArgChecks.checkNotNullParameter(options, TableDecoder.decode("", (short) (RuntimeKey.value() ^ 0x2aa6)));
+                    Preconditions3.checkNotNullParameter(options, TableDecoder.decode("", (short) (RuntimeKey.value() ^ 0x2aa6)));
                     AppCompatActivity activity = (AppCompatActivity) helper.dispatch(1441868);
                     if (activity != null) {
                         ((ScreenLauncher) config.dispatch(1725840, ScreenLauncher.class)).dispatch(2104005, activity, bundle, requestCode, route, options);
@@ -139,7 +139,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                     AppCompatActivity activity = (AppCompatActivity) helper.dispatch(284030);
                     if (activity != null) {
                         Object launcher = config.dispatch(1419996, ScreenLauncher.class);
-                        ValueChecks.checkNotNullExpressionValue(launcher, MaskDecoder.decode("", (short) (KeyNonce.value() ^ 0x2947)));
+                        Preconditions3.checkNotNull(launcher, MaskDecoder.decode("", (short) (KeyNonce.value() ^ 0x2947)));
                         ScreenLauncherDefaults.dispatchStatic(1157840, (ScreenLauncher) launcher, activity, LaunchTarget.SECONDARY, null, 4, null);
                     }
                     break;
@@ -159,7 +159,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                             codes[pos] = codec.fromCode((key ^ pos) + codec.toCode(codePoint));
                             pos++;
                         }
-                        ValueChecks.checkNotNullExpressionValue(launcher, new String(codes, 0, pos));
+                        Preconditions3.checkNotNull(launcher, new String(codes, 0, pos));
                         ScreenLauncherDefaults.dispatchStatic(1157840, (ScreenLauncher) launcher, activity, LaunchTarget.TERTIARY, null, 4, null);
                     }
                     break;
@@ -178,7 +178,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                         codes[pos] = codec.fromCode(key + key + pos + codec.toCode(codePoint));
                         pos++;
                     }
-                    ArgChecks.checkNotNullParameter(callback, new String(codes, 0, pos));
+                    Preconditions3.checkNotNullParameter(callback, new String(codes, 0, pos));
                     Intent intent = (Intent) helper.dispatch(1048642);
                     if (intent != null) {
                         short flagKey = (short) (KeyShift.value() ^ 0xffffbc3a);
@@ -227,7 +227,7 @@ public final class ActivityNavigator22 extends ActivityNavigator33 {
                         codes[pos] = codec.fromCode(key + pos + codec.toCode(codePoint) + shift);
                         pos++;
                     }
-                    ArgChecks.checkNotNullParameter(callback, new String(codes, 0, pos));
+                    Preconditions3.checkNotNullParameter(callback, new String(codes, 0, pos));
                     Intent intent = (Intent) helper.dispatch(720952);
                     if (intent != null) {
                         boolean flag = intent.getBooleanExtra(RangeDecoder.decode("",

@@ -327,7 +327,7 @@ public class ActivityNavigator31 implements PageCallback, MessageView4,
                     intent.getStringExtra(StringDecoderC.decodeLookup("",
                             (short) (RandomSource4.nextInt() ^ 0xffffd02d),
                             (short) (RandomSource4.nextInt() ^ 0xffffe5f6))));
-                screen.invoke(1660302,
+                screen.dispatch(1660302,
                     (SettingsBundle2) intent.getSerializableExtra(ExtraKeyDecoder.decodeString("",
                             (short) (RandomSource.cachedInt() ^ 0xffffdbc0),
                             (short) (RandomSource.cachedInt() ^ 0xffff8445))));

@@ -70,7 +70,7 @@ public final class ActivityNavigator4 {
                 AppCompatActivity activeActivity3 = (AppCompatActivity) this.host.dispatch(1725866);
                 if (activeActivity3 != null) {
                     Object instance = this.dataSource.dispatch(1398150, Dispatcher604.class);
-                    NullChecks.checkNotNullValue(instance, LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa5b5)));
+                    Preconditions3.checkNotNull(instance, LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa5b5)));
                     ServiceStarter3.startService(1966141, (Dispatcher604) instance, activeActivity3, null, 2, null);
                 }
                 return null;

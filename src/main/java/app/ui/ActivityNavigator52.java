@@ -18,9 +18,9 @@ public final class ActivityNavigator52 implements Dispatcher19 {
     private Object onOpen(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.get())) {
             case 558:
-                MessageSender22 messageSender22 = (MessageSender22) AuthLauncher.staticDispatch(1638460, this.holder);
+                MessageSender22 messageSender22 = (MessageSender22) AuthLauncher.dispatchStatic(1638460, this.holder);
                 MessageTarget messageTarget = MessageTarget.DEFAULT;
-                ActionRequest actionRequest = (ActionRequest) AuthLauncher.staticDispatch(2162766, this.holder);
+                ActionRequest actionRequest = (ActionRequest) AuthLauncher.dispatchStatic(2162766, this.holder);
                 // Literals are stored encoded and decoded character by character.
                 short key = (short) (SeedSource.get() ^ 0xffffe6be);
                 short step = (short) (SeedSource.get() ^ 0xffffeaa8);
@@ -46,7 +46,7 @@ public final class ActivityNavigator52 implements Dispatcher19 {
                     length2++;
                 }
                 CheckChangeListener28.checkNotNull(appCompatActivity, new String(codes2, 0, length2));
-                Intent intent = (Intent) ((Dispatcher355) AuthLauncher.staticDispatch(436931, this.holder)).dispatch(550271);
+                Intent intent = (Intent) ((Dispatcher355) AuthLauncher.dispatchStatic(436931, this.holder)).dispatch(550271);
                 short key3 = (short) (SeedSource.get() ^ 0xffffde1d);
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");

@@ -11,7 +11,7 @@ public final class ActivityNavigator57 implements Dispatcher575 {
     public ActivityNavigator57(ActivityNavigator33 activity) {
         super();
         String decode = TextDecoder.decode("", (short) (SaltSource.current() ^ 0x674e));
-        NullChecks.checkNotNull(activity,
+        Preconditions3.checkNotNull(activity,
                 decode);
         this.activity = activity;
     }

@@ -17,7 +17,7 @@ public class ActivityObserver3 implements Observer
         this.session = session;
     }
 
-    public ActivityObserver3(BehaviorLifecycleManager host, AnimationHost session, AccessMarker marker)
+    public ActivityObserver3(BehaviorLifecycleManager host, AnimationHost session, ConstructorMarker marker)
     {
         this(host, session);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityOpener implements ResultSink4 {
+public final class ActivityOpener implements Dispatcher350 {
 
         public final DialogLauncher24 launcher;
 

@@ -57,14 +57,14 @@ public final class ActivityPresenter implements ScreenCallbacks {
             case 16: {
                 ActivityPresenter presenter = (ActivityPresenter) args[0];
                 AppCompatActivity target = (AppCompatActivity) args[1];
-                ParamChecks.checkNotNull(presenter, KeyDecoder.decode("", (short) (NoiseSource.value() ^ 0xffffa362), (short) (NoiseSource.value() ^ 0xffffceaa)));
+                Preconditions3.checkNotNull(presenter, KeyDecoder.decode("", (short) (NoiseSource.value() ^ 0xffffa362), (short) (NoiseSource.value() ^ 0xffffceaa)));
                 presenter.dispatch(1922453, target);
                 return null;
             }
             case 17: {
                 DialogBuilder dialogBuilder = (DialogBuilder) args[0];
                 View view = (View) args[1];
-                ParamChecks.checkNotNull(dialogBuilder, SymbolDecoder.decode("", (short) (SeedSource.value() ^ 0x7c0c), (short) (SeedSource.value() ^ 0x77d3)));
+                Preconditions3.checkNotNull(dialogBuilder, SymbolDecoder.decode("", (short) (SeedSource.value() ^ 0x7c0c), (short) (SeedSource.value() ^ 0x77d3)));
                 dialogBuilder.dismiss();
                 return null;
             }
@@ -74,10 +74,10 @@ public final class ActivityPresenter implements ScreenCallbacks {
     }
 
     public ActivityPresenter(HostPresenter host, Navigator navigator, ElementWrapper store, DateHelper dialogs, SettingsReader prefs, DialogBuilder progressDialog, AppCompatActivity activity) {
-        ParamChecks.checkNotNull(host, StringDecoder.decode("", (short) (SeedGenerator.value() ^ 0x276a)));
-        ParamChecks.checkNotNull(navigator, TextDecoder.decode("", (short) (SeedGenerator.value() ^ 0x6c6f)));
-        ParamChecks.checkNotNull(store, LabelDecoder.decode("", (short) (RandomSource.value() ^ 0xffffff3f)));
-        ParamChecks.checkNotNull(dialogs, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x34c9)));
+        Preconditions3.checkNotNull(host, StringDecoder.decode("", (short) (SeedGenerator.value() ^ 0x276a)));
+        Preconditions3.checkNotNull(navigator, TextDecoder.decode("", (short) (SeedGenerator.value() ^ 0x6c6f)));
+        Preconditions3.checkNotNull(store, LabelDecoder.decode("", (short) (RandomSource.value() ^ 0xffffff3f)));
+        Preconditions3.checkNotNull(dialogs, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x34c9)));
         short key = (short) (SaltSource.value() ^ 0xffffd900);
         short step = (short) (SaltSource.value() ^ 0xffff98d5);
         int[] chars = new int["".length()];
@@ -91,7 +91,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
             chars[index] = codec.mapChar((keys[index % keys.length] ^ key + key + index * step) + offset);
             index++;
         }
-        ParamChecks.checkNotNull(prefs, new String(chars, 0, index));
+        Preconditions3.checkNotNull(prefs, new String(chars, 0, index));
         this.host = host;
         this.navigator = navigator;
         this.store = store;
@@ -110,7 +110,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
 
     private static DateHelper defaultDialogs() {
         DateHelper defaults = (DateHelper) DateHelper.dispatchStatic(1026769);
-        ValueChecks.checkNotNull(defaults, MessageDecoder.decode("", (short) (NoiseSource.value() ^ 0xffff8fe2), (short) (NoiseSource.value() ^ 0xffffd258)));
+        Preconditions3.checkNotNull(defaults, MessageDecoder.decode("", (short) (NoiseSource.value() ^ 0xffff8fe2), (short) (NoiseSource.value() ^ 0xffffd258)));
         return defaults;
     }
 
@@ -205,7 +205,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
                     chars[index] = codec.mapChar(codec.offset(ch) - (base + index) + shift);
                     index++;
                 }
-                ParamChecks.checkNotNull(value, new String(chars, 0, index));
+                Preconditions3.checkNotNull(value, new String(chars, 0, index));
                 this.dialogs.dispatch(502460, new Date());
                 EventRecorder.INSTANCE.dispatch(109232, value);
                 FlagsParcel flagsParcel = new FlagsParcel(true, null, true, false, false, 26, null);
@@ -247,7 +247,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
                     chars[index] = codec.mapChar(offset - (keys[index % keys.length] ^ key + index));
                     index++;
                 }
-                ParamChecks.checkNotNull(request, new String(chars, 0, index));
+                Preconditions3.checkNotNull(request, new String(chars, 0, index));
                 return null;
             }
             case 7229: {
@@ -268,7 +268,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
                     chars[index] = codec.mapChar(key + key + key + index + codec.offset(ch));
                     index++;
                 }
-                ParamChecks.checkNotNull(paramPair, new String(chars, 0, index));
+                Preconditions3.checkNotNull(paramPair, new String(chars, 0, index));
                 return null;
             }
             case 19923: {
@@ -283,7 +283,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
                     chars[index] = codec.mapChar(codec.offset(ch) - (key + key + key + index));
                     index++;
                 }
-                ParamChecks.checkNotNull(request, new String(chars, 0, index));
+                Preconditions3.checkNotNull(request, new String(chars, 0, index));
                 return null;
             }
             case 20682: {
@@ -301,7 +301,7 @@ public final class ActivityPresenter implements ScreenCallbacks {
                     if (first != null && first.length() != 0 && second != null && second.length() != 0) {
                         Handler handler = new Handler(current.getMainLooper());
                         ContentResolver contentResolver = current.getContentResolver();
-                        ValueChecks.checkNotNull(contentResolver, ResourceDecoder.decode("", (short) (RandomSource.value() ^ 0xffffbda0), (short) (RandomSource.value() ^ 0xffffb4c4)));
+                        Preconditions3.checkNotNull(contentResolver, ResourceDecoder.decode("", (short) (RandomSource.value() ^ 0xffffbda0), (short) (RandomSource.value() ^ 0xffffb4c4)));
                         new FileDownloader(handler, contentResolver, null, 4, null).dispatch(1179686, first, second, new DownloadCallback(this));
                         return null;
                     }

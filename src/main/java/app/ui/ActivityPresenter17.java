@@ -133,7 +133,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
         this.view = screenCallbacks15;
     }
 
-    public ActivityPresenter17(ScreenCallbacks15 screenCallbacks15, AppNavigator3 appNavigator3, DialogPresenter83 dialogPresenter83, ScopeController scopeController, AssetDownloader assetDownloader, Dispatcher472 dispatcher472, VerifyPresenter verifyPresenter, Dispatcher555 dispatcher555, WeakRefHandler weakRefHandler, FeatureGate6 featureGate6, Settings12 settings12, ActivityHolder3 activityHolder3, MessageHelper2 messageHelper2, FeatureFlags13 featureFlags13, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ActivityPresenter17(ScreenCallbacks15 screenCallbacks15, AppNavigator3 appNavigator3, DialogPresenter83 dialogPresenter83, ScopeController scopeController, AssetDownloader assetDownloader, Dispatcher472 dispatcher472, VerifyPresenter verifyPresenter, Dispatcher555 dispatcher555, WeakRefHandler weakRefHandler, FeatureGate6 featureGate6, Settings12 settings12, ActivityHolder3 activityHolder3, MessageHelper2 messageHelper2, FeatureFlags13 featureFlags13, int i, ConstructorMarker defaultArgsMarker) {
         this(screenCallbacks15, appNavigator3, dialogPresenter83, (i & 8) != 0 ? new ScopeController(null, null, 3, null) : scopeController, (i & 16) != 0 ? defaultCache() : assetDownloader, dispatcher472, verifyPresenter, dispatcher555, weakRefHandler, (i & 512) != 0 ? new FeatureGate6(null, 1, null) : featureGate6, (i & 1024) != 0 ? new Settings12(null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, 262143, null) : settings12, (i & 2048) != 0 ? (ActivityHolder3) ActivityHolder3.Companion.dispatch(1267069) : activityHolder3, (i & 4096) != 0 ? new MessageHelper2() : messageHelper2, (i & 8192) != 0 ? new FeatureFlags13() : featureFlags13);
     }
 
@@ -254,7 +254,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
                         codes[index] = mapper.mapChar(key + index + mapper.offset(ch));
                         index++;
                     }
-                    objectPairArr[2] = (ObjectPair) RequestLauncher3.newPair(1594760, new String(codes, 0, index), str);
+                    objectPairArr[2] = (ObjectPair) RequestLauncher3.dispatchStatic(1594760, new String(codes, 0, index), str);
                     objectPairArr[3] = (ObjectPair) RequestLauncher3.newPair(1594760,
                             OffsetDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc65a)), request4);
                     Map map = (Map) MapFactory.create(152924, new Object[]{objectPairArr});
@@ -599,7 +599,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
                         this.sessionStore.dispatch(1507377);
                     }
                     if ((Boolean) ((ViewState7) settings12.dispatch(1922466)).dispatch(633539)) {
-                        ((List) this.cache.dispatch(21853)).clear();
+                        ((List) this.cache.invoke(21853)).clear();
                     }
                     this.resetter.dispatch(961229);
                     break;
@@ -901,7 +901,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
     }
 
     private static AssetDownloader defaultCache() {
-        AssetDownloader assetDownloader = (AssetDownloader) ActionHandler84.getInstance(1791375);
+        AssetDownloader assetDownloader = (AssetDownloader) ActionHandler84.dispatchStatic(1791375);
         Logger20.checkNotNull(assetDownloader,
                 PairDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe61f),
                 (short) (RandomSource.cachedInt() ^ 0xffffce26)));

@@ -54,7 +54,7 @@ public class ActivityPresenter18 implements Dispatcher772
         this(new NavigationRouter11(at),
                 (List) ((ConfigRegistry3) InstanceProvider16.resolveInstance(611690, at)).dispatch(327694),
                 ((Boolean) ((Dispatchable454) ((ConfigRegistry3) InstanceProvider16.resolveInstance(611690, at)).dispatch(808304)).dispatch(326649)).booleanValue(),
-                new ListItemBinder2((ProviderWrapper4) ItemViewHolder114.obtainSharedInstance(1376301), (List) ((ConfigRegistry3) InstanceProvider16.resolveInstance(611690, at)).dispatch(305847)),
+                new ListItemBinder2((ProviderWrapper4) ItemViewHolder114.obtainService(1376301), (List) ((ConfigRegistry3) InstanceProvider16.resolveInstance(611690, at)).dispatch(305847)),
                 new FeatureFlags13(),
                 new ActivityNavigator19(at));
     }

@@ -29,7 +29,7 @@ implements ScreenPresenter {
         // Command ids are reduced by a runtime-derived modulus before dispatch.
         switch (command % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                PairResponse pairResponse = (PairResponse)PairResponses.dispatchStatic(87386, (String)this.settings.dispatch2(1201531), (String)this.settings.dispatch2(218469));
+                PairResponse pairResponse = (PairResponse)PairResponses.dispatchStatic(87386, (String)this.settings.dispatch(1201531), (String)this.settings.dispatch(218469));
                 this.adapters.dispatch(1398152, pairResponse, new ErrorDialogHandler20(this));
                 break;
             }
@@ -47,7 +47,7 @@ implements ScreenPresenter {
             }
             case 4: {
                 String label = this.resources.getString(StringIds6.valueLabel) + StringDecoder.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x264b));
-                StringBuilder stringBuilder = new StringBuilder().append(NetworkUtil.normalize(String.valueOf((String)this.settings.dispatch2(393234))));
+                StringBuilder stringBuilder = new StringBuilder().append(NetworkUtil.normalize(String.valueOf((String)this.settings.dispatch(393234))));
                 short seed = (short)(RuntimeKeys.getCachedHash() ^ 0xefc);
                 int[] codes = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -82,7 +82,7 @@ implements ScreenPresenter {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = stringBuilder.append(new String(codes, 0, index)).toString();
                 String[] patterns = DateUtils5.patterns;
-                String date = (String)(formatArgs[1] = DateUtils5.reformat(patterns[1], patterns[12], (String)this.settings.dispatch2(1463689)));
+                String date = (String)(formatArgs[1] = DateUtils5.reformat(patterns[1], patterns[12], (String)this.settings.dispatch(1463689)));
                 String text = (String)this.resources.dispatch(1855224, StringIds8.labelValueFormat, formatArgs);
                 this.navigator.dispatch(772832, date, text);
                 break;
@@ -102,7 +102,7 @@ implements ScreenPresenter {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = stringBuilder.append(new String(codes, 0, index)).toString();
                 String[] patterns = DateUtils5.patterns;
-                String date = (String)(formatArgs[1] = DateUtils5.reformat(patterns[1], patterns[12], (String)this.settings.dispatch2(611696)));
+                String date = (String)(formatArgs[1] = DateUtils5.reformat(patterns[1], patterns[12], (String)this.settings.dispatch(611696)));
                 String text = (String)this.resources.dispatch(107544, StringIds8.labelValueFormat, formatArgs);
                 this.navigator.dispatch(357231, date, text);
                 break;
@@ -131,7 +131,7 @@ implements ScreenPresenter {
                 parts[4] = last;
                 String joined = (String)ButtonClickListener133.dispatchStatic(567998, new Object[]{parts});
                 this.logger.dispatch(1752004, joined, first);
-                this.activity.dispatch(1770177, this.resources.getString(StringIds6.importantInformationAndRestrictions), this.subtitleKey, (String)this.settings.dispatch2(1594767), 3);
+                this.activity.dispatch(1770177, this.resources.getString(StringIds6.importantInformationAndRestrictions), this.subtitleKey, (String)this.settings.dispatch(1594767), 3);
                 break;
             }
             case 5115: {
@@ -174,7 +174,7 @@ implements ScreenPresenter {
             case 18825: {
                 this.activity.dispatch(155824, this);
                 String mode;
-                if (((Integer)this.settings.dispatch2(1398148)).intValue() == 1) {
+                if (((Integer)this.settings.dispatch(1398148)).intValue() == 1) {
                     short seed = (short)(MersenneRandom.nextInt() ^ 0x3f91);
                     short step = (short)(MersenneRandom.nextInt() ^ 0x261c);
                     int[] codes = new int["".length()];
@@ -227,7 +227,7 @@ implements ScreenPresenter {
                     labelCodes[labelIndex] = charMapper.mapChar(labelSeed + labelSeed + labelSeed + labelIndex + charMapper.offset(ch));
                     labelIndex++;
                 }
-                String logLabel = labelBuilder.append(new String(labelCodes, 0, labelIndex)).append((String)this.settings.dispatch2(87393)).toString();
+                String logLabel = labelBuilder.append(new String(labelCodes, 0, labelIndex)).append((String)this.settings.dispatch(87393)).toString();
                 short extraSeed = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb97b);
                 int[] extraCodes = new int["".length()];
                 CharCursor extraCursor = new CharCursor("");
@@ -238,7 +238,7 @@ implements ScreenPresenter {
                     extraCodes[extraIndex] = charMapper.mapChar(charMapper.offset(ch) - (extraSeed + extraSeed + extraSeed + extraIndex));
                     extraIndex++;
                 }
-                logger.dispatch(1600831, logTag, logKey, logLabel, mode, new String(extraCodes, 0, extraIndex), (String)this.settings.dispatch2(2053533));
+                logger.dispatch(1600831, logTag, logKey, logLabel, mode, new String(extraCodes, 0, extraIndex), (String)this.settings.dispatch(2053533));
                 this.dispatch(1004921);
                 this.dispatch(1594762);
                 this.dispatch(1135998);
@@ -257,12 +257,12 @@ implements ScreenPresenter {
                 Object[] messageArgs = new Object[3];
                 String suffix = new String(titleCodes, 0, titleIndex);
                 messageArgs[0] = titleBuilder.append(suffix).toString();
-                messageArgs[1] = (String)this.settings.dispatch2(1769528) + suffix;
-                String template = (String)this.settings.dispatch2(87387);
+                messageArgs[1] = (String)this.settings.dispatch(1769528) + suffix;
+                String template = (String)this.settings.dispatch(87387);
                 String replacement = this.resources.getString(StringIds6.replacementText);
                 messageArgs[2] = template.replace(StringDecoder10.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x6d12)), replacement);
                 String message = String.format(this.resources.getString(StringIds6.messageFormat), messageArgs);
-                this.navigator.dispatch(122158, (String)this.settings.dispatch2(1835066), (String)this.settings.dispatch2(677229), message);
+                this.navigator.dispatch(122158, (String)this.settings.dispatch(1835066), (String)this.settings.dispatch(677229), message);
                 this.dispatch(720920);
                 break;
             }

@@ -34,19 +34,19 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
         // action codes are reduced by a key derived at runtime
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1898: {
-                ((Invoker4) serviceLocator.invoke(1114152, Invoker4.class)).invoke(548244, (AppCompatActivity) activityHost.invoke(1398176), 67108864 | 536870912);
+                ((Invoker4) serviceLocator.dispatch(1114152, Invoker4.class)).invoke(548244, (AppCompatActivity) activityHost.invoke(1398176), 67108864 | 536870912);
                 break;
             }
             case 6554: {
                 String thirdPart = (String) parts[2];
                 String secondPart = (String) parts[1];
-                ((Dispatchable28) serviceLocator.invoke(1682148, Dispatchable28.class)).dispatch(1947625, (AppCompatActivity) activityHost.invoke(1922480), (String) parts[0], secondPart, thirdPart);
+                ((Dispatchable28) serviceLocator.dispatch(1682148, Dispatchable28.class)).dispatch(1947625, (AppCompatActivity) activityHost.invoke(1922480), (String) parts[0], secondPart, thirdPart);
                 break;
             }
             case 10644: {
                 String str = sourceTag;
                 String str2 = targetTag;
-                ((Dispatchable28) serviceLocator.invoke(87390, Dispatchable28.class)).dispatch(566834, (AppCompatActivity) activityHost.invoke(1551098), null, Boolean.valueOf(isRetry), str, str2);
+                ((Dispatchable28) serviceLocator.dispatch(87390, Dispatchable28.class)).dispatch(566834, (AppCompatActivity) activityHost.invoke(1551098), null, Boolean.valueOf(isRetry), str, str2);
                 break;
             }
             case 6203: {
@@ -220,21 +220,21 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
             case 1: {
                 Track track = (Track) parts[1];
                 String payload = (String) parts[0];
-                ((Dispatchable28) serviceLocator.invoke(1856916, Dispatchable28.class)).dispatch(908303, (AppCompatActivity) activityHost.invoke(1114178), payload, track);
+                ((Dispatchable28) serviceLocator.dispatch(1856916, Dispatchable28.class)).dispatch(908303, (AppCompatActivity) activityHost.invoke(1114178), payload, track);
                 break;
             }
             case 4: {
                 ViewContract restartListener = (ViewContract) parts[4];
                 boolean shouldKeepScreenOn = (Boolean)parts[2];
-                ((Dispatchable28) serviceLocator.invoke(21852, Dispatchable28.class)).dispatch(1523931, (ActivityNavigator33) activityHost, (SessionState)parts[0], (String)parts[1], shouldKeepScreenOn, (String)parts[3], restartListener, (String)parts[5]);
+                ((Dispatchable28) serviceLocator.dispatch(21852, Dispatchable28.class)).dispatch(1523931, (ActivityNavigator33) activityHost, (SessionState)parts[0], (String)parts[1], shouldKeepScreenOn, (String)parts[3], restartListener, (String)parts[5]);
                 break;
             }
             case 2: {
-                ((Dispatcher263) serviceLocator.invoke(1463688, Dispatcher263.class)).dispatch(268970, (AppCompatActivity) activityHost.invoke(1813250));
+                ((Dispatcher263) serviceLocator.dispatch(1463688, Dispatcher263.class)).dispatch(268970, (AppCompatActivity) activityHost.invoke(1813250));
                 break;
             }
             case 6: {
-                ((Dispatcher263) serviceLocator.invoke(1747686, Dispatcher263.class)).dispatch(1927235, (AppCompatActivity) activityHost.invoke(2162786), (String)parts[0], (String)parts[1]);
+                ((Dispatcher263) serviceLocator.dispatch(1747686, Dispatcher263.class)).dispatch(1927235, (AppCompatActivity) activityHost.invoke(2162786), (String)parts[0], (String)parts[1]);
                 break;
             }
             case 9135:
@@ -244,12 +244,12 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
 
                 String targetTag = this.targetTag;
 
-                ((Dispatchable28) serviceLocator.invoke(1354458, Dispatchable28.class)).dispatch(1271249, (AppCompatActivity) activityHost.invoke(349568), new Bundle(), (ArrayList) parts[0], (boolean) parts[1], (String) parts[2], targetTag, (boolean) parts[3]);
+                ((Dispatchable28) serviceLocator.dispatch(1354458, Dispatchable28.class)).dispatch(1271249, (AppCompatActivity) activityHost.invoke(349568), new Bundle(), (ArrayList) parts[0], (boolean) parts[1], (String) parts[2], targetTag, (boolean) parts[3]);
                 break;
             }
             case 14214:
                 String title = (String) parts[0];
-                ((Dispatchable28) serviceLocator.invoke(436926, Dispatchable28.class)).dispatch(1775748, (AppCompatActivity) activityHost.invoke(1944326), title);
+                ((Dispatchable28) serviceLocator.dispatch(436926, Dispatchable28.class)).dispatch(1775748, (AppCompatActivity) activityHost.invoke(1944326), title);
                 break;
             case 10: {
                 LifecycleScreen track = (LifecycleScreen) parts[0];
@@ -289,7 +289,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                 boolean video = (Boolean) parts[1];
                 String callerId = (String) parts[2];
                 String remoteUid = (String) parts[3];
-                ((Dispatchable28) serviceLocator.invoke(1114152, Dispatchable28.class)).dispatch(1805337, (AppCompatActivity) activityHost.invoke(218492), video, callerId, remoteUid);
+                ((Dispatchable28) serviceLocator.dispatch(1114152, Dispatchable28.class)).dispatch(1805337, (AppCompatActivity) activityHost.invoke(218492), video, callerId, remoteUid);
                 close();
                 break;
             }

@@ -19,7 +19,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
     public final WrapperFactory api;
     public final DispatchTarget9 taskRunner;
     public final Dispatchable228 uploader;
-    public final Navigator13 view;
+    public final LoginActivity22 view;
     public int retryCount = 0;
     public int loadCount = 0;
     public int sendCount = 0;
@@ -84,7 +84,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
                             .dispatch(458770)).size());
                     if (((Boolean) this.state.dispatch(699078)).booleanValue()) {
                         this.navigator.dispatch(1221893, (ParcelableLink) dispatch(327696, createError));
-                    } else if (((List<Request15>) createError
+                    } else if (((List<Request4>) createError
                             .dispatch(284002)).size() == 0) {
                         if (!(Boolean) this.settings.dispatch(1507377)) {
                             // decode the masked literal
@@ -161,7 +161,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
             }
             case 7: {
                 ProfileConfig core = (ProfileConfig) args[0];
-                List<Request15> acumatica = (List<Request15>) args[1];
+                List<Request4> acumatica = (List<Request4>) args[1];
                 loadCount++;
                 if ((Boolean) core.dispatch(1288922)) {
                     listStore.dispatch(436923, acumatica);
@@ -183,7 +183,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
                         .dispatch(808309)).dispatch(1485530)));
                 state.dispatch(109241, data2);
                 ParcelableHeader createError = new ParcelableHeader();
-                createError.setRequest((Request15) core2.dispatch(655384));
+                createError.setRequest((Request4) core2.dispatch(655384));
                 state.dispatch(415084, createError);
                 dispatch(1376301);
                 return null;
@@ -270,11 +270,11 @@ public class ActivityPresenter8 implements PresenterContract4 {
             }
             case 10: {
                 SyncState syncState = (SyncState) args[0];
-                List<Request15> transformer = (List<Request15>) args[1];
+                List<Request4> transformer = (List<Request4>) args[1];
                 String string5 = (String) args[2];
                 sendCount++;
                 if ((Boolean) syncState.dispatch(7)) {
-                    for (Request15 request : transformer) {
+                    for (Request4 request : transformer) {
                         ProblemDetails problem = new ProblemDetails();
                         problem.dispatch(1288916, request);
                         if (DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x1085), (short) (MersenneRandom.nextInt() ^ 0x4840))
@@ -490,7 +490,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
                 return null;
             }
             case 44: {
-                Navigator13 view = (Navigator13) args[0];
+                LoginActivity22 view = (LoginActivity22) args[0];
                 dispatch(1616618);
                 return null;
             }
@@ -668,7 +668,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
         return null;
     }
 
-    public ActivityPresenter8(Navigator13 view, ContextHost resources, SettingsHolder4 subscription, PrefsStore preferences, Finishable2 navigator, FlagChecker15 settings, ContentSettings state, ParcelableState factory, Session23 dialogs, Routable2 handler, ActionBinder12 router, AccountProvider sessionSource, ExecutableCall modalHost, WrapperFactory api, DispatchTarget9 taskRunner, Dispatchable228 uploader, Initializer4 itemStore, ItemSorter listStore) {
+    public ActivityPresenter8(LoginActivity22 view, ContextHost resources, SettingsHolder4 subscription, PrefsStore preferences, Finishable2 navigator, FlagChecker15 settings, ContentSettings state, ParcelableState factory, Session23 dialogs, Routable2 handler, ActionBinder12 router, AccountProvider sessionSource, ExecutableCall modalHost, WrapperFactory api, DispatchTarget9 taskRunner, Dispatchable228 uploader, Initializer4 itemStore, ItemSorter listStore) {
         this.view = view;
         this.resources = resources;
         this.subscription = subscription;
@@ -697,7 +697,7 @@ public class ActivityPresenter8 implements PresenterContract4 {
                 ((ActivityPresenter8) args[0]).handleCommand(1354497);
                 break;
             case 17:
-                ((ActivityPresenter8) args[0]).handleCommand(939422, (Navigator13) args[1]);
+                ((ActivityPresenter8) args[0]).handleCommand(939422, (LoginActivity22) args[1]);
                 break;
             case 18:
                 return ((ActivityPresenter8) args[0]).handler;

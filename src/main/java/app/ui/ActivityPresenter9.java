@@ -97,7 +97,7 @@ public final class ActivityPresenter9 {
             count++;
          }
 
-         storeArg = (TokenBundle3)EntryFactory.newEntry(3, entryName, new String(codes, 0, count), "", entryKey);
+         storeArg = (TokenBundle3)EntryFactory.staticDispatch(3, entryName, new String(codes, 0, count), "", entryKey);
          CheckChangeListener28.checkNotNull(storeArg, StringDecoder6.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb8f9)));
       }
 

@@ -46,8 +46,8 @@ public class ActivityPresenterHost implements Callback12 {
             case 1: {
                 ShareData applicationManagement;
                 applicationManagement = (ShareData) params[0];
-                ((ViewStateModel) AuthViewModel3.dispatchStatic(1856962, presenter)).handle(524343, false);
-                ((ViewStateModel) AuthViewModel3.dispatchStatic(1856962, presenter)).handle(677256, applicationManagement);
+                ((ViewStateModel) AuthViewModel3.access(1856962, presenter)).handle(524343, false);
+                ((ViewStateModel) AuthViewModel3.access(1856962, presenter)).handle(677256, applicationManagement);
                 break;
             }
             case 319: {
@@ -56,8 +56,8 @@ public class ActivityPresenterHost implements Callback12 {
             }
             case 3688: {
                 String str = (String) params[0];
-                ((Dispatcher591) AuthViewModel3.dispatchStatic(1616655, presenter)).dispatch(1374335, str);
-                AuthViewModel3.dispatchStatic(109289, presenter);
+                ((Dispatcher591) AuthViewModel3.access(1616655, presenter)).dispatch(1374335, str);
+                AuthViewModel3.access(109289, presenter);
                 break;
             }
             default:

@@ -7,9 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class ActivityResultForwarder implements ActivityResultCallback {
-    public final ResultFragment4 host;
+    public final TapAndPayFragment host;
 
-    public ActivityResultForwarder(ResultFragment4 receiver) {
+    public ActivityResultForwarder(TapAndPayFragment receiver) {
         this.host = receiver;
     }
 
@@ -18,7 +18,7 @@ public final class ActivityResultForwarder implements ActivityResultCallback {
             case 15477:
                 {
                     Object result = args[0];
-                    ResultFragment4.dispatchStatic(131084, this.host, (ActivityResult) result);
+                    TapAndPayFragment.dispatch(131084, this.host, (ActivityResult) result);
                     return null;
                 }
             default:

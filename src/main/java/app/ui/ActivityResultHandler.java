@@ -21,7 +21,7 @@ public final class ActivityResultHandler extends BoundFunction implements UnaryA
                         codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + key1);
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(activityResult, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(activityResult, new String(codes, 0, index));
                     // Forwards the result to the bound receiver.
                     ((StateViewModel2) receiver).dispatch(961237, activityResult);
                     break;

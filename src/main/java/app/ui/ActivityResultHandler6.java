@@ -18,7 +18,7 @@ public final class ActivityResultHandler6 implements ActivityResultCallback {
         Void result = null;
         switch (fastPathCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15477:
-                DocumentFlow.handleActivityResult(1769531, this.owner, (ActivityResult) fastPathArgs[0]);
+                DocumentFlow.handleResult(1769531, this.owner, (ActivityResult) fastPathArgs[0]);
                 break;
         }
         return result;

@@ -66,7 +66,7 @@ implements ScriptCallback2 {
                 Preconditions3.checkNotNull(map, new String(secondCodes, 0, secondLength));
                 Object value = map.get(TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x534F), (short) (MersenneRandom.nextInt() ^ 0x78CA)));
                 boolean handled = false;
-                if (value != null && SessionConfig23.objectsEqual(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5470)), value)) {
+                if (value != null && java.util.Objects.equals(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5470)), value)) {
                     UrlMatcher matcher = ScriptCallback2.defaults;
                     short fifthKey = (short) (KeyMixer.secureNextInt() ^ 0x30A9);
                     int thirdLength = 0;

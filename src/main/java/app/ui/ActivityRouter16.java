@@ -205,12 +205,12 @@ public class ActivityRouter16 implements DispatchTarget22 {
     this.settings =
         (Dispatcher342)
             (Object)
-                ((ComponentFactory) ComponentRegistry.lookup(240309))
+                ((ComponentFactory) ComponentRegistry.createFactory(240309))
                     .create(131082, Dispatcher342.class);
     this.cache =
         (Dispatchable203)
             (Object)
-                ((ComponentFactory) ComponentRegistry.lookup(240309))
+                ((ComponentFactory) ComponentRegistry.createFactory(240309))
                     .create(109236, Dispatchable203.class);
     this.params = (Map) PackageInfoHelper.getInstance().dispatch(961225);
     this.dialogs = dialogs;
@@ -233,12 +233,12 @@ public class ActivityRouter16 implements DispatchTarget22 {
     this.settings =
         (Dispatcher342)
             (Object)
-                ((ComponentFactory) ComponentRegistry.lookup(240309))
+                ((ComponentFactory) ComponentRegistry.createFactory(240309))
                     .create(1856916, Dispatcher342.class);
     this.cache =
         (Dispatchable203)
             (Object)
-                ((ComponentFactory) ComponentRegistry.lookup(240309))
+                ((ComponentFactory) ComponentRegistry.createFactory(240309))
                     .create(699078, Dispatchable203.class);
     this.params = (Map) PackageInfoHelper.getInstance().dispatch(1267069);
     this.dialogs = dialogs;

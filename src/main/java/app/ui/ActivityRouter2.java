@@ -48,7 +48,7 @@ public class ActivityRouter2 implements Dispatcher95
                 return null;
             }
             case 1:
-                return (CardNavigator)Credentials5.createViewModel(1_463_689, (AppCompatActivity)array[0]);
+                return (CardNavigator)Credentials5.dispatchStatic(1_463_689, (AppCompatActivity)array[0]);
             case 3:
                 ResultDispatcher15.deliverIfPresent(1_594_762, (AppCompatActivity)((ActivityNavigator33)array[0]).dispatch(1_791_404),
                     new ActivityCallback8(this));

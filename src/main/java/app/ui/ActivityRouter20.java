@@ -89,7 +89,7 @@ public final class ActivityRouter20 implements Dispatcher2102 {
         ViewFactory6 factory,
         ResourceIds31 resolver,
         int mask,
-        DefaultMarker marker
+        ConstructorMarker marker
     ) {
         this(
             (mask & 1) != 0 ? (PopupManager) PopupManager.dispatchStatic(1900621) : store,
@@ -128,9 +128,9 @@ public final class ActivityRouter20 implements Dispatcher2102 {
                 Object routerObj = resolver.dispatch(65539, activity);
                 ScreenRouter3 navActivity = (ScreenRouter3) routerObj;
 
-                if (Objects2.objectsEqual(tag, primaryTag)) {
+                if (java.util.Objects.equals(tag, primaryTag)) {
                     controller.dispatch(2177672);
-                } else if (Objects2.objectsEqual(tag, secondaryTag)) {
+                } else if (java.util.Objects.equals(tag, secondaryTag)) {
                     navActivity.dispatch(808306);
                 } else {
                     this.dispatch(1572914);

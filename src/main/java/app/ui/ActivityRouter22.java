@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityRouter22 implements ResultSink4 {
+public final class ActivityRouter22 implements Dispatcher350 {
   public final LifecycleScreen launcher;
 
   public static Object launch(int code, Object... args) {
@@ -50,7 +50,7 @@ public final class ActivityRouter22 implements ResultSink4 {
         DialogPresenter presenter = (DialogPresenter) dialogLauncher.host.dispatch(502459, activity);
         String dialogTag = TagDecoder.decode("", (short) (PadSource.value() ^ 0xffffada6));
         String resultKey = TokenDecoder.decode("", (short) (SpinSource.value() ^ 0xbb4));
-        Bundle bundle = (Bundle) dialogLauncher.replace(109231, title, message, buttonTitleYes,
+        Bundle bundle = (Bundle) dialogLauncher.dispatch(109231, title, message, buttonTitleYes,
             includeNegativeButton, showDefaultTitle);
         presenter.dispatch(1463688, dialogTag, onYesListener, resultKey, false, bundle);
         return null;

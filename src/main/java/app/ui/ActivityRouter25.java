@@ -323,7 +323,7 @@ public final class ActivityRouter25 {
                 baseBundle.putString(BundleKeyDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5352)), (String) dataRecord.invoke(699089));
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.host.dispatch(1594790);
                 if (appCompatActivity != null) {
-                    Dispatcher75 dispatcher75 = (Dispatcher75) this.serviceLocator.resolve(305850, Dispatcher75.class);
+                    Dispatcher75 dispatcher75 = (Dispatcher75) this.serviceLocator.dispatch(305850, Dispatcher75.class);
                     Validator5.handleDispatch(349538, appCompatActivity);
                     dispatcher75.invoke(248032, appCompatActivity, ScreenType.PRIMARY, baseBundle);
                 }
@@ -443,7 +443,7 @@ public final class ActivityRouter25 {
                 Preconditions3.checkNotNull(activityResultLauncher, new String(iArr22, 0, i23));
                 AppCompatActivity appCompatActivity3 = (AppCompatActivity) this.host.dispatch(436952);
                 if (appCompatActivity3 != null) {
-                    ((ActionDispatcher34) this.serviceLocator.resolve(1878762, ActionDispatcher34.class)).dispatch(468285, appCompatActivity3, 200, str9, activityResultLauncher);
+                    ((ActionDispatcher34) this.serviceLocator.dispatch(1878762, ActionDispatcher34.class)).dispatch(468285, appCompatActivity3, 200, str9, activityResultLauncher);
                 }
                 return null;
             case 11:
@@ -514,7 +514,7 @@ public final class ActivityRouter25 {
                 ActivityNavigator33 activityNavigator337 = this.host;
                 AppCompatActivity appCompatActivity5 = (AppCompatActivity) activityNavigator337.dispatch(131108);
                 if (appCompatActivity5 != null) {
-                    Dispatcher75 dispatcher752 = (Dispatcher75) this.serviceLocator.resolve(1157844, Dispatcher75.class);
+                    Dispatcher75 dispatcher752 = (Dispatcher75) this.serviceLocator.dispatch(1157844, Dispatcher75.class);
                     Validator5.handleDispatch(349538, appCompatActivity5);
                     Bundle bundle = (Bundle) activityNavigator337.dispatch(895714);
                     short nextSeedInt5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd148);
@@ -612,7 +612,7 @@ public final class ActivityRouter25 {
                 baseBundle3.putBoolean(LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x22dc)), booleanValue5);
                 AppCompatActivity appCompatActivity6 = (AppCompatActivity) this.host.dispatch(524336);
                 if (appCompatActivity6 != null) {
-                    ((Dispatcher75) this.serviceLocator.resolve(152928, Dispatcher75.class)).invoke(1668022, appCompatActivity6, ScreenType.QUATERNARY, baseBundle3);
+                    ((Dispatcher75) this.serviceLocator.dispatch(152928, Dispatcher75.class)).invoke(1668022, appCompatActivity6, ScreenType.QUATERNARY, baseBundle3);
                 }
                 return null;
             case 15:
@@ -668,13 +668,13 @@ public final class ActivityRouter25 {
                 baseBundle4.putBoolean(new String(iArr35, 0, i36), true);
                 AppCompatActivity appCompatActivity7 = (AppCompatActivity) this.host.dispatch(1616636);
                 if (appCompatActivity7 != null) {
-                    ((Dispatcher75) this.serviceLocator.resolve(1092306, Dispatcher75.class)).invoke(2066041, appCompatActivity7, ScreenType.QUATERNARY, baseBundle4, managedActivityResultLauncher);
+                    ((Dispatcher75) this.serviceLocator.dispatch(1092306, Dispatcher75.class)).invoke(2066041, appCompatActivity7, ScreenType.QUATERNARY, baseBundle4, managedActivityResultLauncher);
                 }
                 return null;
             case 16:
                 AppCompatActivity appCompatActivity8 = (AppCompatActivity) this.host.dispatch(830180);
                 if (appCompatActivity8 != null) {
-                    Dispatcher75 dispatcher753 = (Dispatcher75) this.serviceLocator.resolve(1987992, Dispatcher75.class);
+                    Dispatcher75 dispatcher753 = (Dispatcher75) this.serviceLocator.dispatch(1987992, Dispatcher75.class);
                     BaseBundle bundle2 = (Bundle) this.stateHolder.dispatch(1276499);
                     bundle2.putString(BundleKeyDecoder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2b41)), StringDecoderC.decodeString("", (short) (KeyProviderB.initCount() ^ 0xffffe6e7)));
                     dispatcher753.invoke(2148634, appCompatActivity8, ScreenType.TERTIARY, bundle2);
@@ -685,7 +685,7 @@ public final class ActivityRouter25 {
                 String str11 = (String) objArr[1];
                 AppCompatActivity appCompatActivity9 = (AppCompatActivity) this.host.dispatch(480644);
                 if (appCompatActivity9 != null) {
-                    Dispatcher75 dispatcher754 = (Dispatcher75) this.serviceLocator.resolve(6, Dispatcher75.class);
+                    Dispatcher75 dispatcher754 = (Dispatcher75) this.serviceLocator.dispatch(6, Dispatcher75.class);
                     Bundle bundle3 = (Bundle) this.stateHolder.dispatch(1997417);
                     bundle3.putString(ArgumentKeyDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x4fc9)), str11);
                     bundle3.putParcelable(StringDecoder6.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x41fa)), contactInfo2);
@@ -763,7 +763,7 @@ public final class ActivityRouter25 {
         return dispatchAction(i, objArr);
     }
 
-    public ActivityRouter25(ActivityNavigator33 activityNavigator33, Invocable2 invocable2, ServiceLocator37 serviceLocator37, DeepLinkRouter2 deepLinkRouter2, DimenConstants dimenConstants, ActivityLauncher62 activityLauncher62, ScreenState2 screenState2, NetworkChecker networkChecker, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ActivityRouter25(ActivityNavigator33 activityNavigator33, Invocable2 invocable2, ServiceLocator37 serviceLocator37, DeepLinkRouter2 deepLinkRouter2, DimenConstants dimenConstants, ActivityLauncher62 activityLauncher62, ScreenState2 screenState2, NetworkChecker networkChecker, int i, ConstructorMarker defaultArgsMarker) {
         // Each set bit in i replaces the matching argument with its default.
         this(activityNavigator33,
                 (i & 2) != 0 ? new BundleFactory() : invocable2,
@@ -776,7 +776,7 @@ public final class ActivityRouter25 {
     }
 
     private static DeepLinkRouter2 defaultFlowManager() {
-        DeepLinkRouter2 deepLinkRouter23 = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+        DeepLinkRouter2 deepLinkRouter23 = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
         short nextInt1 = (short) (MersenneRandom.nextInt() ^ 0x3477);
         short nextInt2 = (short) (MersenneRandom.nextInt() ^ 0x70f6);
         int[] iArr = new int["".length()];

@@ -338,7 +338,7 @@ public final class ActivityRouter26 {
                     iArr7[i12] = select7.mapChar(select7.offset(nextChar7) - (s8 ^ i12));
                     i12 = (i12 & 1) + (i12 | 1);
                 }
-                return sessionInfo.query(new String(iArr7, 0, i12));
+                return sessionInfo.optString(new String(iArr7, 0, i12));
             }
             case 6: {
                 ConfigImpl session2 = ActivityRouter26.session;
@@ -349,7 +349,7 @@ public final class ActivityRouter26 {
                 }
                 Request4 sessionInfo2 = (Request4) ((NfcCapability) session2.dispatch(1048614)).invoke2(257198);
                 String string = VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6208));
-                return sessionInfo2.query(string);
+                return sessionInfo2.optString(string);
             }
             case 7: {
                 int i22 = (int) args[0];
@@ -415,7 +415,7 @@ public final class ActivityRouter26 {
             }
             case 10: {
                 AppCompatActivity activity6 = (AppCompatActivity) args[0];
-                Object service = ((BaseViewModel3) TrackingCallback.getInstance(240309)).dispatch(1835070, Dispatchable138.class);
+                Object service = ((BaseViewModel3) TrackingCallback.dispatchStatic(240309)).dispatch(1835070, Dispatchable138.class);
                 short s18 = (short) (RandomSource.cachedInt() ^ 0xffff8ce0);
                 int[] iArr18 = new int["".length()];
                 CharCursor charCursor18 = new CharCursor("");

@@ -466,7 +466,7 @@ public class ActivityRouter6 {
                 }
                 bundle.putString(new String(codes2, 0, length2),
                         TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffffb3ad), (short) (SeedTable.initCount() ^ 0xffffee06)));
-                ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399))
+                ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399))
                         .dispatch(1485537, (AppCompatActivity) host.dispatch(458798),
                                 MixedText.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x57e2)), bundle);
                 break;
@@ -476,7 +476,7 @@ public class ActivityRouter6 {
                 String value = (String) args[0];
                 BaseBundle bundle = (Bundle) host.dispatch(1856938);
                 bundle.putString(MixedText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9bb1)), value);
-                ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399))
+                ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399))
                         .dispatch(2053533, (AppCompatActivity) host.dispatch(939410),
                                 MaskedText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8bf3)), bundle);
                 break;
@@ -490,13 +490,13 @@ public class ActivityRouter6 {
 
             case 10: {
                 String value = (String) args[0];
-                String resolved = (String) ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399))
+                String resolved = (String) ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399))
                         .dispatch(174778, (AppCompatActivity) host.dispatch(1463714), value);
                 break;
             }
 
             case 15: {
-                DeepLinkRouter2 router = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+                DeepLinkRouter2 router = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
                 AppCompatActivity activity = (AppCompatActivity) host.dispatch(1354484);
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffc51b);
                 short step = (short) (RandomSource.cachedInt() ^ 0xffffd16a);
@@ -530,7 +530,7 @@ public class ActivityRouter6 {
                     length++;
                 }
                 bundle.putString(new String(codes, 0, length), thirdValue);
-                ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399))
+                ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399))
                         .dispatch(1725843, (AppCompatActivity) host.dispatch(1223408), screenName, bundle);
                 break;
             }

@@ -73,7 +73,7 @@ public class ActivityRouter7 implements
                 }
                 bundle.putInt(new String(codes, 0, length), element);
                 ActivityNavigator33 navigator = this.activity;
-                NumericEntryFragment fragment = (NumericEntryFragment) NumericEntryFragment.callStatic(1179889, bundle);
+                NumericEntryFragment fragment = (NumericEntryFragment) NumericEntryFragment.handleStatic(1179889, bundle);
                 int containerId = ViewIds2.frameFragmentHolder;
                 String simpleName = NumericEntryFragment.class.getSimpleName();
                 navigator.dispatch(568020, fragment, Integer.valueOf(containerId), simpleName, FragmentTagDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6349), (short) (KeyMixer.secureNextInt() ^ 0x65f8)));
@@ -105,7 +105,7 @@ public class ActivityRouter7 implements
             }
             case 3297: {
                 ActivityNavigator33 navigator = this.activity;
-                OptionsFragment fragment = (OptionsFragment) OptionsFragment.newInstance(393241, (Object) null);
+                OptionsFragment fragment = (OptionsFragment) OptionsFragment.dispatchStatic(393241, (Object) null);
                 int containerId = ViewIds2.frameFragmentHolder;
                 String simpleName = OptionsFragment.class.getSimpleName();
                 navigator.dispatch(1791396, fragment, Integer.valueOf(containerId), simpleName, TagNameDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x52bf), (short) (KeyMixer.secureNextInt() ^ 0x63cc)));
@@ -219,7 +219,7 @@ public class ActivityRouter7 implements
             }
             case 5334: {
                 ActivityNavigator33 navigator = this.activity;
-                DetailFragment17 fragment = (DetailFragment17) DetailFragment17.dispatchFragment11(1419999, (Object) null);
+                DetailFragment17 fragment = (DetailFragment17) DetailFragment17.dispatchStatic(1419999, (Object) null);
                 int containerId = ViewIds2.frameFragmentHolder;
                 String simpleName = DetailFragment17.class.getSimpleName();
                 short seed = (short) (RandomSource4.nextInt() ^ 0xffffb7f9);
@@ -239,7 +239,7 @@ public class ActivityRouter7 implements
             }
             case 5355: {
                 ActivityNavigator33 navigator = this.activity;
-                ContentFragment16 fragment = (ContentFragment16) ContentFragment16.newInstance(189, (Object) null);
+                ContentFragment16 fragment = (ContentFragment16) ContentFragment16.dispatchStatic(189, (Object) null);
                 int containerId = ViewIds2.frameFragmentHolder;
                 String simpleName = ContentFragment16.class.getSimpleName();
                 short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x6340);
@@ -338,7 +338,7 @@ public class ActivityRouter7 implements
             }
             case 7160: {
                 ActivityNavigator33 navigator = this.activity;
-                MenuFragment2 fragment = (MenuFragment2) MenuFragment2.newInstance(895695, (Object) null);
+                MenuFragment2 fragment = (MenuFragment2) MenuFragment2.dispatchStatic(895695, (Object) null);
                 int containerId = ViewIds2.frameFragmentHolder;
                 navigator.dispatch(436944, fragment, Integer.valueOf(containerId), MenuFragment2.class.getSimpleName(), BundleKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x19d0)));
                 return null;

@@ -27,7 +27,7 @@ public final class ActivitySpinnerProvider implements UiProvider {
         this.context = screen;
     }
 
-    public ActivitySpinnerProvider(UiActionHelper helper, CheckoutScreen screen, int i, DefaultArgsMarker marker) {
+    public ActivitySpinnerProvider(UiActionHelper helper, CheckoutScreen screen, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? new UiActionHelper(null, null, 3, null) : helper, screen);
     }
 

@@ -9,7 +9,7 @@ public final class ActivityStateChecker implements Dispatchable664 {
         Boolean bool = null;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6263:
-                AppCompatActivity appCompatActivity = (AppCompatActivity) GuardedWebClient.dispatchStatic3(25, this.client);
+                AppCompatActivity appCompatActivity = (AppCompatActivity) GuardedWebClient.dispatchStatic(25, this.client);
                 if (appCompatActivity != null) {
                     bool = Boolean.valueOf(appCompatActivity.isFinishing());
                     break;
@@ -18,11 +18,11 @@ public final class ActivityStateChecker implements Dispatchable664 {
                     break;
                 }
             case 6633:
-                bool = (Boolean) GuardedWebClient.dispatchStatic3(895712, this.client);
+                bool = (Boolean) GuardedWebClient.dispatchStatic(895712, this.client);
                 break;
             case 12701:
-                GuardedWebClient.dispatchStatic3(1092329, this.client, true);
-                LifecycleHooks lifecycleHooks = (LifecycleHooks) GuardedWebClient.dispatchStatic3(109257, this.client);
+                GuardedWebClient.dispatchStatic(1092329, this.client, true);
+                LifecycleHooks lifecycleHooks = (LifecycleHooks) GuardedWebClient.dispatchStatic(109257, this.client);
                 lifecycleHooks.dispatch(100085);
                 break;
             default:

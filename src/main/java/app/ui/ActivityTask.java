@@ -14,7 +14,7 @@ public final class ActivityTask implements Runnable {
    private Object runTask(int op, Object... args) {
       switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 17650:
-         ReactBridge.configureActivity(1419994, this.service, this.activity);
+         ReactBridge.dispatchStatic(1419994, this.service, this.activity);
          return null;
       default:
          return null;

@@ -65,7 +65,7 @@ public class ActivityUrlResolver {
                 StringBuilder sb = (StringBuilder) dispatch(1682143, url);
                 LinkRoute route = (LinkRoute) LinkRoute.dispatchStatic(1835070, sb.toString());
                 if (route == null) {
-                    return (String) ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399)).dispatch(546160, activity, url);
+                    return (String) ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399)).dispatch(546160, activity, url);
                 }
                 Dispatchable389 destination = (Dispatchable389) (Object) ((SharedInstance8) SharedInstance8.getInstance(174771))
                               .dispatch(174774, Dispatchable389.class);

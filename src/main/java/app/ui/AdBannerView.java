@@ -37,8 +37,8 @@ public class AdBannerView extends PanelBuilder {
         final AppCompatActivity ctx = this.activity;
         if (ctx != null) {
           final ImageView bannerImg = inflatedView.findViewById(ViewIds25.bannerImage);
-          if (((List) listener.dispatch(1201532)) != null && !((List) listener.dispatch(1157840)).isEmpty()) {
-            BannerNavigator aim = (BannerNavigator) ((List) listener.dispatch(1092302)).get(0);
+          if (((List) listener.invoke2(1201532)) != null && !((List) listener.invoke2(1157840)).isEmpty()) {
+            BannerNavigator aim = (BannerNavigator) ((List) listener.invoke2(1092302)).get(0);
             if (aim != null) {
               ResponseParcel ad = (ResponseParcel) aim.dispatch(1660300);
               if (ad != null) {
@@ -53,7 +53,7 @@ public class AdBannerView extends PanelBuilder {
           final TextView showmoreTv = inflatedView.findViewById(ViewIds25.txtReadMore);
           int max = 100;
 
-          if (((String) listener.dispatch(786461)).length() > max
+          if (((String) listener.invoke2(786461)).length() > max
               && !((Boolean) dispatch(983092))) {
             // First 100 characteres of description is considered to display in show more tag
             short init = (short) (RandomSource.cachedInt() ^ 0xffffe64c);
@@ -73,7 +73,7 @@ public class AdBannerView extends PanelBuilder {
               result[i] = keymapper.mapChar(firstkey - key);
               i += 1;
             }
-            msgtv.setText(Html.fromHtml((String) ((String) listener.dispatch(458771))
+            msgtv.setText(Html.fromHtml((String) ((String) listener.invoke2(458771))
                 .substring(0, 100)
                 .toString() + new String(result, 0,
                 i)));
@@ -83,7 +83,7 @@ public class AdBannerView extends PanelBuilder {
             int px = (int) (15 * density + 0.5f);
             int px1 = (int) (5 * density + 0.5f);
             msgtv.setPadding(px, px1, px, px);
-            msgtv.setText(Html.fromHtml((String) listener.dispatch(830153)));
+            msgtv.setText(Html.fromHtml((String) listener.invoke2(830153)));
             showmoreTv.setVisibility(View.GONE);
           }
           inflatedView.setBackgroundColor(ContextCompat.getColor((Context) dispatch(1201544), ColorPalette.bdlBgColor));

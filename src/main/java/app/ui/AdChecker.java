@@ -168,7 +168,7 @@ public final class AdChecker {
                             selected.add(obj4);
                         }
                     }
-                    Collection names = new ArrayList<>(((Integer) CollectionHelper.staticDispatch(1310762, selected, Integer.valueOf(10))).intValue());
+                    Collection names = new ArrayList<>(((Integer) CollectionHelper.appendToList(1310762, selected, Integer.valueOf(10))).intValue());
                     for (Object obj4 : selected) {
                         names.add((String) ((ParamSpec) obj4).invoke(1594759));
                     }

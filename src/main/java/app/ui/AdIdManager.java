@@ -68,7 +68,7 @@ public final class AdIdManager {
             Map map = manager.entries;
             String key = IdKeyDecoder.decode("", (short) (MaskSource.value() ^ 0x135f));
             String id = advertisingIdInfo.getId();
-            ExpressionChecks.checkNotNullExpression(id, StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x323f)));
+            Preconditions3.checkNotNull(id, StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x323f)));
             map.put(key, id);
         } catch (GooglePlayServicesNotAvailableException e) {
             AppLog.error(tag, UnavailableMessageDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x49e6)) + e);

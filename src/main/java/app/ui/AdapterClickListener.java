@@ -12,18 +12,18 @@ public class AdapterClickListener implements View.OnClickListener {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                List list = (List) OrderActivity.dispatchStatic10(1441947);
+                List list = (List) OrderActivity.dispatchStatic(1441947);
                 int i = this.position;
                 Track track = (Track) list.get(i);
-                List list2 = (List) OrderActivity.dispatchStatic10(327800);
+                List list2 = (List) OrderActivity.dispatchStatic(327800);
                 String str = (String) ((ItemRecord13) list2.get(0)).dispatch(611692);
-                OrderActivity.dispatchStatic10(1988090, this.owner, str);
+                OrderActivity.dispatchStatic(1988090, this.owner, str);
                 String str2 = (String) track.dispatch(109247);
-                OrderActivity.dispatchStatic10(1048717, this.owner, str2.trim());
+                OrderActivity.dispatchStatic(1048717, this.owner, str2.trim());
                 String str3 = (String) track.dispatch(1747704);
-                OrderActivity.dispatchStatic10(895794, this.owner, str3.trim());
+                OrderActivity.dispatchStatic(895794, this.owner, str3.trim());
                 String str4 = (String) track.dispatch(65569);
-                OrderActivity.dispatchStatic10(1638557, this.owner, str4.trim());
+                OrderActivity.dispatchStatic(1638557, this.owner, str4.trim());
                 OrderActivity orderActivity = this.owner;
                 short s = (short) (RandomSource.cachedInt() ^ 0xffffec77);
                 short s1 = (short) (RandomSource.cachedInt() ^ 0xffffd9ea);
@@ -38,11 +38,11 @@ public class AdapterClickListener implements View.OnClickListener {
                     iArr[i1] = mapper.mapChar((table[i1 % table.length] ^ s + s + i1 * s1) + offset);
                     i1++;
                 }
-                OrderActivity.dispatchStatic10(240411, orderActivity, new String(iArr, 0, i1));
+                OrderActivity.dispatchStatic(240411, orderActivity, new String(iArr, 0, i1));
                 String str5 = (String) track.dispatch(1048638);
-                OrderActivity.dispatchStatic10(480718, this.owner, str5.trim());
+                OrderActivity.dispatchStatic(480718, this.owner, str5.trim());
                 boolean booleanValue = ((Boolean) track.dispatch(961246)).booleanValue();
-                OrderActivity.dispatchStatic10(961327, this.owner, booleanValue);
+                OrderActivity.dispatchStatic(961327, this.owner, booleanValue);
                 this.owner.submitItem(track);
                 return null;
             default:

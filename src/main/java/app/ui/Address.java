@@ -151,9 +151,9 @@ public class Address implements Parcelable, Dispatchable19{
                 JsonArray2 arr = parser.getArray(outlinedVar1);
 
                 if (arr != null) {
-                    lines = new String[((Integer) arr.call(786463))];
-                    for (int i = 0; i < ((Integer) arr.call(961231)); i++) {
-                        lines[i] = (String) arr.call(1616617, i);
+                    lines = new String[((Integer) arr.invoke(786463))];
+                    for (int i = 0; i < ((Integer) arr.invoke(961231)); i++) {
+                        lines[i] = (String) arr.invoke(1616617, i);
                     }
                 }
                 purpose = parser.getString(app.ui.ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff81d3)));

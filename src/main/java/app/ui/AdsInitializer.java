@@ -27,13 +27,13 @@ public final class AdsInitializer implements Dispatcher222 {
         resolvedCodes[resolvedIndex] = codec.fromIndex(resolvedKey + resolvedIndex + codec.toIndex(codePoint) + resolvedStep);
         resolvedIndex++;
       }
-      NullChecks.checkNotNullValue(preferences, new String(resolvedCodes, 0, resolvedIndex));
+      Preconditions3.checkNotNull(preferences, new String(resolvedCodes, 0, resolvedIndex));
     }
     return preferences;
   }
 
   public AdsInitializer(PrefsStore events, AppManager preferences, Dispatcher270 adLoader, int mask
-      , DefaultArgsMarker marker) {
+      , ConstructorMarker marker) {
     // preferences is reassigned first so that the default loader is built from the resolved value
     this(events, preferences = resolvePreferences(preferences, mask), ((mask & 4) != 0) ? new ComponentRegistry6(
         preferences, events) : adLoader

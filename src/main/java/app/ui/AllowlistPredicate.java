@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class AllowlistPredicate extends ArityFunction3 implements UnaryAction {
+public final class AllowlistPredicate extends LambdaBase implements UnaryAction {
     public final ProfileEntry allowlist;
 
     private Object isAllowed(int action, Object... args) {

@@ -28,7 +28,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
             iArr[i] = select.mapChar(select.offset(nextChar) - (i * s1 ^ s));
             i++;
         }
-        ParamChecks.checkNotNullParameter(method, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(method, new String(iArr, 0, i));
         short s2 = (short) (MersenneRandom.nextInt() ^ 0x2fa);
         short s3 = (short) (MersenneRandom.nextInt() ^ 0x5036);
         int[] iArr2 = new int["".length()];
@@ -40,7 +40,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
             iArr2[i2] = select.mapChar(select.offset(nextChar) - (s2 + i2) - s3);
             i2++;
         }
-        ParamChecks.checkNotNullParameter(method2, new String(iArr2, 0, i2));
+        Preconditions3.checkNotNullParameter(method2, new String(iArr2, 0, i2));
         short s4 = (short) (RandomSource4.nextInt() ^ 0xffffe7bf);
         short s5 = (short) (RandomSource4.nextInt() ^ 0xffffde90);
         int[] iArr3 = new int["".length()];
@@ -52,8 +52,8 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
             iArr3[i3] = select.mapChar(s4 + i3 + select.offset(nextChar) - s5);
             i3++;
         }
-        ParamChecks.checkNotNullParameter(method3, new String(iArr3, 0, i3));
-        ParamChecks.checkNotNullParameter(cls, ShortKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xf37)));
+        Preconditions3.checkNotNullParameter(method3, new String(iArr3, 0, i3));
+        Preconditions3.checkNotNullParameter(cls, ShortKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xf37)));
         short s6 = (short) (RandomSource.cachedInt() ^ 0xffff8204);
         int[] iArr4 = new int["".length()];
         CharCursor charCursor4 = new CharCursor("");
@@ -64,7 +64,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
             iArr4[i4] = select.mapChar(s6 + s6 + s6 + i4 + select.offset(nextChar));
             i4++;
         }
-        ParamChecks.checkNotNullParameter(cls2, new String(iArr4, 0, i4));
+        Preconditions3.checkNotNullParameter(cls2, new String(iArr4, 0, i4));
         this.setAlpnProtocols = method;
         this.getAlpnHandler = method2;
         this.setUseSessionTickets = method3;
@@ -100,7 +100,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
                     iArr2[i3] = select.mapChar(select.offset(nextChar) - (s3 + i3) + s4);
                     i3++;
                 }
-                ParamChecks.checkNotNullParameter(sSLSocket, new String(iArr2, 0, i3));
+                Preconditions3.checkNotNullParameter(sSLSocket, new String(iArr2, 0, i3));
                 try {
                     this.setUseSessionTickets.invoke(null, new Object[]{sSLSocket});
                     break;
@@ -125,7 +125,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
                     iArr[i2] = select.mapChar(select.offset(nextChar) - (s3 ^ i2));
                     i2++;
                 }
-                ParamChecks.checkNotNullParameter(sSLSocket2, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(sSLSocket2, new String(iArr, 0, i2));
                 short s4 = (short) (SeedGenerator2.intSeed() ^ 0x4e02);
                 short s5 = (short) (SeedGenerator2.intSeed() ^ 0x7ef0);
                 int[] iArr2 = new int["".length()];
@@ -137,10 +137,10 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
                     iArr2[i3] = select.mapChar((i3 * s5 ^ s4) + select.offset(nextChar));
                     i3++;
                 }
-                ParamChecks.checkNotNullParameter(list, new String(iArr2, 0, i3));
+                Preconditions3.checkNotNullParameter(list, new String(iArr2, 0, i3));
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = sSLSocket2;
-                List names = (List) TlsSocketFactoryHolder.holder.dispatch(174769, list);
+                List names = (List) TlsSocketFactoryHolder.holder.invoke(174769, list);
                 objArr2[1] = Proxy.newProxyInstance(TlsSocketFactoryHolder.class.getClassLoader(), new Class[]{this.clientProviderClass, this.serverProviderClass}, new SelectionProxyHandler(names));
                 try {
                     this.setAlpnProtocols.invoke(null, objArr2);
@@ -164,7 +164,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
                     i2++;
                 }
                 String message = new String(iArr, 0, i2);
-                ParamChecks.checkNotNullParameter(sSLSocket3, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5421)));
+                Preconditions3.checkNotNullParameter(sSLSocket3, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5421)));
                 InvocationHandler invocationHandler;
                 try {
                     invocationHandler = Proxy.getInvocationHandler(this.getAlpnHandler.invoke(null, new Object[]{sSLSocket3}));

@@ -59,7 +59,7 @@ public final class AlpnProvider implements ScreenCommand {
                 }
                 Preconditions3.checkNotNull(socket2, new String(codePoints2, 0, index2));
                 String applicationProtocol = ((BCSSLSocket) socket2).getApplicationProtocol();
-                return applicationProtocol == null || SessionConfig23.objectsEqual(applicationProtocol, "") ? null : applicationProtocol;
+                return applicationProtocol == null || java.util.Objects.equals(applicationProtocol, "") ? null : applicationProtocol;
             }
             case 13414:
                 return ((Boolean) TlsContextFactory.anchor.dispatch(917534)).booleanValue();
@@ -95,7 +95,7 @@ public final class AlpnProvider implements ScreenCommand {
                 if (((Boolean) dispatch(1945435, socket3)).booleanValue()) {
                     BCSSLSocket bcSocket = (BCSSLSocket) socket3;
                     BCSSLParameters parameters = bcSocket.getParameters();
-                    parameters.setApplicationProtocols((String[]) ((List) TlsSocketFactoryHolder.holder.dispatch(1529221, list)).toArray(new String[0]));
+                    parameters.setApplicationProtocols((String[]) ((List) TlsSocketFactoryHolder.holder.invoke(1529221, list)).toArray(new String[0]));
                     bcSocket.setParameters(parameters);
                 }
                 return null;

@@ -16,7 +16,7 @@ public class AlpnSupport extends TlsSocketFactoryHolder {
         sharedPolicy = conditionalFactory;
         String property = System.getProperty(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0xffffd00d)));
         if (property != null) {
-            num = (Integer) ItemClickListener177.logAndParseInt(2140910, property);
+            num = (Integer) ItemClickListener177.handleStaticCommand(2140910, property);
         } else {
             num = null;
         }
@@ -58,7 +58,7 @@ public class AlpnSupport extends TlsSocketFactoryHolder {
                     if (str == null) {
                         return null;
                     }
-                    if (SessionConfig23.objectsEqual(str, "")) {
+                    if (java.util.Objects.equals(str, "")) {
                         return null;
                     }
                     return str;

@@ -29,15 +29,15 @@ public class AmountAccessibilityDelegate extends AccessibilityDelegateCompat {
                 View view = (View) objectArray[0];
                 AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = (AccessibilityNodeInfoCompat) objectArray[1];
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-                int length = ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).titleLabel.getText().toString().length();
+                int length = ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).titleLabel.getText().toString().length();
                 String firstDecoded = StringDecoderC.decodeString("", (short) (Keys.nextInt() ^ 0x2159));
                 String secondDecoded = ProgressCallback4.decodeText("\f", (short) (SeedTable.initCount() ^ 0xffffacf8));
                 if (length == 0) {
-                    if (((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.getState() == ButtonState.LARGE) {
-                        accessibilityNodeInfoCompat.setText((String) PinEntryFragment3.dispatchStatic(1704199, fragment));
-                        ((ImageView) ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.dispatch(218471))
+                    if (((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.getState() == ButtonState.LARGE) {
+                        accessibilityNodeInfoCompat.setText((String) PinEntryFragment3.routeStaticAction(1704199, fragment));
+                        ((ImageView) ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.dispatch(218471))
                                 .setContentDescription(StringFormatter2.joinStrings(fragment.getString(StringIds8.error), firstDecoded, secondDecoded, fragment.getString(StringIds8.errorMessageAccountNo)));
-                        ((ImageView) ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.dispatch(524315)).setClickable(false);
+                        ((ImageView) ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.dispatch(524315)).setClickable(false);
                     } else {
                         String label = fragment.getString(StringIds8.accountNo);
                         short key = (short) (Keys.nextInt() ^ 0x4bec);
@@ -63,12 +63,12 @@ public class AmountAccessibilityDelegate extends AccessibilityDelegateCompat {
                         parts[4] = editBox;
                         parts[5] = doubleTap;
                         accessibilityNodeInfoCompat.setText(StringFormatter2.joinStrings(parts));
-                        ((ImageView) ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.dispatch(240317)).setClickable(true);
+                        ((ImageView) ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.dispatch(240317)).setClickable(true);
                     }
-                } else if (((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).titleLabel.getText().toString().length() < 8) {
+                } else if (((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).titleLabel.getText().toString().length() < 8) {
                     String label = fragment.getString(StringIds8.accountNo);
                     String lookupDecoded = StringDecoder9.decode("", (short) (SeedGenerator2.intSeed() ^ 0x555e), (short) (SeedGenerator2.intSeed() ^ 0x47c3));
-                    String formatted = (String) FormatHelper.dispatch(262162, ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).titleLabel.getText().toString());
+                    String formatted = (String) FormatHelper.dispatch(262162, ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).titleLabel.getText().toString());
                     short base = (short) (Keys.nextInt() ^ 0x2382);
                     short shift = (short) (Keys.nextInt() ^ 0x727e);
                     int[] chars = new int["?".length()];
@@ -106,12 +106,12 @@ public class AmountAccessibilityDelegate extends AccessibilityDelegateCompat {
                     parts[6] = decoded2;
                     parts[7] = errorMessage;
                     accessibilityNodeInfoCompat.setText(StringFormatter2.joinStrings(parts));
-                    ((ImageView) ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.dispatch(1769537))
+                    ((ImageView) ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.dispatch(1769537))
                             .setContentDescription(StringFormatter2.joinStrings(fragment.getString(StringIds8.error), firstDecoded, secondDecoded, fragment.getString(StringIds8.errorMessageAccountNo)));
-                    ((ImageView) ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.dispatch(611699)).setClickable(false);
+                    ((ImageView) ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.dispatch(611699)).setClickable(false);
                 } else {
-                    accessibilityNodeInfoCompat.setText((String) FormatHelper.dispatch(262162, ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).titleLabel.getText().toString()));
-                    ((ImageView) ((LayoutBinding47) PinEntryFragment3.dispatchStatic(1791581, fragment)).firstInput.dispatch(1463693)).setClickable(true);
+                    accessibilityNodeInfoCompat.setText((String) FormatHelper.dispatch(262162, ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).titleLabel.getText().toString()));
+                    ((ImageView) ((LayoutBinding47) PinEntryFragment3.routeStaticAction(1791581, fragment)).firstInput.dispatch(1463693)).setClickable(true);
                 }
                 return null;
             }

@@ -100,7 +100,7 @@ public final class AmountClassifier {
                 }
                 String str = new String(iArr, 0, i2);
                 CheckChangeListener28.checkNotNull(zero, str);
-                if (SessionConfig23.objectsEqual(amount, (BigDecimal) RpcGateway.formatAmount(917535, zero))) {
+                if (java.util.Objects.equals(amount, (BigDecimal) RpcGateway.formatAmount(917535, zero))) {
                     return AmountCheckType777.ZERO;
                 }
                 if (amount.compareTo(BigDecimal.ZERO) > 0) {
@@ -122,7 +122,7 @@ public final class AmountClassifier {
                 String text = (String) objArr[0];
                 int length = (Integer) objArr[1];
                 String capCharacter = (String) objArr[2];
-                return (String) TaskRunnable34.joinWithSeparator(1529222, (String) ClickHandler625.handleStrip(764612, text), length, capCharacter);
+                return (String) TaskRunnable34.joinWithSeparator(1529222, (String) ClickHandler625.handleStatic(764612, text), length, capCharacter);
             }
             default:
                 return null;

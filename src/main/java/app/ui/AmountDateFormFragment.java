@@ -134,7 +134,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                         .dispatch(1114152, DialogController28.class);
                 ViewContext viewContext = ViewFactory14.forContext((AppCompatActivity) dispatch(2009836));
                 responseParser = new TitleResolver2(viewContext);
-                mySelectedDate = (Date) DateHelper2.call(1092306);
+                mySelectedDate = (Date) DateHelper2.dispatch(1092306);
                 dispatch(1267122);
                 dispatch(589910);
                 dispatch(1223422);
@@ -704,7 +704,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 dispatch(1572934);
                 PropertyReader properties = new PropertyReader();
                 setupFilters: {
-                    if ((Boolean) featureFlags.dispatch(1660298)) {
+                    if ((Boolean) featureFlags.invokeOp(1660298)) {
                         String patternKey = VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6b94));
                         if (!BackPressGuard.isBlank((String) properties.dispatch(1048613, patternKey))) {
                             this.filterAmount = new InputFilter[2];
@@ -756,7 +756,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 int linkStartIndex = completeMessage.indexOf(linkText);
                 helpAmount.setText(SpanMessageSink.buildHighlight((AppCompatActivity) dispatch(65542), completeMessage,
                         linkStartIndex, linkStartIndex + linkText.length(), new CleanupTask6(this), true));
-                if ((Boolean) featureFlags.dispatch(174770)) {
+                if ((Boolean) featureFlags.invokeOp(174770)) {
                     if ((Boolean) new AccessibilityHelper((AppCompatActivity) dispatch(174772)).dispatch(556931)) {
                         helpAmount.setContentDescription(((AppCompatActivity) dispatch(1004920))
                                 .getString(StringIds8.linkDescriptionFormat,
@@ -767,7 +767,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                     }
                 }
                 inputEdit = (KeyAwareEditText) referenceWrapper.getEditText();
-                boolean isDependancyMap = (Boolean) featureFlags.dispatch(1944298);
+                boolean isDependancyMap = (Boolean) featureFlags.invokeOp(1944298);
                 inputEdit.setEnabledFlag(isDependancyMap);
                 ((TextView) referenceWrapper.dispatch(1179697)).setVisibility(View.GONE);
                 error = (TextView) rootView.findViewById(ViewIds.errorText);
@@ -1331,7 +1331,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 }
                 String factor = (String) properties.dispatch(349541, new String(chars, 0, count));
                 boolean flag;
-                if ((Boolean) featureFlags.dispatch(218462) && !BackPressGuard.isBlank(factor)) {
+                if ((Boolean) featureFlags.invokeOp(218462) && !BackPressGuard.isBlank(factor)) {
                     if (this.inputEdit.getText().toString().matches(factor)) {
                         int length = this.inputEdit.getText().length();
                         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x3fac);
@@ -1512,7 +1512,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 field.setState(FieldState.DEFAULT);
                 ((ImageView) field.dispatch(1747691)).setClickable(true);
                 if (!BackPressGuard.isBlank(field.getEditText().getText().toString().trim())) {
-                    if ((Boolean) featureFlags.dispatch(1835066)) {
+                    if ((Boolean) featureFlags.invokeOp(1835066)) {
                         Boolean locked = this.readOnlyFlag;
                         if (locked != null && locked) {
                             // hide the clear icon on a locked field
@@ -1786,7 +1786,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
             }
             case 72: {
                 Boolean locked;
-                if ((Boolean) featureFlags.dispatch(2075372) && (locked = this.readOnlyFlag) != null && locked) {
+                if ((Boolean) featureFlags.invokeOp(2075372) && (locked = this.readOnlyFlag) != null && locked) {
                     headerLayout.setVisibility(View.GONE);
                     this.inputEdit.setEnabled(false);
                     referenceWrapper.setState(FieldState.READ_ONLY);
@@ -1799,7 +1799,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
             case 73: {
                 referenceWrapper.getErrorFrame().setVisibility(View.GONE);
                 Boolean locked;
-                if ((Boolean) featureFlags.dispatch(109232) && (locked = this.readOnlyFlag) != null && locked) {
+                if ((Boolean) featureFlags.invokeOp(109232) && (locked = this.readOnlyFlag) != null && locked) {
                     ((ImageView) referenceWrapper.dispatch(1485539)).setVisibility(View.GONE);
                     referenceWrapper.setState(FieldState.READ_ONLY);
                 } else {
@@ -1894,7 +1894,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                     amountEntryFieldInput.setVisibility(View.VISIBLE);
                     referenceWrapper.setVisibility(View.VISIBLE);
                     this.inputEdit.setText(((String) data.dispatch(109248)).trim());
-                    if ((Boolean) featureFlags.dispatch(1135994) && !(Boolean) data.dispatch(240337)) {
+                    if ((Boolean) featureFlags.invokeOp(1135994) && !(Boolean) data.dispatch(240337)) {
                         dispatch(1988012);
                     }
                 } else {

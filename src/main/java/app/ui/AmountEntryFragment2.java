@@ -246,8 +246,8 @@ public class AmountEntryFragment2 extends BaseFragment {
                 selectedGroup = (CategoryList) cache.get(groupName);
             }
 
-            items = (ArrayList) selectedGroup.query(284001);
-            if (selectedGroup != null && ((Boolean)selectedGroup.query(1026766)).booleanValue()) {
+            items = (ArrayList) selectedGroup.dispatch(284001);
+            if (selectedGroup != null && ((Boolean)selectedGroup.dispatch(1026766)).booleanValue()) {
                 supportDecimal=true;
             }
         }
@@ -309,8 +309,8 @@ public class AmountEntryFragment2 extends BaseFragment {
                 text=String.format(getString(ResourceIdComparator.mtTransferFeeDialogMsg),getString(ResourceIdComparator.money));
             }
             InfoDialog infoDialog =new InfoDialog(getActivity());
-            infoDialog.configure(1135998,getString(ResourceIdComparator.tmRequestTransferConfirmFeeLabel));
-            infoDialog.configure(1660301,text);
+            infoDialog.dispatch(1135998,getString(ResourceIdComparator.tmRequestTransferConfirmFeeLabel));
+            infoDialog.dispatch(1660301,text);
             infoDialog.show();
             notifier.invoke(286304,getString(ResourceIdComparator.tmRequestTransferConfirmFeeLabel) + SpeechTextDecoder.decode("",  (short) (SeedTable.initCount() ^ 0x1bd0)) + text,200);
         } else if (view instanceof Button) {
@@ -362,7 +362,7 @@ public class AmountEntryFragment2 extends BaseFragment {
                     listener.onEditableAmountSelected();
                 }
                 if (tracker!=null) {
-                    tracker.track(1485560,!isAlternate,(String)ResultCallback86.removeSpaces(742767,((Button) view).getText().toString()));
+                    tracker.track(1485560,!isAlternate,(String)ResultCallback86.dispatchStatic(742767,((Button) view).getText().toString()));
                 }
             }
         }

@@ -1078,7 +1078,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 if (code.equalsIgnoreCase(new String(codes, 0, count))) {
                     final PaymentDetails details = (PaymentDetails) response.dispatch(1943131);
                     if (details != null) {
-                        if ((Boolean) details.dispatch(917540)) {
+                        if ((Boolean) details.invokeDispatch(917540)) {
                             final DialogController28 controller = dialogs;
                             final AppCompatActivity activity = (AppCompatActivity) dispatch(524307);
                             final String title = ((AppCompatActivity) dispatch(1660299)).getString(StringIds8.no);
@@ -1105,7 +1105,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                             store.put(new String(codes2, 0, count2), arguments);
                         }
                         this.cache.put(ActionClickListener162.decryptString("", (short) (XorKeyProvider.key() ^ 0x5297)), details);
-                        details.dispatch(1267080, reference.trim());
+                        details.invokeDispatch(1267080, reference.trim());
                         final Bundle bundle = (Bundle) dispatch(196638);
                         final Map store = this.cache;
                         short key3 = (short) (KeyProvider3.intSeed() ^ 0x3b8e);

@@ -35,11 +35,11 @@ public class AmountModel implements Dispatchable19, Serializable {
                     break;
                 }
                 dispatch(764613,
-                        request.getValue(FragmentNavigator3.decode("", (short) (Keys.nextInt() ^ 0x7ac1), (short) (Keys.nextInt() ^ 0x45d7))));
+                        request.getString(FragmentNavigator3.decode("", (short) (Keys.nextInt() ^ 0x7ac1), (short) (Keys.nextInt() ^ 0x45d7))));
                 dispatch(720923,
-                        request.getEntry(TextTools.decode("", (short) (Keys.nextInt() ^ 0x4efa),
+                        request.getObject(TextTools.decode("", (short) (Keys.nextInt() ^ 0x4efa),
                         (short) (Keys.nextInt() ^ 0x15c0))));
-                dispatch(786460, request.getField(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd72f))));
+                dispatch(786460, request.getString(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd72f))));
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x393d);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -50,7 +50,7 @@ public class AmountModel implements Dispatchable19, Serializable {
                     codes[index] = codec.fromValue(seed + seed + seed + index + codec.toValue(code));
                     index++;
                 }
-                dispatch(1856916, request.getValue(new String(codes, 0, index)));
+                dispatch(1856916, request.getString(new String(codes, 0, index)));
                 break;
             }
             default:

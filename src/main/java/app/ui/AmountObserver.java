@@ -58,7 +58,7 @@ public final class AmountObserver implements Observer {
             case 15589:
                 {
                     Object t = params[0];
-                    PasscodeLockActivity.handleCommandStatic(262232, this.viewModel, (FileRecord) t);
+                    PasscodeLockActivity.dispatchStatic(262232, this.viewModel, (FileRecord) t);
                     return null;
                 }
         }

@@ -22,14 +22,14 @@ public class AmountPresenter2 implements Startable7 {
     public String reference;
     public boolean valid = true;
     public boolean amountValid = false;
-    public PermissionHost view;
+    public IdentityFragment view;
     public String pendingId;
     public long pendingTime;
     public boolean busy;
     public String label = "";
     public BigDecimal limit;
 
-    public AmountPresenter2(PhotoProcessor asyncRunner, CacheFiles storage, PermissionHost view, EventDelegate2 dialogHost, PrefHost prefs, Map entries, ContextDispatcher callback, Map lookup, ConfigHolder84 flags, ContextHost strings, FlowRefresher navigator) {
+    public AmountPresenter2(PhotoProcessor asyncRunner, CacheFiles storage, IdentityFragment view, EventDelegate2 dialogHost, PrefHost prefs, Map entries, ContextDispatcher callback, Map lookup, ConfigHolder84 flags, ContextHost strings, FlowRefresher navigator) {
         this.limit = DEFAULT_LIMIT;
         // Decode the reference label.
         short base = (short)(RandomSource.cachedInt() ^ 0xffffcf1c);

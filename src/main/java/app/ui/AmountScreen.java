@@ -1712,7 +1712,7 @@ public class AmountScreen extends BaseView5 implements View.OnClickListener {
                 break;
             case 114:
                 {
-                    boolean featureEnabled = (Boolean) sharedState.dispatch(1966144);
+                    boolean featureEnabled = (Boolean) sharedState.invokeOp(1966144);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x10ef);
                     short step = (short) (KeyMixer.secureNextInt() ^ 0x695e);
                     int[] codes = new int["".length()];
@@ -1741,7 +1741,7 @@ public class AmountScreen extends BaseView5 implements View.OnClickListener {
                             .dispatch(1485540, getString(ConfigStrings.changeReferenceMessage), false)).dispatch(1288921, false);
                     String label = getString(StringIds6.okButton);
                     ViewClickHandler20 clickHandler = new ViewClickHandler20(builder);
-                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) configured.dispatch(633535, new DialogButton(label, false, clickHandler))).dispatch(305861);
+                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) configured.dispatch(633535, new ClickableItem(label, false, clickHandler))).dispatch(305861);
                     break;
                 }
             case 116:
@@ -1868,7 +1868,7 @@ public class AmountScreen extends BaseView5 implements View.OnClickListener {
                     SpannableStringBuilder builder = SpanMessageSink.buildHighlight(this, linkValue, 0, linkValue.length(), null, true);
                     linkLabel.setText(builder);
                     linkLabel.setContentDescription(getString(StringIds6.linkDescription, formatArgs));
-                    if ((Boolean) sharedState.dispatch(1551068)) {
+                    if ((Boolean) sharedState.invokeOp(1551068)) {
                         linkLabel.setOnClickListener(new CardRowListener(this));
                     }
                     setupFormViews();
@@ -1878,7 +1878,7 @@ public class AmountScreen extends BaseView5 implements View.OnClickListener {
                     String secondValue = (String) this.pendingPayload.dispatch(2053528);
                     String thirdValue = (String) this.pendingPayload.dispatch(1070457);
                     String fourthValue = (String) this.pendingPayload.dispatch(1376311);
-                    model.dispatch(1835065, this, firstValue, secondValue, thirdValue,
+                    model.invoke(1835065, this, firstValue, secondValue, thirdValue,
                             HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x732a)).equals(fourthValue));
                     bindPaymentView(progressView4);
                     finishInit();

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 
 public class AmountTextWatcher13 implements TextWatcher {
-    public final TransferFormActivity2 owner;
+    public final AmountScreen owner;
     
-    public AmountTextWatcher13(TransferFormActivity2 owner) {
+    public AmountTextWatcher13(AmountScreen owner) {
         super();
         this.owner = owner;
     }
@@ -55,7 +55,7 @@ public class AmountTextWatcher13 implements TextWatcher {
                 int n2 = ((Integer)objectArray[0x2]).intValue();
                 int n3 = ((Integer)objectArray[0x3]).intValue();
     
-                String amountText = ((NumberEditText)TransferFormActivity2.dispatch2(764766, owner))
+                String amountText = ((NumberEditText)AmountScreen.dispatchFieldAccess(764766, owner))
                         .getText().toString().trim();
     
                 short s2 = (short) (RandomSource.cachedInt() ^ 0xffffe649);
@@ -90,11 +90,11 @@ public class AmountTextWatcher13 implements TextWatcher {
                     }
                     s4 = new String(decodedProperties02, 0, j);
                     if (amount1.startsWith(s4)) {
-                                ((NumberEditText) TransferFormActivity2.dispatch2(764766, owner)).setText("");
+                                ((NumberEditText) AmountScreen.dispatchFieldAccess(764766, owner)).setText("");
                     }
                     try {
-                        TransferFormActivity2.dispatch2(2097427, owner, new BigDecimal(amount1));
-                        TransferFormActivity2.dispatch2(830374, owner);
+                        AmountScreen.dispatchFieldAccess(2097427, owner, new BigDecimal(amount1));
+                        AmountScreen.dispatchViewAction(830374, owner);
                     } catch(Exception ex) {
                         
                         if (DebugFlags.enabled) {
@@ -103,15 +103,15 @@ public class AmountTextWatcher13 implements TextWatcher {
                         }
                     }
                 } else {
-                    TransferFormActivity2.dispatch2(2097427, owner, BigDecimal.ZERO);
+                    AmountScreen.dispatchFieldAccess(2097427, owner, BigDecimal.ZERO);
                     
-                    ((TextView) TransferFormActivity2.dispatch2(1420169, owner)).setVisibility(View.GONE);
-                    ((ImageView) TransferFormActivity2.dispatch2(1769690, owner)).setVisibility(View.INVISIBLE);
-                    TransferFormActivity2.dispatch2(1507583, owner, ((Boolean)false));
+                    ((TextView) AmountScreen.dispatchFieldAccess(1420169, owner)).setVisibility(View.GONE);
+                    ((ImageView) AmountScreen.dispatchFieldAccess(1769690, owner)).setVisibility(View.INVISIBLE);
+                    AmountScreen.dispatchFieldAccess(1507583, owner, ((Boolean)false));
                     
                 }
                 
-                TransferFormActivity2.dispatch2(131294, owner);
+                AmountScreen.dispatchViewAction(131294, owner);
                 
                 return null;
             }

@@ -59,14 +59,14 @@ public final class Analytics28 extends BaseTask15 {
     }
 
     private static RemoteService defaultStorage() {
-        RemoteService service = (RemoteService) RemoteService.handleFile(2075385);
-        ValueChecks.checkNotNullValue(service, nullValueMessage());
+        RemoteService service = (RemoteService) RemoteService.dispatch(2075385);
+        Preconditions3.checkNotNull(service, nullValueMessage());
         return service;
     }
 
     private static SessionEvents defaultEvents() {
         PackageFilter filter = (PackageFilter) RemoteConfigLoader2.getInstance(152935);
-        ValueChecks.checkNotNullValue(filter, nullValueMessage());
+        Preconditions3.checkNotNull(filter, nullValueMessage());
         return new SessionEvents(filter);
     }
 

@@ -18,11 +18,11 @@ public final class Analytics30 implements Dispatchable478 {
             codes[count] = mapper.secureImpl(mapper.decode(codePoint) - (key + count) + offset);
             count++;
         }
-        ParamChecks.checkNotNull(config, new String(codes, 0, count));
+        Preconditions3.checkNotNull(config, new String(codes, 0, count));
         this.settings = config;
     }
 
-    public Analytics30(AppConfig config, int mask, DefaultArgsMarker marker) {
+    public Analytics30(AppConfig config, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new AppConfig() : config);
     }
 
@@ -41,16 +41,16 @@ public final class Analytics30 implements Dispatchable478 {
                         }
                     }
                     String sb2 = sb.toString();
-                    ValueChecks.checkNotNull(sb2, TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd32c)));
+                    Preconditions3.checkNotNull(sb2, TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd32c)));
                     return sb2;
                 }
                 case 6115: {
                     String name = (String) args[0];
                     String value = (String) args[1];
                     CharSequence extra = (String) args[2];
-                    ParamChecks.checkNotNull(name, SymbolDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x60ac)));
-                    ParamChecks.checkNotNull(value, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x363b)));
-                    ParamChecks.checkNotNull(extra, NameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3c11)));
+                    Preconditions3.checkNotNull(name, SymbolDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x60ac)));
+                    Preconditions3.checkNotNull(value, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x363b)));
+                    Preconditions3.checkNotNull(extra, NameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3c11)));
                     String path = PrefixDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3d40), (short) (RuntimeKeys.getCachedHash() ^ 0x611))
                             + name;
                     RequestBuilder builder = new RequestBuilder();
@@ -90,7 +90,7 @@ public final class Analytics30 implements Dispatchable478 {
                         codes[count] = mapper.secureImpl(mapper.decode(codePoint) - (key ^ count));
                         count++;
                     }
-                    ParamChecks.checkNotNull(path, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(path, new String(codes, 0, count));
                     short base = (short) (RuntimeKeys.getCachedHash() ^ 0x1a76);
                     short step = (short) (RuntimeKeys.getCachedHash() ^ 0x4fa1);
                     int[] codes2 = new int["".length()];
@@ -102,8 +102,8 @@ public final class Analytics30 implements Dispatchable478 {
                         codes2[count2] = mapper.secureImpl((count2 * step ^ base) + mapper.decode(codePoint));
                         count2++;
                     }
-                    ParamChecks.checkNotNull(value, new String(codes2, 0, count2));
-                    ParamChecks.checkNotNull(extra, CharDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5507)));
+                    Preconditions3.checkNotNull(value, new String(codes2, 0, count2));
+                    Preconditions3.checkNotNull(extra, CharDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5507)));
                     String host = (String) this.settings.dispatch(699075);
                     String cleanPath = (String) dispatch(1157839, path);
                     String url = host + PieceDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb649)) + cleanPath;

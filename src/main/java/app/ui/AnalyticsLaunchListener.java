@@ -20,7 +20,7 @@ implements View.OnClickListener {
                 View view = (View) args[0];
                 LabelDispatcher analyticsHandler = (LabelDispatcher) this.activity.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
                 if (analyticsHandler != null) {
-                    if ((Boolean) BalanceActivity2.handleStatic(458827, this.activity)) {
+                    if ((Boolean) BalanceActivity2.dispatchStatic(458827, this.activity)) {
                         String label = (String) FilteringConsumer.stripPattern(1856912, this.activity.getString(AnalyticsStrings.buttonLabel));
                         short key = (short) (SeedTable.initCount() ^ 0xffffa411);
                         int[] codePoints = new int["".length()];
@@ -40,7 +40,7 @@ implements View.OnClickListener {
                                 (short) (Keys.nextInt() ^ 0x786c), (short) (Keys.nextInt() ^ 0x508d)), label);
                     }
                 }
-                HashMap map = (HashMap) BalanceActivity2.handleStatic(63, this.activity);
+                HashMap map = (HashMap) BalanceActivity2.dispatchStatic(63, this.activity);
                 short keyShift = (short) (Keys.nextInt() ^ 0x14d5);
                 int[] keyPoints = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");

@@ -72,7 +72,7 @@ public class AnalyticsTracker11 {
                         (String) appConfig.dispatch(1201533) + first + (String) dispatch(1179685, second),
                         (Response9) ((RequestBuilder) new RequestBuilder()
                                 .dispatch(589874, (String) appConfig.dispatch(480615)))
-                                .dispatch(2119063));
+                                .request(2119063));
             }
             break;
             case 6: {
@@ -186,7 +186,7 @@ public class AnalyticsTracker11 {
                                                 ? StringDecoder8.decode("", (short) (SeedProvider3.getCachedHash() ^ 0xffff8acd),
                                                 (short) (SeedProvider3.getCachedHash() ^ 0xffffb1f1))
                                                 : StringDecoder9.decode("", (short) (SeedProvider3.getCachedHash() ^ 0xfffffa4f))))
-                                .dispatch(1245223));
+                                .request(1245223));
             }
             break;
             case 11: {

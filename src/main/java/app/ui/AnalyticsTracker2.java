@@ -13,7 +13,7 @@ public class AnalyticsTracker2 implements Dispatcher22 {
         switch (e % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6897:
                 int idx = (Integer) o[0];
-                var activity = (BaseActivity8) ResultListFragment3.accessField(633549, this.host);
+                var activity = (BaseActivity8) ResultListFragment3.dispatchStatic(633549, this.host);
                 var handler = (FocusActions2) activity.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
                 if (idx == ViewIds25.rdBtnDontForget) {
                     short base = (short) (RandomSource4.nextInt() ^ 0xffffc39f);
@@ -28,10 +28,10 @@ public class AnalyticsTracker2 implements Dispatcher22 {
                         codes[n] = codec.fromCode(base + n + codec.toCode(c) - offset);
                         n++;
                     }
-                    ResultListFragment3.accessField(1376310, this.host, new String(codes, 0, n));
+                    ResultListFragment3.dispatchStatic(1376310, this.host, new String(codes, 0, n));
                     if (handler != null) {
                         handler.dispatch(480616,
-                                ((Boolean) ((PreferenceFlags) ResultListFragment3.accessField(655388, this.host))
+                                ((Boolean) ((PreferenceFlags) ResultListFragment3.dispatchStatic(655388, this.host))
                                         .dispatch(1029311)).booleanValue());
                         handler.dispatch(1376307);
                     }
@@ -40,7 +40,7 @@ public class AnalyticsTracker2 implements Dispatcher22 {
                             Base64Converter.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x23c6)));
                     if (handler != null) {
                         handler.dispatch(1725845,
-                                ((Boolean) ((PreferenceFlags) ResultListFragment3.accessField(655388, this.host))
+                                ((Boolean) ((PreferenceFlags) ResultListFragment3.dispatchStatic(655388, this.host))
                                         .dispatch(1728383)).booleanValue());
                         handler.dispatch(1660301);
                     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class AnimatedContentItem extends ArityFunction3 implements ThreeArgFunction {
+public final class AnimatedContentItem extends LambdaBase implements ThreeArgFunction {
     public final IconItem state;
 
     private Object renderContent(int action, Object... args) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class AnimatedLabel2 extends ArityFunction3 implements ThreeArgFunction {
+public final class AnimatedLabel2 extends LambdaBase implements ThreeArgFunction {
     public final Modifier modifier;
     public final Action6 content;
 

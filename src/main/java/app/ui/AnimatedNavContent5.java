@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class AnimatedNavContent5 extends ArityFunction3 implements ComposeFunction4 {
+public final class AnimatedNavContent5 extends LambdaBase implements ComposeFunction4 {
 
     public final UnaryAction route;
     public final NavController navController;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-public final class AnimatedNavContent6 extends ArityFunction3 implements ComposeFunction4 {
+public final class AnimatedNavContent6 extends LambdaBase implements ComposeFunction4 {
     public final Dispatcher86 graphContent;
     public final NavHostController navController;
 

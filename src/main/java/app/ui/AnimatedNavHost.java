@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class AnimatedNavHost extends ArityFunction3 implements ComposeFunction4 {
+public final class AnimatedNavHost extends LambdaBase implements ComposeFunction4 {
     public final NavController navController;
 
     public AnimatedNavHost(NavController navController) {
@@ -51,7 +51,7 @@ public final class AnimatedNavHost extends ArityFunction3 implements ComposeFunc
                     }
                     ComposerKt.traceEventStart(646408911, num, -1, new String(iArr2, 0, i2));
                 }
-                ScreenRouter11.NavScreen(152925, null, this.navController, null, composer, 64, 5);
+                ScreenRouter11.dispatchStatic(152925, null, this.navController, null, composer, 64, 5);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

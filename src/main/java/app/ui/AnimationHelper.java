@@ -102,7 +102,7 @@ public abstract class AnimationHelper {
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
                 layoutParams.circleAngle = intValue;
                 view.setLayoutParams(layoutParams);
-                ValueAnimator ofInt = ValueAnimator.ofInt(0, ((Integer) AccessibilityUtils.dispatchStatic(1419993, context, 14)).intValue());
+                ValueAnimator ofInt = ValueAnimator.ofInt(0, ((Integer) AccessibilityUtils.dispatch(1419993, context, 14)).intValue());
                 ofInt.setDuration(100L);
                 ofInt.addUpdateListener(new ViewAnimatorListener(view2));
                 ofInt.start();

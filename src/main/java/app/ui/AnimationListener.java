@@ -70,4 +70,9 @@ public class AnimationListener implements Animator.AnimatorListener {
     public Object dispatch(int i, Object... args) {
         return handleDispatch(i, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decrypt(String text, short key) {
+        return text;
+    }
 }

@@ -32,7 +32,7 @@ public class AnimationStartListener extends AnimatorListenerAdapter {
         switch (selector % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15507: {
                 super.onAnimationStart((Animator) args[0]);
-                ((Dispatcher620) BannerView5.dispatchStatic(240327, this.host.host)).call(282325);
+                ((Dispatcher620) BannerView5.access(240327, this.host.host)).call(282325);
                 return null;
             }
             default:

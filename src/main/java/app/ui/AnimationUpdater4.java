@@ -56,9 +56,9 @@ public final class AnimationUpdater4 implements
       case 2: {
         String name = (String) args[0];
         String address = (String) args[1];
-        ParameterChecks.checkNotNull(name, HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6f03)));
-        ParameterChecks.checkNotNull(address, LinkSpan30.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x30c3)));
-        List nameLines = (List) FilteredTextList.toStringList(2162762, name);
+        Preconditions3.checkNotNull(name, HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6f03)));
+        Preconditions3.checkNotNull(address, LinkSpan30.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x30c3)));
+        List nameLines = (List) FilteredTextList.dispatchStatic(2162762, name);
         ArrayList filteredNames = new ArrayList<>();
         for (Object element : nameLines) {
           if (!BlankChecker.isBlank((String) element)) {

@@ -115,7 +115,7 @@ public final class AnnotatedTextFactory implements View.OnClickListener {
                                     0L, null, null, null, 0L, null, null, null, null, 65523, null));
                             try {
                                 builder.append(content);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                DefaultLabel unit = DefaultLabel.INSTANCE;
                             } finally {
                                 builder.pop(pushStyle);
                             }
@@ -130,7 +130,7 @@ public final class AnnotatedTextFactory implements View.OnClickListener {
                             int pushLink = builder.pushLink(new LinkAnnotation.Url(url, styles, listener));
                             try {
                                 builder.append(content);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                DefaultLabel unit = DefaultLabel.INSTANCE;
                             } finally {
                                 builder.pop(pushLink);
                             }

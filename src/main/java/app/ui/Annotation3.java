@@ -63,15 +63,15 @@ public final class Annotation3 {
                         z = false;
                     } else {
                         Annotation3 other = (Annotation3) f;
-                        if (!SessionConfig23.objectsEqual(this.source, other.source)) {
+                        if (!java.util.Objects.equals(this.source, other.source)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.title, other.title)) {
+                        } else if (!java.util.Objects.equals(this.title, other.title)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.items, other.items)) {
+                        } else if (!java.util.Objects.equals(this.items, other.items)) {
                             z = false;
                         } else if (this.enabled != other.enabled) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.label, other.label)) {
+                        } else if (!java.util.Objects.equals(this.label, other.label)) {
                             z = false;
                         }
                     }

@@ -30,7 +30,7 @@ public class AnswerVerifier implements ResponseCallback14 {
                 }
                 String entered = new String(codes, 0, count);
                 if (entered.equalsIgnoreCase(expected)) {
-                    LoginListener listener = (LoginListener) LoginPresenter37.dispatchStatic(546161, host);
+                    LoginListener listener = (LoginListener) LoginPresenter37._dispatchStatic(546161, host);
                     listener.dispatch(356048,
                             ViewClickListener141.decodeString("", (short) (CipherMask.value() ^ 0xffff91f6)));
                 }

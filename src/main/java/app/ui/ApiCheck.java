@@ -36,4 +36,25 @@ public class ApiCheck extends TitledEntry2 {
     public Object dispatch(int method, Object... args) {
         return handle(method, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static int getMajor() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
 }

@@ -16,7 +16,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
       this.listener = listener;
    }
 
-   public ApiClient(AppConfig config, CallbackHolder2 listener, int mask, DefaultArgsMarker marker) {
+   public ApiClient(AppConfig config, CallbackHolder2 listener, int mask, ConstructorMarker marker) {
       if ((mask & 2) != 0) {
          listener = (CallbackHolder2)ClickHandler333.lookup(502460);
          short key = (short)(KeyMixer.secureNextInt() ^ 0x2f09);
@@ -71,7 +71,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
          SettingsStore3 stepTwo = (SettingsStore3)store.dispatch(43719, (String)config.dispatch(764613));
          SettingsStore3 stepThree = (SettingsStore3)store.dispatch(939396, name);
          String base = (String)config.dispatch(546153);
-         String encoded = (String)ResultCallback86.removeSpaces(742767, value);
+         String encoded = (String)ResultCallback86.dispatchStatic(742767, value);
          config.dispatch(1813222, base + HeaderClickListener6.decodeString("", (short)(RandomSource4.nextInt() ^ 0xfffffe1b)) + encoded, (RecordSnapshot)store.dispatch(1529221));
          break;
       }
@@ -335,7 +335,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
          }
 
          Preconditions3.checkNotNull(value, new String(chars, 0, index));
-         String encoded = (String)ResultCallback86.removeSpaces(742767, value);
+         String encoded = (String)ResultCallback86.dispatchStatic(742767, value);
          StringBuilder builder = new StringBuilder();
          short labelKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffec31);
          short labelStep = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa5aa);

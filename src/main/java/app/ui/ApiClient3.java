@@ -20,13 +20,13 @@ public final class ApiClient3 implements Dispatchable228 {
                 }
                 Preconditions3.checkNotNull(callback_1, new String(iArr, 0, s3));
                 service.dispatch(1725842,
-                        (ServiceRequest) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((Dispatcher99) ((Dispatcher664) ((RequestFactory) ProviderHolder3.dispatchStatic(1288916))
+                        (ServiceRequest) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((Dispatcher99) ((Dispatcher664) ((RequestFactory) ProviderHolder3.create(1288916))
                                 .dispatch(1313916, StringDecoder8.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd6d0))))
                                 .dispatch(489998, RequestKeys.DEFAULT_KEY))
                                 .dispatch(2184029, LinkSpan30.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9b7e))))
                                 .dispatch(305846, callback))
                                 .dispatch(1223379, new ServiceAdapter(callback_1, ProfileConfig.class)))
-                                .dispatch(327691));
+                                .request(327691));
                 return null;
         }
         return null;
@@ -66,7 +66,7 @@ public final class ApiClient3 implements Dispatchable228 {
 
     // Resolves the default controller used when bit 0 of the mask is set.
     private static ProfileController defaultController() {
-        ProfileController controller = (ProfileController) ServiceLocator28.dispatchStatic(873842);
+        ProfileController controller = (ProfileController) ServiceLocator28.lookupProfileController(873842);
         short s = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdf68);
         short s2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff081);
         int[] iArr = new int["".length()];
@@ -78,7 +78,7 @@ public final class ApiClient3 implements Dispatchable228 {
             iArr[s3] = mapper.mapChar(s + s3 + mapper.offset(nextChar) - s2);
             s3++;
         }
-        ValueChecks.checkNotNull(controller, new String(iArr, 0, s3));
+        Preconditions3.checkNotNull(controller, new String(iArr, 0, s3));
         return controller;
     }
 

@@ -25,14 +25,14 @@ public final class ApiRequestHandler implements Dispatcher483 {
         this.request = request;
     }
 
-    public ApiRequestHandler(ProfileController request, int mask, DefaultArgsMarker marker) {
+    public ApiRequestHandler(ProfileController request, int mask, ConstructorMarker marker) {
         this(resolveRequest(request, mask));
     }
 
     // Bit 0 of the mask means the request was omitted and the registered one is used.
     private static ProfileController resolveRequest(ProfileController request, int mask) {
         if ((mask & 1) != 0) {
-            request = (ProfileController) ServiceLocator28.lookupExi(873842);
+            request = (ProfileController) ServiceLocator28.lookupProfileController(873842);
             CheckChangeListener28.checkNotNull(
                 request,
                 ViewClickListener141.decodeString(
@@ -86,7 +86,7 @@ public final class ApiRequestHandler implements Dispatcher483 {
                                 callback,
                                 AuthToken.class
                             )))
-                        .dispatch(1813219));
+                        .request(1813219));
                 return null;
             }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class AppBarContent extends ArityFunction3 implements Function2 {
+public final class AppBarContent extends LambdaBase implements Function2 {
     public final ScreenViewModel5 state;
 
     private Object renderContent(int opcode, Object... args) {
@@ -43,7 +43,7 @@ public final class AppBarContent extends ArityFunction3 implements Function2 {
                 if (namePair9 == null || (title = (String) namePair9.dispatch(1966142)) == null) {
                     title = "";
                 }
-                AppBarScreen.TopAppBarScaffold(1856915, null, null, null,
+                AppBarScreen.dispatchComposable(1856915, null, null, null,
                         false, false, null, null, title, null, null, p1, 0, 895);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

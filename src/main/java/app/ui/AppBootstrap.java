@@ -4,13 +4,13 @@ public final class AppBootstrap {
     public static Object resolveService(int operation, Object... args) {
         switch (operation % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 1:
-                return (ServiceDispatcher) ContentLoader.getSharedInstance(1900604);
+                return (ServiceDispatcher) ContentLoader.access(1900604);
         }
         return null;
     }
 
     public AppBootstrap() {
-        Registry localDatabase = (DefaultDispatcher) DefaultDispatcher.obtain(3);
+        Registry localDatabase = (DefaultDispatcher) DefaultDispatcher.getInstance(3);
         Object brickDataBase = localDatabase.dispatch(174778, Dispatchable.class,
                 new BusyDialogProvider());
 

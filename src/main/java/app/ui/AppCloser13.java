@@ -1,9 +1,9 @@
 package app.ui;
 
 public class AppCloser13 implements Closable {
-    public final HomeActivity3 application;
+    public final LauncherActivity4 application;
 
-    public AppCloser13(HomeActivity3 application) {
+    public AppCloser13(LauncherActivity4 application) {
         this.application = application;
     }
 

@@ -13,7 +13,7 @@ public class AppCloser16 implements Dispatcher657 {
             case 15235:
                 return null;
             case 21218:
-                ((BaseActivity8) ItemListFragment31.dispatchStatic(1857117, this.appContext)).closeApplication();
+                ((BaseActivity8) ItemListFragment31.access(1857117, this.appContext)).closeApplication();
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public class AppCommandHandler implements Closable {
                 break;
             }
             case 21218:{
-                ((BaseActivity8) CallCardFragment.fieldAccess(1070463, context)).closeApplication();
+                ((BaseActivity8) CallCardFragment.dispatchStatic(1070463, context)).closeApplication();
                 break;
             }
             default:{

@@ -14,7 +14,7 @@ public final class AppCompatHost {
     public PlaybackBridge session;
 
     public AppCompatHost(AppCompatActivity appCompatActivity, Dispatchable149 dispatchable149, ActivityNavigator33 activityNavigator33, IntentExtras3 controller, PlaybackBridge session) {
-        ParamChecks.checkParameter(appCompatActivity, StringDecoder22.decodeString("", (short) (SeedTable.seed() ^ 0xffff9213)));
+        Preconditions3.checkParameter(appCompatActivity, StringDecoder22.decodeString("", (short) (SeedTable.seed() ^ 0xffff9213)));
         short s = (short) (MixSource.seed() ^ 0xffff8682);
         int[] decoded = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -25,8 +25,8 @@ public final class AppCompatHost {
             decoded[index] = codec.fromCode((s ^ index) + codec.toCode(c));
             index++;
         }
-        ParamChecks.checkParameter(dispatchable149, new String(decoded, 0, index));
-        ParamChecks.checkParameter(activityNavigator33, TextDecoder.decode("", (short) (SaltSource.seed() ^ 0xffffdb0c)));
+        Preconditions3.checkParameter(dispatchable149, new String(decoded, 0, index));
+        Preconditions3.checkParameter(activityNavigator33, TextDecoder.decode("", (short) (SaltSource.seed() ^ 0xffffdb0c)));
         short s1 = (short) (SaltSource.seed() ^ 0xffffba09);
         int[] decoded1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -37,8 +37,8 @@ public final class AppCompatHost {
             decoded1[index1] = codec.fromCode(codec.toCode(c) - (s1 + s1 + index1));
             index1++;
         }
-        ParamChecks.checkParameter(controller, new String(decoded1, 0, index1));
-        ParamChecks.checkParameter(session,
+        Preconditions3.checkParameter(controller, new String(decoded1, 0, index1));
+        Preconditions3.checkParameter(session,
                 PairDecoder.decode("", (short) (SaltSource.seed() ^ 0xffffb961),
                 (short) (SaltSource.seed() ^ 0xffffe7a1)));
         this.activity = appCompatActivity;
@@ -48,7 +48,7 @@ public final class AppCompatHost {
         this.session = session;
     }
 
-    public AppCompatHost(AppCompatActivity appCompatActivity, Dispatchable149 dispatchable149, ActivityNavigator33 activityNavigator33, IntentExtras3 controller, PlaybackBridge session, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public AppCompatHost(AppCompatActivity appCompatActivity, Dispatchable149 dispatchable149, ActivityNavigator33 activityNavigator33, IntentExtras3 controller, PlaybackBridge session, int mask, ConstructorMarker defaultArgsMarker) {
         this(appCompatActivity, dispatchable149,
                 (mask & 4) != 0 ? new ActivityNavigator33(appCompatActivity) : activityNavigator33,
                 (mask & 8) != 0 ? new IntentExtras3() : controller,
@@ -56,7 +56,7 @@ public final class AppCompatHost {
     }
 
     private static PlaybackBridge createSession(AppCompatActivity appCompatActivity) {
-        ValueChecks.checkNotNull(appCompatActivity,
+        Preconditions3.checkNotNull(appCompatActivity,
                 LabelDecoder.decode("",
                 (short) (KeyMixer.secureNextInt() ^ 0x5912), (short) (KeyMixer.secureNextInt() ^ 0x3b94)));
         BaseActivity8 baseActivity = (BaseActivity8) appCompatActivity;
@@ -67,7 +67,7 @@ public final class AppCompatHost {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Dispatchable149 dispatchable149 = this.sessionSource;
-                ValueChecks.checkNotNull(dispatchable149,
+                Preconditions3.checkNotNull(dispatchable149,
                         ActivityActions.decodeString("",
                         (short) (OffsetSource.seed() ^ 0x1d54), (short) (OffsetSource.seed() ^ 0x262a)));
                 SessionState state = (SessionState) ((SessionSourceBase) dispatchable149).dispatch(1747681);
@@ -82,7 +82,7 @@ public final class AppCompatHost {
                     decoded[index] = codec.fromCode(codec.toCode(c) - (index * s1 ^ s));
                     index++;
                 }
-                ValueChecks.checkNotNull(state, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(state, new String(decoded, 0, index));
                 AppConfig16 config = (AppConfig16) state;
                 this.session.dispatch(1897534, config);
                 this.controller.dispatch(1245225, this.uiHelper, config);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class AppCompatLauncher extends ArityFunction3 implements Action6 {
+public final class AppCompatLauncher extends LambdaBase implements Action6 {
 
     public final ScreenModel4 owner;
 
@@ -26,7 +26,7 @@ public final class AppCompatLauncher extends ArityFunction3 implements Action6 {
                 CheckChangeListener28.checkNotNull((Object) nfcState, new String(iArr, 0, i));
                 PrefsStore prefsStore = (PrefsStore) this.owner.dispatch(371411);
                 BackgroundSyncCompanion companion = BackgroundSync.Companion;
-                return new StreamSubscriber(reportHandler2, nfcState, prefsStore, (BackgroundSync) companion.dispatch(2119063, (AppCompatActivity) ScreenModel4.readField(1835099, this.owner), new SessionController4((ActionHandler35) PermissionHost2.dispatchHolder(961227))));
+                return new StreamSubscriber(reportHandler2, nfcState, prefsStore, (BackgroundSync) companion.dispatch(2119063, (AppCompatActivity) ScreenModel4.dispatchRead(1835099, this.owner), new SessionController4((ActionHandler35) PermissionHost2.dispatchHolder(961227))));
             case 13105:
                 return (StreamSubscriber) dispatch(611689);
             default:

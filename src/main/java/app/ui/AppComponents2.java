@@ -118,7 +118,7 @@ public class AppComponents2 {
         NavigatorHandler routeNavigator = new NavigatorHandler(activity);
         this.sessionStore = new ResultForwarder2(routeNavigator);
         this.router = new RequestBuilder35(new AppConfig());
-        this.configuration = (ContentSettings) IntKeyedConsumer.getInstance(2);
+        this.configuration = (ContentSettings) IntKeyedConsumer.dispatchStatic(2);
 
         ApiStore viewModelFactory = new ApiStore(activity);
         this.viewFactory = (ActivityPresenter11) viewModelFactory.dispatch(655382);

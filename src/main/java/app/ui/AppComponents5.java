@@ -15,7 +15,7 @@ public class AppComponents5 {
         this.viewModelStore = new AppNavigator7(new ActivityNavigator33(activity));
         this.accountProvider = new AccountProvider();
         this.resources = new ResourceWrapper(activity.getResources());
-        this.loginState = (LoginState) PhoneStateChecker.dispatchStatic(764614, activity);
+        this.loginState = (LoginState) PhoneStateChecker.querySimState(764614, activity);
         this.context = activity;
         this.eventManager = new ParamBuilder2();
     }

@@ -83,4 +83,17 @@ public abstract class AppConfig {
         primaryKey = new PropertyKey(0);
         secondaryKey = new PropertyKey(1);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getInstance() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
 }

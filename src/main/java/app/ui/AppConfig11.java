@@ -70,7 +70,7 @@ public final class AppConfig11 implements Identifiable2, Dispatcher110 {
                 List actions = (List) emitter.dispatch(1114147);
                 if (actions != null) {
                     for (Object action : actions) {
-                        if (Objects2.objectsEqual((String) ((Action7) action).dispatch(458773), id)) {
+                        if (java.util.Objects.equals((String) ((Action7) action).dispatch(458773), id)) {
                             match = action;
                             break;
                         }
@@ -122,7 +122,7 @@ public final class AppConfig11 implements Identifiable2, Dispatcher110 {
                     codes[index] = mapper.mapChar(key + key + key + index + mapper.offset(ch));
                     index++;
                 }
-                child = config.getChild(new String(codes, 0, index));
+                child = config.getObject(new String(codes, 0, index));
             }
         }
         this.reader = new AccountInfo7(child);

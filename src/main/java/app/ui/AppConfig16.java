@@ -144,7 +144,7 @@ public class AppConfig16 implements EventHandler9, Serializable {
             i12 = i13 + 1;
         }
 
-        dispatch(1267096, request.getOptionalString(new String(iArr6, 0, i12)));
+        dispatch(1267096, request.optString(new String(iArr6, 0, i12)));
         dispatch(983104, request.getString(LookupStringDecoder.decodeLookup("", (short) (RandomSource4.nextInt() ^ -17085), (short) (RandomSource4.nextInt() ^ -14289)), ""));
         short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 783);
         short secureNextInt3 = (short) (KeyMixer.secureNextInt() ^ 23554);
@@ -213,9 +213,9 @@ public class AppConfig16 implements EventHandler9, Serializable {
             i22++;
         }
 
-        dispatch(30, request.getOptionalString(new String(iArr11, 0, i22)));
+        dispatch(30, request.optString(new String(iArr11, 0, i22)));
         dispatch(1310791, request.getString(ViewClickListener141.decodeString("", (short) (KeyProvider3.intSeed() ^ 1759)), ""));
-        dispatch(152954, request.getValue(ApiCheck.decodeString("", (short) (Keys.nextInt() ^ 15526))));
+        dispatch(152954, request.getString(ApiCheck.decodeString("", (short) (Keys.nextInt() ^ 15526))));
         dispatch(1288949, request.getString(ActionClickListener235.decode("", (short) (KeyProvider3.intSeed() ^ 12072), (short) (KeyProvider3.intSeed() ^ 5985)), ""));
         dispatch(2097242, request.getString(VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ -1257)), ""));
         short secureNextInt5 = (short) (KeyMixer.secureNextInt() ^ 11186);

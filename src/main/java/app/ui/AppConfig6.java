@@ -7,7 +7,7 @@ public class AppConfig6 {
     public String fourth;
 
     public AppConfig6(Request4 request) {
-        this.dispatch(1594766, request.lookup(DismissDialogClickListener3.decodeText("", (short) (CipherSeed.value() ^ 0xffffc7ec), (short) (CipherSeed.value() ^ 0xffffee75))));
+        this.dispatch(1594766, request.optObject(DismissDialogClickListener3.decodeText("", (short) (CipherSeed.value() ^ 0xffffc7ec), (short) (CipherSeed.value() ^ 0xffffee75))));
         // decode the lookup key of the second value
         short base = (short) (ByteSeed.value() ^ 0xffffe2ce);
         short step = (short) (ByteSeed.value() ^ 0xfffff697);
@@ -22,8 +22,8 @@ public class AppConfig6 {
             codePoints[index] = mapper.mapChar(offset - (keys[index % keys.length] ^ index * step + base));
             index++;
         }
-        this.dispatch(1835071, request.lookup(new String(codePoints, 0, index)));
-        this.dispatch(1507379, request.lookup(ActivityActions.decodeString("", (short) (BlockSeed.value() ^ 0xffffb4de), (short) (BlockSeed.value() ^ 0xffffe335))));
+        this.dispatch(1835071, request.optObject(new String(codePoints, 0, index)));
+        this.dispatch(1507379, request.optObject(ActivityActions.decodeString("", (short) (BlockSeed.value() ^ 0xffffb4de), (short) (BlockSeed.value() ^ 0xffffe335))));
         // decode the lookup key of the fourth value
         short base2 = (short) (ModSeed.value() ^ 0x261b);
         short step2 = (short) (ModSeed.value() ^ 0x7ec);
@@ -36,7 +36,7 @@ public class AppConfig6 {
             codePoints2[index2] = mapper.mapChar(mapper.offset(ch) - (index2 * step2 ^ base2));
             index2++;
         }
-        this.dispatch(65544, request.lookup(new String(codePoints2, 0, index2)));
+        this.dispatch(65544, request.optObject(new String(codePoints2, 0, index2)));
     }
 
     private Object handle(int i, Object... objArr) {

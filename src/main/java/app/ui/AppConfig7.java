@@ -25,7 +25,7 @@ public final class AppConfig7 {
     public static final String KEY_THIRD;
 
     static {
-        char c0 = (char) (((Integer) ConfigStore11.compute(1026767)).intValue() ^ 0x51c16814);
+        char c0 = (char) (((Integer) ConfigStore11.dispatch(1026767)).intValue() ^ 0x51c16814);
         char c1 = (char) (((Integer) SequenceState.dispatch(851999)).intValue() ^ 0x8fc4f122);
         short key0 = (short) (MersenneRandom.nextInt() ^ 0x3a70);
         short step0 = (short) (MersenneRandom.nextInt() ^ 0x5cab);
@@ -54,8 +54,8 @@ public final class AppConfig7 {
         }
         KEY_SECOND = (String) SeedTable.decode(1725842, new String(codes1, 0, length1), c2, c3);
 
-        char c4 = (char) (((Integer) ConfigStore11.compute(1026767)).intValue() ^ 0x51c16831);
-        int seed = (Integer) ConfigStore11.compute(1026767);
+        char c4 = (char) (((Integer) ConfigStore11.dispatch(1026767)).intValue() ^ 0x51c16831);
+        int seed = (Integer) ConfigStore11.dispatch(1026767);
         // Integrity check: resets the counter and checksum when it does not hold
         int current = counter;
         if ((step + current) * current % mode != checksum) {
@@ -77,7 +77,7 @@ public final class AppConfig7 {
         }
         KEY_THIRD = (String) SeedTable.decode(1725842, new String(codes2, 0, length2), c4, c5);
 
-        char c6 = (char) (((Integer) ConfigStore11.compute(1026767)).intValue() ^ 0x51c168ff);
+        char c6 = (char) (((Integer) ConfigStore11.dispatch(1026767)).intValue() ^ 0x51c168ff);
         char c7 = (char) (((Integer) SeedGenerator3.computeValue(1288919)).intValue() ^ 0xe55fce07);
         char c8 = (char) (((Integer) SeedGenerator3.computeValue(1288919)).intValue() ^ 0xe55fce84);
         KEY_FOURTH = (String) SeedTable.decode(786465,

@@ -26,7 +26,7 @@ public final class AppDialogController {
         this.dialog = dialog;
     }
 
-    public AppDialogController(final Context context, final ActivityNavigator33 host, final Dispatchable662 dialog, final int i, final DefaultArgsMarker defaultArgsMarker) {
+    public AppDialogController(final Context context, final ActivityNavigator33 host, final Dispatchable662 dialog, final int i, final ConstructorMarker defaultArgsMarker) {
         this(context, (i & 2) != 0 ? hostFrom(context) : host, (i & 4) != 0 ? lookupDialog() : dialog);
     }
 

@@ -25,7 +25,7 @@ public final class AppDialogLauncher implements Invocable52 {
                     String[] values = (String[]) itemModel18.dispatch(152926);
                     boolean zBooleanValue = (Boolean) itemModel18.dispatch(21857);
                     String str = (String) itemModel18.dispatch(1660297);
-                    updateDialogController.invoke(589860, context, iIntValue, values, zBooleanValue, str);
+                    updateDialogController.dispatch(589860, context, iIntValue, values, zBooleanValue, str);
                     return null;
                 }
                 default:
@@ -43,7 +43,7 @@ public final class AppDialogLauncher implements Invocable52 {
     private Object dispatchInternal(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 20763:
-                return (BoundView) TextCard.create(393260, this.provider);
+                return (BoundView) TextCard.handleStatic(393260, this.provider);
             default:
                 return null;
         }

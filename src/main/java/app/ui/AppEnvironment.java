@@ -150,7 +150,7 @@ public class AppEnvironment {
             case 19:
                 return Boolean.valueOf(NotificationManagerCompat.from(this.environment.getApplicationContext()).areNotificationsEnabled());
             case 20: {
-                String customerType = (String) ((CustomerInfo) sessionStore.callOp(1398148)).execute(715679);
+                String customerType = (String) ((CustomerInfo) sessionStore.dispatch(1398148)).execute(715679);
                 boolean z;
                 if (StringDecoder.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x675b)).equalsIgnoreCase(customerType)) {
                     Object entry = this.resourceStrings.get(TextDecoder.decodeString("", (short) (MixKeys.getKey() ^ 0xffffc0cb)));
@@ -162,7 +162,7 @@ public class AppEnvironment {
                 return Boolean.valueOf(z);
             }
             case 21:
-                return ((Boolean) ((CustomerInfo) sessionStore.callOp(1267072)).execute(2109513)).booleanValue();
+                return ((Boolean) ((CustomerInfo) sessionStore.dispatch(1267072)).execute(2109513)).booleanValue();
             case 22: {
                 boolean zBooleanValue = ((Boolean) args[0]).booleanValue();
                 short key = (short) (SeedKeys.getKey() ^ 0xffffe4ec);

@@ -11,4 +11,9 @@ public class AppException10 extends ConfigException4 {
     public AppException10(String message, Throwable cause) {
         super(message, cause);
     }
+
+    // Helper of the string loops: hands back the text it is given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -229,7 +229,7 @@ public class AppInfoReporter {
                     builder.append(new String(codePoints, 0, length));
                     builder.append(activity instanceof BaseActivity6);
                     DialogBuilder dialogBuilder = new DialogBuilder(activity, activity.getLifecycle(), 0);
-                    ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(1944309, builder.toString())).dispatch(393229, new DialogButton(activity.getString(StringIds.ok), false, new ClickForwarder29(dialogBuilder)))).dispatch(786473);
+                    ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(1944309, builder.toString())).dispatch(393229, new ClickableItem(activity.getString(StringIds.ok), false, new ClickForwarder29(dialogBuilder)))).dispatch(786473);
                     result = null;
                     break;
                 default:

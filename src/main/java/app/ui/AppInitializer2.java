@@ -181,7 +181,7 @@ public class AppInitializer2 {
                 CacheConfig2 config = new CacheConfig2();
                 config = (CacheConfig2) config.dispatch(65546, token);
                 config = (CacheConfig2) config.dispatch(1944295, true);
-                Set deviceInfo = (Set) ClassRegistry.queryRegistry(458770);
+                Set deviceInfo = (Set) ClassRegistry.dispatchStatic(458770);
                 config = (CacheConfig2) config.dispatch(131083, deviceInfo);
                 config = (CacheConfig2) config.dispatch(1703992, true);
                 java.util.concurrent.TimeUnit sessionUnits = TimeUnit.SECONDS;
@@ -250,7 +250,7 @@ public class AppInitializer2 {
                 Application application5 = (Application) args[0];
                 CallbackHolder6 holder = ActivityHolder5.INSTANCE;
                 Activity currentActivity = (Activity) holder.dispatch(546151);
-                if (currentActivity != null && ((Set) ClassRegistry.queryRegistry(1245225)).contains(currentActivity.getClass())
+                if (currentActivity != null && ((Set) ClassRegistry.dispatchStatic(1245225)).contains(currentActivity.getClass())
                         && (BuildFlags2.flagFive || BuildFlags2.flagTwo || BuildFlags2.flagThree || BuildFlags2.flagOne)) {
                     return null;
                 }
@@ -363,7 +363,7 @@ public class AppInitializer2 {
                 if (flagResult) {
                     FeatureFlags10 flags = (FeatureFlags10) instance2.dispatch(1441840);
                     ObservableItemSet dispatch = (ObservableItemSet) flags.dispatch(1070459);
-                    Set configured = (Set) ClassRegistry.queryRegistry(152924);
+                    Set configured = (Set) ClassRegistry.dispatchStatic(152924);
                     dispatch.dispatch(436922, configured);
                 }
                 AppManager appManager = (AppManager) AppManager.dispatchStatic(393290);

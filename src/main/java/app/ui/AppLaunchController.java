@@ -66,7 +66,7 @@ public final class AppLaunchController implements Dispatcher2102 {
 
     // Uses a default for every argument whose bit is set in mask.
     public AppLaunchController(ClientHandle2 clientHandle2, ToolbarFactory toolbarFactory, ServiceLocator37 serviceLocator2, SettingsReader7 settingsReader7, ConnectionConfig2 connectionConfig2, ServiceLocator24 serviceLocator24, AccountProvider accountProvider, Map map, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? (ClientHandle2) ClientHandle2.dispatchStatic(1900621) : clientHandle2,
+        this((mask & 1) != 0 ? (ClientHandle2) ClientHandle2.runStatic(1900621) : clientHandle2,
                 (mask & 2) != 0 ? new ToolbarFactory() : toolbarFactory,
                 (mask & 4) != 0 ? ServiceLocator37.getInstance() : serviceLocator2,
                 (mask & 8) != 0 ? new SettingsReader7() : settingsReader7,
@@ -197,10 +197,10 @@ public final class AppLaunchController implements Dispatcher2102 {
                 Context context3 = (Context) objArr[0];
                 String str = (String) objArr[1];
                 FlushRunnable.checkNotNull(context3, KeyedDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa322), (short) (SeedTable.initCount() ^ 0xffffc422)));
-                if (Objects2.objectsEqual(str, ACTION_ACCEPT)) {
+                if (java.util.Objects.equals(str, ACTION_ACCEPT)) {
                     ((ActivityNavigator37) this.preferences.dispatch(1157839, (AppCompatActivity) context3)).dispatch(1228049);
                     return null;
-                } else if (Objects2.objectsEqual(str, ACTION_DECLINE)) {
+                } else if (java.util.Objects.equals(str, ACTION_DECLINE)) {
                     dispatch(327697, (AppCompatActivity) context3);
                     return null;
                 } else {

@@ -27,7 +27,7 @@ public final class AppLaunchPresenter implements LifecycleComponent4 {
     private Object dispatchStep(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 18825: {
-                boolean enabled = (Boolean) resources.dispatch(1769528, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6bb3)));
+                boolean enabled = (Boolean) resources.execute(1769528, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6bb3)));
                 // Decode the key of the stored flag.
                 short flagKey = (short) (RandomSource.cachedInt() ^ 0xffffc326);
                 int[] flagCodes = new int["".length()];
@@ -114,7 +114,7 @@ public final class AppLaunchPresenter implements LifecycleComponent4 {
             case 3:
                 router.dispatch(2149759, LabelDecoder.decode("", (short) (OffsetSource.nextInt() ^ 0xffff921f)));
                 view.refresh();
-                view.showTitle((String) PatternRewriter.rewrite(567998, pendingText));
+                view.showTitle((String) PatternRewriter.normalize(567998, pendingText));
                 return null;
             case 2: {
                 String text = (String) args[0];

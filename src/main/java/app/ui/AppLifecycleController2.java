@@ -35,7 +35,7 @@ public class AppLifecycleController2 implements Application.ActivityLifecycleCal
         RequestBuilder17 requestBuilder = new RequestBuilder17();
         UrlLoader3 baseEventMapper = new UrlLoader3(requestBuilder, configStore3, this, commonEventMapper, new LinkRouter((ConcurrentHashMap) ((RequestParams6) ((RequestConfig) ((AppManager) AppManager.getInstance(393290)).getSingleton(2055040)).get(21848)).getLinkConfigMap(568006), new IntListLoader()));
         this.eventBus = baseEventMapper;
-        SyncManager aemContentPresenter = new SyncManager(this, baseEventMapper, commonEventMapper, new RenderSettings(configStore3, analyticsDisplayConverter, requestBuilder, new EventRouter2((PackageFilter) RemoteConfigLoader2.getInstance(152935), analyticsDisplayConverter, new FlagReader18(), new ServiceHolder11()), new FlagReader18(), new AnalyticsTracker4((OverlayController2) ContactClickListener2.get(1179686)), specResolver, enabled));
+        SyncManager aemContentPresenter = new SyncManager(this, baseEventMapper, commonEventMapper, new RenderSettings(configStore3, analyticsDisplayConverter, requestBuilder, new EventRouter2((PackageFilter) RemoteConfigLoader2.getInstance(152935), analyticsDisplayConverter, new FlagReader18(), new ServiceHolder11()), new FlagReader18(), new AnalyticsTracker4((OverlayController2) ContactClickListener2.dispatchStatic(1179686)), specResolver, enabled));
         this.presenter = aemContentPresenter;
         this.eventBus.dispatch(1529228, aemContentPresenter);
         configStore3.dispatch(262165, this);
@@ -90,7 +90,7 @@ public class AppLifecycleController2 implements Application.ActivityLifecycleCal
                 PlaceholderResolver placeholderResolver = new PlaceholderResolver();
                 this.eventBus.dispatch(1856916, placeholderResolver, this.contentKey, this.labelKey);
                 ViewRegistry viewRegistry = new ViewRegistry(placeholderResolver, ((AppCompatActivity) this.activity).getLayoutInflater());
-                ListenerBinder5 clickActionListener = new ListenerBinder5(new CallbackRegistrar3((NavigationRouter13) ClickDelegate76.getSharedInstance(939380)));
+                ListenerBinder5 clickActionListener = new ListenerBinder5(new CallbackRegistrar3((NavigationRouter13) ClickDelegate76.dispatchShared(939380)));
                 ActivityHelper10 messageDialogHelper = new ActivityHelper10(viewRegistry, (AppCompatActivity) this.activity, clickActionListener);
                 this.eventBus.dispatch(1267073, viewRegistry, messageDialogHelper);
                 this.presenter.call(1769530, namedValueHolder);

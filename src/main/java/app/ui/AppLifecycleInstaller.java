@@ -45,7 +45,7 @@ public final class AppLifecycleInstaller implements Dispatcher672 {
     private Object registerCallbacks(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2513:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 Application application = (Application) args[1];
                 boolean flag = ((Boolean) args[2]).booleanValue();
                 SessionHolder6 sessionHolder = (SessionHolder6) args[3];

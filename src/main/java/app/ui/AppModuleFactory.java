@@ -8,7 +8,7 @@ public final class AppModuleFactory implements ModuleProvider {
             case 7328:
                 {
                     Application application = (Application) args[0];
-                    ArgChecks.checkNotNull(application,
+                    Preconditions3.checkNotNull(application,
                             ArgumentCipher.decodeText("", (short) (SeedTable.initCount() ^ 0xffff8bfb), (short) (SeedTable.initCount() ^ 0xffffbddc)));
                     return new TealiumTracker(application);
                 }

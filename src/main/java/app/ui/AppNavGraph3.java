@@ -3,7 +3,7 @@ package app.ui;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-public final class AppNavGraph3 extends ArityFunction3 implements UnaryAction {
+public final class AppNavGraph3 extends LambdaBase implements UnaryAction {
     public final WeakRefHandler settings;
     public final NavHostController navController;
     public final ActivityNavigator33 uiState;
@@ -52,7 +52,7 @@ public final class AppNavGraph3 extends ArityFunction3 implements UnaryAction {
                     iArr[i2] = forInterned256.mapChar(nextSeedInt + i2 + forInterned256.offset(nextChar) + nextSeedInt2);
                     i2++;
                 }
-                ParamChecks.checkNotNull(navGraphBuilder, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(navGraphBuilder, new String(iArr, 0, i2));
                 NavGraphRegistry.registerRoutes(1441837, navGraphBuilder, this.uiState, this.navController);
                 NavGraphRegistry.registerRoutes(1004918, navGraphBuilder, this.uiState, this.navController);
                 NavGraphRegistry.registerRoutes(830152, navGraphBuilder, this.uiState, this.navController);

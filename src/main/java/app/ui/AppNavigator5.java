@@ -27,7 +27,7 @@ public final class AppNavigator5 {
             int defaultsMask,
             DefaultsMarker marker
     ) {
-        this(host, (defaultsMask & 2) != 0 ? (ServiceLocator37) ServiceLocator37.callStatic(415077) : container);
+        this(host, (defaultsMask & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : container);
     }
 
     public Object dispatch(int _methodId, Object... _args) {

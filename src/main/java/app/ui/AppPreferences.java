@@ -8,7 +8,7 @@ public class AppPreferences implements Dispatcher171 {
     public ProfileOptions settings = new ProfileOptions(null, null, null, null, null, null, null, 127, null);
 
     static {
-        ServiceRegistry6 appPreferenceRegistry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+        ServiceRegistry6 appPreferenceRegistry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
         short key = (short) (RuntimeKeys.getCachedHash() ^ 0x5c17);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -32,7 +32,7 @@ public class AppPreferences implements Dispatcher171 {
                 result = DEFAULT_CONFIG;
                 break;
             case 9:
-                result = (AppPreferences) Companion.invokeCommand(1638451);
+                result = (AppPreferences) Companion.perform(1638451);
                 break;
             default:
                 return null;
@@ -72,5 +72,10 @@ public class AppPreferences implements Dispatcher171 {
     @Override
     public Object invokeCommand(int opcode, Object... args) {
         return dispatch(opcode, args);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
     }
 }

@@ -299,9 +299,9 @@ public class AppPresenter4 implements SecretStore {
                     boolean isUnlimitedDomesticVoiceAvailable;
                     if ((Boolean) dispatch(1769532)) {
                         FlagState3 planTariff = (FlagState3) licenseInfo.dispatch(1441837);
-                        unlimitedTariff = (Boolean) planTariff.dispatch(642687);
-                        isCarrierRoaming = (Boolean) planTariff.dispatch(684837);
-                        isUnlimitedDomesticVoiceAvailable = (Boolean) planTariff.dispatch(986798);
+                        unlimitedTariff = (Boolean) planTariff.invoke2(642687);
+                        isCarrierRoaming = (Boolean) planTariff.invoke2(684837);
+                        isUnlimitedDomesticVoiceAvailable = (Boolean) planTariff.invoke2(986798);
                     } else {
                         unlimitedTariff = false;
                         isCarrierRoaming = false;

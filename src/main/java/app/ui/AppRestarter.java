@@ -17,14 +17,14 @@ public class AppRestarter implements Callback12 {
             case 1: {
                 ListModel crashData = (ListModel) params[0];
                 this.bridge.view.hideLoading();
-                MainPresenter12.handleStaticAction(633546, this.bridge);
+                MainPresenter12.dispatchStatic(633546, this.bridge);
                 break;
             }
             case 3688: {
                 String message = (String) params[0];
                 String title = (String) params[1];
                 this.bridge.view.hideLoading();
-                ((ResultMarker2) MainPresenter12.handleStaticAction(284007, this.bridge))
+                ((ResultMarker2) MainPresenter12.dispatchStatic(284007, this.bridge))
                         .dispatch(1400776,
                         ReportKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9b54),
                                 (short) (SeedTable.initCount() ^ 0xffffb893)), message);

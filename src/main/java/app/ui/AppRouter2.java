@@ -30,7 +30,7 @@ Dispatcher144 {
     public final AuthFlowPresenter callback;
 
     public AppRouter2(ActivityNavigator33 activityNavigator33, AuthFlowPresenter authFlowPresenter) {
-        NullChecks.checkNotNull(activityNavigator33,
+        Preconditions3.checkNotNull(activityNavigator33,
                 StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb6ef),
                 (short) (RandomSource.cachedInt() ^ 0xffffb0b5)));
         short key = (short) (SeedTable.initCount() ^ 0xffffce78);
@@ -44,7 +44,7 @@ Dispatcher144 {
             codes[len] = mapper.mapChar(key + len + mapper.offset(c) + key2);
             len++;
         }
-        NullChecks.checkNotNull(authFlowPresenter, new String(codes, 0, len));
+        Preconditions3.checkNotNull(authFlowPresenter, new String(codes, 0, len));
         this.host = activityNavigator33;
         this.callback = authFlowPresenter;
     }
@@ -64,7 +64,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(mapper.offset(c) - (key + key + key + len));
                         len++;
                     }
-                    NullChecks.checkNotNull(target, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(target, new String(codes, 0, len));
                     Intent intent = (Intent) host.dispatch(1769560);
                     if (intent != null) {
                         short key2 = (short) (KeySource.secureNextInt() ^ 0x46d9);
@@ -113,7 +113,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(key + len + mapper.offset(c) + key2);
                         len++;
                     }
-                    NullChecks.checkNotNull(target, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(target, new String(codes, 0, len));
                     Intent intent = (Intent) host.dispatch(2009866);
                     if (intent != null) {
                         short key3 = (short) (RandomSource.cachedInt() ^ 0xffffd827);
@@ -199,7 +199,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(mapper.offset(c) - (key + key + key + len));
                         len++;
                     }
-                    NullChecks.checkNotNull(target, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(target, new String(codes, 0, len));
                     Intent intent = (Intent) host.dispatch(87418);
                     if (intent != null) {
                         target.dispatch(1526822,
@@ -252,7 +252,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar((table[len % table.length] ^ key + key + len * key2) + offset);
                         len++;
                     }
-                    NullChecks.checkNotNull(value, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, len));
                     AuthFlowPresenter presenter = callback;
                     Intent intent = new Intent();
                     short key3 = (short) (SeedGenerator2.intSeed() ^ 0x152b);
@@ -330,7 +330,7 @@ Dispatcher144 {
                     String second = (String) args[4];
                     boolean flag2 = (Boolean) args[5];
                     boolean flag3 = (Boolean) args[6];
-                    NullChecks.checkNotNull(list, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff989e)));
+                    Preconditions3.checkNotNull(list, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff989e)));
                     Bundle bundle = new Bundle();
                     bundle.putParcelableArrayList(StringDecoder22.decodeString("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x2f2a)), (ArrayList) list);
@@ -442,7 +442,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(mapper.offset(c) - (key + key + len));
                         len++;
                     }
-                    NullChecks.checkNotNull(target, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(target, new String(codes, 0, len));
                     if ((Intent) host.dispatch(305878) != null) {
                         target.dispatch(48379,
                                 (ResultItem2) ((Intent) host.dispatch(1245256))
@@ -485,7 +485,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar((table[len % table.length] ^ key + key + len) + offset);
                         len++;
                     }
-                    NullChecks.checkNotNull(value, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, len));
                     short key2 = (short) (SeedStore.nextInt() ^ 0xffffd2b7);
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -496,7 +496,7 @@ Dispatcher144 {
                         codes2[len2] = mapper.mapChar((key2 ^ len2) + mapper.offset(c));
                         len2++;
                     }
-                    NullChecks.checkNotNull(list, new String(codes2, 0, len2));
+                    Preconditions3.checkNotNull(list, new String(codes2, 0, len2));
                     short key3 = (short) (SeedTable.initCount() ^ 0xffff9aea);
                     int[] codes3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -507,7 +507,7 @@ Dispatcher144 {
                         codes3[len3] = mapper.mapChar(key3 + key3 + len3 + mapper.offset(c));
                         len3++;
                     }
-                    NullChecks.checkNotNull(responseCallback, new String(codes3, 0, len3));
+                    Preconditions3.checkNotNull(responseCallback, new String(codes3, 0, len3));
                     Intent intent = (Intent) host.dispatch(1988016, SelectionActivity.class);
                     intent.putExtra(ActionClickListener162.decryptString("", (short) (SeedSource.nextSeedInt() ^ 0xffff820a)), value);
                     intent.putExtra(KeyCodec.decode("", (short) (KeySource.secureNextInt() ^ 0x1a8a),
@@ -533,7 +533,7 @@ Dispatcher144 {
             case 15193:
                 {
                     LifecyclePresenter3 target = (LifecyclePresenter3) args[0];
-                    NullChecks.checkNotNull(target, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffaca6)));
+                    Preconditions3.checkNotNull(target, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffaca6)));
                     Intent intent = (Intent) host.dispatch(808336);
                     if (intent != null) {
                         short key = (short) (SeedGenerator2.intSeed() ^ 0x3b4c);
@@ -578,7 +578,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(mapper.offset(c) - (key + len) - key2);
                         len++;
                     }
-                    NullChecks.checkNotNull(target, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(target, new String(codes, 0, len));
                     Intent intent = (Intent) host.dispatch(1988020);
                     if (intent != null) {
                         short key3 = (short) (MersenneRandom.nextInt() ^ 0x25f1);
@@ -620,7 +620,7 @@ Dispatcher144 {
                     ResponseCallback14 responseCallback = (ResponseCallback14) args[3];
                     int first = (Integer) args[4];
                     int second = (Integer) args[5];
-                    NullChecks.checkNotNull(value,
+                    Preconditions3.checkNotNull(value,
                             Invoker9.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffb8da), (short) (SeedTable.initCount() ^ 0xffff9dc9)));
                     short key = (short) (SeedStore.nextInt() ^ 0xffffab6a);
                     short key2 = (short) (SeedStore.nextInt() ^ 0xffffff9a);
@@ -633,8 +633,8 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(mapper.offset(c) - (key + len) - key2);
                         len++;
                     }
-                    NullChecks.checkNotNull(list, new String(codes, 0, len));
-                    NullChecks.checkNotNull(item,
+                    Preconditions3.checkNotNull(list, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(item,
                             TextTools.unscramble("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x31dd), (short) (RuntimeKeys.getCachedHash() ^ 0x4244)));
                     short key3 = (short) (SeedStore.nextInt() ^ 0xffffc94b);
@@ -649,7 +649,7 @@ Dispatcher144 {
                         codes2[len2] = mapper.mapChar(offset - (table[len2 % table.length] ^ key3 + len2));
                         len2++;
                     }
-                    NullChecks.checkNotNull(responseCallback, new String(codes2, 0, len2));
+                    Preconditions3.checkNotNull(responseCallback, new String(codes2, 0, len2));
                     Intent intent = (Intent) host.dispatch(196644, ItemListActivity19.class);
                     short key4 = (short) (SeedTable.initCount() ^ 0xffff838f);
                     int[] codes3 = new int["".length()];
@@ -705,7 +705,7 @@ Dispatcher144 {
             case 18985:
                 {
                     Destroyable10 target = (Destroyable10) args[0];
-                    NullChecks.checkNotNull(target, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffec6c)));
+                    Preconditions3.checkNotNull(target, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffec6c)));
                     Intent intent = (Intent) host.dispatch(1572946);
                     if (intent != null) {
                         short key = (short) (SeedStore.nextInt() ^ 0xffff8ea9);
@@ -763,7 +763,7 @@ Dispatcher144 {
             case 8:
                 {
                     Intent intent = (Intent) args[0];
-                    NullChecks.checkNotNull(intent,
+                    Preconditions3.checkNotNull(intent,
                             Invoker9.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffd192), (short) (SeedTable.initCount() ^ 0xffff8108)));
                     short key = (short) (SeedStore.nextInt() ^ 0xffffd0b9);
                     short key2 = (short) (SeedStore.nextInt() ^ 0xffffd232);
@@ -782,7 +782,7 @@ Dispatcher144 {
             case 9:
                 {
                     Intent intent = (Intent) args[0];
-                    NullChecks.checkNotNull(intent, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x7b72), (short) (MersenneRandom.nextInt() ^ 0x34e3)));
+                    Preconditions3.checkNotNull(intent, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x7b72), (short) (MersenneRandom.nextInt() ^ 0x34e3)));
                     short key = (short) (SeedStore.nextInt() ^ 0xffff9d2d);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -876,7 +876,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(key + len + mapper.offset(c) + key2);
                         len++;
                     }
-                    NullChecks.checkNotNull(first, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(first, new String(codes, 0, len));
                     short key3 = (short) (MersenneRandom.nextInt() ^ 0xd10);
                     short key4 = (short) (MersenneRandom.nextInt() ^ 0x962);
                     int[] codes2 = new int["".length()];
@@ -888,7 +888,7 @@ Dispatcher144 {
                         codes2[len2] = mapper.mapChar(mapper.offset(c) - (len2 * key4 ^ key3));
                         len2++;
                     }
-                    NullChecks.checkNotNull(second, new String(codes2, 0, len2));
+                    Preconditions3.checkNotNull(second, new String(codes2, 0, len2));
                     short key5 = (short) (MersenneRandom.nextInt() ^ 0x4b90);
                     short key6 = (short) (MersenneRandom.nextInt() ^ 0x11d4);
                     int[] codes3 = new int["".length()];
@@ -900,7 +900,7 @@ Dispatcher144 {
                         codes3[len3] = mapper.mapChar(mapper.offset(c) - (key5 + len3) - key6);
                         len3++;
                     }
-                    NullChecks.checkNotNull(third, new String(codes3, 0, len3));
+                    Preconditions3.checkNotNull(third, new String(codes3, 0, len3));
                     short key7 = (short) (MersenneRandom.nextInt() ^ 0x3f72);
                     short key8 = (short) (MersenneRandom.nextInt() ^ 0x69d9);
                     int[] codes4 = new int["".length()];
@@ -912,7 +912,7 @@ Dispatcher144 {
                         codes4[len4] = mapper.mapChar(key7 + len4 + mapper.offset(c) - key8);
                         len4++;
                     }
-                    NullChecks.checkNotNull(fourth, new String(codes4, 0, len4));
+                    Preconditions3.checkNotNull(fourth, new String(codes4, 0, len4));
                     short key9 = (short) (MersenneRandom.nextInt() ^ 0x3a70);
                     int[] codes5 = new int["".length()];
                     CharCursor cursor5 = new CharCursor("");
@@ -925,7 +925,7 @@ Dispatcher144 {
                         codes5[len5] = mapper.mapChar(offset - (table[len5 % table.length] ^ key9 + len5));
                         len5++;
                     }
-                    NullChecks.checkNotNull(fifth, new String(codes5, 0, len5));
+                    Preconditions3.checkNotNull(fifth, new String(codes5, 0, len5));
                     short key10 = (short) (SeedTable.initCount() ^ 0xffff94f3);
                     int[] codes6 = new int["".length()];
                     CharCursor cursor6 = new CharCursor("");
@@ -988,8 +988,8 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(key + len + mapper.offset(c));
                         len++;
                     }
-                    NullChecks.checkNotNull(message, new String(codes, 0, len));
-                    NullChecks.checkNotNull(title, ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x68d2)));
+                    Preconditions3.checkNotNull(message, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(title, ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x68d2)));
                     ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment(null, null, null, false, null, null, null, 127, null);
                     errorDialogFragment.dispatch(590037, title);
                     errorDialogFragment.dispatch(1704180, message, true);
@@ -1036,7 +1036,7 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(key + key + key + len + mapper.offset(c));
                         len++;
                     }
-                    NullChecks.checkNotNull(item, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(item, new String(codes, 0, len));
                     Intent intent = (Intent) host.dispatch(589871);
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0x495f);
                     int[] codes2 = new int["".length()];
@@ -1081,10 +1081,10 @@ Dispatcher144 {
                         codes[len] = mapper.mapChar(mapper.offset(c) - (key + len) + key2);
                         len++;
                     }
-                    NullChecks.checkNotNull(activityClass, new String(codes, 0, len));
+                    Preconditions3.checkNotNull(activityClass, new String(codes, 0, len));
                     String listKey = ViewClickListener141.decodeString("", (short) (SeedSource.nextSeedInt() ^ 0xffff8ac0));
-                    NullChecks.checkNotNull(list, listKey);
-                    NullChecks.checkNotNull(selection, ApiCheck.decodeString("", (short) (SeedStore.nextInt() ^ 0xffff99b9)));
+                    Preconditions3.checkNotNull(list, listKey);
+                    Preconditions3.checkNotNull(selection, ApiCheck.decodeString("", (short) (SeedStore.nextInt() ^ 0xffff99b9)));
                     Intent intent = (Intent) host.dispatch(589872, activityClass);
                     Collection collection = (Collection) list;
                     intent.putStringArrayListExtra(listKey, new ArrayList<>(collection));
@@ -1102,7 +1102,7 @@ Dispatcher144 {
                     }
                     intent.putExtra(new String(codes2, 0, len2), selection);
                     intent.putExtra(StringDecoder22.decodeString("", (short) (SeedSource.nextSeedInt() ^ 0xffffc2e0)), stringPair5);
-                    ExpressionChecks.checkNotNullValue(intent, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4313)));
+                    Preconditions3.checkNotNull(intent, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4313)));
                     host.dispatch(895728, intent);
                     break;
                 }

@@ -42,11 +42,11 @@ public final class AppSession implements Dispatcher716 {
         String message = new String(iArr, 0, i);
         if (useDefaultController != 0) {
             controller = (ProfileController) ProfileControllerSource.obtain(873842);
-            NullChecks.checkNotNullValue(controller, message);
+            Preconditions3.checkNotNull(controller, message);
         }
         if ((mask & 2) != 0) {
             handler = (ActionHandler35) ActionHandlerSource.obtain(961227);
-            NullChecks.checkNotNullValue(handler, message);
+            Preconditions3.checkNotNull(handler, message);
         }
         this(controller, handler);
     }

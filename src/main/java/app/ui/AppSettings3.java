@@ -69,7 +69,7 @@ public class AppSettings3 implements Serializable {
     public AppSettings3(Request4 cfg) {
         {
             short rand0 = (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFE21A);
-            appName = cfg.orDefault(ActionClickListener162.decryptString("", rand0), "");
+            appName = cfg.getString(ActionClickListener162.decryptString("", rand0), "");
         }
 
         {
@@ -88,7 +88,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            appVersion = cfg.orDefault(raw, "");
+            appVersion = cfg.getString(raw, "");
         }
 
         {
@@ -107,7 +107,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            appLabel = cfg.orDefault(raw, "");
+            appLabel = cfg.getString(raw, "");
         }
 
         {
@@ -124,7 +124,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            baseUrl = cfg.orDefault(raw, "");
+            baseUrl = cfg.getString(raw, "");
         }
 
         {
@@ -141,7 +141,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            apiHost = cfg.orDefault(raw, "");
+            apiHost = cfg.getString(raw, "");
         }
 
         {
@@ -158,20 +158,20 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            apiPath = cfg.orDefault(raw, "");
+            apiPath = cfg.getString(raw, "");
         }
 
         {
             String raw = TextTools.unscramble("",
                     (short) ((TagProvider27.getCachedHash()) ^ 0x12B8),
                     (short) ((TagProvider27.getCachedHash()) ^ 0x20D1));
-            authToken = cfg.orDefault(raw, "");
+            authToken = cfg.getString(raw, "");
         }
 
         {
             short rand0 = (short) (SeedTable.initCount() ^ 0xFFFFA5FD);
             String raw = StringDecoder23.decode("", rand0);
-            buildTag = cfg.orDefault(raw, "");
+            buildTag = cfg.getString(raw, "");
         }
 
         {
@@ -187,7 +187,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            region = cfg.orDefault(raw, "");
+            region = cfg.getString(raw, "");
         }
 
         {
@@ -195,7 +195,7 @@ public class AppSettings3 implements Serializable {
                     "",
                     (short) (RandomSource.cachedInt() ^ 0xFFFFF362)
             );
-            locale = cfg.orDefault(raw, "");
+            locale = cfg.getString(raw, "");
         }
 
         {
@@ -212,7 +212,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            theme = cfg.orDefault(raw, "");
+            theme = cfg.getString(raw, "");
         }
 
         {
@@ -228,7 +228,7 @@ public class AppSettings3 implements Serializable {
                 idx++;
             }
             String raw = new String(codes, 0, idx);
-            channel = cfg.orDefault(raw, "");
+            channel = cfg.getString(raw, "");
         }
 
         {
@@ -236,7 +236,7 @@ public class AppSettings3 implements Serializable {
                     "",
                     (short) (SeedTable.initCount() ^ 0xFFFFF51B)
             );
-            endpoint = cfg.orDefault(raw, "");
+            endpoint = cfg.getString(raw, "");
         }
 
         {
@@ -254,8 +254,8 @@ public class AppSettings3 implements Serializable {
             }
             String raw = new String(codes, 0, idx);
 
-            primaryKey = cfg.orDefault(raw, "");
-            secondaryKey = cfg.orDefault(raw, "");
+            primaryKey = cfg.getString(raw, "");
+            secondaryKey = cfg.getString(raw, "");
         }
     }
 }

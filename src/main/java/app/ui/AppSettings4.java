@@ -15,7 +15,7 @@ public class AppSettings4 implements Serializable
    public AppSettings4(final ItemList15 session, final Request4 request4) {
       super();
       this.session = session;
-      this.dispatch(1354458, request4.getValue(ActionClickListener162.decryptString("", (short)(RandomSource.cachedInt() ^ 0xFFFF872E))));
+      this.dispatch(1354458, request4.getString(ActionClickListener162.decryptString("", (short)(RandomSource.cachedInt() ^ 0xFFFF872E))));
       final short key = (short)(KeyMixer.secureNextInt() ^ 0x3DE4);
       final short step = (short)(KeyMixer.secureNextInt() ^ 0x7C60);
       final int[] codes = new int["".length()];
@@ -29,7 +29,7 @@ public class AppSettings4 implements Serializable
          codes[index] = mapper.mapChar((table[index % table.length] ^ key + key + index * step) + offset);
          ++index;
       }
-      this.dispatch(1376306, request4.getOrDefault(new String(codes, 0, index), ""));
+      this.dispatch(1376306, request4.getString(new String(codes, 0, index), ""));
       this.dispatch(1376305, request4.get(StringCodec.decode("", (short)(KeyMixer.secureNextInt() ^ 0x63A6), (short)(KeyMixer.secureNextInt() ^ 0x78A5))));
       this.dispatch(1419995, request4.get(ActivityActions.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFF881), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFCDEA))));
       this.dispatch(917541, request4.get(StringDecoder12.decodeLookup("", (short)(SeedTable.initCount() ^ 0xFFFFA88E), (short)(SeedTable.initCount() ^ 0xFFFFF48D))));

@@ -48,8 +48,8 @@ public class AppStartPresenter implements ScreenCallback10 {
                 }
                 break;
             case 3:
-                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1398148, LoadController.class)) {
-                    ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1441837, LoadController.class);
+                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1398148, LoadController.class)) {
+                    ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1441837, LoadController.class);
                 }
                 break;
             case 4:
@@ -78,7 +78,7 @@ public class AppStartPresenter implements ScreenCallback10 {
                     }
                 } else if (this.showProgress) {
                     this.view.showCustomProgressDialog(this.StringSource.getString(StringIds6.pleaseWait), false);
-                    if ((Boolean) this.flags.dispatch(1703990)) {
+                    if ((Boolean) this.flags.invoke(1703990)) {
                         this.navigator.dispatch(687935, this.downloadUrl, new DialogContent4(this));
                     } else {
                         this.navigator.dispatch(567424, this.downloadUrl, this.latestVersion);

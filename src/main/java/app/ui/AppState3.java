@@ -74,7 +74,7 @@ public final class AppState3 {
                 try {
                     threshold = t != null ? Integer.valueOf(Integer.parseInt(t)) : null;
                 } catch (NumberFormatException ex) {
-                    FocusChangeListener3.dispatchStatic(2162756, ex);
+                    FocusChangeListener3.staticDispatch(2162756, ex);
                 }
                 break;
 

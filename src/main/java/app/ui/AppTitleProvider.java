@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class AppTitleProvider extends ArityFunction3 implements Action6 {
+public final class AppTitleProvider extends LambdaBase implements Action6 {
     public final ActivityDependencies host;
 
     private Object dispatchTitle(int opcode, Object... args) {

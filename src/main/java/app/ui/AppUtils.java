@@ -379,7 +379,7 @@ public abstract class AppUtils {
                         break;
                     }
                 case 19:
-                    result = (File) FileStore.dispatchStatic(218477, (Context) args[0], (String) args[1]);
+                    result = (File) FileStore.accessField(218477, (Context) args[0], (String) args[1]);
                     break;
                 case 20:
                     result = ((Boolean) TextChecks.dispatchStatic(152935, (String) args[0])).booleanValue();
@@ -418,5 +418,18 @@ public abstract class AppUtils {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable x) throws T {
         throw ((T) x);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String loadText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int getCachedOSVer() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -41,7 +41,7 @@ public final class AppViewModelFactory2 extends ViewModelProvider.NewInstanceFac
                 n++;
             }
             String decoded = new String(codes, 0, n);
-            ValueChecks.checkNotNullValue(level0, decoded);
+            Preconditions3.checkNotNull(level0, decoded);
             Storage storage = (Storage) tcd.dispatch(790861, context, level0, true);
             analytics2 = new Analytics28(
                     (ResultRouter) Scheduler6.dispatchStatic(961228, e, new StorageSource(storage), null, 2, null),
@@ -116,7 +116,7 @@ public final class AppViewModelFactory2 extends ViewModelProvider.NewInstanceFac
                         wrapperCodes[wrapperLength] = codec.fromIndex((table[wrapperLength % table.length] ^ wrapperKey + wrapperKey + wrapperLength * wrapperStep) + index);
                         wrapperLength++;
                     }
-                    ValueChecks.checkNotNullValue(wrapper, new String(wrapperCodes, 0, wrapperLength));
+                    Preconditions3.checkNotNull(wrapper, new String(wrapperCodes, 0, wrapperLength));
                     Object model = new ContentViewModel2(
                             apiStore,
                             navigator,

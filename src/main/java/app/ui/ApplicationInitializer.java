@@ -22,7 +22,7 @@ public final class ApplicationInitializer implements Invoker127 {
     private Object handle(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5192:
-                AppInitializer2.dispatchStatic(65558, this.setup, (Application) args[0]);
+                AppInitializer2.staticDispatch(65558, this.setup, (Application) args[0]);
                 return null;
             default:
                 return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ApplicationStepper extends ArityFunction3 implements Action6 {
+public final class ApplicationStepper extends LambdaBase implements Action6 {
     public final ScreenModel5 screenModel;
 
     private Object createRecord(int opcode, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ArgConstants extends DispatchBase16
+public class ArgConstants extends BaseDispatcher2
 {
     public static int MODE_FIRST = 1;
     public static int MODE_SECOND = 2;

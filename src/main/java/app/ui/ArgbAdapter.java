@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ArgbAdapter implements ResultSink4 {
+public final class ArgbAdapter implements Dispatcher350 {
     public final PinInputView2 adapter;
 
     public static Object toArgb(int intVal, Object... objArr) {
@@ -24,7 +24,7 @@ public final class ArgbAdapter implements ResultSink4 {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object value = args[0];
-                PinInputView2.dispatchStatic(677250, adapter, (Dispatcher315) value);
+                PinInputView2.access(677250, adapter, (Dispatcher315) value);
                 return null;
             default:
                 return null;

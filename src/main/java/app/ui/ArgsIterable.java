@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ArgsIterable implements Iterable, ElementIterableBase {
+public final class ArgsIterable implements Iterable, Marker74 {
 
     @Override
     public Iterator iterator() {

@@ -24,7 +24,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
 
     public ArgsStore() {}
 
-    public ArgsStore(final Request15 dataParamsObj, final String data) {
+    public ArgsStore(final Request4 dataParamsObj, final String data) {
         // Every lookup key is decoded in place right before it is resolved
         short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff0fd);
         int[] codes1 = new int["".length()];
@@ -36,8 +36,8 @@ public class ArgsStore implements Dispatchable19, Parcelable {
             codes1[count1] = codec.fromValue(codec.toValue(codePoint) - (key1 + count1));
             count1++;
         }
-        dispatch(1267076, dataParamsObj.resolve(new String(codes1, 0, count1), ""));
-        dispatch(1616613, dataParamsObj.resolve(StringDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x331e)), ""));
+        dispatch(1267076, dataParamsObj.getString(new String(codes1, 0, count1), ""));
+        dispatch(1616613, dataParamsObj.getString(StringDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x331e)), ""));
         short key2 = (short) (RandomSource4.nextInt() ^ 0xffff8720);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
@@ -48,7 +48,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
             codes2[count2] = codec.fromValue((key2 ^ count2) + codec.toValue(codePoint));
             count2++;
         }
-        dispatch(415084, dataParamsObj.resolve(new String(codes2, 0, count2), ""));
+        dispatch(415084, dataParamsObj.getString(new String(codes2, 0, count2), ""));
         short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x4a4d);
         int[] codes3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
@@ -59,7 +59,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
             codes3[count3] = codec.fromValue(key3 + key3 + count3 + codec.toValue(codePoint));
             count3++;
         }
-        dispatch(961236, dataParamsObj.resolve(new String(codes3, 0, count3), ""));
+        dispatch(961236, dataParamsObj.getString(new String(codes3, 0, count3), ""));
         short key4 = (short) (RandomSource.cachedInt() ^ 0xffffd891);
         int[] codes4 = new int["".length()];
         CodePointReader reader4 = new CodePointReader("");
@@ -70,7 +70,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
             codes4[count4] = codec.fromValue(codec.toValue(codePoint) - (key4 + key4 + count4));
             count4++;
         }
-        dispatch(1420001, dataParamsObj.resolve(new String(codes4, 0, count4), ""));
+        dispatch(1420001, dataParamsObj.getString(new String(codes4, 0, count4), ""));
         short key5 = (short) (RuntimeKeys.getCachedHash() ^ 0x346e);
         short step5 = (short) (RuntimeKeys.getCachedHash() ^ 0x1d65);
         int[] codes5 = new int["".length()];
@@ -84,7 +84,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
             codes5[count5] = codec.fromValue((table[count5 % table.length] ^ key5 + key5 + count5 * step5) + value);
             count5++;
         }
-        dispatch(1725848, dataParamsObj.resolve(new String(codes5, 0, count5), ""));
+        dispatch(1725848, dataParamsObj.getString(new String(codes5, 0, count5), ""));
         short key6 = (short) (MersenneRandom.nextInt() ^ 0x5c6d);
         short step6 = (short) (MersenneRandom.nextInt() ^ 0x5072);
         int[] codes6 = new int["".length()];
@@ -98,7 +98,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
             codes6[count6] = codec.fromValue(value - (table[count6 % table.length] ^ count6 * step6 + key6));
             count6++;
         }
-        dispatch(1616619, dataParamsObj.resolve(new String(codes6, 0, count6), ""));
+        dispatch(1616619, dataParamsObj.getString(new String(codes6, 0, count6), ""));
 
         if (data != null) {
             dispatch(240319, data);
@@ -162,7 +162,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
                 return 0;
             }
             case 20301 : {
-                Request15 dataParamsObj = (Request15) args[0];
+                Request4 dataParamsObj = (Request4) args[0];
                 short key1 = (short) (SeedTable.initCount() ^ 0xffffdbde);
                 short offset1 = (short) (SeedTable.initCount() ^ 0xffff8383);
                 int[] codes1 = new int["".length()];
@@ -174,7 +174,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
                     codes1[count1] = codec.fromValue(key1 + count1 + codec.toValue(codePoint) + offset1);
                     count1++;
                 }
-                dispatch(699080, dataParamsObj.resolve(new String(codes1, 0, count1), ""));
+                dispatch(699080, dataParamsObj.getString(new String(codes1, 0, count1), ""));
                 short key2 = (short) (RandomSource.cachedInt() ^ 0xfffffe44);
                 short step2 = (short) (RandomSource.cachedInt() ^ 0xffff832e);
                 int[] codes2 = new int["".length()];
@@ -186,12 +186,12 @@ public class ArgsStore implements Dispatchable19, Parcelable {
                     codes2[count2] = codec.fromValue(codec.toValue(codePoint) - (count2 * step2 ^ key2));
                     count2++;
                 }
-                dispatch(2031687, dataParamsObj.resolve(new String(codes2, 0, count2), ""));
+                dispatch(2031687, dataParamsObj.getString(new String(codes2, 0, count2), ""));
                 dispatch(436930,
-                        dataParamsObj.resolve(ListDiffCompute16.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8a26),
+                        dataParamsObj.getString(ListDiffCompute16.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8a26),
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe07b)), ""));
                 dispatch(1201542,
-                        dataParamsObj.resolve(TextTools.unscramble("",
+                        dataParamsObj.getString(TextTools.unscramble("",
                         (short) (SeedTable.initCount() ^ 0xffffc2a0), (short) (SeedTable.initCount() ^ 0xffffa895)), ""));
                 short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x5b13);
                 int[] codes3 = new int["".length()];
@@ -205,7 +205,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
                     codes3[count3] = codec.fromValue(value - (table[count3 % table.length] ^ key3 + count3));
                     count3++;
                 }
-                dispatch(1551077, dataParamsObj.resolve(new String(codes3, 0, count3), ""));
+                dispatch(1551077, dataParamsObj.getString(new String(codes3, 0, count3), ""));
                 short key4 = (short) (MersenneRandom.nextInt() ^ 0x7986);
                 int[] codes4 = new int["".length()];
                 CodePointReader reader4 = new CodePointReader("");
@@ -216,9 +216,9 @@ public class ArgsStore implements Dispatchable19, Parcelable {
                     codes4[count4] = codec.fromValue(key4 + key4 + key4 + count4 + codec.toValue(codePoint));
                     count4++;
                 }
-                dispatch(1441850, dataParamsObj.resolve(new String(codes4, 0, count4), ""));
+                dispatch(1441850, dataParamsObj.getString(new String(codes4, 0, count4), ""));
                 dispatch(1420005,
-                        dataParamsObj.resolve(ForwardingTogglingBalancer5.decrypt("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb59b)),
+                        dataParamsObj.getString(ForwardingTogglingBalancer5.decrypt("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb59b)),
                         ""));
                 return null;
             }
@@ -254,7 +254,7 @@ public class ArgsStore implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void loadFrom(final Request15 source) {
+    public void loadFrom(final Request4 source) {
         handleCall(1636905, source);
     }
 

@@ -8,6 +8,27 @@ public final class ArgumentChecks {
         this();
     }
 
+    // The null checks (Kotlin's Intrinsics) that ~180 callers make under this name: the same as Preconditions3's.
+    public static void checkNotNull(Object value, String message) {
+        Preconditions3.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Preconditions3.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Preconditions3.checkParameter(value, name);
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        Preconditions3.checkNotNull(value, message);
+    }
+
+    public static void requireArgument(Object value, String name) {
+        Preconditions3.checkNotNullParameter(value, name);
+    }
+
     public static java.lang.Object checkArgument(int op, java.lang.Object... a0) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:

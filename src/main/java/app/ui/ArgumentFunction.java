@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ArgumentFunction extends ArityFunction3 implements
+public final class ArgumentFunction extends LambdaBase implements
         UnaryAction {
     public final UnaryAction delegate;
 

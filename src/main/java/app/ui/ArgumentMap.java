@@ -248,4 +248,17 @@ public class ArgumentMap extends Fragment {
     public void onDetach() {
         dispatchFragment(43790);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getClass() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getFragmentManager() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

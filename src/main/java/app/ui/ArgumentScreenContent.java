@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
 // Composable content of a navigation destination, built from the entry's arguments.
-public final class ArgumentScreenContent extends ArityFunction3 implements ComposeFunction4 {
+public final class ArgumentScreenContent extends LambdaBase implements ComposeFunction4 {
     public final ActivityNavigator24 screen;
 
     public ArgumentScreenContent(ActivityNavigator24 screen) {
@@ -55,7 +55,7 @@ public final class ArgumentScreenContent extends ArityFunction3 implements Compo
                 Object p2 = (Object)args[2];
                 Object p3 = (Object)args[3];
                 this.renderContent(1791373,(AnimatedContentScope)p0,(NavBackStackEntry)p1,(Composer)p2,((Number)p3).intValue());
-                return UnitResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(opcode, args);
         }

@@ -80,10 +80,10 @@ public class Arguments3 implements ItemBinder41 {
                 {
                     JsonArray2 array = (JsonArray2) args[0];
                     if (array != null) {
-                        int size = (Integer) array.perform(939385);
+                        int size = (Integer) array.invoke(939385);
                         tags = new ArrayList<>();
                         for (int k = 0; k < size; k++) {
-                            tags.add(new String((String) array.perform(1288919, Integer.valueOf(k))));
+                            tags.add(new String((String) array.invoke(1288919, Integer.valueOf(k))));
                         }
                     }
                     break;
@@ -101,10 +101,10 @@ public class Arguments3 implements ItemBinder41 {
                 {
                     JsonArray2 array = (JsonArray2) args[0];
                     if (array != null) {
-                        int size = (Integer) array.perform(43699);
+                        int size = (Integer) array.invoke(43699);
                         entries = new ArrayList<>();
                         for (int k = 0; k < size; k++) {
-                            entries.add(new String((String) array.perform(1944299, Integer.valueOf(k))));
+                            entries.add(new String((String) array.invoke(1944299, Integer.valueOf(k))));
                         }
                     }
                     break;
@@ -138,11 +138,11 @@ public class Arguments3 implements ItemBinder41 {
                         keyLength++;
                     }
                     final String key = new String(keyCodes, 0, keyLength);
-                    if (b.hasValue(key)) {
+                    if (b.has(key)) {
                         perform(87392, b.getString(key));
                     } else {
                         final String keyAlt = TokenDecoder.decode("", (short) (CipherSeed.get() ^ 0xffff94cb));
-                        if (b.hasValue(keyAlt)) {
+                        if (b.has(keyAlt)) {
                             perform(1288922, b.getString(keyAlt));
                         }
                     }
@@ -160,7 +160,7 @@ public class Arguments3 implements ItemBinder41 {
                         arrayLength++;
                     }
                     perform(1201541, b.getArray(new String(arrayCodes, 0, arrayLength)));
-                    perform(655390, b.getFlag(ValueDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffff8c06)), false));
+                    perform(655390, b.getBoolean(ValueDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffff8c06)), false));
                     short flagMask = (short) (SeedGenerator2.intSeed() ^ 0x7809);
                     int[] flagCodes = new int["".length()];
                     CodePointCursor flagCursor = new CodePointCursor("");
@@ -173,7 +173,7 @@ public class Arguments3 implements ItemBinder41 {
                         flagCodes[flagLength] = codec.fromValue((table[flagLength % table.length] ^ flagMask + flagMask + flagLength) + value);
                         flagLength++;
                     }
-                    perform(371391, b.getFlag(new String(flagCodes, 0, flagLength), false));
+                    perform(371391, b.getBoolean(new String(flagCodes, 0, flagLength), false));
                     short lastMask = (short) (CipherSeed.get() ^ 0xffffcc39);
                     int[] lastCodes = new int["".length()];
                     CodePointCursor lastCursor = new CodePointCursor("");
@@ -185,7 +185,7 @@ public class Arguments3 implements ItemBinder41 {
                         lastLength++;
                     }
                     final String lastKey = new String(lastCodes, 0, lastLength);
-                    if (b.hasValue(lastKey)) {
+                    if (b.has(lastKey)) {
                         perform(393241, b.getString(lastKey));
                     }
                     break;

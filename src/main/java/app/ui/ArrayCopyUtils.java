@@ -28,7 +28,7 @@ public abstract class ArrayCopyUtils extends BaseHolder95{
                 int    minWhisper = ((fromWhisperMask & 2) == 0) ? startWhisper : 0;
                 int    outStartWhisper = ((fromWhisperMask & 4) == 0) ? endWhisper : 0;
                 int        maxWhisper = ((fromWhisperMask & 8) == 0) ? toOffsetWhisper : arrWhisper.length;
-                byte[] resultWhisper = (byte[]) ClickHandler212.copyRangeImpl(349538, arrWhisper, outWhisper, minWhisper, outStartWhisper, maxWhisper);
+                byte[] resultWhisper = (byte[]) ClickHandler212.handleStatic(349538, arrWhisper, outWhisper, minWhisper, outStartWhisper, maxWhisper);
                 result = resultWhisper;
                 break;
             }
@@ -98,7 +98,7 @@ public abstract class ArrayCopyUtils extends BaseHolder95{
                 Object markerLongs = (Object) args[5];
                 int    minLongs = ((fromMaskLongs & 2) == 0) ? fromLongs : 0;
                 int        maxLongs = ((fromMaskLongs & 4) == 0) ? toLongs : arrLongs.length;
-                ViewClickListener44.fillLongRange(1813220, arrLongs, elemLongs, minLongs, maxLongs);
+                ViewClickListener44.dispatchStatic(1813220, arrLongs, elemLongs, minLongs, maxLongs);
                 break;
             }
             case 8: {

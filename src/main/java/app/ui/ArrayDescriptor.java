@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonArraySerializer;
 
-public final class ArrayDescriptor extends ArityFunction3 implements Invokable3 {
+public final class ArrayDescriptor extends LambdaBase implements Invokable3 {
   public static final ArrayDescriptor INSTANCE = new ArrayDescriptor();
 
   public ArrayDescriptor() {

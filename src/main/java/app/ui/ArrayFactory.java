@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ArrayFactory extends ArityFunction3 implements Action6 {
+public final class ArrayFactory extends LambdaBase implements Action6 {
     public final ServiceLocator5 source;
 
     public ArrayFactory(ServiceLocator5 source) {
@@ -27,5 +27,10 @@ public final class ArrayFactory extends ArityFunction3 implements Action6 {
                 return (CallbackStore) dispatch(1310761);
         }
         return super.dispatch(op, args);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
     }
 }

@@ -20,7 +20,7 @@ public final class ArrayHelper {
             codes[position] = codec.fromCode(seed + seed + seed + position + codec.toCode(ch));
             position++;
          }
-         ParamChecks.checkParameter(array, new String(codes, 0, position));
+         Preconditions3.checkParameter(array, new String(codes, 0, position));
          array[index] = null;
          return null;
       default:

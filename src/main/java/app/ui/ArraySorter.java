@@ -69,7 +69,7 @@ public class ArraySorter implements View.OnClickListener {
                     codes2[count2] = codec.fromValue(value - (table[count2 % table.length] ^ count2 * step2 + shift2));
                     count2++;
                 }
-                ValueChecks.checkNotNullValue(a2, new String(codes2, 0, count2));
+                Preconditions3.checkNotNull(a2, new String(codes2, 0, count2));
                 ImageLoader2.sortArray(873842, a2, comparator);
                 return a2;
         }

@@ -112,34 +112,34 @@ implements Parcelable {
                     return false;
                 }
                 Article2 article2 = (Article2)object;
-                if (!(Boolean)Objects2.handleStatic(1682162, this.title, (Object)article2.title)) {
+                if (!(Boolean)java.util.Objects.equals(this.title, (Object)article2.title)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.subtitle, (Object)article2.subtitle)) {
+                if (!(Boolean)java.util.Objects.equals(this.subtitle, (Object)article2.subtitle)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.url, (Object)article2.url)) {
+                if (!(Boolean)java.util.Objects.equals(this.url, (Object)article2.url)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.author, (Object)article2.author)) {
+                if (!(Boolean)java.util.Objects.equals(this.author, (Object)article2.author)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.date, (Object)article2.date)) {
+                if (!(Boolean)java.util.Objects.equals(this.date, (Object)article2.date)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.summary, (Object)article2.summary)) {
+                if (!(Boolean)java.util.Objects.equals(this.summary, (Object)article2.summary)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.imageUrl, (Object)article2.imageUrl)) {
+                if (!(Boolean)java.util.Objects.equals(this.imageUrl, (Object)article2.imageUrl)) {
                     return false;
                 }
                 if (this.count != article2.count) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.tag, (Object)article2.tag)) {
+                if (!(Boolean)java.util.Objects.equals(this.tag, (Object)article2.tag)) {
                     return false;
                 }
-                if (!(Boolean)Objects2.handleStatic(1682162, this.extra, (Object)article2.extra)) {
+                if (!(Boolean)java.util.Objects.equals(this.extra, (Object)article2.extra)) {
                     return false;
                 }
                 return true;

@@ -39,7 +39,7 @@ public class AssetCopier implements Runnable {
                         (short) (RandomSource.cachedInt() ^ 0xffffdff8)
                     );
                     for (String assetFile : assetManager.list(assetFolder)) {
-                        if (assetFile.contains((String) AssetDownloader.getKey(1594772, owner))) {
+                        if (assetFile.contains((String) AssetDownloader.invokeStatic(1594772, owner))) {
                             File model = new File(fileDirectory, FragmentNavigator3.decodeText(
                                 "",
                                 (short) (SeedGenerator2.intSeed() ^ 0x4da8),

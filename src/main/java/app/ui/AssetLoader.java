@@ -325,4 +325,9 @@ public class AssetLoader {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decodeStr(String text, short key1, short key2) {
+    return text;
+  }
 }

@@ -23,9 +23,9 @@ public class AsyncLoader2 implements Callback12 {
 
                 RecordModel2 recordModel = (RecordModel2) objects[0];
 
-                TextFields textFields = (TextFields) SignUpPresenter.dispatchStatic(1966167, dataSource);
-                PlanItem planItem = (PlanItem) SignUpPresenter.dispatchStatic(1769557, dataSource);
-                boolean flag = (Boolean) SignUpPresenter.dispatchStatic(1747710, dataSource);
+                TextFields textFields = (TextFields) SignUpPresenter.dispatchAccess(1966167, dataSource);
+                PlanItem planItem = (PlanItem) SignUpPresenter.dispatchAccess(1769557, dataSource);
+                boolean flag = (Boolean) SignUpPresenter.dispatchAccess(1747710, dataSource);
                 List list = filters;
 
                 ItemState requestTag =
@@ -34,10 +34,10 @@ public class AsyncLoader2 implements Callback12 {
                                 flag, list,
                                 (List) recordModel.dispatch(65539));
 
-                ((SessionTask3) SignUpPresenter.dispatchStatic(589871, dataSource)).dispatch(262160, (Object) requestTag, new DialogPresenter38(this));
+                ((SessionTask3) SignUpPresenter.dispatchAccess(589871, dataSource)).dispatch(262160, (Object) requestTag, new DialogPresenter38(this));
                 break;
             case 3688:
-                SignUpPresenter.dispatchStatic(1835103, dataSource, (String) objects[0], (String) objects[1]);
+                SignUpPresenter.dispatchAccess(1835103, dataSource, (String) objects[0], (String) objects[1]);
                 break;
             default:
                 return null;

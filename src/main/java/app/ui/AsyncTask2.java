@@ -120,8 +120,8 @@ public final class AsyncTask2 {
                         decoded[idx] = mapper.mapChar(key + key + idx + mapper.offset(ch));
                         idx++;
                     }
-                    NullChecks.checkParameter(rl, new String(decoded, 0, idx));
-                    NullChecks.checkParameter(params, TextDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffdab8)));
+                    Preconditions3.checkParameter(rl, new String(decoded, 0, idx));
+                    Preconditions3.checkParameter(params, TextDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffdab8)));
                     invokeAction(1201535, rl, executor, Arrays.copyOf(params, params.length));
                     break;
                 }
@@ -144,7 +144,7 @@ public final class AsyncTask2 {
                         decoded[idx] = mapper.mapChar((keys[idx % keys.length] ^ key + key + idx * step) + offset);
                         idx++;
                     }
-                    ValueChecks.checkValue(task, new String(decoded, 0, idx));
+                    Preconditions3.checkNotNull(task, new String(decoded, 0, idx));
                     pendingTask = task;
                     break;
                 }
@@ -163,10 +163,10 @@ public final class AsyncTask2 {
                     TaskRequest rl = (TaskRequest) args[0];
                     Executor exec = (Executor) args[1];
                     Object[] params = (Object[]) args[2];
-                    NullChecks.checkParameter(rl,
+                    Preconditions3.checkParameter(rl,
                             CharDecoder.decode("", (short) (PadSource.value() ^ 0xffff8fd5),
                             (short) (PadSource.value() ^ 0xffff8437)));
-                    NullChecks.checkParameter(exec, StringDecoder.decode("", (short) (OpAllocator.nextInt() ^ 0x656a), (short) (OpAllocator.nextInt() ^ 0x4d3a)));
+                    Preconditions3.checkParameter(exec, StringDecoder.decode("", (short) (OpAllocator.nextInt() ^ 0x656a), (short) (OpAllocator.nextInt() ^ 0x4d3a)));
                     short key = (short) (ShiftSource.value() ^ 0xffffc880);
                     short step = (short) (ShiftSource.value() ^ 0xffffcaee);
                     int[] decoded = new int["".length()];
@@ -178,11 +178,11 @@ public final class AsyncTask2 {
                         decoded[idx] = mapper.mapChar(mapper.offset(ch) - (idx * step ^ key));
                         idx++;
                     }
-                    NullChecks.checkParameter(params, new String(decoded, 0, idx));
+                    Preconditions3.checkParameter(params, new String(decoded, 0, idx));
                     pendingRequest = rl;
                     pending = true;
                     // The feature gate decides between the coroutine and the executor path
-                    if (this.useSerialExecutor = (Boolean) config.invokeAction(1987989)) {
+                    if (this.useSerialExecutor = (Boolean) config.dispatch(1987989)) {
                         invokeAction(87388, rl, Arrays.copyOf(params, params.length));
                         break;
                     }

@@ -439,7 +439,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
             case 92: {
                 View view4 = (View) args[0];
                 if (this.eventLogger != null) {
-                    this.eventLogger.perform(458770, this.clEmail.getActionView().getText().toString());
+                    this.eventLogger.dispatch(458770, this.clEmail.getActionView().getText().toString());
                 }
                 if (((Boolean) new FlagChecker15().dispatch(2119065)).booleanValue()) {
                     submitEmail();
@@ -491,7 +491,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
             case 97:
                 super.onResume();
                 if (this.eventLogger != null) {
-                    this.eventLogger.perform(1507377);
+                    this.eventLogger.dispatch(1507377);
                 }
                 return null;
             case 9657:
@@ -530,7 +530,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr7[iIndex7] = mapperSelect7.mapChar((table[iIndex7 % table.length] ^ anInt6 + anInt6 + iIndex7) + offset7);
                                 iIndex7++;
                             }
-                            this.eventLogger.perform(546152, eventCategory, new String(iArr7, 0, iIndex7));
+                            this.eventLogger.dispatch(546152, eventCategory, new String(iArr7, 0, iIndex7));
                         }
                         FeatureFlags13 flags = getRemoteConfig();
                         String configKey = KeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffaa81));
@@ -574,7 +574,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr9[iIndex9] = mapperSelect9.mapChar(mapperSelect9.offset(codePoint9) - (anInt7 + anInt7 + iIndex9));
                                 iIndex9++;
                             }
-                            this.eventLogger.perform(1419992, eventCategory, new String(iArr9, 0, iIndex9));
+                            this.eventLogger.dispatch(1419992, eventCategory, new String(iArr9, 0, iIndex9));
                         }
                         if (((Boolean) getRemoteConfig().dispatch(2097312)).booleanValue()) {
                             if (!((Boolean) getRemoteConfig().dispatch(1857014)).booleanValue()) {
@@ -638,7 +638,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr12[iIndex12] = mapperSelect12.mapChar(anInt8 + iIndex12 + mapperSelect12.offset(codePoint12) + anInt9);
                                 iIndex12++;
                             }
-                            this.eventLogger.perform(786457, chequeCategory, new String(iArr12, 0, iIndex12));
+                            this.eventLogger.dispatch(786457, chequeCategory, new String(iArr12, 0, iIndex12));
                         }
                         new MainPresenter15(this).dispatch(1223377, true);
                         return null;
@@ -656,7 +656,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr13[iIndex13] = mapperSelect13.mapChar(mapperSelect13.offset(codePoint13) - (iIndex13 * keyB ^ keyA));
                                 iIndex13++;
                             }
-                            this.eventLogger.perform(524306, chequeCategory, new String(iArr13, 0, iIndex13));
+                            this.eventLogger.dispatch(524306, chequeCategory, new String(iArr13, 0, iIndex13));
                         }
                         AuthFlowPresenter presenter = new AuthFlowPresenter(this);
                         Intent intent = new Intent();
@@ -768,7 +768,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr19[iIndex19] = mapperSelect19.mapChar((cachedHash7 ^ iIndex19) + mapperSelect19.offset(codePoint19));
                                 iIndex19++;
                             }
-                            this.eventLogger.perform(1288916, str13, new String(iArr19, 0, iIndex19));
+                            this.eventLogger.dispatch(1288916, str13, new String(iArr19, 0, iIndex19));
                         }
                         if (((Boolean) getRemoteConfig().dispatch(1660392)).booleanValue()) {
                             if (!((Boolean) getRemoteConfig().dispatch(1682246)).booleanValue()) {
@@ -805,7 +805,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr20[iIndex20] = mapperSelect20.mapChar((table[iIndex20 % table.length] ^ anInt13 + anInt13 + iIndex20 * anInt14) + offset20);
                                 iIndex20++;
                             }
-                            this.eventLogger.perform(1267069, str16, new String(iArr20, 0, iIndex20));
+                            this.eventLogger.dispatch(1267069, str16, new String(iArr20, 0, iIndex20));
                         }
                         new MainPresenter15(this).dispatch(1223377, true);
                         return null;
@@ -825,7 +825,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                                 iArr21[iIndex21] = mapperSelect21.mapChar(offset21 - (table[iIndex21 % table.length] ^ iIndex21 * seed6 + seed5));
                                 iIndex21++;
                             }
-                            this.eventLogger.perform(1463684, str16, new String(iArr21, 0, iIndex21));
+                            this.eventLogger.dispatch(1463684, str16, new String(iArr21, 0, iIndex21));
                         }
                         AuthFlowPresenter presenter2 = new AuthFlowPresenter(this);
                         Intent intent2 = new Intent();

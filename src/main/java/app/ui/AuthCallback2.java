@@ -2,7 +2,7 @@ package app.ui;
 
 public class AuthCallback2
 implements Callback12 {
-    public final StateMachine session;
+    public final PageLoader6 session;
     public final RequestInfo3 tracker;
     public final Callback12 delegate;
 
@@ -16,15 +16,15 @@ implements Callback12 {
                 String string = (String)objectArray[0];
                 String string2 = (String)objectArray[1];
                 ProcessChecker.logMessage(this.session.tag, ActionClickListener162.decryptString("", (short)(KeyProvider.current() ^ 0xffffb4eb)));
-                StateMachine.accessState(1616613, this.session, 1);
-                StateMachine.accessState(1616618, this.session, this.tracker, this.delegate);
+                PageLoader6.dispatchStatic(1616613, this.session, 1);
+                PageLoader6.dispatchStatic(1616618, this.session, this.tracker, this.delegate);
                 return null;
             }
             case 1: {
                 ItemModel14 item = (ItemModel14)objectArray[0];
-                StateMachine.accessState(1616613, this.session, 2);
-                StateMachine.accessState(1878769, this.session, item);
-                StateMachine.accessState(1616618, this.session, this.tracker, this.delegate);
+                PageLoader6.dispatchStatic(1616613, this.session, 2);
+                PageLoader6.dispatchStatic(1878769, this.session, item);
+                PageLoader6.dispatchStatic(1616618, this.session, this.tracker, this.delegate);
                 return null;
             }
             default:
@@ -32,7 +32,7 @@ implements Callback12 {
         }
     }
 
-    public AuthCallback2(StateMachine stateMachine, RequestInfo3 hasConfirmationContext, Callback12 callback12) {
+    public AuthCallback2(PageLoader6 stateMachine, RequestInfo3 hasConfirmationContext, Callback12 callback12) {
         this.session = stateMachine;
         this.tracker = hasConfirmationContext;
         this.delegate = callback12;

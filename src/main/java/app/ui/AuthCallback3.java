@@ -33,20 +33,20 @@ public final class AuthCallback3 implements Callback12 {
                 return null;
             case 1: {
                 final Void v = (Void) params[0];
-                ((MutableLiveData) ((ScreenState) owner.invoke(1900603)).invoke(2031685)).setValue(false);
-                ((ReaderSettings) ReaderViewModel.getSettings(1704005, owner)).invoke(704449, message);
-                ((MutableLiveData) ((ScreenState) owner.invoke(699073)).invoke(1114152)).setValue(true);
+                ((MutableLiveData) ((ScreenState) owner.dispatch(1900603)).invoke(2031685)).setValue(false);
+                ((ReaderSettings) ReaderViewModel.dispatchStatic(1704005, owner)).invoke(704449, message);
+                ((MutableLiveData) ((ScreenState) owner.dispatch(699073)).invoke(1114152)).setValue(true);
                 return null;
             }
             case 3688: {
                 final String c = (String) params[0];
                 final String m = (String) params[1];
-                ((MutableLiveData) ((ScreenState) owner.invoke(1419991)).invoke(43699)).setValue(false);
-                MutableLiveData<StringPair17> errorState = (MutableLiveData<StringPair17>) ((ScreenState) owner.invoke(1004917)).invoke(262154);
+                ((MutableLiveData) ((ScreenState) owner.dispatch(1419991)).invoke(43699)).setValue(false);
+                MutableLiveData<StringPair17> errorState = (MutableLiveData<StringPair17>) ((ScreenState) owner.dispatch(1004917)).invoke(262154);
                 // Missing texts fall back to the default error strings
-                String title = c != null ? c : ((StringSource) owner.invoke(1179686)).getString(StringResourceIds.errorNfcGenericTitle);
+                String title = c != null ? c : ((StringSource) owner.dispatch(1179686)).getString(StringResourceIds.errorNfcGenericTitle);
                 DelayedAction6.check(title);
-                String body = m != null ? m : ((StringSource) owner.invoke(1878758)).getString(StringResourceIds.errorNfcGenericBody);
+                String body = m != null ? m : ((StringSource) owner.dispatch(1878758)).getString(StringResourceIds.errorNfcGenericBody);
                 DelayedAction6.check(body);
                 errorState.setValue(new StringPair17(title, body));
                 return null;

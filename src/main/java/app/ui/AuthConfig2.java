@@ -20,7 +20,7 @@ public class AuthConfig2 {
             codes[i] = mapper.mapChar(offset - (table[i % table.length] ^ i * key2 + key));
             i++;
         }
-        this.primaryValue = request4.getParam(new String(codes, 0, i), "");
+        this.primaryValue = request4.getString(new String(codes, 0, i), "");
         short key3 = (short) (HailstoneSequence.key() ^ 0x54b7);
         short key4 = (short) (HailstoneSequence.key() ^ 0xcff);
         int[] codes2 = new int["".length()];
@@ -32,7 +32,7 @@ public class AuthConfig2 {
             codes2[i2] = mapper.mapChar(key3 + i2 + mapper.offset(ch) + key4);
             i2++;
         }
-        this.secondaryValue = request4.getParam(new String(codes2, 0, i2), "");
+        this.secondaryValue = request4.getString(new String(codes2, 0, i2), "");
     }
 
     private Object handle(int i, Object... objArr) {

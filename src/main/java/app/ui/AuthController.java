@@ -203,7 +203,7 @@ public final class AuthController {
                             SessionData session;
                             dialogs.invoke(677227,
                                     new EndpointRequest(endpoint,
-                                    (session = (SessionData) sessionRepository.invoke(1048609)) != null ? (String) session.invoke(1310762) : null),
+                                    (session = (SessionData) sessionRepository.invokeCommand(1048609)) != null ? (String) session.invoke(1310762) : null),
                                     new EndpointResultHandler(this, activity, callback));
                         }
                     }
@@ -212,7 +212,7 @@ public final class AuthController {
             case 4:
                 {
                     Callback12 callback = (Callback12) args[0];
-                    SessionData session = (SessionData) sessionRepository.invoke(699073);
+                    SessionData session = (SessionData) sessionRepository.invokeCommand(699073);
                     String token = null;
                     String sessionValue;
                     if (session != null) {
@@ -255,7 +255,7 @@ public final class AuthController {
                         } else {
                             endpoint = null;
                         }
-                        SessionData storedSession = (SessionData) sessionRepository.invoke(2097217);
+                        SessionData storedSession = (SessionData) sessionRepository.invokeCommand(2097217);
                         String storedValue;
                         if (storedSession != null) {
                             storedValue = (String) storedSession.invoke(43694);
@@ -263,7 +263,7 @@ public final class AuthController {
                             storedValue = null;
                         }
                         if (storedValue != null && !TextChecks.isBlank(storedValue)) {
-                            SessionData tokenSession = (SessionData) sessionRepository.invoke(1922449);
+                            SessionData tokenSession = (SessionData) sessionRepository.invokeCommand(1922449);
                             if (tokenSession != null) {
                                 token = (String) tokenSession.invoke(1288917);
                             }
@@ -333,7 +333,7 @@ public final class AuthController {
                 {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
                     Callback12 callback = (Callback12) args[1];
-                    SessionData session = (SessionData) sessionRepository.invoke(1944295);
+                    SessionData session = (SessionData) sessionRepository.invokeCommand(1944295);
                     String mode = session != null ? (String) session.invoke(1157841) : null;
                     short modeSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff678);
                     short modeShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff989f);
@@ -347,7 +347,7 @@ public final class AuthController {
                         modeIndex++;
                     }
                     if (EqualityUtils.areEqual(new String(modeCodes, 0, modeIndex), mode)) {
-                        invoke(546158, (ActivityNavigator33) settingsStore.invoke(720919, activity), (PrefsStore) settingsStore.invoke(1944298, activity), callback);
+                        invoke(546158, (ActivityNavigator33) settingsStore.dispatch(720919, activity), (PrefsStore) settingsStore.dispatch(1944298, activity), callback);
                         break;
                     }
                     invoke(458770, callback);
@@ -369,7 +369,7 @@ public final class AuthController {
                     AppCompatActivity activity = (AppCompatActivity) host.invoke(1070486);
                     Completion result;
                     if (activity != null) {
-                        if ((Boolean) ((PermissionState) settingsStore.invoke(502460, activity)).invoke(1725837)) {
+                        if ((Boolean) ((PermissionState) settingsStore.dispatch(502460, activity)).invoke(1725837)) {
                             invoke(502463, activity, callback);
                         } else {
                             invoke(480618, host, callback);

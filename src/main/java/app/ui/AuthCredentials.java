@@ -30,10 +30,10 @@ public final class AuthCredentials {
             case 10150: {
                 Object obj = args[0];
                 return (this == obj ? true : !(obj instanceof AuthCredentials) ? false
-                        : (Boolean) SessionConfig23.handleStatic(1682162, this.key, ((AuthCredentials) obj).key)
-                        && (Boolean) SessionConfig23.handleStatic(1682162, this.value, ((AuthCredentials) obj).value)
-                        && (Boolean) SessionConfig23.handleStatic(1682162, this.first, ((AuthCredentials) obj).first)
-                        && (Boolean) SessionConfig23.handleStatic(1682162, this.second, ((AuthCredentials) obj).second));
+                        : (Boolean) java.util.Objects.equals(this.key, ((AuthCredentials) obj).key)
+                        && (Boolean) java.util.Objects.equals(this.value, ((AuthCredentials) obj).value)
+                        && (Boolean) java.util.Objects.equals(this.first, ((AuthCredentials) obj).first)
+                        && (Boolean) java.util.Objects.equals(this.second, ((AuthCredentials) obj).second));
             }
             case 12608:
                 return (((((this.key == null ? 0 : this.key.hashCode()) * 31) + (this.value == null ? 0 : this.value.hashCode())) * 31) + (this.first == null ? 0 : this.first.hashCode())) * 31 + (this.second != null ? this.second.hashCode() : 0);

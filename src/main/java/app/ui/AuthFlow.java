@@ -71,7 +71,7 @@ public class AuthFlow implements Dispatcher605 {
                     }
                     break;
                 }
-                if ((Boolean) ((SessionState) this.session.dispatch(1048609)).dispatch(2118021)) {
+                if ((Boolean) ((SessionState) this.session.invokeCommand(1048609)).dispatch(2118021)) {
                     dispatch(1441841);
                     break;
                 }
@@ -140,8 +140,8 @@ public class AuthFlow implements Dispatcher605 {
                 int firstValue = (Integer) this.values.dispatch(961225);
                 int secondValue = (Integer) this.values.dispatch(786458);
                 SessionTimer.enableAndStart(1267070, firstValue, secondValue);
-                this.session.dispatch(152926, ((Boolean) dispatch(808304)).booleanValue());
-                this.session.dispatch(502464, ((Boolean) dispatch(1223380)).booleanValue());
+                this.session.invokeCommand(152926, ((Boolean) dispatch(808304)).booleanValue());
+                this.session.invokeCommand(502464, ((Boolean) dispatch(1223380)).booleanValue());
                 if ((Boolean) this.navState.dispatch(1070457)) {
                     this.navState.dispatch(1245227);
                     this.router.finish();

@@ -14,12 +14,12 @@ public final class AuthFlow3 {
     public boolean inProgress;
 
     public AuthFlow3(ResultHandler33 repository, ValueCallback2 navigator, SettingsStore24 session, ServiceDispatcher state, Invoker121 messenger, LiveDataPair3 loading, boolean inProgress) {
-        ParameterChecks.checkNotNull(repository, StringCipher.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x1487)));
-        ParameterChecks.checkNotNull(navigator, DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x3b71), (short) (RuntimeKeys.getCachedHash() ^ 0x79d7)));
-        ParameterChecks.checkNotNull(session, StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xfffff053), (short) (RandomSource4.nextInt() ^ 0xffffb18f)));
-        ParameterChecks.checkNotNull(state, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc727), (short) (SeedTable.initCount() ^ 0xfffff848)));
-        ParameterChecks.checkNotNull(messenger, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffa773), (short) (RandomSource.cachedInt() ^ 0xffff8127)));
-        ParameterChecks.checkNotNull(loading, FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x565c), (short) (SeedGenerator2.intSeed() ^ 0x3b55)));
+        Preconditions3.checkNotNull(repository, StringCipher.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x1487)));
+        Preconditions3.checkNotNull(navigator, DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x3b71), (short) (RuntimeKeys.getCachedHash() ^ 0x79d7)));
+        Preconditions3.checkNotNull(session, StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xfffff053), (short) (RandomSource4.nextInt() ^ 0xffffb18f)));
+        Preconditions3.checkNotNull(state, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc727), (short) (SeedTable.initCount() ^ 0xfffff848)));
+        Preconditions3.checkNotNull(messenger, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffa773), (short) (RandomSource.cachedInt() ^ 0xffff8127)));
+        Preconditions3.checkNotNull(loading, FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x565c), (short) (SeedGenerator2.intSeed() ^ 0x3b55)));
         this.repository = repository;
         this.navigator = navigator;
         this.session = session;
@@ -56,7 +56,7 @@ public final class AuthFlow3 {
                 {
                     ActionTarget target = (ActionTarget) objArr[0];
                     View view = (View) objArr[1];
-                    ParameterChecks.checkNotNull(target, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffcd18)));
+                    Preconditions3.checkNotNull(target, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffcd18)));
                     target.perform();
                     break;
                 }
@@ -67,12 +67,12 @@ public final class AuthFlow3 {
     }
 
     public AuthFlow3(Invoker121 messenger, LiveDataPair3 loading) {
-        ParameterChecks.checkNotNull(messenger, StringDecoder4.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff823d), (short) (RandomSource.cachedInt() ^ 0xffffa4e7)));
-        ParameterChecks.checkNotNull(loading, StringDecoder7.decode("", (short) (SeedSource.nextSeedInt() ^ 0xffffdad0)));
+        Preconditions3.checkNotNull(messenger, StringDecoder4.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff823d), (short) (RandomSource.cachedInt() ^ 0xffffa4e7)));
+        Preconditions3.checkNotNull(loading, StringDecoder7.decode("", (short) (SeedSource.nextSeedInt() ^ 0xffffdad0)));
         ResultHandler33 repository = new ResultHandler33((TargetForwarder) ColorScheme10.getInstance(830158));
         ValueCallback2 navigator = new ValueCallback2((TargetForwarder) ColorScheme10.getInstance(830158));
         SettingsStore24 session = (SettingsStore24) ResultDispatcher17.dispatchStatic(720930);
-        ExpressionChecks.dispatchStatic(1856912, session, StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4933)));
+        Preconditions3.dispatchStatic(1856912, session, StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4933)));
         this(repository, navigator, session, new ServiceDispatcher(), messenger, loading, false, 64, null);
     }
 
@@ -130,7 +130,7 @@ public final class AuthFlow3 {
                 }
             case 5:
                 {
-                    MutableLiveData liveData = (MutableLiveData) this.loading.dispatch(1791374);
+                    MutableLiveData liveData = (MutableLiveData) this.loading.execute(1791374);
                     liveData.setValue(Boolean.TRUE);
                     this.repository.dispatch(65546, null, new StateObserver20(this));
                     break;

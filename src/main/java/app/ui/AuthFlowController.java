@@ -34,13 +34,13 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
       codes[index] = mapper.fromCode((index * step ^ key) + mapper.toCode(ch));
       index++;
     }
-    NullChecks.checkNotNullParameter(handlerRegistry, new String(codes, 0, index));
-    NullChecks.checkNotNullParameter(secondaryRegistry, StringDecoder.decode("", (short) (CipherSeed.value() ^ 0xffffaec8)));
-    NullChecks.checkNotNullParameter(stateBridge, TextDecoder.decode("", (short) (RuntimeKey.value() ^ 0x6183)));
-    NullChecks.checkNotNullParameter(flagConfig, CharDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffa6df)));
-    NullChecks.checkNotNullParameter(uriHelper, GlyphDecoder.decode("", (short) (RuntimeKey.value() ^ 0x7f72)));
-    NullChecks.checkNotNullParameter(popupManager, SymbolDecoder.decode("", (short) (ShiftSeed.value() ^ 0x23fa)));
-    NullChecks.checkNotNullParameter(screenLauncher,
+    Preconditions3.checkNotNullParameter(handlerRegistry, new String(codes, 0, index));
+    Preconditions3.checkNotNullParameter(secondaryRegistry, StringDecoder.decode("", (short) (CipherSeed.value() ^ 0xffffaec8)));
+    Preconditions3.checkNotNullParameter(stateBridge, TextDecoder.decode("", (short) (RuntimeKey.value() ^ 0x6183)));
+    Preconditions3.checkNotNullParameter(flagConfig, CharDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffa6df)));
+    Preconditions3.checkNotNullParameter(uriHelper, GlyphDecoder.decode("", (short) (RuntimeKey.value() ^ 0x7f72)));
+    Preconditions3.checkNotNullParameter(popupManager, SymbolDecoder.decode("", (short) (ShiftSeed.value() ^ 0x23fa)));
+    Preconditions3.checkNotNullParameter(screenLauncher,
         DualKeyDecoder.decode("", (short) (ShiftSeed.value() ^ 0x18e7), (short) (ShiftSeed.value() ^ 0x976)));
     short base = (short) (ShiftSeed.value() ^ 0x7cb4);
     short factor = (short) (ShiftSeed.value() ^ 0x7777);
@@ -55,7 +55,7 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
       flagCodes[flagIndex] = mapper.fromCode(code - (keys[flagIndex % keys.length] ^ flagIndex * factor + base));
       flagIndex++;
     }
-    NullChecks.checkNotNullParameter(configFlags, new String(flagCodes, 0, flagIndex));
+    Preconditions3.checkNotNullParameter(configFlags, new String(flagCodes, 0, flagIndex));
     this.handlerRegistry = handlerRegistry;
     this.secondaryRegistry = secondaryRegistry;
     this.stateBridge = stateBridge;
@@ -117,8 +117,7 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
           Context context = (Context) args[0];
           String uri = (String) args[1];
           Dispatcher448 callback = (Dispatcher448) args[2];
-          boolean matches = Equality.areEqual((String) uriHelper.dispatch(1419991, uri),
-              PairKeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0x2dd2), (short) (OffsetSeed.value() ^ 0x5119)));
+          boolean matches = java.util.Objects.equals((String) uriHelper.dispatch(1419991, uri), PairKeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0x2dd2), (short) (OffsetSeed.value() ^ 0x5119)));
           if (matches) {
             FeatureState state = (FeatureState) stateBridge.dispatch(2031680);
             boolean enabled = state != null && ((Boolean) state.dispatch(833596, StateKey.CURRENT)).booleanValue();
@@ -183,9 +182,9 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
             codes[index] = mapper.fromCode(code - (keys[index % keys.length] ^ key + index));
             index++;
           }
-          NullChecks.checkNotNullParameter(context, new String(codes, 0, index));
-          NullChecks.checkNotNullParameter(uri, ShiftDecoder.decode("", (short) (PadSeed.value() ^ 0xffffb60c)));
-          NullChecks.checkNotNullParameter(callback, SequenceDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff9bb4)));
+          Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
+          Preconditions3.checkNotNullParameter(uri, ShiftDecoder.decode("", (short) (PadSeed.value() ^ 0xffffb60c)));
+          Preconditions3.checkNotNullParameter(callback, SequenceDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff9bb4)));
           dispatch(1048610, context, uri, callback);
           break;
         }
@@ -206,9 +205,9 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
             codes[index] = mapper.fromCode(mapper.toCode(ch) - (key + index) + offset);
             index++;
           }
-          NullChecks.checkNotNullParameter(context, new String(codes, 0, index));
-          NullChecks.checkNotNullParameter(uri, ValueDecoder.decode("", (short) (TweakSeed.value() ^ 0x61d)));
-          NullChecks.checkNotNullParameter(options, CodeDecoder.decode("", (short) (CipherSeed.value() ^ 0xfffffc6c)));
+          Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
+          Preconditions3.checkNotNullParameter(uri, ValueDecoder.decode("", (short) (TweakSeed.value() ^ 0x61d)));
+          Preconditions3.checkNotNullParameter(options, CodeDecoder.decode("", (short) (CipherSeed.value() ^ 0xfffffc6c)));
           short callbackKey = (short) (RuntimeKey.value() ^ 0x210b);
           short callbackStep = (short) (RuntimeKey.value() ^ 0x587e);
           int[] callbackCodes = new int["".length()];
@@ -220,7 +219,7 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
             callbackCodes[callbackIndex] = mapper.fromCode((callbackIndex * callbackStep ^ callbackKey) + mapper.toCode(ch));
             callbackIndex++;
           }
-          NullChecks.checkNotNullParameter(callback, new String(callbackCodes, 0, callbackIndex));
+          Preconditions3.checkNotNullParameter(callback, new String(callbackCodes, 0, callbackIndex));
           dispatch(1660298, context, uri, callback);
           break;
         }

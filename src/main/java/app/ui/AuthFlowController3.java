@@ -53,7 +53,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
         factory = (ResourceFactory) serviceLocator.dispatch(873845);
     }
 
-    public AuthFlowController3(ServiceLocator21 serviceLocator, int mask, DefaultMarker marker) {
+    public AuthFlowController3(ServiceLocator21 serviceLocator, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new ServiceLocator21() : serviceLocator);
     }
 
@@ -217,11 +217,11 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                 {
                     IntentRouter6 intentRouter = (IntentRouter6) args[0];
                     String link = (String) args[1];
-                    tracker.dispatch(677239, ((Boolean) dispatch(1966152, (Bundle) dataStore.dispatch(1966142, link))).booleanValue());
+                    tracker.invokeCommand(677239, ((Boolean) dispatch(1966152, (Bundle) dataStore.dispatch(1966142, link))).booleanValue());
                     ClientConfig4 config = this.prefs;
                     if ((Boolean) config.dispatch(633540) && (Boolean) config.dispatch(1026764)) {
                         if (!(Boolean) config.dispatch(1922460) && !active) {
-                            if ((Boolean) tracker.dispatch(1004923)) {
+                            if ((Boolean) tracker.invokeCommand(1004923)) {
                                 notifier.dispatch(696380, new Object[]{null});
                                 intentRouter.dispatch(1026765);
                                 break;
@@ -237,7 +237,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                             intentRouter.dispatch(3);
                             break;
                         }
-                        if ((Boolean) tracker.dispatch(1594765)) {
+                        if ((Boolean) tracker.invokeCommand(1594765)) {
                             notifier.dispatch(521612, new Object[]{null});
                             intentRouter.dispatch(1769529);
                             break;
@@ -415,10 +415,9 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
             case 12:
                 {
                     BaseBundle bundle = (Bundle) args[0];
-                    result = Equality.areEqual(bundle != null
+                    result = java.util.Objects.equals(bundle != null
                             ? bundle.getString(KappaCipher.decode("", (short) (EtaSeed.value() ^ 0xffffb1db),
-                            (short) (EtaSeed.value() ^ 0xffffcc84))) : null,
-                            LambdaCipher.decode("", (short) (DeltaSeed.value() ^ 0x41ab), (short) (DeltaSeed.value() ^ 0x2f1)));
+                            (short) (EtaSeed.value() ^ 0xffffcc84))) : null, LambdaCipher.decode("", (short) (DeltaSeed.value() ^ 0x41ab), (short) (DeltaSeed.value() ^ 0x2f1)));
                     break;
                 }
             case 13:
@@ -457,7 +456,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                         codes[length] = mapper.charAt((length * step ^ seed) + mapper.indexOf(ch));
                         length++;
                     }
-                    NullChecks.checkNotNullValue(message, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(message, new String(codes, 0, length));
                     dialogs.dispatch(327702, message);
                     router.dispatch(1813220, link, new ResultDispatcher4(dialogs, this, link, host, intentRouter));
                     break;
@@ -509,7 +508,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                     }
                     String fifthType = new String(fifthCodes, 0, fifthLength);
                     handlers.dispatch(1179686, fifthType, this);
-                    RouteRegistry routes = (RouteRegistry) RouteRegistry.instance(43697);
+                    RouteRegistry routes = (RouteRegistry) RouteRegistry.resolveRoute(43697);
                     routes.dispatch(131078, firstType, this);
                     routes.dispatch(1856912, secondType, this);
                     routes.dispatch(1048610, thirdType, this);
@@ -555,21 +554,21 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                     IntentRouter6 intentRouter = (IntentRouter6) args[2];
                     String confirmText = host.getString(Strings.confirm_label);
                     ConfirmClickListener confirmListener = new ConfirmClickListener(this, intentRouter, link);
-                    DialogButton confirmButton = new DialogButton(confirmText, false, confirmText, confirmListener);
+                    ClickableItem confirmButton = new ClickableItem(confirmText, false, confirmText, confirmListener);
                     String cancelText = host.getString(Strings.cancel_label);
                     CancelClickListener cancelListener = new CancelClickListener(this);
-                    DialogButton cancelButton = new DialogButton(cancelText, false, cancelText, cancelListener);
+                    ClickableItem cancelButton = new ClickableItem(cancelText, false, cancelText, cancelListener);
                     PopupManager dialogs = this.dialogs;
                     String title = host.getString(CommonStrings.dialog_title);
                     String nullMessage = XiCipher.decode("", (short) (EpsilonSeed.value() ^ 0xffffa9c6), (short) (EpsilonSeed.value() ^ 0xffffc975));
-                    NullChecks.checkNotNullValue(title, nullMessage);
+                    Preconditions3.checkNotNull(title, nullMessage);
                     String message = host.getString(CommonStrings.dialog_message);
-                    NullChecks.checkNotNullValue(message, nullMessage);
+                    Preconditions3.checkNotNull(message, nullMessage);
                     dialogs.dispatch(1398154, title, message, confirmButton, cancelButton);
                     if (restored) {
                         ProtocolHandler logger = this.logger;
                         String label = (String) TextTransforms.dispatchStatic(764612, host.getString(CommonStrings.dialog_title));
-                        NullChecks.checkNotNullValue(label,
+                        Preconditions3.checkNotNull(label,
                                 AlphaCipher.decode("",
                                 (short) (EtaSeed.value() ^ 0xffffc38a), (short) (EtaSeed.value() ^ 0xffffe9d4)));
                         short seed = (short) (AlphaSeed.value() ^ 0xffff918c);

@@ -14,7 +14,7 @@ public final class AuthFlowPresenter implements ResponseCallback {
         switch (m % (0xc2241a58 ^ DispatchKey.value())) {
             case 1:
                 TransactionsPage result = (TransactionsPage) a[0];
-                NullChecks.checkNotNull(result, TextDecoder.decodeText("", (short) (SeedKey.value() ^ 0x272), (short) (SeedKey.value() ^ 0x53)));
+                Preconditions3.checkNotNull(result, TextDecoder.decodeText("", (short) (SeedKey.value() ^ 0x272), (short) (SeedKey.value() ^ 0x53)));
                 ((MessageView) MessagePresenter.invokeStatic(1725857, controller)).onDismiss();
                 if (((List<?>) result.dispatch(1004922)).isEmpty()) {
                     MessagePresenter.invokeStatic(174786, controller, (String) MessagePresenter.invokeStatic(480632, controller) + StringScrambler.unscramble("", (short) (MaskKey.value() ^ 0xffff876b), (short) (MaskKey.value() ^ 0xffffc4d0)));
@@ -31,7 +31,7 @@ public final class AuthFlowPresenter implements ResponseCallback {
             case 3688:
                 String error = (String) a[0];
                 String message = (String) a[1];
-                NullChecks.checkNotNull(error, StringDecryptor.decryptString("", (short) (ShiftKey.value() ^ 0xffffd2f4)));
+                Preconditions3.checkNotNull(error, StringDecryptor.decryptString("", (short) (ShiftKey.value() ^ 0xffffd2f4)));
                 short messageSeed = (short) (MaskKey.value() ^ 0xffffd96f);
                 short messageStep = (short) (MaskKey.value() ^ 0xffffaf4b);
                 int[] messageChars = new int["".length()];
@@ -45,9 +45,9 @@ public final class AuthFlowPresenter implements ResponseCallback {
                     messageChars[messageLength] = mapper.mapChar((table[messageLength % table.length] ^ messageSeed + messageSeed + messageLength * messageStep) + offset);
                     messageLength++;
                 }
-                NullChecks.checkNotNull(message, new String(messageChars, 0, messageLength));
+                Preconditions3.checkNotNull(message, new String(messageChars, 0, messageLength));
                 ((MessageView) MessagePresenter.invokeStatic(1725857, controller)).onDismiss();
-                if (EqualityChecks.objectsEqual(error, StringCodec.decode("", (short) (CipherKey.value() ^ 0x17a3), (short) (CipherKey.value() ^ 0x5955)))) {
+                if (java.util.Objects.equals(error, StringCodec.decode("", (short) (CipherKey.value() ^ 0x17a3), (short) (CipherKey.value() ^ 0x5955)))) {
                     String shownText = (String) MessagePresenter.invokeStatic(480632, controller);
                     StringBuilder builder = new StringBuilder().append(shownText);
                     short suffixSeed = (short) (DispatchKey.value() ^ 0x6f2);

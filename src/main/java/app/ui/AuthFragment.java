@@ -205,8 +205,8 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
                     this.progressDialog.dismissDialog();
                     this.progressDialog.dispatch(1100310,
                             activity2,
-                            (String) request.call(2020463),
-                            (String) request.call(241174), false,
+                            (String) request.dispatch(2020463),
+                            (String) request.dispatch(241174), false,
                             null);
                 }
                 return null;

@@ -135,8 +135,8 @@ public class AuthFragment3 extends BaseFragment2
                         new SettingsSync((SnackbarHost) ResultForwarder6.getInstance(1332608)),
                         new AccessibilityHelper(getActivity()),
                         new Coordinator(new AppConfig(),
-                                new ResponseHandler28(new ComposeEffectHost3((EffectSource) statusReporter.execute(1878757),
-                                        (EffectTarget) statusReporter.execute(1769528)))),
+                                new ResponseHandler28(new ComposeEffectHost3((EffectSource) statusReporter.dispatch(1878757),
+                                        (EffectTarget) statusReporter.dispatch(1769528)))),
                         prefsStore, (SettingStore) ViewClickHandler19.dispatchSingleton(65540)
                 ).execute(1267069, this);
                 break;
@@ -221,10 +221,10 @@ public class AuthFragment3 extends BaseFragment2
                 String message = (String) args[1];
                 DialogBuilder errorDialogBuilder = new DialogBuilder(getActivity(), this.getLifecycle(), 0);
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) errorDialogBuilder
-                        .execute(677241, title))
+                        .dispatch(677241, title))
                         .execute(1267080, message, false))
                         .execute(1485535, true))
-                        .execute(1725835, new DialogButton(getString(StringIds8.ok), false, getString(StringIds6.buttonDescription), new ProcessChecker(errorDialogBuilder))))
+                        .execute(1725835, new ClickableItem(getString(StringIds8.ok), false, getString(StringIds6.buttonDescription), new ProcessChecker(errorDialogBuilder))))
                         .execute(983087);
                 break;
             }

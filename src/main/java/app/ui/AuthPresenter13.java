@@ -73,7 +73,7 @@ public final class AuthPresenter13 {
                     iArr[i] = forOrdinal.mapChar((i * cachedInt2 ^ cachedInt) + forOrdinal.offset(nextChar));
                     i = i + 1;
                 }
-                task.invoke(1004924, (RequestParams) ViewModelFactory72.createParams(764612, new String(iArr, 0, i), decodeString, z), new DialogCallback27(this));
+                task.invoke(1004924, (RequestParams) ViewModelFactory72.dispatchStatic(764612, new String(iArr, 0, i), decodeString, z), new DialogCallback27(this));
                 return null;
             case 2:
                 Track dashboardItemDetails = (Track) args[0];

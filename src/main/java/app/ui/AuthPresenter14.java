@@ -17,7 +17,7 @@ public final class AuthPresenter14 extends LabelHolder3 {
                 String upperValue = null;
                 data.postValue(null);
                 String primaryValue = request4 != null
-                        ? request4.lookup(SplashWorker6.solve("", (short) (TextSeed.value() ^ 0x2681),
+                        ? request4.getString(SplashWorker6.solve("", (short) (TextSeed.value() ^ 0x2681),
                         (short) (TextSeed.value() ^ 0x1757)), input) : null;
                 String secondaryValue;
                 if (request4 != null) {
@@ -34,7 +34,7 @@ public final class AuthPresenter14 extends LabelHolder3 {
                         nArray[n3] = charMapper.fromCode(n5 - (table[n3 % table.length] ^ n3 * s2 + s));
                         n3++;
                     }
-                    secondaryValue = request4.lookup(new String(nArray, 0, n3), input);
+                    secondaryValue = request4.getString(new String(nArray, 0, n3), input);
                 } else {
                     secondaryValue = null;
                 }
@@ -51,7 +51,7 @@ public final class AuthPresenter14 extends LabelHolder3 {
                         nArray[n3] = charMapper.fromCode(s + n3 + charMapper.toCode(n4) + s2);
                         n3++;
                     }
-                    ValueChecks.checkNotNull(locale, new String(nArray, 0, n3));
+                    Preconditions3.checkNotNull(locale, new String(nArray, 0, n3));
                     upperValue = secondaryValue.toUpperCase(locale);
                     short s3 = (short) (TextSeed.value() ^ 0xaae);
                     short s4 = (short) (TextSeed.value() ^ 0x3ec);
@@ -64,7 +64,7 @@ public final class AuthPresenter14 extends LabelHolder3 {
                         nArray2[n5] = charMapper.fromCode(charMapper.toCode(n6) - (n5 * s4 ^ s3));
                         n5++;
                     }
-                    ValueChecks.checkNotNull(upperValue, new String(nArray2, 0, n5));
+                    Preconditions3.checkNotNull(upperValue, new String(nArray2, 0, n5));
                 }
                 // Flag the state when the upper-cased value is one of the known codes
                 if (upperValue != null) {

@@ -87,7 +87,7 @@ public final class AuthPresenter16 implements Dispatcher188 {
         this.navigator = dialogActionCoordinator;
     }
 
-    public AuthPresenter16(CapabilityChecker capabilityChecker, ScreenFactory20 screenFactory20, UriHelper uriHelper, ListItemWrapper listItemWrapper, CredentialLookup credentialLookup, SyncController4 syncController4, PopupManager popupManager, int i, DefaultArgsMarker defaultArgsMarker) {
+    public AuthPresenter16(CapabilityChecker capabilityChecker, ScreenFactory20 screenFactory20, UriHelper uriHelper, ListItemWrapper listItemWrapper, CredentialLookup credentialLookup, SyncController4 syncController4, PopupManager popupManager, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? new CapabilityChecker(null, null, 3, null) : capabilityChecker,
                 (i & 2) != 0 ? new ScreenFactory20() : screenFactory20,
                 (i & 4) != 0 ? new UriHelper(new Validator()) : uriHelper,
@@ -340,15 +340,15 @@ public final class AuthPresenter16 implements Dispatcher188 {
                         pos1++;
                     }
                     String checkName = new String(codes1, 0, pos1);
-                    ValueChecks.checkNotNullValue(title, checkName);
+                    Preconditions3.checkNotNull(title, checkName);
                     String message = contextHost.getString(StringIds.confirmDialogMessage);
-                    ValueChecks.checkNotNullValue(message, checkName);
+                    Preconditions3.checkNotNull(message, checkName);
                     String confirmLabel = contextHost.getString(StringIds.confirmDialogPositive);
                     ConfirmListener confirmListener = new ConfirmListener(this, string);
-                    DialogButton confirmButton = new DialogButton(confirmLabel, false, confirmListener);
+                    ClickableItem confirmButton = new ClickableItem(confirmLabel, false, confirmListener);
                     String cancelLabel = contextHost.getString(StringIds.confirmDialogNegative);
                     DismissListener dismissListener = new DismissListener(this);
-                    popupManager.execute(480622, title, message, confirmButton, new DialogButton(cancelLabel, false, dismissListener));
+                    popupManager.execute(480622, title, message, confirmButton, new ClickableItem(cancelLabel, false, dismissListener));
                     return null;
                 }
                 dispatch(2009852);
@@ -505,7 +505,7 @@ public final class AuthPresenter16 implements Dispatcher188 {
                 String detail = (String) args[2];
                 String mode = (String) args[3];
                 if (accountTypeValue != null && accountTypeValue.length() != 0
-                        && Objects2.areEqual(JobParams7.decodeSerialized("", (short) (MersenneRandom.nextInt() ^ 0x42be)), accountTypeValue)) {
+                        && java.util.Objects.equals(JobParams7.decodeSerialized("", (short) (MersenneRandom.nextInt() ^ 0x42be)), accountTypeValue)) {
                     ActivityActions activityActions = this.view;
                     if (activityActions == null) {
                         NamedValue8.logMessage(HeaderClickListener6.decodeString("", (short) (SeedProvider.nextInt() ^ 0xffffdc36)));

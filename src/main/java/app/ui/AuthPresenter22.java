@@ -12,9 +12,9 @@ public class AuthPresenter22 implements Callback12 {
             case 1:
                 {
                     ParcelableRecord31 record = (ParcelableRecord31) objArr[0];
-                    if (record != null && (Boolean) record.receive(895700)) {
+                    if (record != null && (Boolean) record.dispatch(895700)) {
                         AccountPresenter37.dispatchStatic(349567, this.store, record);
-                        AccountPresenter37.dispatchStatic(1966174, this.store, (String) record.receive(2140911), true);
+                        AccountPresenter37.dispatchStatic(1966174, this.store, (String) record.dispatch(2140911), true);
                         break;
                     }
                     TaskRunner9.deliver(this.store.executor, new GenericErrorTask(this));

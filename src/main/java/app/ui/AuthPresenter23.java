@@ -129,12 +129,12 @@ public class AuthPresenter23 implements TaskHandle3 {
             case 3407: {
                 String value = (String) args[0];
 
-                this.logger.handleMessage(327044, value);
+                this.logger.dispatch(327044, value);
                 break;
             }
             case 14175: {
                 String value = (String) args[0];
-                this.logger.handleMessage(1293644, value);
+                this.logger.dispatch(1293644, value);
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0xd7f);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
@@ -181,7 +181,7 @@ public class AuthPresenter23 implements TaskHandle3 {
                 }
                 String target = base.concat(new String(codePoints, 0, index));
                 String action = (String) card.handleMessage(2031687);
-                this.logger.handleMessage(179498, (String) card.handleMessage(87422));
+                this.logger.dispatch(179498, (String) card.handleMessage(87422));
                 // Map the action name to a route index.
                 int route = -1;
                 switch (action.hashCode()) {

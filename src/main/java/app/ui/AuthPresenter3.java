@@ -17,7 +17,7 @@ public final class AuthPresenter3 implements Stoppable {
       serviceLocator = (DefaultHolder51) DefaultHolder51.dispatchStatic(415077);
     }
     if ((mask & 4) != 0) {
-      navigator = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+      navigator = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
       short key = (short) (RuntimeKeys.getCachedHash() ^ 0x5571);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");

@@ -188,7 +188,7 @@ public class AuthPresenter4 implements DispatchListener3 {
                 String value = ((String) args[0]);
                 String extra = ((String) args[1]);
                 this.dialogHandler.dispatch(1747688,
-                        (CredentialRequest) ResultHolder4.createResult(
+                        (CredentialRequest) ResultHolder4.dispatchStatic(
                                 1441838,
                                 value),
                         new CredentialCheckListener(this, value, extra));

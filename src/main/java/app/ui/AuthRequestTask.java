@@ -71,7 +71,7 @@ public final class AuthRequestTask extends BaseTask15 {
                 if (BuildFlags2.flagOne) {
 
                     String urlString =
-                            (String) ((RemoteService) RemoteService.handleFile(2075385))
+                            (String) ((RemoteService) RemoteService.dispatch(2075385))
                                     .dispatch(
                                             1201533,
                                             this.label

@@ -36,7 +36,7 @@ public final class AuthResponse implements Identifiable2 {
                 : null;
 
         if (headerRequest != null) {
-            headerRequest = headerRequest.resolve(ActionClickListener162.decryptString("", (short) (SeedSource.nextInt() ^ 0xfffff654)));
+            headerRequest = headerRequest.getObject(ActionClickListener162.decryptString("", (short) (SeedSource.nextInt() ^ 0xfffff654)));
         }
 
         header = (CardTerms) ComponentFactory8.instantiate(152923, headerRequest, CardTerms.class);
@@ -64,7 +64,7 @@ public final class AuthResponse implements Identifiable2 {
                 length++;
             }
             String key = new String(codes, 0, length);
-            footerRequest = footerRequest.resolve(key);
+            footerRequest = footerRequest.getObject(key);
         }
 
         footer = (ProgressState) ComponentFactory8.instantiate(152923, footerRequest, ProgressState.class);
@@ -105,7 +105,7 @@ public final class AuthResponse implements Identifiable2 {
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     String value = (String) ((UserProfile10) entry).dispatch(1529227);
-                    if (SessionConfig23.objectsEqual(value, key)) {
+                    if (java.util.Objects.equals(value, key)) {
                         result = entry;
                         break;
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AuthResponseHandler implements StateSink {
+public final class AuthResponseHandler implements Callback36 {
         public final ResponseFetcher factory;
 
         public final Callback12 listener;

@@ -39,9 +39,9 @@ public final class AuthResultHandler implements Callback12 {
                     index++;
                 }
                 FlushRunnable.checkNotNull(result, new String(codes, 0, index));
-                ((MutableLiveData) SessionViewModel4.readField(961246, viewModel)).postValue(Boolean.FALSE);
-                ((Map) SessionViewModel4.readField(546169, viewModel)).put(StringDecoder8.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7949)), result);
-                ((EventDispatcher) SessionViewModel4.readField(1004936, viewModel)).dispatch(2031681);
+                ((MutableLiveData) SessionViewModel4.dispatchStatic(961246, viewModel)).postValue(Boolean.FALSE);
+                ((Map) SessionViewModel4.dispatchStatic(546169, viewModel)).put(StringDecoder8.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7949)), result);
+                ((EventDispatcher) SessionViewModel4.dispatchStatic(1004936, viewModel)).dispatch(2031681);
                 break;
             }
             case 319:
@@ -74,8 +74,8 @@ public final class AuthResultHandler implements Callback12 {
                     index2++;
                 }
                 FlushRunnable.checkNotNull(username, new String(codes2, 0, index2));
-                ((MutableLiveData) SessionViewModel4.readField(961246, viewModel)).postValue(Boolean.FALSE);
-                ((MutableLiveData) SessionViewModel4.readField(633555, viewModel)).postValue(new ArgumentMap2(token, username));
+                ((MutableLiveData) SessionViewModel4.dispatchStatic(961246, viewModel)).postValue(Boolean.FALSE);
+                ((MutableLiveData) SessionViewModel4.dispatchStatic(633555, viewModel)).postValue(new ArgumentMap2(token, username));
                 break;
             }
             default:

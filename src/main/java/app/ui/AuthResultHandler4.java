@@ -23,7 +23,7 @@ public final class AuthResultHandler4 implements Callback12 {
             case 1:
                 Label4 label4 = (Label4) objArr[0];
                 ((MutableLiveData) TaskEditViewModel.dispatchStatic(1048655, this.viewModel)).postValue(Boolean.valueOf("".length() != 0));
-                if (SessionConfig23.objectsEqual(label4 != null ? (String) label4.dispatch(961225) : null, LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x5ce2)))) {
+                if (java.util.Objects.equals(label4 != null ? (String) label4.dispatch(961225) : null, LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x5ce2)))) {
                     this.viewModel.invoke(502487);
                     return null;
                 }

@@ -85,7 +85,7 @@ public class AuthSession2 implements ItemBinder41 {
                );
                this.session = (ConfigHolder83) ModelReader.dispatchStatic(
                   152923,
-                  request.getSection(
+                  request.getObject(
                      ActionContent4.forChar(
                         "",
                         (short)(SecureRandomSource.nextSeedInt() ^ 0xffff906e),

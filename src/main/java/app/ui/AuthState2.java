@@ -22,7 +22,7 @@ public final class AuthState2 {
             iArr[i] = select.mapChar(select.offset(nextChar) - (s + i) + s1);
             i++;
         }
-        NullChecks.checkNotNull(host, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(host, new String(iArr, 0, i));
         this.host = host;
         ready = true;
         enabled = true;
@@ -73,18 +73,18 @@ public final class AuthState2 {
                 return Boolean.valueOf(((Boolean) dispatchStatic(327700, this, null, Integer.valueOf("".length() ^ 1), null)).booleanValue());
             case 2: {
                 IntegrityChecker2 ftt = (IntegrityChecker2) args[0];
-                NullChecks.checkNotNull(ftt, LabelDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x5168)));
+                Preconditions3.checkNotNull(ftt, LabelDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x5168)));
                 return Boolean.valueOf((Boolean) this.host.dispatch(765376) && (Boolean) ftt.invoke(327725));
             }
             case 3: {
                 Context ctx = (Context) args[0];
-                NullChecks.checkNotNull(ctx, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b3a), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbdb4)));
+                Preconditions3.checkNotNull(ctx, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b3a), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbdb4)));
                 this.ready = (Boolean) NetworkMonitor2.dispatchStatic(1638455, ctx);
                 return Boolean.valueOf(this.ready);
             }
             case 4: {
                 String mode = (String) args[0];
-                NullChecks.checkNotNull(mode, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff945c)));
+                Preconditions3.checkNotNull(mode, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff945c)));
                 this.enabled = FunctionWrapper3.equalsIgnoreCaseOption(StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9fdf)), mode, true);
                 return Boolean.valueOf(this.enabled);
             }
@@ -94,5 +94,10 @@ public final class AuthState2 {
             default:
                 return null;
         }
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
     }
 }

@@ -13,7 +13,7 @@ public final class AuthStateObserver implements ResultCallback {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ViewItem item = (ViewItem) objArr[0];
-                Checks.checkNotNull(item, TextTools.unscramble("", (short) (MaskSource.nextInt() ^ 0xffffabe5), (short) (MaskSource.nextInt() ^ 0xffffe3cc)));
+                Preconditions3.checkNotNull(item, TextTools.unscramble("", (short) (MaskSource.nextInt() ^ 0xffffabe5), (short) (MaskSource.nextInt() ^ 0xffffe3cc)));
                 ((MutableLiveData) SessionViewModel.accessField(415122, this.viewModel)).setValue(Boolean.FALSE);
                 ((MutableLiveData) SessionViewModel.accessField(589889, this.viewModel)).setValue(item);
                 return null;

@@ -23,7 +23,7 @@ public class AuthStore implements Invoker47 {
 
     public AuthStore(Activity activity, DialogController28 dialog, TitleResolver2 messages) {
         this.pendingResults = (Map)PackageInfoHelper.getInstance().dispatch(458767);
-        this.settings = (Dispatchable203)((BaseViewModel3)TrackingCallback.getInstance(240309)).dispatch(1398150, Dispatchable203.class);
+        this.settings = (Dispatchable203)((BaseViewModel3)TrackingCallback.dispatchStatic(240309)).dispatch(1398150, Dispatchable203.class);
         this.actionRegistry = new IntentHelper4();
         this.dialog = dialog;
         this.messages = messages;
@@ -40,7 +40,7 @@ public class AuthStore implements Invoker47 {
      */
     public AuthStore(Invoker47 delegate, Dispatcher324 activity, DialogController28 dialog, TitleResolver2 messages) {
         this.pendingResults = (Map)PackageInfoHelper.getInstance().dispatch(699073);
-        this.settings = (Dispatchable203)((BaseViewModel3)TrackingCallback.getInstance(240309)).dispatch(1070460, Dispatchable203.class);
+        this.settings = (Dispatchable203)((BaseViewModel3)TrackingCallback.dispatchStatic(240309)).dispatch(1070460, Dispatchable203.class);
         this.actionRegistry = new IntentHelper4();
         this.delegate = delegate;
         this.navigator = activity;

@@ -175,7 +175,7 @@ public final class AuthViewModel extends ViewModel implements ItemProvider2 {
                     List list = (List) this.items.getValue();
                     if (list != null) {
                         for (ButtonConfig2 buttonConfig2 : (List<ButtonConfig2>) list) {
-                            if (SessionConfig23.objectsEqual(name, (String) buttonConfig2.dispatch(808304))) {
+                            if (java.util.Objects.equals(name, (String) buttonConfig2.dispatch(808304))) {
                                 dispatch(87398, (String) buttonConfig2.dispatch(1900603), value);
                             }
                         }

@@ -38,7 +38,7 @@ public final class AuthViewModel8 extends ViewModel {
     public AuthViewModel8(ContextHost resources, Dispatcher224 settings, Handler5 handler, AccountLoader sessionStore,
             AccountListSource dispatcher, ListLookupHandler repository, AccountProvider stateStore, Map flags,
             FlagStore4 loadingState, SettingsScreen2 authClient, MessageSender13 tracker, ResourceDecoder formatter,
-            RequestBuilder3 itemFactory, int mask, DefaultArgsMarker marker) {
+            RequestBuilder3 itemFactory, int mask, ConstructorMarker marker) {
         this(resources, settings, handler, sessionStore,
                 (mask & 0x10) != 0 ? requireDefault((AccountListSource) ComponentFactory.createComponent(1878758), defaultsMessage()) : dispatcher,
                 (mask & 0x20) != 0 ? requireDefault((ListLookupHandler) InstanceRegistry.getInstance(65540), defaultsMessage()) : repository,
@@ -133,11 +133,11 @@ public final class AuthViewModel8 extends ViewModel {
                 codes[index] = mapper.mapChar((index * step ^ key) + mapper.offset(codePoint));
                 index++;
             }
-            ParamChecks.checkNotNull(resources, new String(codes, 0, index));
+            Preconditions3.checkNotNull(resources, new String(codes, 0, index));
         }
-        ParamChecks.checkNotNull(settings, StringDecoder2.decode("", (short) (SeedGamma.value() ^ 0xffffa5ed)));
-        ParamChecks.checkNotNull(handler, StringDecoder3.decode("", (short) (SeedBeta.value() ^ 0x744e)));
-        ParamChecks.checkNotNull(sessionStore, StringDecoder10.decode("", (short) (SeedDelta.value() ^ 0x289b)));
+        Preconditions3.checkNotNull(settings, StringDecoder2.decode("", (short) (SeedGamma.value() ^ 0xffffa5ed)));
+        Preconditions3.checkNotNull(handler, StringDecoder3.decode("", (short) (SeedBeta.value() ^ 0x744e)));
+        Preconditions3.checkNotNull(sessionStore, StringDecoder10.decode("", (short) (SeedDelta.value() ^ 0x289b)));
         {
             short key = (short) (SeedBeta.value() ^ 0x6bbf);
             int[] codes = new int["".length()];
@@ -149,7 +149,7 @@ public final class AuthViewModel8 extends ViewModel {
                 codes[index] = mapper.mapChar(key + key + index + mapper.offset(codePoint));
                 index++;
             }
-            ParamChecks.checkNotNull(dispatcher, new String(codes, 0, index));
+            Preconditions3.checkNotNull(dispatcher, new String(codes, 0, index));
         }
         {
             short key = (short) (SeedGamma.value() ^ 0xffffee4b);
@@ -162,9 +162,9 @@ public final class AuthViewModel8 extends ViewModel {
                 codes[index] = mapper.mapChar(mapper.offset(codePoint) - (key + key + index));
                 index++;
             }
-            ParamChecks.checkNotNull(repository, new String(codes, 0, index));
+            Preconditions3.checkNotNull(repository, new String(codes, 0, index));
         }
-        ParamChecks.checkNotNull(stateStore, StringDecoder4.decode("", (short) (SeedEta.value() ^ 0xffff83a2),
+        Preconditions3.checkNotNull(stateStore, StringDecoder4.decode("", (short) (SeedEta.value() ^ 0xffff83a2),
                 (short) (SeedEta.value() ^ 0xffffc4fd)));
         {
             short key = (short) (SeedZeta.value() ^ 0xffffae33);
@@ -180,11 +180,11 @@ public final class AuthViewModel8 extends ViewModel {
                 codes[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * step + key));
                 index++;
             }
-            ParamChecks.checkNotNull(flags, new String(codes, 0, index));
+            Preconditions3.checkNotNull(flags, new String(codes, 0, index));
         }
-        ParamChecks.checkNotNull(loadingState, StringDecoder7.decode("", (short) (SeedEpsilon.value() ^ 0x4768),
+        Preconditions3.checkNotNull(loadingState, StringDecoder7.decode("", (short) (SeedEpsilon.value() ^ 0x4768),
                 (short) (SeedEpsilon.value() ^ 0x1c86)));
-        ParamChecks.checkNotNull(authClient, StringDecoder8.decode("", (short) (SeedGamma.value() ^ 0xffff9cd1),
+        Preconditions3.checkNotNull(authClient, StringDecoder8.decode("", (short) (SeedGamma.value() ^ 0xffff9cd1),
                 (short) (SeedGamma.value() ^ 0xffffbbc0)));
         {
             short key = (short) (SeedZeta.value() ^ 0xffffc3e8);
@@ -198,7 +198,7 @@ public final class AuthViewModel8 extends ViewModel {
                 codes[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index) - step);
                 index++;
             }
-            ParamChecks.checkNotNull(tracker, new String(codes, 0, index));
+            Preconditions3.checkNotNull(tracker, new String(codes, 0, index));
         }
         {
             short key = (short) (SeedEpsilon.value() ^ 0x2543);
@@ -212,9 +212,9 @@ public final class AuthViewModel8 extends ViewModel {
                 codes[index] = mapper.mapChar(key + index + mapper.offset(codePoint) - step);
                 index++;
             }
-            ParamChecks.checkNotNull(formatter, new String(codes, 0, index));
+            Preconditions3.checkNotNull(formatter, new String(codes, 0, index));
         }
-        ParamChecks.checkNotNull(itemFactory, StringDecoder9.decode("", (short) (SeedEpsilon.value() ^ 0x5105)));
+        Preconditions3.checkNotNull(itemFactory, StringDecoder9.decode("", (short) (SeedEpsilon.value() ^ 0x5105)));
         this.resources = resources;
         this.settings = settings;
         this.sessionStore = sessionStore;
@@ -238,14 +238,14 @@ public final class AuthViewModel8 extends ViewModel {
     private Object invokePrivateAction(int i, Object... args) {
         switch (i % (0xc2241a58 ^ SeedDelta.value())) {
             case 1: {
-                if ((Boolean) this.loadingState.invokeCommand(1398146)) {
+                if ((Boolean) this.loadingState.dispatch(1398146)) {
                     invokeAction(1769537);
                     return null;
                 }
-                UnitValue result;
+                DefaultLabel result;
                 if (this.userModel != null) {
                     invokeAction(1725852);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -280,8 +280,8 @@ public final class AuthViewModel8 extends ViewModel {
                 Boolean flag = (Boolean) invokeAction(830175);
                 sender.invoke(699078, StringDecoder11.decode("", (short) (SeedZeta.value() ^ 0xffff9d83)), "", name, flag);
                 FlagStore4 state = this.loadingState;
-                state.invokeCommand(568008, true);
-                state.invokeCommand(43697,
+                state.dispatch(568008, true);
+                state.dispatch(43697,
                         (Boolean) this.settings.invoke(1310786) || (Boolean) this.settings.invoke(1835087)
                         || (Boolean) this.settings.invoke(524329) || (Boolean) this.settings.invoke(1529244)
                         || (Boolean) this.settings.invoke(22));
@@ -300,11 +300,11 @@ public final class AuthViewModel8 extends ViewModel {
             }
             case 11: {
                 ActionMatch model = this.userModel;
-                UnitValue result;
+                DefaultLabel result;
                 if (model != null) {
                     this.loadingLiveData.postValue(Boolean.TRUE);
                     this.authClient.dispatch(742772, (String) model.invokeAction(2009848), new AccountCallback(this));
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -591,7 +591,7 @@ public final class AuthViewModel8 extends ViewModel {
                 return result;
             }
             case 30:
-                if ((Boolean) this.loadingState.invokeCommand(1660298) && (Boolean) this.loadingState.invokeCommand(851997)) {
+                if ((Boolean) this.loadingState.dispatch(1660298) && (Boolean) this.loadingState.dispatch(851997)) {
                     invokeAction(284009);
                 }
                 return null;
@@ -619,8 +619,7 @@ public final class AuthViewModel8 extends ViewModel {
                 ActionMatch model = this.userModel;
                 ObjectPair status;
                 if ((model != null ? (String) model.invokeAction(1310767) : null) != null
-                        && Objects2.objectsEqual(this.userModel != null ? (String) this.userModel.invokeAction(327697) : null,
-                        StringDecoder12.decode("", (short) (SeedAlpha.value() ^ 0xffffdad3)))) {
+                        && java.util.Objects.equals(this.userModel != null ? (String) this.userModel.invokeAction(327697) : null, StringDecoder12.decode("", (short) (SeedAlpha.value() ^ 0xffffdad3)))) {
                     status = new ObjectPair(DrawableIds.iconMatched, this.resources.getString(StringIds6.statusMatched));
                 } else {
                     ActionMatch current = this.userModel;

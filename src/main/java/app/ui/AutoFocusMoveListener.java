@@ -13,7 +13,7 @@ public final class AutoFocusMoveListener implements Camera.AutoFocusMoveCallback
             case 15526:
                 boolean moving = (Boolean)args[0];
                 Camera camera = (Camera)args[1];
-                ((UnaryAction)((ScreenState9)CameraPreview.accessField(109234, this.owner.callback)).dispatch(1769531)).invoke(moving ^ true);
+                ((UnaryAction)((ScreenState9)CameraPreview.cameraCallback(109234, this.owner.callback)).dispatch(1769531)).invoke(moving ^ true);
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public class AutocompleteWatcher implements TextWatcher {
                 IconScope scope = (IconScope) args[0];
                 Composer composer = (Composer) args[1];
                 int changed = (Integer) args[2];
-                NullChecks.checkNotNullParameter(scope, MaskCipher.decode("", (short) (MersenneRandom.nextInt() ^ 0x495d), (short) (MersenneRandom.nextInt() ^ 0x79a6)));
+                Preconditions3.checkNotNullParameter(scope, MaskCipher.decode("", (short) (MersenneRandom.nextInt() ^ 0x495d), (short) (MersenneRandom.nextInt() ^ 0x79a6)));
                 composer.startReplaceGroup(360542821);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(360542821, changed, -1,

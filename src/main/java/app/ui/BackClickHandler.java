@@ -24,7 +24,7 @@ public class BackClickHandler implements View.OnClickListener
             case 15602:
                 {
                     View v = (View) args[0];
-                    ((BaseActivity8) ItemListFragment31.dispatchStatic(852197, activity)).onBackPressed();
+                    ((BaseActivity8) ItemListFragment31.access(852197, activity)).onBackPressed();
                     return null;
                 }
         }

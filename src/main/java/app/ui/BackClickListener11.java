@@ -27,7 +27,7 @@ public class BackClickListener11
         switch (el % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602 -> {
                 final View src = ((View) (subArgs[0]));
-                final var from = (boolean) (OffersActivity.dispatchStatic(1769638, activity));
+                final var from = (boolean) (OffersActivity.access(1769638, activity));
 
                 if (from) {
                     activity.finishFlow();

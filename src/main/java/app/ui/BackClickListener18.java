@@ -17,7 +17,7 @@ public class BackClickListener18 implements View.OnClickListener {
         switch (x) {
             case 15602: {
                 View view = (View) args[0];
-                VerificationFragment.dispatchStatic(786711, fragment.host);
+                VerificationFragment.staticAccess(786711, fragment.host);
                 fragment.host.getActivity().onBackPressed();
                 return null;
             }

@@ -20,7 +20,7 @@ public class BackClickListener29 implements View.OnClickListener {
 		switch (j) {
 			case 15602:
 				View clicked = (View) args[0];
-				((BaseActivity8) SettingsFragment9.getPresenterField(1048612, _this)).onBackPressed();
+				((BaseActivity8) SettingsFragment9.accessField(1048612, _this)).onBackPressed();
 				return null;
 		}
 

@@ -14,7 +14,7 @@ public class BackClickListener5 implements View.OnClickListener {
         switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 final View v = (View)args[0];
-                ((BaseActivity8)ItemListFragment31.dispatchStatic(852196, host)).onBackPressed();
+                ((BaseActivity8)ItemListFragment31.access(852196, host)).onBackPressed();
                 return null;
             }
         }

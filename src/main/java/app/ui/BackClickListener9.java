@@ -17,7 +17,7 @@ public class BackClickListener9 implements View.OnClickListener {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ((BaseActivity8) ReportFragment.readField(2140914, this.host)).onBackPressed();
+                ((BaseActivity8) ReportFragment.isFlagSet(2140914, this.host)).onBackPressed();
                 return null;
             default:
                 return null;

@@ -99,7 +99,7 @@ public final class BackKeyHandler implements ScriptCallback2 {
                 Object obj = map.get(new String(typeCodes, 0, typeIndex));
 
                 boolean done = false;
-                if (obj != null && Objects2.objectsEqual(obj, ProgressCallback4.decodeText("", (short) (NumberSource.nextInt() ^ 0xffffbd53)))) {
+                if (obj != null && java.util.Objects.equals(obj, ProgressCallback4.decodeText("", (short) (NumberSource.nextInt() ^ 0xffffbd53)))) {
                     LinkHelper method = ScriptCallback2.defaults;
                     if ((Boolean) method.dispatch(1551067, str, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd577)))) {
                         done = (Boolean) dispatch(1223377, map);

@@ -133,7 +133,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
 
     private static DateHelper2 defaultFlags(DateHelper2 flags, int mask) {
         if ((mask & 4) != 0) {
-            flags = (DateHelper2) DateHelper2.resolve(1026769);
+            flags = (DateHelper2) DateHelper2.dispatch(1026769);
             short key = (short) (KeyPad.value() ^ 0x483f);
             short step = (short) (KeyPad.value() ^ 0x236e);
             int[] chars = new int["".length()];
@@ -145,7 +145,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                 chars[length] = mapper.fromIndex((length * step ^ key) + mapper.toIndex(codePoint));
                 length++;
             }
-            ValueChecks.checkNotNull(flags, new String(chars, 0, length));
+            Preconditions3.checkNotNull(flags, new String(chars, 0, length));
         }
         return flags;
     }
@@ -170,14 +170,14 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                 chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + length));
                 length++;
             }
-            ValueChecks.checkNotNull(state, new String(chars, 0, length));
+            Preconditions3.checkNotNull(state, new String(chars, 0, length));
         }
         return state;
     }
 
     private static Dispatcher342 defaultEventLog(Dispatcher342 eventLog, int mask) {
         if ((mask & 0x20) != 0) {
-            Object service = (Object) ((BaseViewModel3) ComponentRegistry.lookup(240309)).dispatch(1398150, Dispatcher342.class);
+            Object service = (Object) ((BaseViewModel3) ComponentRegistry.createFactory(240309)).dispatch(1398150, Dispatcher342.class);
             short key = (short) (KeyShift.value() ^ 0x618d);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -190,7 +190,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                 chars[length] = mapper.fromIndex((table[length % table.length] ^ key + key + length) + index);
                 length++;
             }
-            ValueChecks.checkNotNull(service, new String(chars, 0, length));
+            Preconditions3.checkNotNull(service, new String(chars, 0, length));
             eventLog = (Dispatcher342) service;
         }
         return eventLog;
@@ -214,7 +214,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                     } else if ((Boolean) ScriptCallback2.defaults.dispatch(1507375, type, WordDecoder.decode("", (short) (KeyBias.value() ^ 0xffff8ea1), (short) (KeyBias.value() ^ 0xffffa857)))) {
                         Request2 request = this.settings;
                         String message = host.getString(StringIds5.readyMadeInvAuthMsg);
-                        ValueChecks.checkNotNull(message, MessageDecoder.decode("", (short) (KeyBase.value() ^ 0x688f), (short) (KeyBase.value() ^ 0x6c7)));
+                        Preconditions3.checkNotNull(message, MessageDecoder.decode("", (short) (KeyBase.value() ^ 0x688f), (short) (KeyBase.value() ^ 0x6c7)));
                         String first = String.valueOf(map.get(FieldDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffcd01), (short) (KeyOffset.value() ^ 0xffff8ea4))));
                         short key = (short) (KeyBias.value() ^ 0xffffee25);
                         short step = (short) (KeyBias.value() ^ 0xffffcf99);
@@ -444,7 +444,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                     markerLength++;
                 }
                 Object marker = parameters.get(new String(markerChars, 0, markerLength));
-                boolean handled = marker != null && Objects2.objectsEqual(marker, SymbolDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffd349), (short) (KeyOffset.value() ^ 0xffffed99)))
+                boolean handled = marker != null && java.util.Objects.equals(marker, SymbolDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffd349), (short) (KeyOffset.value() ^ 0xffffed99)))
                         ? ((Boolean) dispatch(1485529, (Date) parameters.get(LabelDecoder.decode("", (short) (KeyPad.value() ^ 0x64be))), url, parameters, activity)).booleanValue()
                         : false;
                 return handled;

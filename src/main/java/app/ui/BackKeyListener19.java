@@ -23,7 +23,7 @@ public class BackKeyListener19 implements View.OnKeyListener {
                 KeyEvent event = (KeyEvent) args[2];
                 boolean handled = false;
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    KeyboardTracker tracker = (KeyboardTracker) KeyboardBaseActivity.dispatchStatic(1944538, mHost);
+                    KeyboardTracker tracker = (KeyboardTracker) KeyboardBaseActivity.getProperty(1944538, mHost);
                     boolean isKeyboardShowing = (boolean) tracker.dispatch(1572918);
                     if (isKeyboardShowing) {
                         mEditText.clearFocus();
@@ -32,7 +32,7 @@ public class BackKeyListener19 implements View.OnKeyListener {
                         mHost.dispatch(1376377);
 
                         // Send accessibility focus event if accessibility is enabled
-                        Activity activity = (Activity) KeyboardBaseActivity.dispatchStatic(1529465, mHost);
+                        Activity activity = (Activity) KeyboardBaseActivity.getProperty(1529465, mHost);
                         boolean isAccessibilityEnabled =
                                 ((BaseActivity8) activity).isAccessibilityEnabled();
                         if (isAccessibilityEnabled) {

@@ -24,7 +24,7 @@ public class BackKeyListener2 implements View.OnKeyListener {
                 KeyEvent keyEvent = (KeyEvent) args[2];
                 boolean result = false;
                 if (keycode == KeyEvent.KEYCODE_BACK) {
-                    ((Dispatchable252) HostFragment2.getListener(1267070, owner)).handleBackPressed();
+                    ((Dispatchable252) HostFragment2.getFieldByIndex(1267070, owner)).handleBackPressed();
                     result = true;
                 }
                 return result;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BackNavigation extends BoundReference implements NullaryAction {
+public final class BackNavigation extends DefaultFunctionReference implements NullaryAction {
    private Object navigateBack(int op, Object... args) {
       DefaultLabel result = null;
       int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -21,7 +21,7 @@ public class BackNavigationListener implements View.OnClickListener {
     switch (fa % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
       case 15_602: {
         View backView = (View) aa[0];
-      if ((Boolean) ChooseCardFragment.dispatchAccessor(1_769_529, fragment)) {
+      if ((Boolean) ChooseCardFragment.dispatchStatic(1_769_529, fragment)) {
           Intent toHome = new Intent(fragment.getActivity(), HomepageActivity.class);
           BaseFragment host = fragment;
           try {
@@ -51,12 +51,12 @@ public class BackNavigationListener implements View.OnClickListener {
           .toString()
           .equals(
               fragment.getString(StringIds8.contactUsUpper))) {
-        if (((BaseActivity8) ChooseCardFragment.dispatchAccessor(873_845, fragment)).isTablet()) {
-            ((BaseActivity8) ChooseCardFragment.dispatchAccessor(1_813_224, fragment)).showTabletCallDialog();
+        if (((BaseActivity8) ChooseCardFragment.dispatchStatic(873_845, fragment)).isTablet()) {
+            ((BaseActivity8) ChooseCardFragment.dispatchStatic(1_813_224, fragment)).showTabletCallDialog();
         } else {
             fragment.dispatch(1_791_373);
         }
-          } else if (((TextView) ChooseCardFragment.dispatchAccessor(152_924, fragment))
+          } else if (((TextView) ChooseCardFragment.dispatchStatic(152_924, fragment))
           .getText()
           .toString()
           .equals(

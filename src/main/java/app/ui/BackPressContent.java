@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class BackPressContent extends ArityFunction3 implements ActionContent {
+public final class BackPressContent extends LambdaBase implements ActionContent {
     public final OnBackPressedDispatcher dispatcher;
 
     public BackPressContent(OnBackPressedDispatcher dispatcher) {
@@ -19,7 +19,7 @@ public final class BackPressContent extends ArityFunction3 implements ActionCont
         switch (reduced) {
             case 13107: {
                 dispatch(1, (Composer) args[0], ((Number) args[1]).intValue());
-                Object result = UnitValue.INSTANCE;
+                Object result = DefaultLabel.INSTANCE;
                 return result;
             }
             case 1: {

@@ -48,4 +48,17 @@ public class BackPressGuard implements BackPressHandler19 {
     public Object dispatch(int opcode, Object... args) {
         return handle(opcode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

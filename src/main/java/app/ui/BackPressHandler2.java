@@ -6,7 +6,7 @@ public final class BackPressHandler2 extends LambdaBase implements Invokable3 {
     public final OnBackPressedDispatcher dispatcher;
 
     private Object handle(int i, Object... objArr) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int reduced = i % (0xc2241a58 ^ DispatchKey.current());
         switch (reduced) {
             case 1:
@@ -17,7 +17,7 @@ public final class BackPressHandler2 extends LambdaBase implements Invokable3 {
                 return unit;
             case 13105:
                 dispatch(1070455);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(reduced, objArr);
         }

@@ -15,8 +15,8 @@ public class BackPressListener10 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ((MessageSender12) CalendarFilterActivity.dispatchSet(2031764, host)).dispatch(2119064);
-                    ((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, host)).onBackPressed();
+                    ((MessageSender12) CalendarFilterActivity.dispatchGet(2031764, host)).dispatch(2119064);
+                    ((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, host)).onBackPressed();
                     return null;
                 }
             default:

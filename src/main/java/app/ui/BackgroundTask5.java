@@ -17,8 +17,8 @@ public class BackgroundTask5 implements Runnable {
         if ((action % (0xc2241a58 ^ KeyMixer.secureNextInt())) != 17650) {
             return null;
         }
-        MainThreadDispatcher.accessState(1245226, this.loader, true);
-        ((AppManager) MainThreadDispatcher.accessState(1966143, this.loader)).dispatch(1462187, this.callback, this.payload, this.tag);
+        MainThreadDispatcher.staticCall(1245226, this.loader, true);
+        ((AppManager) MainThreadDispatcher.staticCall(1966143, this.loader)).dispatch(1462187, this.callback, this.payload, this.tag);
         return null;
     }
 

@@ -6,9 +6,9 @@ import java.util.Arrays;
 
 public final class BackgroundTask6 extends AsyncTask {
     public final Dispatcher151 task;
-    public final BackgroundLoader owner;
+    public final AsyncTask2 owner;
 
-    public BackgroundTask6(Dispatcher151 task, BackgroundLoader owner) {
+    public BackgroundTask6(Dispatcher151 task, AsyncTask2 owner) {
         this.task = task;
         this.owner = owner;
     }
@@ -40,7 +40,7 @@ public final class BackgroundTask6 extends AsyncTask {
                 break;
             case 4: {
                 Object value = args[0];
-                BackgroundLoader.setPending(43700, this.owner, false);
+                AsyncTask2.accessField(43700, this.owner, false);
                 this.task.dispatch(1524345, value);
                 break;
             }

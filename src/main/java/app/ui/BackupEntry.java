@@ -17,11 +17,11 @@ public class BackupEntry implements Parcelable, Comparable, ItemBinder41 {
     }
 
     public BackupEntry(Parcel in) {
-        timestamp = in.readLong();
-        count = in.readInt();
-        title = in.readString();
-        items = in.createTypedArrayList(ParcelableRecord30.CREATOR);
-        metadata = in.readParcelable(ParcelableItem4.class.getClassLoader());
+        timestamp = in.toString();
+        count = in.toString();
+        title = in.toString();
+        items = in.getArray(ParcelableRecord30.CREATOR);
+        metadata = in.getString(ParcelableItem4.class.getClassLoader());
     }
 
     private Object dispatchRecord(int code, Object... args) {
@@ -39,8 +39,8 @@ public class BackupEntry implements Parcelable, Comparable, ItemBinder41 {
                     chars[index] = mapper.mapChar(mapper.offset(c) - (key1 ^ index));
                     index++;
                 }
-                timestamp = in.readLong(new String(chars, 0, index), 0L);
-                count = in.readInt(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffddd), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd679)), 0);
+                timestamp = in.getLong(new String(chars, 0, index), 0L);
+                count = in.getInt(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffddd), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd679)), 0);
                 final short key2 = (short) (SeedTable.initCount() ^ 0xffffd571);
                 final int[] chars1 = new int["".length()];
                 final CharCursor cursor1 = new CharCursor("");
@@ -51,8 +51,8 @@ public class BackupEntry implements Parcelable, Comparable, ItemBinder41 {
                     chars1[index1] = mapper.mapChar(mapper.offset(c) - (key2 + index1));
                     index1++;
                 }
-                title = in.readString(new String(chars1, 0, index1), "");
-                items = (List<ParcelableRecord30>) ToggleVisibilityListener.buildObjectList(1835066, in.readList(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x345f))), ParcelableRecord30.class);
+                title = in.getString(new String(chars1, 0, index1), "");
+                items = (List<ParcelableRecord30>) ToggleVisibilityListener.buildObjectList(1835066, in.getArray(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x345f))), ParcelableRecord30.class);
                 final short key3 = (short) (RandomSource.cachedInt() ^ 0xffffd38c);
                 final int[] chars2 = new int["".length()];
                 final CharCursor cursor2 = new CharCursor("");
@@ -63,7 +63,7 @@ public class BackupEntry implements Parcelable, Comparable, ItemBinder41 {
                     chars2[index2] = mapper.mapChar((key3 ^ index2) + mapper.offset(c));
                     index2++;
                 }
-                metadata = (ParcelableItem4) ParcelableItem4.wrap(1682147, in.readParcelable(new String(chars2, 0, index2)));
+                metadata = (ParcelableItem4) ParcelableItem4.wrap(1682147, in.getString(new String(chars2, 0, index2)));
                 break;
             }
             case 2: { // getItems

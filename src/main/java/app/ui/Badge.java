@@ -93,7 +93,7 @@ public final class Badge {
                 return false;
             if (flagged != arg5.flagged)
                 return false;
-            if (!Objects2.objectsEqual(label, arg5.label))
+            if (!java.util.Objects.equals(label, arg5.label))
                 return false;
             return true;
         }

@@ -19,7 +19,7 @@ public class BadgeView extends RelativeLayout {
             case 1:
                 ValueHolder17 valueHolder17 = (ValueHolder17) args[0];
                 TextView textView = BadgeView.this.textView;
-                Object ret = TextStyler2.dispatchStatic(2031691, textView, valueHolder17);
+                Object ret = TextStyler2.dispatch(2031691, textView, valueHolder17);
                 return (String) ret;
             case 2:
                 if (BadgeView.this.useTallLayout) {
@@ -73,7 +73,7 @@ public class BadgeView extends RelativeLayout {
                 RelativeLayout.LayoutParams textViewParams2 = (RelativeLayout.LayoutParams) args[1];
                 if (valueLowInMax2) {
                     Context context = BadgeView.this.viewHighlight.getContext();
-                    int px = (Integer) AccessibilityUtils.dispatchStatic(1419993, context, 130);
+                    int px = (Integer) AccessibilityUtils.dispatch(1419993, context, 130);
                     textViewParams2.width = px;
                     textViewParams2.addRule(14);
                     return null;

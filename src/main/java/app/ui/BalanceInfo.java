@@ -13,7 +13,7 @@ public class BalanceInfo implements Parcelable {
     public String text3;
 
     public BalanceInfo(Request4 request) {
-        dispatch(1529229, request.wrap(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa6fa)), ""));
+        dispatch(1529229, request.getString(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa6fa)), ""));
         short secureNextInt = (short) (SeedGenerator2.intSeed() ^ 26289);
 
         int[] chars = new int["".length()];
@@ -25,7 +25,7 @@ public class BalanceInfo implements Parcelable {
             chars[i] = mapper.mapChar(mapper.offset(ch) + (secureNextInt ^ i));
             i++;
         }
-        dispatch(1441843, request.lookup(new String(chars, 0, i)));
+        dispatch(1441843, request.optObject(new String(chars, 0, i)));
         short nextInt = (short) (SecureRandomSource.nextSeedInt() ^ 53949);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -36,10 +36,10 @@ public class BalanceInfo implements Parcelable {
             chars2[i2] = mapper2.mapChar(nextInt + nextInt + i2 + mapper2.offset(ch2));
             i2++;
         }
-        dispatch(655391, request.lookup(new String(chars2, 0, i2)));
-        dispatch(1747688, request.resolve(ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffffd94b))));
-        dispatch(21856, request.wrap(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x6df6), (short) (SeedGenerator2.intSeed() ^ 4893)), ""));
-        dispatch(2140920, request.wrap(StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 55943), (short) (SecureRandomSource.nextSeedInt() ^ 63323)), ""));
+        dispatch(655391, request.optObject(new String(chars2, 0, i2)));
+        dispatch(1747688, request.getString(ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffffd94b))));
+        dispatch(21856, request.getString(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x6df6), (short) (SeedGenerator2.intSeed() ^ 4893)), ""));
+        dispatch(2140920, request.getString(StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 55943), (short) (SecureRandomSource.nextSeedInt() ^ 63323)), ""));
     }
 
     public BalanceInfo(Parcel parcel) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class BankTextField
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public BankTextField(Modifier modifier, TextShapeTheme textShapeTheme, TextStylePair textStylePair, StringPair41 stringPair41, Modifier modifier2, boolean bl, boolean bl2, boolean bl3, String string, String string2, String string3, TextFieldState textFieldState, OutputTransformation outputTransformation, TextFieldLineLimits textFieldLineLimits, KeyboardOptions keyboardOptions, KeyboardActionHandler keyboardActionHandler, String string4, ActionContent contentContainer, boolean bl4, ActionContent contentContainer2, int n, int n2, int n3) {
         super(2);

@@ -51,7 +51,7 @@ public class BannerData implements Dispatchable19, Parcelable {
                         firstChars[firstIndex] = mapper.mapChar((firstIndex * firstStep ^ firstKey) + mapper.offset(ch));
                         firstIndex++;
                     }
-                    dispatch(305850, request.withValue(new String(firstChars, 0, firstIndex)));
+                    dispatch(305850, request.getString(new String(firstChars, 0, firstIndex)));
                     short secondKey = (short) (KeyMixer.secureNextInt() ^ 0x3aa2);
                     int[] secondChars = new int["".length()];
                     CharCursor secondCursor = new CharCursor("");
@@ -62,8 +62,8 @@ public class BannerData implements Dispatchable19, Parcelable {
                         secondChars[secondIndex] = mapper.mapChar(mapper.offset(ch) - (secondKey + secondIndex));
                         secondIndex++;
                     }
-                    dispatch(458771, request.withValue(new String(secondChars, 0, secondIndex)));
-                    dispatch(65542, request.withValue(TextScrambler.decode("", (short) (RuntimeSalt.value() ^ 0xffff9bb5))));
+                    dispatch(458771, request.getString(new String(secondChars, 0, secondIndex)));
+                    dispatch(65542, request.getString(TextScrambler.decode("", (short) (RuntimeSalt.value() ^ 0xffff9bb5))));
                 }
                 break;
             }

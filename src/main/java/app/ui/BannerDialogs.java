@@ -40,7 +40,7 @@ public final class BannerDialogs {
                     expectedChars[j] = m.mapChar(m.offset(n) - (j * expectedKey2 ^ expectedKey1));
                     j++;
                 }
-                boolean matches = Objects2.objectsEqual(title, new String(expectedChars, 0, j));
+                boolean matches = java.util.Objects.equals(title, new String(expectedChars, 0, j));
                 String valueLabel = FragmentNavigator3.decodeText("", (short)(RandomSource.cachedInt() ^ 0xffffc195), (short)(RandomSource.cachedInt() ^ 0xffff81ff));
                 PromptDialog2 dialog;
                 if (matches) {
@@ -72,10 +72,10 @@ public final class BannerDialogs {
                 String positiveLabel = (String) a[3];
                 int icon = (Integer) a[4];
                 PromptDialog2 dialog = new PromptDialog2(activity);
-                dialog.dispatch(131081, message);
-                dialog.dispatch(808305, subMessage);
-                dialog.dispatch(502459, positiveLabel);
-                dialog.dispatch(677228, icon);
+                dialog.invoke(131081, message);
+                dialog.invoke(808305, subMessage);
+                dialog.invoke(502459, positiveLabel);
+                dialog.invoke(677228, icon);
                 return dialog;
             }
         }

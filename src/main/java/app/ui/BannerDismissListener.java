@@ -20,17 +20,17 @@ public class BannerDismissListener implements View.OnClickListener {
       case 15602:
         {
           View view = (View)parms[0];
-          AccountActivityBase.dispatchStatic(87651, this.host);
+          AccountActivityBase.dataCacheAccess(87651, this.host);
           AnalyticsEventHandler3 analyticsHandler = (AnalyticsEventHandler3)this.host.getAnalyticsHandler(AnalyticsKeys.analyticsHandlerKey);
           if (analyticsHandler != null) {
             analyticsHandler.dispatch(1551074);
           }
 
           this.dialog.dismiss();
-          ((HashMap)AccountActivityBase.dispatchStatic(437190, this.host))
+          ((HashMap)AccountActivityBase.dataCacheAccess(437190, this.host))
               .put(ActionClickListener162.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff87e3)), Boolean.TRUE);
           this.host.clearBanner();
-          AccountActivityBase.dispatchStatic(1420256, this.host, DismissDialogClickListener3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x2b1), (short)(RuntimeKeys.getCachedHash() ^ 0xe2d)));
+          AccountActivityBase.dataCacheAccess(1420256, this.host, DismissDialogClickListener3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x2b1), (short)(RuntimeKeys.getCachedHash() ^ 0xe2d)));
           return null;
         }
       default:

@@ -22,8 +22,8 @@ public final class BannerHandler implements BannerProvider {
             hostCodes[hostLength] = mapper.mapChar(mapper.offset(next) - (hostKey + hostLength));
             hostLength++;
         }
-        NullChecks.checkNotNullParameter(FeatureFlags8, new String(hostCodes, 0, hostLength));
-        NullChecks.checkNotNullParameter(SpecResolver, LabelDecoder.decode("", (short) (AppLifecycle.getCachedMode() ^ 0xffff98de)));
+        Preconditions3.checkNotNullParameter(FeatureFlags8, new String(hostCodes, 0, hostLength));
+        Preconditions3.checkNotNullParameter(SpecResolver, LabelDecoder.decode("", (short) (AppLifecycle.getCachedMode() ^ 0xffff98de)));
         short listenerKey = (short) (KeyMixer.secureNextInt() ^ 0x6db);
         int[] listenerCodes = new int["".length()];
         CharCursor listenerCursor = new CharCursor("");
@@ -34,13 +34,13 @@ public final class BannerHandler implements BannerProvider {
             listenerCodes[listenerLength] = mapper.mapChar((listenerKey ^ listenerLength) + mapper.offset(next));
             listenerLength++;
         }
-        NullChecks.checkNotNullParameter(BannerFulfillmentListener, new String(listenerCodes, 0, listenerLength));
+        Preconditions3.checkNotNullParameter(BannerFulfillmentListener, new String(listenerCodes, 0, listenerLength));
         this.host = FeatureFlags8;
         this.banners = SpecResolver;
         this.callbacks = BannerFulfillmentListener;
     }
 
-    public BannerHandler(FeatureFlags8 FeatureFlags8, SpecResolver SpecResolver, BannerFulfillmentListener BannerFulfillmentListener, int i, DefaultArgsMarker DefaultArgsMarker) {
+    public BannerHandler(FeatureFlags8 FeatureFlags8, SpecResolver SpecResolver, BannerFulfillmentListener BannerFulfillmentListener, int i, ConstructorMarker ConstructorMarker) {
         this((i & 1) != 0 ? new FeatureFlags8() : FeatureFlags8, SpecResolver, BannerFulfillmentListener);
     }
 
@@ -84,8 +84,8 @@ public final class BannerHandler implements BannerProvider {
                     codes[length] = mapper.mapChar(offset - (table[length % table.length] ^ length * stepKey + tableKey));
                     length++;
                 }
-                NullChecks.checkNotNullParameter(str4, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(str5, PairKeyDecoder.decode("", (short) (UserSeed.current() ^ 0x56c7), (short) (UserSeed.current() ^ 0xb5a)));
+                Preconditions3.checkNotNullParameter(str4, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(str5, PairKeyDecoder.decode("", (short) (UserSeed.current() ^ 0x56c7), (short) (UserSeed.current() ^ 0xb5a)));
                 ConfigAccessor ConfigAccessor2 = (ConfigAccessor) dispatch(1572914, str4, str5);
                 if (ConfigAccessor2 != null) {
                     short baseKey = (short) (AppLifecycle.getCachedMode() ^ 0xfffff23c);
@@ -115,7 +115,7 @@ public final class BannerHandler implements BannerProvider {
                 String str9 = (String) objArr[0];
                 Callback callback = (Callback) objArr[1];
                 Callback callback2 = (Callback) objArr[2];
-                NullChecks.checkNotNullParameter(str9, DualShiftDecoder.decode("", (short) (WindowSeed.current() ^ 0xffffba57), (short) (WindowSeed.current() ^ 0xffffb19f)));
+                Preconditions3.checkNotNullParameter(str9, DualShiftDecoder.decode("", (short) (WindowSeed.current() ^ 0xffffba57), (short) (WindowSeed.current() ^ 0xffffb19f)));
                 short addKey = (short) (WindowSeed.current() ^ 0xffffbfdb);
                 short subtractKey = (short) (WindowSeed.current() ^ 0xfffff943);
                 int[] codes = new int["".length()];
@@ -127,8 +127,8 @@ public final class BannerHandler implements BannerProvider {
                     codes[length] = mapper.mapChar(addKey + length + mapper.offset(next) - subtractKey);
                     length++;
                 }
-                NullChecks.checkNotNullParameter(callback, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(callback2, SingleShiftDecoder.decode("", (short) (BaseSeed.current() ^ 0xffff9abb)));
+                Preconditions3.checkNotNullParameter(callback, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(callback2, SingleShiftDecoder.decode("", (short) (BaseSeed.current() ^ 0xffff9abb)));
                 ItemKind3 itemKind = ItemKind3.DEFAULT_KIND;
                 dispatch(1485529, str9, itemKind, new CallbackInvoker4(callback2, itemKind, callback), new CallbackInvoker2(callback2));
                 break;
@@ -146,8 +146,8 @@ public final class BannerHandler implements BannerProvider {
                     codes[length] = mapper.mapChar(key + key + key + length + mapper.offset(next));
                     length++;
                 }
-                NullChecks.checkNotNullParameter(str11, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(str12, OffsetDecoder.decode("", (short) (AppLifecycle.getCachedMode() ^ 0xffffaea4)));
+                Preconditions3.checkNotNullParameter(str11, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(str12, OffsetDecoder.decode("", (short) (AppLifecycle.getCachedMode() ^ 0xffffaea4)));
                 ConfigAccessor ConfigAccessor3 = (ConfigAccessor) dispatch(1332608, str11, str12);
                 if (ConfigAccessor3 != null) {
                     UiThreadUtil.runOnUiThread(new DelayedDispatch(this, ConfigAccessor3));
@@ -213,7 +213,7 @@ public final class BannerHandler implements BannerProvider {
                     handlerCodes[handlerLength] = mapper.mapChar(handlerKey + handlerKey + handlerLength + mapper.offset(next));
                     handlerLength++;
                 }
-                NullChecks.checkNotNullParameter(handler, new String(handlerCodes, 0, handlerLength));
+                Preconditions3.checkNotNullParameter(handler, new String(handlerCodes, 0, handlerLength));
                 short accessorKey = (short) (WindowSeed.current() ^ 0xffffcda7);
                 int[] accessorCodes = new int["".length()];
                 CharCursor accessorCursor = new CharCursor("");
@@ -224,7 +224,7 @@ public final class BannerHandler implements BannerProvider {
                     accessorCodes[accessorLength] = mapper.mapChar(mapper.offset(next) - (accessorKey + accessorKey + accessorLength));
                     accessorLength++;
                 }
-                NullChecks.checkNotNullParameter(accessor, new String(accessorCodes, 0, accessorLength));
+                Preconditions3.checkNotNullParameter(accessor, new String(accessorCodes, 0, accessorLength));
                 BannerFulfillmentListener listener = handler.callbacks;
                 String id = (String) accessor.dispatch(1070468);
                 short tableKey = (short) (WindowSeed.current() ^ 0xffffe861);
@@ -240,7 +240,7 @@ public final class BannerHandler implements BannerProvider {
                     idCodes[idLength] = mapper.mapChar((table[idLength % table.length] ^ tableKey + tableKey + idLength * stepKey) + offset);
                     idLength++;
                 }
-                ExpressionChecks.checkValue(id, new String(idCodes, 0, idLength));
+                Preconditions3.checkNotNull(id, new String(idCodes, 0, idLength));
                 listener.dispatch(2072956, id, accessor);
                 break;
             }

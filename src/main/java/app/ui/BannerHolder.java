@@ -98,7 +98,7 @@ public class BannerHolder extends PanelBuilder implements View.OnClickListener {
                             packsButton.setText(buttonText);
                             packsButton.setContentDescription(buttonText + ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 12560)));
                             packsButton.setVisibility(0);
-                            SafeClickBinder.bindClick(2053526, packsButton, new DebouncingClickListener(this));
+                            SafeClickBinder.dispatchStatic(2053526, packsButton, new DebouncingClickListener(this));
                         }
 
                         if ((ResponseParcel) this.host.dispatch(764614) != null && !StringUtils3.isBlank((String) ((ResponseParcel) this.host.dispatch(1638454)).dispatch(699076, (Context) this.dispatch(327704)))) {
@@ -109,7 +109,7 @@ public class BannerHolder extends PanelBuilder implements View.OnClickListener {
                             imageLoaderManager.dispatch(1966142, url, iconReference, false, appCompatActivity);
                         }
 
-                        SafeClickBinder.bindClick(2053526, imageViewIcon, new DebouncingClickListener(this));
+                        SafeClickBinder.dispatchStatic(2053526, imageViewIcon, new DebouncingClickListener(this));
                     }
                     break;
                 }

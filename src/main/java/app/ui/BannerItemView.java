@@ -174,7 +174,7 @@ public class BannerItemView extends PanelBuilder {
 							break;
 						}
 					}
-					IntentRelay5.playEntryAnimation(1791374, activity5, containerLayout);
+					IntentRelay5.dispatchStatic(1791374, activity5, containerLayout);
 				} else if (visibility == View.VISIBLE) {
 					badgeView.setVisibility(View.GONE);
 					statusIcon.setBackgroundResource(DrawableIds.chevronIconDown);

@@ -121,18 +121,18 @@ public class BannerNavigator implements Dispatchable19, Parcelable {
                     invoke(1856928, jsonDataBackProducer3.getString(decode2));
                 }
                 String decodeText = FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x50d4), (short) (MersenneRandom.nextInt() ^ 0x57b3));
-                if (jsonDataBackProducer3.getValue(decodeText) != null) {
-                    invoke(2140921, jsonDataBackProducer3.getValue(decodeText));
+                if (jsonDataBackProducer3.getString(decodeText) != null) {
+                    invoke(2140921, jsonDataBackProducer3.getString(decodeText));
                 }
                 String unscramble = TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x11b8), (short) (KeyMixer.secureNextInt() ^ 0x18c4));
-                if (jsonDataBackProducer3.getValue(unscramble) != null) {
-                    invoke(87394, jsonDataBackProducer3.getValue(unscramble));
+                if (jsonDataBackProducer3.getString(unscramble) != null) {
+                    invoke(87394, jsonDataBackProducer3.getString(unscramble));
                 }
                 String decode3 = StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7f1e));
-                if (jsonDataBackProducer3.getValue(decode3) == null) {
+                if (jsonDataBackProducer3.getString(decode3) == null) {
                     return null;
                 }
-                invoke(1856927, jsonDataBackProducer3.getValue(decode3));
+                invoke(1856927, jsonDataBackProducer3.getString(decode3));
                 return null;
             case 20515:
                 Parcel parcel = (Parcel) objArr[0];

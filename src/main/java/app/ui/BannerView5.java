@@ -292,7 +292,7 @@ public class BannerView5 extends FrameLayout {
             if (!iconUrl.isEmpty() && this.getContext() instanceof Activity) {
                 MemoryAwareImageLoader loader = (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, this.getContext());
                 WeakReference<ImageView> iconRef = new WeakReference<>(iconView);
-                Activity activity = (Activity) ListHolder4.findActivity(1638454, this);
+                Activity activity = (Activity) ListHolder4.dispatchStatic(1638454, this);
                 loader.dispatch(2075373, iconUrl, iconRef, false, activity, false);
             }
         }

@@ -67,7 +67,7 @@ public final class BarcodeWriter implements ActionDispatcher133 {
                     ConfigState4 code = (ConfigState4) args[0];
                     int width = (Integer) args[1];
                     int height = (Integer) args[2];
-                    BitGrid input = (BitGrid) code.dispatchAccess(1179685);
+                    BitGrid input = (BitGrid) code.dispatch(1179685);
                     if (input == null) {
                         throw new IllegalStateException();
                     }
@@ -84,7 +84,7 @@ public final class BarcodeWriter implements ActionDispatcher133 {
                         int inputX = 0;
                         int outputX = leftPadding;
                         while (inputX < inputWidth) {
-                            if ((Boolean) input.invoke(1267073, inputX, inputY)) {
+                            if ((Boolean) input.dispatch2(1267073, inputX, inputY)) {
                                 grid.invoke(1332620, outputX, outputY, multiple, multiple);
                             }
                             inputX++;

@@ -1529,7 +1529,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     View.OnClickListener listener = (View.OnClickListener) args[3];
                     OkDialogClickListener wrappedListener = listener != null ? new OkDialogClickListener(this, listener)
                             : null;
-                    applicationLayerDialogCompat.dispatch(65539, false);
+                    applicationLayerDialogCompat.dialogAction(65539, false);
                     super.showOKDialog(title, message, isError, wrappedListener);
                     DialogHelper dialogHelper = this.bdlDialogHelper;
                     if (dialogHelper != null) {

@@ -42,4 +42,9 @@ public abstract class BaseHandler8 extends EventHost {
     public Object dispatch(int i, Object... objArr) {
         return handleRequest(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int cachedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -54,8 +54,8 @@ public abstract class BaseObservableModel implements Observable {
          length++;
       }
 
-      ParamChecks.checkNotNull(key, new String(codes, 0, length));
-      ParamChecks.checkNotNull(type, DismissDialogClickListener3.decodeText("", (short)(RandomSource.cachedInt() ^ 0xffff8343), (short)(RandomSource.cachedInt() ^ 0xffffba09)));
+      Preconditions3.checkNotNull(key, new String(codes, 0, length));
+      Preconditions3.checkNotNull(type, DismissDialogClickListener3.decodeText("", (short)(RandomSource.cachedInt() ^ 0xffff8343), (short)(RandomSource.cachedInt() ^ 0xffffba09)));
       this.key = key;
       this.type = type;
       this.parent = parent;
@@ -85,8 +85,8 @@ public abstract class BaseObservableModel implements Observable {
          case 3: {
             String requestedKey = (String)args[0];
             result = this;
-            ParamChecks.checkNotNull(requestedKey, ActivityActions.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x6a40), (short)(KeyMixer.secureNextInt() ^ 0x42de)));
-            if (ObjectChecks.areEqual(requestedKey, this.key)) {
+            Preconditions3.checkNotNull(requestedKey, ActivityActions.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x6a40), (short)(KeyMixer.secureNextInt() ^ 0x42de)));
+            if (java.util.Objects.equals(requestedKey, this.key)) {
                break;
             }
 
@@ -107,7 +107,7 @@ public abstract class BaseObservableModel implements Observable {
                length++;
             }
 
-            ParamChecks.checkNotNull(requestedKey, new String(codes, 0, length));
+            Preconditions3.checkNotNull(requestedKey, new String(codes, 0, length));
             result = null;
             break;
          }
@@ -126,7 +126,7 @@ public abstract class BaseObservableModel implements Observable {
                length++;
             }
 
-            ParamChecks.checkNotNull(list, new String(codes, 0, length));
+            Preconditions3.checkNotNull(list, new String(codes, 0, length));
             break;
          }
          case 6:
@@ -246,7 +246,7 @@ public abstract class BaseObservableModel implements Observable {
             this.visible = (Boolean)args[0];
             break;
          case 24:
-            ParamChecks.checkNotNull((ConnectionSettings6)args[0], TextTools.unscramble("", (short)(RandomSource4.nextInt() ^ 0xffffbae6), (short)(RandomSource4.nextInt() ^ 0xffff9bea)));
+            Preconditions3.checkNotNull((ConnectionSettings6)args[0], TextTools.unscramble("", (short)(RandomSource4.nextInt() ^ 0xffffbae6), (short)(RandomSource4.nextInt() ^ 0xffff9bea)));
             result = false;
             break;
          case 8158: {
@@ -261,7 +261,7 @@ public abstract class BaseObservableModel implements Observable {
          }
          case 17446: {
             Observable.OnPropertyChangedCallback callback = (Observable.OnPropertyChangedCallback)args[0];
-            ((Collection)CollectionHelper.apply(109232, (Collection)this.callbacks)).remove(callback);
+            ((Collection)CollectionHelper.appendToList(109232, (Collection)this.callbacks)).remove(callback);
             break;
          }
          default:

@@ -63,4 +63,9 @@ public class BaseRequest extends BaseTask15
     public Object dispatch(int callId, Object... args) {
         return handleRequest(callId, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

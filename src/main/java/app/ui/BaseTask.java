@@ -8,4 +8,13 @@ abstract public class BaseTask {
     }
 
     abstract public Object dispatch(int opId, Object... args);
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int stamp() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static long nextLong() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -48,7 +48,7 @@ public final class BatchRequest implements Invokable40 {
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                json22.call(568012, (Request4) ((AccountEmail) it.next()).call(810324));
+                json22.invoke(568012, (Request4) ((AccountEmail) it.next()).call(810324));
             }
         }
         request4.put(PairKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x150c),

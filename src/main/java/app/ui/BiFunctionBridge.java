@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BiFunctionBridge extends ArityFunction3 implements Function2 {
+public final class BiFunctionBridge extends LambdaBase implements Function2 {
       public final Function2 delegate;
 
       public BiFunctionBridge(Function2 delegate) {

@@ -96,15 +96,15 @@ public final class Binder9 {
                         equal = false;
                     } else {
                         Binder9 that = (Binder9) other;
-                        if (!SessionConfig23.objectsEqual(this.title, that.title)) {
+                        if (!java.util.Objects.equals(this.title, that.title)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.subtitle, that.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.message, that.message)) {
+                        } else if (!java.util.Objects.equals(this.message, that.message)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.url, that.url)) {
+                        } else if (!java.util.Objects.equals(this.url, that.url)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.tag, that.tag)) {
+                        } else if (!java.util.Objects.equals(this.tag, that.tag)) {
                             equal = false;
                         } else if (this.dismissible != that.dismissible) {
                             equal = false;

@@ -128,7 +128,7 @@ public final class Binding9 implements Controller17 {
                 ClickHandler603.processClick(415076, (Binding9) args[0], (String) args[1], (PopupManager) args[2], (View) args[3]);
                 return null;
             case 10:
-                OptionPresenter.sendFeedback(1966143, (Binding9) args[0], (String) args[1], (String) args[2], (View) args[3]);
+                OptionPresenter.handleStatic(1966143, (Binding9) args[0], (String) args[1], (String) args[2], (View) args[3]);
                 return null;
             case 11:
                 QueuedAction.performAction(1507376, (Binding9) args[0], (String) args[1], (PopupManager) args[2], (View) args[3]);
@@ -245,7 +245,7 @@ public final class Binding9 implements Controller17 {
                 CheckChangeListener28.checkNotNull(dialogTitle, label);
                 String dialogMessage = strings.getString(StringIds.linkMessage);
                 CheckChangeListener28.checkNotNull(dialogMessage, label);
-                popupManager.execute(1791382, dialogTitle, dialogMessage, new DialogButton(goText, false, goText, new ClickForwarder170(this, url, goText)), new DialogButton(cancelText, false, cancelText, new ClickBinding2(this, cancelText, popupManager)));
+                popupManager.execute(1791382, dialogTitle, dialogMessage, new ClickableItem(goText, false, goText, new ClickForwarder170(this, url, goText)), new ClickableItem(cancelText, false, cancelText, new ClickBinding2(this, cancelText, popupManager)));
                 return null;
             }
             case 6: {
@@ -267,7 +267,7 @@ public final class Binding9 implements Controller17 {
                 CheckChangeListener28.checkNotNull(dialogTitle, label);
                 String dialogMessage = strings.getString(StringIds.noticeMessage);
                 CheckChangeListener28.checkNotNull(dialogMessage, label);
-                popupManager.execute(589855, dialogTitle, dialogMessage, new DialogButton(goText, false, goText, new ActionClickListener25(this, goText, popupManager)));
+                popupManager.execute(589855, dialogTitle, dialogMessage, new ClickableItem(goText, false, goText, new ActionClickListener25(this, goText, popupManager)));
                 return null;
             }
             case 348: {

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class BindingAction implements ResultSink {
-   public final MainPresenter source;
+   public final MainPresenter27 source;
    public final ChoiceItem target;
 
-   public BindingAction(MainPresenter source, ChoiceItem target) {
+   public BindingAction(MainPresenter27 source, ChoiceItem target) {
       this.source = source;
       this.target = target;
    }
@@ -23,7 +23,7 @@ public final class BindingAction implements ResultSink {
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 0x2565:
             Object payload = args[0];
-            MainPresenter.routeEvent(2053540, this.source, this.target, (PresenterView)payload);
+            MainPresenter27.routeEvent(2053540, this.source, this.target, (PresenterView)payload);
             return null;
          default:
             return null;

@@ -9,9 +9,9 @@ implements ActionHandler112 {
                 ActionContent content = (ActionContent) objectArray[1];
                 ResultContinuation6 continuation = (ResultContinuation6) objectArray[2];
                 Object result = ClickListener128.dispatchStatic(1813220,
-                        (Collector) DispatchHelper.invokeCollector(699073, (Collector) TabletCallClickListener.applyTransform(1572914, collector, content), 0, null, 2, null), continuation);
+                        (Collector) DispatchHelper.invokeDefaults(699073, (Collector) TabletCallClickListener.applyTransform(1572914, collector, content), 0, null, 2, null), continuation);
                 // The suspension marker is passed through unchanged.
-                return result != BooleanObserver22.fetchDefault(742766) ? DefaultLabel.INSTANCE : result;
+                return result != BooleanObserver22.dispatchStatic(742766) ? DefaultLabel.INSTANCE : result;
             }
         }
         return null;

@@ -13,7 +13,7 @@ public final class BindingClickListener3 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                LoginActivity14.onBindingClick(764678, owner, view);
+                LoginActivity14.dispatchStatic(764678, owner, view);
                 return null;
             default:
                 return null;

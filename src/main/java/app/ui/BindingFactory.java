@@ -22,7 +22,7 @@ public final class BindingFactory implements Invoker120 {
                     decoded[count] = codec.fromOffset((keys[count % keys.length] ^ key + key + count) + offset);
                     count++;
                 }
-                ParamChecks.checkNotNull(biFunctionRef, new String(decoded, 0, count));
+                Preconditions3.checkNotNull(biFunctionRef, new String(decoded, 0, count));
                 biFunctionRef.dispatch(261568, new ConfigItem(pageInfo3));
                 return null;
             default:

@@ -18,7 +18,7 @@ public final class BindingFactory5 {
     public BindingFactory5() {
     }
 
-    public BindingFactory5(DefaultArgsMarker defaultArgsMarker) {
+    public BindingFactory5(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

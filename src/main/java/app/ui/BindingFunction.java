@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BindingFunction extends ArityFunction3 implements Invokable3 {
+public final class BindingFunction extends LambdaBase implements Invokable3 {
     public final UnaryAction invoker;
 
     public BindingFunction(UnaryAction unaryAction) {

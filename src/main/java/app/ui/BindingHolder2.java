@@ -22,7 +22,7 @@ public class BindingHolder2 extends TitledEntry2 {
         switch (num) {
             case 6:
                 String target = (String)args[0];
-                return ((Boolean) ((ScreenHost13) LoginActivity10.accessMember(546218, this.loginActivity)).dispatch(1193763, target)).booleanValue();
+                return ((Boolean) ((ScreenHost13) LoginActivity10.dispatchStatic(546218, this.loginActivity)).dispatch(1193763, target)).booleanValue();
             default:
                 return super.dispatch(num, args);
         }

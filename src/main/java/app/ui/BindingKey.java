@@ -54,11 +54,11 @@ public final class BindingKey {
                     eq = true;
                 } else if (other instanceof BindingKey) {
                     BindingKey binding = (BindingKey) other;
-                    if (!SessionConfig23.objectsEqual(this.first, binding.first)) {
+                    if (!java.util.Objects.equals(this.first, binding.first)) {
                         eq = false;
-                    } else if (!SessionConfig23.objectsEqual(this.second, binding.second)) {
+                    } else if (!java.util.Objects.equals(this.second, binding.second)) {
                         eq = false;
-                    } else if (!SessionConfig23.objectsEqual(this.third, binding.third)) {
+                    } else if (!java.util.Objects.equals(this.third, binding.third)) {
                         eq = false;
                     }
                 } else {
@@ -148,5 +148,10 @@ public final class BindingKey {
     @Override
     public String toString() {
         return (String) dispatchAny(718367);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
     }
 }

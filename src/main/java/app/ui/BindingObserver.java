@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class BindingObserver implements ResultSink4 {
+public final class BindingObserver implements Dispatcher350 {
 	public static Object bindView(int coded, Object... args) {
 		int key = coded % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch (key) {

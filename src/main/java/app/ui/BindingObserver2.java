@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class BindingObserver2 implements ResultSink4 {
+public final class BindingObserver2 implements Dispatcher350 {
     public final ViewItem binder;
     public final StandingOrderInteractor viewModel;
 
     public static Object dispatchStatic(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                ArgChecks.checkNotNull((EventTarget) args[0], PairKeyDecoder.decode("", (short) (HashSource.nextInt() ^ 0xffff9222), (short) (HashSource.nextInt() ^ 0xffffd8d3)));
+                Preconditions3.checkNotNull((EventTarget) args[0], PairKeyDecoder.decode("", (short) (HashSource.nextInt() ^ 0xffff9222), (short) (HashSource.nextInt() ^ 0xffffd8d3)));
                 return ResultUnit.INSTANCE;
             default:
                 return null;

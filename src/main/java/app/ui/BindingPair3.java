@@ -95,10 +95,10 @@ public final class BindingPair3 {
                     // Cast the other object to the same type for comparison.
                     BindingPair3 otherPair = (BindingPair3)other;
 
-                    if (!SessionConfig23.objectsEqual(component1, otherPair.component1)) {
+                    if (!java.util.Objects.equals(component1, otherPair.component1)) {
                         // Check if the first components are equal using a helper method for null-safe comparison.
                         equal = false;
-                    } else if (SessionConfig23.objectsEqual(component2, otherPair.component2)) {
+                    } else if (java.util.Objects.equals(component2, otherPair.component2)) {
                         // If second components are also equal, then the entire objects are equal.
                         equal = true;
                     } else {

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 public final class BindingTask implements Runnable {
-    public final ActivityPresenter5 ownerPresenter;
+    public final ActivityPresenter ownerPresenter;
     public final AppCompatActivity boundActivity;
 
-    public BindingTask(ActivityPresenter5 presenter, AppCompatActivity activity) {
+    public BindingTask(ActivityPresenter presenter, AppCompatActivity activity) {
         ownerPresenter = presenter;
         boundActivity = activity;
     }
@@ -19,7 +19,7 @@ public final class BindingTask implements Runnable {
         switch (action % (0xc2241a58 ^ SwitchSeed.intSeed())) {
             case 17650:
                 {
-                    ActivityPresenter5.dispatchStatic(742772, ownerPresenter, boundActivity);
+                    ActivityPresenter.dispatchStatic(742772, ownerPresenter, boundActivity);
                     return null;
                 }
             default:

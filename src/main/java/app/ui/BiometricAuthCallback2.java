@@ -63,7 +63,7 @@ public class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallba
                 BiometricPrompt.AuthenticationResult result = (BiometricPrompt.AuthenticationResult) args[0];
                 TraceLog.write(TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffffd980), (short) (RandomSource.cachedInt() ^ 0xffffd91f)));
                 try {
-                    String execute = this.cipher.execute(StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc686)));
+                    String execute = this.cipher.getString(StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc686)));
                     StringBuilder builder = new StringBuilder();
                     short prefixKey = (short) (SeedTable.initCount() ^ 0xffff802c);
                     int[] prefixChars = new int["".length()];

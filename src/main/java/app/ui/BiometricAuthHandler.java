@@ -96,7 +96,7 @@ public final class BiometricAuthHandler {
                     codes3[i7] = mapper4.mapChar(mapper4.offset(ch3) - (cachedHash ^ i7));
                     i7++;
                 }
-                String encodedKey = request3.resolveToken(new String(codes3, 0, i7));
+                String encodedKey = request3.getString(new String(codes3, 0, i7));
                 if (encodedKey != null && !encodedKey.isEmpty()) {
                     StringBuilder sb = new StringBuilder();
                     short s3 = (short) (Keys.nextInt() ^ 0x1895);
@@ -128,13 +128,13 @@ public final class BiometricAuthHandler {
                         baseDispatcher83.invoke(436930, friendlyKeyName, (String) null, pair.first, pair.second);
                         return null;
                     }
-                    this.certHolder.invoke(1529227);
-                    Certificate[] certificates = (Certificate[]) this.certHolder.invoke(1245232);
+                    this.certHolder.dispatch(1529227);
+                    Certificate[] certificates = (Certificate[]) this.certHolder.dispatch(1245232);
                     JsonArray2 builder = new JsonArray2();
                     if (certificates == null) {
                         ListItemHandler.validate(StringDecoder22.decodeString("",
                                 (short) (SeedGenerator2.intSeed() ^ 0x680a)));
-                        this.certHolder.invoke(218473);
+                        this.certHolder.dispatch(218473);
                         String friendlyKeyName2 = (String) baseDispatcher83.invoke(1070457);
                         Pair<String, String> pair2 = ErrorMessages.stringPair36;
                         baseDispatcher83.invoke(983080, friendlyKeyName2, request3, pair2.first, pair2.second);
@@ -164,14 +164,14 @@ public final class BiometricAuthHandler {
                                     i11++;
                                 }
                                 ListItemHandler.validate(new String(codes6, 0, i11));
-                                this.certHolder.invoke(1136005);
+                                this.certHolder.dispatch(1136005);
                                 String friendlyKeyName3 = (String) baseDispatcher83.invoke(1922451);
                                 Pair<String, String> pair3 = ErrorMessages.resultPair;
                                 baseDispatcher83.invoke(1398154, friendlyKeyName3, (String) null, pair3.first, pair3.second);
                             } else if (outcome == AuthOutcome.ERROR) {
                                 ListItemHandler.validate(StringDecoder7.decode("",
                                         (short) (KeySeed.initCount() ^ 0xffffc06c)));
-                                this.certHolder.invoke(1223389);
+                                this.certHolder.dispatch(1223389);
                                 baseDispatcher83.invoke(2119072, (String) baseDispatcher83.invoke(589845), (String) null,
                                         (String) ErrorMessages.resultPair.first, StringDecoder8.decodeString("",
                                                 (short) (SeedGenerator2.intSeed() ^ 0x4843)));
@@ -190,12 +190,12 @@ public final class BiometricAuthHandler {
                                     i12++;
                                 }
                                 TraceLog.trace(new String(codes7, 0, i12));
-                                this.certHolder.invoke(1813232, (BiometricPrompt.AuthenticationCallback) dispatch(764611, baseDispatcher83, key3, b64cert, request3),
+                                this.certHolder.dispatch(1813232, (BiometricPrompt.AuthenticationCallback) dispatch(764611, baseDispatcher83, key3, b64cert, request3),
                                         baseDispatcher83);
                             } else {
                                 ListItemHandler.validate(StringDecoder4.decodeString("",
                                         (short) (SeedGenerator2.intSeed() ^ 0x53b4)));
-                                this.certHolder.invoke(633547);
+                                this.certHolder.dispatch(633547);
                                 String friendlyKeyName4 = (String) baseDispatcher83.invoke(3);
                                 Pair<String, String> pair4 = ErrorMessages.canceledPair;
                                 baseDispatcher83.invoke(1398154, friendlyKeyName4, (String) null, pair4.first, pair4.second);
@@ -266,7 +266,7 @@ public final class BiometricAuthHandler {
                             }
                             ListItemHandler.validate(new String(codes8, 0, i13));
                             ErrorReporter79.report(e);
-                            this.certHolder.invoke(1332619);
+                            this.certHolder.dispatch(1332619);
                             String friendlyKeyName5 = (String) baseDispatcher83.invoke(1288917);
                             Pair<String, String> pair5 = ErrorMessages.certEncodingPair;
                             baseDispatcher83.invoke(152932, friendlyKeyName5, request3, pair5.first, pair5.second);

@@ -207,4 +207,9 @@ public class BiometricAuthenticator extends AuthenticatorBase {
     public Object dispatch(int code, Object... args) {
         return dispatchAuth(code, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int initSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -81,7 +81,7 @@ public class BiometricKeyHelper {
                         codes[n] = codec.fromValue(codec.toValue(c) - (key + n) - offset);
                         n++;
                     }
-                    DebugLog.write(218465, new String(codes, 0, n));
+                    DebugLog.dispatch(218465, new String(codes, 0, n));
                 } else {
                     String algorithm;
                     {
@@ -122,7 +122,7 @@ public class BiometricKeyHelper {
                             }
                             classPrefix = new String(codes, 0, n);
                         }
-                        DebugLog.write(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
+                        DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                         DebugLog.write(218465, TextDescrambler.decode("", (short) (SaltSource.get() ^ 0xffffd406),
                                 (short) (SaltSource.get() ^ 0xfffff626)) + e.getMessage());
 
@@ -192,21 +192,21 @@ public class BiometricKeyHelper {
 
                     return AuthOutcome.SUCCESS;
                 } catch (UserNotAuthenticatedException e) {
-                    DebugLog.write(218465, failureMessage);
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, failureMessage);
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return AuthOutcome.NOT_AUTHENTICATED;
                 } catch (KeyPermanentlyInvalidatedException e) {
-                    DebugLog.write(218465, failureMessage);
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, failureMessage);
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return AuthOutcome.KEY_INVALIDATED;
                 } catch (NoSuchAlgorithmException | UnrecoverableEntryException | KeyStoreException | InvalidKeyException e) {
-                    DebugLog.write(218465, failureMessage);
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, failureMessage);
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return AuthOutcome.ERROR;
                 }
@@ -271,10 +271,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(key + n + codec.toValue(c) - offset);
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }
 
@@ -330,10 +330,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (key ^ n));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return false;
                 }
@@ -342,8 +342,8 @@ public class BiometricKeyHelper {
                     return true;
                 } catch (ProviderException e) {
                     DebugLog.write(218465, StringRestorer.decode("", (short) (SaltSource.get() ^ 0xffffb58f)));
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return false;
                 }
@@ -526,7 +526,7 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (key + key + key + n));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
                     String classPrefix;
                     {
@@ -543,7 +543,7 @@ public class BiometricKeyHelper {
                         }
                         classPrefix = new String(codes, 0, n);
                     }
-                    DebugLog.write(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
+                    DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                     DebugLog.write(218465, StringRestorer.decode("", (short) (NoiseSource.get() ^ 0x6add)) + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return null;
@@ -568,7 +568,7 @@ public class BiometricKeyHelper {
                                 codes[n] = codec.fromValue(codec.toValue(c) - (key + n));
                                 n++;
                             }
-                            DebugLog.write(218465, new String(codes, 0, n));
+                            DebugLog.dispatch(218465, new String(codes, 0, n));
                         }
                         String classPrefix;
                         {
@@ -586,7 +586,7 @@ public class BiometricKeyHelper {
                             }
                             classPrefix = new String(codes, 0, n);
                         }
-                        DebugLog.write(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
+                        DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                         String messagePrefix;
                         {
                             short key = (short) (SeedSource.get() ^ 0xffffe452);
@@ -601,7 +601,7 @@ public class BiometricKeyHelper {
                             }
                             messagePrefix = new String(codes, 0, n);
                         }
-                        DebugLog.write(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
+                        DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
                         CrashReporter.report(1966143, e);
                         keyStore = null;
                     }
@@ -706,10 +706,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (n * factor ^ key));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }
 
@@ -797,10 +797,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (key + n) + offset);
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return false;
                 }
@@ -819,10 +819,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (key + key + key + n));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, messagePrefix + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return false;
                 }
@@ -850,8 +850,8 @@ public class BiometricKeyHelper {
                     keyStore.deleteEntry(TextUnmasker.decode("", (short) (NoiseSource.get() ^ 0x2c9c)));
                 } catch (KeyStoreException e) {
                     DebugLog.write(218465, LiteralUnmasker.decode("", (short) (KeyBase.get() ^ 0x1ae0)));
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, errMsg + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, errMsg + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }
 
@@ -869,10 +869,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue((key ^ n) + codec.toValue(c));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, errMsg + e.getMessage());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, errMsg + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }
                 return null;
@@ -921,7 +921,7 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (key + key + n));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
                     CrashReporter.report(1966143, e);
 
@@ -984,7 +984,7 @@ public class BiometricKeyHelper {
                         codes[n] = codec.fromValue(key + n + codec.toValue(c) + offset);
                         n++;
                     }
-                    DebugLog.write(218465, new String(codes, 0, n));
+                    DebugLog.dispatch(218465, new String(codes, 0, n));
                 } else {
                     String biometricKeyPair = StringDeobfuscator.decode("", (short) (SeedSource.get() ^ 0xffff8d31), (short) (SeedSource.get() ^ 0xffff97a8));
                     try {
@@ -1012,7 +1012,7 @@ public class BiometricKeyHelper {
                             }
                             classPrefix = new String(codes, 0, n);
                         }
-                        DebugLog.write(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
+                        DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                         String messagePrefix;
                         {
                             short key = (short) (SeedSource.get() ^ 0xfffff09c);
@@ -1027,7 +1027,7 @@ public class BiometricKeyHelper {
                             }
                             messagePrefix = new String(codes, 0, n);
                         }
-                        DebugLog.write(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
+                        DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
                         CrashReporter.report(1966143, e);
                     }
                 }
@@ -1073,8 +1073,8 @@ public class BiometricKeyHelper {
                     sig.update(payload);
                 } catch (SignatureException e) {
                     DebugLog.write(218465, LiteralUnmasker.decode("", (short) (SeedSource.get() ^ 0xffff9517)));
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
                     CrashReporter.report(1966143, e);
                     return null;
                 }
@@ -1095,10 +1095,10 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (key + n));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, classPrefix + e.getClass().getSimpleName());
-                    DebugLog.write(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
+                    DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
+                    DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
                     CrashReporter.report(1966143, e);
                     return null;
                 }
@@ -1116,7 +1116,7 @@ public class BiometricKeyHelper {
                         codes[n] = codec.fromValue((key ^ n) + codec.toValue(c));
                         n++;
                     }
-                    DebugLog.write(218465, new String(codes, 0, n));
+                    DebugLog.dispatch(218465, new String(codes, 0, n));
                     return null;
                 }
                 try {
@@ -1140,7 +1140,7 @@ public class BiometricKeyHelper {
                         }
                         classPrefix = new String(codes, 0, n);
                     }
-                    DebugLog.write(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
+                    DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                     DebugLog.write(218465, TextDecoder.decode("",
                             (short) (NoiseSource.get() ^ 0x4db8), (short) (NoiseSource.get() ^ 0x25f8)) + e.getMessage());
                     CrashReporter.report(1966143, e);
@@ -1188,7 +1188,7 @@ public class BiometricKeyHelper {
                             codes[n] = codec.fromValue(codec.toValue(c) - (n * factor ^ key));
                             n++;
                         }
-                        DebugLog.write(218465, new String(codes, 0, n));
+                        DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
                     DebugLog.write(218465, StringUnscrambler.decode("",
                             (short) (MaskSource.get() ^ 0x4f98), (short) (MaskSource.get() ^ 0x467)) + e.getClass().getSimpleName());

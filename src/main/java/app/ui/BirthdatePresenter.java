@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 public class BirthdatePresenter implements DispatchTarget66 {
 
-    public final SettingsStore18 view;
+    public final RegisterFragment view;
     public final CallbackBinder14 api;
     public final ContextHost stringProvider;
 
@@ -37,7 +37,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
     public String accountName;
 
-    public BirthdatePresenter(SettingsStore18 view, CallbackBinder14 api, ContextHost stringProvider , MarkerInterface4 sessionStore, SessionController37 dataSource, Navigator44 settings, Navigator65 profileStore, PayloadMap router, Analytics25 prefs, String userId, Flags5 featureFlags, StoreReader config, PrefsStore preferences){
+    public BirthdatePresenter(RegisterFragment view, CallbackBinder14 api, ContextHost stringProvider , MarkerInterface4 sessionStore, SessionController37 dataSource, Navigator44 settings, Navigator65 profileStore, PayloadMap router, Analytics25 prefs, String userId, Flags5 featureFlags, StoreReader config, PrefsStore preferences){
         short key = (short) (CipherSeed.value() ^ 0x4ba8);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -180,7 +180,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
             case 4: {
                 String value = (String) args[0];
                 String label = (String) args[1];
-                boolean encodeValue = (Boolean) config.invoke(1376299);
+                boolean encodeValue = (Boolean) config.call(1376299);
                 String encodedValue = "";
                 if (encodeValue) {
                     encodedValue = (String) invoke(21853, value);
@@ -557,7 +557,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 }
                 CallbackBinder14 currentApi = api;
                 if (TextChecks.isBlank(currentApi != null && !TextChecks.isBlank((String) currentApi.invoke(218461)) ? (String) api.invoke(1157839)
-                        : (ProfileModel) profileStore.invoke(196615) != null ? (String) ((ProfileModel) profileStore.invoke(327691)).invoke(1310762) : null)) {
+                        : (ProfileModel) profileStore.dispatch(196615) != null ? (String) ((ProfileModel) profileStore.dispatch(327691)).invoke(1310762) : null)) {
                     short key2 = (short) (CipherSeed.value() ^ 0x5728);
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -616,7 +616,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 birthdateMap0.put(RuleText.decode("", (short) (CipherSpread.value() ^ 0xffffd320),
                         (short) (CipherSpread.value() ^ 0xffff92a2)), encodedId);
                 birthdateMap0.put(PairText.decode("", (short) (CipherSeed.value() ^ 0x40b3), (short) (CipherSeed.value() ^ 0x309e)), accountName);
-                if ((Boolean) config.invoke(1725836) && !TextChecks.isBlank(yearStr0)) {
+                if ((Boolean) config.call(1725836) && !TextChecks.isBlank(yearStr0)) {
                     birthdateMap0.put(StripText.decode("", (short) (CipherBias.value() ^ 0xffffd31d), (short) (CipherBias.value() ^ 0xffffa29d)),
                             yearStr0);
                 }
@@ -930,7 +930,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 String last = (String) args[2];
                 String pass = (String) args[3];
 
-                SettingsStore18 target = this.view;
+                RegisterFragment target = this.view;
                 short key = (short) (CipherSeed.value() ^ 0x793);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -1047,10 +1047,10 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
                 invoke(11);
 
-                if (!(Boolean) this.config.invoke(2009834)) {
+                if (!(Boolean) this.config.call(2009834)) {
                     view.invoke(799947);
                 }
-                ProfileModel profileStore = (ProfileModel) this.profileStore.invoke(655381);
+                ProfileModel profileStore = (ProfileModel) this.profileStore.dispatch(655381);
 
                 if (profileStore != null) {
                     ArgsBundle profileMap = (ArgsBundle) profileStore.invoke(677237);

@@ -149,15 +149,15 @@ public final class BitMatrix implements Cloneable {
             case 9: {
                 int y = (Integer) args[0];
                 BitArray row = (BitArray) args[1];
-                if (row == null || (int) row.invoke(1922459) < width) {
+                if (row == null || (int) row.dispatch(1922459) < width) {
                     row = new BitArray(width);
                 } else {
-                    row.invoke(2162758);
+                    row.dispatch(2162758);
                 }
                 int start = y * rowSize;
                 for (int k = 0; k < rowSize; k++) {
                     int word = bits[start + k];
-                    row.invoke(1551082, k * 32, word);
+                    row.dispatch(1551082, k * 32, word);
                 }
                 result = row;
                 break;
@@ -194,8 +194,8 @@ public final class BitMatrix implements Cloneable {
                     top = (BitArray) invoke(1594767, y, top);
                     int mirror = rowCount - 1 - y;
                     bottom = (BitArray) invoke(655389, mirror, bottom);
-                    top.invoke(764624);
-                    bottom.invoke(1878770);
+                    top.dispatch(764624);
+                    bottom.dispatch(1878770);
                     invoke(1835079, y, bottom);
                     invoke(240321, mirror, top);
                 }
@@ -234,7 +234,7 @@ public final class BitMatrix implements Cloneable {
             case 15: {
                 int y = (Integer) args[0];
                 BitArray row = (BitArray) args[1];
-                int[] rowBits = (int[]) row.invoke(1813226);
+                int[] rowBits = (int[]) row.dispatch(1813226);
                 System.arraycopy(rowBits, 0, bits, y * rowSize, rowSize);
                 break;
             }

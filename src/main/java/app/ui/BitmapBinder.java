@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class BitmapBinder extends ArityFunction3 implements Action6 {
+public final class BitmapBinder extends LambdaBase implements Action6 {
    public final BrowserScreen2 source;
    public final Bitmap bitmap;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class BitmapBinder2 extends ArityFunction3 implements UnaryAction {
+public final class BitmapBinder2 extends LambdaBase implements UnaryAction {
     public final ItemDetailFragment4 fragment;
 
     private Object handle(int _switchKey, Object... _args) {
@@ -11,7 +11,7 @@ public final class BitmapBinder2 extends ArityFunction3 implements UnaryAction {
         switch (key) {
             case 1: {
                 Bitmap bitmap = (Bitmap) _args[0];
-                ContentLayoutBinding11 localBinding = (ContentLayoutBinding11) ItemDetailFragment4.dispatchStatic(131083, fragment);
+                ContentLayoutBinding11 localBinding = (ContentLayoutBinding11) ItemDetailFragment4.staticDispatch(131083, fragment);
                 if (localBinding == null) {
                     RuleEvaluator.logMessage(StringDecoder22.decodeString("", (short) (Keys.nextInt() ^ 0x6cf3)));
                     localBinding = null;

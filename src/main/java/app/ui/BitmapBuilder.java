@@ -36,7 +36,7 @@ HashMap hints = (HashMap) ClickHandler169.dispatchStatic(1223378, new Object[]{n
         int start = y * width;
       for (int x = 0; x < width; x++) {
         int foreground = (int) settings.dispatch(1594763);
-        out[start + x] = (boolean) bitMatrix.dispatch(43697, x, y) ? foreground : (int) settings.dispatch(1944298);
+        out[start + x] = (boolean) bitMatrix.dispatch2(43697, x, y) ? foreground : (int) settings.dispatch(1944298);
       }
       }
 

@@ -23,7 +23,7 @@ public class BitmapCacheWrapper implements Dispatcher498 {
                 this.cache.remove((String) KeyDecoder11.dispatchStatic(65553, (String) args[0]));
                 return null;
             case 2996:
-                StateSink stateSink = (StateSink) args[0];
+                Callback36 stateSink = (Callback36) args[0];
                 String path = (String) args[1];
                 String extra = (String) args[2];
                 this.cache.load(path, new BitmapCallback4(this, stateSink));

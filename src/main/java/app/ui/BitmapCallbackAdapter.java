@@ -50,7 +50,7 @@ public class BitmapCallbackAdapter implements Dispatchable606 {
                 int capacity = ((Integer) CapacityTask.nextCapacity(1288916, expected)).intValue();
                 Set result = new LinkedHashSet(capacity);
                 result.addAll(set);
-                ((Boolean) BottomSheetShowListener.addAllInto(1572914, result, iterable)).booleanValue();
+                ((Boolean) BottomSheetShowListener.dispatchStatic(1572914, result, iterable)).booleanValue();
                 return result;
             default:
                 return null;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class BitmapComposable
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public final ImageBitmap image;
     public final ImageBitmap overlay;
@@ -21,7 +21,7 @@ implements ActionContent {
     }
 
     private Object handle(int n, Object ... objectArray) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int code = n % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -31,14 +31,14 @@ implements ActionContent {
                 ImageBitmap overlay = this.overlay;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int index = this.index;
-                BitmapComposables2.renderBitmap22(1835065, image, overlay, composer, flags, index);
+                BitmapComposables2.renderBitmap(1835065, image, overlay, composer, flags, index);
                 break;
             }
             case 13107: {
                 Object object = objectArray[0];
                 Object object2 = objectArray[1];
                 this.dispatch(1048609, (Composer) object, ((Number) object2).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

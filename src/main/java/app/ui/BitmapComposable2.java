@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class BitmapComposable2 extends ArityFunction3 implements ActionContent {
+public final class BitmapComposable2 extends LambdaBase implements ActionContent {
    public final ImageItem bitmapSource;
 
    private Object handleEvent(int eventId, Object... eventData) {
-      UnitValue result = null;
+      DefaultLabel result = null;
       int code = eventId % (0xC2241A58 ^ Native.secureNextInt());
       switch (code) {
       case 1: {
@@ -39,7 +39,7 @@ public final class BitmapComposable2 extends ArityFunction3 implements ActionCon
          Object composerArg = eventData[0];
          Object changedArg = eventData[1];
          dispatch(1529221, (Composer) composerArg, ((Number) changedArg).intValue());
-         result = UnitValue.INSTANCE;
+         result = DefaultLabel.INSTANCE;
          break;
       }
       default:

@@ -12,7 +12,7 @@ public abstract class BitmapComposables2 {
                 Composer composer = (Composer) objArr[2];
                 int i2 = (Integer) objArr[3];
                 int i3 = (Integer) objArr[4];
-                ImageHolder3.bitmapOverlay(436923, imageBitmap, imageBitmap2, composer, Integer.valueOf(i2), Integer.valueOf(i3));
+                ImageHolder3.dispatchStatic(436923, imageBitmap, imageBitmap2, composer, Integer.valueOf(i2), Integer.valueOf(i3));
                 return null;
             default:
                 return null;

@@ -56,7 +56,7 @@ public final class BitmapDecoder4 implements Runnable {
     private Object closeResource(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ChatFragment.dispatchToInstance(43891, this.worker);
+                ChatFragment.binaryDispatcher(43891, this.worker);
                 return null;
             default:
                 return null;

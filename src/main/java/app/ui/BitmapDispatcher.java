@@ -104,7 +104,7 @@ public class BitmapDispatcher implements Callback36 {
                 }
                 Preconditions3.checkNotNull(fragment, new String(iArr3, 0, i3));
                 dialogBuilder.prepare();
-                Integer num = (Integer) fileRecord.invoke(546151);
+                Integer num = (Integer) fileRecord.dispatch(546151);
                 if (num == null) {
                     return null;
                 }

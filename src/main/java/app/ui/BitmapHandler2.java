@@ -40,11 +40,11 @@ implements Callback12 {
             case 4: {
                 ComponentLoader loader = (ComponentLoader)objectArray[0];
                 synchronized (RequestForwarder4.class) {
-                    if ((Boolean)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(2009836, RequestForwarder4.class)) {
-                        result = (RequestForwarder4)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(851997, RequestForwarder4.class);
+                    if ((Boolean)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(2009836, RequestForwarder4.class)) {
+                        result = (RequestForwarder4)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(851997, RequestForwarder4.class);
                         break;
                     }
-                    ServiceRegistry6 registry = (ServiceRegistry6)ServiceLocator12.lazyInstance(1135994);
+                    ServiceRegistry6 registry = (ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994);
                     RequestForwarder4 forwarder = new RequestForwarder4(new RequestSender29((ListMerger5)PreferenceBridge.getSharedInstance(480614)), loader);
                     result = (RequestForwarder4)registry.dispatch(1791377, RequestForwarder4.class, forwarder);
                     break;

@@ -9,7 +9,7 @@ public final class BitmapHandler4 implements ActionProvider2 {
                 return null;
             case 7959:
                 Bitmap bitmap = (Bitmap) vf[0];
-                MainPresenter41.dispatchStatic(1398147, BitmapHandler4.this.target, bitmap);
+                MainPresenter41.invokeStatic(1398147, BitmapHandler4.this.target, bitmap);
                 return null;
         }
     }

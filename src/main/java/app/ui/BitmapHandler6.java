@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class BitmapHandler6 extends ArityFunction3 implements UnaryAction {
+public final class BitmapHandler6 extends LambdaBase implements UnaryAction {
 
     public final ActionProvider2 sink;
 

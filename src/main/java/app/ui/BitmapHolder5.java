@@ -64,7 +64,7 @@ public final class BitmapHolder5 extends BaseSource2 {
 
                         BitmapHolder5 holder = (BitmapHolder5) other;
 
-                        if (!SessionConfig23.objectsEqual(this.$bitmap, holder.$bitmap)) {
+                        if (!java.util.Objects.equals(this.$bitmap, holder.$bitmap)) {
 
                             status = false;
 

@@ -40,7 +40,7 @@ public final class BitmapItems extends SerialBase {
                     return false;
                 }
                 BitmapItems bitmapItems = (BitmapItems) obj;
-                return !SessionConfig23.objectsEqual(this.bitmap, bitmapItems.bitmap) ? false : !SessionConfig23.objectsEqual(this.items, bitmapItems.items) ? false : true;
+                return !java.util.Objects.equals(this.bitmap, bitmapItems.bitmap) ? false : !java.util.Objects.equals(this.items, bitmapItems.items) ? false : true;
             case 12608:
                 return (this.bitmap.hashCode() * 31) + this.items.hashCode();
             case 19295:

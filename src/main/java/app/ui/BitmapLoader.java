@@ -44,7 +44,7 @@ public final class BitmapLoader implements Callback12 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + index));
                     index++;
                 }
-                ExpressionChecks.checkValue(view, new String(codes, 0, index));
+                Preconditions3.checkNotNull(view, new String(codes, 0, index));
                 EmptyHolder4.dispatchStatic(2140958, callback, item, view);
                 break;
             }

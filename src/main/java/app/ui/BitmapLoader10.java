@@ -21,7 +21,7 @@ public class BitmapLoader10 implements Dispatcher322 {
             break;
          }
          case 6595:
-            ((ExpiryChecker4)BitmapCache.dispatchStatic(1201532, this.cache)).registerListener(this.key, new BitmapCallback18(this));
+            ((ExpiryChecker4)BitmapCache.getStore(1201532, this.cache)).registerListener(this.key, new BitmapCallback18(this));
             break;
          case 10372:
             this.dispatch(939379, (Bitmap)args[0]);

@@ -37,7 +37,7 @@ public class BitmapPresenter3 implements Callback12 {
                     ((BitmapCallback3) this.ImageView.dispatch(2031732)).onBitmap(image);
                     break;
                 }
-                ((BitmapCallback3) this.ImageView.dispatch(174822)).report(AccountPresenter49.viewMode, (String) ((StringFormatter) FeedbackPresenter2.getPreferences(2009836, this.ImageView)).dispatch(305845, this.name));
+                ((BitmapCallback3) this.ImageView.dispatch(174822)).report(AccountPresenter49.viewMode, (String) ((StringFormatter) FeedbackPresenter2.preferences1237(2009836, this.ImageView)).dispatch(305845, this.name));
                 break;
             case 319:
                 dispatch(2075371, (Bitmap) array[0]);
@@ -45,7 +45,7 @@ public class BitmapPresenter3 implements Callback12 {
             case 3688:
                 final String s = (String) array[0];
                 final String s2 = (String) array[1];
-                ((BitmapCallback3) this.ImageView.dispatch(1747734)).report(AccountPresenter49.viewMode, (String) ((StringFormatter) FeedbackPresenter2.getPreferences(2009836, this.ImageView)).dispatch(1245223, this.name));
+                ((BitmapCallback3) this.ImageView.dispatch(1747734)).report(AccountPresenter49.viewMode, (String) ((StringFormatter) FeedbackPresenter2.preferences1237(2009836, this.ImageView)).dispatch(1245223, this.name));
                 break;
         }
         return null;

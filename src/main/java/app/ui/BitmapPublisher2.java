@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class BitmapPublisher2 extends ArityFunction3 implements UnaryAction {
+public final class BitmapPublisher2 extends LambdaBase implements UnaryAction {
     public final SessionViewModel20 source;
 
     public BitmapPublisher2(SessionViewModel20 sessionViewModel20) {

@@ -16,7 +16,7 @@ public final class BitmapResult{
   public static Object resolveTarget(int id,Object...args){
     switch(id%(0xc2241a58^ KeyMixer.secureNextInt())){
       case 4:
-        return ((ContextElement)TokenInfo.static_dispatch_resolve(1682144, (CoroutineJob2)args[0], (ContextElement)args[1]));
+        return ((ContextElement)TokenInfo.resolve(1682144, (CoroutineJob2)args[0], (ContextElement)args[1]));
     }
     return null;
   }
@@ -29,7 +29,7 @@ public final class BitmapResult{
         return this.metadata;
       case 10150:
         Object other=(Object)args[0];
-        return ((this == other)||((other instanceof BitmapResult)&&(((boolean)SessionConfig23.handleStatic(1682162, this.bitmap, ((BitmapResult)other).bitmap)) && ((boolean)SessionConfig23.handleStatic(1682162, this.metadata, ((BitmapResult)other).metadata)))));
+        return ((this == other)||((other instanceof BitmapResult)&&(((boolean)java.util.Objects.equals(this.bitmap, ((BitmapResult)other).bitmap)) && ((boolean)java.util.Objects.equals(this.metadata, ((BitmapResult)other).metadata)))));
       case 19295:
         java.lang.StringBuilder text = new java.lang.StringBuilder()
             .append(TextDecoder.decode("", (short)(SeedSource.value() ^ (0x2839)), (short)(SeedSource.value() ^ (0x5a2d)))).append(this.bitmap);

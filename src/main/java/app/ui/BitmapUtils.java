@@ -56,7 +56,7 @@ public abstract class BitmapUtils {
                             Exception failure;
                             try {
                                 Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
-                                NullChecks.dispatchStatic(349538, systemService);
+                                Preconditions3.dispatchStatic(349538, systemService);
                                 manager = (ActivityManager) systemService;
                                 applicationInfo = context.getApplicationInfo();
                             } catch (Exception e) {
@@ -116,7 +116,7 @@ public abstract class BitmapUtils {
                     double percent = 0.2;
                     try {
                         Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
-                        NullChecks.dispatchStatic(349538, systemService);
+                        Preconditions3.dispatchStatic(349538, systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -227,8 +227,7 @@ public abstract class BitmapUtils {
                 {
                     Uri uri = (Uri) args[0];
                     boolean matches;
-                    if ((Boolean) Equality.dispatchStatic(1682162, uri.getScheme(),
-                            StringDecoder3.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1018)))) {
+                    if ((Boolean) java.util.Objects.equals(uri.getScheme(), StringDecoder3.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1018)))) {
                         String segment = (String) dispatchStatic(131084, uri);
                         short key = (short) (SandBoxHandler.secureNextInt() ^ 0xffffa20c);
                         int[] iArr = new int["".length()];
@@ -240,7 +239,7 @@ public abstract class BitmapUtils {
                             iArr[count] = select.mapChar(select.offset(nextChar) - (key ^ count));
                             count++;
                         }
-                        if ((Boolean) Equality.dispatchStatic(1682162, segment, new String(iArr, 0, count))) {
+                        if ((Boolean) java.util.Objects.equals(segment, new String(iArr, 0, count))) {
                             matches = true;
                         } else {
                             matches = false;
@@ -252,7 +251,7 @@ public abstract class BitmapUtils {
                     break;
                 }
             case 17:
-                result = ((Boolean) Equality.dispatchStatic(1682162, Looper.myLooper(), Looper.getMainLooper())).booleanValue();
+                result = ((Boolean) java.util.Objects.equals(Looper.myLooper(), Looper.getMainLooper())).booleanValue();
                 break;
             case 18:
                 {

@@ -30,7 +30,7 @@ public final class BlankChecker implements Checker2 {
                return true;
             }
 
-            Iterable range = (Iterable)((IntRange)ActivityUtils.createRange(1157842, sequence));
+            Iterable range = (Iterable)((IntRange)ActivityUtils.dispatchStatic(1157842, sequence));
             boolean result;
             if (range instanceof Collection && ((Collection)range).isEmpty()) {
                result = true;
@@ -80,5 +80,10 @@ public final class BlankChecker implements Checker2 {
    @Override
    public Object dispatch(int m, Object... p) {
       return this.matches(m, p);
+   }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static int nextInt() {
+      return 0xc2241a58 ^ 21846;
    }
 }

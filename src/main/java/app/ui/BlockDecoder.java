@@ -37,4 +37,9 @@ public class BlockDecoder extends ChunkDecoder {
     public Object dispatch(int opcode, Object... args) {
         return handleBlock(opcode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

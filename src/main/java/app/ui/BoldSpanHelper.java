@@ -20,8 +20,8 @@ public class BoldSpanHelper implements Callback12 {
     @Override
     public void onSuccess(Object o){
         ItemContent token = (ItemContent) o;
-        if(token != null && (Track) BillPaymentPresenter.accessField(1354483, listener) != null) {
-            if (((Boolean)((Track)BillPaymentPresenter.accessField(1354483, listener)).dispatch(1704031)).booleanValue()) {
+        if(token != null && (Track) BillPaymentPresenter.callStatic(1354483, listener) != null) {
+            if (((Boolean)((Track)BillPaymentPresenter.callStatic(1354483, listener)).dispatch(1704031)).booleanValue()) {
                 if(!((ArrayList)token.invoke2(1223380)).isEmpty()){
                     listener.dispatch(174792, new ResultResolver(token));
                 }
@@ -31,7 +31,7 @@ public class BoldSpanHelper implements Callback12 {
                         listener.dispatch(349560, new SessionWrapper4(token));
                     }
             }
-            BillPaymentPresenter.accessField(1114191, listener);
+            BillPaymentPresenter.callStatic(1114191, listener);
         }
     }
 

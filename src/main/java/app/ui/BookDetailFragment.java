@@ -354,7 +354,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 Lifecycle appLifecycle = getLifecycle();
                 DialogBuilder builder = new DialogBuilder(hostActivity, appLifecycle, 2);
                 this.dialogHelper = builder;
-                ((DialogBuilder) ((DialogBuilder) builder.dispatchCall(1572923, error))
+                ((DialogBuilder) ((DialogBuilder) builder.dispatch(1572923, error))
                         .dispatchCall(742771, retry))
                         .dispatchCall(2053541);
                 break;
@@ -376,7 +376,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 Lifecycle alertLifecycle = getLifecycle();
                 DialogBuilder builder1 = new DialogBuilder(dialogHost, alertLifecycle, 0);
                 this.dialogHelper = builder1;
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder1.dispatchCall(1201545, title))
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder1.dispatch(1201545, title))
                         .dispatchCall(1048619, subtitle))
                         .dispatchCall(1791373, clickable))
                         .dispatchCall(633541, false))
@@ -435,7 +435,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 Lifecycle baseLifecycle = getLifecycle();
                 DialogBuilder mainBuilder = new DialogBuilder(baseActivity, baseLifecycle, 0);
                 this.dialogHelper = mainBuilder;
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) mainBuilder.dispatchCall(15, titleMsg))
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) mainBuilder.dispatch(15, titleMsg))
                         .dispatchCall(1332617, bodyMsg))
                         .dispatchCall(633535, buttonItem))
                         .dispatchCall(87391, false))

@@ -104,7 +104,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             }
             case 9: {
                 String text = (String) args[0];
-                amountInput.route(502465, text);
+                amountInput.dispatch(502465, text);
                 return null;
             }
             case 10:

@@ -21,7 +21,7 @@ public final class BoolSettings {
    }
 
    public BoolSettings(FeatureFlags13 settings) {
-      NullChecks.checkParameter(settings, FragmentNavigator3.decodeText("", (short) (RuntimeSalt.value() ^ 0x6758), (short) (RuntimeSalt.value() ^ 0x1640)));
+      Preconditions3.checkParameter(settings, FragmentNavigator3.decodeText("", (short) (RuntimeSalt.value() ^ 0x6758), (short) (RuntimeSalt.value() ^ 0x1640)));
       this.settings = settings;
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanAction5 extends ArityFunction3 implements UnaryAction {
+public final class BooleanAction5 extends LambdaBase implements UnaryAction {
 
     public final ScreenActivity32 owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanConsumer implements ResultSink4 {
+public final class BooleanConsumer implements Dispatcher350 {
     // Passes the captured flag together with the received fragment to MainScreenFragment.
     public final boolean flag;
 

@@ -18,7 +18,7 @@ public final class BooleanObserver19 implements Observer {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15589:
                 Object o = (Object) args[0];
-                WebContentActivity.invokeStatic(480678, viewModel, (Boolean) o);
+                WebContentActivity.dispatchStatic(480678, viewModel, (Boolean) o);
                 return null;
         }
         return null;

@@ -23,7 +23,7 @@ public final class BooleanObserver22 implements Observer {
             case 15589:
                 {
                     Object obj = (Object) args[0];
-                    BaseActivity10.dispatch2(1966572, activity, (Boolean) obj);
+                    BaseActivity10.dispatchStatic(1966572, activity, (Boolean) obj);
                     return null;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanProperty extends FunctionReferenceBase implements Action6 {
+public final class BooleanProperty extends DefaultFunctionReference implements Action6 {
     public BooleanProperty(Object obj) {
         super(0, obj, FeatureChecker.class, referenceName(), StringDecoder5.decodeString("", (short) (SeedTable.initCount() ^ 0xffffdd54)), 0);
     }

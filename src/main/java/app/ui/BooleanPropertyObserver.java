@@ -18,7 +18,7 @@ public class BooleanPropertyObserver extends Observable.OnPropertyChangedCallbac
                 int propertyId = (int) args[1];
                 if (((ObservableBoolean) observable).get()) {
 
-                    ViewModelContract2 field = (ViewModelContract2) ViewBinder19.readField(
+                    ViewModelContract2 field = (ViewModelContract2) ViewBinder19.dispatchStatic(
                             851999,
                             owner);
 

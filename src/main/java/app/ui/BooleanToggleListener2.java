@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanToggleListener2 extends ArityFunction3 implements UnaryAction {
+public final class BooleanToggleListener2 extends LambdaBase implements UnaryAction {
    public final ListFragment2 fragment;
 
    private Object handle(int selector, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundAction extends CallableReference implements Invokable3 {
+public final class BoundAction extends DefaultFunctionReference implements Invokable3 {
 
     public BoundAction(Object receiver) {
         super(0, receiver, PaymentsViewModel.class, decodeFirst(), decodeSecond(), 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundCallback implements ResultSink4 {
+public final class BoundCallback implements Dispatcher350 {
 
     public final CheckoutPresenter3 presenter;
 

@@ -16,7 +16,7 @@ public final class BoundClickListener2 implements android.view.View.OnClickListe
     private Object handle(int key, Object... objects) {
         switch (key % (0xc2241a58 ^ LocaleActionLess28.get())) {
             case 15602:
-                SettingsFragment13.staticDispatch(611695, this.fragment, this.tag, this.dialogBuilder, (View) objects[0]);
+                SettingsFragment13.dispatchStatic(611695, this.fragment, this.tag, this.dialogBuilder, (View) objects[0]);
                 return null;
             default:
                 return null;

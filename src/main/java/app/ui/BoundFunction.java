@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundFunction extends ArityFunction3 implements UnaryAction {
+public final class BoundFunction extends LambdaBase implements UnaryAction {
   public final AnimationStateHolder target;
 
   public final int index;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class BoxContent extends ArityFunction3 implements ThreeArgFunction {
+public final class BoxContent extends LambdaBase implements ThreeArgFunction {
 
     public final ActionContent content;
 
@@ -35,7 +35,7 @@ public final class BoxContent extends ArityFunction3 implements ThreeArgFunction
                     decoded[count] = codec.fromOffset(offset - (keys[count % keys.length] ^ count * step + key));
                     count++;
                 }
-                ParamChecks.checkNotNull(scope, new String(decoded, 0, count));
+                Preconditions3.checkNotNull(scope, new String(decoded, 0, count));
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

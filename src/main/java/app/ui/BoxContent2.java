@@ -124,7 +124,7 @@ public class BoxContent2 implements RequestCallback {
                     Updater.set_impl(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
 
                     ActionContent setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !SessionConfig23.objectsEqual(updater.rememberedValue(), hash)) {
+                    if (updater.getInserting() || !java.util.Objects.equals(updater.rememberedValue(), hash)) {
                         updater.updateRememberedValue(hash);
                         updater.apply(hash, setCompositeKeyHash);
                     }

@@ -119,7 +119,7 @@ public final class BoxedListContent implements Dispatchable670 {
                     Updater.set_impl(updater, measurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set_impl(updater, localMap, companion2.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Objects2.objectsEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !java.util.Objects.equals(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }

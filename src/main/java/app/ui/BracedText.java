@@ -52,4 +52,13 @@ public class BracedText extends BaseTask {
    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decodeString(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String decodeText(String text, short key1, short key2) {
+      return text;
+   }
 }

@@ -70,7 +70,7 @@ public final class BridgeConfig {
                 codePoints[count] = codec.encode((key ^ count) + codec.decode(codePoint));
                 count++;
             }
-            ValueChecks.checkNotNullValue(map, new String(codePoints, 0, count));
+            Preconditions3.checkNotNull(map, new String(codePoints, 0, count));
         }
         return map;
     }
@@ -134,7 +134,7 @@ public final class BridgeConfig {
                     checkCodePoints[checkCount] = codec.encode(value - (table[checkCount % table.length] ^ checkCount * stepKey + mixKey));
                     checkCount++;
                 }
-                ValueChecks.checkNotNullValue(str, new String(checkCodePoints, 0, checkCount));
+                Preconditions3.checkNotNull(str, new String(checkCodePoints, 0, checkCount));
                 String markName = (String) NetworkUtil.normalize(1420086, str);
                 Validator5.check(markName);
                 LabeledAmount temp = new LabeledAmount(markName, targetApyRaw);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BridgeFunction extends CallableReference implements UnaryAction {
+public final class BridgeFunction extends DefaultFunctionReference implements UnaryAction {
 
     private Object dispatchReceiver(int i, Object... objArr) {
         DefaultLabel defaultLabel = null;

@@ -16,10 +16,10 @@ public class BridgeHandler extends BaseHandler8 {
                 return null;
             case 8:
                 ConfigHolder10 configHolder10 = (ConfigHolder10) args[0];
-                if (configHolder10 == null || configHolder10.invoke(218461) == null) {
+                if (configHolder10 == null || configHolder10.dispatch(218461) == null) {
                     this.listener.onFailure("", "");
                 } else {
-                    this.listener.onSuccess((CacheStore3) configHolder10.invoke(546151));
+                    this.listener.onSuccess((CacheStore3) configHolder10.dispatch(546151));
                 }
                 return null;
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.facebook.react.bridge.Callback;
 
-public final class BridgeInvoker2 extends ArityFunction3 implements UnaryAction {
+public final class BridgeInvoker2 extends LambdaBase implements UnaryAction {
 	public final Dispachable80 handler;
 	public final BundleModule stringProvider;
 	public final String key;

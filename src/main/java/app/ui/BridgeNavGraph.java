@@ -13,7 +13,7 @@ public final class BridgeNavGraph extends ArityLambda implements UnaryFunction {
     public final DetailLauncher routes;
 
     private Object handle(int code, Object... params) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = code % (0xc2241a58 ^ DispatchSeed.get());
         switch (key) {
             case 1:
@@ -30,14 +30,14 @@ public final class BridgeNavGraph extends ArityLambda implements UnaryFunction {
                         chars[index] = codec.fromIndex(mask + mask + index + codec.toIndex(codePoint));
                         index++;
                     }
-                    ParamChecks.checkNotNull(builder, new String(chars, 0, index));
+                    Preconditions3.checkNotNull(builder, new String(chars, 0, index));
                     NavBridgeInstaller.staticDispatch(873841, builder, bridge, routes);
                     break;
                 }
             case 13106:
                 {
                     dispatch(1703989, (NavGraphBuilder) params[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

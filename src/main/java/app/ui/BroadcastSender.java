@@ -55,7 +55,7 @@ public class BroadcastSender implements StateListener15 {
                     temp = StringDecoder5.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd485));
                     intent.putExtra(temp, (String) event.accessState(851997));
                     ContextHolder4 contextHolder = context;
-                    Object staticContext = ContextHolder4.staticDispatch(851996, contextHolder);
+                    Object staticContext = ContextHolder4.getContext(851996, contextHolder);
 
                     Context createdContext = (Context) staticContext;
                     LocalBroadcastManager.getInstance(createdContext).sendBroadcast(intent);

@@ -133,7 +133,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
         view.setPresenter(this);
     }
 
-    public BrowserPresenter2(ProgressView7 x1, Stoppable x2, Dispatchable433 x3, ContextHost x4, CapabilityChecker x5, ViewRegistry x6, Dispatchable324 x7, IntListLoader x8, Dispatchable640 x9, SettingsReader7 x10, History x11, int mask, EmptyStub4 DefaultConstructorMarker) {
+    public BrowserPresenter2(ProgressView7 x1, Stoppable x2, Dispatchable433 x3, ContextHost x4, CapabilityChecker x5, ViewRegistry x6, Dispatchable324 x7, IntListLoader x8, Dispatchable640 x9, SettingsReader7 x10, History x11, int mask, EmptyStub4 ConstructorMarker) {
         this(x1, x2, x3, x4, (mask & 16) != 0 ? new CapabilityChecker(new FeatureFlags13(), null, 2, null) : x5, x6, x7, (mask & 128) != 0 ? new IntListLoader() : x8, (mask & 256) != 0 ? new ReportHandler2((ReportClient) ServiceRegistry.lookup(961227)) : x9, (mask & 512) != 0 ? new SettingsReader7() : x10, (mask & 1024) != 0 ? new MessageDispatcher11(null, null, 3, null) : x11);
     }
 
@@ -293,7 +293,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
             case 7: {
                 String str8 = (String) objArr[0];
                 String str9 = (String) objArr[1];
-                if (SessionConfig23.objectsEqual("", str9)) {
+                if (java.util.Objects.equals("", str9)) {
                     String source = (String) DateHelper3.dispatch(1441846);
                     String extraLabel = ParamNameDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3da3), (short) (SeedGenerator2.intSeed() ^ 0x69e9));
                     short labelSeed = (short) (RandomSource.cachedInt() ^ 0xffffa680);
@@ -378,7 +378,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                         prefixLabel[prefixCount] = mapper.mapChar(prefixSeed + prefixCount + mapper.offset(c));
                         prefixCount++;
                     }
-                    if (((Boolean) StringChecker.compareStrings(633537, str11, new String(prefixLabel, 0, prefixCount))).booleanValue()) {
+                    if (((Boolean) StringChecker.matchesText(633537, str11, new String(prefixLabel, 0, prefixCount))).booleanValue()) {
                         this.urlHistory.add(str11);
                         dispatch(2140916, str11);
                         return null;

@@ -280,7 +280,7 @@ public class BrowserScreen extends ChatPresenter2 {
                 break;
             }
             case 66:
-                FragmentAccessibilityDelegate.removeOverlayItems(1135994, (List) this.dispatch(1704013));
+                FragmentAccessibilityDelegate.staticDispatch(1135994, (List) this.dispatch(1704013));
                 ((List) this.dispatch(327715)).add(new ZeroDefaultHandler());
                 break;
             case 67:

@@ -26,7 +26,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
     public final String baseUrl;
 
     // Bits of defaultsMask select which trailing arguments fall back to their defaults.
-    public BrowserScreen2(boolean hasAccount, boolean isDarkTheme, ScreenModule imageLoader, ResourceDecoder textProvider, ActivityNavigator22 router, ContextHost formatter, RequestBuilder31 tracker, ActionFactory3 settings, Map flags, MessageSender13 logger, float density, ActivityNavigator61 dialogs, RequestConfig4 config, ScreenState2 dataStore, int defaultsMask, DefaultArgsMarker defaultArgsMarker) {
+    public BrowserScreen2(boolean hasAccount, boolean isDarkTheme, ScreenModule imageLoader, ResourceDecoder textProvider, ActivityNavigator22 router, ContextHost formatter, RequestBuilder31 tracker, ActionFactory3 settings, Map flags, MessageSender13 logger, float density, ActivityNavigator61 dialogs, RequestConfig4 config, ScreenState2 dataStore, int defaultsMask, ConstructorMarker defaultArgsMarker) {
         this(hasAccount, isDarkTheme, imageLoader, textProvider, router, formatter, tracker, settings,
                 (defaultsMask & 0x100) != 0 ? defaultFlags() : flags,
                 (defaultsMask & 0x200) != 0 ? new MessageSender13(null, 1, null) : logger, density,
@@ -202,8 +202,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                 if ((Boolean) state.dispatch(1638458)) {
                     dispatch(109244, (DataRecord) state.dispatch(1682145));
                     DataRecord dataRecord = (DataRecord) state.dispatch(830151);
-                    if (SessionConfig23.objectsEqual(dataRecord != null ? (String) dataRecord.dispatch(2097223) : null,
-                            LabelDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x57a2))) && !(Boolean) this.config.dispatch(1529224)) {
+                    if (java.util.Objects.equals(dataRecord != null ? (String) dataRecord.dispatch(2097223) : null, LabelDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x57a2))) && !(Boolean) this.config.dispatch(1529224)) {
                         ParcelableRecord26 user = (ParcelableRecord26) ((DataRecord) state.dispatch(502461)).dispatch(349537);
                         if (user != null) {
                             String str8 = (String) user.dispatch(2140912);
@@ -303,7 +302,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                         ((TextReceiver) dispatch(655434)).deliverText((String) dispatch(2162758, raw));
                     }
                     dispatch(131086, dataRecord);
-                    String str2 = SessionConfig23.objectsEqual((String) dataRecord.dispatch(2009841), StringDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff90b7)))
+                    String str2 = java.util.Objects.equals((String) dataRecord.dispatch(2009841), StringDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff90b7)))
                             ? (String) this.textProvider.dispatch(43696, this.baseUrl, TextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9f67)), FormatStyle.DEFAULT,
                             FormatOptions.DEFAULT, Float.valueOf(this.density)) : null;
                     ((TextReceiver) dispatch(131130)).dispatch(140876, false);

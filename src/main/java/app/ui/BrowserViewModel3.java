@@ -54,11 +54,11 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
     }
 
     public BrowserViewModel3(ApiStore accountStore, Dispatcher506 navigator, CommandHandler13 closer, ScreenListener activity, Dispatcher557 preferences, ContextHost user, Analytics28 api, ViewRegistry initialState, FileStore webClient, ResourceItemFactory resources) {
-        NullChecks.checkParameter(accountStore,
+        Preconditions3.checkParameter(accountStore,
                 TextTools.unscramble("",
                 (short) (KeyMixer.secureNextInt() ^ 0x597f), (short) (KeyMixer.secureNextInt() ^ 0x2af2)));
-        NullChecks.checkParameter(navigator, StringDecoder23.decode("", (short) (OffsetSource.value() ^ 0xffffc4ea)));
-        NullChecks.checkParameter(closer, HeaderClickListener6.decodeString("", (short) (SeedSource.value() ^ 0xfffff7c6)));
+        Preconditions3.checkParameter(navigator, StringDecoder23.decode("", (short) (OffsetSource.value() ^ 0xffffc4ea)));
+        Preconditions3.checkParameter(closer, HeaderClickListener6.decodeString("", (short) (SeedSource.value() ^ 0xfffff7c6)));
         short activityKey = (short) (MaskSource.value() ^ 0xffff90f4);
         int[] activityChars = new int["".length()];
         CodePointReader activityReader = new CodePointReader("");
@@ -69,7 +69,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             activityChars[activityIndex] = codec.fromValue(codec.toValue(codePoint) - (activityKey + activityKey + activityKey + activityIndex));
             activityIndex++;
         }
-        NullChecks.checkParameter(activity, new String(activityChars, 0, activityIndex));
+        Preconditions3.checkParameter(activity, new String(activityChars, 0, activityIndex));
         short preferencesKey = (short) (SeedSource.value() ^ 0xffffa005);
         short preferencesOffset = (short) (SeedSource.value() ^ 0xffffdc20);
         int[] preferencesChars = new int["".length()];
@@ -81,7 +81,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             preferencesChars[preferencesIndex] = codec.fromValue(codec.toValue(codePoint) - (preferencesKey + preferencesIndex) + preferencesOffset);
             preferencesIndex++;
         }
-        NullChecks.checkParameter(preferences, new String(preferencesChars, 0, preferencesIndex));
+        Preconditions3.checkParameter(preferences, new String(preferencesChars, 0, preferencesIndex));
         short userKey = (short) (OffsetSource.value() ^ 0xffffc62e);
         int[] userChars = new int["".length()];
         CodePointReader userReader = new CodePointReader("");
@@ -92,8 +92,8 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             userChars[userIndex] = codec.fromValue(userKey + userIndex + codec.toValue(codePoint));
             userIndex++;
         }
-        NullChecks.checkParameter(user, new String(userChars, 0, userIndex));
-        NullChecks.checkParameter(api, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5fc8)));
+        Preconditions3.checkParameter(user, new String(userChars, 0, userIndex));
+        Preconditions3.checkParameter(api, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5fc8)));
         short initialStateKey = (short) (SaltSource.value() ^ 0x2b09);
         short initialStateStep = (short) (SaltSource.value() ^ 0x33c4);
         int[] initialStateChars = new int["".length()];
@@ -105,8 +105,8 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             initialStateChars[initialStateIndex] = codec.fromValue((initialStateIndex * initialStateStep ^ initialStateKey) + codec.toValue(codePoint));
             initialStateIndex++;
         }
-        NullChecks.checkParameter(initialState, new String(initialStateChars, 0, initialStateIndex));
-        NullChecks.checkParameter(webClient,
+        Preconditions3.checkParameter(initialState, new String(initialStateChars, 0, initialStateIndex));
+        Preconditions3.checkParameter(webClient,
                 VideoRecordTask.decodeString("",
                 (short) (SaltSource.value() ^ 0x31c9)));
         short resourcesKey = (short) (SeedSource.value() ^ 0xfffff391);
@@ -121,7 +121,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             resourcesChars[resourcesIndex] = codec.fromValue((table[resourcesIndex % table.length] ^ resourcesKey + resourcesKey + resourcesIndex) + value);
             resourcesIndex++;
         }
-        NullChecks.checkParameter(resources, new String(resourcesChars, 0, resourcesIndex));
+        Preconditions3.checkParameter(resources, new String(resourcesChars, 0, resourcesIndex));
         super(null, null, null, 7, null);
         this.accountStore = accountStore;
         this.navigator = navigator;
@@ -148,7 +148,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             case 1:
                 {
                     PermissionPresenter4 view = (PermissionPresenter4) args[0];
-                    NullChecks.checkParameter(view, ChatIntentHandler.decodeString("", (short) (MaskSource.value() ^ 0xffffc89b)));
+                    Preconditions3.checkParameter(view, ChatIntentHandler.decodeString("", (short) (MaskSource.value() ^ 0xffffc89b)));
                     view.dispatch(218462, this.user);
                     break;
                 }
@@ -214,8 +214,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
                 {
                     String errorCode = (String) args[0];
                     String errorMessage = (String) args[1];
-                    if (ObjectChecks.areEqual(errorCode,
-                            ActivityActions.decodeString("", (short) (SeedSource.value() ^ 0xffff890f), (short) (SeedSource.value() ^ 0xffffd5a8)))) {
+                    if (java.util.Objects.equals(errorCode, ActivityActions.decodeString("", (short) (SeedSource.value() ^ 0xffff890f), (short) (SeedSource.value() ^ 0xffffd5a8)))) {
                         this.errorLiveData.setValue(Boolean.TRUE);
                         break;
                     }
@@ -276,7 +275,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
                         chars[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ key));
                         index++;
                     }
-                    NullChecks.checkParameter(externalUrl, new String(chars, 0, index));
+                    Preconditions3.checkParameter(externalUrl, new String(chars, 0, index));
                     dispatch(371430, externalUrl);
                     this.activity.onMessage(externalUrl);
                     break;
@@ -295,7 +294,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
                         chars[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - offset);
                         index++;
                     }
-                    NullChecks.checkParameter(repository, new String(chars, 0, index));
+                    Preconditions3.checkParameter(repository, new String(chars, 0, index));
                     this.session10 = repository;
                     break;
                 }
@@ -315,7 +314,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
                         chars[index] = codec.fromValue(value - (table[index % table.length] ^ index * step + key));
                         index++;
                     }
-                    NullChecks.checkParameter(map, new String(chars, 0, index));
+                    Preconditions3.checkParameter(map, new String(chars, 0, index));
                     if ((Boolean) this.preferences.dispatch(98165)) {
                         Iterator iterator = map.entrySet().iterator();
                         if (iterator.hasNext()) {
@@ -363,7 +362,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
             case 20972:
                 {
                     Identifiable2 store = (Identifiable2) args[0];
-                    NullChecks.checkParameter(store,
+                    Preconditions3.checkParameter(store,
                             TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x3441), (short) (KeyMixer.secureNextInt() ^ 0x7c60)));
                     dispatch(873891, (ItemDescriptor5) store);
                     ((MutableLiveData) dispatch(1136022)).setValue((Map) ((ItemDescriptor5) dispatch(677239)).dispatch(1354454));

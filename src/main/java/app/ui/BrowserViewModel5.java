@@ -51,7 +51,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes[index] = mapper.mapChar(mapper.offset(ch) - (s + index) + s1);
             index++;
         }
-        ParameterChecks.requireNonNull(context, new String(codes, 0, index));
+        Preconditions3.requireNonNull(context, new String(codes, 0, index));
         short s2 = (short) (KeyMixer.secureNextInt() ^ 0xbd2);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -62,7 +62,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes1[index1] = mapper.mapChar(s2 + index1 + mapper.offset(ch));
             index1++;
         }
-        ParameterChecks.requireNonNull(repository, new String(codes1, 0, index1));
+        Preconditions3.requireNonNull(repository, new String(codes1, 0, index1));
         short s3 = (short) (RandomSource.cachedInt() ^ 0xffffa211);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -73,7 +73,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes2[index2] = mapper.mapChar(mapper.offset(ch) - (s3 ^ index2));
             index2++;
         }
-        ParameterChecks.requireNonNull(navigator, new String(codes2, 0, index2));
+        Preconditions3.requireNonNull(navigator, new String(codes2, 0, index2));
         short s4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffde12);
         short s5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb02e);
         int[] codes3 = new int["".length()];
@@ -85,8 +85,8 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes3[index3] = mapper.mapChar((index3 * s5 ^ s4) + mapper.offset(ch));
             index3++;
         }
-        ParameterChecks.requireNonNull(webLoader, new String(codes3, 0, index3));
-        ParameterChecks.requireNonNull(analytics, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xf5d)));
+        Preconditions3.requireNonNull(webLoader, new String(codes3, 0, index3));
+        Preconditions3.requireNonNull(analytics, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xf5d)));
         short s6 = (short) (RandomSource.cachedInt() ^ 0xffff9fe3);
         int[] codes4 = new int["".length()];
         CharCursor cursor4 = new CharCursor("");
@@ -99,8 +99,8 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes4[index4] = mapper.mapChar((table[index4 % table.length] ^ s6 + s6 + index4) + offset);
             index4++;
         }
-        ParameterChecks.requireNonNull(historyStore, new String(codes4, 0, index4));
-        ParameterChecks.requireNonNull(preferences, NameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa304)));
+        Preconditions3.requireNonNull(historyStore, new String(codes4, 0, index4));
+        Preconditions3.requireNonNull(preferences, NameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa304)));
         short s7 = (short) (SeedTable.initCount() ^ 0xffff944c);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
@@ -111,7 +111,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes5[index5] = mapper.mapChar(s7 + s7 + index5 + mapper.offset(ch));
             index5++;
         }
-        ParameterChecks.requireNonNull(progressLiveData, new String(codes5, 0, index5));
+        Preconditions3.requireNonNull(progressLiveData, new String(codes5, 0, index5));
         short s8 = (short) (RandomSource.cachedInt() ^ 0xffffd64d);
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
@@ -122,7 +122,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
             codes6[index6] = mapper.mapChar(mapper.offset(ch) - (s8 + s8 + index6));
             index6++;
         }
-        ParameterChecks.requireNonNull(loadingLiveData, new String(codes6, 0, index6));
+        Preconditions3.requireNonNull(loadingLiveData, new String(codes6, 0, index6));
         this.context = context;
         this.repository = repository;
         this.navigator = navigator;
@@ -158,7 +158,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
 
     private static Arguments2 defaultArguments() {
         Arguments2 arguments = (Arguments2) ServiceRegistry.lookup(786458);
-        ValueChecks.requireNonNull(arguments,
+        Preconditions3.requireNonNull(arguments,
                 TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2dff), (short) (MersenneRandom.nextInt() ^ 0x6a89)));
         return arguments;
     }
@@ -240,7 +240,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     codes[index] = mapper.mapChar(s1 + index + mapper.offset(ch) + s2);
                     index++;
                 }
-                ParameterChecks.requireNonNull(key, new String(codes, 0, index));
+                Preconditions3.requireNonNull(key, new String(codes, 0, index));
                 if ((Boolean) preferences.dispatch(720919)) {
                     analytics.dispatch(1789908, EventCategory.SCREEN, EventAction.CLICK, key, EventCategory.BUTTON);
                 }
@@ -259,7 +259,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (index * s2 ^ s1));
                     index++;
                 }
-                ParameterChecks.requireNonNull(key, new String(codes, 0, index));
+                Preconditions3.requireNonNull(key, new String(codes, 0, index));
                 if ((Boolean) preferences.dispatch(218461)) {
                     Dispatchable392 recorder = analytics;
                     EventCategory category1 = EventCategory.SCREEN;
@@ -283,7 +283,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (s1 + index) - s2);
                     index++;
                 }
-                ParameterChecks.requireNonNull(key, new String(codes, 0, index));
+                Preconditions3.requireNonNull(key, new String(codes, 0, index));
                 if ((Boolean) preferences.dispatch(1354453)) {
                     analytics.dispatch(2095752, EventCategory.DIALOG, EventAction.CLICK, key, null);
                 }
@@ -317,7 +317,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     codes[index] = mapper.mapChar(s + s + s + index + mapper.offset(ch));
                     index++;
                 }
-                ParameterChecks.requireNonNull(questions, new String(codes, 0, index));
+                Preconditions3.requireNonNull(questions, new String(codes, 0, index));
                 boolean isEmpty = ((Collection) questions).isEmpty();
                 boolean started = true;
                 if (!isEmpty) {
@@ -344,7 +344,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     codes[index] = mapper.mapChar(offset - (table[index % table.length] ^ s + index));
                     index++;
                 }
-                ParameterChecks.requireNonNull(key, new String(codes, 0, index));
+                Preconditions3.requireNonNull(key, new String(codes, 0, index));
                 dispatch(284008, key, value);
                 break;
             }
@@ -361,7 +361,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     codes[index] = mapper.mapChar(s + index + mapper.offset(ch) - s1);
                     index++;
                 }
-                ParameterChecks.requireNonNull(item, new String(codes, 0, index));
+                Preconditions3.requireNonNull(item, new String(codes, 0, index));
                 break;
             }
             case 17206: {

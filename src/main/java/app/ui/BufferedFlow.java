@@ -69,7 +69,7 @@ public abstract class BufferedFlow implements Dispatcher675 {
                     }
                     overflow = this.onBufferOverflow;
                 }
-                if (Objects2.objectsEqual((Object) fusedContext, (Object) this.context) && n5 == this.capacity && overflow == this.onBufferOverflow) {
+                if (java.util.Objects.equals((Object) fusedContext, (Object) this.context) && n5 == this.capacity && overflow == this.onBufferOverflow) {
                     return this;
                 }
                 return (BufferedFlow) this.dispatch(742767, fusedContext, (int) n5, overflow);

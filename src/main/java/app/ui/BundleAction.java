@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BundleAction implements ResultSink4 {
+public final class BundleAction implements Dispatcher350 {
   public final int index;
 
   public final boolean include;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback3 implements ResultSink4 {
+public final class BundleCallback3 implements Dispatcher350 {
     public final NumericEntryFragment receiver;
 
     public BundleCallback3(NumericEntryFragment receiver) {
@@ -13,7 +13,7 @@ public final class BundleCallback3 implements ResultSink4 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = args[0];
-                NumericEntryFragment.callStatic(2162768, receiver, (Bundle) obj);
+                NumericEntryFragment.handleStatic(2162768, receiver, (Bundle) obj);
                 break;
         }
         return null;

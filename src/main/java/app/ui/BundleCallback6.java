@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback6 implements ResultSink4 {
+public final class BundleCallback6 implements Dispatcher350 {
   public final TaskHandle3 owner;
 
   public final Bundle bundle;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleForwarder2 implements ResultSink4 {
+public final class BundleForwarder2 implements Dispatcher350 {
     public final Destroyable14 binder;
 
     public BundleForwarder2(Destroyable14 destroyable14) {

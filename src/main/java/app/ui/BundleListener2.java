@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleListener2 implements ResultSink4 {
+public final class BundleListener2 implements Dispatcher350 {
    public final PageFragment4 owner;
 
    public BundleListener2(PageFragment4 owner) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleReceiver2 implements ResultSink4 {
+public final class BundleReceiver2 implements Dispatcher350 {
     public final PresenterFragment12 target;
     public final ParcelRecord3 source;
 

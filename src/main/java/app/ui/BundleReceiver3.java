@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleReceiver3 implements EventListener4 {
+public final class BundleReceiver3 implements Dispatcher350 {
     public final Invoker18 owner;
 
     private Object handleBundle(int selector, Object... args) {

@@ -23,8 +23,8 @@ public final class BundleResolver {
                     FlushRunnable.checkNotNull(input, new String(codePoints, 0, count));
                     Navigator26 navigator;
                     // Reuse a registered navigator if one exists, otherwise register a new one.
-                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(371386, Navigator26.class)) {
-                        Object existing = ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(895689, Navigator26.class);
+                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(371386, Navigator26.class)) {
+                        Object existing = ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(895689, Navigator26.class);
                         short pad = (short) (PadProvider.value() ^ 0x579b);
                         int[] codePoints2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -38,7 +38,7 @@ public final class BundleResolver {
                         CheckChangeListener28.failIfNull(1856912, existing, new String(codePoints2, 0, count2));
                         navigator = (Navigator26) existing;
                     } else {
-                        ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                        ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                         Navigator26 created = new Navigator26(input, null);
                         Object registered = registry.dispatch(1223381, Navigator26.class, created);
                         CheckChangeListener28.failIfNull(1856912, registered, StringUnscrambler.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5ca7)));

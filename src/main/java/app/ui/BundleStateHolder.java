@@ -21,7 +21,7 @@ public final class BundleStateHolder implements Routable4 {
             chars[length] = mapper.mapChar(((mapper.offset(codePoint) - shift) - length) - offset);
             length++;
         }
-        ParamChecks.checkNotNull(host, new String(chars, 0, length));
+        Preconditions3.checkNotNull(host, new String(chars, 0, length));
         this.savedState = savedInstanceState;
         this.host = host;
     }
@@ -40,7 +40,7 @@ public final class BundleStateHolder implements Routable4 {
                     chars[length] = mapper.mapChar(((length + shift) + mapper.offset(codePoint)));
                     length++;
                 }
-                ParamChecks.checkNotNull(viewDispatcher, new String(chars, 0, length));
+                Preconditions3.checkNotNull(viewDispatcher, new String(chars, 0, length));
                 Bundle bundle = this.savedState;
                 if (bundle != null) {
                     viewDispatcher.handle(664763, bundle.getString(LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4418))));
@@ -51,8 +51,8 @@ public final class BundleStateHolder implements Routable4 {
             case 16997: {
                 String target = (String) args[0];
                 String value = (String) args[1];
-                ParamChecks.checkNotNull(target, ShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb719), (short) (RandomSource4.nextInt() ^ 0xffffd1d1)));
-                ParamChecks.checkNotNull(value, OffsetDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6c4f)));
+                Preconditions3.checkNotNull(target, ShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb719), (short) (RandomSource4.nextInt() ^ 0xffffd1d1)));
+                Preconditions3.checkNotNull(value, OffsetDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6c4f)));
                 Bundle arguments = (Bundle) this.host.invoke(808330, new Object[0]);
                 short keyShift = (short) (SeedTable.initCount() ^ 0xffffe802);
                 int[] keyChars = new int["".length()];
@@ -80,7 +80,7 @@ public final class BundleStateHolder implements Routable4 {
                     }
                     arguments.putBoolean(new String(flagChars, 0, flagLength), true);
                 }
-                ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399, new Object[0])).dispatch(852003, (AppCompatActivity) this.host.invoke(1223408, new Object[0]), target, arguments);
+                ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399, new Object[0])).dispatch(852003, (AppCompatActivity) this.host.invoke(1223408, new Object[0]), target, arguments);
                 return null;
             }
             default:

@@ -7,7 +7,7 @@ public final class ButtonClickAction implements View.OnClickListener {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                PermissionPresenter4.handleStatic(939386, screen, model, navigator, view);
+                PermissionPresenter4.dispatchStatic(939386, screen, model, navigator, view);
                 return null;
             }
             default:

@@ -14,7 +14,7 @@ public final class ButtonClickForwarder3 implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                BookDetailFragment.newInstance(1048615, owner, view);
+                BookDetailFragment.dispatchStatic(1048615, owner, view);
                 return null;
             }
         }

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
-public final class ButtonClickHandler19 implements ResultSink4 {
+public final class ButtonClickHandler19 implements Dispatcher350 {
     public final Dispatchable250 host;
 
     public static Object handleClick(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {
-                ylD listener = (ylD) args[0];
+                UnaryAction listener = (UnaryAction) args[0];
                 View view = (View) args[1];
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcd5c);
                 int[] codePoints = new int["".length()];

@@ -13,7 +13,7 @@ public final class ButtonClickHandler21 implements View.OnClickListener {
         switch (commandId % (0xc2241a58 ^ DispatchKey.value())) {
             case 15602: 
                 View view = (View) params[0];
-                CloudFragment.handleBrowseClick(633538, owner, view);
+                CloudFragment.dispatchStatic(633538, owner, view);
                 return null;
             default:
                 return null;

@@ -17,7 +17,7 @@ public class ButtonClickListener12 implements View.OnClickListener {
       switch (op) {
          case 15602: {
             View view = (View)args[0];
-            HomeScreenFragment.dispatchStatic(1201727, this.viewModel);
+            HomeScreenFragment.accessMember(1201727, this.viewModel);
             AnalyticsTracker3 callback = this.callback;
             if (callback != null) {
                callback.dispatch(939387, LinkSpan30.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff8f94)));

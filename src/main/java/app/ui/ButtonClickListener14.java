@@ -13,7 +13,7 @@ public final class ButtonClickListener14 implements View.OnClickListener {
                ResultContinuation6 continuation = (ResultContinuation6) args[0];
                Throwable error = (Throwable) args[1];
                Defaults26 companion = ValueWrapper2.companion;
-               continuation.resumeWith((Object) ValueWrapper2.invoke(21851, (Object) NavViewModelFactory8.dispatchWrapError(1310774, error)));
+               continuation.resumeWith((Object) ValueWrapper2.evaluate(21851, (Object) NavViewModelFactory8.dispatchWrapError(1310774, error)));
                throw error;
             }
          default:

@@ -14,7 +14,7 @@ public final class ButtonClickListener15 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) params[0];
-                    ContentActivity4.dispatchStatic(1878820, owner, view);
+                    ContentActivity4.SecurePlug(1878820, owner, view);
                     return null;
                 }
             default:

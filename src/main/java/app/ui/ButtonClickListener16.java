@@ -13,10 +13,10 @@ public class ButtonClickListener16 implements View.OnClickListener {
         switch (actionCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) params[0];
-                if ((StringDecoder16) DetailFragment6.dispatchStatic(1419997, host) != null) {
-                    ((StringDecoder16) DetailFragment6.dispatchStatic(1419997, host)).dispatch(1660309, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x1930), (short) (SeedGenerator2.intSeed() ^ 0x150b)));
+                if ((StringDecoder16) DetailFragment6.accessField(1419997, host) != null) {
+                    ((StringDecoder16) DetailFragment6.accessField(1419997, host)).dispatch(1660309, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x1930), (short) (SeedGenerator2.intSeed() ^ 0x150b)));
                 }
-                ((DetailPresenter) DetailFragment6.dispatchStatic(1157846, host)).close();
+                ((DetailPresenter) DetailFragment6.accessField(1157846, host)).close();
                 return null;
         }
         return null;

@@ -13,7 +13,7 @@ public final class ButtonClickListener163 implements View.OnClickListener {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) b[0];
-                CodeEntryActivity2.invokeAction(2119127, owner, v);
+                CodeEntryActivity2.dispatchStatic(2119127, owner, v);
                 return null;
             default:
                 return null;

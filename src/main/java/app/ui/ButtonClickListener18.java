@@ -11,7 +11,7 @@ public final class ButtonClickListener18 implements View.OnClickListener {
                                             case 2:
                                                           ActivitySpinnerProvider provider = (ActivitySpinnerProvider) objArr[0];
                                                           String str = (String) objArr[1];
-                                                          NullChecks.checkNotNull(provider, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe32d), (short) (SeedTable.initCount() ^ 0xfffffd33)));
+                                                          Preconditions3.checkNotNull(provider, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe32d), (short) (SeedTable.initCount() ^ 0xfffffd33)));
                                                           provider.bridge.dispatch(917534, str, (ActivityNavigator33) provider.context.dispatch(1551067));
                                                           return null;
                                             default:

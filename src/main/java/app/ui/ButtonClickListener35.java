@@ -12,7 +12,7 @@ public final class ButtonClickListener35 implements View.OnClickListener {
     private Object handleClick(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                DetailFragment17.dispatchFragment11(1878761, this.owner, (View) args[0]);
+                DetailFragment17.dispatchStatic(1878761, this.owner, (View) args[0]);
                 return null;
             default:
                 return null;

@@ -27,4 +27,9 @@ public final class ButtonClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         dispatchClick(1370054, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
+    }
 }

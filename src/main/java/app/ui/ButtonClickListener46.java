@@ -18,7 +18,7 @@ public class ButtonClickListener46 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    HomeFragment5 callback = (HomeFragment5) SlidePagerAdapter2.getCallback(1114170, this.dialog);
+                    HomeFragment5 callback = (HomeFragment5) SlidePagerAdapter2.dispatchStatic(1114170, this.dialog);
                     IconKind category = (IconKind) this.data.dispatch(1376299);
                     callback.dispatch(1878758, category);
                     return null;

@@ -15,8 +15,8 @@ public class ButtonClickListener50 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                if ((List) DateEntryFragment.accessField(961415, this.owner) != null) {
-                    DateEntryFragment.accessField(852248, this.owner);
+                if ((List) DateEntryFragment.access(961415, this.owner) != null) {
+                    DateEntryFragment.access(852248, this.owner);
                 }
                 return null;
             }

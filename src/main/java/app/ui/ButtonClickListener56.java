@@ -36,4 +36,9 @@ public final class ButtonClickListener56 implements View.OnClickListener {
   public final void onClick(View view) {
     this.handleClick(1348208, view);
   }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decodeText(String text, short key) {
+    return text;
+  }
 }

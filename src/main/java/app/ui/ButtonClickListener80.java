@@ -66,7 +66,7 @@ public final class ButtonClickListener80 implements View.OnClickListener{
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) p[0];
-                HtmlLinkFragment.handleStaticEvent(196806, target, view);
+                HtmlLinkFragment.dispatchStatic(196806, target, view);
                 return null;
         }
         return null;

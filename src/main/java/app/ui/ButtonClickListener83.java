@@ -13,7 +13,7 @@ public final class ButtonClickListener83 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                ContextPresenter.dispatchStatic(87385, this.dialog, view);
+                ContextPresenter.dispatchActionNamedStatic(87385, this.dialog, view);
                 return null;
             default:
                 return null;

@@ -55,7 +55,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
         launcher = new AuthFlowPresenter((AppCompatActivity) host.dispatch(308642));
         router = (ScreenController7) ScreenController7.factory.dispatch(1004917, (AppCompatActivity) host.dispatch(1684940));
         fragmentHelper = new LaunchRouter((AppCompatActivity) dispatch(546182));
-        serviceLocator = (ServiceLocator37) ServiceLocator37.obtain(415077);
+        serviceLocator = (ServiceLocator37) ServiceLocator37.dispatchStatic(415077);
         handler = new Handler();
         fragmentFactory = DefaultInstance2.INSTANCE;
         cacheHolder = new ActivityController4((AppCompatActivity) host.dispatch(680024));
@@ -75,10 +75,10 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
             case 1:
                 {
                     ListModel4 data = (ListModel4) args[0];
-                    result = (List) data.dispatch(1747682) != null && !((List) data.dispatch(1572914)).isEmpty()
-                            && (ArrayList) ((ResultItem3) ((List) data.dispatch(1660298)).get(0)).dispatch(1878758) != null
-                            && !((ArrayList) ((ResultItem3) ((List) data.dispatch(21848)).get(0)).dispatch(436922)).isEmpty()
-                            ? (ResultItem3) ((List) data.dispatch(1485530)).get(0) : null;
+                    result = (List) data.invoke2(1747682) != null && !((List) data.invoke2(1572914)).isEmpty()
+                            && (ArrayList) ((ResultItem3) ((List) data.invoke2(1660298)).get(0)).dispatch(1878758) != null
+                            && !((ArrayList) ((ResultItem3) ((List) data.invoke2(21848)).get(0)).dispatch(436922)).isEmpty()
+                            ? (ResultItem3) ((List) data.invoke2(1485530)).get(0) : null;
                     break;
                 }
             case 2:
@@ -158,7 +158,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                 }
             case 753:
                 {
-                    cacheHolder.dispatch(502461);
+                    cacheHolder.invoke(502461);
                     break;
                 }
             case 850:
@@ -662,7 +662,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                 }
             case 13617:
                 {
-                    cacheHolder.dispatch(87386);
+                    cacheHolder.invoke(87386);
                     break;
                 }
             case 14616:
@@ -874,11 +874,11 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                 {
                     UserProfile13 item = (UserProfile13) args[0];
                     Intent newIntent = (Intent) dispatch(1856940, ProfileDetailActivity.class);
-                    String name = (String) item.dispatch(873843);
+                    String name = (String) item.invoke(873843);
                     newIntent.putExtra(StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff2bf),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdccd)), name);
                     newIntent.putExtra(HostContract.decode("", (short) (MersenneRandom.nextInt() ^ 0x4d81),
-                            (short) (MersenneRandom.nextInt() ^ 0x1e9c)), (String) item.dispatch(1398146));
+                            (short) (MersenneRandom.nextInt() ^ 0x1e9c)), (String) item.invoke(1398146));
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffe676);
                     short key1 = (short) (RandomSource.cachedInt() ^ 0xffffaf3d);
                     int[] codes = new int["".length()];
@@ -890,7 +890,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         codes[n] = codec.fromCode(codec.toCode(c) - (n * key1 ^ key));
                         n++;
                     }
-                    newIntent.putExtra(new String(codes, 0, n), (String) item.dispatch(589843));
+                    newIntent.putExtra(new String(codes, 0, n), (String) item.invoke(589843));
                     dispatch(2031720, newIntent);
                     break;
                 }
@@ -1377,7 +1377,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                 {
                     ListModel4 data = (ListModel4) args[0];
                     Map savedData = (Map) host.dispatch(1768466);
-                    Object first = ((List) data.dispatch(371384)).get(0);
+                    Object first = ((List) data.invoke2(371384)).get(0);
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x3881);
                     short key1 = (short) (SeedGenerator2.intSeed() ^ 0x18d1);
                     int[] codes = new int["".length()];
@@ -1392,7 +1392,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     savedData.put(new String(codes, 0, n), first);
                     ((Map) host.dispatch(2118002))
                             .put(StringResourceValueReader.decrypt("",
-                            (short) (RandomSource.cachedInt() ^ 0xffffc932), (short) (RandomSource.cachedInt() ^ 0xffffb8cc)), (String) data.dispatch(371383));
+                            (short) (RandomSource.cachedInt() ^ 0xffffc932), (short) (RandomSource.cachedInt() ^ 0xffffb8cc)), (String) data.invoke2(371383));
                     Map jsonData = (Map) host.dispatch(195554);
                     short key2 = (short) (SeedTable.initCount() ^ 0xfffffac1);
                     short key3 = (short) (SeedTable.initCount() ^ 0xffff91d3);
@@ -1469,7 +1469,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         }
                         globalUserOptions.put(new String(codes, 0, n), phoneOtpHandler);
                         Map globalUserProperties = (Map) host.dispatch(1003856);
-                        String settingValue = (String) data.dispatch(218461);
+                        String settingValue = (String) data.invoke2(218461);
                         short key1 = (short) (SeedTable.initCount() ^ 0xffffe221);
                         int[] codes1 = new int["".length()];
                         CharIterator it1 = new CharIterator("");
@@ -1556,7 +1556,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                                 .put(StringDecoder22.decode("",
                                 (short) (RandomSource4.nextInt() ^ 0xffff9b2d)), statementTransactionItem);
                         Map dataStorage = (Map) host.dispatch(108170);
-                        String value = (String) fullData.dispatch(2053525);
+                        String value = (String) fullData.invoke2(2053525);
                         dataStorage.put(ActivityActivity.decode("", (short) (SeedGenerator2.intSeed() ^ 0x44c3)), value);
                         Map jsonData = (Map) host.dispatch(1746620);
                         short key = (short) (KeyMixer.secureNextInt() ^ 0x44db);
@@ -1779,7 +1779,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String cfgName = (String) ((SettingsStore9) rrData.dispatch(349542)).dispatch(1223392) != null
                             ? (String) ((SettingsStore9) rrData.dispatch(1966146)).dispatch(1529236) : empty;
                     String processedHtml = (String) textResolver.dispatch(1885116, html);
-                    ((DataLoader5) dispatch(1835066)).dispatch(1966148, (RecordData) DetailLauncher2.newRecord(1026765, html, processedHtml, step), new MessageBinding(this, html, cfgName));
+                    ((DataLoader5) dispatch(1835066)).dispatch(1966148, (RecordData) DetailLauncher2.dispatchStatic(1026765, html, processedHtml, step), new MessageBinding(this, html, cfgName));
                     break;
                 }
             case 6479:
@@ -2361,7 +2361,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
             case 13669:
                 {
                     String screenId = (String) args[0];
-                    navigator.dispatch(808306, screenId);
+                    navigator.call(808306, screenId);
                     break;
                 }
             case 14663:

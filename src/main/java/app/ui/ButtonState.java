@@ -100,20 +100,16 @@ public final class ButtonState {
                 ButtonState other = (ButtonState) o;
 
                 // Compare all fields
-                if (!Objects2.objectsEqual(
-                        this.key, other.key)) {
+                if (!java.util.Objects.equals(this.key, other.key)) {
                     return Boolean.FALSE;
                 }
-                if (!Objects2.objectsEqual(
-                        first, other.first)) {
+                if (!java.util.Objects.equals(first, other.first)) {
                     return Boolean.FALSE;
                 }
-                if (!Objects2.objectsEqual(
-                        second, other.second)) {
+                if (!java.util.Objects.equals(second, other.second)) {
                     return Boolean.FALSE;
                 }
-                return !Objects2.objectsEqual(
-                        style, other.style) ? Boolean.FALSE : Boolean.TRUE;
+                return !java.util.Objects.equals(style, other.style) ? Boolean.FALSE : Boolean.TRUE;
             }
 
             // hashCode method

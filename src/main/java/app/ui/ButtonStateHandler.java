@@ -8,7 +8,7 @@ public final class ButtonStateHandler extends LambdaBase implements SingleArgInv
 
     // The code is reduced by a runtime key before it selects a branch.
     private Object handle(int code, Object... args) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch(key) {
             case 1:
@@ -23,7 +23,7 @@ public final class ButtonStateHandler extends LambdaBase implements SingleArgInv
                 break;
             case 13106:
                 this.dispatch(677227, (Boolean)args[0]);
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(key, args);

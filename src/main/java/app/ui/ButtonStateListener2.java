@@ -11,14 +11,14 @@ public class ButtonStateListener2 implements Dispatcher22 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6897:
                 int intValue = (Integer) objArr[0];
-                ((CustomButton) OptionsFragment5.dispatchStatic(677238, this.viewHost)).setEnabled(false);
-                if (intValue == ((SlidingToggleLayout) OptionsFragment5.dispatchStatic(1201544, this.viewHost)).getSelectedId()) {
-                    ((FlagListener3) OptionsFragment5.dispatchStatic(152935, this.viewHost)).dispatch(1068777);
+                ((CustomButton) OptionsFragment5.callStatic(677238, this.viewHost)).setEnabled(false);
+                if (intValue == ((SlidingToggleLayout) OptionsFragment5.callStatic(1201544, this.viewHost)).getSelectedId()) {
+                    ((FlagListener3) OptionsFragment5.callStatic(152935, this.viewHost)).dispatch(1068777);
                     return null;
-                } else if (intValue != ((SlidingToggleLayout) OptionsFragment5.dispatchStatic(1201544, this.viewHost)).getRightId()) {
+                } else if (intValue != ((SlidingToggleLayout) OptionsFragment5.callStatic(1201544, this.viewHost)).getRightId()) {
                     return null;
                 } else {
-                    ((FlagListener3) OptionsFragment5.dispatchStatic(152935, this.viewHost)).dispatch(424475);
+                    ((FlagListener3) OptionsFragment5.callStatic(152935, this.viewHost)).dispatch(424475);
                     return null;
                 }
             default:

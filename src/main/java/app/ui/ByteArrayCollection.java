@@ -62,7 +62,7 @@ public final class ByteArrayCollection implements Collection, Marker74 {
                         TextTools.unscramble(
                                 "",
                                 (short) (SeedKey.get() ^ 0xffffe92c), (short) (SeedKey.get() ^ 0xffffa058)));
-                return (boolean) HostReceiver.matchesAll(43694, bytes,
+                return (boolean) HostReceiver.dispatchStatic(43694, bytes,
                         c);
             }
             case 10150 -> {
@@ -71,7 +71,7 @@ public final class ByteArrayCollection implements Collection, Marker74 {
                         bytes, obj);
             }
             case 12608 -> {
-                return ((int) ValueSubscriber.readValue(
+                return ((int) ValueSubscriber.staticDispatch(
                         1529224, bytes));
             }
             case 13251 -> {

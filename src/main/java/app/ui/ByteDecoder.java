@@ -95,4 +95,14 @@ public final class ByteDecoder {
         }
         long readLong = PickerItemListener.readLong(b2, 0, (DecodeSpec) spec, bigEndian);
         return ScreenRunner.computeFlags((int) readLong) << 2;
-    }}
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ByteFormatter extends ArityFunction3 implements UnaryAction {
+public final class ByteFormatter extends LambdaBase implements UnaryAction {
 
     public static final ByteFormatter INSTANCE = new ByteFormatter();
 

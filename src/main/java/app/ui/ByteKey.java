@@ -28,7 +28,7 @@ public final class ByteKey {
                 if (this == other) {
                     return true;
                 }
-                if (!SessionConfig23.objectsEqual(ByteKey.class, other != null ? other.getClass() : null)) {
+                if (!java.util.Objects.equals(ByteKey.class, other != null ? other.getClass() : null)) {
                     return false;
                 }
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffe89a);
@@ -100,4 +100,10 @@ public final class ByteKey {
     @Override
     public String toString() {
         return (String) handle(674675);
-    }}
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+}

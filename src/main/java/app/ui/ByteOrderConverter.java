@@ -41,7 +41,7 @@ public class ByteOrderConverter extends Category {
                         break;
                     }
                 } else {
-                    toBytes = (byte[]) DataWriter.intToBytes(502461, ((Integer) obj).intValue(), byteOrder);
+                    toBytes = (byte[]) DataWriter.handleStatic(502461, ((Integer) obj).intValue(), byteOrder);
                     break;
                 }
             default:

@@ -164,7 +164,7 @@ public final class ByteSegment {
                     sink.pos = 0;
                 }
                 int start = this.pos;
-                ClickHandler212.copyRangeImpl(349538, this.data, sink.data, sink.limit, start, start + n);
+                ClickHandler212.handleStatic(349538, this.data, sink.data, sink.limit, start, start + n);
                 sink.limit += n;
                 this.pos += n;
                 break;

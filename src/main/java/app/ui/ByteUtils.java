@@ -128,7 +128,7 @@ public abstract class ByteUtils {
 
             case 12: { // sub-task: byteToHex
                 byte b = (Byte) args[0];
-                return (String) JsonEncoderContext.charsToString(633555, new Object[]{new char[]{((char[]) ClickHandler570.getInstance(524306))[(b >> 4) & 0xF], ((char[]) ClickHandler570.getInstance(524306))[b & 0xF]}});
+                return (String) JsonEncoderContext.dispatchStatic(633555, new Object[]{new char[]{((char[]) ClickHandler570.getInstance(524306))[(b >> 4) & 0xF], ((char[]) ClickHandler570.getInstance(524306))[b & 0xF]}});
             }
 
             case 13: { // sub-task: intToHex

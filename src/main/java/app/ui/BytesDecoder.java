@@ -11,7 +11,7 @@ public final class BytesDecoder {
             case 1:
                 String str = (String) args[0];
                 Preconditions3.checkNotNull(str, TextDecoder.decode("", (short) (KeySeed.value() ^ 0x2aa), (short) (KeySeed.value() ^ 0x7d15)));
-                byte[] bArr = (byte[]) Base64Codec3.process(305846, str);
+                byte[] bArr = (byte[]) Base64Codec3.handle(305846, str);
                 if (bArr != null) {
                     return new ByteMessage(bArr);
                 }

@@ -48,7 +48,7 @@ public final class BytesDecoder2 extends NamedBase2 {
                 }
                 String patternArg = new String(codes, 0, index);
                 try {
-                    return ((CharSequence) TextTrimmer.dispatchStatic(961226, (String) pattern.dispatch(1332612, str2, patternArg))).toString();
+                    return ((CharSequence) TextTrimmer.drawTrailingWhitespace(961226, (String) pattern.dispatch(1332612, str2, patternArg))).toString();
                 } catch (Exception e) {
                     return null;
                 }

@@ -13,13 +13,13 @@ public class CacheCleaner implements MethodDispatcher5 {
                 String userId = (String) args[0];
                 String sessionId = (String) args[1];
                 ServerRequest serverRequest = (ServerRequest) args[2];
-                ((ViewCallbacks3) DocumentPresenter2.getView(917533, prefs)).setBusy(false);
+                ((ViewCallbacks3) DocumentPresenter2.dispatchStatic(917533, prefs)).setBusy(false);
                 break;
             }
             case 21280: {
                 String error = (String) args[0];
-                ((ViewCallbacks3) DocumentPresenter2.getView(917533, prefs)).setBusy(false);
-                ((ViewCallbacks3) DocumentPresenter2.getView(917533, prefs)).setStatus(false, error);
+                ((ViewCallbacks3) DocumentPresenter2.dispatchStatic(917533, prefs)).setBusy(false);
+                ((ViewCallbacks3) DocumentPresenter2.dispatchStatic(917533, prefs)).setStatus(false, error);
                 break;
             }
             default:

@@ -16,4 +16,9 @@ public final class CacheEntry {
    public CacheEntry(ResourceIds marker) {
       this();
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static int getDbBatchThreshold() {
+      return 0xc2241a58 ^ 21846;
+   }
 }

@@ -31,7 +31,7 @@ public final class CacheFactory {
                             delegate = new SessionHolder8(listMerger5);
                         }
                         else {
-                            final RemoteService remoteService = (RemoteService)RemoteService.handleFile(2_075_385);
+                            final RemoteService remoteService = (RemoteService)RemoteService.dispatch(2_075_385);
                             final short i = (short)(MersenneRandom.nextInt() ^ 0xC8);
                             final short j = (short)(MersenneRandom.nextInt() ^ 0x1532);
                             final int[] array2 = new int["".length()];

@@ -25,7 +25,7 @@ public final class CacheFile extends StorageFileHolder {
         this.parent = parent;
     }
 
-    private Object dispatch(int arg1, Object... inputs) {
+    private Object handle(int arg1, Object... inputs) {
         int code = arg1 % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
 
@@ -35,18 +35,18 @@ public final class CacheFile extends StorageFileHolder {
                     return null;
                 }
                 this.loaded = true;
-                File val2 = (File) handle(1944295);
+                File val2 = (File) dispatch(1944295);
                 return val2;
             }
 
 
             default:
-                return super.handle(code, inputs);
+                return super.dispatch(code, inputs);
         }
     }
 
     @Override
-    public Object handle(int arg1, Object... inputs) {
-        return dispatch(arg1, inputs);
+    public Object dispatch(int arg1, Object... inputs) {
+        return handle(arg1, inputs);
     }
 }

@@ -55,7 +55,7 @@ public class CacheFileManager implements Handler37 {
             case 8892:
                 // Copies files through the downloader component; the state host always continues afterwards
                 String name = (String) args[0];
-                AssetDownloader component = (AssetDownloader) ActionHandler84.getInstance(1791375);
+                AssetDownloader component = (AssetDownloader) ActionHandler84.dispatchStatic(1791375);
                 File cacheDir = ((Context) ContextProvider.lookup(1507377)).getFilesDir();
                 String key = (String) component.invoke(
                         1747688,
@@ -66,8 +66,8 @@ public class CacheFileManager implements Handler37 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    component.invoke(1769539, targetFile, (File) ((AssetDownloader) ActionHandler84.getInstance(1791375)).invoke(1900607));
-                    component.invoke(196626, (File) ((AssetDownloader) ActionHandler84.getInstance(1791375)).invoke(1004921),
+                    component.invoke(1769539, targetFile, (File) ((AssetDownloader) ActionHandler84.dispatchStatic(1791375)).invoke(1900607));
+                    component.invoke(196626, (File) ((AssetDownloader) ActionHandler84.dispatchStatic(1791375)).invoke(1004921),
                             (String) ((IntegrityChecker2) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(1531994)).invoke(1004936));
                 } catch (IOException e) {
                     FocusChangeListener3.logError(e);

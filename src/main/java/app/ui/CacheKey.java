@@ -125,4 +125,9 @@ public final class CacheKey {
     public String toString() {
         return (String) routeCall(1745129);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int cacheSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

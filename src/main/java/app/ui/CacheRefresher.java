@@ -46,10 +46,10 @@ public class CacheRefresher
             Request4 request = (Request4)args[2];
             BaseActivity3 activity = (BaseActivity3)(Context)AppManager.getInstance().dispatch(2140917);
             ClickHandler459.startInBackground(1092302, new ContextFileOpener(activity));
-            AccountController.dispatchStatic12(895718, owner, request);
-            if ((Listener21)AccountController.dispatchStatic12(1004944, owner) != null)
+            AccountController.dispatchStatic(895718, owner, request);
+            if ((Listener21)AccountController.dispatchStatic(1004944, owner) != null)
             {
-                ((Listener21)AccountController.dispatchStatic12(1004944, owner)).notifyChanged(true);
+                ((Listener21)AccountController.dispatchStatic(1004944, owner)).notifyChanged(true);
             }
             HashMap dataCache = activity.getDataCache();
             short offset = (short)(RuntimeKeys.getCachedHash() ^ 0x35e5);

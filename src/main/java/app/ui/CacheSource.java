@@ -31,11 +31,11 @@ public class CacheSource implements Storage {
     }
 
 	public CacheSource(ActivityView6 activityView, Map flags, boolean sync) {
-        this((AppCompatActivity) activityView.invoke(1444634), flags, sync);
+        this((AppCompatActivity) activityView.dispatch(1444634), flags, sync);
     }
 
 	// Routes an operation code to its implementation.
-	private Object dispatch(int m, Object... p) {
+	private Object invoke(int m, Object... p) {
 		switch (m % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 1: {
 				short seed = (short) (SeedTable.initCount() ^ 0xffff81fe);
@@ -73,7 +73,7 @@ public class CacheSource implements Storage {
 				 					(short) (SeedGenerator2.intSeed() ^ 22472))
 							+ key);
 				}
-				return ((boolean) invoke(1419996, true, key));
+				return ((boolean) dispatch(1419996, true, key));
 			}
 			case 2:
 				return (String) ((CustomerInfo) xmlHolder.invoke(262156))
@@ -88,7 +88,7 @@ public class CacheSource implements Storage {
 
 				check: {
 					if (json) {
-						Date date = (Date) invoke(502463,
+						Date date = (Date) dispatch(502463,
 								(String) session.invoke(2162760, origin));
 						if (date == null) {
 							if (DebugFlags.enabled) {
@@ -103,7 +103,7 @@ public class CacheSource implements Storage {
 						lastModified
 								.setTime(date);
 					} else {
-						Date date = (Date) invoke(1201535,
+						Date date = (Date) dispatch(1201535,
 								 (String) session.invoke(305848, origin));
 						String firstPart = key.substring(0, key.indexOf('.'));
 						short seed = (short) (SeedGenerator2.intSeed() ^ 0x779d);
@@ -133,12 +133,12 @@ public class CacheSource implements Storage {
 						.setTime(date);
 					}
 
-					String remoteDate = (String) invoke(1856913,
+					String remoteDate = (String) dispatch(1856913,
 						json ? ScopeKind.PREFIX : ScopeKind.DOMAIN, origin );
 
 					if (remoteDate != null && lastModified != null) {
 						local
-								.setTime((Date) invoke(1398149, remoteDate));
+								.setTime((Date) dispatch(1398149, remoteDate));
 
 						if (local.compareTo(lastModified) > 0) {
 							expired = true;
@@ -171,7 +171,7 @@ public class CacheSource implements Storage {
 				ScopeKind isPkg = (ScopeKind) p[0];
 				String pkgName = (String) p[1];
 				String domain = pkgName;
-                Response10 r = (Response10) invoke(1835065);
+                Response10 r = (Response10) dispatch(1835065);
                 if (isPkg == ScopeKind.DOMAIN) {
 					domain = domain.substring(0, domain.indexOf('.'))
 							.concat(SuffixDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3bdc)));
@@ -200,7 +200,7 @@ public class CacheSource implements Storage {
 					AuthConfig2 data = (AuthConfig2) ((Map) r
 							.invoke(1070456)).get(domain);
 		            if (data != null) {
-		                result = (String) data.invoke(1769527);
+		                result = (String) data.dispatch(1769527);
 		            }
 				}
 				return result;
@@ -274,7 +274,7 @@ public class CacheSource implements Storage {
 				}
 				String remoteValue;
 				if (type != ActionKey.ROOT) {
-					remoteValue = (String) invoke(349539, ScopeKind.PREFIX, key);
+					remoteValue = (String) dispatch(349539, ScopeKind.PREFIX, key);
 				} else {
 					remoteValue = null;
 				}
@@ -339,7 +339,7 @@ public class CacheSource implements Storage {
 			case 16799: {
 				String name = (String) p[0];
 				Date lastUpdated = (Date) p[1];
-				Date prevDate = (Date) invoke(983075,
+				Date prevDate = (Date) dispatch(983075,
 						(String) session.invoke(873846, name));
 				if (prevDate == null) {
 					return true;
@@ -362,7 +362,7 @@ public class CacheSource implements Storage {
 						boolean forceRead = (boolean) flags
 								.get(flagKey);
 						hasKey = true;
-						if (!forceRead || (boolean) invoke(633541, key2)) {
+						if (!forceRead || (boolean) dispatch(633541, key2)) {
 							hasKey = false;
 						}
 					}
@@ -401,32 +401,36 @@ public class CacheSource implements Storage {
 
     @Override
     public String[] addCallback(ActionKey type, String packageName, boolean cached, String firstValue, String secondValue, String thirdValue) {
-        return (String[]) dispatch(595508, type, packageName, cached, firstValue, secondValue, thirdValue);
+        return (String[]) invoke(595508, type, packageName, cached, firstValue, secondValue, thirdValue);
     }
 
     @Override
     public void setFlag(String NotifSettingsActivity9, boolean isEnabled) {
-        dispatch(1928585, NotifSettingsActivity9, isEnabled);
+        invoke(1928585, NotifSettingsActivity9, isEnabled);
     }
 
     @Override
-    public Object invoke(int any, Object... p) {
-        return dispatch(any, p);
+    public Object dispatch(int any, Object... p) {
+        return invoke(any, p);
     }
 
     @Override
     public boolean hasEntry(ActionKey type, String ReportConfig1) {
-        return (boolean) dispatch(2127737, type, ReportConfig1);
+        return (boolean) invoke(2127737, type, ReportConfig1);
     }
 
     @Override
     public void putValue(ActionKey type, String NotifSettingsActivity9, Object value) {
-        dispatch(56211, type, NotifSettingsActivity9, value);
+        invoke(56211, type, NotifSettingsActivity9, value);
     }
 
     @Override
     public boolean isExpired(String pkgName, Date latestTime) {
-        return (boolean) dispatch(519257, pkgName, latestTime);
+        return (boolean) invoke(519257, pkgName, latestTime);
     }
 
+	// Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+	public static int cachedInt() {
+		return 0xc2241a58 ^ 21846;
+	}
 }

@@ -45,7 +45,7 @@ public final class CacheStore {
                         count++;
                     }
 
-                    LogHelper2.logError(1900613, new String(decoded, 0, count), e);
+                    LogHelper2.dispatch(1900613, new String(decoded, 0, count), e);
                     DatabaseStore.dispatchStatic(2140911, this.database, this.tableName);
                     result = new ArrayList<>();
                 }
@@ -86,5 +86,10 @@ public final class CacheStore {
 
     public Object dispatch(int opcode, Object... args) {
         return this.handleOp(opcode, args);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -8,7 +8,7 @@ public class CacheStore3 implements ItemBinder41 {
     public final Map cache = new HashMap();
 
     @Override
-    public void readJson(Request4 json) {
+    public void bind(Request4 json) {
         short key = (short) (SaltSource.value() ^ 0xffffbf00);
         int[] codes = new int["".length()];
         StringCursor cursor = new StringCursor("");

@@ -81,4 +81,9 @@ public class CacheStrings {
     public static int   generalToolsTabText                  = R.string.general_tools_tab_text;
     public static int   cacheNotInitialisedTitle              = R.string.cache_not_initialised_title;
     public static int   reinitialiseCacheTitle                = R.string.reinitialise_cache_title;
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -39,7 +39,7 @@ public class CacheWriter5 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.dispatchWrite(415393, result);
    }
 

@@ -26,19 +26,19 @@ public class CachedImageLayoutListener implements ViewTreeObserver.OnGlobalLayou
         switch (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15782:
                 if (view.getVisibility() == View.VISIBLE) {
-                    LruCache<String, Bitmap> cache = (LruCache<String, Bitmap>) SnapshotView.dispatchStatic(873850);
-                    int resId = ((Integer) SnapshotView.dispatchStatic(1332612, view)).intValue();
+                    LruCache<String, Bitmap> cache = (LruCache<String, Bitmap>) SnapshotView.accessField(873850);
+                    int resId = ((Integer) SnapshotView.accessField(1332612, view)).intValue();
                     Bitmap cachedBitmap = cache.get(String.valueOf(resId));
-                    SnapshotView.dispatchStatic(764618, view, cachedBitmap);
-                    if ((Bitmap) SnapshotView.dispatchStatic(1332611, view) == null) {
+                    SnapshotView.accessField(764618, view, cachedBitmap);
+                    if ((Bitmap) SnapshotView.accessField(1332611, view) == null) {
                         LayoutInflater inflater = LayoutInflater.from(view.getContext());
-                        int layoutRes = ((Integer) SnapshotView.dispatchStatic(1332612, view)).intValue();
+                        int layoutRes = ((Integer) SnapshotView.accessField(1332612, view)).intValue();
                         View v = inflater.inflate(layoutRes, view, false);
                         v.setVisibility(View.INVISIBLE);
                         view.addView(v);
                         v.post(new BitmapLoader9(this, v));
                     } else {
-                        int bitmapHeight = ((Bitmap) SnapshotView.dispatchStatic(1332611, view)).getHeight();
+                        int bitmapHeight = ((Bitmap) SnapshotView.accessField(1332611, view)).getHeight();
                         view.getLayoutParams().height = bitmapHeight;
                         view.requestLayout();
                         view.postInvalidate();

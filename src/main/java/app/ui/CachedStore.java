@@ -13,7 +13,7 @@ public class CachedStore implements Receiver2 {
     }
 
     @Override
-    public Object dispatchCall(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handleCall(op, args);
     }
 
@@ -57,11 +57,11 @@ public class CachedStore implements Receiver2 {
                 break;
             }
             case 3:
-                result = (List) dispatchCall(327695,
+                result = (List) dispatch(327695,
                         StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8535)));
                 break;
             case 4:
-                result = (List) dispatchCall(240311,
+                result = (List) dispatch(240311,
                         HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffac8d)));
                 break;
             case 5: {
@@ -88,25 +88,25 @@ public class CachedStore implements Receiver2 {
                     codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + shift + shift + count));
                     count++;
                 }
-                dispatchCall(568002, new String(codePoints, 0, count), list);
+                dispatch(568002, new String(codePoints, 0, count), list);
                 break;
             }
             case 8: {
                 List list = (List) args[0];
-                dispatchCall(1703994,
+                dispatch(1703994,
                         KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc242),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa8b1)), list);
                 break;
             }
             case 14362: {
                 Callback12 callback = (Callback12) args[0];
-                delegate.dispatchCall(1084816, callback);
+                delegate.dispatch(1084816, callback);
                 break;
             }
             case 15276: {
                 JsonArray2 items = (JsonArray2) args[0];
                 Callback12 callback = (Callback12) args[1];
-                delegate.dispatchCall(1151268, items, callback);
+                delegate.dispatch(1151268, items, callback);
                 break;
             }
             default:

@@ -33,13 +33,13 @@ public class CachedStore2 implements Dispatcher221 {
                 CachedStore2 store = (CachedStore2) JsonHolder.getInstance(1288918);
                 String keyScheme = KeyStringDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcd71), (short) (RandomSource4.nextInt() ^ 0xffff85ed));
                 try {
-                    String encodedKey1 = request.getValue(keyScheme);
+                    String encodedKey1 = request.getString(keyScheme);
 
                     String key1Name = StringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3ec4));
-                    String encryptedKey1 = request.getValue(key1Name);
+                    String encryptedKey1 = request.getString(key1Name);
 
                     String key2Name = ShortStringDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5335));
-                    String encryptedKey1Again = request.getValue(key2Name);
+                    String encryptedKey1Again = request.getString(key2Name);
                     store.dispatch(399477, encryptedKey1Again);
 
                     KeyBundle keyBundle = new KeyBundle(

@@ -16,8 +16,8 @@ public class CalendarClickListener7 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) objArr[0];
-                ((Calendar) DatePickerActivity2.accessStatic(546218, owner)).setTime(((Calendar) DatePickerActivity2.accessStatic(546218, owner)).getTime());
-                DatePickerActivity2.accessStatic(415148, owner);
+                ((Calendar) DatePickerActivity2.accessMember(546218, owner)).setTime(((Calendar) DatePickerActivity2.accessMember(546218, owner)).getTime());
+                DatePickerActivity2.accessMember(415148, owner);
                 return null;
             default:
                 return null;

@@ -146,9 +146,9 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                     String[] values = this.selectedValues;
                     if (values != null) {
                         hasResults = true;
-                        String headerStr = (String) storage.call(524312, values[0]);
-                        String descStr = (String) storage.call(1594766, this.selectedValues[1]);
-                        String timeStr = (String) storage.call(1638458, this.selectedValues[2]);
+                        String headerStr = (String) storage.dispatch(524312, values[0]);
+                        String descStr = (String) storage.dispatch(1594766, this.selectedValues[1]);
+                        String timeStr = (String) storage.dispatch(1638458, this.selectedValues[2]);
                         if (headerStr.trim().length() <= 0 && descStr.trim().length() <= 0 && timeStr.trim().length() <= 0) {
                             break;
                         }
@@ -439,26 +439,26 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                 String priceKey = new String(priceLabelCodes, 0, priceLabelIndex);
                 if (priceIndex == 0) {
                     priceInputMode = false;
-                    String priceLabel = getString(StringIds8.currencySymbol) + (String) DismissingHandler.formatDoubleStatic(1245224, priceUpTo.doubleValue());
+                    String priceLabel = getString(StringIds8.currencySymbol) + (String) DismissingHandler.handleStatic(1245224, priceUpTo.doubleValue());
                     setViewDescription(ViewIds27.priceChipClear, priceLabel);
                     tv3.setText(priceLabel + chipSuffix);
                     findViewById(ViewIds27.priceChip).setVisibility(View.VISIBLE);
                     appendString.append(getString(StringIds8.currencySymbol));
-                    appendString.append((String) DismissingHandler.formatDoubleStatic(1245224, priceUpTo.doubleValue()));
+                    appendString.append((String) DismissingHandler.handleStatic(1245224, priceUpTo.doubleValue()));
                     appendString.append(separator);
-                    selectedLabels.put(priceKey, getString(StringIds8.currencySymbol) + (String) DismissingHandler.formatDoubleStatic(1245224, priceUpTo.doubleValue()));
+                    selectedLabels.put(priceKey, getString(StringIds8.currencySymbol) + (String) DismissingHandler.handleStatic(1245224, priceUpTo.doubleValue()));
                 } else if (priceIndex == 1) {
                     priceInputMode = false;
                     String priceLabel;
                     if (priceUpTo.doubleValue() == -1.0 && priceFrom.doubleValue() != -1.0) {
-                        String from = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.formatDoubleStatic(1245224, priceFrom.doubleValue());
+                        String from = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.handleStatic(1245224, priceFrom.doubleValue());
                         priceLabel = String.format(activity.getString(StringResourceTag.fromFormat), from);
                     } else if (priceUpTo.doubleValue() != -1.0 && priceFrom.doubleValue() == -1.0) {
-                        String to = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.formatDoubleStatic(1245224, priceUpTo.doubleValue());
+                        String to = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.handleStatic(1245224, priceUpTo.doubleValue());
                         priceLabel = String.format(activity.getString(StringResourceTag.upToFormat), to);
                     } else if (priceUpTo.doubleValue() != -1.0 && priceFrom.doubleValue() != -1.0) {
-                        String from = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.formatDoubleStatic(1245224, priceFrom.doubleValue());
-                        String to = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.formatDoubleStatic(1245224, priceUpTo.doubleValue());
+                        String from = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.handleStatic(1245224, priceFrom.doubleValue());
+                        String to = activity.getString(StringIds8.currencySymbol) + (String) DismissingHandler.handleStatic(1245224, priceUpTo.doubleValue());
                         priceLabel = String.format(activity.getString(StringResourceTag.rangeFormat), from, to);
                     } else {
                         priceLabel = "";
@@ -814,7 +814,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                                 .dispatch(655382, this))
                                 .dispatch(1769532, DialogController28.class);
                 storage = new PreferenceStore6(activity);
-                storage.call(611693);
+                storage.dispatch(611693);
                 for (int i = 0; i < 3; i++) {
                     selectedValues[i] = "";
                 }
@@ -1131,7 +1131,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                             patternIndex++;
                         }
                         Pattern pattern = Pattern.compile(new String(patternCodes, 0, patternIndex));
-                        if (!(Boolean) storage.call(1572918, searchText) && pattern.matcher(searchText).matches()) {
+                        if (!(Boolean) storage.dispatch(1572918, searchText) && pattern.matcher(searchText).matches()) {
                             String summary = buildSummaryText();
                             setSummaryText(summary.substring(0, summary.length() - 2));
                             filterStore.dispatch(436933, searchText);
@@ -1163,7 +1163,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                 String filterTag = (String) args[0];
                 String[] filterCategories = getResources().getStringArray(SearchFilterFactory.categoryOptions);
                 String[] filterDateRanges = getResources().getStringArray(SearchFilterFactory.dateRangeOptions);
-                Map filterValues = (Map) storage.call(1441843, filterTag);
+                Map filterValues = (Map) storage.dispatch(1441843, filterTag);
                 String categoryKey = StringDecoderC.decodeLookup("",
                         (short) (ListKey.value() ^ 0xffffa54f), (short) (ListKey.value() ^ 0xffff9c85));
                 if (filterValues.containsKey(categoryKey)) {
@@ -1266,7 +1266,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                                     timeCodes[timeIndex] = shift.fromInt(shift.toInt(code) - (timeKey + timeKey + timeKey + timeIndex));
                                     timeIndex++;
                                 }
-                                Long rsTime = (Long) store.call(2053526, new String(timeCodes, 0, timeIndex));
+                                Long rsTime = (Long) store.dispatch(2053526, new String(timeCodes, 0, timeIndex));
                                 selectedDate.setTimeInMillis(rsTime);
                             }
                             break;

@@ -57,7 +57,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                         matches = text.startsWith(prefix, offset);
                     } else {
                         int length = prefix.length();
-                        matches = ((Boolean)StringMatcher2.regionMatch(589845, text, offset, prefix, 0, length, ignoreCase)).booleanValue();
+                        matches = ((Boolean)StringMatcher2.dispatchStatic(589845, text, offset, prefix, 0, length, ignoreCase)).booleanValue();
                     }
                     return Boolean.valueOf(matches);
                 default:
@@ -73,7 +73,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                 case 1: {
                     Map records = (Map)args[0];
                     DateRecord2 record = (DateRecord2)args[1];
-                    List group = (List)this.invoke2(1114154, new Object[]{records, record});
+                    List group = (List)this.dispatch(1114154, new Object[]{records, record});
                     Calendar day = (Calendar)record.invoke(764613);
                     records.put(day, group);
                     break;
@@ -93,7 +93,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                 case 3: {
                     Calendar calendar = Calendar.getInstance();
                     result = calendar;
-                    String dateText = (String)((ReportEntry5)this.invoke2(1878765)).invoke2(939380);
+                    String dateText = (String)((ReportEntry5)this.dispatch(1878765)).invoke2(939380);
                     short key = (short)(RandomSource.cachedInt() ^ 0xffffcf70);
                     int[] codes = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -111,18 +111,18 @@ public class CalendarRecordStore implements Dispatchable19 {
                     result = (String)this.session.dispatch(1966141);
                     break;
                 case 5:
-                    result = (String)((ReportEntry5)this.invoke2(1769535)).invoke2(218463);
+                    result = (String)((ReportEntry5)this.dispatch(1769535)).invoke2(218463);
                     break;
                 case 6:
                     if(this.cache == null) {
-                        this.cache = (Map)this.invoke2(2053531);
+                        this.cache = (Map)this.dispatch(2053531);
                     }
 
                     result = this.cache;
                     break;
                 case 7: {
-                    List entries = (List)((ReportEntry5)this.invoke2(196623)).invoke2(1944298);
-                    result = (Map)this.invoke2(87397, new Object[]{entries});
+                    List entries = (List)((ReportEntry5)this.dispatch(196623)).invoke2(1944298);
+                    result = (Map)this.dispatch(87397, new Object[]{entries});
                     break;
                 }
                 case 8: {
@@ -152,7 +152,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                     result = this.session;
                     break;
                 case 11:
-                    result = (String)((ReportEntry5)this.invoke2(1529229)).invoke2(1114151);
+                    result = (String)((ReportEntry5)this.dispatch(1529229)).invoke2(1114151);
                     break;
                 case 12: {
                     Request4 source = (Request4)args[0];
@@ -182,7 +182,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                         secondCodes[secondIndex] = mapper.fromValue((keys[secondIndex % keys.length] ^ secondKey + secondKey + secondIndex * secondStep) + value);
                         ++secondIndex;
                     }
-                    entry.dispatch(371388, source.getValue(new String(secondCodes, 0, secondIndex)));
+                    entry.dispatch(371388, source.getString(new String(secondCodes, 0, secondIndex)));
                     String fieldName = StringProcessor.decrypt("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffcecc), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc52d));
                     if(!BackPressGuard.isBlank(source.getString(fieldName))) {
                         String fieldValue = source.getString(fieldName);
@@ -209,7 +209,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                             outCodes[outIndex] = mapper.fromValue(mapper.toValue(codePoint) - (outIndex * outStep ^ outKey));
                             ++outIndex;
                         }
-                        String converted = (String)this.invoke2(983072, new Object[]{fieldValue, inText, new String(outCodes, 0, outIndex)});
+                        String converted = (String)this.dispatch(983072, new Object[]{fieldValue, inText, new String(outCodes, 0, outIndex)});
                         entry.dispatch(1900609, converted);
                     }
 
@@ -224,7 +224,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                         fallbackCodes[fallbackIndex] = mapper.fromValue(mapper.toValue(codePoint) - (fallbackKey + fallbackIndex) - fallbackShift);
                         ++fallbackIndex;
                     }
-                    entry.dispatch(1398149, source.getStringOrDefault(new String(fallbackCodes, 0, fallbackIndex), ""));
+                    entry.dispatch(1398149, source.getString(new String(fallbackCodes, 0, fallbackIndex), ""));
                     ReportEntry5 report = new ReportEntry5();
                     short nestedKey = (short)(RandomSource.cachedInt() ^ 0xffff8e70);
                     short nestedShift = (short)(RandomSource.cachedInt() ^ 0xffffecbb);
@@ -252,7 +252,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                     Iterator iterator = records.iterator();
 
                     while(iterator.hasNext()) {
-                        this.invoke2(1026763, new Object[]{sorted, (DateRecord2)iterator.next()});
+                        this.dispatch(1026763, new Object[]{sorted, (DateRecord2)iterator.next()});
                     }
                     break;
                 }
@@ -262,8 +262,8 @@ public class CalendarRecordStore implements Dispatchable19 {
                 case 20301: {
                     Request4 request = (Request4)args[0];
                     if(request != null) {
-                        ConfigEntry20 parsed = (ConfigEntry20)this.invoke2(1594770, new Object[]{request});
-                        this.invoke2(1070468, new Object[]{parsed});
+                        ConfigEntry20 parsed = (ConfigEntry20)this.dispatch(1594770, new Object[]{request});
+                        this.dispatch(1070468, new Object[]{parsed});
                     }
                     break;
                 }
@@ -279,12 +279,12 @@ public class CalendarRecordStore implements Dispatchable19 {
         }
 
         @Override
-        public Object invoke2(int id, Object... args) {
+        public Object dispatch(int id, Object... args) {
             return this.handle(id, args);
         }
 
         @Override
-        public void load(Request4 request) {
+        public void readFrom(Request4 request) {
             this.handle(1942749, new Object[]{request});
         }
 }

@@ -593,11 +593,11 @@ public class CalendarView extends LinearLayout {
                         codes[length] = codec.encode(codec.decode(codePoint) - (length * step ^ seed));
                         length++;
                     }
-                    ViewGroup calDate = rootView.findViewWithTag(new String(codes, 0, length) + (String) status.invoke(546153));
+                    ViewGroup calDate = rootView.findViewWithTag(new String(codes, 0, length) + (String) status.execute(546153));
                     DateHeaderView sDateView = (DateHeaderView) invoke(1638462);
                     if (null == sDateView) {
                         invoke(1900623, calDate);
-                    } else if (!((DateHeaderView) invoke(284010)).getDate().equals((Date) status.invoke(262154))) {
+                    } else if (!((DateHeaderView) execute(284010)).getDate().equals((Date) status.execute(262154))) {
                         invoke(327711, calDate);
                     }
                 }

@@ -309,15 +309,15 @@ public class CallCardFragment extends ScreenFragment9 implements View.OnClickLis
 
 			TextViewHolder6 viewHolder = new TextViewHolder6(this);
 
-			TextViewHolder6.accessViews(1769530, viewHolder, (TextView)row.findViewById(ViewIds4.tvcardname));
-			TextViewHolder6.accessViews(1616609, viewHolder, (TextView)row.findViewById(ViewIds4.tvSortCode));
-			TextViewHolder6.accessViews(1004922, viewHolder, (TextView)row.findViewById(ViewIds4.tvaccountnum));
+			TextViewHolder6.dispatchStatic(1769530, viewHolder, (TextView)row.findViewById(ViewIds4.tvcardname));
+			TextViewHolder6.dispatchStatic(1616609, viewHolder, (TextView)row.findViewById(ViewIds4.tvSortCode));
+			TextViewHolder6.dispatchStatic(1004922, viewHolder, (TextView)row.findViewById(ViewIds4.tvaccountnum));
 
-			((TextView)TextViewHolder6.accessViews(633536, viewHolder)).setVisibility(View.GONE);
+			((TextView)TextViewHolder6.dispatchStatic(633536, viewHolder)).setVisibility(View.GONE);
 
-			((TextView)TextViewHolder6.accessViews(1441839, viewHolder)).setText(items[childCountVaule]);
+			((TextView)TextViewHolder6.dispatchStatic(1441839, viewHolder)).setText(items[childCountVaule]);
 
-			((TextView)TextViewHolder6.accessViews(415075, viewHolder)).setPadding(0, 10, 0, 10);
+			((TextView)TextViewHolder6.dispatchStatic(415075, viewHolder)).setPadding(0, 10, 0, 10);
 
 			listContainer.addView(row);
 

@@ -68,7 +68,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
       }
       case 6: {
          ViewGroup container = (LinearLayout) this.llContainer.findViewById(ViewIds.topCardContainer);
-         this.dispatchEvent(1004917);
+         this.dispatch(1004917);
          Context context = this.host;
          short seed = (short) (SeedTable.getInt() ^ 0x90a);
          short step = (short) (SeedTable.getInt() ^ 0x52ad);
@@ -86,12 +86,12 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          }
          LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(new String(decryptedArray, 0, i));
          if (layoutInflater != null) {
-            this.dispatchEvent(1048610, this.llTopCard = layoutInflater.inflate(Layouts.topCardItem, null));
+            this.dispatch(1048610, this.llTopCard = layoutInflater.inflate(Layouts.topCardItem, null));
             this.ivLogo.setImageResource(Drawables.cardIconDefault);
             this.overlay.setVisibility(8);
             this.llTopCard.setOnClickListener(new ClickListener3(this));
             container.addView(this.llTopCard);
-            this.dispatchEvent(1966148);
+            this.dispatch(1966148);
          }
          break;
       }
@@ -107,7 +107,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
             View container = (LinearLayout) this.llContainer.findViewById(ViewIds.topCardContainer);
             if (container != null) {
                this.llTopCard = container.getRootView().findViewById(ViewIds.topCard);
-               this.dispatchEvent(699074, container.getRootView());
+               this.dispatch(699074, container.getRootView());
                this.ivLogo.setImageResource(Drawables.cardIconDefault);
                this.overlay.setVisibility(8);
                if (this.llTopCard != null) {
@@ -143,14 +143,14 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          if (container != null) {
             ChatStore chatStore = (ChatStore) Generator9.dispatchStatic(1288918);
             SessionSource sessionSource = (SessionSource) BitmapHandler2.resolveBundleValue(1332610, new ComponentLoader(new CacheSource(super.toolbarHost, ((ArgumentMap) this).pageCache, true)));
-            this.presenter = new CallPresenterImpl(this, chatStore, new SettingsReader7(), new ResourceWrapper(this.getResources()), new Router27(this.host), new FeatureFlags13(), new StateHolder19(chatStore), new FlagHolder24(chatStore), new ToggleState8(chatStore), new RequestGuard(chatStore), new LoadingGate(chatStore), new StateHolder8(chatStore), new RequestTracker(chatStore), new ToggleObserver2(chatStore), new CommandDispatcher14(), new DisposableController(sessionSource), new PrefsReader(), new ReactiveStateHolder((ServiceLocator24) this.dispatchEvent(415299)));
+            this.presenter = new CallPresenterImpl(this, chatStore, new SettingsReader7(), new ResourceWrapper(this.getResources()), new Router27(this.host), new FeatureFlags13(), new StateHolder19(chatStore), new FlagHolder24(chatStore), new ToggleState8(chatStore), new RequestGuard(chatStore), new LoadingGate(chatStore), new StateHolder8(chatStore), new RequestTracker(chatStore), new ToggleObserver2(chatStore), new CommandDispatcher14(), new DisposableController(sessionSource), new PrefsReader(), new ReactiveStateHolder((ServiceLocator24) this.dispatch(415299)));
             this.llContainer = inflater.inflate(Layouts.callFragment, container, false);
             Destroyable18 callPresenter = this.presenter;
             CallState2 initialState = CallState2.DEFAULT;
             callPresenter.dispatchEvent(1277006, initialState);
             this.presenter.dispatchEvent(1498407, initialState);
             this.onDismiss();
-            this.dispatchEvent(764617);
+            this.dispatch(764617);
             this.presenter.dispatchEvent(1398922);
             this.presenter.dispatchEvent(435751);
             return this.llContainer;
@@ -163,7 +163,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          break;
       case 111:
          super.onResume();
-         this.dispatchEvent(1070459, this.getString(Strings.callTitle), this);
+         this.dispatch(1070459, this.getString(Strings.callTitle), this);
          this.host.dispatchEvent(1288990, CommonStrings.screenTitle);
          super.toolbarHost.showToolbar();
          super.toolbarHost.removeBackArrow();
@@ -214,9 +214,9 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          LayoutInflater layoutInflater = (LayoutInflater) this.host.getSystemService(CharDecoder.decode("",
                (short) (MaskTable.getInt() ^ 0x2864), (short) (MaskTable.getInt() ^ 0x22b8)));
          if (layoutInflater != null) {
-            this.dispatchEvent(502460, this.footer = layoutInflater.inflate(Layouts.topCardItem, null));
+            this.dispatch(502460, this.footer = layoutInflater.inflate(Layouts.topCardItem, null));
             this.ivLogo.setImageResource(ChatDrawables.cardIconActive);
-            this.dispatchEvent(349545, cardInfo);
+            this.dispatch(349545, cardInfo);
             this.llStartChatCurrentChatInfo.addView(this.footer);
             String logTag = super.logTag;
             StringBuilder builder = new StringBuilder();
@@ -272,7 +272,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          result = (ChatConfig) ((ServiceLocator24) ServiceLocator24.dispatchStatic(393290)).dispatchEvent(525790);
          break;
       case 5755:
-         this.dispatchEvent(2162764);
+         this.dispatch(2162764);
          this.topCardview.setVisibility(0);
          this.rlPreviousChat.setVisibility(8);
          this.rlStartChatFullWelcome.setVisibility(0);
@@ -286,7 +286,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
       case 8588:
          this.host.showCustomProgressDialog(null, false);
          this.presenter.dispatchEvent(1979811);
-         this.dispatchEvent(1092301);
+         this.dispatch(1092301);
          this.rlStartChatCurrentChat.setVisibility(8);
          this.startNewChatFull.setVisibility(0);
          this.startNewChatFull.setClickable(true);
@@ -302,7 +302,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          this.topCardview.setVisibility(0);
          int iconId = ChatDrawables.statusAvailable;
          int textId = Strings.statusAvailableText;
-         this.dispatchEvent(917543, iconId, textId, 0, 8);
+         this.dispatch(917543, iconId, textId, 0, 8);
          this.txtStartChatInfo1.setText(this.getString(Strings.welcomeUser, this.lastUserName));
          this.txtStartChatInfo1.setContentDescription(StringFormatter2.joinStrings(this.getString(Strings.welcomeUser, this.lastUserName), this.getString(Strings.headingSuffix)));
          this.txtStartChatInfo1.setVisibility(0);
@@ -311,7 +311,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          break;
       }
       case 9513:
-         result = (Dispatchable143) super.dispatchEvent(1551069);
+         result = (Dispatchable143) super.dispatch(1551069);
          break;
       case 9657:
          this.dialogHelper.dismiss();
@@ -338,7 +338,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          break;
       case 13006: {
          String contentText = (String) in[0];
-         DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogHelper = new DialogBuilder((BaseFragmentActivity) this.dispatchEvent(874072), this.getLifecycle(), 2)).dispatchEvent(2053535, contentText))
+         DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogHelper = new DialogBuilder((BaseFragmentActivity) this.dispatch(874072), this.getLifecycle(), 2)).dispatchEvent(2053535, contentText))
                .dispatchEvent(1179691, false)).dispatchEvent(1332623);
          break;
       }
@@ -357,7 +357,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          this.llStartChatCurrentChatInfo = (LinearLayout) this.llContainer.findViewById(ViewIds.currentChatInfo);
          this.rlPreviousChat = (RelativeLayout) this.llContainer.findViewById(ViewIds.previousChat);
          this.ivStartChat = (ImageView) this.llContainer.findViewById(ViewIds.startChatIcon);
-         this.dialogHelper = new DialogBuilder((BaseFragmentActivity) this.dispatchEvent(546382), this.getLifecycle(), 2);
+         this.dialogHelper = new DialogBuilder((BaseFragmentActivity) this.dispatch(546382), this.getLifecycle(), 2);
          this.presenter.dispatchEvent(1772978, this.getResources().getString(Strings.chatLabel));
          this.presenter.dispatchEvent(375872, new PayloadMap());
          break;
@@ -380,7 +380,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
       case 15253: {
          int iconId = Drawables.statusUnavailable;
          int textId = Strings.statusUnavailableText;
-         this.dispatchEvent(240317, iconId, textId, 8, 0);
+         this.dispatch(240317, iconId, textId, 8, 0);
          this.txtStartChatInfo1.setText(Strings.unavailableInfo);
          break;
       }
@@ -461,7 +461,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          break;
       }
       default:
-         return super.dispatchEvent(code, in);
+         return super.dispatch(code, in);
       }
 
       return result;
@@ -490,7 +490,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          int textId = (Integer) in[1];
          int startChatVisibility = (Integer) in[2];
          int callUsVisibility = (Integer) in[3];
-         this.ivStartChat.setImageDrawable(this.getResources().getDrawable(drawableId, ((BaseFragmentActivity) this.dispatchEvent(43924)).getTheme()));
+         this.ivStartChat.setImageDrawable(this.getResources().getDrawable(drawableId, ((BaseFragmentActivity) this.dispatch(43924)).getTheme()));
          this.txtStartChatInfo2.setText(textId);
          this.startNewChatFull.setVisibility(startChatVisibility);
          this.btnAgentUnavilableCallUs.setVisibility(callUsVisibility);
@@ -535,7 +535,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          break;
       }
       case 196:
-         this.dispatchEvent(371390);
+         this.dispatch(371390);
          break;
       case 3323:
          if ((ChatSessionState) ((ChatUpdate) in[0]).dispatchEvent(742772) != null && this.llTopCard != null) {
@@ -548,9 +548,9 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          container.removeAllViews();
          LayoutInflater layoutInflater = (LayoutInflater) this.host.getSystemService(StringDecoder.decode("",
                (short) (XorTable.getInt() ^ 0xffffa380)));
-         this.dispatchEvent(371383);
+         this.dispatch(371383);
          if (layoutInflater != null) {
-            this.dispatchEvent(939380, this.llTopCard = layoutInflater.inflate(Layouts.topCardItem, null));
+            this.dispatch(939380, this.llTopCard = layoutInflater.inflate(Layouts.topCardItem, null));
             this.ivLogo.setImageResource(ChatDrawables.cardIconActive);
             this.overlay.setVisibility(8);
             this.llTopCard.setOnClickListener(new Function2Handler3(this));
@@ -572,7 +572,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
       case 8024:
          this.rlStartChatCurrentChat.setVisibility(0);
          this.txtStartChatInfo2.setVisibility(8);
-         this.dispatchEvent(371388);
+         this.dispatch(371388);
          this.startNewChatFull.setVisibility(8);
          break;
       case 13663:
@@ -622,7 +622,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
    }
 
    @Override
-   public Object dispatchEvent(int fnCode, Object... in) {
+   public Object dispatch(int fnCode, Object... in) {
       return this.dispatchViewEvent(fnCode, in);
    }
 

@@ -17,7 +17,7 @@ public final class CallTarget implements View.OnClickListener {
         switch (var % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                HostActivity37.route(1441898, this.host, this.key, view);
+                HostActivity37.dispatchStatic(1441898, this.host, this.key, view);
                 break;
 
         }
@@ -88,7 +88,7 @@ public final class CallTarget implements View.OnClickListener {
                     separatorChars[separatorLength] = codec.fromOrdinal(ordinal - (shifts[separatorLength % shifts.length] ^ separatorKey + separatorLength));
                     separatorLength++;
                 }
-                logger.dispatch(2097219, builder.append(new String(separatorChars, 0, separatorLength)).append(pingMsg).toString());
+                logger.invoke(2097219, builder.append(new String(separatorChars, 0, separatorLength)).append(pingMsg).toString());
 
                 if (traceMsg != null) {
                     StringBuilder traceBuilder = new StringBuilder().append(pingMsg);
@@ -102,7 +102,7 @@ public final class CallTarget implements View.OnClickListener {
                         traceChars[traceLength] = codec.fromOrdinal(traceKey + traceKey + traceKey + traceLength + codec.toOrdinal(codePoint));
                         traceLength++;
                     }
-                    logger.dispatch(1092304, traceBuilder.append(new String(traceChars, 0, traceLength)).append(traceMsg).toString());
+                    logger.invoke(1092304, traceBuilder.append(new String(traceChars, 0, traceLength)).append(traceMsg).toString());
                 }
                 break;
 

@@ -3,7 +3,7 @@ package app.ui;
 public final class CallbackAction4 extends LambdaBase implements Action6 {
 	public final SessionViewModel2 session;
 
-	private Object dispatch(int opcode, Object... params) {
+	private Object route(int opcode, Object... params) {
 		Object result;
 		int reduced = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch(reduced) {
@@ -12,11 +12,11 @@ public final class CallbackAction4 extends LambdaBase implements Action6 {
 				result = null;
 				return result;
 			case 13105:
-				this.route(1922449);
+				this.dispatch(1922449);
 				result = DefaultLabel.INSTANCE;
 				return result;
 			default:
-				return super.route(reduced, params);
+				return super.dispatch(reduced, params);
 		}
 	}
 
@@ -26,12 +26,12 @@ public final class CallbackAction4 extends LambdaBase implements Action6 {
 	}
 
 	@Override
-	public Object route(int opcode, Object... params) {
-		return this.dispatch(opcode, params);
+	public Object dispatch(int opcode, Object... params) {
+		return this.route(opcode, params);
 	}
 
 	@Override
 	public Object invoke() {
-		return this.dispatch(996175);
+		return this.route(996175);
 	}
 }

@@ -11,7 +11,7 @@ public class CallbackAdapter implements Callback12 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Void r = (Void) args[0];
-                delegate.messageSink.onResult(null);
+                delegate.messageSink.onSuccess(null);
                 return null;
             case 319:
                 this.dispatch(1485529, (Void) args[0]);
@@ -19,7 +19,7 @@ public class CallbackAdapter implements Callback12 {
             case 3688:
                 String s = (String) args[0];
                 String s2 = (String) args[1];
-                delegate.messageSink.onResult(null);
+                delegate.messageSink.onSuccess(null);
                 return null;
         }
         return null;
@@ -31,7 +31,7 @@ public class CallbackAdapter implements Callback12 {
     }
 
     @Override
-    public void onResult(Object v) {
+    public void onSuccess(Object v) {
         handle(590161, v);
     }
 

@@ -13,7 +13,7 @@ public final class CallbackAdapter11 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Dispatchable398 action = (Dispatchable398) objArr[0];
-                RequestHandler48.staticOp(1135998, this.store, this.callback);
+                RequestHandler48.staticDispatch(1135998, this.store, this.callback);
                 return null;
             case 319:
                 dispatch(1856911, (Dispatchable398) objArr[0]);

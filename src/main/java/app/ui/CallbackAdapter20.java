@@ -20,7 +20,7 @@ public class CallbackAdapter20 extends DelegateBase {
                 Request4 request4 = (Request4) p[3];
                 Callback12 callback = this.callback;
                 if (callback != null) {
-                    callback.onResult(str2, namespace);
+                    callback.onSuccess(str2, namespace);
                     return null;
                 }
                 return null;

@@ -30,7 +30,7 @@ public class CallbackAdapter21 implements Callback12 {
                     ((StringCallback) ListPresenter10.dispatchAccessor(1463687, host)).dispatch(1415326);
                     return null;
                 }
-                ((StringCallback) ListPresenter10.dispatchAccessor(1463687, host)).showMessage((String) record.callOperation(2097217));
+                ((StringCallback) ListPresenter10.dispatchAccessor(1463687, host)).showMessage((String) record.invoke2(2097217));
                 return null;
             case 319:
                 dispatch(1572913, (ParcelableRecord21) args[0]);

@@ -30,7 +30,7 @@ public class CallbackAdapter3 implements Callback12 {
   }
 
   @Override
-  public void onResult(Object obj) {
+  public void onSuccess(Object obj) {
     route(2010151, obj);
   }
 

@@ -18,7 +18,7 @@ public final class CallbackAdapter32 extends DelegateBase {
                     String title = (String) args[1];
                     String message = (String) args[2];
                     FailureInfo info = (FailureInfo) args[3];
-                    this.callback.onFailure(title, message);
+                    this.callback.onError(title, message);
                     break;
                 }
             case 8:
@@ -33,7 +33,7 @@ public final class CallbackAdapter32 extends DelegateBase {
                         done = null;
                     }
                     if (done == null) {
-                        this.callback.onFailure("", "");
+                        this.callback.onError("", "");
                     }
                     break;
                 }

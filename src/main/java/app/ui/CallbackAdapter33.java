@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter33 extends LambdaBase implements ActionContent {
+public final class CallbackAdapter33 extends LambdaBase implements TwoArgFunction {
 
     public final ActionContent target;
 

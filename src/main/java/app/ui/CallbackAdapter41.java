@@ -11,7 +11,7 @@ public final class CallbackAdapter41 implements Dispatcher350 {
       switch (vmIndex % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9573:
             Object event = vmMsg[0];
-            InfoPanel.run(196677, this.context, (Dispatcher69)event);
+            InfoPanel.dispatchStatic(196677, this.context, (Dispatcher69)event);
             return null;
          default:
             return null;

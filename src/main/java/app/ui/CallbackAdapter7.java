@@ -5,16 +5,16 @@ import java.util.HashMap;
 public class CallbackAdapter7 implements ResultCallback20 {
     public final MainPresenter42 owner;
 
-    private Object dispatch(int callingMethod, Object... args) {
+    private Object invoke(int callingMethod, Object... args) {
         switch (callingMethod % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 HashMap dataMap = (HashMap) args[0];
-                ((Navigator20) MainPresenter42.readField(1572943,owner)).dispatch(981593, dataMap);
+                ((Navigator20) MainPresenter42.getMember(1572943,owner)).dispatch(981593, dataMap);
                 break;
             case 2621:
                 break;
             case 16150:
-                invoke(305845, (HashMap) args[0]);
+                dispatch(305845, (HashMap) args[0]);
                 break;
         }
         return null;
@@ -22,17 +22,17 @@ public class CallbackAdapter7 implements ResultCallback20 {
 
     @Override
     public void onFailure() {
-        dispatch(963845);
+        invoke(963845);
     }
 
     @Override
-    public Object invoke(int callingMethod, Object... args) {
-        return dispatch(callingMethod, args);
+    public Object dispatch(int callingMethod, Object... args) {
+        return invoke(callingMethod, args);
     }
 
     @Override
     public void onSuccess(Object data) {
-        dispatch(868144, data);
+        invoke(868144, data);
     }
 
     public CallbackAdapter7(MainPresenter42 mainPresenter42) {

@@ -9,7 +9,7 @@ public final class CallbackAdapter9 implements Callback12  {
         this.onSuccess = onSuccess;
     }
 
-    private Object dispatch(int function, Object... args) {
+    private Object call(int function, Object... args) {
         switch (function % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ResponseData2 it = (ResponseData2) args[0];
@@ -30,7 +30,7 @@ public final class CallbackAdapter9 implements Callback12  {
                 }
                 return null;
             case 319:
-                call(1179685, (ResponseData2) args[0]);
+                dispatch(1179685, (ResponseData2) args[0]);
                 return null;
             case 3688:
                 String p0 = (String) args[0];
@@ -43,17 +43,17 @@ public final class CallbackAdapter9 implements Callback12  {
     }
 
     @Override
-    public void onResult(Object obj) {
-        dispatch(1682461, obj);
+    public void onSuccess(Object obj) {
+        call(1682461, obj);
     }
 
     @Override
-    public void onFailure(String str, String str2) {
-        dispatch(1139680, str, str2);
+    public void onError(String str, String str2) {
+        call(1139680, str, str2);
     }
 
     @Override
-    public Object call(int function, Object... args) {
-        return dispatch(function, args);
+    public Object dispatch(int function, Object... args) {
+        return call(function, args);
     }
 }

@@ -33,7 +33,7 @@ public class CallbackBinder4 extends BaseHandler8 {
 					callbacks.onError(null, null);
 					break;
 				}
-				callbacks.onResult((DataNodeLoader) body.dispatch(2075371));
+				callbacks.onSuccess((DataNodeLoader) body.dispatch(2075371));
 				break;
 			}
 			default:

@@ -28,7 +28,7 @@ implements Dispatcher350 {
   }
 
   @Override
-  public final void onResult(Object result) {
+  public final void accept(Object result) {
     this.dispatchImpl(1626177, result);
   }
 }

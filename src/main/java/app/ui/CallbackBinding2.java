@@ -19,7 +19,7 @@ public class CallbackBinding2 implements Callback12 {
     }
 
 
-    private Object dispatch(int op, Object... args)
+    private Object handle(int op, Object... args)
     {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -30,7 +30,7 @@ public class CallbackBinding2 implements Callback12 {
                 }
             case 319:
                 {
-                    handle(1223377, (ItemGroup) args[0]);
+                    dispatch(1223377, (ItemGroup) args[0]);
                     break;
                 }
             case 3688:
@@ -39,7 +39,7 @@ public class CallbackBinding2 implements Callback12 {
                     String tokenValue = (String) args[1];
                     CompletionHandler current = listener;
                     if (current != null) {
-                        current.handle(1377598, action, tokenValue);
+                        current.dispatch(1377598, action, tokenValue);
                     }
                     ((ActionTracker) RequestHandler64.dispatchStatic(1900607, session))
                             .handle(1308791, StringDecoder16.decodeString("", (short) (MaskSource.value() ^ 0x654)), tag);
@@ -67,17 +67,17 @@ public class CallbackBinding2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
-        dispatch(546469, object);
+    public void onSuccess(Object object) {
+        handle(546469, object);
     }
 
     @Override
-    public void onFailure(String message, String exception) {
-        dispatch(855682, message, exception);
+    public void onError(String message, String exception) {
+        handle(855682, message, exception);
     }
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
     }
 }

@@ -9,12 +9,12 @@ public final class CallbackBinding3 implements Dispatcher350 {
         this.value = str2;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 String str = this.key;
                 String str2 = this.value;
-                EventForwarder32.dispatchStatic(218463, str, str2, (Callback12) objArr[0]);
+                EventForwarder32.forward(218463, str, str2, (Callback12) objArr[0]);
                 return null;
             default:
                 return null;
@@ -22,12 +22,12 @@ public final class CallbackBinding3 implements Dispatcher350 {
     }
 
     @Override // app.ui.Invoker78
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 
     @Override // app.ui.ResultSink4
     public final void accept(Object obj) {
-        dispatch(817875, obj);
+        invoke(817875, obj);
     }
 }

@@ -20,7 +20,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         this.notifyListener(664953, event);
     }
 

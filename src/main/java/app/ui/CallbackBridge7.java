@@ -5,7 +5,7 @@ public final class CallbackBridge7 implements Callback12 {
 
   public final Object owner;
 
-  private Object dispatch(int opcode, Object... args) {
+  private Object handle(int opcode, Object... args) {
     int selector = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (selector) {
       case 1:
@@ -13,10 +13,10 @@ public final class CallbackBridge7 implements Callback12 {
         RequestHandler48 registry = target;
         Object source = owner;
         Preconditions3.checkNotNull(source, TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xbe8), (short) (SeedGenerator2.intSeed() ^ 0x6e17)));
-        RequestHandler48.staticOp(873847, registry, (Dispatchable301) source);
+        RequestHandler48.staticDispatch(873847, registry, (Dispatchable301) source);
         break;
       case 319:
-        handle(152923, (Directory) args[0]);
+        dispatch(152923, (Directory) args[0]);
         break;
       case 3688:
         String message = (String) args[0];
@@ -39,16 +39,16 @@ public final class CallbackBridge7 implements Callback12 {
 
   @Override
   public void onSuccess(Object data) {
-  dispatch(546469, data);
+  handle(546469, data);
 }
 
   @Override
   public void onError(String message, String extra) {
-  dispatch(1816906, message, extra);
+  handle(1816906, message, extra);
 }
 
   @Override
-  public Object handle(int opcode, Object... args) {
-  return dispatch(opcode, args);
+  public Object dispatch(int opcode, Object... args) {
+  return handle(opcode, args);
 }
 }

@@ -14,7 +14,7 @@ public final class CallbackClickListener5 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    AlertScreen.dispatchStatic(1507436, controller, view);
+                    AlertScreen.handleStatic(1507436, controller, view);
                     return null;
                 }
             default:

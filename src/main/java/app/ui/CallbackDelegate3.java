@@ -24,8 +24,8 @@ public class CallbackDelegate3 implements Callback12 {
         switch (cc) {
             case 1: {
                 Request4 response = (Request4) params[0];
-                ParamsMapper.dispatchStatic(1419993, source, map);
-                delegate.onResult(response);
+                ParamsMapper.invokeStatic(1419993, source, map);
+                delegate.onSuccess(response);
                 break;
             }
             case 3688: {
@@ -41,7 +41,7 @@ public class CallbackDelegate3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
         dispatch(2010151, o);
     }
 

@@ -42,12 +42,12 @@ public final class CallbackDelegate5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
         dispatchCall(896005, o);
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         dispatchCall(1969828, code,
                 message);
     }

@@ -26,7 +26,7 @@ public class CallbackForwarder24 implements ResultCallback127 {
                 ResultDispatcher15.deliver(this.callback, new RequestHandler17(name, value, request));
             }
         } else if (ordinal == 16150) {
-            dispatch(2009833, (ToggleState5) args[0]);
+            call(2009833, (ToggleState5) args[0]);
         }
         return null;
     }
@@ -56,7 +56,7 @@ public class CallbackForwarder24 implements ResultCallback127 {
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object call(int i, Object... args) {
         return dispatchCallback(i, args);
     }
 

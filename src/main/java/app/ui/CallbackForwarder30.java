@@ -21,7 +21,7 @@ public class CallbackForwarder30 extends DelegateBase {
                 this.upstream.onError(code, message);
                 return null;
             case 8:
-                this.upstream.onResult((ResultPayload) ((StateHolder56) args[0]).dispatch(1092301));
+                this.upstream.onSuccess((ResultPayload) ((StateHolder56) args[0]).dispatch(1092301));
                 return null;
             default:
                 return super.dispatch(key, args);

@@ -29,7 +29,7 @@ public class CallbackForwarder6 implements Callback12 {
         switch (seed % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ToggleState3 state = (ToggleState3) params[0];
-                secondary.onResult(state);
+                secondary.onSuccess(state);
                 break;
             }
             case 319: {
@@ -49,7 +49,7 @@ public class CallbackForwarder6 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleForward(786775, obj);
     }
 

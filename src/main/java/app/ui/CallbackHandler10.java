@@ -19,11 +19,11 @@ public class CallbackHandler10 implements Dispatchable606 {
             case 20907: { dispatch(1157839, (Request4) args[0]);
                 return null; }
             case 1: { Request4 req = (Request4) args[0];
-                if (!(Boolean) AsyncRequest2.evaluate(1441839, source)) {
+                if (!(Boolean) AsyncRequest2.dispatchStatic(1441839, source)) {
                     ResultDispatcher15.deliver(target, new EventForwarder46(req));
                 }
                 return null; }
-            case 5393: { if (!(Boolean) AsyncRequest2.evaluate(1813222, source)) {
+            case 5393: { if (!(Boolean) AsyncRequest2.dispatchStatic(1813222, source)) {
                     ResultDispatcher15.deliver(target, new TabIconIds());
                 }
                 return null; }

@@ -8,7 +8,7 @@ public class CallbackHandler12 implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object event) {
+    public void onSuccess(final Object event) {
         this.handle(1398463, event);
     }
 

@@ -10,7 +10,7 @@ public class CallbackHandler8 implements Callback12
     }
 
     @Override
-    public Object invoke(int methodId, Object ... args)
+    public Object dispatch(int methodId, Object ... args)
     {
         return dispatchCallback(methodId, args);
     }
@@ -33,7 +33,7 @@ public class CallbackHandler8 implements Callback12
             default:
                 return null;
             case 319:
-                invoke(371383, (Void) args[0]);
+                dispatch(371383, (Void) args[0]);
                 break;
             case 1:
                 Void result = (Void) args[0];

@@ -12,13 +12,13 @@ public final class CallbackInvoker extends LambdaBase implements UnaryAction {
                 ((SizeSelector2) CameraFragment.dispatchStatic(284186, this.store)).dispatch(218463, (PreviewSize) params[0]);
                 CameraController cameraController = (CameraController) CameraFragment.dispatchStatic(983085, this.store);
                 if (cameraController == null) break;
-                cameraController.dispatchAction(121738);
+                cameraController.dispatch(121738);
                 break;
             case 13106:
-                this.dispatchAction(1747681, (PreviewSize) params[0]);
+                this.dispatch(1747681, (PreviewSize) params[0]);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.dispatchAction(reduced, params);
+                return super.dispatch(reduced, params);
         }
         return null;
     }
@@ -29,7 +29,7 @@ public final class CallbackInvoker extends LambdaBase implements UnaryAction {
     }
 
     @Override
-    public Object dispatchAction(int selector, Object... params) {
+    public Object dispatch(int selector, Object... params) {
         return this.handleEvent(selector, params);
     }
 

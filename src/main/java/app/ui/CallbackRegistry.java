@@ -19,10 +19,10 @@ public class CallbackRegistry implements Dispatcher318 {
 
                 return null;
             case 7:
-                if (((Boolean) ((ServiceRegistry7) ServiceLocator12.lazyInstance(1135994)).dispatch(1944298, CallbackRegistry.class)).booleanValue()) {
-                    return (CallbackRegistry) ((ServiceRegistry7) ServiceLocator12.lazyInstance(1135994)).dispatch(1070457, CallbackRegistry.class);
+                if (((Boolean) ((ServiceRegistry7) ServiceLocator12.dispatchStatic(1135994)).dispatch(1944298, CallbackRegistry.class)).booleanValue()) {
+                    return (CallbackRegistry) ((ServiceRegistry7) ServiceLocator12.dispatchStatic(1135994)).dispatch(1070457, CallbackRegistry.class);
                 }
-                ServiceRegistry7 serviceRegistry = (ServiceRegistry7) ServiceLocator12.lazyInstance(1135994);
+                ServiceRegistry7 serviceRegistry = (ServiceRegistry7) ServiceLocator12.dispatchStatic(1135994);
                 CallbackRegistry callbackRegistry = new CallbackRegistry(new FeedLoader((ActionHandler35) Provider9.dispatchHolder(961227)));
 
                 return (CallbackRegistry) serviceRegistry.dispatch(655385, CallbackRegistry.class, callbackRegistry);

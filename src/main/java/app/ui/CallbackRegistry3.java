@@ -110,4 +110,9 @@ public abstract class CallbackRegistry3 extends BaseTask15 {
     public Object dispatch(int i, Object... objArr) {
         return dispatchListen(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
 }

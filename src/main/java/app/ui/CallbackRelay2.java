@@ -17,7 +17,7 @@ public class CallbackRelay2 implements Callback12 {
     }
 
     @Override
-    public void onResult (Object result ) {
+    public void onSuccess (Object result ) {
         dispatch(2010151, result );
     }
 

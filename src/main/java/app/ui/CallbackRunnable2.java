@@ -25,10 +25,10 @@ public class CallbackRunnable2 implements Runnable {
     private Object runTask(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ConsentData consentData = (ConsentData) ((Map) InvoicePresenter5.dispatchStatic(240336, this.store))
+                ConsentData consentData = (ConsentData) ((Map) InvoicePresenter5.access(240336, this.store))
                         .get(StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x49f4),
                         (short) (RuntimeKeys.getCachedHash() ^ 0x1c3f)));
-                Map map = (Map) InvoicePresenter5.dispatchStatic(240336, this.store);
+                Map map = (Map) InvoicePresenter5.access(240336, this.store);
                 short seed = (short) (AnchorHandler.nextInt() ^ 0x63f);
                 short shift = (short) (AnchorHandler.nextInt() ^ 0x4c58);
                 int[] codes = new int["".length()];
@@ -41,7 +41,7 @@ public class CallbackRunnable2 implements Runnable {
                     length++;
                 }
                 BusinessProfile create = (BusinessProfile) BusinessProfile.create(240320, consentData, (ResourceInfo2) map.get(new String(codes, 0, length)));
-                ((InvoiceRenderer) InvoicePresenter5.dispatchStatic(327721, this.store)).perform(1507383, this.callback, this.request, create);
+                ((InvoiceRenderer) InvoicePresenter5.access(327721, this.store)).perform(1507383, this.callback, this.request, create);
                 return null;
             default:
                 return null;

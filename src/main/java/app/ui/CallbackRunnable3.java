@@ -12,7 +12,7 @@ public final class CallbackRunnable3 implements Runnable {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
             case 17650:
-                OptionsFragment.newInstance(1551072, this.fragment);
+                OptionsFragment.dispatchStatic(1551072, this.fragment);
                 return null;
             default:
                 return null;

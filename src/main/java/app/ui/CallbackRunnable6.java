@@ -5,13 +5,13 @@ public final class CallbackRunnable6 implements Runnable {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {
                 DelegatingCallback29 callback;
-                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2140912, DelegatingCallback29.class)) {
-                    callback = (DelegatingCallback29) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1157841, DelegatingCallback29.class);
+                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2140912, DelegatingCallback29.class)) {
+                    callback = (DelegatingCallback29) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1157841, DelegatingCallback29.class);
                 } else {
                     // create and register the shared instance once
                     synchronized (DelegatingCallback29.class) {
                         if (NavClickListener3.callbackInstance == null) {
-                            ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                            ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                             DelegatingCallback29 created = new DelegatingCallback29(new CallbackTarget((ActionHandler35) ItemClickListener147.dispatchHolder(961227)));
                             NavClickListener3.callbackInstance = (DelegatingCallback29) registry.dispatch(1791377, DelegatingCallback29.class, created);
                         }

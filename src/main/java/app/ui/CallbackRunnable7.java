@@ -12,7 +12,7 @@ public final class CallbackRunnable7 implements Runnable {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ SwitchKey.get())) {
             case 17650:
-                HostActivity11.dispatchStatic(677484, this.host, this.value);
+                HostActivity11.staticDispatch(677484, this.host, this.value);
                 return null;
             default:
                 return null;

@@ -27,4 +27,9 @@ public final class CallbackRunner implements Runnable {
     public final void run() {
         runTask(804106, new Object[0]);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getState() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -53,7 +53,7 @@ public class CallbackWrapper17 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String key, String value){
+    public void onError(String key, String value){
         handle(1292602, ((String)key), ((String)value));
     }
 

@@ -19,7 +19,7 @@ extends BaseHandler8 {
                 String string = (String) objectArray[1];
                 String string3 = (String) objectArray[2];
                 Request4 request4 = (Request4) objectArray[3];
-                this.sink.onFailure(string, string3);
+                this.sink.onError(string, string3);
                 break;
             }
             case 8: {
@@ -28,7 +28,7 @@ extends BaseHandler8 {
                     this.sink.onSuccess((CardListModel) stateHolder56.dispatch(1419991));
                     break;
                 }
-                this.sink.onFailure("", "");
+                this.sink.onError("", "");
                 break;
             }
             default: {

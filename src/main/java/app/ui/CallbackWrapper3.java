@@ -18,11 +18,11 @@ public class CallbackWrapper3 extends DelegateBase {
                 String url = (String) args[1];
                 String response = (String) args[2];
                 Request4 servletRequest = (Request4) args[3];
-                this.callback.onFailure(url, response);
+                this.callback.onError(url, response);
                 break;
             case 8:
                 Event22 event = (Event22) args[0];
-                this.callback.onResult((DirectoryWrapper) (Object) event.dispatch(1201531));
+                this.callback.onResult((DirectoryWrapper) (Object) event.accessState(1201531));
                 break;
             default:
                 return super.dispatch(reduced, args);

@@ -26,7 +26,7 @@ public final class CallbackWrapper9 implements Callback12 {
          case 3688: {
             String first = (String)args[0];
             String second = (String)args[1];
-            this.store.invokeOp(742766, this.callback, first, second);
+            this.store.dispatch(742766, this.callback, first, second);
             break;
          }
          default:
@@ -57,7 +57,7 @@ public final class CallbackWrapper9 implements Callback12 {
                throw new IllegalArgumentException(TextPayload.decodeText("", (short)(CounterProvider.initCount() ^ 0xffff945a), (short)(CounterProvider.initCount() ^ 0xffff8e5d)).toString());
             }
 
-            return (Inlinable)SerializerRegistry.dispatchStatic(327692, name, descriptor);
+            return (Inlinable)SerializerRegistry.resolve(327692, name, descriptor);
          }
          default:
             return null;
@@ -65,12 +65,12 @@ public final class CallbackWrapper9 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.store(131395, result);
    }
 
    @Override
-   public void onMessage(String first, String second) {
+   public void onError(String first, String second) {
       this.store(1401832, first, second);
    }
 

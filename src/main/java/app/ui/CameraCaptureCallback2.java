@@ -48,30 +48,30 @@ public class CameraCaptureCallback2 extends CameraCaptureSession.CaptureCallback
                 Integer aeState = partialResult.get(CaptureResult.CONTROL_AE_STATE);
                 if (afState != null && aeState != null) {
                     if (afState == 2) {
-                        CameraController3.dispatchStatic(415093, this.autoFocusMonitor);
+                        CameraController3.runCameraOpStatic(415093, this.autoFocusMonitor);
                         break;
                     } else if ((afState != 0) || (aeState != 2)) {
                         break;
                     } else {
-                        CameraController3.dispatchStatic(415093, this.autoFocusMonitor);
+                        CameraController3.runCameraOpStatic(415093, this.autoFocusMonitor);
                         break;
                     }
                 } else {
-                    CameraController3.dispatchStatic(415093, this.autoFocusMonitor);
+                    CameraController3.runCameraOpStatic(415093, this.autoFocusMonitor);
                     break;
                 }
             case 4:
                 CameraCaptureSession session = (CameraCaptureSession) args[0];
                 CaptureRequest request = (CaptureRequest) args[1];
                 TotalCaptureResult result = (TotalCaptureResult) args[2];
-                CameraController3.dispatchStatic(1004934, this.autoFocusMonitor, session);
+                CameraController3.runCameraOpStatic(1004934, this.autoFocusMonitor, session);
                 dispatch(1004917, (CaptureResult) result);
                 break;
             case 5:
                 CameraCaptureSession session2 = (CameraCaptureSession) args[0];
                 CaptureRequest request2 = (CaptureRequest) args[1];
                 CaptureResult partialResult2 = (CaptureResult) args[2];
-                CameraController3.dispatchStatic(1004934, this.autoFocusMonitor, session2);
+                CameraController3.runCameraOpStatic(1004934, this.autoFocusMonitor, session2);
                 dispatch(742765, partialResult2);
                 break;
             default:

@@ -4,7 +4,7 @@ public interface CameraFlowScope extends FlowSource, Emitter {
     ValueProvider getWaiter();
 
     @Override
-    Object invokeCommand(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     @Override
     Object emit(Object obj, CoroutineContinuation continuation);

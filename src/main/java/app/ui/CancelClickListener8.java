@@ -12,7 +12,7 @@ public class CancelClickListener8 implements View.OnClickListener {
     private Object dispatchCancel(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ((DialogController28) ScreenActivity24.getModeHolder(1944356, this.activity)).dismissDialog();
+                ((DialogController28) ScreenActivity24.dispatchStatic(1944356, this.activity)).dismissDialog();
                 return null;
             default:
                 return null;

@@ -46,15 +46,15 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 }
                 String componentKey = new String(codes, 0, length);
                 ScreenComponent component = (ScreenComponent) map.get(componentKey);
-                new DisplayIdPresenter(this, new ActivityContextProvider((BaseActivity8) this.invoke2(306076)), new SchedulerProvider(),
-                        new ResourceProvider(((BaseActivity8) this.invoke2(1900834)).getResources()),
+                new DisplayIdPresenter(this, new ActivityContextProvider((BaseActivity8) this.dispatch(306076)), new SchedulerProvider(),
+                        new ResourceProvider(((BaseActivity8) this.dispatch(1900834)).getResources()),
                         new FetchIdUseCase((IdRepository) RepositoryLocator.dispatchStatic(655383)),
                         new SaveIdUseCase((IdRepository) RepositoryLocator.dispatchStatic(655383)),
                         (String) ((ScreenComponent) ((ComponentFragment) this).components.get(componentKey)).invoke2(1076745),
                         new AnalyticsUseCase(new AnalyticsRepository((AnalyticsService) ServiceLocator.dispatchStatic(961227))),
                         (Boolean) ((FeatureFlags) ((FeatureConfig) FeatureConfig.dispatchStatic(393290)).invoke2(700588)).invoke2(764618),
-                        ((BaseActivity8) this.invoke2(633766)).getResources().getDisplayMetrics().densityDpi, new DateProvider(), component,
-                        new ActivityNavigator((BaseActivity8) this.invoke2(1267300)));
+                        ((BaseActivity8) this.dispatch(633766)).getResources().getDisplayMetrics().densityDpi, new DateProvider(), component,
+                        new ActivityNavigator((BaseActivity8) this.dispatch(1267300)));
             }
             case 94 -> {
                 LayoutInflater inflater = (LayoutInflater) args[0];
@@ -62,7 +62,7 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 Bundle savedState = (Bundle) args[2];
                 this.rootView = inflater.inflate(LayoutIds16.fragmentDisplayIdScan, group, false);
                 this.setTitle(this.getString(StringIds5.displayIdTittle));
-                this.invoke2(21857);
+                this.dispatch(21857);
                 this.imageView = this.rootView.findViewById(ViewIds25.ivIdCheck);
                 this.actionButton = this.rootView.findViewById(ViewIds25.btnAgreeAndContinue);
                 Handler18 presenter = this.presenter120;
@@ -84,17 +84,17 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
             }
             case 97 -> {
                 super.onDestroyView();
-                this.presenter120.invoke2(1292442);
+                this.presenter120.dispatch(1292442);
             }
             case 191 -> {
                 BannerNavigator model = (BannerNavigator) args[0];
                 View view = (View) args[1];
-                this.presenter120.invoke2(443596, model);
+                this.presenter120.dispatch(443596, model);
             }
             case 192 -> {
                 BannerNavigator model = (BannerNavigator) args[0];
                 View view = (View) args[1];
-                this.presenter120.invoke2(1898147, model);
+                this.presenter120.dispatch(1898147, model);
             }
             case 1258 -> {
                 String text = (String) ((ActionLabel) ((BannerNavigator) args[0]).invoke2(742765)).invoke2(262156);
@@ -104,7 +104,7 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 Bitmap image = (Bitmap) args[0];
                 this.imageView.setImageBitmap(image);
             }
-            case 3197 -> result = NetworkUtil.isConnected((BaseActivity8) this.invoke2(742996));
+            case 3197 -> result = NetworkUtil.isConnected((BaseActivity8) this.dispatch(742996));
             case 6743 -> {
                 this.imageView.setVisibility(View.INVISIBLE);
                 this.imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
@@ -112,11 +112,11 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
             case 6979 -> this.dialogController.dismiss();
             case 9934 -> {
                 BannerNavigator model = (BannerNavigator) args[0];
-                String htmlText = (String) model.invoke2(2031684);
+                String htmlText = (String) model.invoke(2031684);
                 TextView tvTitleInfo = this.rootView.findViewById(ViewIds25.tvTitleInfo);
                 tvTitleInfo.setVisibility(View.VISIBLE);
                 tvTitleInfo.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                tvTitleInfo.setText((String) model.invoke2(21853));
+                tvTitleInfo.setText((String) model.invoke(21853));
                 TextView tvInfoText = this.rootView.findViewById(ViewIds25.tvInfoText);
                 tvInfoText.setText((CharSequence) NetworkUtil.dispatchStatic(1157933, Html.fromHtml(htmlText, 0)));
                 tvInfoText.setVisibility(View.VISIBLE);
@@ -125,14 +125,14 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 tvLearnMore.setVisibility(View.VISIBLE);
                 tvLearnMore.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 tvLearnMore.setContentDescription(String.format(this.getResources().getString(StringIds8.ddaButton), this.getResources().getString(StringIds5.learnMore)));
-                tvLearnMore.setText((String) ((ActionLabel) model.invoke2(1725835)).invoke2(327694));
+                tvLearnMore.setText((String) ((ActionLabel) model.invoke(1725835)).invoke(327694));
                 tvLearnMore.setPaintFlags(tvLearnMore.getPaintFlags() | 8);
-                SafeClickBinder.bindClick(2053526, tvLearnMore, new ClickListener45(this, model));
+                SafeClickBinder.dispatchStatic(2053526, tvLearnMore, new ClickListener45(this, model));
             }
             case 13006 -> {
                 String text = (String) args[0];
-                this.dialogController = new DialogBuilder((BaseActivity8) this.invoke2(2162986), this.getLifecycle(), 2);
-                ((DialogBuilder) ((DialogBuilder) this.dialogController.invoke2(1856921, text)).invoke2(1048615, false)).invoke2(655397);
+                this.dialogController = new DialogBuilder((BaseActivity8) this.dispatch(2162986), this.getLifecycle(), 2);
+                ((DialogBuilder) ((DialogBuilder) this.dialogController.dispatch(1856921, text)).dispatch(1048615, false)).dispatch(655397);
             }
             case 13756 -> result = (AlertDialog2) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) new AlertDialogBuilder().invoke2(567999, this.getString(StringIds5.dialogTitle)))
                     .invoke2(1900604, this.getString(StringIds5.dialogMessage))).invoke2(1398148, 2)).invoke2(1572917, 6)).invoke2(1485529);
@@ -151,19 +151,19 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 bundle.putString(mediaType, position);
                 this.host.openScreen(StringDecoder8.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffbd5f)), null, 0, 0, bundle);
             }
-            case 18348 -> this.invoke2(873841, (Handler18) args[0]);
+            case 18348 -> this.dispatch(873841, (Handler18) args[0]);
             case 18668 -> {
                 String title = (String) args[0];
                 String message = (String) args[1];
-                DialogBuilder builder = new DialogBuilder((BaseActivity8) this.invoke2(830380), this.getLifecycle(), 0);
-                DialogBuilder chain = (DialogBuilder) builder.invoke2(1966155, title);
-                chain = (DialogBuilder) chain.invoke2(1485539, message);
-                chain = (DialogBuilder) chain.invoke2(458767, new ClickableItem(this.getString(StringIds8.ok), true, this.getString(StringIds8.ok), new ViewClickHandler29(builder)));
-                chain = (DialogBuilder) chain.invoke2(1682149, false);
-                chain.invoke2(1332623);
+                DialogBuilder builder = new DialogBuilder((BaseActivity8) this.dispatch(830380), this.getLifecycle(), 0);
+                DialogBuilder chain = (DialogBuilder) builder.dispatch(1966155, title);
+                chain = (DialogBuilder) chain.dispatch(1485539, message);
+                chain = (DialogBuilder) chain.dispatch(458767, new ClickableItem(this.getString(StringIds8.ok), true, this.getString(StringIds8.ok), new ViewClickHandler29(builder)));
+                chain = (DialogBuilder) chain.dispatch(1682149, false);
+                chain.dispatch(1332623);
             }
             default -> {
-                return super.invoke2(selector, args);
+                return super.dispatch(selector, args);
             }
         }
         return result;
@@ -204,7 +204,7 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
     }
 
     @Override
-    public Object invoke2(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return routeCall(opcode, args);
     }
 

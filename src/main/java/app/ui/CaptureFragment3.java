@@ -20,7 +20,7 @@ public class CaptureFragment3
     public Invocation2 presenter175;
     public ViewGroup container;
 
-    private Object dispatch(int code, Object... input) {
+    private Object handle(int code, Object... input) {
         Object output = null;
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
@@ -101,7 +101,7 @@ public class CaptureFragment3
                 int requestCode = ((Integer) input[0]).intValue();
                 int resultCode = ((Integer) input[1]).intValue();
                 Intent data = (Intent) input[2];
-                this.presenter175.handle(959603, resultCode, data);
+                this.presenter175.dispatch(959603, resultCode, data);
                 break;
             }
             case 94: {
@@ -109,15 +109,15 @@ public class CaptureFragment3
                 output = view;
                 this.container = (ViewGroup) view.findViewById(ViewIds25.clIxsafenRetakeAem);
                 setTitle("");
-                handle(65549);
-                handle(1267074, true);
+                dispatch(65549);
+                dispatch(1267074, true);
                 ViewRegistry registry = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
-                Dispatcher646 dispatcher = BuildFlags.flagOne || ((Boolean) ((FeatureConfig) ((AppManager) AppManager.dispatchStatic(393290)).handle(1594770)).handle(983075)).booleanValue() ? new ScriptHandle((RemoteService) RemoteService.handleFile(2075385), (String) handle(1026763)) : (DefaultSerializer) PolymorphicSerializer.uhZx(174776);
+                Dispatcher646 dispatcher = BuildFlags.flagOne || ((Boolean) ((FeatureConfig) ((AppManager) AppManager.dispatchStatic(393290)).handle(1594770)).handle(983075)).booleanValue() ? new ScriptHandle((RemoteService) RemoteService.dispatch(2075385), (String) dispatch(1026763)) : (DefaultSerializer) PolymorphicSerializer.uhZx(174776);
                 RequestHandler18 requestHandler18 = new RequestHandler18(new ProviderCallback2((Client4) Constants3.getSharedInstance(939380)));
-                ActivityHelper10 performRequest = new ActivityHelper10(registry, (BaseActivity8) handle(43924), requestHandler18);
-                new SignInPresenter13(this, new ResourceWrapper(getResources()), registry, performRequest, new ScreenController32(dispatcher, registry), new IxsafenFlow(this, (IxsafenCaptureHelper) handle(2031685), new ResourceWrapper(getResources()), new SessionManager7(new PrefsStore((BaseActivity8) handle(262384)))), (String) ((ProfileModel) ((Navigator65) CallbackForwarder6.getInstance(218463)).handle(218461)).handle(2009837), new MessageFormatter2(), (Navigator65) CallbackForwarder6.getInstance(218463), (SettingsStore24) ResultDispatcher17.dispatchStatic(720930), new Navigator20(new ActivityNavigator33((BaseActivity8) handle(1289146))), (SettingsEntry5) SettingsEntry5.obtain(152931), new Processor2(), (AppPreferences) AppPreferences.instance(1026771), new SessionManager7(new PrefsStore((BaseActivity8) handle(808534))), new PrefsStore((BaseActivity8) handle(327922)));
+                ActivityHelper10 performRequest = new ActivityHelper10(registry, (BaseActivity8) dispatch(43924), requestHandler18);
+                new SignInPresenter13(this, new ResourceWrapper(getResources()), registry, performRequest, new ScreenController32(dispatcher, registry), new IxsafenFlow(this, (IxsafenCaptureHelper) dispatch(2031685), new ResourceWrapper(getResources()), new SessionManager7(new PrefsStore((BaseActivity8) dispatch(262384)))), (String) ((ProfileModel) ((Navigator65) CallbackForwarder6.getInstance(218463)).handle(218461)).handle(2009837), new MessageFormatter2(), (Navigator65) CallbackForwarder6.getInstance(218463), (SettingsStore24) ResultDispatcher17.dispatchStatic(720930), new Navigator20(new ActivityNavigator33((BaseActivity8) dispatch(1289146))), (SettingsEntry5) SettingsEntry5.obtain(152931), new Processor2(), (AppPreferences) AppPreferences.instance(1026771), new SessionManager7(new PrefsStore((BaseActivity8) dispatch(808534))), new PrefsStore((BaseActivity8) dispatch(327922)));
                 this.presenter175.start();
-                this.presenter175.handle(932458);
+                this.presenter175.dispatch(932458);
                 break;
             }
             case 191: {
@@ -140,11 +140,11 @@ public class CaptureFragment3
                 }
                 break;
             case 8502:
-                handle(371572, (IxsafenCaptureHelper) input[0], (IxsafenConfig) input[1]);
+                dispatch(371572, (IxsafenCaptureHelper) input[0], (IxsafenConfig) input[1]);
                 break;
             case 13006: {
                 String s3 = (String) input[0];
-                this.secondaryFlow = new DialogBuilder((BaseActivity8) handle(1136224), getLifecycle(), 2);
+                this.secondaryFlow = new DialogBuilder((BaseActivity8) dispatch(1136224), getLifecycle(), 2);
                 ((DialogBuilder) ((DialogBuilder) this.secondaryFlow.handle(1966151, s3)).handle(2140915, false)).handle(1878773);
                 break;
             }
@@ -156,14 +156,14 @@ public class CaptureFragment3
                 String message = (String) input[1];
                 String action = (String) input[2];
                 ResultDispatcher15.deliver(this.primaryFlow, new StateObserver15());
-                this.primaryFlow = new DialogBuilder((BaseActivity8) handle(1791604), getLifecycle(), 0);
+                this.primaryFlow = new DialogBuilder((BaseActivity8) dispatch(1791604), getLifecycle(), 0);
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) this.primaryFlow.handle(87399, title))
                         .handle(218471, message)).handle(851995, new ClickableItem(action, true, action, new CopyIconListener(this))))
                         .handle(393235, false)).handle(43709);
                 break;
             }
             case 18348:
-                handle(1376300, (Invocation2) input[0]);
+                dispatch(1376300, (Invocation2) input[0]);
                 break;
             case 20111:
                 showDialog((String) input[0], (String) input[1], getString(StringIds6.ok));
@@ -196,7 +196,7 @@ public class CaptureFragment3
                 break;
             }
             default:
-                return super.handle(index, input);
+                return super.dispatch(index, input);
         }
         return output;
     }
@@ -223,56 +223,56 @@ public class CaptureFragment3
 
     @Override
     public void bindModel(ViewItem ib) {
-        this.dispatch(548327, ib);
+        this.handle(548327, ib);
     }
 
     @Override
-    public Object handle(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.handle(code, args);
     }
 
     @Override
     public void refresh() {
-        this.dispatch(662359);
+        this.handle(662359);
     }
 
     @Override
     public void showMessage(String s) {
-        this.dispatch(515464, s);
+        this.handle(515464, s);
     }
 
     @Override
     public AlertDialog2 getState() {
-        return (AlertDialog2) this.dispatch(1761436);
+        return (AlertDialog2) this.handle(1761436);
     }
 
     @Override
     public void showDialog(String title, String message, String buttonText) {
-        this.dispatch(1916021, title, message, buttonText);
+        this.handle(1916021, title, message, buttonText);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        this.dispatch(153007, requestCode, resultCode, data);
+        this.handle(153007, requestCode, resultCode, data);
     }
 
     @Override
     public void onAttach(Context context) {
-        this.dispatch(633621, context);
+        this.handle(633621, context);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (View) this.dispatch(2162848, inflater, container, savedInstanceState);
+        return (View) this.handle(2162848, inflater, container, savedInstanceState);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        this.dispatch(302346, presenter);
+        this.handle(302346, presenter);
     }
 
     @Override
     public void onResult(String message, String data) {
-        this.dispatch(2117327, message, data);
+        this.handle(2117327, message, data);
     }
 }

@@ -35,11 +35,11 @@ public class CaptureFragment4
                 }
                 String format = new String(codes, 0, position);
                 howItWorksLink.setContentDescription(String.format(format, args));
-                SafeClickBinder.bindClick(2053526, howItWorksLink, this);
+                SafeClickBinder.dispatchStatic(2053526, howItWorksLink, this);
                 View securityPrivacyLink = view.findViewById(ViewIds25.clSecurityPrivacyLink);
                 securityPrivacyLink.setContentDescription(String.format(format, this.getString(StringIds5.securityAndPrivacyLinkText), this.getString(StringIds6.button)));
-                SafeClickBinder.bindClick(2053526, securityPrivacyLink, this);
-                SafeClickBinder.bindClick(2053526, (Button) view.findViewById(ViewIds25.btnOkContinue), this);
+                SafeClickBinder.dispatchStatic(2053526, securityPrivacyLink, this);
+                SafeClickBinder.dispatchStatic(2053526, (Button) view.findViewById(ViewIds25.btnOkContinue), this);
                 break;
             }
             case 2:

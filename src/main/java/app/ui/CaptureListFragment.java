@@ -24,7 +24,7 @@ public class CaptureListFragment extends BaseToolbarFragment {
     public View rootView;
 
     // Routes an operation code to its handler.
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         View view = null;
         int op = i % (0xc2241a58 ^ DispatchKey.value());
         switch (op) {
@@ -32,18 +32,18 @@ public class CaptureListFragment extends BaseToolbarFragment {
                 ArrayList directories = (ArrayList) ((Directory) this.settings.get(KeyDecoder.decode("", (short) (BiasSeed.value() ^ 0x28cc)))).call(2119065);
                 ListView listView = (ListView) this.rootView.findViewById(ViewIds.lvSelectCards);
                 CategoryList entityCategoryModel = (CategoryList) this.settings.get(DualDecoder.decode("", (short) (SaltSeed.value() ^ 0xffffedf7), (short) (SaltSeed.value() ^ 0xffffd15f)));
-                this.items = (ArrayList) entityCategoryModel.call(961227);
-                listView.setAdapter(new ItemListAdapter55(getActivity(), this.menuHelper, (ArrayList) entityCategoryModel.call(65541), directories));
+                this.items = (ArrayList) entityCategoryModel.dispatch(961227);
+                listView.setAdapter(new ItemListAdapter55(getActivity(), this.menuHelper, (ArrayList) entityCategoryModel.dispatch(65541), directories));
                 break;
             }
             case 2: {
                 ToolbarHost toolbarHost = new ToolbarController3(this);
-                ToolbarActions toolbar = (ToolbarActions) toolbarHost.call(739885);
-                ((ToolbarActions) toolbarHost.call(20775)).showIcon();
+                ToolbarActions toolbar = (ToolbarActions) toolbarHost.dispatch(739885);
+                ((ToolbarActions) toolbarHost.dispatch(20775)).showIcon();
                 requireActivity().setTitle(getString(ResourceIdComparator.tmSelectAccTitle));
                 int cancel = StringIds8.cancel;
                 ToggleClickListener19 clickListener = new ToggleClickListener19(this);
-                toolbarHost.call(182747, true, cancel, clickListener);
+                toolbarHost.dispatch(182747, true, cancel, clickListener);
                 break;
             }
             case 8: {
@@ -102,15 +102,15 @@ public class CaptureListFragment extends BaseToolbarFragment {
                 ViewGroup viewGroup = (ViewGroup) objArr[1];
                 Bundle bundle = (Bundle) objArr[2];
                 super.onCreateView(layoutInflater, viewGroup, bundle);
-                call(1747682, new Object[0]);
+                dispatch(1747682, new Object[0]);
                 OpDispatcher2 opDispatcher2 = this.loadingHelper;
                 if (opDispatcher2 != null) {
                     opDispatcher2.call(87410, Boolean.valueOf(this.selectedMode == 1));
                 }
                 this.rootView = layoutInflater.inflate(LayoutIds43.tmSelectAccounts, viewGroup, false);
-                call(524305, new Object[0]);
+                dispatch(524305, new Object[0]);
                 if (((Boolean) new AccessibilityHelper(requireContext()).call(1321541, new Object[0])).booleanValue()) {
-                    FormatHelper.access(393235, requireActivity());
+                    FormatHelper.dispatch(393235, requireActivity());
                 }
                 view = this.rootView;
                 break;
@@ -134,7 +134,7 @@ public class CaptureListFragment extends BaseToolbarFragment {
                     boolean found = false;
                     for (int position = 0; position < this.items.size(); position++) {
                         if (str.equalsIgnoreCase((String) ((ParcelableItem) this.items.get(position)).call(699074))) {
-                            ParcelableItem item = (ParcelableItem) ((ArrayList) categoryList.call(284001)).get(position);
+                            ParcelableItem item = (ParcelableItem) ((ArrayList) categoryList.dispatch(284001)).get(position);
                             this.listener.notifyEvent(item, this.selectedMode);
                             found = true;
                             break;
@@ -152,7 +152,7 @@ public class CaptureListFragment extends BaseToolbarFragment {
                 break;
             }
             default:
-                return super.call(op, objArr);
+                return super.dispatch(op, objArr);
         }
         return view;
     }
@@ -176,27 +176,27 @@ public class CaptureListFragment extends BaseToolbarFragment {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 
     @Override
     public void onAttach(Context context) {
-        dispatch(1026849, context);
+        call(1026849, context);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        dispatch(1092390, bundle);
+        call(1092390, bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return (View) dispatch(699166, layoutInflater, viewGroup, bundle);
+        return (View) call(699166, layoutInflater, viewGroup, bundle);
     }
 
     @Override
     public void handleOnClickEvents(View view) {
-        dispatch(143640, view);
+        call(143640, view);
     }
 }

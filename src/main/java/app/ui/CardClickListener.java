@@ -12,7 +12,7 @@ public final class CardClickListener implements View.OnClickListener {
     private Object dispatchClick(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                FormFragment7.invokeAccessor(1332797, binder, (View) args[0]);
+                FormFragment7.staticDispatch(1332797, binder, (View) args[0]);
                 return null;
             default:
                 return null;

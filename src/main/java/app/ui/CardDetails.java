@@ -49,7 +49,7 @@ public class CardDetails implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         route(588297, request4);
     }
 }

@@ -36,7 +36,7 @@ public class CardExpiryPresenter extends WeakValueHolder {
 					Date date = new SimpleDateFormat(DateUtils5.patterns[4], Locale.getDefault()).parse((String) (Object) args[0]);
 					return new SimpleDateFormat(DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0x86BD), (short) (RandomSource.cachedInt() ^ 0xF1A2)), Locale.getDefault()).format(date);
 				} catch (Exception e) {
-					FocusChangeListener3.dispatchStatic(2162756, e);
+					FocusChangeListener3.staticDispatch(2162756, e);
 					return "";
 				}
 			}
@@ -51,7 +51,7 @@ public class CardExpiryPresenter extends WeakValueHolder {
 				try {
 					return new Date().after(new SimpleDateFormat(DateUtils5.patterns[4], Locale.getDefault()).parse((String) (Object) args[0]));
 				} catch (Exception e) {
-					FocusChangeListener3.dispatchStatic(2162756, e);
+					FocusChangeListener3.staticDispatch(2162756, e);
 					return false;
 				}
 			}

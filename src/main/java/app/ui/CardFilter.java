@@ -109,7 +109,7 @@ public final class CardFilter {
             case 9:
                 BaseActivity8 activity = (BaseActivity8) args[0];
                 CallDispatcher13 eventBus = (CallDispatcher13) ViewportState2.create(1441861);
-                return new DialogPresenter20((ValueHolder39) MessageKeys.getInstance(1398153), (ConfigStore9) SharedHolder8.getInstance(1725837), (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity), (ContextHost) ToggleState5.createVaiFromActivity(1004920, activity), (DialogPresenter33) ThemeColors5.newPresenter(65541, activity, eventBus), eventBus, new SpeechController2(activity));
+                return new DialogPresenter20((ValueHolder39) MessageKeys.handleStatic(1398153), (ConfigStore9) SharedHolder8.handleStatic(1725837), (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity), (ContextHost) ToggleState5.createFromActivity(1004920, activity), (DialogPresenter33) ThemeColors5.newPresenter(65541, activity, eventBus), eventBus, new SpeechController2(activity));
             default:
                 return null;
         }

@@ -17,13 +17,13 @@ public class CardFlipAnimator extends AnimatorListenerAdapter {
             case 15497: {
                 super.onAnimationEnd((Animator) args[0]);
                 CountdownFragment fragment = card;
-                CountdownFragment.dispatchStatic(22039, fragment, (RelativeLayout) CountdownFragment.dispatchStatic(1354640, fragment));
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1223391, card)).setVisibility(8);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1354640, card)).setVisibility(0);
+                CountdownFragment.accessStatic(22039, fragment, (RelativeLayout) CountdownFragment.accessStatic(1354640, fragment));
+                ((RelativeLayout) CountdownFragment.accessStatic(1223391, card)).setVisibility(8);
+                ((RelativeLayout) CountdownFragment.accessStatic(1354640, card)).setVisibility(0);
                 // Second half of the flip: turn the other side in from edge-on
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1551257, card)).setRotationY(-270.0F);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1551257, card)).setScaleY(0.2F);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1551257, card)).animate().rotationY(-360.0F).scaleY(1.0F).setDuration(175L)
+                ((RelativeLayout) CountdownFragment.accessStatic(1551257, card)).setRotationY(-270.0F);
+                ((RelativeLayout) CountdownFragment.accessStatic(1551257, card)).setScaleY(0.2F);
+                ((RelativeLayout) CountdownFragment.accessStatic(1551257, card)).animate().rotationY(-360.0F).scaleY(1.0F).setDuration(175L)
                         .setListener(new AnimationEndListener3(this)).start();
                 return null;
             }

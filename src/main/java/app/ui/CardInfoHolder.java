@@ -8,7 +8,7 @@ public class CardInfoHolder implements Dispatchable19 {
 
     @Override
     public void readFrom(Request4 source) {
-        invoke2(544605, source);
+        dispatch(544605, source);
     }
 
     private Object dispatchField(int op, Object... args) {
@@ -69,7 +69,7 @@ public class CardInfoHolder implements Dispatchable19 {
                             thirdChars[thirdLength] = mapper.fromIndex(thirdBase + thirdLength + mapper.toIndex(codePoint) + thirdOffset);
                             thirdLength++;
                         }
-                        Request4 child = source.getChild(new String(thirdChars, 0, thirdLength));
+                        Request4 child = source.getObject(new String(thirdChars, 0, thirdLength));
                         if (child != null) {
                             short fourthBase = (short) (RuntimeKeys.getCachedHash() ^ 0x8b0);
                             short fourthStep = (short) (RuntimeKeys.getCachedHash() ^ 0xdba);
@@ -94,7 +94,7 @@ public class CardInfoHolder implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         return dispatchField(operation, args);
     }
 }

@@ -61,8 +61,8 @@ public class CardListModel implements Dispatchable19 {
                                 codes1[n1] = mapper.mapChar(offset - (table[n1 % table.length] ^ n1 * step1 + key1));
                                 n1++;
                             }
-                            card.dispatch(1288928, entry.getString(new String(codes1, 0, n1)));
-                            card.dispatch(1988003, entry.getString(ActivityActions.decodeString("",
+                            card.dispatchEntry(1288928, entry.getString(new String(codes1, 0, n1)));
+                            card.dispatchEntry(1988003, entry.getString(ActivityActions.decodeString("",
                                     (short) (RandomSource.cachedInt() ^ 0xffffdd0a), (short) (RandomSource.cachedInt() ^ 0xffffd238))));
 
                             short key2 = (short) (SeedGenerator2.intSeed() ^ 0x1f5a);
@@ -76,8 +76,8 @@ public class CardListModel implements Dispatchable19 {
                                 codes2[n2] = mapper.mapChar(mapper.offset(ch) - (n2 * step2 ^ key2));
                                 n2++;
                             }
-                            card.dispatch(2075388, entry.getValue(new String(codes2, 0, n2)));
-                            card.dispatch(1747699, entry.getString(FragmentNavigator3.decodeText("",
+                            card.dispatch(2075388, entry.getString(new String(codes2, 0, n2)));
+                            card.dispatchEntry(1747699, entry.getString(FragmentNavigator3.decodeText("",
                                     (short) (RuntimeKeys.getCachedHash() ^ 0x7ae6), (short) (RuntimeKeys.getCachedHash() ^ 0x1db8))));
 
                             short key3 = (short) (SeedGenerator2.intSeed() ^ 0x2ba1);
@@ -91,7 +91,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes3[n3] = mapper.mapChar(key3 + n3 + mapper.offset(ch) - step3);
                                 n3++;
                             }
-                            card.dispatch(436941, entry.getString(new String(codes3, 0, n3)));
+                            card.dispatchEntry(436941, entry.getString(new String(codes3, 0, n3)));
 
                             short key4 = (short) (SeedGenerator2.intSeed() ^ 0x42e9);
                             int[] codes4 = new int["".length()];
@@ -105,8 +105,8 @@ public class CardListModel implements Dispatchable19 {
                                 codes4[n4] = mapper.mapChar(offset - (table[n4 % table.length] ^ key4 + n4));
                                 n4++;
                             }
-                            card.dispatch(262175, entry.getString(new String(codes4, 0, n4)));
-                            card.dispatch(415099, entry.getString(HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffb990))));
+                            card.dispatchEntry(262175, entry.getString(new String(codes4, 0, n4)));
+                            card.dispatchEntry(415099, entry.getString(HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffb990))));
 
                             short key5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa554);
                             int[] codes5 = new int["".length()];
@@ -118,7 +118,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes5[n5] = mapper.mapChar(mapper.offset(ch) - (key5 + key5 + key5 + n5));
                                 n5++;
                             }
-                            card.dispatch(21872, entry.getString(new String(codes5, 0, n5)));
+                            card.dispatchEntry(21872, entry.getString(new String(codes5, 0, n5)));
 
                             short key6 = (short) (RandomSource.cachedInt() ^ 0xffffccf3);
                             short step6 = (short) (RandomSource.cachedInt() ^ 0xffffaf6f);
@@ -131,7 +131,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes6[n6] = mapper.mapChar(mapper.offset(ch) - (key6 + n6) + step6);
                                 n6++;
                             }
-                            card.dispatch(2009854, entry.getValue(new String(codes6, 0, n6)));
+                            card.dispatch(2009854, entry.getString(new String(codes6, 0, n6)));
 
                             short key7 = (short) (SeedGenerator2.intSeed() ^ 0x7dbb);
                             int[] codes7 = new int["".length()];
@@ -143,7 +143,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes7[n7] = mapper.mapChar(key7 + n7 + mapper.offset(ch));
                                 n7++;
                             }
-                            card.dispatch(1660312, entry.getString(new String(codes7, 0, n7)));
+                            card.dispatchEntry(1660312, entry.getString(new String(codes7, 0, n7)));
 
                             short key8 = (short) (KeyMixer.secureNextInt() ^ 0x6d6a);
                             int[] codes8 = new int["".length()];
@@ -155,7 +155,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes8[n8] = mapper.mapChar(mapper.offset(ch) - (key8 ^ n8));
                                 n8++;
                             }
-                            card.dispatch(480627, entry.getString(new String(codes8, 0, n8)));
+                            card.dispatchEntry(480627, entry.getString(new String(codes8, 0, n8)));
 
                             short key9 = (short) (KeyMixer.secureNextInt() ^ 0x1035);
                             short step9 = (short) (KeyMixer.secureNextInt() ^ 0x5073);
@@ -168,8 +168,8 @@ public class CardListModel implements Dispatchable19 {
                                 codes9[n9] = mapper.mapChar((n9 * step9 ^ key9) + mapper.offset(ch));
                                 n9++;
                             }
-                            card.dispatch(524328, entry.getString(new String(codes9, 0, n9)));
-                            card.dispatch(436940, entry.getString(VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff85e0))));
+                            card.dispatchEntry(524328, entry.getString(new String(codes9, 0, n9)));
+                            card.dispatchEntry(436940, entry.getString(VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff85e0))));
                             this.items.add(card);
                         }
                     }
@@ -199,7 +199,7 @@ public class CardListModel implements Dispatchable19 {
     }
 
     @Override
-    public void parse(Request4 request) {
+    public void readFrom(Request4 request) {
         dispatch(1352907, request);
     }
 }

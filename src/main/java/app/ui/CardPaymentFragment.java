@@ -583,8 +583,8 @@ public class CardPaymentFragment extends BaseToolbarFragment implements View.OnC
                     this.isFormSubmitted = true;
 
                     SettingsHolder15 item = (SettingsHolder15) response.dispatch(413911);
-                    this.selectedPayeeId = (String) item.invoke2(152923);
-                    this.sessionId = (String) item.invoke2(1769528);
+                    this.selectedPayeeId = (String) item.dispatch(152923);
+                    this.sessionId = (String) item.dispatch(1769528);
                     if (this.isAccountEntered) {
                         boolean checkboxVisible = this.confirmCheckbox.getVisibility() == View.VISIBLE;
                         this.listener.setEnabled(this.sessionId, checkboxVisible);
@@ -663,8 +663,8 @@ public class CardPaymentFragment extends BaseToolbarFragment implements View.OnC
                 if (((String) response.dispatch(1725180)).equalsIgnoreCase(StringDecoder23.decode("", (short) (SeedGenerator3.intSeed() ^ 0x3c05)))) {
                     this.dialogs.dismissDialog();
                     VectorModel model = (VectorModel) response.dispatch(1353289);
-                    int size = ((Vector) model.invoke2(2075373)).size();
-                    Vector cards = (Vector) model.invoke2(240309);
+                    int size = ((Vector) model.dispatch(2075373)).size();
+                    Vector cards = (Vector) model.dispatch(240309);
                     this.responseCache.put(StringDecoder8.decodeString("", (short) (StringDecoder.intSeed() ^ 0xffffa9ca)), cards);
                     if (size == 0) {
                         if (this.analytics != null) {

@@ -142,11 +142,11 @@ public class CardPresenter2 implements Disposable7 {
                     int i3 = this.selectedIndex = (Integer) this.model.dispatch(1594766);
                     StateListener14 stateListener = this.view;
                     int intLimit = (Integer) this.model.dispatch(611694);
-                    boolean b = (Boolean) this.boundsChecker.dispatch(1747685, i3, intLimit);
+                    boolean b = (Boolean) this.boundsChecker.invoke(1747685, i3, intLimit);
                     int i4 = this.selectedIndex;
                     int intLimit2 = (Integer) this.model.dispatch(1114152);
                     String str;
-                    if ((Boolean) this.boundsChecker.dispatch(1616609, i4, intLimit2)) {
+                    if ((Boolean) this.boundsChecker.invoke(1616609, i4, intLimit2)) {
                         ContextHost stringResourceMap = this.resources;
                         int i = StringIds8.spendingLimitPlusButtonEnabledDda;
                         Object[] objArr = {this.selectedIndex, ((Integer) this.model.dispatch(1179690)).intValue()};
@@ -158,11 +158,11 @@ public class CardPresenter2 implements Disposable7 {
                     StateListener14 stateListener1 = this.view;
                     int i5 = this.selectedIndex;
                     int intLimit3 = (Integer) this.model.dispatch(1026769);
-                    boolean b2 = (Boolean) this.boundsChecker.dispatch(1310763, i5, intLimit3);
+                    boolean b2 = (Boolean) this.boundsChecker.invoke(1310763, i5, intLimit3);
                     int i6 = this.selectedIndex;
                     int intLimit4 = (Integer) this.model.dispatch(87391);
                     String str1;
-                    if ((Boolean) this.boundsChecker.dispatch(983073, i6, intLimit4)) {
+                    if ((Boolean) this.boundsChecker.invoke(983073, i6, intLimit4)) {
                         ContextHost stringResourceMap = this.resources;
                         int i = StringIds8.spendingLimitMinusButtonEnabledDda;
                         Object[] objArr = {this.selectedIndex};
@@ -207,9 +207,9 @@ public class CardPresenter2 implements Disposable7 {
                 dispatch(2097221, current == lowered ? false : z);
                 int intLimit = (Integer) this.model.dispatch(1966147);
                 StateListener14 stateListener = this.view;
-                boolean b = (Boolean) this.boundsChecker.dispatch(458769, red, intLimit);
+                boolean b = (Boolean) this.boundsChecker.invoke(458769, red, intLimit);
                 String str;
-                if ((Boolean) this.boundsChecker.dispatch(764613, red, intLimit)) {
+                if ((Boolean) this.boundsChecker.invoke(764613, red, intLimit)) {
                     ContextHost stringResourceMap = this.resources;
                     int i = StringIds8.spendingLimitMinusButtonEnabledDda;
                     Object[] objArr = {lowered};
@@ -218,14 +218,14 @@ public class CardPresenter2 implements Disposable7 {
                     str = this.resources.getString(StringIds5.ccCashMachineLimitMinusButtonDisabledDda);
                 }
                 stateListener.dispatch(2037025, b, str);
-                dispatch(1485534, ((Integer) this.boundsChecker.dispatch(327692, red, intLimit)).intValue());
+                invoke(1485534, ((Integer) this.boundsChecker.invoke(327692, red, intLimit)).intValue());
                 Dispatcher557 footer = this.footerView;
                 ContextHost stringResourceMap = this.resources;
                 int i = StringIds8.limitChangedFormat;
                 Object[] objArr = {lowered};
                 footer.dispatch(1269800, (String) stringResourceMap.dispatch(1177998, i, objArr));
                 this.view.dispatch(1225133,
-                        this.resources.getString(((Integer) this.boundsChecker.dispatch(2140910, Integer.valueOf(red),
+                        this.resources.getString(((Integer) this.boundsChecker.invoke(2140910, Integer.valueOf(red),
                         Integer.valueOf(intLimit))).intValue() == 0 ? StringIds5.creditCardZeroSpendingLimitInfo : StringIds5.creditCardSpendingLimitInfo));
                 break;
             }
@@ -250,9 +250,9 @@ public class CardPresenter2 implements Disposable7 {
                 dispatch(1398149, current == raised ? false : z);
                 int intLimit = (Integer) this.model.dispatch(546156);
                 StateListener14 stateListener = this.view;
-                boolean b = (Boolean) this.boundsChecker.dispatch(218465, red, intLimit);
+                boolean b = (Boolean) this.boundsChecker.invoke(218465, red, intLimit);
                 String str;
-                if ((Boolean) this.boundsChecker.dispatch(742769, red, intLimit)) {
+                if ((Boolean) this.boundsChecker.invoke(742769, red, intLimit)) {
                     ContextHost stringResourceMap = this.resources;
                     int i = StringIds8.spendingLimitPlusButtonEnabledDda;
                     Object[] objArr = {this.selectedIndex + 10, intLimit};
@@ -261,14 +261,14 @@ public class CardPresenter2 implements Disposable7 {
                     str = this.resources.getString(StringIds5.ccCashMachineLimitPlusButtonDisabledDda);
                 }
                 stateListener.dispatch(2122647, b, str);
-                dispatch(502464, ((Integer) this.boundsChecker.dispatch(1179688, red, intLimit)).intValue());
+                invoke(502464, ((Integer) this.boundsChecker.invoke(1179688, red, intLimit)).intValue());
                 Dispatcher557 footer = this.footerView;
                 ContextHost stringResourceMap = this.resources;
                 int i = StringIds8.limitChangedFormat;
                 Object[] objArr = {raised};
                 footer.dispatch(832880, (String) stringResourceMap.dispatch(806616, i, objArr));
                 this.view.dispatch(788213,
-                        this.resources.getString(((Integer) this.boundsChecker.dispatch(1791376, Integer.valueOf(red),
+                        this.resources.getString(((Integer) this.boundsChecker.invoke(1791376, Integer.valueOf(red),
                         Integer.valueOf(intLimit))).intValue() == 0 ? StringIds5.creditCardZeroSpendingLimitInfo : StringIds5.creditCardSpendingLimitInfo));
                 break;
             }
@@ -319,17 +319,17 @@ public class CardPresenter2 implements Disposable7 {
                 ((Integer) args[6]).intValue();
                 int i2 = (Integer) this.model.dispatch(764618);
                 this.view.dispatch(372247,
-                        ((Integer) this.boundsChecker.dispatch(1310766, str, str1, str2, str3)).intValue() < intLimit4 ? intLimit4
-                        : ((Integer) this.boundsChecker.dispatch(305850, str, str1, str2, str3)).intValue());
+                        ((Integer) this.boundsChecker.invoke(1310766, str, str1, str2, str3)).intValue() < intLimit4 ? intLimit4
+                        : ((Integer) this.boundsChecker.invoke(305850, str, str1, str2, str3)).intValue());
                 int cardNumber = Integer.parseInt(String.format(PatternDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6fe1),
                         (short) (KeyMixer.secureNextInt() ^ 0x4b63)), str, str1, str2, str3));
-                this.stateView.setEnabled((Boolean) this.boundsChecker.dispatch(786457, cardNumber, i2));
-                this.view.setExpanded((Boolean) this.boundsChecker.dispatch(655381, cardNumber, i2));
+                this.stateView.setEnabled((Boolean) this.boundsChecker.invoke(786457, cardNumber, i2));
+                this.view.setExpanded((Boolean) this.boundsChecker.invoke(655381, cardNumber, i2));
                 int i3 = (Integer) this.model.dispatch(1987992);
                 StateListener14 stateListener = this.view;
-                boolean z = (Boolean) this.boundsChecker.dispatch(2140913, cardNumber, i3);
+                boolean z = (Boolean) this.boundsChecker.invoke(2140913, cardNumber, i3);
                 String str5;
-                if ((Boolean) this.boundsChecker.dispatch(131081, cardNumber, i3)) {
+                if ((Boolean) this.boundsChecker.invoke(131081, cardNumber, i3)) {
                     ContextHost stringResourceMap = this.resources;
                     int i = StringIds8.spendingLimitPlusButtonEnabledDda;
                     Object[] objArr = {this.selectedIndex + 10, i3};
@@ -339,9 +339,9 @@ public class CardPresenter2 implements Disposable7 {
                 }
                 stateListener.dispatch(134661, z, str5);
                 StateListener14 stateListener1 = this.view;
-                boolean z1 = (Boolean) this.boundsChecker.dispatch(1157841, cardNumber, intLimit4);
+                boolean z1 = (Boolean) this.boundsChecker.invoke(1157841, cardNumber, intLimit4);
                 String str6;
-                if ((Boolean) this.boundsChecker.dispatch(415077, cardNumber, intLimit4)) {
+                if ((Boolean) this.boundsChecker.invoke(415077, cardNumber, intLimit4)) {
                     ContextHost stringResourceMap = this.resources;
                     int i = StringIds8.spendingLimitMinusButtonEnabledDda;
                     Object[] objArr = {this.selectedIndex - 10};
@@ -401,7 +401,7 @@ public class CardPresenter2 implements Disposable7 {
                 String placeDetails2 = z ? this.resources.getString(StringIds5.spendingLimitOnDdaMsg) : this.resources.getString(StringIds5.spendingLimitOffDdaMsg);
                 this.view.dispatch(870752, placeDetails2);
                 this.view.dispatch(176525,
-                        this.resources.getString(((Integer) this.boundsChecker.dispatch(546154, Integer.valueOf(intLimit),
+                        this.resources.getString(((Integer) this.boundsChecker.invoke(546154, Integer.valueOf(intLimit),
                         Integer.valueOf(intLimit5))).intValue() == 0 ? StringIds5.creditCardZeroSpendingLimitInfo : StringIds5.creditCardSpendingLimitInfo));
                 break;
             }

@@ -91,8 +91,8 @@ public class CardSection implements Invokable53 {
                     if ((List) sectionData.invoke2(720920) != null && !((List) sectionData.invoke2(240308)).isEmpty()) {
                         actionCount = 0;
                         for (BannerNavigator banner : (List<BannerNavigator>) sectionData.invoke2(1092302)) {
-                            if ((ShareData3) banner.invoke2(1791373) != null && (!TextChecks.isBlank((String) ((ShareData3) banner.invoke2(1878757))
-                                    .get(851997)) || !TextChecks.isBlank((String) ((ShareData3) banner.invoke2(611689)).get(742771)))) {
+                            if ((ShareData3) banner.invoke(1791373) != null && (!TextChecks.isBlank((String) ((ShareData3) banner.invoke(1878757))
+                                    .get(851997)) || !TextChecks.isBlank((String) ((ShareData3) banner.invoke(611689)).get(742771)))) {
                                 actionCount++;
                             }
                         }
@@ -590,8 +590,8 @@ public class CardSection implements Invokable53 {
                     if (paymentList != null && !paymentList.isEmpty()) {
                         for (int index = 0; index < paymentList.size(); index++) {
                             BannerNavigator paymentsData = (BannerNavigator) paymentList.get(index);
-                            if (paymentsData != null && (ShareData3) paymentsData.invoke2(1376299) != null) {
-                                String bannerId = (String) ((ShareData3) paymentsData.invoke2(1551067)).get(131079);
+                            if (paymentsData != null && (ShareData3) paymentsData.invoke(1376299) != null) {
+                                String bannerId = (String) ((ShareData3) paymentsData.invoke(1551067)).get(131079);
                                 short bannerKey = (short) (MersenneRandom.nextInt() ^ 0x6f86);
                                 int[] bannerCodes = new int["".length()];
                                 StringCursor bannerCursor = new StringCursor("");
@@ -618,7 +618,7 @@ public class CardSection implements Invokable53 {
                     if (!AppFlags.bannerFilterDisabled && advantageList != null && !advantageList.isEmpty()) {
                         for (int index = advantageList.size() - 1; index >= 0; index--) {
                             BannerNavigator paymentsData = (BannerNavigator) advantageList.get(index);
-                            String bannerType = (String) ((ShareData3) paymentsData.invoke2(1376299)).get(262155);
+                            String bannerType = (String) ((ShareData3) paymentsData.invoke(1376299)).get(262155);
                             if (!RotateDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xffffbbc5)).equalsIgnoreCase(bannerType)) {
                                 short firstKey = (short) (KeyMixer.secureNextInt() ^ 0xffff9103);
                                 int[] firstCodes = new int["".length()];
@@ -719,9 +719,9 @@ public class CardSection implements Invokable53 {
                         if (group == null) {
                             for (int index = 0; index < ((List) sectionData.invoke2(1376300)).size(); index++) {
                                 BannerNavigator paymentsData = (BannerNavigator) ((List) sectionData.invoke2(2097218)).get(index);
-                                ShareData3 data3 = (ShareData3) paymentsData.invoke2(1114147);
+                                ShareData3 data3 = (ShareData3) paymentsData.invoke(1114147);
                                 if (data3 != null) {
-                                    String settingKey = (String) data3.get(1135995);
+                                    String settingKey = (String) data3.dispatch(1135995);
                                     short settingKeyKey = (short) (KeyMixer.secureNextInt() ^ 0xffff97b3);
                                     int[] settingCodes = new int["".length()];
                                     StringCursor settingCursor = new StringCursor("");
@@ -734,7 +734,7 @@ public class CardSection implements Invokable53 {
                                     }
                                     String depositSettingKey = new String(settingCodes, 0, settingLength);
                                     if (!settingKey.equalsIgnoreCase(depositSettingKey)) {
-                                        String alternateKey = (String) data3.get(742767);
+                                        String alternateKey = (String) data3.dispatch(742767);
                                         short alternateKeyKey = (short) (SeedGenerator2.intSeed() ^ 0x20d7);
                                         int[] alternateCodes = new int["".length()];
                                         StringCursor alternateCursor = new StringCursor("");
@@ -751,8 +751,8 @@ public class CardSection implements Invokable53 {
                                     }
                                     if (!ButtonClickListener188.isEnabled((BaseActivity8) activity)) {
                                         ((List) sectionData.invoke2(1813220)).remove(index);
-                                    } else if ((ShareData3) paymentsData.invoke2(699073) != null
-                                            && ((String) ((ShareData3) paymentsData.invoke2(1092301)).get(1725837)).equalsIgnoreCase(depositSettingKey)) {
+                                    } else if ((ShareData3) paymentsData.invoke(699073) != null
+                                            && ((String) ((ShareData3) paymentsData.invoke(1092301)).get(1725837)).equalsIgnoreCase(depositSettingKey)) {
                                         ((List) sectionData.invoke2(109232)).remove(index);
                                     }
                                 }
@@ -951,13 +951,13 @@ public class CardSection implements Invokable53 {
                     List topList = (List) sectionData.invoke2(1048610);
                     for (int i = 0; i < topList.size(); i++) {
                         BannerNavigator paymentsData = (BannerNavigator) topList.get(i);
-                        if (!TextChecks.isBlank((String) paymentsData.invoke2(1026768))) {
-                            if (!TextChecks.isBlank((String) paymentsData.invoke2(284005))) {
-                                PanelBuilder pbT2 = new MessageRowView(this.activity, (String) paymentsData.invoke2(1463689), position, i, tag, mode);
+                        if (!TextChecks.isBlank((String) paymentsData.invoke(1026768))) {
+                            if (!TextChecks.isBlank((String) paymentsData.invoke(284005))) {
+                                PanelBuilder pbT2 = new MessageRowView(this.activity, (String) paymentsData.invoke(1463689), position, i, tag, mode);
                                 container.addView((View) pbT2.dispatch(1922469));
                             }
-                            if (!TextChecks.isBlank((String) paymentsData.invoke2(1179690))) {
-                                PanelBuilder pbT = new MessageRowView(this.activity, (String) paymentsData.invoke2(1725840), position, i, tag, 0);
+                            if (!TextChecks.isBlank((String) paymentsData.invoke(1179690))) {
+                                PanelBuilder pbT = new MessageRowView(this.activity, (String) paymentsData.invoke(1725840), position, i, tag, 0);
                                 container.addView((View) pbT.dispatch(2031699));
                             }
                         }
@@ -1091,7 +1091,7 @@ public class CardSection implements Invokable53 {
                     List dData = (List) sectionData.invoke2(1332608);
                     for (int a = 0; a < dData.size(); a++) {
                         ShareData3 msdt = (ShareData3) ((BannerNavigator) dData.get(a)).invoke2(21847);
-                        if (msdt != null && !TextChecks.isBlank((String) msdt.get(87390))) {
+                        if (msdt != null && !TextChecks.isBlank((String) msdt.dispatch(87390))) {
                             String bannerCode = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).invoke2(1463683)).get(2009838);
                             short switchBannerKey = (short) (RuntimeKeys.getCachedHash() ^ 0x57fa);
                             int[] switchBannerCodes = new int["".length()];
@@ -1236,10 +1236,10 @@ public class CardSection implements Invokable53 {
                     int index = (Integer) args[2];
                     boolean showMessage = (Boolean) args[3];
                     float scale = this.activity.getResources().getDisplayMetrics().density;
-                    ShareData3 msdt = (ShareData3) paymentsData.invoke2(1769527);
+                    ShareData3 msdt = (ShareData3) paymentsData.invoke(1769527);
                     if (msdt != null) {
-                        if (!TextChecks.isBlank((String) msdt.get(1747686))) {
-                            String detailType = (String) msdt.get(1267074);
+                        if (!TextChecks.isBlank((String) msdt.dispatch(1747686))) {
+                            String detailType = (String) msdt.dispatch(1267074);
                             if (!detailType.equalsIgnoreCase(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x6209)))
                                     && !detailType.equalsIgnoreCase(DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8713),
                                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9003)))) {
@@ -1279,7 +1279,7 @@ public class CardSection implements Invokable53 {
                                 }
                                 break;
                             }
-                            String buttonStyle = (String) msdt.get(1288917);
+                            String buttonStyle = (String) msdt.dispatch(1288917);
                             BaseActivity8 baseActivity = (BaseActivity8) this.activity;
                             short policyKey = (short) (MersenneRandom.nextInt() ^ 0x27ba);
                             short policyStep = (short) (MersenneRandom.nextInt() ^ 0x5c47);
@@ -1304,8 +1304,8 @@ public class CardSection implements Invokable53 {
                             layout.addView((View) new CardItemView(this.activity, paymentsData, listener, position, index, tag, showMessage).dispatch(699093));
                             break;
                         }
-                        if (!TextChecks.isBlank((String) msdt.get(1288917))) {
-                            String id = (String) msdt.get(1004919);
+                        if (!TextChecks.isBlank((String) msdt.dispatch(1288917))) {
+                            String id = (String) msdt.dispatch(1004919);
                             short alertKey = (short) (RuntimeKeys.getCachedHash() ^ 0x5b4b);
                             int[] alertCodes = new int["".length()];
                             StringCursor alertCursor = new StringCursor("");
@@ -1336,10 +1336,10 @@ public class CardSection implements Invokable53 {
                             layout.addView((View) new CardItemView(this.activity, paymentsData, listener, position, index, tag, showMessage).dispatch(349557));
                             break;
                         }
-                        if (TextChecks.isBlank((String) paymentsData.invoke2(961231)) && TextChecks.isBlank((String) paymentsData.invoke2(305850))) {
+                        if (TextChecks.isBlank((String) paymentsData.invoke(961231)) && TextChecks.isBlank((String) paymentsData.invoke(305850))) {
                             break;
                         }
-                        if (MarkupCheck.matches((String) paymentsData.invoke2(2009838))) {
+                        if (MarkupCheck.matches((String) paymentsData.invoke(2009838))) {
                             layout.addView((View) new HtmlItemView(this.activity, paymentsData, null, position, index, tag).dispatch(21));
                         } else {
                             PanelBuilder limit = new HtmlMessageView(this.activity, paymentsData, null, position, index, tag);
@@ -1383,10 +1383,10 @@ public class CardSection implements Invokable53 {
                         break;
                     }
                     // Banners without message text are not shown
-                    if (TextChecks.isBlank((String) paymentsData.invoke2(655387)) && TextChecks.isBlank((String) paymentsData.invoke2(873846))) {
+                    if (TextChecks.isBlank((String) paymentsData.invoke(655387)) && TextChecks.isBlank((String) paymentsData.invoke(873846))) {
                         break;
                     }
-                    if (MarkupCheck.matches((String) paymentsData.invoke2(1747686))) {
+                    if (MarkupCheck.matches((String) paymentsData.invoke(1747686))) {
                         layout.addView((View) new HtmlItemView(this.activity, paymentsData, null, position, index, tag).dispatch(764631));
                     } else {
                         layout.addView((View) new HtmlMessageView(this.activity, paymentsData, null, position, index, tag).dispatch(2140929));
@@ -1404,7 +1404,7 @@ public class CardSection implements Invokable53 {
                             && !((ArrayList) group.dispatch(589843)).isEmpty()) {
                         for (int a = summaryList.size() - 1; a >= 0; a--) {
                             ShareData3 data = (ShareData3) ((BannerNavigator) summaryList.get(a)).invoke2(2097217);
-                            String status = (String) data.get(546153);
+                            String status = (String) data.dispatch(546153);
                             short statusKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc9ef);
                             int[] statusCodes = new int["".length()];
                             StringCursor statusCursor = new StringCursor("");
@@ -1418,7 +1418,7 @@ public class CardSection implements Invokable53 {
                             if (new String(statusCodes, 0, statusLength).equalsIgnoreCase(status)) {
                                 summaryList.remove(a);
                             }
-                            String switchText = (String) data.get(1900605);
+                            String switchText = (String) data.dispatch(1900605);
                             short pendingKey = (short) (SeedGenerator2.intSeed() ^ 0x7d38);
                             int[] pendingCodes = new int["".length()];
                             StringCursor pendingCursor = new StringCursor("");
@@ -1434,16 +1434,16 @@ public class CardSection implements Invokable53 {
                             String pendingValue = new String(pendingCodes, 0, pendingLength);
                             boolean remove = switchText.equalsIgnoreCase(pendingValue);
                             String alternateValue = IndexDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff92d3));
-                            if (remove || alternateValue.equalsIgnoreCase((String) data.get(1048611))) {
+                            if (remove || alternateValue.equalsIgnoreCase((String) data.dispatch(1048611))) {
                                 if (ButtonClickListener188.isEnabled((BaseActivity8) this.activity)) {
                                     boolean found = false;
                                     for (int i = 0; i < ((ArrayList) group.dispatch(851995)).size() && !summaryList.isEmpty(); i++) {
                                         SettingsBundle2 up = (SettingsBundle2) ((ArrayList) group.dispatch(1310761)).get(i);
                                         if (up != null
-                                                && ((String) data.get(2140910)).equalsIgnoreCase((String) up.dispatch(567998))) {
+                                                && ((String) data.dispatch(2140910)).equalsIgnoreCase((String) up.dispatch(567998))) {
                                             if (TableDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0x324e))
                                                     .equalsIgnoreCase((String) up.dispatch(1747685))) {
-                                                if (pendingValue.equalsIgnoreCase((String) data.get(1245225))) {
+                                                if (pendingValue.equalsIgnoreCase((String) data.dispatch(1245225))) {
                                                     summaryList.remove(a);
                                                     found = true;
                                                     break;
@@ -1460,7 +1460,7 @@ public class CardSection implements Invokable53 {
                                                     upStatusLength++;
                                                 }
                                                 if (new String(upStatusCodes, 0, upStatusLength).equalsIgnoreCase((String) up.dispatch(2119067))) {
-                                                    if (alternateValue.equalsIgnoreCase((String) data.get(1288917))) {
+                                                    if (alternateValue.equalsIgnoreCase((String) data.dispatch(1288917))) {
                                                         summaryList.remove(a);
                                                         found = true;
                                                         break;

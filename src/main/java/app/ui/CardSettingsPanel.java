@@ -103,12 +103,12 @@ public final class CardSettingsPanel implements Dispatcher780 {
                         }
                         ComposerKt.traceEventStart(1394936820, i3, -1, new String(iArr, 0, i7));
                     }
-                    ColorState2 colorState2 = (ColorState2) ThemeFactory2.buildTheme(1922449, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
-                    ColorState2 colorState22 = (ColorState2) ThemeFactory2.buildTheme(1922449, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
+                    ColorScheme7 colorState2 = (ColorScheme7) ThemeFactory2.buildTheme(1922449, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
+                    ColorScheme7 colorState22 = (ColorScheme7) ThemeFactory2.buildTheme(1922449, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
                     MenuDimens menuDimens = (MenuDimens) DimensDefaults.createDefaultSize(567998);
                     StyleTokens styleTokens = new StyleTokens(null, null, null, null, null, null, 63, null);
                     ContentPadding contentPadding = (ContentPadding) ContentPadding.Companion.dispatch(371383, startRestartGroup, 6);
-                    ShapeTheme shapeTheme = (ShapeTheme) Bounds2.defaultShape(1332613);
+                    ShapeTheme shapeTheme = (ShapeTheme) Bounds2.dispatchStatic(1332613);
                     AppTypography2 appTypography2 = (AppTypography2) DialogPresenter90.createTypography(1878759, startRestartGroup, 0);
                     ToggleOption toggleOption = new ToggleOption(booleanValue4, null, 2, null);
                     IndicationFactory indicationFactory = IndicationFactory.INSTANCE;

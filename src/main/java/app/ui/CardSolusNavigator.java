@@ -31,7 +31,7 @@ public class CardSolusNavigator extends ActivityNavigator implements ActionHandl
                               RequestHandler dispatcher, Notifier repository, ActivityLauncher launcher) {
         super(activity);
         this.store = store;
-        this.items = !(Boolean) CheckUtils.dispatchStatic(6, items) ? (List) this.store.dispatch(720922) : items;
+        this.items = !(Boolean) CheckUtils.dispatchStatic(6, items) ? (List) this.store.invoke(720922) : items;
         this.context = context;
         this.flags = flags;
         this.dispatcher = dispatcher;
@@ -234,7 +234,7 @@ public class CardSolusNavigator extends ActivityNavigator implements ActionHandl
             case 14173:
                 {
                     String name = (String) args[0];
-                    if ((Boolean) store.dispatch(1267076)) {
+                    if ((Boolean) store.invoke(1267076)) {
                         dispatch(1791373);
                         break;
                     }

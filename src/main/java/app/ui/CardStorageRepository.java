@@ -261,7 +261,7 @@ public final class CardStorageRepository implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchCallback(877528, str, str2);
     }
 

@@ -21,7 +21,7 @@ public final class CardStyles2 {
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(175277812, $changed, -1, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4f7), (short) (RuntimeKeys.getCachedHash() ^ 0x197d)));
                 final AppTypography2 typography = (AppTypography2) $composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
                 $composer.startReplaceGroup(-337537667);
-                final ColorState2 scheme = (ColorState2) ComposeLocals2.instance.dispatch(2140909, $composer, 6);
+                final ColorScheme7 scheme = (ColorScheme7) ComposeLocals2.instance.dispatch(2140909, $composer, 6);
                 final ColorTriple2 colors = (ColorTriple2) new ColorTriple2((Long) scheme.dispatch(1594766), (Long) scheme.dispatch(1223390), (Long) scheme.dispatch(1223387), null).dispatch(43696, $composer, 0);
                 $composer.endReplaceGroup();
                 final StyledContent2 result = new StyledContent2(colors, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius), (TextStyle) typography.call(699077), (TextStyle) typography.call(8));

@@ -115,7 +115,7 @@ public final class CatalogEntry implements Parcelable {
                 out.writeInt(1);
                 out.writeInt(items1.size());
                 for (final Record4 item : (ArrayList<Record4>) items1) {
-                    item.writeToParcel(out, flags);
+                    item.getString(out, flags);
                 }
                 break;
             }
@@ -144,9 +144,9 @@ public final class CatalogEntry implements Parcelable {
             }
             final JsonArray2 array = json.optArray(new String(arrayCodes, 0, arrayCount));
             if (array != null) {
-                final int n = (Integer) array.dispatchCode(830155);
+                final int n = (Integer) array.invoke(830155);
                 for (int j = 0; j < n; j++) {
-                    final Request4 item = (Request4) array.dispatchCode(1551078, j);
+                    final Request4 item = (Request4) array.invoke(1551078, j);
                     final ArrayList items = this.items;
                     if (items != null) {
                         final short firstKey = (short) (SaltProvider.currentSalt() ^ 0x454c);

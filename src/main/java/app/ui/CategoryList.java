@@ -33,7 +33,7 @@ public class CategoryList implements Dispatchable19 {
      * {@inheritDoc}
      */
     @Override
-    public void parse(final Request4 json) {
+    public void readFrom(final Request4 json) {
          this.dispatch(1178139, json);
     }
 

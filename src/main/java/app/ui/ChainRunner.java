@@ -18,7 +18,7 @@ public class ChainRunner implements Dispatcher788 {
                 List list = (List) args[0];
                 ResultCallback57 resultCallback57 = (ResultCallback57) args[1];
                 List list2 = (List) args[2];
-                route(1092302, 0, list, new ArrayList(), resultCallback57, list2);
+                dispatch(1092302, 0, list, new ArrayList(), resultCallback57, list2);
                 return null;
             }
             case 2: {
@@ -38,9 +38,9 @@ public class ChainRunner implements Dispatcher788 {
                                 || !((Boolean) ((Dispatchable180) resultCallback572).route(1521668, Integer.valueOf(i), list4)).booleanValue();
                         RequestConfig6 remove = (RequestConfig6) list3.remove(0);
                         if (okToCallNext) {
-                            route(1288917, remove, resultRelay2);
+                            dispatch(1288917, remove, resultRelay2);
                         } else {
-                            route(1354454, Integer.valueOf(i + 1), list3, list4, resultCallback572, requests);
+                            dispatch(1354454, Integer.valueOf(i + 1), list3, list4, resultCallback572, requests);
                         }
                     }
                 }
@@ -49,13 +49,13 @@ public class ChainRunner implements Dispatcher788 {
             case 3: {
                 RequestConfig6 requestConfig6 = (RequestConfig6) args[0];
                 ResponseListener3 responseListener3 = (ResponseListener3) args[1];
-                sink.route(1725839, (HttpRequestTask) ((RequestConfig6) requestConfig6.route(1747682, new ActionHandler214(this, responseListener3))).route(1048609));
+                sink.dispatch(1725839, (HttpRequestTask) ((RequestConfig6) requestConfig6.dispatch(1747682, new ActionHandler214(this, responseListener3))).dispatch(1048609));
                 return null;
             }
             case 677: {
                 ResultCallback57 resultCallback573 = (ResultCallback57) args[0];
                 List requests2 = (List) args[1];
-                route(2162755, (List) source.route(546167, requests2), resultCallback573, requests2);
+                dispatch(2162755, (List) source.dispatch(546167, requests2), resultCallback573, requests2);
                 return null;
             }
             default:
@@ -76,7 +76,7 @@ public class ChainRunner implements Dispatcher788 {
     }
 
     @Override
-    public Object route(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return runStep(selector, args);
     }
 }

@@ -14,14 +14,14 @@ public class ChainStep implements TaskHandler {
       case 1:
         {
           InvoiceItem invoiceItem = (InvoiceItem) args[0];
-          ((DialogHost) InvoicePresenter.dispatchField(1507400, container)).dismissDialog24();
-          ((DialogHost) InvoicePresenter.dispatchField(1507400, container)).clearState();
+          ((DialogHost) InvoicePresenter.dispatchStatic(1507400, container)).dismissDialog24();
+          ((DialogHost) InvoicePresenter.dispatchStatic(1507400, container)).clearState();
           invoiceItem.dispatch(1878795, tag);
           try {
             if (false) {
               throw (LookupException) null;
             }
-            ((ItemSubmitter) InvoicePresenter.dispatchField(1944318, container)).dispatch(262153, invoiceItem);
+            ((ItemSubmitter) InvoicePresenter.dispatchStatic(1944318, container)).dispatch(262153, invoiceItem);
             break;
           } catch (LookupException ex) {
             if (DebugFlags.enabled) {
@@ -36,7 +36,7 @@ public class ChainStep implements TaskHandler {
           String id2 = (String) args[1];
           String third = (String) args[2];
           ResultCallback callback = (ResultCallback) args[3];
-          InvoicePresenter.dispatchField(764637, container, first, id2, third, callback);
+          InvoicePresenter.dispatchStatic(764637, container, first, id2, third, callback);
           break;
         }
       case 15170:

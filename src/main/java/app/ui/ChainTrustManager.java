@@ -73,7 +73,7 @@ public final class ChainTrustManager implements X509TrustManager {
         pathValidator = CertPathValidator.getInstance(LabelDecoder.decode("", (short) (SeedSource.value() ^ 0xfffffcc1),
                 (short) (SeedSource.value() ^ 0xffffb588)));
         certFactory = CertificateFactory.getInstance(NameDecoder.decode("", (short) (KeyProvider.value() ^ 0x51e2)));
-        Set issuers = (Set) TrustAnchorHelper.run(1026766, new Object[] { defaultTrustManager.getAcceptedIssuers() });
+        Set issuers = (Set) TrustAnchorHelper.toTrustAnchors(1026766, new Object[] { defaultTrustManager.getAcceptedIssuers() });
         pkixParams = new TrustAnchorIndex(issuers);
         pkixParams.setRevocationEnabled(false);
 

@@ -8,18 +8,18 @@ public class ChainedBuilder extends RequestBuilder7 {
         this.backing = settings;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object apply(int i, Object... objArr) {
         int key = i % (0xc2241a58 ^ SecureKey.secureNextInt());
         switch (key) {
             case 8:
                 String name = (String) objArr[0];
                 Object value = objArr[1];
                 if (value != null) {
-                    RequestBuilder7 builder = (RequestBuilder7) apply(218461, name, value);
+                    RequestBuilder7 builder = (RequestBuilder7) dispatch(218461, name, value);
                 }
                 return this;
             default:
-                return super.apply(key, objArr);
+                return super.dispatch(key, objArr);
         }
     }
 
@@ -33,7 +33,7 @@ public class ChainedBuilder extends RequestBuilder7 {
     }
 
     @Override
-    public Object apply(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return apply(i, objArr);
     }
 }

@@ -42,9 +42,9 @@ public class ChainedCallback5 implements MessageSink9 {
                 Emitter emitter = (Emitter) callArgs[0];
                 CancellationHandler cancellationHandler = (CancellationHandler) callArgs[1];
                 ResultContinuation6 continuation = (ResultContinuation6) callArgs[2];
-                Object result = ActivityBinder9.collect(1900604, emitter, cancellationHandler, true, continuation);
+                Object result = ActivityBinder9.staticDispatch(1900604, emitter, cancellationHandler, true, continuation);
                 // Anything other than the suspension marker means the call completed.
-                return result != BooleanObserver22.fetchDefault(742766) ? DefaultLabel.INSTANCE : result;
+                return result != BooleanObserver22.dispatchStatic(742766) ? DefaultLabel.INSTANCE : result;
             default:
                 return null;
         }

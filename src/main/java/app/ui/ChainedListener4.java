@@ -37,12 +37,12 @@ public final class ChainedListener4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.dispatch2(44011, result);
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         this.dispatch2(1314448, first, second);
     }
 

@@ -21,7 +21,7 @@ public final class ChangeListener5 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.dispatch(293571, event);
    }
 }

@@ -14,11 +14,11 @@ public class ChannelBinder implements Dispatcher20 {
                 if (iIntValue == 0) {
                     ConfigMap2 configMap2 = (ConfigMap2) OfflineManager.staticDispatch(1048630, this.offlineManager, sessionInfo11);
                     if (configMap2 != null) {
-                        ((Map) OfflineManager.staticDispatch(2075389, this.offlineManager)).put((String) sessionInfo11.invoke2(895689), configMap2);
+                        ((Map) OfflineManager.staticDispatch(2075389, this.offlineManager)).put((String) sessionInfo11.dispatch(895689), configMap2);
                         this.listener.dispatch(1900603, new MapUpdater2(this), configMap2);
                     }
                 } else {
-                    Dispatcher671 dispatcher671 = (Dispatcher671) ((Map) OfflineManager.staticDispatch(1136010, this.offlineManager)).get((String) sessionInfo11.invoke2(655383));
+                    Dispatcher671 dispatcher671 = (Dispatcher671) ((Map) OfflineManager.staticDispatch(1136010, this.offlineManager)).get((String) sessionInfo11.dispatch(655383));
                     if (dispatcher671 != null && iIntValue != 2) {
                         dispatcher671.dispatch(1377848);
                     }
@@ -35,7 +35,7 @@ public class ChannelBinder implements Dispatcher20 {
                         iArr[i2] = charMapperSelect.mapChar(charMapperSelect.offset(iNextChar) - (initCount + i2) + initCount2);
                         i2++;
                     }
-                    Logger.logError(str2, sb.append(new String(iArr, 0, i2)).append((String) sessionInfo11.invoke2(1638453)).toString());
+                    Logger.logError(str2, sb.append(new String(iArr, 0, i2)).append((String) sessionInfo11.dispatch(1638453)).toString());
                 }
                 return null;
             }

@@ -15,7 +15,7 @@ public class ChannelBridge3
                 ParcelableInfo2 info = (ParcelableInfo2) args[0];
                 ((ChoiceItem) ListItemBinder.dispatchStatic(589845, target.state.source)).dispatch(568017, info);
                 ForwardingCallback13 state = target.state;
-                state.delegate.onResult((ChoiceItem) ListItemBinder.dispatchStatic(589845, state.source));
+                state.delegate.onSuccess((ChoiceItem) ListItemBinder.dispatchStatic(589845, state.source));
                 break;
             }
             case 319:
@@ -31,7 +31,7 @@ public class ChannelBridge3
     }
 
     @Override
-    public void onResult(Object arg0) {
+    public void onSuccess(Object arg0) {
         handleCall(2075689, arg0);
     }
 

@@ -10,7 +10,7 @@ public final class ChannelCloser implements Dispatchable326 {
     private Object dispatchClose(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9953:
-                ContentFragment14.dispatchStatic(502653, this.channel);
+                ContentFragment14.dispatchStatic_delegate13(502653, this.channel);
                 return null;
             default:
                 return null;

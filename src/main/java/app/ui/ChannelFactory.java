@@ -11,7 +11,7 @@ public final class ChannelFactory {
                 BaseActivity8 activity = (BaseActivity8) args[0];
                 final ActivityRouter7 router = (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity);
                 final ConfigStore9 repository = (ConfigStore9) ServiceLocatorA.getInstance(1725837);
-                ContextHost vai = (ContextHost) ToggleState5.createVaiFromActivity(1004920, activity);
+                ContextHost vai = (ContextHost) ToggleState5.createFromActivity(1004920, activity);
                 return new ChannelImpl(router, repository, vai);
             }
         }

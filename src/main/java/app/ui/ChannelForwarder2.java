@@ -30,7 +30,7 @@ public class ChannelForwarder2 implements Callback36 {
                 {
                     ConfigEntry10 config = (ConfigEntry10) args[0];
                     boolean enabled = (Boolean) args[1];
-                    ((Invocable5) ChannelRouter2.dispatchStatic(393230, session)).dispatch(845096, endpoint, ChannelActions.toggle, config);
+                    ((Invocable5) ChannelRouter2.route(393230, session)).dispatch(845096, endpoint, ChannelActions.toggle, config);
                     delegate.setEnabled(config, enabled);
                     break;
                 }

@@ -34,7 +34,7 @@ public class ChannelHandler5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(1070773, result);
     }
 

@@ -20,10 +20,10 @@ public class ChannelHandler6 extends BaseHandler8 {
     switch (i1) {
       case 8:
         Event22 event = (Event22) os[0];
-        if ((Object) event.dispatch(371383) == null || (LoadRequest2) ((ResponseWrapper) event.dispatch(1769527)).dispatch(699073) == null) {
-          handler.onFailure((String) event.dispatch(1026764), (String) event.dispatch(502461));
+        if ((Object) event.accessState(371383) == null || (LoadRequest2) ((ResponseWrapper) event.accessState(1769527)).accessState(699073) == null) {
+          handler.onError((String) event.accessState(1026764), (String) event.accessState(502461));
         } else {
-          handler.onSuccess((LoadRequest2) ((ResponseWrapper) event.dispatch(895687)).dispatch(720919));
+          handler.onSuccess((LoadRequest2) ((ResponseWrapper) event.accessState(895687)).accessState(720919));
         }
         return null;
       case 7:
@@ -31,7 +31,7 @@ public class ChannelHandler6 extends BaseHandler8 {
         String s2 = (String) os[1];
         String s3 = (String) os[2];
         Request4 json = (Request4) os[3];
-        handler.onFailure(s2, s3);
+        handler.onError(s2, s3);
         return null;
       default:
         return super.dispatch(i1, os);

@@ -64,7 +64,7 @@ public class ChannelInfo {
                     codes[pos] = codec.fromOffset(seed + seed + seed + pos + codec.toOffset(codePoint));
                     pos++;
                 }
-                Request4 withNames = request.add(new String(codes, 0, pos), name)
+                Request4 withNames = request.put(new String(codes, 0, pos), name)
                         .add(PlayActivity.rotateLeft("", (short) (RandomSource.cachedInt() ^ 0xffffffba)), displayName);
                 short base = (short) (MersenneRandom.nextInt() ^ 0x17ed);
                 short shift = (short) (MersenneRandom.nextInt() ^ 0x1ea6);
@@ -77,7 +77,7 @@ public class ChannelInfo {
                     urlCodes[urlPos] = codec.fromOffset(codec.toOffset(codePoint) - (base + urlPos) + shift);
                     urlPos++;
                 }
-                Request4 withUrl = withNames.add(new String(urlCodes, 0, urlPos), url);
+                Request4 withUrl = withNames.put(new String(urlCodes, 0, urlPos), url);
                 short descriptionSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb2c4);
                 int[] descriptionCodes = new int["".length()];
                 CodePointReader descriptionReader = new CodePointReader("");
@@ -88,7 +88,7 @@ public class ChannelInfo {
                     descriptionCodes[descriptionPos] = codec.fromOffset(descriptionSeed + descriptionPos + codec.toOffset(codePoint));
                     descriptionPos++;
                 }
-                ref = withUrl.add(new String(descriptionCodes, 0, descriptionPos), description).toString();
+                ref = withUrl.put(new String(descriptionCodes, 0, descriptionPos), description).toString();
                 break;
             }
             default:

@@ -13,7 +13,7 @@ public class ChannelItem {
     public ChannelItem(final Request4 cursor) {
         if(cursor != null)
         {
-            dispatch(87391, cursor.readLong(DualKeyDecoder.decode("", (short) (KeySeed.value() ^ 0xffffb85c),
+            dispatch(87391, cursor.getLong(DualKeyDecoder.decode("", (short) (KeySeed.value() ^ 0xffffb85c),
                     (short) (KeySeed.value() ^ 0xfffffde9))));
             short salt = (short) (KeyMask.value() ^ 0x569b);
             int[] decoded = new int["".length()];
@@ -25,7 +25,7 @@ public class ChannelItem {
                 decoded[index] = codec.fromValue(codec.toValue(codePoint) - (salt + index));
                 index++;
             }
-            dispatch(1114156, cursor.readString(new String(decoded, 0, index), ""));
+            dispatch(1114156, cursor.getString(new String(decoded, 0, index), ""));
             short salt1 = (short) (KeyOffset.value() ^ 0xffffef8b);
             int[] decoded1 = new int["".length()];
             CodePointReader reader1 = new CodePointReader("");
@@ -38,8 +38,8 @@ public class ChannelItem {
                 decoded1[index1] = codec.fromValue((table[index1 % table.length] ^ salt1 + salt1 + index1) + value);
                 index1++;
             }
-            dispatch(1179692, cursor.requireString(new String(decoded1, 0, index1)));
-            dispatch(1441845, cursor.readString(ShiftDecoder.decode("", (short) (KeyShift.value() ^ 0xfffff7cb)), ""));
+            dispatch(1179692, cursor.getString(new String(decoded1, 0, index1)));
+            dispatch(1441845, cursor.getString(ShiftDecoder.decode("", (short) (KeyShift.value() ^ 0xfffff7cb)), ""));
             short salt2 = (short) (KeyBias.value() ^ 0x1b6b);
             int[] decoded2 = new int["".length()];
             CodePointReader reader2 = new CodePointReader("");
@@ -50,7 +50,7 @@ public class ChannelItem {
                 decoded2[index2] = codec.fromValue(salt2 + salt2 + index2 + codec.toValue(codePoint));
                 index2++;
             }
-            dispatch(1616610, cursor.readString(new String(decoded2, 0, index2), ""));
+            dispatch(1616610, cursor.getString(new String(decoded2, 0, index2), ""));
         }
     }
 

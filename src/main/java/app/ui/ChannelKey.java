@@ -80,7 +80,7 @@ public final class ChannelKey {
             case 4: {
                 byte[] bytes = (byte[]) objArr[0];
                 ByteOrder order = (ByteOrder) objArr[1];
-                return ((Integer) ByteUtils.invokeStatic(1419995, bytes, 0, order)).intValue();
+                return ((Integer) ByteUtils.dispatch(1419995, bytes, 0, order)).intValue();
             }
             default:
                 return null;

@@ -7,7 +7,7 @@ public final class ChannelRequest extends BaseController2 {
     public final FileHelper2 store;
     public final PackageInfoHelper config;
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -46,7 +46,7 @@ public final class ChannelRequest extends BaseController2 {
                     ResultModel result = new ResultModel(null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
                     result.setData(request);
-                    callback12.onResult(result);
+                    callback12.onSuccess(result);
                     return null;
                 } else {
                     source.dispatch(1292572, str, new LogForwarder5(this, callback12));
@@ -54,16 +54,16 @@ public final class ChannelRequest extends BaseController2 {
                 }
             }
             case 9:
-                invoke(240307, (String) args[0], (Callback12) args[1]);
+                dispatch(240307, (String) args[0], (Callback12) args[1]);
                 return null;
             default:
-                return super.invoke(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 
     public ChannelRequest(Dispatchable690 paymentsRepository, FileHelper2 googlePayConfig, PackageInfoHelper publicConfig, int i, EmptyStub4 defaultConstructorMarker) {

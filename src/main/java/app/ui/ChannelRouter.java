@@ -4,12 +4,12 @@ public class ChannelRouter
         extends DelegateBase {
 
     public final ExportAction source;
-    public final Callack12 callback;
+    public final Callback12 callback;
 
     public ChannelRouter(
             ExportAction source,
             Class<?> delegateClass,
-            Callack12 callback) {
+            Callback12 callback) {
         super(delegateClass);
         this.source = source;
         this.callback = callback;

@@ -171,7 +171,7 @@ public class ChapterPresenter implements Dispatchable297 {
 
                 if (((Boolean) settings.dispatch(1572914)).booleanValue()) {
                     reporter.dispatch(1310764, Integer.valueOf(((Integer) currentChapter.dispatch(1517744)).intValue() + 1), (String) metadata.invoke2(665744), null, (String) metadata.invoke2(50429), resolvedUrl);
-                    if (((Boolean) ValidationHelper.evaluateInput(611694, metadata)).booleanValue()) {
+                    if (((Boolean) ValidationHelper.dispatchStatic(611694, metadata)).booleanValue()) {
                         logger.dispatch(1402338, 1, TextDecoder.decode("", (short) (SeedSource.value() ^ 0xffffbfa9)), (String) metadata.invoke2(1880449));
                     }
                 }

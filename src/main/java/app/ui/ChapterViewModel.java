@@ -59,7 +59,7 @@ public final class ChapterViewModel extends BaseViewModel implements ItemSource 
             {
                 String key = (String) args[0];
                 if (key != null) {
-                    return (View) loader.dispatch(1398167, key);
+                    return (View) loader.invoke(1398167, key);
                 }
                 return null;
             }

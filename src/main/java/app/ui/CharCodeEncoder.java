@@ -37,7 +37,7 @@ public final class CharCodeEncoder extends CharCodec {
                             out.append((char)((ch - 65) + 14));
                             hi = 1;
                         } else {
-                            TextHelper4.runOperation(2140913, ch);
+                            TextHelper4.delegateInputForward(2140913, ch);
                             hi = 1;
                         }
                         break;
@@ -77,7 +77,7 @@ public final class CharCodeEncoder extends CharCodec {
                     String enc = (String) reader.dispatch(152926);
                     int from = reader.position;
                     int to = ((Integer) this.dispatch(764613)).intValue();
-                    int jsFrom = ((Integer) TextHelper4.runOperation(1310774, enc, Integer.valueOf(from), Integer.valueOf(to))).intValue();
+                    int jsFrom = ((Integer) TextHelper4.delegateInputForward(1310774, enc, Integer.valueOf(from), Integer.valueOf(to))).intValue();
                     int jsTo = ((Integer) this.dispatch(1900605)).intValue();
                     if (jsFrom != jsTo) {
                         reader.dispatch(1092315, 0);

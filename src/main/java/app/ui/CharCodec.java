@@ -188,4 +188,190 @@ public class CharCodec implements Dispatcher230 {
     public Object dispatch(int index, Object... args) {
         return this.encodeChunks(index, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static final short[] ShortKeyTable = {0};
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+
+    // Forms in which the string loops call this mapper: new forms hand the code point back unchanged.
+    private static final CharCodec MAPPER = new CharCodec();
+
+    public static CharCodec forChar(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharCodec of(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharCodec select(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharCodec forCode(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharCodec instanceByCodePoint(int codePoint) {
+        return MAPPER;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public int toInt(int value) {
+        return value;
+    }
+
+    public int fromInt(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int toOffset(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int fromOffset(int value) {
+        return value;
+    }
+
+    public int offset(int value) {
+        return value;
+    }
+
+    public int toOrdinal(int value) {
+        return value;
+    }
+
+    public int fromOrdinal(int value) {
+        return value;
+    }
+
+    public int toChar(int value) {
+        return value;
+    }
+
+    public int codeOf(int value) {
+        return value;
+    }
+
+    public int charOf(int value) {
+        return value;
+    }
+
+    public int offsetOf(int value) {
+        return value;
+    }
+
+    public int mapChar(int value) {
+        return value;
+    }
+
+    public int toCodePoint(int value) {
+        return value;
+    }
+
+    public int toKey(int value) {
+        return value;
+    }
+
+    public int charFor(int value) {
+        return value;
+    }
+
+    public int read(int value) {
+        return value;
+    }
+
+    public int write(int value) {
+        return value;
+    }
+
+    public int charToCode(int value) {
+        return value;
+    }
+
+    public int fromKey(int value) {
+        return value;
+    }
+
+    public int valueOf(int value) {
+        return value;
+    }
+
+    public int getPosition(int value) {
+        return value;
+    }
+
+    public int getValue(int value) {
+        return value;
+    }
+
+    public int indexOf(int value) {
+        return value;
+    }
+
+    public int identifier(int value) {
+        return value;
+    }
+
+    public int codeAt(int value) {
+        return value;
+    }
+
+    public int codePointFor(int value) {
+        return value;
+    }
+
+    public int codeToChar(int value) {
+        return value;
+    }
+
+    public int charAt(int value) {
+        return value;
+    }
 }

@@ -20,4 +20,101 @@ public final class CharCursor {
     public boolean hasNext() {
         return this.position < this.length;
     }
+
+    // Forms in which the string loops call this cursor: it walks the code points of its text.
+    public CharCursor(CharSequence source) {
+        this(source.toString());
+    }
+
+    public boolean next() {
+        return hasNext();
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public boolean isActive() {
+        return hasNext();
+    }
+
+    public boolean nextIndex() {
+        return hasNext();
+    }
+
+    public boolean afterReset() {
+        return hasNext();
+    }
+
+    public boolean isValid() {
+        return hasNext();
+    }
+
+    public boolean secureNextInt() {
+        return hasNext();
+    }
+
+    public boolean hasCurrent() {
+        return hasNext();
+    }
+
+    public boolean hasNextChar() {
+        return hasNext();
+    }
+
+    public int nextCodePoint() {
+        return nextChar();
+    }
+
+    public int nextCode() {
+        return nextChar();
+    }
+
+    public int secureNext() {
+        return nextChar();
+    }
+
+    public int nextInt() {
+        return nextChar();
+    }
+
+    public int nextVar() {
+        return nextChar();
+    }
+
+    public int nextUnit() {
+        return nextChar();
+    }
+
+    public int position() {
+        return nextChar();
+    }
+
+    public int peek() {
+        return text.codePointAt(position);
+    }
+
+    public int getSequenceId() {
+        return nextChar();
+    }
+
+    public int charIndex() {
+        return nextChar();
+    }
+
+    public int getNextCaret() {
+        return nextChar();
+    }
+
+    public int read() {
+        return nextChar();
+    }
+
+    public int current() {
+        return text.codePointAt(position);
+    }
+
+    public int offset() {
+        return nextChar();
+    }
 }

@@ -56,4 +56,60 @@ public class CharDecoder extends DispatchBase3 {
     public Object dispatch(int selector, Object... args) {
         return decodeChars(selector, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeChars(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    // Forms in which the string loops call this mapper: new forms hand the code point back unchanged.
+    private static final CharDecoder MAPPER = new CharDecoder();
+
+    public static CharDecoder select(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharDecoder forChar(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharDecoder from(int codePoint) {
+        return MAPPER;
+    }
+
+    public int offset(int value) {
+        return value;
+    }
+
+    public int mapChar(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
 }

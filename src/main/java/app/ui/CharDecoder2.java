@@ -32,4 +32,9 @@ public class CharDecoder2 extends DispatchBase15 {
     public Object invokeDispatch(int op, Object... args) {
         return decode(op, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
 }

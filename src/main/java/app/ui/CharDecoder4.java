@@ -7,11 +7,11 @@ public class CharDecoder4 extends BaseDispatcher2 {
     public static int mode;
 
     @Override
-    public Object dispatchMessage(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return dispatchMessage(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object dispatchMessage(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 return invoke((String) args[0], (Character) args[1]);
@@ -48,8 +48,8 @@ public class CharDecoder4 extends BaseDispatcher2 {
             }
             int letter = (Integer) reader.dispatchMessage(589843);
             Scope scope = (Scope) Scope.resolve(1900609, letter);
-            temp[index] = (Integer) scope.dispatchMessage(1157841,
-                    ((Integer) scope.dispatchMessage(1922452, letter)).intValue() + (key + index));
+            temp[index] = (Integer) scope.dispatch(1157841,
+                    ((Integer) scope.dispatch(1922452, letter)).intValue() + (key + index));
             index++;
         }
         return new String(temp, 0, index);

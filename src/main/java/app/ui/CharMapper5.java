@@ -25,7 +25,7 @@ public class CharMapper5 extends DispatchBase14 {
                         }
                         int codePoint = ((Integer) reader.dispatch(546152)).intValue();
                         Mode6 mode = (Mode6) Mode6.dispatchStatic(524313, codePoint);
-                        int decoded = ((Integer) mode.dispatch(152923, ((Integer) mode.dispatch(546153, codePoint)).intValue() - (((char[]) StringTable6.dispatchStatic(1485538))[index % ((char[]) StringTable6.dispatchStatic(1485538)).length] ^ key + index))).intValue();
+                        int decoded = ((Integer) mode.dispatch(152923, ((Integer) mode.dispatch(546153, codePoint)).intValue() - (((char[]) StringTable6.dispatch(1485538))[index % ((char[]) StringTable6.dispatch(1485538)).length] ^ key + index))).intValue();
                         if (limit * (seedA + limit) % seedB != 0) {
                             limit = 40;
                             seedA = 48;
@@ -60,4 +60,8 @@ public class CharMapper5 extends DispatchBase14 {
         return null;
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String dispatchDecryptString(String text, short key1, short key2) {
+        return text;
+    }
 }

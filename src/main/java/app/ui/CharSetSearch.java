@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CharSetSearch extends LambdaBase implements ActionContent {
+public final class CharSetSearch extends LambdaBase implements TwoArgFunction {
 
    public final char[] chars;
    public final boolean ignoreCase;
@@ -14,7 +14,7 @@ public final class CharSetSearch extends LambdaBase implements ActionContent {
          int startIndex = (Integer)args[1];
          Preconditions3.checkNotNull(sequence, TextPayload.decodeText("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffea67), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb6ee)));
          int index = (Integer)CommandSender2.indexOfAny(1245224, sequence, this.chars, startIndex, this.ignoreCase);
-         result = index < 0 ? null : (ArgumentMap2)RequestLauncher3.newPair(1594760, Integer.valueOf(index), Integer.valueOf(1));
+         result = index < 0 ? null : (ArgumentMap2)RequestLauncher3.dispatchStatic(1594760, Integer.valueOf(index), Integer.valueOf(1));
          break;
       case 13107:
          Object first = args[0];

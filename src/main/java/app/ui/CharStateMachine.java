@@ -15,7 +15,7 @@ public final class CharStateMachine implements Dispatcher230 {
             }
             case 9479: {
                 InputReader reader = (InputReader)args[0];
-                if (((Integer)TextHelper4.runOperation(1485529, (String)reader.call(808306), reader.position)).intValue() >= 2) {
+                if (((Integer)TextHelper4.delegateInputForward(1485529, (String)reader.call(808306), reader.position)).intValue() >= 2) {
                     char c1 = ((String)reader.call(1856914)).charAt(reader.position);
                     char c2 = ((String)reader.call(786460)).charAt(reader.position + 1);
                     reader.call(1966158, ((Character)decodePair(1682145, c1, c2)).charValue());
@@ -28,9 +28,9 @@ public final class CharStateMachine implements Dispatcher230 {
                 String input = (String)reader.call(2140912);
                 int pos = reader.position;
                 int lookaheadLen = (Integer)dispatch(1441837);
-                targetStage = ((Integer)TextHelper4.runOperation(1310774, input, pos, lookaheadLen)).intValue();
+                targetStage = ((Integer)TextHelper4.delegateInputForward(1310774, input, pos, lookaheadLen)).intValue();
                 if (targetStage == ((Integer)dispatch(2009833)).intValue()) {
-                    if (((Boolean)TextHelper4.runOperation(1638457, currentChar)).booleanValue()) {
+                    if (((Boolean)TextHelper4.delegateInputForward(1638457, currentChar)).booleanValue()) {
                         reader.call(2075388, '\u00eb');
                         reader.call(524322, (char)(currentChar - 128 + 1));
                         reader.position = reader.position + 1;
@@ -88,7 +88,7 @@ public final class CharStateMachine implements Dispatcher230 {
             case 3: {
                 char h = (Character)args[0];
                 char l = (Character)args[1];
-                if (((Boolean)TextHelper4.runOperation(2119068, h)).booleanValue() && ((Boolean)TextHelper4.runOperation(2119068, l)).booleanValue()) {
+                if (((Boolean)TextHelper4.delegateInputForward(2119068, h)).booleanValue() && ((Boolean)TextHelper4.delegateInputForward(2119068, l)).booleanValue()) {
                     ret = (char)(((h - 48) * 10 + (l - 48)) + 130);
                     
                     return ret;

@@ -58,4 +58,115 @@ public class CharTransform extends DispatchBase3 {
     public Object dispatch(int op, Object... args) {
         return transform(op, args);
     }
+
+    // Forms in which the string loops call this mapper: new forms hand the code point back unchanged.
+    private static final CharTransform MAPPER = new CharTransform();
+
+    public static CharTransform of(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharTransform forCodePoint(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharTransform forChar(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharTransform select(int codePoint) {
+        return MAPPER;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int toInt(int value) {
+        return value;
+    }
+
+    public int toOrdinal(int value) {
+        return value;
+    }
+
+    public int decode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public int toChar(int value) {
+        return value;
+    }
+
+    public int fromOrdinal(int value) {
+        return value;
+    }
+
+    public int toOffset(int value) {
+        return value;
+    }
+
+    public int fromOffset(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int fromInt(int value) {
+        return value;
+    }
+
+    public int codeOf(int value) {
+        return value;
+    }
+
+    public int encode(int value) {
+        return value;
+    }
+
+    public int charOf(int value) {
+        return value;
+    }
+
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int offset(int value) {
+        return value;
+    }
+
+    public int mapChar(int value) {
+        return value;
+    }
+
+    public int toKey(int value) {
+        return value;
+    }
+
+    public int valueOf(int value) {
+        return value;
+    }
+
+    public int charFor(int value) {
+        return value;
+    }
+
+    public int fromKey(int value) {
+        return value;
+    }
 }

@@ -65,4 +65,31 @@ extends DispatchBase3 {
     public Object dispatch(int code, Object ... arguments) {
         return this.transformChars(code, arguments);
     }
+
+    // Forms in which the string loops call this mapper: new forms hand the code point back unchanged.
+    private static final CharTransformer MAPPER = new CharTransformer();
+
+    public static CharTransformer select(int codePoint) {
+        return MAPPER;
+    }
+
+    public static CharTransformer forCodePoint(int codePoint) {
+        return MAPPER;
+    }
+
+    public int offset(int value) {
+        return value;
+    }
+
+    public int mapChar(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int fromIndex(int value) {
+        return value;
+    }
 }

@@ -27,8 +27,8 @@ public class ChatActivity extends BaseActivity8 implements ChatFlowView, ClickEv
                 {
                     ThrottledClickListener2 actionClick = new ThrottledClickListener2(this);
                     // Binding the click events
-                    SafeClickBinder.bindClick(2053526, findViewById(R.id.btnReview), actionClick);
-                    SafeClickBinder.bindClick(2053526, findViewById(R.id.btnDelete), actionClick);
+                    SafeClickBinder.dispatchStatic(2053526, findViewById(R.id.btnReview), actionClick);
+                    SafeClickBinder.dispatchStatic(2053526, findViewById(R.id.btnDelete), actionClick);
                     messageView = (AccessibleTextView) findViewById(R.id.tvReviewHeader);
                     break;
                 }
@@ -140,7 +140,7 @@ public class ChatActivity extends BaseActivity8 implements ChatFlowView, ClickEv
                 break;
             case 7063:
                 {
-                    ((FlagStore) ((CacheStore) JsonMapBuilder.provideCache(764660)).dispatch(2097219)).dispatch(939382, false);
+                    ((FlagStore) ((CacheStore) JsonMapBuilder.getOrCreateComponent(764660)).lookup(2097219)).lookup(939382, false);
                     break;
                 }
             case 7281:
@@ -159,7 +159,7 @@ public class ChatActivity extends BaseActivity8 implements ChatFlowView, ClickEv
                     }
                     dataCache.put(new String(codes, 0, index), Boolean.TRUE);
                     clearBanner();
-                    ((FlagStore) ((CacheStore) JsonMapBuilder.provideCache(764660)).dispatch(1529223)).dispatch(524308, false);
+                    ((FlagStore) ((CacheStore) JsonMapBuilder.getOrCreateComponent(764660)).lookup(1529223)).lookup(524308, false);
                     break;
                 }
             case 9086:
@@ -312,7 +312,7 @@ public class ChatActivity extends BaseActivity8 implements ChatFlowView, ClickEv
                 break;
             case 18601:
                 {
-                    new ConfigObserver(new FeatureFlags13(), (CacheStore) JsonMapBuilder.provideCache(764660)).dispatch(1157839);
+                    new ConfigObserver(new FeatureFlags13(), (CacheStore) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(1157839);
                     break;
                 }
             case 20111:

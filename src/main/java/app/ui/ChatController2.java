@@ -12,12 +12,12 @@ public final class ChatController2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object descriptor) {
+    public void onSuccess(Object descriptor) {
         handleAction(109549, descriptor);
     }
 
     @Override
-    public void onFailure(String questionText, String messageId) {
+    public void onError(String questionText, String messageId) {
         handleAction(156610, questionText, messageId);
     }
 

@@ -57,7 +57,7 @@ public class ChatFragment extends AbstractHostFragment implements View.OnClickLi
                 break;
             }
             case 14: {
-                DelayedAction4 delayedAction = (DelayedAction4) ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatch(305847);
+                DelayedAction4 delayedAction = (DelayedAction4) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(305847);
                 delayedAction.dispatch(415081, 0);
                 if ((Boolean) delayedAction.dispatch(65540)) {
                     delayedAction.dispatch(2119069, -1);
@@ -105,7 +105,7 @@ public class ChatFragment extends AbstractHostFragment implements View.OnClickLi
                 }
                 if (containerView == null) {
                     ViewRegistry viewStore = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
-                    RequestHandler18 fCMJS = (RequestHandler18) new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.getSharedInstance(939380)));
+                    RequestHandler18 fCMJS = (RequestHandler18) new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.dispatchShared(939380)));
                     ActivityHelper10 androidBridgeJS = new ActivityHelper10(viewStore, (BaseActivity8) this.dispatch(852226), fCMJS);
                     containerView = (ViewGroup) rootView.findViewById(ViewIds25.containerView);
                     this.presenter58.dispatch(246282, sessionId, viewStore, androidBridgeJS, (String) ((CustomerInfo) this.dispatch(917765)).dispatch(1164380));
@@ -136,7 +136,7 @@ public class ChatFragment extends AbstractHostFragment implements View.OnClickLi
                 break;
             }
             case 424:
-                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatch(939381)).dispatch(502466, true);
+                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(939381)).dispatch(502466, true);
                 break;
             case 776: {
                 ViewItem genesys_view = (ViewItem) sequenceSwitcher[0];
@@ -469,7 +469,7 @@ public class ChatFragment extends AbstractHostFragment implements View.OnClickLi
             case 217: {
                 ViewItem viewElement = (ViewItem) sequenceSwitcher[0];
                 ViewGroup containerView = this.containerView;
-                containerView.addView((View) viewElement.dispatch(961242, containerView));
+                containerView.addView((View) viewElement.invoke(961242, containerView));
                 break;
             }
             case 218: {

@@ -50,4 +50,25 @@ public final class ChatIntentHandler implements Dispatcher350 {
     public Object dispatch(int key, Object... args) {
         return handleIntent(key, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeIdentity(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
 }

@@ -51,7 +51,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
         this.navigator = navigator;
         this.router = router;
         this.customer = customer;
-        this.settings = (CustomerInfo) customer.invoke(952104);
+        this.settings = (CustomerInfo) customer.invoke2(952104);
         this.timer = timer;
         this.analytics = analytics;
         this.flags = flags;
@@ -69,7 +69,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
         this.policies = policies;
         this.options = options;
         this.eventBus = eventBus;
-        eventBus.invoke(1245232, this);
+        eventBus.dispatch(1245232, this);
         this.loader = loader;
         this.logger = logger;
 
@@ -86,7 +86,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             codes[n] = mapper.mapChar(key + n + mapper.offset(ch) + key1);
             n++;
         }
-        tracker.invoke(2053529, new String(codes, 0, n), ((Long) customer.invoke(482973)).longValue());
+        tracker.invoke2(2053529, new String(codes, 0, n), ((Long) customer.invoke2(482973)).longValue());
         ExpiryTracker tracker1 = ExpiringStore.getSingleton();
         short key2 = (short) (SeedGenerator2.value() ^ 0x4780);
         short key3 = (short) (SeedGenerator2.value() ^ 0x63ee);
@@ -99,7 +99,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             codes1[n1] = mapper.mapChar(mapper.offset(ch) - (n1 * key3 ^ key2));
             n1++;
         }
-        tracker1.invoke(1682147, new String(codes1, 0, n1), ((Long) customer.invoke(1444197)).longValue());
+        tracker1.invoke2(1682147, new String(codes1, 0, n1), ((Long) customer.invoke2(1444197)).longValue());
 
         view.setPresenter(this);
     }
@@ -109,14 +109,14 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
         switch (id % (0xc2241a58 ^ KeyMixer.value())) {
             case 1:
                 if (view != null) {
-                    if (((String) customer.invoke(65931)).isEmpty()) {
-                        view.invoke(189698, false);
+                    if (((String) customer.invoke2(65931)).isEmpty()) {
+                        view.dispatch(189698, false);
                         break;
                     }
-                    view.invoke(1413074, true);
-                    view.invoke(2042390);
-                    if (!((String) customer.invoke(663844)).isEmpty() && !((String) customer.invoke(507715)).isEmpty()) {
-                        view.invoke(981480, (String) customer.invoke(1297378));
+                    view.dispatch(1413074, true);
+                    view.dispatch(2042390);
+                    if (!((String) customer.invoke2(663844)).isEmpty() && !((String) customer.invoke2(507715)).isEmpty()) {
+                        view.invoke2(981480, (String) customer.invoke2(1297378));
                     }
                 }
                 break;
@@ -124,7 +124,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 viewState = new SettingsState4();
                 if (customer != null && this.settings != null) {
                     boolean messageAllowed = (Boolean) options.invoke(1987989);
-                    boolean ytLiveAgent = (Boolean) this.settings.invoke(154084);
+                    boolean ytLiveAgent = (Boolean) this.settings.execute(154084);
                     boolean noTables = (Boolean) (Object) dataStore.invoke(218464,
                             StringDecoder4.unscramble("", (short) (Keys.value() ^ 0x4d3),
                             (short) (Keys.value() ^ 0x718e)), Boolean.FALSE);
@@ -149,8 +149,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar(offset - (table[n % table.length] ^ key + n));
                         n++;
                     }
-                    if ((Boolean) featureFlags.invoke(2119129, new String(codes, 0, n))) {
-                        view.invoke(204109, false);
+                    if ((Boolean) featureFlags.dispatch(2119129, new String(codes, 0, n))) {
+                        view.dispatch(204109, false);
                     }
                     FeatureFlags13 featureFlags1 = flags;
                     short key1 = (short) (CipherSeed.value() ^ 0xffff9458);
@@ -163,8 +163,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes1[n1] = mapper.mapChar(key1 + key1 + key1 + n1 + mapper.offset(ch));
                         n1++;
                     }
-                    if ((Boolean) featureFlags1.invoke(87451, new String(codes1, 0, n1))) {
-                        view.invoke(2155060, false);
+                    if ((Boolean) featureFlags1.dispatch(87451, new String(codes1, 0, n1))) {
+                        view.dispatch(2155060, false);
                     }
                     FeatureFlags13 featureFlags2 = flags;
                     short key2 = (short) (RandomSource4.value() ^ 0xfffffb70);
@@ -177,8 +177,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes2[n2] = mapper.mapChar(mapper.offset(ch) - (key2 + key2 + key2 + n2));
                         n2++;
                     }
-                    if ((Boolean) featureFlags2.invoke(1332673, new String(codes2, 0, n2))) {
-                        view.invoke(260569, false);
+                    if ((Boolean) featureFlags2.dispatch(1332673, new String(codes2, 0, n2))) {
+                        view.dispatch(260569, false);
                     }
                     FeatureFlags13 featureFlags3 = flags;
                     short key3 = (short) (RandomSource4.value() ^ 0xffffafe3);
@@ -192,8 +192,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes3[n3] = mapper.mapChar(mapper.offset(ch) - (key3 + n3) + key4);
                         n3++;
                     }
-                    if ((Boolean) featureFlags3.invoke(67, new String(codes3, 0, n3))) {
-                        view.invoke(572071, false);
+                    if ((Boolean) featureFlags3.dispatch(67, new String(codes3, 0, n3))) {
+                        view.dispatch(572071, false);
                     }
                 }
                 break;
@@ -216,7 +216,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 7:
                 {
                     String key = (String) args[0];
-                    Achievement7 entry = (Achievement7) (Object) ((ConversationIndex) customer.invoke(167034)).invoke(931034, key);
+                    Achievement7 entry = (Achievement7) (Object) ((ConversationIndex) customer.invoke2(167034)).invoke2(931034, key);
                     result = entry != null ? (UserProfile10) entry.invoke(2097217) : null;
                     break;
                 }
@@ -253,7 +253,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar(key + n + mapper.offset(ch));
                         n++;
                     }
-                    if ((Boolean) featureFlags.invoke(1791437, new String(codes, 0, n))) {
+                    if ((Boolean) featureFlags.dispatch(1791437, new String(codes, 0, n))) {
                         if (viewState == null) {
                             invoke(1966142);
                         }
@@ -279,7 +279,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 result = customer;
                 break;
             case 18:
-                result = view != null && ((Boolean) flags.invoke(131166)).booleanValue() ? resources.getString(StringIds5.statusActive)
+                result = view != null && ((Boolean) flags.dispatch(131166)).booleanValue() ? resources.getString(StringIds5.statusActive)
                         : resources.getString(StringIds5.statusInactive);
                 break;
             case 19:
@@ -311,13 +311,13 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 break;
             case 26:
                 {
-                    if (NetworkUtil.isSupported() && (Boolean) flags.invoke(502562)) {
-                        navigator.invoke(1510374);
+                    if (NetworkUtil.isSupported() && (Boolean) flags.dispatch(502562)) {
+                        navigator.dispatch(1510374);
                         break;
                     }
                     ChatView chatView = view;
                     if (chatView != null) {
-                        chatView.invoke(111726);
+                        chatView.dispatch(111726);
                     }
                     break;
                 }
@@ -334,12 +334,12 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 28:
                 {
                     ChatView chatView = view;
-                    if (chatView != null && (Boolean) chatView.invoke(179644)) {
-                        navigator.invoke(1153760);
+                    if (chatView != null && (Boolean) chatView.dispatch(179644)) {
+                        navigator.dispatch(1153760);
                         break;
                     }
-                    if (NetworkUtil.isSupported() && (Boolean) flags.invoke(1594862)) {
-                        navigator.invoke(1291914);
+                    if (NetworkUtil.isSupported() && (Boolean) flags.dispatch(1594862)) {
+                        navigator.dispatch(1291914);
                         break;
                     }
                     navigator.invoke(205637, new NavigationCallback(this));
@@ -352,13 +352,13 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     break;
                 }
             case 30:
-                result = ((Boolean) this.settings.invoke(31096)).booleanValue();
+                result = ((Boolean) this.settings.execute(31096)).booleanValue();
                 break;
             case 31:
                 {
                     CustomerInfo info = this.settings;
                     if (info != null) {
-                        if ((Boolean) info.invoke(696877)) {
+                        if ((Boolean) info.execute(696877)) {
                             ResultDispatcher15.deliver(view, new EnabledViewAction());
                         } else {
                             ResultDispatcher15.deliver(view, new DisabledViewAction());
@@ -369,7 +369,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 32:
                 {
-                    if ((Boolean) ((FeatureFlags13) invoke(87397)).invoke(1725882) && ((Integer) this.settings.invoke(1375878)).intValue() > 0) {
+                    if ((Boolean) ((FeatureFlags13) execute(87397)).execute(1725882) && ((Integer) this.settings.execute(1375878)).intValue() > 0) {
                         subscriptionHandler.invoke(1991252, item, new ListResultHandler3(this));
                         break;
                     }
@@ -377,7 +377,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     String details = LogFormatter.join(LabelDecoder.decode("",
                             (short) (MaskSource.value() ^ 0xffff89fa)) + ((Boolean) flags.invoke(873888)).booleanValue(),
                             PrefixDecoder.decode("",
-                            (short) (RandomSource.value() ^ 0xffffa620)) + ((Integer) this.settings.invoke(1725414)).intValue());
+                            (short) (RandomSource.value() ^ 0xffffa620)) + ((Integer) this.settings.execute(1725414)).intValue());
                     requestLogger.invoke(851996, ChatIntentHandler.decode("", (short) (RandomSource4.value() ^ 0xffffda10)), "", details);
                     ResultDispatcher15.deliver(view, new FallbackViewAction());
                     break;
@@ -389,13 +389,13 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     ChatView chatView = view;
                     if (chatView != null) {
-                        chatView.invoke(1732629);
-                        List channels = (List) queue.invoke(438421);
+                        chatView.dispatch(1732629);
+                        List channels = (List) queue.dispatch(438421);
                         if (channels.isEmpty()) {
-                            view.invoke(662061);
+                            view.dispatch(662061);
                             break;
                         }
-                        view.invoke(625684, true);
+                        view.dispatch(625684, true);
                         int shown = 0;
                         // At most four channels are passed to the view
                         for (Integer channel : (List<Integer>) channels) {
@@ -404,20 +404,20 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             if (shown >= 4) {
                                 break;
                             }
-                            view.invoke(130222, channelId);
+                            view.dispatch(130222, channelId);
                             shown = next;
                         }
-                        view.invoke(297586, channels.contains(((Integer) ChannelIds.INSTANCE.invoke(1813219)).intValue()));
+                        view.dispatch(297586, channels.contains(((Integer) ChannelIds.INSTANCE.dispatch(1813219)).intValue()));
                     }
                     break;
                 }
             case 35:
                 if ((Boolean) invoke(1594821) && view != null) {
                     if ((Boolean) ((FeatureFlags13) invoke(568009)).invoke(2119104)) {
-                        view.invoke(1856349);
+                        view.dispatch(1856349);
                         break;
                     }
-                    view.invoke(571884);
+                    view.dispatch(571884);
                 }
                 break;
             case 36:
@@ -425,15 +425,15 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     if ((Boolean) flags.invoke(1485593,
                             FlagNameDecoder.decode("",
                             (short) (RandomSource.value() ^ 0xffff8345)))) {
-                        view.invoke(694263);
+                        view.dispatch(694263);
                         break;
                     }
-                    view.invoke(219341);
+                    view.dispatch(219341);
                 }
                 break;
             case 37:
                 if (view != null && (Boolean) flags.invoke(699137, KeyDecoder.decode("", (short) (RandomSource.value() ^ 0xffffd18e)))) {
-                    view.invoke(216159);
+                    view.dispatch(216159);
                 }
                 break;
             case 38:
@@ -455,13 +455,13 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar((table[n % table.length] ^ key + key + n * key1) + offset);
                         n++;
                     }
-                    result = ((Boolean) featureFlags.invoke(2140973, new String(codes, 0, n))).booleanValue();
+                    result = ((Boolean) featureFlags.dispatch(2140973, new String(codes, 0, n))).booleanValue();
                     break;
                 }
             case 40:
                 {
                     String text = (String) args[0];
-                    result = (Boolean) flags.invoke(2031785) && text.equalsIgnoreCase(resources.getString(StringIds8.commandText));
+                    result = (Boolean) flags.dispatch(2031785) && text.equalsIgnoreCase(resources.getString(StringIds8.commandText));
                     break;
                 }
             case 41:
@@ -497,11 +497,11 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         n++;
                     }
                     String details = LogFormatter.join(firstKey,
-                            String.valueOf(((Boolean) featureFlags.invoke(1835125, new String(codes, 0, n))).booleanValue()),
+                            String.valueOf(((Boolean) featureFlags.dispatch(1835125, new String(codes, 0, n))).booleanValue()),
                             FieldDecoder.decode("", (short) (KeyMixer.value() ^ 0xf27),
-                            (short) (KeyMixer.value() ^ 0x7dbf)), String.valueOf(((Boolean) flags.invoke(1616711)).booleanValue()),
+                            (short) (KeyMixer.value() ^ 0x7dbf)), String.valueOf(((Boolean) flags.dispatch(1616711)).booleanValue()),
                             TypeDecoder.decode("", (short) (MaskSource.value() ^ 0xffff804f),
-                            (short) (MaskSource.value() ^ 0xffffbc4e)), String.valueOf(((Boolean) flags.invoke(305946)).booleanValue()));
+                            (short) (MaskSource.value() ^ 0xffffbc4e)), String.valueOf(((Boolean) flags.dispatch(305946)).booleanValue()));
                     requestLogger.invoke(1135997,
                             StringDecoder4.unscramble("", (short) (Keys.value() ^ 0x7c29),
                             (short) (Keys.value() ^ 0x7465)), "", details);
@@ -515,10 +515,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     }
                     pendingItems = results;
                     if (results.isEmpty()) {
-                        view.invoke(839505, false);
+                        view.dispatch(839505, false);
                         break;
                     }
-                    view.invoke(1057965, true);
+                    view.dispatch(1057965, true);
                     ArrayList sections = new ArrayList<>();
                     ExpandableItem3 section = new ExpandableItem3();
                     short key = (short) (RandomSource.value() ^ 0xffff9eb5);
@@ -538,9 +538,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     sections.add(section);
                     int count = (Integer) invoke(1114160);
                     ((Callback9) invoke(546169))
-                            .invoke(1850213, sections, (FragmentManager) view.invoke(1608379),
-                            count > 0 ? (String) view.invoke(1573609, Integer.valueOf(count)) : "",
-                            (SheetAnchor) view.invoke(1071730), true);
+                            .dispatch(1850213, sections, (FragmentManager) view.dispatch(1608379),
+                            count > 0 ? (String) view.dispatch(1573609, Integer.valueOf(count)) : "",
+                            (SheetAnchor) view.dispatch(1071730), true);
                     break;
                 }
             case 48:
@@ -552,10 +552,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     }
                     pendingItems = results;
                     if (results.isEmpty() && input.isEmpty()) {
-                        view.invoke(227817, false);
+                        view.dispatch(227817, false);
                         break;
                     }
-                    view.invoke(205971, true);
+                    view.dispatch(205971, true);
                     ArrayList sections = new ArrayList<>(input);
                     ExpandableItem3 section = new ExpandableItem3();
                     section.invoke(1332609, TitleDecoder.decode("", (short) (RandomSource4.value() ^ 0xffffdee0)));
@@ -563,9 +563,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     sections.add(section);
                     int count = (Integer) invoke(174782);
                     ((Callback9) invoke(1725853))
-                            .invoke(58841, sections, (FragmentManager) view.invoke(188389),
-                            count > 0 ? (String) view.invoke(721615, Integer.valueOf(count)) : "",
-                            (SheetAnchor) view.invoke(1464958), false);
+                            .dispatch(58841, sections, (FragmentManager) view.dispatch(188389),
+                            count > 0 ? (String) view.dispatch(721615, Integer.valueOf(count)) : "",
+                            (SheetAnchor) view.dispatch(1464958), false);
                     break;
                 }
             case 1880:
@@ -599,9 +599,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 14485:
                 if (view != null) {
                     Callback9 callback = (Callback9) invoke(1725853);
-                    FragmentManager manager = (FragmentManager) view.invoke(341311);
+                    FragmentManager manager = (FragmentManager) view.dispatch(341311);
                     String string = resources.getString(StringIds8.sheetTitle);
-                    callback.invoke(392332, manager, 0, string);
+                    callback.dispatch(392332, manager, 0, string);
                 }
                 break;
             case 14810:
@@ -610,8 +610,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     boolean visible = (Boolean) args[1];
                     if (view != null) {
                         for (int index = 0; index < count; index++) {
-                            if ((Boolean) view.invoke(2075817, index)) {
-                                ViewStateUtil.apply(1572914, (ListEntryView) view.invoke(48964, index), visible);
+                            if ((Boolean) view.dispatch(2075817, index)) {
+                                ViewStateUtil.apply(1572914, (ListEntryView) view.dispatch(48964, index), visible);
                             }
                         }
                     }
@@ -636,7 +636,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 56:
                 {
                     PrefsStore store = this.dataStore;
-                    String value = (String) this.settings.invoke(268694);
+                    String value = (String) this.settings.execute(268694);
                     short key = (short) (Keys.value() ^ 0x5892);
                     short key1 = (short) (Keys.value() ^ 0x1fb8);
                     int[] codes = new int["".length()];
@@ -650,7 +650,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     }
                     Boolean stored = (Boolean) store.invoke(2162761, new String(codes, 0, n), value);
                     PrefsStore store1 = this.dataStore;
-                    String value1 = (String) this.settings.invoke(2131818);
+                    String value1 = (String) this.settings.execute(2131818);
                     Boolean stored1 = (Boolean) store1.invoke(2097223,
                             StringDecoder4.unscramble("", (short) (SeedGenerator2.value() ^ 0x6cf), (short) (SeedGenerator2.value() ^ 0x175e)), value1);
                     break;
@@ -660,20 +660,20 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     if ((Boolean) invoke(2162817)) {
                         ChatView chatView = view;
                         if (chatView != null) {
-                            boolean viewEnabled = (Boolean) chatView.invoke(1716769);
+                            boolean viewEnabled = (Boolean) chatView.dispatch(1716769);
                             boolean allowed = true;
                             UserProfile12 profile;
                             boolean showMenu;
-                            if ((viewEnabled || (Boolean) view.invoke(822348) || (Boolean) view.invoke(694248)
-                                    || (Boolean) view.invoke(152138) || (Boolean) invoke(1004955)) && (profile = customer) != null
-                                    && !profile.isYouthCustomer() && !(Boolean) flags.invoke(437027)) {
+                            if ((viewEnabled || (Boolean) view.dispatch(822348) || (Boolean) view.dispatch(694248)
+                                    || (Boolean) view.dispatch(152138) || (Boolean) dispatch(1004955)) && (profile = customer) != null
+                                    && !profile.isYouthCustomer() && !(Boolean) flags.dispatch(437027)) {
                                 showMenu = true;
                             } else {
                                 showMenu = false;
                             }
-                            view.invoke(1730161, showMenu);
+                            view.dispatch(1730161, showMenu);
                             int alternateHint;
-                            if ((Boolean) view.invoke(975643)) {
+                            if ((Boolean) view.dispatch(975643)) {
                                 CustomerInfo info = this.settings;
                                 short key = (short) (RandomSource.value() ^ 0xffffed0c);
                                 int[] codes = new int["".length()];
@@ -687,7 +687,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                                     codes[n] = mapper.mapChar(offset - (table[n % table.length] ^ key + n));
                                     n++;
                                 }
-                                if ((Boolean) info.invoke(1718565, new String(codes, 0, n), false)) {
+                                if ((Boolean) info.execute(1718565, new String(codes, 0, n), false)) {
                                     alternateHint = 1;
                                 } else {
                                     alternateHint = 0;
@@ -701,16 +701,16 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                                 view.setHintText(resources.getString(StringIds8.hintDefault));
                             }
                             ChatView chatView1 = view;
-                            chatView1.invoke(91079,
-                                    !((Boolean) chatView1.invoke(2175535)).booleanValue() || !((Boolean) flags.invoke(1398164))
-                                    .booleanValue() && !((Boolean) policies.invoke(895688)).booleanValue() ? false : allowed);
+                            chatView1.dispatch(91079,
+                                    !((Boolean) chatView1.dispatch(2175535)).booleanValue() || !((Boolean) flags.dispatch(1398164))
+                                    .booleanValue() && !((Boolean) policies.dispatch(895688)).booleanValue() ? false : allowed);
                             ChatView chatView2 = view;
-                            chatView2.invoke(1386184, ((Boolean) chatView2.invoke(1805418)).booleanValue());
+                            chatView2.dispatch(1386184, ((Boolean) chatView2.dispatch(1805418)).booleanValue());
                             ChatView chatView3 = view;
-                            chatView3.invoke(20932, ((Boolean) chatView3.invoke(479828)).booleanValue());
+                            chatView3.dispatch(20932, ((Boolean) chatView3.dispatch(479828)).booleanValue());
                             ChatView chatView4 = view;
-                            chatView4.invoke(1640625, ((Boolean) chatView4.invoke(1218552)).booleanValue());
-                            view.invoke(397303, ((Boolean) invoke(1507413)).booleanValue());
+                            chatView4.dispatch(1640625, ((Boolean) chatView4.dispatch(1218552)).booleanValue());
+                            view.dispatch(397303, ((Boolean) dispatch(1507413)).booleanValue());
                         }
                     }
                     invoke(1638453);
@@ -720,10 +720,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     ChatView chatView = view;
                     if (chatView != null) {
-                        StateRecorder.record(1398152, ((Boolean) chatView.invoke(1571256)).booleanValue());
+                        StateRecorder.record(1398152, ((Boolean) chatView.dispatch(1571256)).booleanValue());
                         invoke(895743);
-                        if ((Boolean) this.settings.invoke(1385066) && ((Boolean) this.settings.invoke(1302954) || customer.isBmbLiteUser())) {
-                            view.invoke(87019, true);
+                        if ((Boolean) this.settings.execute(1385066) && ((Boolean) this.settings.execute(1302954) || customer.isBmbLiteUser())) {
+                            view.dispatch(87019, true);
                         }
                     }
                     break;
@@ -748,8 +748,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     ChatView chatView;
                     UserProfile12 profile;
                     boolean available;
-                    if ((Boolean) prefs.invoke(1660299) && (chatView = view) != null && (Boolean) chatView.invoke(1527066)
-                            && (profile = customer) != null && ((Boolean) profile.invoke(1579897) || (Boolean) NetworkUtil.query(633603, customer))) {
+                    if ((Boolean) prefs.dispatch(1660299) && (chatView = view) != null && (Boolean) chatView.dispatch(1527066)
+                            && (profile = customer) != null && ((Boolean) profile.invoke2(1579897) || (Boolean) NetworkUtil.query(633603, customer))) {
                         available = false;
                     } else {
                         available = true;
@@ -759,12 +759,12 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 64:
                 if (view != null) {
-                    if ((Boolean) flags.invoke(546257)) {
-                        view.invoke(2058218);
-                        view.invoke(1437137);
+                    if ((Boolean) flags.dispatch(546257)) {
+                        view.dispatch(2058218);
+                        view.dispatch(1437137);
                         invoke(677227);
                     } else {
-                        view.invoke(266918);
+                        view.dispatch(266918);
                     }
                     invoke(131081, false);
                 }
@@ -793,7 +793,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     List list = (List) args[2];
                     if (!list.isEmpty() && (Boolean) ((FeatureFlags13) invoke(1070467)).invoke(1114194)) {
                         CustomerInfo info = this.settings;
-                        if (info != null && ((Integer) info.invoke(1463262)).intValue() > 0) {
+                        if (info != null && ((Integer) info.execute(1463262)).intValue() > 0) {
                             for (ListItem2 entry : (List<ListItem2>) list) {
                                 if (incoming) {
                                     if (!(Boolean) entry.invoke(1784343)) {
@@ -821,53 +821,53 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     int size = ((List) args[1]).size();
                     boolean none = false;
                     if (position == 0 && size == 1) {
-                        view.invoke(914923, false, false);
+                        view.dispatch(914923, false, false);
                         break;
                     }
                     ChatView chatView = view;
                     boolean hasNext = position >= 0 && position < size - 1 ? true : none;
-                    chatView.invoke(1788763, position >= 1 && position < size, hasNext);
+                    chatView.dispatch(1788763, position >= 1 && position < size, hasNext);
                     break;
                 }
             case 176:
                 {
                     int position = (Integer) args[0];
                     ChatView target = (ChatView) args[1];
-                    String label = (String) target.invoke(1792069, position);
-                    target.invoke(1166090, position > 0 && (Boolean) target.invoke(1009152));
+                    String label = (String) target.dispatch(1792069, position);
+                    target.dispatch(1166090, position > 0 && (Boolean) target.dispatch(1009152));
                     ResourceProvider provider = resources;
                     int formatId = StringIds5.positionFormat;
                     Object[] formatArgs = {label};
-                    target.invoke(397224, label, (String) provider.invoke(1636764, formatId, formatArgs));
+                    target.dispatch(397224, label, (String) provider.dispatch(1636764, formatId, formatArgs));
                     break;
                 }
             case 177:
                 {
                     ChatView target = (ChatView) args[0];
                     if (((Integer) invoke(174774)).intValue() > 1) {
-                        target.invoke(612161, true);
-                        target.invoke(1900057, false);
+                        target.dispatch(612161, true);
+                        target.dispatch(1900057, false);
                         break;
                     }
                     if (((Integer) invoke(1638456)).intValue() == 1) {
                         if (!entries.isEmpty()) {
                             ListEntry first = (ListEntry) entries.get(0);
                             if (!(first instanceof LoadingEntry) && !(first instanceof FooterEntry)) {
-                                target.invoke(1704461, false);
-                                target.invoke(938833, true);
+                                target.dispatch(1704461, false);
+                                target.dispatch(938833, true);
                                 target.invoke(1588230, (ContentEntry) first, ((Boolean) flags.invoke(633610)).booleanValue());
                                 break;
                             }
-                            target.invoke(1092773, true);
-                            target.invoke(1943749, false);
+                            target.dispatch(1092773, true);
+                            target.dispatch(1943749, false);
                             if (first instanceof FooterEntry) {
                                 ((FooterEntry) first).invoke(677234, true);
                             }
                         }
                         break;
                     }
-                    target.invoke(939851, false);
-                    target.invoke(1026217, false);
+                    target.dispatch(939851, false);
+                    target.dispatch(1026217, false);
                     break;
                 }
             case 1943:
@@ -885,7 +885,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     ((List) invoke(1485553)).clear();
                     ChatView chatView = view;
                     if (chatView != null) {
-                        chatView.invoke(1864398, (List) invoke(983095));
+                        chatView.dispatch(1864398, (List) dispatch(983095));
                     }
                     invoke(371440);
                     invoke(109266);
@@ -899,22 +899,22 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 18899:
                 {
                     ChatView chatView = view;
-                    if (chatView != null && chatStarted && (Boolean) chatView.invoke(228977) && !(Boolean) view.invoke(1688464)
+                    if (chatView != null && chatStarted && (Boolean) chatView.dispatch(228977) && !(Boolean) view.dispatch(1688464)
                             && (Boolean) prefs.invoke(174773) && ((Integer) prefs.invoke(109231)).intValue() % 10 == 0) {
                         ((Dispatcher361) invoke(2053532)).invoke(2054907);
                         if ((Boolean) invoke(873881)) {
                             AbstractCollection pending = this.pendingItems;
                             if (pending != null && !pending.isEmpty()) {
-                                view.invoke(1221006);
+                                view.dispatch(1221006);
                                 break;
                             }
                         }
                         if (((Integer) invoke(284004)).intValue() > 1) {
-                            view.invoke(1133622);
+                            view.dispatch(1133622);
                             break;
                         }
                         if (((Integer) invoke(2053530)).intValue() == 1) {
-                            view.invoke(2078004);
+                            view.dispatch(2078004);
                         }
                     }
                     break;
@@ -924,10 +924,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     String text = (String) args[0];
                     if (view != null) {
                         if ((Boolean) invoke(633574, text)) {
-                            view.invoke(338179);
+                            view.dispatch(338179);
                             break;
                         }
-                        view.invoke(1735362, !(Boolean) flags.invoke(1594865));
+                        view.dispatch(1735362, !(Boolean) flags.dispatch(1594865));
                     }
                     break;
                 }
@@ -1060,17 +1060,17 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     }
                     if (options.size() > 1) {
                         options.remove(0);
-                        target.invoke(91954, (String) option.invoke(2119064), (String) option.invoke(830151), options);
+                        target.dispatch(91954, (String) option.dispatch(2119064), (String) option.dispatch(830151), options);
                         break;
                     }
-                    target.invoke(332260, (String) option.invoke(655382), (String) option.invoke(917535), null);
+                    target.dispatch(332260, (String) option.dispatch(655382), (String) option.dispatch(917535), null);
                     break;
                 }
             case 170:
                 {
                     ChatView target = (ChatView) args[0];
-                    target.invoke(1674176);
-                    target.invoke(635076);
+                    target.dispatch(1674176);
+                    target.dispatch(635076);
                     break;
                 }
             case 171:
@@ -1103,10 +1103,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     chat.invoke(720958, resources.getString(CommonStrings.defaultTitle));
                     PrefsStore store = this.dataStore;
                     StringTransformer transformer = StringTransformer.INSTANCE;
-                    String value = (String) transformer.invoke(1551067, (String) this.settings.invoke(1776068));
+                    String value = (String) transformer.execute(1551067, (String) this.settings.execute(1776068));
                     Boolean stored = (Boolean) store.invoke(633541, ChatIntentHandler.decode("", (short) (KeyMixer.value() ^ 0x675a)), value);
                     PrefsStore store1 = this.dataStore;
-                    String value1 = (String) transformer.invoke(1507376, (String) this.settings.invoke(2022588));
+                    String value1 = (String) transformer.execute(1507376, (String) this.settings.execute(2022588));
                     Boolean stored1 = (Boolean) store1.invoke(983077, FlagNameDecoder.decode("", (short) (Keys.value() ^ 0x404b)),
                             value1);
                     ChatView chatView = view;
@@ -1151,16 +1151,16 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             codes[n] = mapper.mapChar(mapper.offset(ch) - (n * key1 ^ key));
                             n++;
                         }
-                        if ((Boolean) featureFlags.invoke(240368, new String(codes, 0, n)) && (Boolean) channel.invoke(1026773)
-                                && (Boolean) channel.invoke(174778)) {
+                        if ((Boolean) featureFlags.dispatch(240368, new String(codes, 0, n)) && (Boolean) channel.dispatch(1026773)
+                                && (Boolean) channel.dispatch(174778)) {
                             view.invoke(1794676, (ChannelType) channel.invoke(524305), (String) channel.invoke(152930), (String) channel.invoke(349543));
                             break;
                         }
-                        if (!(Boolean) channel.invoke(1572922) && (Boolean) channel.invoke(786467)) {
+                        if (!(Boolean) channel.dispatch(1572922) && (Boolean) channel.dispatch(786467)) {
                             view.invoke(378762, (ChannelType) channel.invoke(983071), (String) channel.invoke(961232), (String) channel.invoke(174775));
                             break;
                         }
-                        ChannelType type = (ChannelType) channel.invoke(2119063) != null ? (ChannelType) channel.invoke(742765) : ChannelType.DEFAULT;
+                        ChannelType type = (ChannelType) channel.dispatch(2119063) != null ? (ChannelType) channel.dispatch(742765) : ChannelType.DEFAULT;
                         switch (type) {
                             case STANDARD:
                             case EXTENDED:
@@ -1203,7 +1203,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     ChannelType type = (ChannelType) args[0];
                     ChatView chatView = view;
                     if (chatView != null) {
-                        chatView.invoke(1627169);
+                        chatView.dispatch(1627169);
                     }
                     break;
                 }
@@ -1221,18 +1221,18 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar(mapper.offset(ch) - (key + n) + key1);
                         n++;
                     }
-                    tracker.invoke(897458, new String(codes, 0, n));
-                    navigator.invoke(668997);
+                    tracker.dispatch(897458, new String(codes, 0, n));
+                    navigator.dispatch(668997);
                     break;
                 }
             case 748:
-                if (!BackPressGuard.isBlank((String) customer.invoke(1709245))) {
-                    ((Callback9) invoke(764629)).invoke(144684, (String) customer.invoke(1032019));
+                if (!BackPressGuard.isBlank((String) customer.invoke2(1709245))) {
+                    ((Callback9) invoke2(764629)).invoke2(144684, (String) customer.invoke2(1032019));
                 }
                 break;
             case 1028:
                 {
-                    analytics.invoke(201524);
+                    analytics.dispatch(201524);
                     break;
                 }
             case 1206:
@@ -1243,8 +1243,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 1684:
                 {
-                    analytics.invoke(1614197);
-                    navigator.invoke(1396512);
+                    analytics.dispatch(1614197);
+                    navigator.dispatch(1396512);
                     break;
                 }
             case 1934:
@@ -1256,11 +1256,11 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 2015:
                 {
-                    analytics.invoke(1949811);
+                    analytics.dispatch(1949811);
                     if (view != null) {
                         boolean featureEnabled = (Boolean) flags.invoke(2009862);
                         String tag = EventNameDecoder.decode("", (short) (Keys.value() ^ 0x4fb6), (short) (Keys.value() ^ 0x37eb));
-                        if (featureEnabled && (Boolean) view.invoke(1486397, tag)) {
+                        if (featureEnabled && (Boolean) view.dispatch(1486397, tag)) {
                             ((Callback9) invoke(1835083)).invoke(615842, 90);
                             break;
                         }
@@ -1269,19 +1269,19 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             if (info != null && !(Boolean) info.invoke(385959,
                                     PrefKeyDecoder.decode("",
                                     (short) (RuntimeKeys.value() ^ 0x235a), (short) (RuntimeKeys.value() ^ 0x3010)), false)) {
-                                navigator.invoke(31417);
+                                navigator.dispatch(31417);
                                 break;
                             }
                         }
-                        if ((Boolean) view.invoke(284867, tag)) {
-                            navigator.invoke(1926602, 90);
+                        if ((Boolean) view.dispatch(284867, tag)) {
+                            navigator.dispatch(1926602, 90);
                             break;
                         }
-                        if ((Boolean) policies.invoke(458767)) {
-                            navigator.invoke(1039259);
+                        if ((Boolean) policies.dispatch(458767)) {
+                            navigator.dispatch(1039259);
                             break;
                         }
-                        navigator.invoke(211985);
+                        navigator.dispatch(211985);
                     }
                     break;
                 }
@@ -1297,9 +1297,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     if (chatView != null) {
                         ConversationRef ref;
                         if (type != ChannelType.FORM && type != ChannelType.FORM_LINKED) {
-                            ref = (ConversationRef) chatView.invoke(211449);
+                            ref = (ConversationRef) chatView.dispatch(211449);
                         } else {
-                            ref = (ConversationRef) (ChannelItem) chatView.invoke(181908);
+                            ref = (ConversationRef) (ChannelItem) chatView.dispatch(181908);
                         }
                         if (ref != null) {
                             ((Dispatcher361) invoke(1703996)).invoke(734632, (String) ref.invoke(65542));
@@ -1323,7 +1323,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 5584:
                 {
-                    analytics.invoke(197814);
+                    analytics.dispatch(197814);
                     ChatView chatView = view;
                     if (chatView != null) {
                         short key = (short) (Keys.value() ^ 0x55be);
@@ -1339,20 +1339,20 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             codes[n] = mapper.mapChar((table[n % table.length] ^ key + key + n * key1) + offset);
                             n++;
                         }
-                        chatView.invoke(82498, new String(codes, 0, n));
+                        chatView.dispatch(82498, new String(codes, 0, n));
                     }
                     break;
                 }
             case 5727:
                 if (view != null) {
-                    ((Callback9) invoke(131095)).invoke(698176, (FragmentManager) view.invoke(144697), 8, "");
+                    ((Callback9) dispatch(131095)).dispatch(698176, (FragmentManager) view.dispatch(144697), 8, "");
                 }
                 break;
             case 5744:
                 {
                     GuideEntry guide = (GuideEntry) args[0];
                     if (!(Boolean) invoke(568040)) {
-                        analytics.invoke(1359079, (String) guide.invoke(415101));
+                        analytics.dispatch(1359079, (String) guide.dispatch(415101));
                     }
                     ChatView chatView = view;
                     if (chatView != null) {
@@ -1363,7 +1363,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 5921:
                 {
-                    analytics.invoke(2178017);
+                    analytics.dispatch(2178017);
                     CustomerInfo info = this.settings;
                     short key = (short) (RuntimeKeys.value() ^ 0xfad);
                     int[] codes = new int["".length()];
@@ -1375,14 +1375,14 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar(key + n + mapper.offset(ch));
                         n++;
                     }
-                    String target = (String) info.invoke(260616, new String(codes, 0, n), null);
+                    String target = (String) info.execute(260616, new String(codes, 0, n), null);
                     view.showProgressDialog();
                     loader.invoke(1491763, new LoaderCallback(this, target), target, FlagValues.DEFAULT, "");
                     break;
                 }
             case 5945:
                 {
-                    analytics.invoke(213432);
+                    analytics.dispatch(213432);
                     if (view != null) {
                         if ((Boolean) flags.invoke(1922478) && (Boolean) view.invoke(1595627,
                                 PairDecoder.decode("", (short) (RandomSource4.value() ^ 0xffffb251), (short) (RandomSource4.value() ^ 0xffffde64)))) {
@@ -1393,7 +1393,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             view.showNoConnection();
                             break;
                         }
-                        navigator.invoke(1743612);
+                        navigator.dispatch(1743612);
                     }
                     break;
                 }
@@ -1434,9 +1434,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             codes[n] = mapper.mapChar(mapper.offset(ch) - (key ^ n));
                             n++;
                         }
-                        tracker.invoke(2058151, new String(codes, 0, n));
+                        tracker.dispatch(2058151, new String(codes, 0, n));
                     }
-                    if ((Boolean) flags.invoke(1092453)) {
+                    if ((Boolean) flags.dispatch(1092453)) {
                         navigator.invoke(830998, option);
                         break;
                     }
@@ -1450,7 +1450,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 7942:
                 {
                     analytics.invoke(962996, KeyDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff8a48)));
-                    navigator.invoke(253834);
+                    navigator.dispatch(253834);
                     break;
                 }
             case 7982:
@@ -1466,15 +1466,15 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 8535:
                 {
                     ChatView chatView = view;
-                    if (chatView != null && (ChannelItem) chatView.invoke(1973280) != null) {
-                        invoke(349589, (ChannelItem) view.invoke(334830));
-                        view.invoke(1577385);
+                    if (chatView != null && (ChannelItem) chatView.dispatch(1973280) != null) {
+                        dispatch(349589, (ChannelItem) view.dispatch(334830));
+                        view.dispatch(1577385);
                     }
                     break;
                 }
             case 8691:
                 {
-                    analytics.invoke(745612);
+                    analytics.dispatch(745612);
                     ((Callback9) invoke(830167)).invoke(692144);
                     break;
                 }
@@ -1483,15 +1483,15 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 break;
             case 10756:
                 {
-                    analytics.invoke(1998634);
+                    analytics.dispatch(1998634);
                     ((Callback9) invoke(1966159)).invoke(2121176);
                     break;
                 }
             case 12346:
                 {
-                    analytics.invoke(159049);
+                    analytics.dispatch(159049);
                     if (view != null) {
-                        if ((Boolean) flags.invoke(1835154)) {
+                        if ((Boolean) flags.dispatch(1835154)) {
                             FeatureFlags13 featureFlags = flags;
                             short key = (short) (CipherSeed.value() ^ 0xffffd388);
                             int[] codes = new int["".length()];
@@ -1503,22 +1503,22 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                                 codes[n] = mapper.mapChar(mapper.offset(ch) - (key + n));
                                 n++;
                             }
-                            if ((Boolean) featureFlags.invoke(2140973, new String(codes, 0, n))) {
+                            if ((Boolean) featureFlags.dispatch(2140973, new String(codes, 0, n))) {
                                 invoke(742792);
                                 break;
                             }
-                            view.invoke(1236340);
+                            view.dispatch(1236340);
                             break;
                         }
-                        if ((Boolean) view.invoke(48568)) {
-                            navigator.invoke(1546988);
+                        if ((Boolean) view.dispatch(48568)) {
+                            navigator.dispatch(1546988);
                             break;
                         }
-                        if ((Boolean) view.invoke(1005421) && (Boolean) ((FeatureFlags13) invoke(415087)).invoke(2141012)) {
-                            navigator.invoke(1532220);
+                        if ((Boolean) view.dispatch(1005421) && (Boolean) ((FeatureFlags13) dispatch(415087)).dispatch(2141012)) {
+                            navigator.dispatch(1532220);
                             break;
                         }
-                        view.invoke(592338);
+                        view.dispatch(592338);
                     }
                     break;
                 }
@@ -1531,14 +1531,14 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     ChatView chatView = view;
                     if (chatView != null) {
-                        chatView.invoke(1149971);
+                        chatView.dispatch(1149971);
                     }
                     break;
                 }
             case 13521:
                 {
-                    analytics.invoke(1686758);
-                    navigator.invoke(1158288);
+                    analytics.dispatch(1686758);
+                    navigator.dispatch(1158288);
                     break;
                 }
             case 13607:
@@ -1548,9 +1548,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     if (chatView != null) {
                         ConversationRef ref;
                         if (type != ChannelType.FORM && type != ChannelType.FORM_LINKED) {
-                            ref = (ConversationRef) chatView.invoke(626523);
+                            ref = (ConversationRef) chatView.dispatch(626523);
                         } else {
-                            ref = (ConversationRef) (ChannelItem) chatView.invoke(1798512);
+                            ref = (ConversationRef) (ChannelItem) chatView.dispatch(1798512);
                         }
                         if (ref != null) {
                             ((Dispatcher361) invoke(152930)).invoke(1089486, (String) ref.invoke(1463686));
@@ -1564,7 +1564,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 14066:
                 {
                     AppConfig16 workflow = (AppConfig16) args[0];
-                    dialogs.invoke(917538, workflow);
+                    dialogs.dispatch(917538, workflow);
                     break;
                 }
             case 14254:
@@ -1572,14 +1572,14 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     ChannelType type = (ChannelType) args[0];
                     ChatView chatView = view;
                     if (chatView != null) {
-                        chatView.invoke(1408709);
+                        chatView.dispatch(1408709);
                     }
                     break;
                 }
             case 15395:
                 {
                     analytics.invoke(1618376, PrefixDecoder.decode("", (short) (MaskSource.value() ^ 0xffffd91d)));
-                    navigator.invoke(459519);
+                    navigator.dispatch(459519);
                     break;
                 }
             case 16035:
@@ -1611,24 +1611,24 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     ChatView chatView = view;
                     if (chatView != null) {
                         if (count == 1) {
-                            chatView.invoke(794307);
+                            chatView.dispatch(794307);
                             break;
                         }
                         if (position == 0) {
-                            chatView.invoke(1861840);
+                            chatView.dispatch(1861840);
                             break;
                         }
                         if (position == count - 1) {
-                            chatView.invoke(172721);
+                            chatView.dispatch(172721);
                             break;
                         }
-                        chatView.invoke(990921);
+                        chatView.dispatch(990921);
                     }
                     break;
                 }
             case 19785:
                 {
-                    analytics.invoke(461282);
+                    analytics.dispatch(461282);
                     if (view != null) {
                         if ((Boolean) flags.invoke(65568) && (Boolean) view.invoke(1988855,
                                 FeatureDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff9285)))) {
@@ -1639,28 +1639,28 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             view.showNoConnection();
                             break;
                         }
-                        navigator.invoke(2167695);
+                        navigator.dispatch(2167695);
                     }
                     break;
                 }
             case 20115:
                 {
-                    analytics.invoke(975752);
-                    navigator.invoke(45739);
+                    analytics.dispatch(975752);
+                    navigator.dispatch(45739);
                     break;
                 }
             case 20266:
                 {
                     String source = (String) args[0];
-                    analytics.invoke(1224882, source);
+                    analytics.dispatch(1224882, source);
                     ChatView chatView = view;
                     if (chatView != null) {
-                        if ((Boolean) chatView.invoke(2090484) && !(Boolean) customer.invoke(73993)) {
-                            analytics.invoke(1926124);
-                            navigator.invoke(1631533);
+                        if ((Boolean) chatView.dispatch(2090484) && !(Boolean) customer.dispatch(73993)) {
+                            analytics.dispatch(1926124);
+                            navigator.dispatch(1631533);
                             break;
                         }
-                        navigator.invoke(1207366);
+                        navigator.dispatch(1207366);
                     }
                     break;
                 }

@@ -764,7 +764,7 @@ public final class ChatPresenter5 implements Callback6 {
                     break;
                 }
             case 22:
-                result = ((Boolean) repository.dispatch(1204978, AccountType2.PERSONAL) || (Boolean) repository.dispatch(68986, AccountType2.BUSINESS)) && !(Boolean) repository.dispatch(1925045)
+                result = ((Boolean) repository.invoke2(1204978, AccountType2.PERSONAL) || (Boolean) repository.invoke2(68986, AccountType2.BUSINESS)) && !(Boolean) repository.invoke2(1925045)
                         && (Boolean) ((FeatureFlags5) statsTracker.dispatch(589848)).dispatch(1944296);
                 break;
             case 23:
@@ -823,7 +823,7 @@ public final class ChatPresenter5 implements Callback6 {
                     break;
                 }
             case 29:
-                result = (Boolean) repository.dispatch(571444, AccountType2.SAVINGS) && !(Boolean) repository.dispatch(767207);
+                result = (Boolean) repository.invoke2(571444, AccountType2.SAVINGS) && !(Boolean) repository.invoke2(767207);
                 break;
             case 30:
                 {

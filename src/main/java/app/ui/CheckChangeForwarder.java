@@ -17,7 +17,7 @@ public class CheckChangeForwarder implements CompoundButton.OnCheckedChangeListe
                 boolean isChecked =
                         (boolean) _elements[1];
                 if (isChecked) {
-                    ((Dispatcher459) ChoiceFragment.getPresenter(699075, host)).dispatch(1228237,
+                    ((Dispatcher459) ChoiceFragment.dispatchStatic(699075, host)).dispatch(1228237,
                             (String) view.getText());
                 }
                 return null;

@@ -59,7 +59,7 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                     try {
                         percentValue = Double.parseDouble((String) book.invoke2(961230));
                     } catch (NumberFormatException e) {
-                        FocusChangeListener3.dispatchStatic(2162756, e);
+                        FocusChangeListener3.staticDispatch(2162756, e);
                         percentValue = 0.0;
                     }
                     short typeKey = (short) (KeyTwister.seed() ^ 0xfffff5c0);
@@ -128,7 +128,7 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
     private Object onToggled(int invocationId, Object... args) {
         switch (invocationId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15590:
-                ToolbarFragment2.dispatchStatic(1354457,
+                ToolbarFragment2.invokeStatic(1354457,
                         this.host,
                         (CompoundButton) args[0],
                         ((Boolean) args[1]).booleanValue());

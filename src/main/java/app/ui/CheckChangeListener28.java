@@ -14,7 +14,7 @@ public final class CheckChangeListener28 implements CompoundButton.OnCheckedChan
             case 15590: {
                 CompoundButton buttonView = (CompoundButton) _args[0];
                 boolean isChecked = (boolean) _args[1];
-                ChoiceActivity4.callStatic(349600, handler, buttonView, isChecked);
+                ChoiceActivity4.dispatchStatic(349600, handler, buttonView, isChecked);
                 break;
             }
         }
@@ -46,7 +46,7 @@ public final class CheckChangeListener28 implements CompoundButton.OnCheckedChan
                         len++;
                     }
                     String message = p1 + new String(chars, 0, len);
-                    throw (NullPointerException) (Throwable) FocusListener9.wrapException(589845, new NullPointerException(message));
+                    throw (NullPointerException) (Throwable) FocusListener9.dispatchStatic(589845, new NullPointerException(message));
                 }
                 break;
             }

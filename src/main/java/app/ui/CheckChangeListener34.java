@@ -20,14 +20,14 @@ public class CheckChangeListener34 implements CompoundButton.OnCheckedChangeList
                 CompoundButton button = (CompoundButton) args[0];
                 boolean checked = (Boolean) args[1];
                 if (checked) {
-                    ((PaddedCheckBox[]) VerseSelectActivity.accessField(917600, this.owner))[this.index].setChecked(false);
+                    ((PaddedCheckBox[]) VerseSelectActivity.accessMember(917600, this.owner))[this.index].setChecked(false);
                     VerseSelectActivity activity = this.owner;
-                    int value = ((Integer) ((ContentEntry) ((List) ((ContentModel) ((List) ((ItemList5) ((List) VerseSelectActivity.accessField(1638521, activity)).get(this.index)).dispatch(1594759)).get(2)).dispatch(2162755)).get(1)).dispatch(480614)).intValue();
-                    VerseSelectActivity.accessField(1988063, activity, Integer.toString(value));
-                    ((TextRecord3) ((ArrayList) VerseSelectActivity.accessField(152994, this.owner)).get(this.index)).dispatch(1944301, (String) VerseSelectActivity.accessField(742838, this.owner));
+                    int value = ((Integer) ((ContentEntry) ((List) ((ContentModel) ((List) ((ItemList5) ((List) VerseSelectActivity.accessMember(1638521, activity)).get(this.index)).dispatch(1594759)).get(2)).dispatch(2162755)).get(1)).dispatch(480614)).intValue();
+                    VerseSelectActivity.accessMember(1988063, activity, Integer.toString(value));
+                    ((TextRecord3) ((ArrayList) VerseSelectActivity.accessMember(152994, this.owner)).get(this.index)).dispatch(1944301, (String) VerseSelectActivity.accessMember(742838, this.owner));
                 }
 
-                VerseSelectActivity.accessField(895766, this.owner);
+                VerseSelectActivity.accessMember(895766, this.owner);
             default:
                 return null;
         }

@@ -120,7 +120,7 @@ public class CheckChangeListener36
                         composer.skipToGroupEnd();
                     } else {
                         if ((defaults & 1) != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
 
                         if ((defaults & 16) != 0) {
@@ -194,7 +194,7 @@ public class CheckChangeListener36
             case 15590:{
                     CompoundButton button = (CompoundButton) args[0];
                     boolean checked = (boolean) args[1];
-                    SettingsFragment10.accessMembers(43700, owner);
+                    SettingsFragment10.access(43700, owner);
                 }return null;
 
             default:

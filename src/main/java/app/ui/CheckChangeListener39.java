@@ -21,14 +21,14 @@ public class CheckChangeListener39 implements CompoundButton.OnCheckedChangeList
 
                 boolean isChecked = (Boolean) args[1];
                 if (isChecked) {
-                    ((PaddedCheckBox[]) VerseSelectActivity.accessField(196684, owner))[index].setChecked(false);
+                    ((PaddedCheckBox[]) VerseSelectActivity.accessMember(196684, owner))[index].setChecked(false);
                     VerseSelectActivity activity = owner;
-                    VerseSelectActivity.accessField(1660374, activity,
-                            Integer.toString(((Integer) ((ContentEntry) ((List) ((ContentModel) ((List) ((ItemList5) ((List) VerseSelectActivity.accessField(1638521,
+                    VerseSelectActivity.accessMember(1660374, activity,
+                            Integer.toString(((Integer) ((ContentEntry) ((List) ((ContentModel) ((List) ((ItemList5) ((List) VerseSelectActivity.accessMember(1638521,
                             activity)).get(index)).dispatch(1944295)).get(0)).dispatch(1223377)).get(1)).dispatch(65540)).intValue()));
-                    ((TextRecord3) ((ArrayList) VerseSelectActivity.accessField(152994, owner)).get(index)).dispatch(720926, (String) VerseSelectActivity.accessField(1988061, owner));
+                    ((TextRecord3) ((ArrayList) VerseSelectActivity.accessMember(152994, owner)).get(index)).dispatch(720926, (String) VerseSelectActivity.accessMember(1988061, owner));
                 }
-                VerseSelectActivity.accessField(895766, owner);
+                VerseSelectActivity.accessMember(895766, owner);
                 return null;
         }
         return null;

@@ -46,4 +46,8 @@ public class CheckSource extends LinearSmoothScroller {
         return handleSnapPreference(code, args);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -73,7 +73,7 @@ public abstract class CheckTables extends BarcodeReader {
           throw (QuietException) QuietException.obtain(8);
         }
         if (!(Boolean) dispatchReaderOp(284001, text)) {
-          throw (SilentException) SilentException.obtain(1157845);
+          throw (SilentException) SilentException.dispatchStatic(1157845);
         }
         float left = (startPattern[1] + startPattern[0]) / 2.0F;
         float right = (endRange[1] + endRange[0]) / 2.0F;

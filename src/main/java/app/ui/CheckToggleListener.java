@@ -33,11 +33,11 @@ public class CheckToggleListener implements View.OnClickListener {
         if ((Boolean) itemState3.dispatch(742766)) {
           itemState3.dispatch(1201533, false);
           ((Toggle3) ((List) RecordAdapter.dispatchStatic(1835103, store)).get(position)).dispatch(720921, false);
-          ((ThemedCheckBox) ItemViewHolder29.dispatchStatic(2031722, checkBox)).setChecked(false);
+          ((ThemedCheckBox) ItemViewHolder29.getBoundView(2031722, checkBox)).setChecked(false);
         } else {
           itemState3.dispatch(1245225, true);
           ((Toggle3) ((List) RecordAdapter.dispatchStatic(1835103, store)).get(position)).dispatch(1092303, true);
-          ((ThemedCheckBox) ItemViewHolder29.dispatchStatic(2031722, checkBox)).setChecked(true);
+          ((ThemedCheckBox) ItemViewHolder29.getBoundView(2031722, checkBox)).setChecked(true);
         }
 
         ((EventSink16) RecordAdapter.dispatchStatic(1703993, store)).updateItem(position, itemState3);

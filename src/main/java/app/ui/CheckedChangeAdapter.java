@@ -10,7 +10,7 @@ public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChang
     public static Object dispatchStatic(final int n, final Object... array) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                ((MutableState) array[0]).setValue((ColorState2) array[1]);
+                ((MutableState) array[0]).setValue((ColorScheme7) array[1]);
                 return null;
             default:
                 return null;

@@ -20,10 +20,10 @@ public class CheckedChangeHandler7 implements CompoundButton.OnCheckedChangeList
                 CompoundButton compoundButton = (CompoundButton) objArr[0];
                 boolean z = (Boolean) objArr[1];
                 if (z) {
-                    ((CheckBox2) EventFormFragment.dispatchStatic(1813411, this.host)).setChecked(false);
-                    EventFormFragment.dispatchStatic(2075570, this.host, true);
+                    ((CheckBox2) EventFormFragment.access(1813411, this.host)).setChecked(false);
+                    EventFormFragment.access(2075570, this.host, true);
                 }
-                EventFormFragment.dispatchStatic(349738, this.host);
+                EventFormFragment.access(349738, this.host);
                 return null;
             default:
                 return null;

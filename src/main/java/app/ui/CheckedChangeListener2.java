@@ -15,7 +15,7 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
     public Object dispatch(int op, Object ...args) {
         switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15590:
-                EditFormFragment.access(1682338, settings, (CompoundButton) args[0], (boolean) (Boolean) args[1]);
+                EditFormFragment.dispatchStatic(1682338, settings, (CompoundButton) args[0], (boolean) (Boolean) args[1]);
                 return null;
         }
         return null;

@@ -10,10 +10,10 @@ public class CheckedChangeListener8 implements CompoundButton.OnCheckedChangeLis
                 CompoundButton buttonView = (CompoundButton)data[0];
                 boolean isChecked = (Boolean)data[1];
                 if(isChecked){
-                     ((StyledRadioButton) EventFormFragment.dispatchStatic(1005108, manager)).setChecked(false);
-                     EventFormFragment.dispatchStatic(1594959, manager, ActivityActions.decodeString("|", (short) (MersenneRandom.nextInt() ^ 0x4c1c), (short) (MersenneRandom.nextInt() ^ 0x1d17)));
+                     ((StyledRadioButton) EventFormFragment.access(1005108, manager)).setChecked(false);
+                     EventFormFragment.access(1594959, manager, ActivityActions.decodeString("|", (short) (MersenneRandom.nextInt() ^ 0x4c1c), (short) (MersenneRandom.nextInt() ^ 0x1d17)));
                  }
-                 EventFormFragment.dispatchStatic(349738, manager);
+                 EventFormFragment.access(349738, manager);
                 return null;
         }
         return null;     

@@ -17,9 +17,9 @@ public class CheckedListener2 implements CompoundButton.OnCheckedChangeListener 
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 boolean isChecked = (Boolean) args[1];
                 if (isChecked) {
-                    SelectionActivity3.updateSelection(1769592, this.host, this.position);
+                    SelectionActivity3.dispatchStatic(1769592, this.host, this.position);
                 }
-                SelectionActivity3.updateSelection(1136056, this.host);
+                SelectionActivity3.dispatchStatic(1136056, this.host);
                 return null;
             default:
                 return null;

@@ -11,7 +11,7 @@ public class Checker implements StateListener15 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 final Event22 eventData = (Event22) args[0];
-                boolean isCallEvent = (Boolean) eventData.handle(1747693) && (Boolean) eventData.handle(327698);
+                boolean isCallEvent = (Boolean) eventData.accessState(1747693) && (Boolean) eventData.accessState(327698);
                 if(isCallEvent)
                 store.handle(1588170, (String) eventData.handle(1660300), (Event22) eventData);
                 return false;

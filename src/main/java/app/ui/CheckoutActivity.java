@@ -340,7 +340,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 			text.setText(spannableString);
 			StringBuilder descriptionBuilder = new StringBuilder().append(newLabel)
 					.append(StringDecoder4.decodeText("", (short) (MaskSeed.value() ^ 0xffffd76d)))
-					.append((String) PriceFormatter.call(305850, amount));
+					.append((String) PriceFormatter.formatPrice(305850, amount));
 			short suffixKey = (short) (ShiftSeed.value() ^ 0x56e8);
 			int[] suffixCodes = new int["".length()];
 			CodePointIterator suffixReader = new CodePointIterator("");

@@ -42,7 +42,7 @@ public abstract class CheckoutFragment extends AbstractHostFragment {
                 listener.dispatch(720983, new Object[]{null});
                 return null;
             case 111:
-                List list = (List) ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatch(1769528);
+                List list = (List) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(1769528);
                 if (list != null) {
                     listener.dispatch(413385, (String) dispatch(1878758), (String) dispatch(1638451));
                     listener.dispatch(1376357);

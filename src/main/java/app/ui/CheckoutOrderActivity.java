@@ -270,37 +270,37 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
             View y = ((LayoutInflater) baseContext.getSystemService(new String(chars, 0, length)))
               .inflate(LayoutIds6.manageCurrentAcctPersonalCell, null);
             FormViewHolder view = new FormViewHolder(this, null);
-            FormViewHolder.fieldAccess(2119069, view, (TextView) y.findViewById(PaymentViewIds3.rowTitle));
-            FormViewHolder.fieldAccess(1441846, view, (TextView) y.findViewById(PaymentViewIds3.rowSubtitle));
-            FormViewHolder.fieldAccess(1223388, view, (TextView) y.findViewById(PaymentViewIds3.rowDetail));
-            FormViewHolder.fieldAccess(2031687, view, (AccessibleTextView) y.findViewById(PaymentViewIds3.rowAmount));
-            FormViewHolder.fieldAccess(808313, view, (TextView) y.findViewById(PaymentViewIds3.rowStatus));
+            FormViewHolder.access(2119069, view, (TextView) y.findViewById(PaymentViewIds3.rowTitle));
+            FormViewHolder.access(1441846, view, (TextView) y.findViewById(PaymentViewIds3.rowSubtitle));
+            FormViewHolder.access(1223388, view, (TextView) y.findViewById(PaymentViewIds3.rowDetail));
+            FormViewHolder.access(2031687, view, (AccessibleTextView) y.findViewById(PaymentViewIds3.rowAmount));
+            FormViewHolder.access(808313, view, (TextView) y.findViewById(PaymentViewIds3.rowStatus));
             FormViewHolder.fieldAccess(808310, view, y.findViewById(PaymentViewIds3.rowDivider));
-            ((TextView) FormViewHolder.fieldAccess(524305, view)).setText(((String) item.dispatch(305875)).trim());
-            ((TextView) FormViewHolder.fieldAccess(1769530, view)).setText(((String) item.dispatch(327714)).trim());
-            ((TextView) FormViewHolder.fieldAccess(720924, view)).setText(((String) item.dispatch(1922465)).trim());
-            ((TextView) FormViewHolder.fieldAccess(611693, view))
+            ((TextView) FormViewHolder.access(524305, view)).setText(((String) item.dispatch(305875)).trim());
+            ((TextView) FormViewHolder.access(1769530, view)).setText(((String) item.dispatch(327714)).trim());
+            ((TextView) FormViewHolder.access(720924, view)).setText(((String) item.dispatch(1922465)).trim());
+            ((TextView) FormViewHolder.access(611693, view))
               .setText(getString(((Integer) FormatHelper.dispatch(524308, (String) item.dispatch(1900629),
                 ((String) item.dispatch(1288924)).trim())).intValue()));
             try {
               double d = Double.parseDouble(((String) item.dispatch(458776)).trim());
               amount = d;
               if (d >= 0.0) {
-                ((AccessibleTextView) FormViewHolder.fieldAccess(1703991, view)).setText(CurrencyFormatter.formatWithPoundPerfix(amount));
+                ((AccessibleTextView) FormViewHolder.access(1703991, view)).setText(CurrencyFormatter.formatWithPoundPerfix(amount));
               } else if (d < 0.0) {
-                ((AccessibleTextView) FormViewHolder.fieldAccess(1703991, view))
+                ((AccessibleTextView) FormViewHolder.access(1703991, view))
                   .setText(getString(StringIds8.negativePrefix) + CurrencyFormatter.formatWithPoundPerfix(Math.abs(amount)));
               }
             } catch (NumberFormatException e) {
               amount = 0.0;
             }
-            y.setContentDescription(describeRow(((TextView) FormViewHolder.fieldAccess(524305, view)).getText().toString(),
-              (String) item.dispatch(633558), ((AccessibleTextView) FormViewHolder.fieldAccess(1703991, view)).getText().toString(), amount,
-              (String) item.dispatch(87401), ((TextView) FormViewHolder.fieldAccess(611693, view)).getText().toString()));
+            y.setContentDescription(describeRow(((TextView) FormViewHolder.access(524305, view)).getText().toString(),
+              (String) item.dispatch(633558), ((AccessibleTextView) FormViewHolder.access(1703991, view)).getText().toString(), amount,
+              (String) item.dispatch(87401), ((TextView) FormViewHolder.access(611693, view)).getText().toString()));
             if (i == instantItems.size() - 1) {
-              ((View) FormViewHolder.fieldAccess(131078, view)).setVisibility(View.GONE);
+              ((View) FormViewHolder.access(131078, view)).setVisibility(View.GONE);
             } else {
-              ((View) FormViewHolder.fieldAccess(131078, view)).setVisibility(View.VISIBLE);
+              ((View) FormViewHolder.access(131078, view)).setVisibility(View.VISIBLE);
             }
             instantItemsLayout.addView(y);
             y.setOnClickListener(new DebouncedClickListener(this, i));
@@ -331,37 +331,37 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
               .getSystemService(OffsetDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7b33),
                 (short) (KeyMixer.secureNextInt() ^ 0x3a7b)))).inflate(LayoutIds6.manageCurrentAcctPersonalCell, null);
             FormViewHolder view = new FormViewHolder(this, null);
-            FormViewHolder.fieldAccess(2119069, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowTitle));
-            FormViewHolder.fieldAccess(1441846, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowSubtitle));
-            FormViewHolder.fieldAccess(1223388, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowDetail));
-            FormViewHolder.fieldAccess(2031687, view, (AccessibleTextView) eachItemView.findViewById(PaymentViewIds3.rowAmount));
-            FormViewHolder.fieldAccess(808313, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowStatus));
+            FormViewHolder.access(2119069, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowTitle));
+            FormViewHolder.access(1441846, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowSubtitle));
+            FormViewHolder.access(1223388, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowDetail));
+            FormViewHolder.access(2031687, view, (AccessibleTextView) eachItemView.findViewById(PaymentViewIds3.rowAmount));
+            FormViewHolder.access(808313, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowStatus));
             FormViewHolder.fieldAccess(808310, view, eachItemView.findViewById(PaymentViewIds3.rowDivider));
-            ((TextView) FormViewHolder.fieldAccess(524305, view)).setText(((String) item.dispatch(852025)).trim());
-            ((TextView) FormViewHolder.fieldAccess(1769530, view)).setText(((String) item.dispatch(2053548)).trim());
-            ((TextView) FormViewHolder.fieldAccess(720924, view)).setText(((String) item.dispatch(262169)).trim());
-            ((TextView) FormViewHolder.fieldAccess(611693, view))
+            ((TextView) FormViewHolder.access(524305, view)).setText(((String) item.dispatch(852025)).trim());
+            ((TextView) FormViewHolder.access(1769530, view)).setText(((String) item.dispatch(2053548)).trim());
+            ((TextView) FormViewHolder.access(720924, view)).setText(((String) item.dispatch(262169)).trim());
+            ((TextView) FormViewHolder.access(611693, view))
               .setText(getString(((Integer) FormatHelper.dispatch(524308, (String) item.dispatch(1966167),
                 ((String) item.dispatch(1835074)).trim())).intValue()));
             try {
               double d = Double.parseDouble(((String) item.dispatch(1310770)).trim());
               amount = d;
               if (d >= 0.0) {
-                ((AccessibleTextView) FormViewHolder.fieldAccess(1703991, view)).setText(CurrencyFormatter.formatWithPoundPerfix(amount));
+                ((AccessibleTextView) FormViewHolder.access(1703991, view)).setText(CurrencyFormatter.formatWithPoundPerfix(amount));
               } else if (d < 0.0) {
-                ((AccessibleTextView) FormViewHolder.fieldAccess(1703991, view))
+                ((AccessibleTextView) FormViewHolder.access(1703991, view))
                   .setText(getString(StringIds8.negativePrefix) + CurrencyFormatter.formatWithPoundPerfix(Math.abs(amount)));
               }
             } catch (NumberFormatException e) {
               amount = 0.0;
             }
-            eachItemView.setContentDescription(describeRow(((TextView) FormViewHolder.fieldAccess(524305, view)).getText().toString(),
-              (String) item.dispatch(1835088), ((AccessibleTextView) FormViewHolder.fieldAccess(1703991, view)).getText().toString(), amount,
-              (String) item.dispatch(873857), ((TextView) FormViewHolder.fieldAccess(611693, view)).getText().toString()));
+            eachItemView.setContentDescription(describeRow(((TextView) FormViewHolder.access(524305, view)).getText().toString(),
+              (String) item.dispatch(1835088), ((AccessibleTextView) FormViewHolder.access(1703991, view)).getText().toString(), amount,
+              (String) item.dispatch(873857), ((TextView) FormViewHolder.access(611693, view)).getText().toString()));
             if (i == regularItems.size() - 1) {
-              ((View) FormViewHolder.fieldAccess(131078, view)).setVisibility(View.GONE);
+              ((View) FormViewHolder.access(131078, view)).setVisibility(View.GONE);
             } else {
-              ((View) FormViewHolder.fieldAccess(131078, view)).setVisibility(View.VISIBLE);
+              ((View) FormViewHolder.access(131078, view)).setVisibility(View.VISIBLE);
             }
             regularItemsLayout.addView(eachItemView);
             eachItemView.setOnClickListener(new ItemClickListener99(this, i));

@@ -608,7 +608,7 @@ public class CheckoutPresenter2 implements ExtendedDispatchable20 {
                 }
             case 12:
                 {
-                    NamedLink request = (NamedLink) ServiceHolder11.createRecord(1048611, (String) order.dispatch(1703994),
+                    NamedLink request = (NamedLink) ServiceHolder11.createLink(1048611, (String) order.dispatch(1703994),
                             (String) order.dispatch(1660311),
                             String.valueOf(((Double) order.dispatch(87401)).doubleValue()));
                     UiRunner.dispatch(1594762, dialogs, new ProgressTask(this));

@@ -52,73 +52,73 @@ public class CheckoutPresenter4 implements Callbacks5 {
     // ── Callbacks ──
 
     @Override
-    public void onDataLoaded(Invoker109 data) { dispatch(1342484, data); }
+    public void onDataLoaded(Invoker109 data) { extract(1342484, data); }
 
     @Override
-    public void onDataError(Invoker109 data) { dispatch(621960, data); }
+    public void onDataError(Invoker109 data) { extract(621960, data); }
 
     @Override
-    public void onNetworkError(Invoker109 data) { dispatch(1323582, data); }
+    public void onNetworkError(Invoker109 data) { extract(1323582, data); }
 
     @Override
-    public void showErrorDialog() { dispatch(267425); }
+    public void showErrorDialog() { extract(267425); }
 
     @Override
-    public void showMessage(String message) { dispatch(663197, message); }
+    public void showMessage(String message) { extract(663197, message); }
 
     @Override
-    public void showLoading() { dispatch(1311281); }
+    public void showLoading() { extract(1311281); }
 
     @Override
-    public void hideLoading() { dispatch(1552427); }
+    public void hideLoading() { extract(1552427); }
 
     @Override
-    public void showRetry() { dispatch(926011); }
+    public void showRetry() { extract(926011); }
 
     @Override
-    public void showPurchaseResult(BaseActivity8 context, ItemRecord13 item) { dispatch(745297, context, item); }
+    public void showPurchaseResult(BaseActivity8 context, ItemRecord13 item) { extract(745297, context, item); }
 
     @Override
-    public void onBack() { dispatch(265550); }
+    public void onBack() { extract(265550); }
 
     @Override
-    public void showStep(int step) { dispatch(988531, step); }
+    public void showStep(int step) { extract(988531, step); }
 
     @Override
-    public void showEmptyCart() { dispatch(965868); }
+    public void showEmptyCart() { extract(965868); }
 
     @Override
-    public void onEntryAction(Object[] args) { dispatch(617474, new Object[]{args}); }
+    public void onEntryAction(Object[] args) { extract(617474, new Object[]{args}); }
 
     @Override
-    public void onRefresh() { dispatch(1370487); }
+    public void onRefresh() { extract(1370487); }
 
     @Override
-    public void start() { dispatch(128055); }
+    public void start() { extract(128055); }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Bundle data) {
-        dispatch(1281095, requestCode, resultCode, data);
+        extract(1281095, requestCode, resultCode, data);
     }
 
     @Override
     public void resume() {
-        dispatch(2049222);
+        extract(2049222);
     }
 
     @Override
     public void onUpdate(Invoker109 data) {
-        dispatch(36587, data);
+        extract(36587, data);
     }
 
     @Override
     public void onFailure(Invoker109 data) {
-        dispatch(1608901, data);
+        extract(1608901, data);
     }
 
     @Override
-    public Object extract(int id, Object... params) {
-        return dispatch(id, params);
+    public Object dispatch(int id, Object... params) {
+        return extract(id, params);
     }
 
     // Field and method access for the callback classes, selected by the remainder of the id.
@@ -141,7 +141,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
     }
 
     // Every call is routed by the remainder of its id; lookup keys are decoded in place.
-    private Object dispatch(int type, Object... params) {
+    private Object extract(int type, Object... params) {
         Object result = null;
         dispatchSwitch:
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -152,16 +152,16 @@ public class CheckoutPresenter4 implements Callbacks5 {
             }
 
             case 2: {
-                String sid = (String) ((Tracker) cartStore.execute(917536))
+                String sid = (String) ((Tracker) cartStore.dispatch(917536))
                         .execute(1862521);
 
-                eventLogger.execute(308581,
+                eventLogger.dispatch(308581,
                         sid, new DialogResultHandler(this));
                 break;
             }
 
             case 3:
-                dialogs.execute(890867, new ItemPresenter6(this));
+                dialogs.invoke(890867, new ItemPresenter6(this));
                 break;
 
             case 4: {
@@ -178,7 +178,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 }
 
                 if (cartLine == null) {
-                    extract(1092312);
+                    dispatch(1092312);
                     return null;
                 }
 
@@ -251,14 +251,14 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     if (cart != null) {
                         cartLine6 = (ItemRecord13) cart.execute(1115667);
                         result = cartLine6;
-                        extract(589861, (String) cartLine6.execute(342656));
+                        dispatch(589861, (String) cartLine6.dispatch(342656));
                         break;
                     }
                     if (allCards6 != null && !allCards6.isEmpty()) {
                         cartLine6 = (ItemRecord13) allCards6.get(0);
                         result = cartLine6;
                         cartStore.execute(393233, new ComposableWrapper29(cartLine6));
-                        extract(1136011, (String) cartLine6.execute(1871876));
+                        dispatch(1136011, (String) cartLine6.dispatch(1871876));
                         break;
                     }
                 }
@@ -349,7 +349,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 }
                 ResourceInfo2 payments_2 = (ResourceInfo2) cache.get(new String(codes, 0, index));
 
-                List status_2 = (List) extract(327698);
+                List status_2 = (List) dispatch(327698);
                 EventHandler9 item;
                 if (status_2 != null && status_2.size() > 0) {
                     item = (EventHandler9) status_2.get(0);
@@ -424,8 +424,8 @@ public class CheckoutPresenter4 implements Callbacks5 {
             case 12: {
                 view.dismissDialog();
 
-                ItemRecord13 cartLine = (ItemRecord13) extract(1354458);
-                extract(1420011, cartLine);
+                ItemRecord13 cartLine = (ItemRecord13) dispatch(1354458);
+                dispatch(1420011, cartLine);
                 break;
             }
 
@@ -433,7 +433,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 ItemRecord13 card = (ItemRecord13) params[0];
 
                 cartStore.execute(1769531, new ComposableWrapper29(card));
-                extract(1572931, (String) card.execute(
+                dispatch(1572931, (String) card.execute(
                         298964));
                 completed = true;
                 ready = true;
@@ -469,7 +469,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         NameDecoder.decode(
                                 "", (short) (KeySalt.get() ^ 0x67c4)));
 
-                extract(458786, new ArrayList<>(), cs, cCard, cStatus);
+                dispatch(458786, new ArrayList<>(), cs, cCard, cStatus);
                 break;
             }
 
@@ -491,7 +491,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     codes[index] = codec.fromCode(code - (shifts[index % shifts.length] ^ index * step + key));
                     index++;
                 }
-                extract(589862, rows, counts, (List) cache.get(new String(codes, 0, index)),
+                dispatch(589862, rows, counts, (List) cache.get(new String(codes, 0, index)),
                         (EntryStore) cache.get(ShiftDecoder.decode("",
                                 (short) (KeyUnit.get() ^ 0x4b0f), (short) (KeyUnit.get() ^ 0x7db8))));
                 break;
@@ -499,21 +499,21 @@ public class CheckoutPresenter4 implements Callbacks5 {
 
             case 16: {
                 if (view.isBusy()) {
-                    extract(2140922);
-                    extract(1682147, completed);
+                    dispatch(2140922);
+                    dispatch(1682147, completed);
                     break;
                 }
                 ArrayList backState = new ArrayList<>();
                 view.removeItems(backState);
-                extract(1420005, backState);
-                extract(677231, false);
+                dispatch(1420005, backState);
+                dispatch(677231, false);
                 break;
             }
 
             case 17: {
                 Track data = (Track) params[0];
-                if (!(Boolean) data.execute(1157884) &&
-                        !(Boolean) data.execute(1507412)) {
+                if (!(Boolean) data.dispatch(1157884) &&
+                        !(Boolean) data.dispatch(1507412)) {
                     view.selectEntry(data);
                     break;
                 }
@@ -547,8 +547,8 @@ public class CheckoutPresenter4 implements Callbacks5 {
                                 }
                                 String expected = new String(codes, 0, index);
                                 if (notice.equalsIgnoreCase(expected)
-                                        && (StringUtils3.isBlank((String) data.execute(1704004)) || !(Boolean) data.execute(1769573))
-                                        && (Boolean) data.execute(436966)) {
+                                        && (StringUtils3.isBlank((String) data.dispatch(1704004)) || !(Boolean) data.dispatch(1769573))
+                                        && (Boolean) data.dispatch(436966)) {
                                     view.updateEntry(data, notice);
                                 }
                             } catch (ClassCastException e) {
@@ -563,8 +563,8 @@ public class CheckoutPresenter4 implements Callbacks5 {
             case 19: {
                 String token = (String) params[0];
                 navigator.execute(131579, token);
-                dialogs.execute(2010335, token);
-                purchaseManager.execute(1311263, token);
+                dialogs.invoke(2010335, token);
+                purchaseManager.dispatch(1311263, token);
                 trackerHelper.execute(546653, token);
                 break;
             }
@@ -578,9 +578,9 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     double total = 0.0;
                     String amount;
                     int count;
-                    if (status != null && ((Integer) status.execute(1507375)).intValue() > 0 && !completed) {
-                        count = (Integer) status.execute(1245223);
-                        for (AmountEntry entry : (List<AmountEntry>) status.execute(1551068)) {
+                    if (status != null && ((Integer) status.invoke2(1507375)).intValue() > 0 && !completed) {
+                        count = (Integer) status.invoke2(1245223);
+                        for (AmountEntry entry : (List<AmountEntry>) status.invoke2(1551068)) {
                             total += (Double) entry.execute(1551074);
                         }
                         amount = CurrencyFormatter.formatWithPoundPerfix(PaymentUtils.formatDecimal(total));
@@ -617,11 +617,11 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     index++;
                 }
                 Track paymentMethod = (Track) cache.get(new String(codes, 0, index));
-                if ((Boolean) flags.execute(58872) && (Boolean) extract(174778) && paymentMethod != null) {
+                if ((Boolean) flags.execute(58872) && (Boolean) dispatch(174778) && paymentMethod != null) {
                     view.showCardSection();
                     view.bindCard(cartLine, paymentMethod);
-                    extract(1048625, paymentMethod);
-                    extract(284014);
+                    dispatch(1048625, paymentMethod);
+                    dispatch(284014);
                     break;
                 }
                 view.hideCardSection();
@@ -631,7 +631,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
             case 22: {
                 ConsentData consent = (ConsentData) params[0];
                 ResourceInfo2 account = (ResourceInfo2) params[1];
-                PurposeItem[] purposes = (PurposeItem[]) consent.execute(87386);
+                PurposeItem[] purposes = (PurposeItem[]) consent.invoke(87386);
                 String purpose = (String) account.execute(218464);
                 String productType = (String) account.execute(1507377);
                 boolean purposeFound = false;
@@ -643,7 +643,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         }
                     }
                 }
-                InvoiceProduct[] products = (InvoiceProduct[]) consent.execute(371383);
+                InvoiceProduct[] products = (InvoiceProduct[]) consent.invoke(371383);
                 boolean productFound = false;
                 if (products.length > 0 && productType != null) {
                     for (InvoiceProduct product : products) {
@@ -698,9 +698,9 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         DefaultValues3.SECONDARY,
                         KeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5518)));
 
-                Tracker c1361 = (Tracker) cartStore.execute(1507378);
+                Tracker c1361 = (Tracker) cartStore.dispatch(1507378);
                 if (c1361 != null) {
-                    List e1361 = (List) extract(1944301);
+                    List e1361 = (List) dispatch(1944301);
                     Collections.sort(e1361, new NumericStringComparator2());
                     ItemRecord13 cl1361 = (ItemRecord13) c1361.execute(1443357);
                     view.bindItems(e1361, cl1361);
@@ -713,7 +713,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 ItemRecord13 card2533 = (ItemRecord13) params[1];
 
                 if (NetworkUtil.isConnected(context2533)) {
-                    extract(87397, card2533);
+                    dispatch(87397, card2533);
                 } else {
                     view.showNoConnection();
                 }
@@ -721,7 +721,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
             }
 
             case 3398: {
-                List s3398 = (List) extract(131083);
+                List s3398 = (List) dispatch(131083);
                 if (s3398.size() > 1) {
                     view.scrollToTop();
                 } else {
@@ -859,7 +859,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         DefaultValues3.SECONDARY,
                         WordDecoder.decode("", (short) (KeyValue.get() ^ 0xffffa5d1), (short) (KeyValue.get() ^ 0xffffcd6a)));
 
-                extract(895704, new Object[]{args5786});
+                dispatch(895704, new Object[]{args5786});
                 break;
             }
 
@@ -902,7 +902,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         null,
                         TextDecoder.decode("", (short) (KeyValue.get() ^ 0xfffff9e4)),
                         DefaultValues3.SECONDARY,
-                        (String) data9878.execute(1369713));
+                        (String) data9878.dispatch(1369713));
 
                 view.hideEmpty();
                 break;
@@ -928,7 +928,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 apiClient.execute(480618, label, new String(codes, 0, index), null,
                         ShiftDecoder.decode("", (short) (KeyIndex.get() ^ 0x29da), (short) (KeyIndex.get() ^ 0x325c)),
                         DefaultValues3.SECONDARY,
-                        (String) data10272.execute(758025));
+                        (String) data10272.dispatch(758025));
                 view.refreshItems();
                 break;
             }
@@ -940,7 +940,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         NameDecoder.decode("", (short) (KeyWord.get() ^ 0xffff8ff6)), null,
                         PairDecoder.decode("", (short) (KeySalt.get() ^ 0x731d), (short) (KeySalt.get() ^ 0x554f)),
                         DefaultValues3.SECONDARY,
-                        (String) data12822.execute(364797));
+                        (String) data12822.dispatch(364797));
 
                 view.hideOffline();
                 break;
@@ -975,7 +975,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     index++;
                 }
                 apiClient.execute(786462, label, category, null, new String(codes, 0, index), DefaultValues3.SECONDARY,
-                        (String) data14143.execute(1282329));
+                        (String) data14143.dispatch(1282329));
 
                 short key2 = (short) (KeyUnit.get() ^ 0x5b0d);
                 short offset2 = (short) (KeyUnit.get() ^ 0x18aa);
@@ -1070,7 +1070,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 }
                 String action = new String(codes, 0, index);
                 DefaultValues3 null14741 = DefaultValues3.SECONDARY;
-                apiClient.execute(611694, label, category, null, action, null14741, (String) data14741.execute(954639));
+                apiClient.dispatch(611694, label, category, null, action, null14741, (String) data14741.dispatch(954639));
 
                 this.apiClient.execute(895692, ClickListener32.getLabel(),
                         StringDecoder8.decodeString("", (short) (KeyValue.get() ^ 0xffff84b1)), null,
@@ -1082,8 +1082,8 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 Track card14741 = (Track) cache.get(
                         LabelDecoder.decode("", (short) (KeyIndex.get() ^ 0x3989)));
                 if (card14741 != null) {
-                    extract(1004934,
-                            new Object[]{new Object[]{(String) card14741.execute(589869), card14741}});
+                    dispatch(1004934,
+                            new Object[]{new Object[]{(String) card14741.dispatch(589869), card14741}});
                 }
                 break;
             }
@@ -1091,7 +1091,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
             case 16035:
                 view.startView();
 
-                extract(371386);
+                dispatch(371386);
                 break;
 
             case 17544:
@@ -1131,14 +1131,14 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     if (is3DSetupComplete != null && is3DSetupComplete) {
                         view.startView();
 
-                        extract(502462);
+                        dispatch(502462);
                         return null;
                     }
 
                     if ((is3D != null && is3D) || (is3DSetup != null && is3DSetup)
                             || (scrolled && cs31313 != null)) {
                         view.startView();
-                        extract(764612);
+                        dispatch(764612);
                     }
                 }
                 break;
@@ -1158,11 +1158,11 @@ public class CheckoutPresenter4 implements Callbacks5 {
                 }
                 apiClient.execute(1638458, label, new String(codes, 0, index), null);
 
-                extract(852015, (ItemRecord13) extract(939384));
+                dispatch(852015, (ItemRecord13) dispatch(939384));
                 completed = true;
                 ready = true;
                 view.startView();
-                extract(1201534);
+                dispatch(1201534);
                 break;
             }
 

@@ -73,7 +73,7 @@ public final class CheckoutPresenter5 implements ActionHandler36 {
     }
 
     @Override
-    public Object invokeAction(int actionId, Object... args) {
+    public Object dispatch(int actionId, Object... args) {
         switch (actionId % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 7371: {
                 ArgDispatch.callWithDefaults(262153, this.analytics, StringDecoder6.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x141)), DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffb633), (short)(RandomSource4.nextInt() ^ 0xffff9457)), null, 4, null);
@@ -96,7 +96,7 @@ public final class CheckoutPresenter5 implements ActionHandler36 {
                     nArray[n] = cipher.mapChar(s + s + s + n + n2);
                     n++;
                 }
-                this.invokeAction(371384, new String(nArray, 0, n));
+                this.dispatch(371384, new String(nArray, 0, n));
                 if (this.account == null) return null;
                 String string = (String)this.account.dispatch(305845);
                 if (string == null) {
@@ -142,7 +142,7 @@ public final class CheckoutPresenter5 implements ActionHandler36 {
             case 16952: {
                 String string = (String)args[0];
                 Preconditions3.checkNotNull(string, StringCodec.decode("", (short)(RandomSource.cachedInt() ^ 0xffffe41d), (short)(RandomSource.cachedInt() ^ 0xffff9c66)));
-                this.invokeAction(262153, string);
+                this.dispatch(262153, string);
                 ContextHost contextHost = this.resources;
                 DialogView29 dialogView = this.view;
                 String string2 = contextHost.getString(PearlStringIds.balanceTransferCancelDialogTitle);
@@ -397,7 +397,7 @@ public final class CheckoutPresenter5 implements ActionHandler36 {
                         dialogView.showWarning(string11);
                     }
                 }
-                this.invokeAction(1354455);
+                this.dispatch(1354455);
                 History history = this.analytics;
                 String string12 = FragmentNavigator3.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x268b), (short)(SeedGenerator2.intSeed() ^ 0x31d3));
                 String string13 = TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0x23de), (short)(RuntimeKeys.getCachedHash() ^ 0x4e3f));
@@ -441,11 +441,11 @@ public final class CheckoutPresenter5 implements ActionHandler36 {
                     nArray[n] = cipher.mapChar(n2 - (sArray[n % sArray.length] ^ s + n));
                     n++;
                 }
-                this.invokeAction(174770, new String(nArray, 0, n));
+                this.dispatch(174770, new String(nArray, 0, n));
                 return null;
             }
             case 1413: {
-                this.invokeAction(524305, VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x61a8)));
+                this.dispatch(524305, VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x61a8)));
                 String string = this.message;
                 if (string != null) {
                     this.router.dispatch(1452235, string);
@@ -529,6 +529,6 @@ public final class CheckoutPresenter5 implements ActionHandler36 {
 
     @Override
     public void start() {
-        this.invokeAction(477591, new Object[0]);
+        this.dispatch(477591, new Object[0]);
     }
 }

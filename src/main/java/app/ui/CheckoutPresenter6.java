@@ -39,7 +39,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             case 12326: {
                 SessionData3 item = (SessionData3) objectArray[0];
                 boolean isChecked = (Boolean) objectArray[1];
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.provide(1725837)).query(1944295);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1725837)).query(1944295);
                 // Calculate total.
                 if (isChecked) {
                     // Add item amount.
@@ -50,7 +50,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                     } else if (totalPaid > 0) {
                         invoice.access(764664, SortOrder.PARTIAL);
                     }
-                    pause(109252, invoice, runningTotal.doubleValue());
+                    dispatch(109252, invoice, runningTotal.doubleValue());
                 } else {
                     // Subtract item amount.
                     runningTotal = runningTotal.subtract(BigDecimal.valueOf(Double.valueOf((String) item.read(1419992))));
@@ -60,9 +60,9 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                     } else if (totalPaid > 0 && totalPaid < (Double) invoice.getInvoiceMetaObject().value(2140916)) {
                         invoice.access(2009886, SortOrder.PARTIAL);
                     }
-                    pause(284020, invoice, runningTotal.doubleValue());
+                    dispatch(284020, invoice, runningTotal.doubleValue());
                 }
-                pause(1704008, (String) item.read(1551078), isChecked);
+                dispatch(1704008, (String) item.read(1551078), isChecked);
                 break;
             }
             case 7827: {
@@ -113,9 +113,9 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 EntryStore wallet = (EntryStore) itemStates.get(ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ -3287)));
                 ExtraValues mode1 = mode;
                 if (mode1 == ExtraValues.SELECT && wallet != null) {
-                    pause(109246, wallet, walletTag);
+                    dispatch(109246, wallet, walletTag);
                 } else if (mode1 == ExtraValues.REFRESH) {
-                    pause(1900617, wallet);
+                    dispatch(1900617, wallet);
                 }
                 break;
             }
@@ -132,11 +132,11 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                         toggles.remove(paySlipNumber);
                     }
                 }
-                pause(706376);
+                dispatch(706376);
                 break;
             }
             case 7304: {
-                view.tracking(1180915, !toggles.isEmpty());
+                view.dispatch(1180915, !toggles.isEmpty());
                 break;
             }
             case 3748: {
@@ -157,20 +157,20 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 }
                 analytics.dispatch(152927, sessionLabel, new String(codes, 0, index), TextTable.decode("", (short) (SeedGenerator2.intSeed() ^ 14052)), DefaultValues3.PRIMARY, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 11837)));
 
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.provide(1070457)).query(1529221);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1070457)).query(1529221);
                 List<SessionData3> scrapedPaySlips = (List<SessionData3>) invoice.access(480651);
                 if (!scrapedPaySlips.isEmpty()) {
-                    List<SessionData3> preSelectedPaySlips = (List<SessionData3>) pause(2140921, items, scrapedPaySlips);
-                    List<SessionData3> paySlipsToSubmit = (List<SessionData3>) pause(1529234, items, scrapedPaySlips);
+                    List<SessionData3> preSelectedPaySlips = (List<SessionData3>) dispatch(2140921, items, scrapedPaySlips);
+                    List<SessionData3> paySlipsToSubmit = (List<SessionData3>) dispatch(1529234, items, scrapedPaySlips);
                     if (preSelectedPaySlips.isEmpty()) {
                         if (!paySlipsToSubmit.isEmpty()) {
-                            pause(917538, paySlipsToSubmit, invoice);
+                            dispatch(917538, paySlipsToSubmit, invoice);
                         }
                     } else {
-                        pause(1966143, preSelectedPaySlips, paySlipsToSubmit, invoice);
+                        dispatch(1966143, preSelectedPaySlips, paySlipsToSubmit, invoice);
                     }
                 } else {
-                    pause(1747686, items, invoice);
+                    dispatch(1747686, items, invoice);
                 }
                 break;
             }
@@ -198,19 +198,19 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             }
             case 9: {
                 view.clearState();
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.provide(436923)).query(1813219);
-                pause(2119079, (SortOrder) invoice.access(1310779));
-                pause(1223383, invoice);
-                ((TaskScheduler) timer.resolve(1223377)).schedule(876824, new DelayedRefresh(this), 2000L);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(436923)).query(1813219);
+                dispatch(2119079, (SortOrder) invoice.access(1310779));
+                dispatch(1223383, invoice);
+                ((TaskScheduler) timer.dispatch(1223377)).schedule(876824, new DelayedRefresh(this), 2000L);
                 break;
             }
             case 3992: {
-                pause(851996);
+                dispatch(851996);
                 break;
             }
             case 12: {
                 view.clearState();
-                view.tracking(1710283);
+                view.dispatch(1710283);
                 break;
             }
             case 6015: {
@@ -219,17 +219,17 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             }
             case 15: {
                 EntryStore wallet = (EntryStore) objectArray[0];
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.provide(1922451)).query(786457);
-                pause(808324, invoice, runningTotal.doubleValue());
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1922451)).query(786457);
+                dispatch(808324, invoice, runningTotal.doubleValue());
                 if ((SortOrder) invoice.access(1070473) == SortOrder.FULL) {
-                    pause(1529241, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(786495));
-                    pause(7, invoice);
+                    dispatch(1529241, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(786495));
+                    dispatch(7, invoice);
                 } else if ((SortOrder) invoice.access(589861) != SortOrder.PARTIAL && (SortOrder) invoice.access(1004935) != SortOrder.NONE || wallet == null) {
-                    pause(2119083, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(2009871));
+                    dispatch(2119083, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(2009871));
                 } else {
                     currentResult = (ItemListManager) wallet.apply(1529224, invoice);
                     if (currentResult != null) {
-                        pause(436941, invoice, (List) currentResult.lookup(502463), (List) currentResult.lookup(1310764), (List) invoice.access(808341));
+                        dispatch(436941, invoice, (List) currentResult.dispatch(502463), (List) currentResult.dispatch(1310764), (List) invoice.access(808341));
                     }
                 }
                 break;
@@ -253,7 +253,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             }
             case 19: {
                 Invoice3 invoice = (Invoice3) objectArray[0];
-                invoice = (Invoice3) ((PreferenceStore5) repository.provide(1332609)).query(1070455);
+                invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1332609)).query(1070455);
                 // Decode the store key.
                 short key = (short) (Keys.nextInt() ^ 7297);
                 short step = (short) (Keys.nextInt() ^ 10709);
@@ -270,20 +270,20 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 if (store != null) {
                     ((Boolean) store.apply(1092309, invoice)).booleanValue();
                 }
-                pause(349558, invoice, runningTotal.doubleValue());
+                dispatch(349558, invoice, runningTotal.doubleValue());
                 if ((SortOrder) invoice.access(152941) == SortOrder.FULL) {
-                    pause(1638471, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(458805));
-                    pause(2097223, invoice);
+                    dispatch(1638471, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(458805));
+                    dispatch(2097223, invoice);
                 } else if ((SortOrder) invoice.access(1004935) != SortOrder.PARTIAL && (SortOrder) invoice.access(1179703) != SortOrder.NONE) {
-                    pause(1376319, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(39));
+                    dispatch(1376319, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(39));
                 } else if (store != null) {
                     currentResult = (ItemListManager) store.apply(327694, invoice);
 
                     if (currentResult != null) {
-                        pause(1288935, invoice, (List) currentResult.lookup(851999), (List) currentResult.lookup(2162758), (List) invoice.access(1048647));
+                        dispatch(1288935, invoice, (List) currentResult.dispatch(851999), (List) currentResult.dispatch(2162758), (List) invoice.access(1048647));
                     }
                 } else {
-                    pause(1638471, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(305883));
+                    dispatch(1638471, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(305883));
                 }
                 view.clearState();
                 break;
@@ -293,14 +293,14 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 List<SessionData3> summary = (List<SessionData3>) objectArray[1];
                 List<SessionData3> remittances = (List<SessionData3>) objectArray[2];
                 List<SessionData3> scrapedPaySlips = (List<SessionData3>) objectArray[3];
-                view.tracking(1604459);
+                view.dispatch(1604459);
 
                 if ((summary.size() > 0) || (remittances.size() > 0)) {
-                    view.tracking(1707782);
+                    view.dispatch(1707782);
                 }
 
                 if ((summary.size() > 0) || (remittances.size() > 0) || (scrapedPaySlips.size() > 0)) {
-                    view.tracking(1856296);
+                    view.dispatch(1856296);
                 }
 
                 view.tracking(264879, invoice, summary, remittances, scrapedPaySlips);
@@ -318,9 +318,9 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 BigDecimal balance = BigDecimal.valueOf(((Double) invoice.access(196638)).doubleValue())
                         .subtract(BigDecimal.valueOf(paid.doubleValue()));
                 if (balance.doubleValue() < 0.0) {
-                    view.tracking(1962053, Math.abs(balance.doubleValue()));
+                    view.dispatch(1962053, Math.abs(balance.doubleValue()));
                 } else {
-                    view.tracking(2044538, Math.abs(balance.doubleValue()));
+                    view.dispatch(2044538, Math.abs(balance.doubleValue()));
                 }
                 SortOrder status = (SortOrder) invoice.access(589861);
                 if (status != null) {
@@ -329,7 +329,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 break;
             }
             case 2: {
-                view.tracking(987030);
+                view.dispatch(987030);
                 break;
             }
             case 5: {
@@ -337,7 +337,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 String labels = (String) objectArray[1];
                 String employeeId = (String) objectArray[2];
                 view.clearState();
-                view.tracking(1180294, labels, employeeId, false);
+                view.dispatch(1180294, labels, employeeId, false);
                 break;
             }
             case 4: {
@@ -349,21 +349,21 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 List<SessionData3> items = (List<SessionData3>) objectArray[0];
                 boolean isChecked = (Boolean) objectArray[1];
                 for (SessionData3 item : items) {
-                    pause(2175080, item, isChecked);
+                    dispatch(2175080, item, isChecked);
                 }
                 break;
             }
             case 16: {
                 EntryStore entry = (EntryStore) objectArray[0];
                 String selectedItem = (String) objectArray[1];
-                currentResult = (ItemListManager) entry.apply(1878761, selectedItem);
+                currentResult = (ItemListManager) entry.invoke2(1878761, selectedItem);
                 if (currentResult != null) {
                     view.showProgress();
-                    Invoice2 invoice2 = (Invoice2) entry.apply(1398147, selectedItem);
-                    new Invoice3((Invoice2) invoice2.extract(1747690));
+                    Invoice2 invoice2 = (Invoice2) entry.invoke2(1398147, selectedItem);
+                    new Invoice3((Invoice2) invoice2.dispatch(1747690));
                     runningTotal = new BigDecimal(0.0);
-                    ((PreferenceStore5) repository.provide(786457)).query(1114150, new Invoice3(invoice2));
-                    pause(961228, selectedItem);
+                    ((PreferenceStore5) repository.dispatch(786457)).query(1114150, new Invoice3(invoice2));
+                    dispatch(961228, selectedItem);
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 List<SessionData3> clearedPps = (List<SessionData3>) objectArray[2];
                 // Clear current view.
                 view.clearState();
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.provide(1157841)).query(1987987);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1157841)).query(1987987);
                 List<SessionData3> itemsToModerate = new ArrayList<>();
                 int position = 0;
                 for (boolean isChecked : ppToSettle) {
@@ -414,50 +414,50 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                     position++;
                 }
                 if (ppToSettle.contains(false)) {
-                    pause(1485546, itemsToModerate, true);
+                    dispatch(1485546, itemsToModerate, true);
                     view.tracking(1377281, invoice, itemsToModerate);
 
                     if (!clearedPps.isEmpty()) {
-                        pause(436926, clearedPps, invoice);
+                        dispatch(436926, clearedPps, invoice);
                     } else {
-                        pause(1813230);
+                        dispatch(1813230);
                     }
                 } else {
                     if (!clearedPps.isEmpty()) {
-                        pause(436926, clearedPps, invoice);
+                        dispatch(436926, clearedPps, invoice);
                     } else {
-                        pause(2075379);
+                        dispatch(2075379);
                     }
                 }
-                pause(1682143);
+                dispatch(1682143);
                 break;
             }
             case 1: {
                 toggles.clear();
-                pause(72842);
+                dispatch(72842);
                 break;
             }
             case 17: {
                 final SortOrder sortOrder = (SortOrder) objectArray[0];
                 if (sortOrder == SortOrder.FULL) {
-                    view.tracking(1583060);
+                    view.dispatch(1583060);
                 } else if (sortOrder == SortOrder.NONE) {
-                    view.tracking(32409);
+                    view.dispatch(32409);
                 } else {
-                    view.tracking(1214690);
+                    view.dispatch(1214690);
                 }
                 break;
             }
             case 11: {
                 List<SessionData3> dataToAutoRemoveOrRetain = (List<SessionData3>) objectArray[0];
                 List<Boolean> ppDemand = (List<Boolean>) objectArray[1];
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.provide(480615)).query(1878757);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(480615)).query(1878757);
                 List<SessionData3> dataToCommit = new ArrayList<>();
                 int position = 0;
                 for (boolean isChecked : ppDemand) {
                     if (isChecked) {
                         if (position < dataToAutoRemoveOrRetain.size()) {
-                            pause(633542, dataToAutoRemoveOrRetain.get(position), invoice);
+                            dispatch(633542, dataToAutoRemoveOrRetain.get(position), invoice);
                         }
                     } else {
                         dataToCommit.add(dataToAutoRemoveOrRetain.get(position));
@@ -467,13 +467,13 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 if (ppDemand.contains(false)) {
                     // Clear current view.
                     view.clearState();
-                    pause(18, dataToCommit, false);
+                    dispatch(18, dataToCommit, false);
                     view.tracking(316588, invoice, dataToCommit);
-                    pause(633546);
+                    dispatch(633546);
                 } else {
-                    pause(677235);
+                    dispatch(677235);
                 }
-                pause(851995);
+                dispatch(851995);
                 break;
             }
             default:
@@ -520,7 +520,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
     }
 
     @Override
-    public Object pause(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return handle(n, objectArray);
     }
 }

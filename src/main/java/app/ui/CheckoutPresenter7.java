@@ -53,7 +53,7 @@ public class CheckoutPresenter7 implements Dispatchable146, Callback12, Lifecycl
             String labelPrefix = new String(codePoints, 0, count);
             if (!enabled) {
                TwoLabelRow tracker = this.analytics;
-               String label = labelPrefix + (String)this.order.invoke2(2140915);
+               String label = labelPrefix + (String)this.order.dispatch(2140915);
                short categoryShift = (short)(Keys.nextInt() ^ 0x3425);
                short categoryBase = (short)(Keys.nextInt() ^ 0x6cba);
                int[] categoryPoints = new int["".length()];
@@ -85,7 +85,7 @@ public class CheckoutPresenter7 implements Dispatchable146, Callback12, Lifecycl
             }
 
             TwoLabelRow tracker = this.analytics;
-            String label = labelPrefix + (String)this.order.invoke2(152929);
+            String label = labelPrefix + (String)this.order.dispatch(152929);
             short nameShift = (short)(Keys.nextInt() ^ 0x6891);
             int[] namePoints = new int["".length()];
             CodePointCursor nameCursor = new CodePointCursor("");
@@ -198,8 +198,8 @@ public class CheckoutPresenter7 implements Dispatchable146, Callback12, Lifecycl
             this.paymentMethod = method;
             this.email = email;
             this.amount = amount;
-            this.view.showDetails((String)account.invoke2(1310773), (String)account.invoke2(1420000), (String)account.invoke2(1398155), (String)account.invoke2(371389));
-            this.eventSink.dispatch(1375678, (String)account.invoke2(961230, (String)this.params.execute(1688684), (String)this.params.execute(1531724)));
+            this.view.showDetails((String)account.dispatch(1310773), (String)account.dispatch(1420000), (String)account.dispatch(1398155), (String)account.dispatch(371389));
+            this.eventSink.dispatch(1375678, (String)account.dispatch(961230, (String)this.params.execute(1688684), (String)this.params.execute(1531724)));
             this.view.showConfirmDialog((String)method.handle(939381), (String)method.handle(567998), (String)method.handle(764611));
             this.view.setSubtitle(email);
             this.view.showSnackbar(String.format(this.resources.getString(AmountStrings.gbpFormatted), (String)this.amountFormatter.dispatch(2140909, Double.valueOf(amount))));
@@ -208,7 +208,7 @@ public class CheckoutPresenter7 implements Dispatchable146, Callback12, Lifecycl
                this.view.showMessage((String)method.handle(1114151));
             }
 
-            this.dispatch(1048611, (String)account.invoke2(1419997));
+            this.dispatch(1048611, (String)account.dispatch(1419997));
             this.view.setRefreshing((Boolean)this.dispatch(677230));
             break;
          }
@@ -224,7 +224,7 @@ public class CheckoutPresenter7 implements Dispatchable146, Callback12, Lifecycl
          }
          case 20013: {
             this.analytics.dispatch(240307, PairKeyCodec.decode("", (short)(Keys.nextInt() ^ 0x551d), (short)(Keys.nextInt() ^ 0x17dd)));
-            this.view.navigateTo((String)this.order.invoke2(1354459));
+            this.view.navigateTo((String)this.order.dispatch(1354459));
             TwoLabelRow tracker = this.analytics;
             String category = VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x2034));
             short shift = (short)(KeyMixer.secureNextInt() ^ 0x5c6a);
@@ -270,7 +270,7 @@ public class CheckoutPresenter7 implements Dispatchable146, Callback12, Lifecycl
    }
 
    @Override
-   public void onResult(Object response) {
+   public void onSuccess(Object response) {
       this.process(1420309, response);
    }
 

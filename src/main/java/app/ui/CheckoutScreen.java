@@ -166,7 +166,7 @@ public final class CheckoutScreen {
                     list = (List) RecordPresenter.sharedState(2053527);
                 }
                 DataBundle dataBundle = (DataBundle) propertyMapper.invoke(1507375, linkedHashMap, list);
-                this.tokenizer.execute(983073, this.sessions, str, this.currentSession, dataBundle, new EntryWriter(this), new ItemAction2(this, dataBundle));
+                this.tokenizer.dispatch(983073, this.sessions, str, this.currentSession, dataBundle, new EntryWriter(this), new ItemAction2(this, dataBundle));
                 return null;
             case 3:
                 Outcome2 outcome2 = (Outcome2) objArr[0];

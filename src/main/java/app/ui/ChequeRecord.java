@@ -68,7 +68,7 @@ public class ChequeRecord implements Dispatchable19, Parcelable {
                     codes[count] = codec.fromValue(base + count + codec.toValue(codePoint) - offset);
                     count++;
                 }
-                dispatch(699075, chatLog.resolve(new String(codes, 0, count)));
+                dispatch(699075, chatLog.getString(new String(codes, 0, count)));
                 // Decodes the lookup key of the second value.
                 short mask = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdb8b);
                 int[] secondCodes = new int["".length()];
@@ -82,7 +82,7 @@ public class ChequeRecord implements Dispatchable19, Parcelable {
                     secondCodes[secondCount] = codec.fromValue(decoded - (masks[secondCount % masks.length] ^ mask + secondCount));
                     secondCount++;
                 }
-                dispatch(4, chatLog.resolve(new String(secondCodes, 0, secondCount)));
+                dispatch(4, chatLog.getString(new String(secondCodes, 0, secondCount)));
                 break;
             case 20515:
                 Parcel dest = (Parcel) args[0];

@@ -12,7 +12,7 @@ public class ChildListHolder implements Dispatchable19 {
       case 20301:
         Request4 request = (Request4) args[0];
         children = (List) ToggleVisibilityListener.buildObjectList(1835066,
-            request.query(TextPayload.decodeText("", (short)(RandomSource.cachedInt() ^ 0xfffffe6a), (short)(RandomSource.cachedInt() ^ 0xfffffdcc))),
+            request.optString(TextPayload.decodeText("", (short)(RandomSource.cachedInt() ^ 0xfffffe6a), (short)(RandomSource.cachedInt() ^ 0xfffffdcc))),
             ModelLoader.class);
         return null;
     }

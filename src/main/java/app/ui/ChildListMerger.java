@@ -33,7 +33,7 @@ public class ChildListMerger extends ListenerRegistry9 {
                 }
 
                 if (!(boolean) request.dispatch2(764616)) {
-                    delegate.dispatch(626297, request);
+                    delegate.handle(626297, request);
 
                 }
                 return null;

@@ -23,7 +23,7 @@ public class ChildSink extends ValueProvider {
                 app.ui.Request15 data = (app.ui.Request15)(args[3]);
 
                 if (sink != null) {
-                    sink.onMessage(name, descriptor);
+                    sink.onError(name, descriptor);
                 }
                 return null;
             case 8:

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-public final class ChipGroup extends LambdaBase implements ActionContent {
+public final class ChipGroup extends LambdaBase implements TwoArgFunction {
 
     public final boolean enabled;
     public final boolean checked;

@@ -214,7 +214,7 @@ public class Choice implements Parcelable, ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatchField(1746135, request);
     }
 

@@ -139,7 +139,7 @@ public class ChoiceActivity4 extends BaseActivity6 implements ChoiceView {
             case 60:
                 (this.firstRadio = (RadioButton) this.findViewById(FeedbackScreens.yesButtonId)).setOnCheckedChangeListener(new CheckChangeListener28(this));
                 (this.secondRadio = (RadioButton) this.findViewById(FeedbackScreens.noButtonId)).setOnCheckedChangeListener(new CheckChangeListener21(this));
-                SafeClickBinder.bindClick(2053526, this.submitButton = (Button) this.findViewById(FeedbackScreens.submitButtonId), new ClickForwarder141(this));
+                SafeClickBinder.dispatchStatic(2053526, this.submitButton = (Button) this.findViewById(FeedbackScreens.submitButtonId), new ClickForwarder141(this));
                 return null;
             case 61:
                 this.presenter = (Destroyable7) objectArray[0];
@@ -178,7 +178,7 @@ public class ChoiceActivity4 extends BaseActivity6 implements ChoiceView {
                 this.setupViews();
                 this.setupPresenter();
                 new AccessibilityHelper(this).dispatch(2165486, this.getString(ClassNameResolver.wouldYouRecommendUsPageAccessibility, this.getString(StringResourceIds3.three)));
-                Disposable10 disposable = (Disposable10) ((Dispatchable138) (Object) ((BaseError2) DismissClickListener24.getInstance(677228)).dispatch(371388, Dispatchable138.class))
+                Disposable10 disposable = (Disposable10) ((Dispatchable138) (Object) ((BaseError2) DismissClickListener24.dispatchStatic(677228)).dispatch(371388, Dispatchable138.class))
                         .dispatch(133945, false, this);
                 AccountPresenter34 accountPresenter = (AccountPresenter34) PresenterWrapper2.createPresenter(939380, this, (DelegatingHandler17) DialogPresenter85.getSession(1114149), disposable, new ResourceWrapper(this.getResources()),
                         new ActivityNavigator58(this), new FeatureFlags13(), new RequestSender28(), new InputValidator2(new FeatureFlags13()));

@@ -110,7 +110,7 @@ public final class ChoiceDialogHelper {
     public static Object dispatchStatic(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4:
-                DismissHandler22.notifySelection(393230, (ChoiceDialogHelper) args[0], (List) args[1], (DialogInterface) args[2], ((Integer) args[3]).intValue());
+                DismissHandler22.dispatchStatic(393230, (ChoiceDialogHelper) args[0], (List) args[1], (DialogInterface) args[2], ((Integer) args[3]).intValue());
                 return null;
             default:
                 return null;

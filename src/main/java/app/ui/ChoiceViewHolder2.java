@@ -32,12 +32,12 @@ public class ChoiceViewHolder2 extends RecyclerView.ViewHolder {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 50:
                 View view = (View) args[0];
-                OptionsAdapter.dispatch3(1398187, adapter,getBindingAdapterPosition());
+                OptionsAdapter.dispatchStatic(1398187, adapter,getBindingAdapterPosition());
                 adapter.notifyDataSetChanged();
-                if (OptionsAdapter.dispatch3(87426,adapter) != null) {
-                    Dispatchable419 disp = (Dispatchable419) OptionsAdapter.dispatch3(87426,adapter);
-                    int pos = (Integer) OptionsAdapter.dispatch3(480652,adapter);
-                    ParcelableRecord30 option = (ParcelableRecord30) ((List) OptionsAdapter.dispatch3(65579,adapter)).get((Integer) OptionsAdapter.dispatch3(480652,adapter));
+                if (OptionsAdapter.dispatchStatic(87426,adapter) != null) {
+                    Dispatchable419 disp = (Dispatchable419) OptionsAdapter.dispatchStatic(87426,adapter);
+                    int pos = (Integer) OptionsAdapter.dispatchStatic(480652,adapter);
+                    ParcelableRecord30 option = (ParcelableRecord30) ((List) OptionsAdapter.dispatchStatic(65579,adapter)).get((Integer) OptionsAdapter.dispatchStatic(480652,adapter));
                     disp.dispatch(1971309, pos, option);
                 }
                 view.sendAccessibilityEvent(8);

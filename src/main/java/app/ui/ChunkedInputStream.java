@@ -15,7 +15,7 @@ public class ChunkedInputStream extends InputStream {
     public static Object inflate(int a2, Object... a3) {
         switch (a2 % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                return (ActivityLayoutBinding5) RowPresenter.inflateRow(873843, (LayoutInflater) a3[0], null, false);
+                return (ActivityLayoutBinding5) RowPresenter.dispatchStatic(873843, (LayoutInflater) a3[0], null, false);
             default:
                 return null;
         }

@@ -18,11 +18,11 @@ public class ClassBinding extends DelegateBase {
          String name = (String)args[1];
          String value = (String)args[2];
          Request4 request = (Request4)args[3];
-         this.sink.invoke(2057233, name, value);
+         this.sink.dispatch(2057233, name, value);
          return null;
       case 8:
          Event22 event = (Event22)args[0];
-         this.sink.invoke(1465039, (Arguments3)event.dispatch(1114147));
+         this.sink.dispatch(1465039, (Arguments3)event.accessState(1114147));
          return null;
       default:
          return super.dispatch(code, args);

@@ -22,7 +22,7 @@ public class ClassBoundRequest
             }
             case 8: {
                 Event22 response = (Event22) args[0];
-                this.handler.onSuccess((ResultList3) response.dispatch(1441837));
+                this.handler.onSuccess((ResultList3) response.accessState(1441837));
                 return null;
             }
         }

@@ -272,11 +272,11 @@ public class ClassDescriptor implements Inlinable, TypeMarker {
             break;
          }
          case 19244:
-            result = ((Boolean)ActionClickListener187.checkPermission(1245224, this)).booleanValue();
+            result = ((Boolean)ActionClickListener187.handleStatic(1245224, this)).booleanValue();
             break;
          case 19295: {
             int elementCount = this.size;
-            IntRange range = (IntRange)IntentLauncher5.createNextRange(633536, 0, elementCount);
+            IntRange range = (IntRange)IntentLauncher5.rangeUntil(633536, 0, elementCount);
             short separatorKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9139);
             int[] separatorChars = new int["".length()];
             CharCursor separatorCursor = new CharCursor("");

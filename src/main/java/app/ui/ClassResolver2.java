@@ -23,7 +23,7 @@ public final class ClassResolver2 extends LambdaBase implements UnaryAction {
                     index += 1;
                 }
                 FlushRunnable.checkNotNull(kClass, new String(codes, 0, index));
-                return (RemoteCallback3) ImageLoadTask13.obtainViewModel(939380, kClass);
+                return (RemoteCallback3) ImageLoadTask13.dispatchStatic(939380, kClass);
             case 13106:
                 return (RemoteCallback3) dispatch(21847, (KClass) _args[0]);
             default:

@@ -39,7 +39,7 @@ public final class CleanupTask implements Runnable {
     private Object handle(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                LoginPresenter16.handleStatic(808308, this.target);
+                LoginPresenter16.dispatchStatic(808308, this.target);
                 return null;
         }
         return null;

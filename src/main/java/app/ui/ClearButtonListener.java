@@ -25,61 +25,61 @@ public class ClearButtonListener implements View.OnClickListener {
                 View v = (View) args[0];
                 int viewId = v.getId();
                 if (viewId == ViewIds25.updateBtn) {
-                    if ((Boolean) CredentialFormFragment.readState(1747690, host) && (Boolean) CredentialFormFragment.readState(458775, host)) {
+                    if ((Boolean) CredentialFormFragment.readField(1747690, host) && (Boolean) CredentialFormFragment.readField(458775, host)) {
 
-                        if ((MessageHandler) CredentialFormFragment.readState(1398155, host) != null) {
-                            ((MessageHandler) CredentialFormFragment.readState(1398155, host)).dispatch(1878763,
+                        if ((MessageHandler) CredentialFormFragment.readField(1398155, host) != null) {
+                            ((MessageHandler) CredentialFormFragment.readField(1398155, host)).dispatch(1878763,
                                     host.getString(StringIds5.dividerViewFive), host.getString(StringIds5.coaSaveChanges));
                         }
 
                         ((HomeFlowActivity2) host.getActivity()).showCustomProgressDialog(host.getString(StringIds8.strPleaseWait), false);
                         SearchTask service = new SearchTask(host);
-                        service.dispatch(1900623, ((BackAwareEditText) CredentialFormFragment.readState(2053716, host)).getText().toString().trim(), (String) CredentialFormFragment.readState(1070643, host));
+                        service.dispatch(1900623, ((BackAwareEditText) CredentialFormFragment.readField(2053716, host)).getText().toString().trim(), (String) CredentialFormFragment.readField(1070643, host));
 
                     }
                 } else if (viewId == ViewIds25.clearHomeEmailTxt) {
                     //clear home email text
-                    if ((Integer) ((ImageView) CredentialFormFragment.readState(546162, host)).getTag() == KeyInputFilter.clouditRowClose) {
+                    if ((Integer) ((ImageView) CredentialFormFragment.readField(546162, host)).getTag() == KeyInputFilter.clouditRowClose) {
 
-                        ((BackAwareEditText) CredentialFormFragment.readState(2053716, host)).setText("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(2053716, host)).setContentDescription("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(2053716, host)).requestFocus();
-                        ((ImageView) CredentialFormFragment.readState(546162, host)).setVisibility(View.GONE);
+                        ((BackAwareEditText) CredentialFormFragment.readField(2053716, host)).setText("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(2053716, host)).setContentDescription("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(2053716, host)).requestFocus();
+                        ((ImageView) CredentialFormFragment.readField(546162, host)).setVisibility(View.GONE);
 
                         //reset the state
-                        CredentialFormFragment.readState(1638647, host, false);
+                        CredentialFormFragment.readField(1638647, host, false);
                     }
                 } else if (viewId == ViewIds25.clearRetypeHomeEmailTxt) {
                     // clear retype home email text
-                    if ((Integer) ((ImageView) CredentialFormFragment.readState(852007, host)).getTag() == KeyInputFilter.clouditRowClose) {
+                    if ((Integer) ((ImageView) CredentialFormFragment.readField(852007, host)).getTag() == KeyInputFilter.clouditRowClose) {
 
-                        ((BackAwareEditText) CredentialFormFragment.readState(917725, host)).setText("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(917725, host)).setContentDescription("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(917725, host)).requestFocus();
-                        ((ImageView) CredentialFormFragment.readState(852007, host)).setVisibility(View.GONE);
+                        ((BackAwareEditText) CredentialFormFragment.readField(917725, host)).setText("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(917725, host)).setContentDescription("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(917725, host)).requestFocus();
+                        ((ImageView) CredentialFormFragment.readField(852007, host)).setVisibility(View.GONE);
 
-                        if (((String) CredentialFormFragment.readState(480802, host)).length() == 0) {
+                        if (((String) CredentialFormFragment.readField(480802, host)).length() == 0) {
                             //reset the email flag status
-                            CredentialFormFragment.readState(1682338, host, false);
+                            CredentialFormFragment.readField(1682338, host, false);
                         }
                     }
                 } else if (viewId == ViewIds25.clearWorkEmailTxt) {
                     //clear work email text
-                    if ((Integer) ((ImageView) CredentialFormFragment.readState(1157853, host)).getTag() == KeyInputFilter.clouditRowClose) {
+                    if ((Integer) ((ImageView) CredentialFormFragment.readField(1157853, host)).getTag() == KeyInputFilter.clouditRowClose) {
 
-                        ((BackAwareEditText) CredentialFormFragment.readState(1376492, host)).setText("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(1376492, host)).setContentDescription("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(1376492, host)).requestFocus();
-                        ((ImageView) CredentialFormFragment.readState(1157853, host)).setVisibility(View.GONE);
+                        ((BackAwareEditText) CredentialFormFragment.readField(1376492, host)).setText("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(1376492, host)).setContentDescription("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(1376492, host)).requestFocus();
+                        ((ImageView) CredentialFormFragment.readField(1157853, host)).setVisibility(View.GONE);
                     }
                 } else if (viewId == ViewIds25.clearRetypeWorkEmailTxt) {
                     // clear retype work email text
-                    if ((Integer) ((ImageView) CredentialFormFragment.readState(655394, host)).getTag() == KeyInputFilter.clouditRowClose) {
+                    if ((Integer) ((ImageView) CredentialFormFragment.readField(655394, host)).getTag() == KeyInputFilter.clouditRowClose) {
 
-                        ((BackAwareEditText) CredentialFormFragment.readState(1529415, host)).setText("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(1529415, host)).setContentDescription("");
-                        ((BackAwareEditText) CredentialFormFragment.readState(1529415, host)).requestFocus();
-                        ((ImageView) CredentialFormFragment.readState(655394, host)).setVisibility(View.GONE);
+                        ((BackAwareEditText) CredentialFormFragment.readField(1529415, host)).setText("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(1529415, host)).setContentDescription("");
+                        ((BackAwareEditText) CredentialFormFragment.readField(1529415, host)).requestFocus();
+                        ((ImageView) CredentialFormFragment.readField(655394, host)).setVisibility(View.GONE);
                     }
                 }
                 return null;

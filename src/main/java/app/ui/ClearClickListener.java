@@ -14,7 +14,7 @@ implements View.OnClickListener {
         switch (n % (0xC2241A58 ^ DispatchKey.value())) {
             case 15602: {
                 View view = (View) objectArray[0];
-                NumberEditText NumberEditText2 = (NumberEditText) DateAmountField.dispatchStatic(1638509, this.owner);
+                NumberEditText NumberEditText2 = (NumberEditText) DateAmountField.access(1638509, this.owner);
                 NumberEditText2.setText("");
                 return null;
             }

@@ -96,4 +96,9 @@ public class ClearInputSpan extends ClickableSpan {
     public void onClick(View widget) {
         handleDispatch(954980, widget);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -15,7 +15,7 @@ public final class ClickAction16 implements View.OnClickListener {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                DialogController7.handleStatic(480616, host, target, view);
+                DialogController7.dispatchStatic(480616, host, target, view);
                 return null;
             default:
                 return null;

@@ -38,7 +38,7 @@ public final class ClickActionHandler3
     }
     Preconditions3.checkNotNull(editText, new String(arrayOfInt, 0, i1));
     if ((i == 5) || (i == 6))
-      ((Boolean)CardItemView.applyAccessibility(1310763, editText)).booleanValue();
+      ((Boolean)CardItemView.invokeStatic(1310763, editText)).booleanValue();
     return null;
   }
 

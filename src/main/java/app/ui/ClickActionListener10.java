@@ -17,7 +17,7 @@ public final class ClickActionListener10 implements View.OnClickListener {
             case 15602:
 
                 View view = (View) args[0];
-                ItemAdapter66.dispatchStatic(4, this.presenter, this.item, view);
+                ItemAdapter66.dispatchListener(4, this.presenter, this.item, view);
                 return null;
 
         }

@@ -15,7 +15,7 @@ public final class ClickActionListener16 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                PasscodeLockActivity.handleCommandStatic(939457, this.owner, this.tag, view);
+                PasscodeLockActivity.dispatchStatic(939457, this.owner, this.tag, view);
                 return null;
             default:
                 return null;

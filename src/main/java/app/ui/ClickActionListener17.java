@@ -51,7 +51,7 @@ public final class ClickActionListener17 implements View.OnClickListener {
         switch (key) {
             case 15602: {
                 View view = (View)args[0];
-                HomeActivity20.readLineSet(1988051, this.activity, this.value, view);
+                HomeActivity20.dispatchStatic(1988051, this.activity, this.value, view);
                 break;
             }
             default: {

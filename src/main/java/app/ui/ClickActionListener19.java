@@ -25,7 +25,7 @@ public class ClickActionListener19 implements View.OnClickListener {
             case 15602:
                 final View buttonView = (View) args[0];
                 MessageReporter2 reporter = (MessageReporter2) OptInView.invokeStatic(917538, controller);
-                String value = (String) TextFilterConsumer.sanitize(589844, ((String) navigator.dispatch(1703990)));
+                String value = (String) TextFilterConsumer.dispatchStatic(589844, ((String) navigator.dispatch(1703990)));
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0xda);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -20,7 +20,7 @@ public final class ClickActionListener21 implements View.OnClickListener {
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
-                UpdateDialogController.dispatchStatic(895706, listener, position, label, callback, enabled,
+                UpdateDialogController.routeStatic(895706, listener, position, label, callback, enabled,
                         (View) args[0]);
                 return null;
             }

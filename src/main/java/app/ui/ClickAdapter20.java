@@ -17,7 +17,7 @@ public final class ClickAdapter20 implements View.OnClickListener {
     private Object handleClick(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ DispatchKey.value())) {
             case 15602:
-                PageFragment3.dispatchClick(1507380, this.source, (View) args[0]);
+                PageFragment3.dispatchStatic(1507380, this.source, (View) args[0]);
                 return null;
             default:
                 return null;

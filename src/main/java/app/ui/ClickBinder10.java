@@ -37,7 +37,7 @@ public final class ClickBinder10 implements View.OnClickListener {
             case 2: {
                 byte[] bytes = (byte[]) args[0];
                 ByteOrder order = (ByteOrder) args[1];
-                return ((Integer) ByteUtils.invoke(1966144, bytes, 0, order)).intValue();
+                return ((Integer) ByteUtils.dispatch(1966144, bytes, 0, order)).intValue();
             }
             default:
                 return null;

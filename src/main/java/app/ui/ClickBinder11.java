@@ -10,7 +10,7 @@ public class ClickBinder11 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 view = (View) args[0];
-                ((Dispatchable236) BaseScreenFragment.dispatchStatic(87388, this.owner)).dispatch(1228179);
+                ((Dispatchable236) BaseScreenFragment.getAdapter(87388, this.owner)).dispatch(1228179);
                 return null;
             default:
                 return null;

@@ -12,7 +12,7 @@ public final class ClickBinder13 implements View.OnClickListener {
         switch (selector) {
             case 15602: {
                 final android.view.View it = (android.view.View) args[0];
-                ProgressFragment.routeEvent(546352, this.presenter, this.targetView, it);
+                ProgressFragment.staticDispatch(546352, this.presenter, this.targetView, it);
                 return null;
             }
         }

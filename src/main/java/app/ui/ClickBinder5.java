@@ -16,7 +16,7 @@ public final class ClickBinder5 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ContentActivity4.dispatchStatic(1398213, dispatcher, viewState, view);
+                ContentActivity4.SecurePlug(1398213, dispatcher, viewState, view);
                 return null;
             }
             default:

@@ -65,7 +65,7 @@ public class ClickContext
             }
             case 2:
                 // True when the configured number is at least the stored one
-                result = Double.parseDouble((String) ((ConfigSection) listener.call(1398148)).call(1507376))
+                result = Double.parseDouble((String) ((ConfigSection) listener.query(1398148)).query(1507376))
                         >= Double.parseDouble((String) prefs.call(983072));
                 break;
             case 3:
@@ -251,7 +251,7 @@ public class ClickContext
                 args[1] = value;
                 args[2] = resources.getString(Texts.dialogNote);
                 args[3] = resources.getString(Strings.dialogFooter);
-                String message = (String) resources.call(2161068, template, args);
+                String message = (String) resources.dispatch(2161068, template, args);
                 String positive = resources.getString(Texts.positiveButton);
                 String negative = resources.getString(Texts.negativeButton);
                 ConfirmClickListener onConfirm =
@@ -469,7 +469,7 @@ public class ClickContext
                 String receiverAcctNo = (String) params[3];
                 if ((Boolean) call(1157840))
                 {
-                    if (Boolean.parseBoolean((String) ((ConfigFlags) listener.call(1114149)).call(1769527)))
+                    if (Boolean.parseBoolean((String) ((ConfigFlags) listener.query(1114149)).query(1769527)))
                     {
                         if ((Boolean) payment.call(2009838))
                         {
@@ -479,12 +479,12 @@ public class ClickContext
                         call(961237, payment, transferOut, emailSelected, receiverAcctNo);
                         break;
                     }
-                    navigator.call(1485529, (String) ((AccountInfo) transferOut.call(1703990)).call(1267098), listener);
+                    navigator.invoke(1485529, (String) ((AccountInfo) transferOut.invoke(1703990)).invoke(1267098), listener);
                     break;
                 }
                 int template = Templates.updateRequired;
-                Object[] args = {(String) ((ConfigSection) listener.call(109234)).call(895688)};
-                String message = (String) resources.call(1571226, template, args);
+                Object[] args = {(String) ((ConfigSection) listener.query(109234)).query(895688)};
+                String message = (String) resources.dispatch(1571226, template, args);
                 short base = (short) (XorSeed.value() ^ 0x36b0);
                 short shift = (short) (XorSeed.value() ^ 0x4f7e);
                 int[] codes = new int["".length()];
@@ -518,7 +518,7 @@ public class ClickContext
                 DerivedPair dependencyHolder = (DerivedPair) params[3];
                 ParcelableItem18 payment = (ParcelableItem18) params[4];
                 ParcelableItem18 transferOut = (ParcelableItem18) params[5];
-                if ((Boolean) flags.call(1572913) && (Boolean) settings.call(1966148))
+                if ((Boolean) flags.dispatch(1572913) && (Boolean) settings.dispatch(1966148))
                 {
                     ((RequestPayload) settings.call(1703989))
                             .call(2053536, (String) ((AccountInfo) transferOut.call(131078)).call(830178));
@@ -536,24 +536,24 @@ public class ClickContext
                         codes[count] = glyph.fromCode(glyph.toCode(ch) - (count * shift ^ base));
                         count++;
                     }
-                    values.put(new String(codes, 0, count), (Map) dependencyHolder.call(502459));
+                    values.put(new String(codes, 0, count), (Map) dependencyHolder.dispatch(502459));
                     values.put(DualDecoder.decode("", (short) (OffsetSeed.value() ^ 0x1ad8),
                                                   (short) (OffsetSeed.value() ^ 0x2a18)),
                                (RequestPayload) settings.call(1332607));
                     values.put(TwinDecoder.decode("", (short) (CharSeed.value() ^ 0xffffd764),
                                                   (short) (CharSeed.value() ^ 0xffffa610)),
                                (Bundle) call(1616612, payment, transferOut));
-                    navigator.call(1900604);
+                    navigator.invoke(1900604);
                     break;
                 }
                 List list = new ArrayList<>((Vector) settings.call(655386));
                 if (!list.isEmpty())
                 {
                     boolean option = (Boolean) settings.call(218467);
-                    navigator.call(961238, list, emailSelected, receiverAcctNo, option);
+                    navigator.invoke(961238, list, emailSelected, receiverAcctNo, option);
                     break;
                 }
-                navigator.call(1365096);
+                navigator.invoke(1365096);
                 break;
             }
             case 12:

@@ -41,7 +41,7 @@ public final class ClickController implements View.OnClickListener {
                     }
                     int limitForMaxRadix = -59652323;
                     while (i < length) {
-                        int digitValue = (Integer) PermissionClickListener3.digitValue(2162756, text.charAt(i), radix);
+                        int digitValue = (Integer) PermissionClickListener3.dispatchStatic(2162756, text.charAt(i), radix);
                         if (digitValue < 0) {
                             return num;
                         }

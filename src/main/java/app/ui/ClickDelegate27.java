@@ -12,7 +12,7 @@ public final class ClickDelegate27
                 ClearableEditText editText = (ClearableEditText) args[0];
                 String text = TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffff99f7), (short) (SeedTable.initCount() ^ 0xffff9ed2));
                 FlushRunnable.logIfNull(1813220, editText, text);
-                ((Boolean) CardItemView.applyAccessibility(1310763, editText)).booleanValue();
+                ((Boolean) CardItemView.invokeStatic(1310763, editText)).booleanValue();
                 return null;
             }
         }

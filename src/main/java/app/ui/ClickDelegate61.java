@@ -14,7 +14,7 @@ implements View.OnClickListener {
 		switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 15602: {
 				View view = (View)objectArray[0];
-				BannerView5.dispatchStatic(1638486, this.presenter, 0);
+				BannerView5.access(1638486, this.presenter, 0);
 				return null;
 			}
 		}

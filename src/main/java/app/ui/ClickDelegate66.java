@@ -16,7 +16,7 @@ implements View.OnClickListener {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View)args[0];
-                ActionRowView2.staticDispatch(1398153, this.target, this.delegate, view);
+                ActionRowView2.dispatchStatic(1398153, this.target, this.delegate, view);
                 return null;
             }
             default: {

@@ -23,7 +23,7 @@ public final class ClickDelegate71 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ MathUtils.cleanupKey())) {
             case 15602: {
                 View view = (View) args[0];
-                ListActivity5.dispatchStatic(1485591, owner, view);
+                ListActivity5.handleStatic(1485591, owner, view);
                 return null;
             }
             default: {

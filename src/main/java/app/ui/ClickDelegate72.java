@@ -31,7 +31,7 @@ public final class ClickDelegate72 implements View.OnClickListener {
         switch (opcodeMod) {
             case 15602:
                 View view = (View) args[0];
-                ContentActivity4.dispatchStatic(961291, owner, view);
+                ContentActivity4.SecurePlug(961291, owner, view);
                 return null;
         }
         return null;

@@ -10,7 +10,7 @@ public class ClickDelegate76 implements View.OnClickListener {
             case 2:
                 // Returns the registered router, registering a new one when absent
                 synchronized (NavigationRouter13.class) {
-                    NavigationRouter13 router = !((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1441840, NavigationRouter13.class)).booleanValue() ? (NavigationRouter13) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(895691, NavigationRouter13.class, new NavigationRouter13(new RequestLoader3((ListMerger5) PreferenceBridge.getSharedInstance(480614)))) : (NavigationRouter13) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(655383, NavigationRouter13.class);
+                    NavigationRouter13 router = !((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1441840, NavigationRouter13.class)).booleanValue() ? (NavigationRouter13) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(895691, NavigationRouter13.class, new NavigationRouter13(new RequestLoader3((ListMerger5) PreferenceBridge.getSharedInstance(480614)))) : (NavigationRouter13) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(655383, NavigationRouter13.class);
                     return router;
                 }
             default:

@@ -19,8 +19,8 @@ public class ClickDelegate82 implements View.OnClickListener {
 		switch(opcode%(0xc2241a58^SecureRandomSource.nextSeedInt())){
 			case 15602:{
 				View v=(View)args[0];
-				if((Dispatcher620)BannerView5.dispatchStatic(240327,this.target)!=null){
-					((Dispatcher620)BannerView5.dispatchStatic(240327,this.target)).dispatch(347228);
+				if((Dispatcher620)BannerView5.access(240327,this.target)!=null){
+					((Dispatcher620)BannerView5.access(240327,this.target)).dispatch(347228);
 				}
 				return null;
 			}

@@ -14,7 +14,7 @@ public class ClickDismissListener implements View.OnClickListener
     public Object dispatch(final int selector, final Object... args) {
         switch (selector % (0xc2241a58 ^ RuntimeKeys.getCachedHash())) {
             case 15602: {
-                if ((boolean) PayeeListActivity.staticDispatch(240386, this.dialog)) {
+                if ((boolean) PayeeListActivity.dispatchAccess(240386, this.dialog)) {
                     this.dialog.dialogHelper.dismissDialog();
                     this.dialog.onBackPressed();
                     return null;

@@ -13,8 +13,8 @@ public class ClickDispatcher25 implements Runnable {
 
     private Object runAction(int i, Object... objArr) {
         if ((i % (0xc2241a58 ^ KeyMixer.secureNextInt())) == 17650) {
-            if ((ClickEventHandler4) ThrottledClickListener.handleStatic(284003, this.host) != null) {
-                ((ClickEventHandler4) ThrottledClickListener.handleStatic(284003, this.host)).handleOnClickEvents(this.view);
+            if ((ClickEventHandler4) ThrottledClickListener.dispatchStatic(284003, this.host) != null) {
+                ((ClickEventHandler4) ThrottledClickListener.dispatchStatic(284003, this.host)).handleOnClickEvents(this.view);
             }
         }
         return null;

@@ -27,7 +27,7 @@ public final class ClickDispatcher29 implements View.OnClickListener {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                MainMenuFragment.dispatchStatic(742770, owner, tag, view);
+                MainMenuFragment.relay(742770, owner, tag, view);
                 return null;
             }
             default:

@@ -19,7 +19,7 @@ public class ClickDispatcher3 implements View.OnClickListener {
             return null;
         }
         View view = (View) args[0];
-        ((ArgDispatcher) SummaryView2.dispatchStatic(1004922, this.summaryView)).dispatch(1034962, this.payload);
+        ((ArgDispatcher) SummaryView2.staticDispatch(1004922, this.summaryView)).dispatch(1034962, this.payload);
         return null;
     }
 

@@ -14,7 +14,7 @@ public final class ClickDispatcher33 implements View.OnClickListener {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ContentFragment14.dispatchStatic(830157, owner, view);
+                ContentFragment14.dispatchStatic_delegate13(830157, owner, view);
                 return null;
             }
             default:

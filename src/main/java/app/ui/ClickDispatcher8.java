@@ -19,7 +19,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 int stride = (Integer) args[2];
                 boolean retainPartial = (Boolean) args[3];
                 FlushRunnable.checkNotNull(iterable, HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x53d4)));
-                ViewClickHandler39.checkRange(2053526, step, stride);
+                ViewClickHandler39.dispatchStatic(2053526, step, stride);
                 if (iterable instanceof RandomAccess && iterable instanceof List) {
                     List<Object> source = (List) iterable;
                     int limit = source.size();

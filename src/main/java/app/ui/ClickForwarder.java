@@ -13,7 +13,7 @@ public final class ClickForwarder implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                OptionsFragment.newInstance(1354459, owner, view);
+                OptionsFragment.dispatchStatic(1354459, owner, view);
                 return null;
             default:
                 return null;

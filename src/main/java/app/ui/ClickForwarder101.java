@@ -13,7 +13,7 @@ public class ClickForwarder101 implements View.OnClickListener {
         switch (length % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View p0 = (View) the[0];
-                CredentialFormFragment.readState(262354, presenter);
+                CredentialFormFragment.readField(262354, presenter);
                 return null;
             default:
                 break;

@@ -8,7 +8,7 @@ public final class ClickForwarder106 implements View.OnClickListener {
     private Object dispatchInternal(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                IdentityFragment.dispatchStatic(677430, this.presenter, (View) args[0]);
+                IdentityFragment.handleStaticEvent(677430, this.presenter, (View) args[0]);
                 return null;
             default:
                 return null;

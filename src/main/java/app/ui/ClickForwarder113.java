@@ -21,6 +21,6 @@ public final class ClickForwarder113 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ContentFragment16.newInstance(1070460, owner, view);
+        ContentFragment16.dispatchStatic(1070460, owner, view);
     }
 }

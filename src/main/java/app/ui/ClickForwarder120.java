@@ -15,7 +15,7 @@ public final class ClickForwarder120 implements View.OnClickListener {
             case 15602:
                 {
                     View v = (View) args[0];
-                    HomeActivity20.staticDispatch(284064, activity, v);
+                    HomeActivity20.dispatchStatic(284064, activity, v);
                     return null;
                 }
             default:

@@ -14,7 +14,7 @@ public final class ClickForwarder143 implements View.OnClickListener {
     private Object handle(int __methodId_eb, Object... __args) {
         switch (__methodId_eb % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                NumericEntryFragment.callStatic(327698, this.numericEntryFragment, ((View) __args[0]));
+                NumericEntryFragment.handleStatic(327698, this.numericEntryFragment, ((View) __args[0]));
                 return null;
             default:
                 return null;

@@ -14,7 +14,7 @@ implements View.OnClickListener {
         switch (id % (RandomSource.fromTime2() ^ 0xC2241A58)) {
             case 15602: {
                 View view = (View)args[0];
-                ContentActivity4.dispatchStatic(1354520, this.activity, view);
+                ContentActivity4.SecurePlug(1354520, this.activity, view);
                 return null;
             }
         }

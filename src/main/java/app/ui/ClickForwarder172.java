@@ -10,7 +10,7 @@ public final class ClickForwarder172 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 view = (View) parms[0];
-                AccountsActivity.dispatchStatic(1223444, this.activity, view);
+                AccountsActivity.route(1223444, this.activity, view);
                 return null;
             default:
                 return null;

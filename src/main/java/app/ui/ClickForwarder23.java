@@ -18,7 +18,7 @@ public final class ClickForwarder23 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ChatActivity.dispatchStaticAction(1420052, listener, view);
+                    ChatActivity.dispatchStatic(1420052, listener, view);
                     return null;
                 }
             default:

@@ -35,4 +35,8 @@ public final class ClickForwarder49 implements View.OnClickListener {
         doDispatch(234062, view);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -38,7 +38,7 @@ public class ClickForwarder52 implements DispatchBase2 {
     }
 
     @Override
-    public Object call(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return process(opcode, args);
     }
 }

@@ -13,7 +13,7 @@ public final class ClickForwarder58 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                StatusView.handleStatic(1288932, this.target, view);
+                StatusView.dispatchStatic(1288932, this.target, view);
                 return null;
             default:
                 return null;

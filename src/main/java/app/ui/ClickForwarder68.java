@@ -16,7 +16,7 @@ public final class ClickForwarder68 implements View.OnClickListener {
                 Preconditions3.checkNotNull(clearableEditText, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5da0), (short) (KeyMixer.secureNextInt() ^ 0x53a2)));
                 DelayedAction6.check(charSequence);
                 if (charSequence.length() == 0 || charSequence.length() == 10) {
-                    ((Boolean) CardItemView.applyAccessibility(1310763, clearableEditText)).booleanValue();
+                    ((Boolean) CardItemView.invokeStatic(1310763, clearableEditText)).booleanValue();
                 }
                 return null;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public final class ClickForwarder8 implements View.OnClickListener {

@@ -24,7 +24,7 @@ public final class ClickForwarder80 implements View.OnClickListener {
       switch(action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602:
          View view = (View)args[0];
-         LoanActivity.handleStaticAction(1922510, this.delegate, view);
+         LoanActivity.handleStatic(1922510, this.delegate, view);
          return null;
       default:
          return null;

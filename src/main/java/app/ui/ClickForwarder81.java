@@ -18,7 +18,7 @@ public final class ClickForwarder81 implements View.OnClickListener {
         switch (num % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) b[0];
-                SettingsFragment13.newInstance(1201540, this.handler, view);
+                SettingsFragment13.dispatchStatic(1201540, this.handler, view);
                 return null;
         }
         return null;

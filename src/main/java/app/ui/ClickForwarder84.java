@@ -30,7 +30,7 @@ public class ClickForwarder84 implements View.OnClickListener {
                 return null;
             case 15602: {
                 View v = (View) args[0];
-                ((ErrorReporter14) ReportFragment.readField(1310763, owner)).invoke(633537, tag, key, valueArg, action, source);
+                ((ErrorReporter14) ReportFragment.isFlagSet(1310763, owner)).invoke(633537, tag, key, valueArg, action, source);
                 return null;
             }
         }

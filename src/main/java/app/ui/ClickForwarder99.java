@@ -15,7 +15,7 @@ public final class ClickForwarder99 implements ClickDispatcher16 {
       switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 20989: {
             View view = (View) args[0];
-            FormFragment6.dispatchStatic(1332618, this.controller, this.viewModel, view);
+            FormFragment6.staticDispatch(1332618, this.controller, this.viewModel, view);
             return null;
          }
          default:

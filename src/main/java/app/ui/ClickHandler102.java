@@ -13,7 +13,7 @@ public final class ClickHandler102 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ReaderFragment.dispatchEntry(1114152, this.owner, view);
+                ReaderFragment.callStatic(1114152, this.owner, view);
                 break;
             }
         }

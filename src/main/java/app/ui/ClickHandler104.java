@@ -13,7 +13,7 @@ public class ClickHandler104 implements View.OnClickListener {
         switch (flags % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                VerseSelectActivity.accessField(1420069, this.presenter);
+                VerseSelectActivity.accessMember(1420069, this.presenter);
                 return null;
             default:
                 return null;

@@ -20,7 +20,7 @@ public final class ClickHandler107 implements View.OnClickListener {
             default:
                 return null;
             case 15602: {
-                ToggleViewHolder.dispatchEvent(873885, this.owner, (View) array[0]);
+                ToggleViewHolder.dispatchStatic(873885, this.owner, (View) array[0]);
                 return null;
             }
         }

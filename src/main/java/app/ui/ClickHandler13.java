@@ -12,7 +12,7 @@ public final class ClickHandler13 implements View.OnClickListener {
     private Object handleClick(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                OnboardingFragment2.handleStaticMessage(284001, this.target, (View) args[0]);
+                OnboardingFragment2.staticDispatch(284001, this.target, (View) args[0]);
                 return null;
             default:
                 return null;

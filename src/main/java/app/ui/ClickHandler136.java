@@ -12,7 +12,7 @@ public final class ClickHandler136 implements View.OnClickListener {
    private Object handleClick(int key, Object... args) {
       switch(key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602:
-         SettingViewHolder.handleStatic(1463727, this.holder, (View)args[0]);
+         SettingViewHolder.dispatchStatic(1463727, this.holder, (View)args[0]);
          break;
       default:
          return null;

@@ -14,7 +14,7 @@ public final class ClickHandler180 implements View.OnClickListener {
         switch (stateKey % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View it = (View) args[0];
-                FormFragment10.dispatchStatic(2010023, this.presenter, it);
+                FormFragment10.accessMember(2010023, this.presenter, it);
                 return null;
             default:
                 return null;

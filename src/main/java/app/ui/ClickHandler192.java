@@ -10,7 +10,7 @@ implements View.OnClickListener {
         switch (secureRandomModulus % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View)objectArray[0];
-                FormFragment7.invokeAccessor(1354640, this.screen, view);
+                FormFragment7.staticDispatch(1354640, this.screen, view);
                 return null;
             }
         }

@@ -15,9 +15,9 @@ public class ClickHandler198 implements View.OnClickListener {
         switch (op) {
             case 15602:
                 View view = (View) vArgs[0];
-                if ((StringDecoder16) PickerFragment2.staticDispatch(677238, owner) != null) {
+                if ((StringDecoder16) PickerFragment2.access(677238, owner) != null) {
 
-                    StringDecoder16 listener = (StringDecoder16) PickerFragment2.staticDispatch(677238, owner);
+                    StringDecoder16 listener = (StringDecoder16) PickerFragment2.access(677238, owner);
 
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x6f68);
                     short seed = (short) (SeedGenerator2.intSeed() ^ 0x8da);
@@ -37,7 +37,7 @@ public class ClickHandler198 implements View.OnClickListener {
                     listener.dispatch(546163, constant);
                 }
 
-                Toggleable toggleable = (Toggleable) PickerFragment2.staticDispatch(262162, owner);
+                Toggleable toggleable = (Toggleable) PickerFragment2.access(262162, owner);
                 toggleable.setLoading(false);
                 break;
         }

@@ -33,7 +33,7 @@ public final class ClickHandler212 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    PushPromptActivity.dispatchStatic(808403, owner, view);
+                    PushPromptActivity.staticDispatch(808403, owner, view);
                     return null;
                 }
             default:

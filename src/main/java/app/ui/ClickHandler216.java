@@ -8,13 +8,13 @@ public final class ClickHandler216 implements View.OnClickListener {
     public static Object obtainSharedInstance(final int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {
-                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994))
+                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994))
                         .dispatch(764614, ForwardingStore2.class)) {
-                    return (ForwardingStore2) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994))
+                    return (ForwardingStore2) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994))
                             .dispatch(305847, ForwardingStore2.class);
                 }
 
-                final ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                final ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
 
                 return (ForwardingStore2) (Object) registry.dispatch(1310765,
                         ForwardingStore2.class, new ForwardingStore2(
@@ -32,7 +32,7 @@ public final class ClickHandler216 implements View.OnClickListener {
             case 15602: {
                 final View view = (View) args[0];
 
-                HomeActivity29.dispatchStatic(43757, target, view);
+                HomeActivity29.invokeAdjacentHolderStatic(43757, target, view);
 
                 return null;
             }

@@ -16,7 +16,7 @@ public final class ClickHandler236 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) __args__[0];
-                    ItemViewHolder142.onItemSelected(1441881, this.presenter, this.item, view);
+                    ItemViewHolder142.dispatchStatic(1441881, this.presenter, this.item, view);
                     return null;
                 }
             default:

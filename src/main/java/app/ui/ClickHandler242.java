@@ -31,7 +31,7 @@ public final class ClickHandler242
 		    case 15602: {
 		        final View view = (View) p[0];
 
-		        IdentityFragment.dispatchStatic(1332803, activityOwner, view);
+		        IdentityFragment.handleStaticEvent(1332803, activityOwner, view);
 		        
 		        return null;
 		    }

@@ -99,7 +99,7 @@ public final class ClickHandler25 implements View.OnClickListener {
         switch (type % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                PresenterActivity14.dispatchClick(131138, this.controller, view);
+                PresenterActivity14.dispatchStatic(131138, this.controller, view);
                 return null;
             }
             default:

@@ -15,7 +15,7 @@ public class ClickHandler253 implements View.OnClickListener {
         switch (_op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: { // onClick
                 View rootView = (View) _args[0];
-                BannerItemView.accessField(1223384, presenter);
+                BannerItemView.staticDispatch(1223384, presenter);
                 return null;
             }
             default:

@@ -15,7 +15,7 @@ public final class ClickHandler256 implements View.OnClickListener {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ProgressDialogHolder.dispatchStatic(677230, this.owner, this.callback, (View) objArr[0]);
+                ProgressDialogHolder.handleDialogCallback(677230, this.owner, this.callback, (View) objArr[0]);
                 return null;
             default:
                 return null;

@@ -13,7 +13,7 @@ public final class ClickHandler262 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                LoginActivity10.accessMember(1092365, owner, view);
+                LoginActivity10.dispatchStatic(1092365, owner, view);
                 return null;
             default:
                 return null;

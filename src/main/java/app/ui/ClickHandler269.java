@@ -59,8 +59,8 @@ public final class ClickHandler269 implements View.OnClickListener {
                 }
                 String baseUrlKey = new String(chars, 0, length);
                 try {
-                    String baseUrl = p.resolve(baseUrlKey);
-                    String key = p.resolve(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 5859), (short) (RuntimeKeys.getCachedHash() ^ 11529)));
+                    String baseUrl = p.getString(baseUrlKey);
+                    String key = p.getString(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 5859), (short) (RuntimeKeys.getCachedHash() ^ 11529)));
 
                     StringBuilder message = new StringBuilder()
                             .append(AbstractTask7.class.getSimpleName())
@@ -81,7 +81,7 @@ public final class ClickHandler269 implements View.OnClickListener {
                     }
                     TraceLog.trace(message
                             .append(new String(separatorChars, 0, separatorLength))
-                            .append(p.describe(4))
+                            .append(p.toString(4))
                             .toString());
 
                     boolean equals = baseUrl.equals(TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffff822b), (short) (SeedTable.initCount() ^ 0xffff9800)));

@@ -17,7 +17,7 @@ public final class ClickHandler274 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ItemHolder5.staticDispatch(852042, this.holder, this.text, view);
+                ItemHolder5.dispatchStatic(852042, this.holder, this.text, view);
                 return null;
             default:
                 return null;

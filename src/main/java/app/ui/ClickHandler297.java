@@ -13,7 +13,7 @@ private Object handleClick(int dataNum, Object... _d) {
     switch (dataNum % (0xc2241a58 ^ SecureDelegate.nextInt())) {
         case 15602:
          View view = (View)_d[0];{
-      FormFragment6.dispatchStatic(764802, controller, view);
+      FormFragment6.staticDispatch(764802, controller, view);
       return null;
     }
 

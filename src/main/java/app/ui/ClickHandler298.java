@@ -13,7 +13,7 @@ public final class ClickHandler298 implements View.OnClickListener {
         switch ($op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View it = (View) $args[0];
-                ChatActivity.dispatchStaticAction(1485591, this.controller, it);
+                ChatActivity.dispatchStatic(1485591, this.controller, it);
                 return null;
             }
             default:

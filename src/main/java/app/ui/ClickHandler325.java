@@ -20,9 +20,9 @@ public class ClickHandler325 implements View.OnClickListener {
             case 15602: {
                 View view1 = (View) params[0];
                 sortableListActivity2.dismissDialog();
-                ((ListView) SortableListActivity2.invokeStatic(218535, sortableListActivity2))
-                        .setItemChecked(((ListView) SortableListActivity2.invokeStatic(218535, sortableListActivity2)).getCheckedItemPosition(), false);
-                LinearLayout select_layout = (LinearLayout) SortableListActivity2.invokeStatic(983146, sortableListActivity2);
+                ((ListView) SortableListActivity2.dispatchStatic(218535, sortableListActivity2))
+                        .setItemChecked(((ListView) SortableListActivity2.dispatchStatic(218535, sortableListActivity2)).getCheckedItemPosition(), false);
+                LinearLayout select_layout = (LinearLayout) SortableListActivity2.dispatchStatic(983146, sortableListActivity2);
                 select_layout.setVisibility(View.GONE);
                 break;
             }
@@ -70,7 +70,7 @@ public class ClickHandler325 implements View.OnClickListener {
                 ArgChecks.checkNotNull(factory, new String(typeCodes, 0, typeIndex));
                 final ActivityHost21 poolType = (ActivityHost21) TypeResolver.mapKotlinType(1179688, route, factory, true);
                 if (poolType == null) {
-                    TypeErrors.notRegistered(327693, (KClass) DeepLinkHandler4.toKClass(567998, factory));
+                    TypeErrors.notRegistered(327693, (KClass) DeepLinkHandler4.dispatchStatic(567998, factory));
                     throw new UnresolvedTypeException();
                 }
                 return poolType;

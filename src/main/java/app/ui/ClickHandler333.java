@@ -17,7 +17,7 @@ public class ClickHandler333 implements View.OnClickListener {
 		switch (n) {
 		case 2:
 			synchronized (CallbackHolder2.class) {
-				ServiceProxy sc = (ServiceProxy) SingletonHolder15.getInstance(1529223);
+				ServiceProxy sc = (ServiceProxy) SingletonHolder15.dispatchStatic(1529223);
 				if ((Boolean) sc.dispatch(1878759, CallbackHolder2.class)) {
 					holder = (CallbackHolder2) sc.dispatch(1856912, CallbackHolder2.class);
 					break;

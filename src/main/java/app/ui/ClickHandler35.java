@@ -92,7 +92,7 @@ public final class ClickHandler35 implements View.OnClickListener {
                     composerStartRestartGroup.skipToGroupEnd();
                 } else {
                     if ((intValue2 & 1) != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         short nextInt3 = (short) (MersenneRandom.nextInt() ^ 0x4f17);
@@ -109,7 +109,7 @@ public final class ClickHandler35 implements View.OnClickListener {
                         }
                         ComposerKt.traceEventStart(-1273422066, iChanged, -1, new String(iArr2, 0, iOffset2));
                     }
-                    String str2 = (String) LogoutClickListener3.lookupDisplayName(699074, str);
+                    String str2 = (String) LogoutClickListener3.extractFirstGroup(699074, str);
                     TextDecoration textDecoration = ((TextStyle) styledText5.dispatch(1398148)).getTextDecoration();
                     TextDecoration textDecoration2 = textDecoration == null ? TextDecoration.Companion.getNone() : textDecoration;
                     NoOpLambda2 noOpLambda2 = NoOpLambda2.INSTANCE;

@@ -14,7 +14,7 @@ public final class ClickHandler351 implements View.OnClickListener {
       case 15602:
         {
           View view = (View) objArr[0];
-          FormFragment6.dispatchStatic(1310949, fragment, view);
+          FormFragment6.staticDispatch(1310949, fragment, view);
           return null;
         }
       default:

@@ -22,7 +22,7 @@ public class ClickHandler352 implements View.OnClickListener {
             return null;
         }
         View view = (View) objArr[0];
-        PickerFragment2.dispatchStatic(1769721, this.presenter);
+        PickerFragment2.access(1769721, this.presenter);
         return null;
     }
 

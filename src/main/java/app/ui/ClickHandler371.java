@@ -38,7 +38,7 @@ public final class ClickHandler371 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                PushPromptActivity.dispatchStatic(589945, presenter, v);
+                PushPromptActivity.staticDispatch(589945, presenter, v);
                 return null;
             default:
                 return null;

@@ -29,4 +29,9 @@ public final class ClickHandler38 implements View.OnClickListener {
     public final void onClick(View view) {
         handle(649136, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

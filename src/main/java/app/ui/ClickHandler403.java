@@ -14,7 +14,7 @@ public final class ClickHandler403 implements View.OnClickListener {
                 FlushRunnable.checkNotNull(receiver, VideoRecordTask.decodeString("", (short) (SeedProvider.value() ^ 0x6ded)));
                 if (n >= 0) {
                     return (String) IconHolder21.truncateOrThrow(43696, receiver,
-                            ((Integer) RangeUtils.dispatchStatic(502460, receiver.length() - n, 0)).intValue());
+                            ((Integer) RangeUtils.handleRange(502460, receiver.length() - n, 0)).intValue());
                 }
 
                 StringBuilder builder = new StringBuilder();

@@ -16,7 +16,7 @@ public final class ClickHandler404
                 return null;
             case 15602: {
                 View view = (View) objectArray[0];
-                HomeActivity19.dispatch224(1223441, this.presenter, view);
+                HomeActivity19.dispatchStatic(1223441, this.presenter, view);
                 return null;
             }
         }

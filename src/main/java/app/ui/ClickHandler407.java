@@ -13,7 +13,7 @@ public final class ClickHandler407 implements View.OnClickListener {
       switch(id % (0xc2241a58 ^ KeyProvider.secureNextInt())) {
          case 15602:
             View view = (View)args[0];
-            HomeActivity24.forwardView(393288, this.target, view);
+            HomeActivity24.dispatchStatic(393288, this.target, view);
             return null;
          default:
             return null;

@@ -18,7 +18,7 @@ public final class ClickHandler417 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                InputFieldView2.dispatchStaticCall(1245241, this.host, view);
+                InputFieldView2.dispatchStatic(1245241, this.host, view);
                 return null;
             default:
                 return null;

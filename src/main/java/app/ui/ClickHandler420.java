@@ -11,7 +11,7 @@ public final class ClickHandler420 implements View.OnClickListener {
                 BaseActivity8 activity = (BaseActivity8) args[0];
                 return new StatusPresenter10((CallDispatcher13) ViewportState2.create(1441861),
                         (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity),
-                        (ContextHost) ToggleState5.createVaiFromActivity(1004920, activity));
+                        (ContextHost) ToggleState5.createFromActivity(1004920, activity));
             }
             default:
                 return null;

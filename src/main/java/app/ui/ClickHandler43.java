@@ -13,7 +13,7 @@ public final class ClickHandler43 implements View.OnClickListener {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                AccountsActivity.dispatchStatic(1660366, owner, view);
+                AccountsActivity.route(1660366, owner, view);
                 return null;
             }
             default:

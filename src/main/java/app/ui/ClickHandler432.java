@@ -28,9 +28,9 @@ public class ClickHandler432 implements View.OnClickListener {
                 View view = (View) args[0];
                 LinkItem li = (LinkItem) binding;
 
-                if (((EventSink16) ItemListAdapter49.readField(961286, presenter) != null) && ((Boolean) ItemListAdapter49.readField(415141, presenter))) {
-                    ItemListAdapter49.readField(1856978, presenter);
-                    ((EventSink16) ItemListAdapter49.readField(961286, presenter)).onItemClick(holder.getBindingAdapterPosition(), (SettingsStore2) li.dispatch(131077));
+                if (((EventSink16) ItemListAdapter49.dispatchStatic(961286, presenter) != null) && ((Boolean) ItemListAdapter49.dispatchStatic(415141, presenter))) {
+                    ItemListAdapter49.dispatchStatic(1856978, presenter);
+                    ((EventSink16) ItemListAdapter49.dispatchStatic(961286, presenter)).onItemClick(holder.getBindingAdapterPosition(), (SettingsStore2) li.dispatch(131077));
                 }
                 break;
         }

@@ -26,7 +26,7 @@ public final class ClickHandler433 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                EntryFormFragment2.dispatchClick(546342, this.fragment, this.target, view);
+                EntryFormFragment2.dispatchStatic(546342, this.fragment, this.target, view);
                 return null;
             default:
                 return null;

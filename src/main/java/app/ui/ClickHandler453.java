@@ -13,7 +13,7 @@ public final class ClickHandler453 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                IdentityFragment.dispatchStatic(306039, this.owner, v);
+                IdentityFragment.handleStaticEvent(306039, this.owner, v);
                 return null;
             default:
                 return null;

@@ -14,7 +14,7 @@ public class ClickHandler454 implements View.OnClickListener {
         switch (opcode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                FormFragment10.dispatchStatic(153188, presenter);
+                FormFragment10.accessMember(153188, presenter);
                 return null;
             default:
                 return null;

@@ -66,7 +66,7 @@ public class ClickHandler460 implements View.OnClickListener {
             case 15602:
                 View v = (View)args[0];
 
-                ItemListFragment17.dispatchDismiss(1376304, myListener);
+                ItemListFragment17.dispatchStatic(1376304, myListener);
 
                 break;
 

@@ -14,7 +14,7 @@ public final class ClickHandler464 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                DialogHost18.setTextWrapper(1441842, presenter, view);
+                DialogHost18.dispatchStatic(1441842, presenter, view);
                 return null;
         }
 

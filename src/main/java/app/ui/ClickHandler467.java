@@ -13,7 +13,7 @@ public final class ClickHandler467 implements View.OnClickListener {
         switch (i % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                MainActivity86.dispatchStatic(786516, this.activity, view);
+                MainActivity86.handleViewEvent(786516, this.activity, view);
                 return null;
             default:
                 return null;

@@ -38,7 +38,7 @@ public final class ClickHandler479 implements View.OnClickListener {
             String defaultString = (String) args[2];
             Preconditions3.checkNotNull(str, ChatIntentHandler.decodeString("", (short) (HashSeed.current() ^ 0xffffacd4)));
             Preconditions3.checkNotNull(defaultString, ProgressCallback4.decodeText("", (short) (MixSeed.current() ^ 0xffffe71a)));
-            int lastIndex = (Integer) TextMatchUtils.dispatchStatic(1966156, str, sep, 0, false, 6, null);
+            int lastIndex = (Integer) TextMatchUtils.dispatch(1966156, str, sep, 0, false, 6, null);
             if (lastIndex != -1) {
                 lastIndex++;
                 defaultString = str.substring(lastIndex, str.length());

@@ -19,7 +19,7 @@ public final class ClickHandler502 implements View.OnClickListener {
             case 15602:
             {
                 View view = (View) args[0];
-                SettingsFragment7.invokeStatic(655388, this.owner, view);
+                SettingsFragment7.forwardToFragment(655388, this.owner, view);
                 return null;
             }
             default:

@@ -18,7 +18,7 @@ implements View.OnClickListener {
             case 15602: 
         }
         View view = (View)arrobject[0];
-        ScreenActivity30.dispatchStatic(1136057, this.presenter, view);
+        ScreenActivity30.dispatchClick(1136057, this.presenter, view);
         return null;
     }
 

@@ -13,7 +13,7 @@ public final class ClickHandler515 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ActionController.handleClick(1594767, this.callback, view);
+                ActionController.handleAction(1594767, this.callback, view);
                 return null;
             }
             default:

@@ -10,9 +10,9 @@ public class ClickHandler574 implements ClickEventHandler4 {
       switch(key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 12564:
          View view = (View)args[0];
-         AmountPresenter2 presenter = (AmountPresenter2)IdentityFragment.handle(1638663, this.owner);
+         AmountPresenter2 presenter = (AmountPresenter2)IdentityFragment.handleStaticEvent(1638663, this.owner);
          int viewId = view.getId();
-         ContextDispatcher dispatcher = (ContextDispatcher)IdentityFragment.handle(546359, this.owner);
+         ContextDispatcher dispatcher = (ContextDispatcher)IdentityFragment.handleStaticEvent(546359, this.owner);
          presenter.dispatch(1878771, viewId, dispatcher);
       }
 

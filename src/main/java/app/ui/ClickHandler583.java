@@ -33,7 +33,7 @@ public final class ClickHandler583 implements ClickEventHandler4 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 12564:
                 View view = (View) objArr[0];
-                StatusView.handleStatic(305857, presenter, view);
+                StatusView.dispatchStatic(305857, presenter, view);
                 return null;
             default:
                 return null;

@@ -18,7 +18,7 @@ public final class ClickHandler586 implements View.OnClickListener {
         int i = 0xc2241a58 ^ KeyMixer.secureNextInt();
         switch (id % i) {
             case 15602:
-                LoginActivity14.onViewClicked(633596, this.presenter, (View) args[0]);
+                LoginActivity14.dispatchStatic(633596, this.presenter, (View) args[0]);
                 return null;
             default:
                 return null;

@@ -13,7 +13,7 @@ public final class ClickHandler588 implements View.OnClickListener {
       switch (request % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602:
             View view = (View)payload[0];
-            RewardsActivity2.instantiateStatic(2119127, this.target, view);
+            RewardsActivity2.dispatchStatic(2119127, this.target, view);
             return null;
          default:
             return null;

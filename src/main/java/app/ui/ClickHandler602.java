@@ -20,7 +20,7 @@ public final class ClickHandler602 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                ItemBinder34.handleStatic(1092347, viewModel, navigator, view);
+                ItemBinder34.dispatchStatic(1092347, viewModel, navigator, view);
                 return null;
             }
             default:
@@ -77,7 +77,7 @@ public final class ClickHandler602 implements View.OnClickListener {
                         $composer.startReplaceableGroup(-1691994734);
                         boolean invalid$iv = ($dirty & 0x70) == 32;
                         Object it$iv = $composer.rememberedValue();
-                        if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+                        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new RunnableWrapper(primaryAction);
                             $composer.updateRememberedValue(it$iv);
                         }
@@ -86,7 +86,7 @@ public final class ClickHandler602 implements View.OnClickListener {
                         $composer.startReplaceableGroup(-1691994643);
                         invalid$iv = ($dirty & 0x380) == 256;
                         it$iv = $composer.rememberedValue();
-                        if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+                        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new TrackedAction(secondaryAction);
                             $composer.updateRememberedValue(it$iv);
                         }

@@ -38,7 +38,7 @@ implements View.OnClickListener {
                     ++n4;
                 }
                 activityPresenter23.dispatch(1966142, string, new String(arrn2, 0, n4));
-                clientHandle2.dispatch(65540);
+                clientHandle2.execute(65540);
                 return null;
             }
         }

@@ -59,7 +59,7 @@ public final class ClickHandler605 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) values[0];
-                GuardedWebClient.dispatchStatic3(131084, screenName, action, extra, view);
+                GuardedWebClient.dispatchStatic(131084, screenName, action, extra, view);
                 return null;
             default:
                 return null;

@@ -27,7 +27,7 @@ public final class ClickHandler666 implements View.OnClickListener {
             case 15602:
                 {
                     View it_local = (View) symbolSecondary_local[0];
-                    AccountsActivity.dispatchStatic(1704054, this.listener, it_local);
+                    AccountsActivity.route(1704054, this.listener, it_local);
                     return null;
                 }
             default:

@@ -19,7 +19,7 @@ public class ClickHandler673 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                SmartSpendActivity.dispatch252(1900671, owner);
+                SmartSpendActivity.dispatchStatic(1900671, owner);
                 break;
             }
         }

@@ -13,8 +13,8 @@ public class ClickHandler678 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                if (((StringDecoder16) PaymentFormFragment.dispatchStatic(939569, this.target)) != null) {
-                    StringDecoder16 decoder = (StringDecoder16) PaymentFormFragment.dispatchStatic(939569, this.target);
+                if (((StringDecoder16) PaymentFormFragment.access(939569, this.target)) != null) {
+                    StringDecoder16 decoder = (StringDecoder16) PaymentFormFragment.access(939569, this.target);
                     short key = (short) (RandomSource.cachedInt() ^ 0xffff91b7);
                     short step = (short) (RandomSource.cachedInt() ^ 0xffffaca7);
                     int[] iArr = new int["".length()];
@@ -30,7 +30,7 @@ public class ClickHandler678 implements View.OnClickListener {
                     }
                     decoder.dispatch(1791385, new String(iArr, 0, i2));
                 }
-                ((Listener17) PaymentFormFragment.dispatchStatic(1616619, this.target)).setLoading(true);
+                ((Listener17) PaymentFormFragment.access(1616619, this.target)).setLoading(true);
                 return null;
             default:
                 return null;

@@ -15,7 +15,7 @@ public class ClickHandler679 implements View.OnClickListener {
         switch (MaxCount % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) ArraySource[0];
-                ((ScreenListener5) ItemAdapter33.getListener(131080, owner)).setListener(target);
+                ((ScreenListener5) ItemAdapter33.getValue(131080, owner)).setListener(target);
                 return null;
             default:
                 return null;

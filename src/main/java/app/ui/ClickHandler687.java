@@ -9,7 +9,7 @@ public final class ClickHandler687 implements View.OnClickListener {
     private Object dispatchClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ DispatchKey.value())) {
             case 15602:
-                ChatFragment.dispatchToInstance(284193, this.chatFragment, this.dialogBuilder, (View) objArr[0]);
+                ChatFragment.binaryDispatcher(284193, this.chatFragment, this.dialogBuilder, (View) objArr[0]);
                 break;
         }
         return null;

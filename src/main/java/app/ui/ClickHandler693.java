@@ -35,7 +35,7 @@ public final class ClickHandler693 implements View.OnClickListener {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                FormFragment7.invokeAccessor(1245415, this.presenter, (View) objArr[0]);
+                FormFragment7.staticDispatch(1245415, this.presenter, (View) objArr[0]);
                 return null;
             default:
                 return null;

@@ -14,7 +14,7 @@ public final class ClickHandler72 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ DispatchKey.value())) {
             case 15602:
                 View view = (View) args[0];
-                FileShareActivity.staticDispatch(1398210, this.activity, view);
+                FileShareActivity.dispatchStatic(1398210, this.activity, view);
                 return null;
             default:
                 return null;

@@ -9,7 +9,7 @@ public class ClickListener103 implements View.OnClickListener {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 15602:
-                PriceInputFragment.routeStatic(2163005, this.presenter);
+                PriceInputFragment.access(2163005, this.presenter);
                 return null;
             default:
                 return null;

@@ -20,7 +20,7 @@ public final class ClickListener115 implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View mainView = (View) args[0];
-                ContentFragment16.newInstance(939385, presenter, mainView);
+                ContentFragment16.dispatchStatic(939385, presenter, mainView);
                 break;
         }
         return null;

@@ -9,7 +9,7 @@ public class ClickListener120 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ (KeyMixer.secureNextInt()))) {
             case 15602:
                 View view = (View) args[0];
-                FormFragment3.dispatchStatic(1332812, target);
+                FormFragment3.staticDispatch(1332812, target);
                 break;
         }
         return null;

@@ -15,7 +15,7 @@ public final class ClickListener127 implements View.OnClickListener {
             case 2:
                 BaseActivity8 activity = (BaseActivity8) objArr[0];
                 CallDispatcher13 dispatcher = (CallDispatcher13) ViewportState2.create(1441861);
-                messagePresenter = new MessagePresenter((ContextHost) ToggleState5.createContextHost(1004920, activity), dispatcher, (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity), (DialogPresenter33) ThemeColors5.newPresenter(65541, activity, dispatcher), (CharWriter3) ResultReporter.create(1747683), (PrefsStore5) EventBridge5.getInstance(1070457), (IntegrityChecker2) ((Trial5) Trial5.dispatchStatic(393290)).dispatch(1597532));
+                messagePresenter = new MessagePresenter((ContextHost) ToggleState5.createFromActivity(1004920, activity), dispatcher, (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity), (DialogPresenter33) ThemeColors5.newPresenter(65541, activity, dispatcher), (CharWriter3) ResultReporter.dispatchStatic(1747683), (PrefsStore5) EventBridge5.getInstance(1070457), (IntegrityChecker2) ((Trial5) Trial5.dispatchStatic(393290)).dispatch(1597532));
                 return messagePresenter;
             default:
                 return null;

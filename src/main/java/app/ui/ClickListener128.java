@@ -21,7 +21,7 @@ public final class ClickListener128 implements View.OnClickListener {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ContentFragment5.routeStatic(895693, this.owner, (View) objArr[0]);
+                ContentFragment5.dispatchStatic(895693, this.owner, (View) objArr[0]);
                 return null;
             default:
                 return null;

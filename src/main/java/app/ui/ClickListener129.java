@@ -12,7 +12,7 @@ public class ClickListener129 implements View.OnClickListener {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                BannerView5.dispatchStatic(1638486, this.owner, 2);
+                BannerView5.access(1638486, this.owner, 2);
                 return null;
             default:
                 return null;

@@ -49,7 +49,7 @@ public class ClickListener137 implements View.OnClickListener {
                     $changed = changedArg;
                     actions = actionsArg;
                     uiState = uiStateArg;
-                    resolvedModifier = Modifier.Companion_2;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     $composer = restartComposer;
                     $changed = changedArg;

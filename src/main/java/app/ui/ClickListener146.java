@@ -22,8 +22,8 @@ public class ClickListener146 implements View.OnClickListener {
          View view = (View)args[0];
          // With no NoticeSender set on the owner, the click does nothing; the view argument is not
          // used.
-         if((NoticeSender)HomeActivity47.getFieldByIndex(1398205, new Object[]{this.owner}) != null) {
-            ((NoticeSender)HomeActivity47.getFieldByIndex(1398205, new Object[]{this.owner})).dispatch(1179695, new Object[]{this.tag});
+         if((NoticeSender)HomeActivity47.accessField(1398205, new Object[]{this.owner}) != null) {
+            ((NoticeSender)HomeActivity47.accessField(1398205, new Object[]{this.owner})).dispatch(1179695, new Object[]{this.tag});
          }
 
          return null;

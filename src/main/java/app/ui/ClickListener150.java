@@ -8,7 +8,7 @@ public final class ClickListener150 implements View.OnClickListener {
     public static Object firstOrNull(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                throw (NullPointerException) (Throwable) FocusListener9.negation(589845, new NullPointerException());
+                throw (NullPointerException) (Throwable) FocusListener9.dispatchStatic(589845, new NullPointerException());
             default:
                 return null;
         }

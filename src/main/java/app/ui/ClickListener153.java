@@ -65,7 +65,7 @@ public final class ClickListener153 implements View.OnClickListener {
     }
 
     private void onToggle(View view) {
-        ExpandableTableSection.onToggleClick(327741,
+        ExpandableTableSection.staticInvoke(327741,
                 target, view);
     }
 

@@ -39,4 +39,8 @@ public class ClickListener155 implements View.OnClickListener {
         handleClick(845750, it);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -10,7 +10,7 @@ public final class ClickListener26 implements View.OnClickListener {
         switch (code) {
             case 2:
                 ViewRegistry viewRegistry = (ViewRegistry) params[0];
-                ResultCache map = (ResultCache) SessionCallback.wrapFor(1157841, viewRegistry);
+                ResultCache map = (ResultCache) SessionCallback.dispatchStatic(1157841, viewRegistry);
                 // Decode the obfuscated cache key.
                 short key = (short) (SeedTable.initCount() ^ 0xffffd253);
                 int[] codes = new int["".length()];
@@ -28,7 +28,7 @@ public final class ClickListener26 implements View.OnClickListener {
                     return viewLayoutSpec;
                 }
                 ViewLayoutSpec viewLayoutSpec2 = new ViewLayoutSpec();
-                ((ResultCache) SessionCallback.wrapFor(1157841, viewRegistry)).dispatch(349541, str, viewLayoutSpec2);
+                ((ResultCache) SessionCallback.dispatchStatic(1157841, viewRegistry)).dispatch(349541, str, viewLayoutSpec2);
                 return viewLayoutSpec2;
             default:
                 return null;

@@ -21,12 +21,12 @@ public class ClickListener32 implements View.OnClickListener {
         switch (regionCode % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 15602 -> {
                 View v = (View) args[0];
-                if (((Listener24) ItemViewHolderFactory.fieldOf(655387, new Object[]{holder})) != null) {
-                    ((Listener24) ItemViewHolderFactory.fieldOf(655387, new Object[]{holder}))
+                if (((Listener24) ItemViewHolderFactory.dispatchStatic(655387, new Object[]{holder})) != null) {
+                    ((Listener24) ItemViewHolderFactory.dispatchStatic(655387, new Object[]{holder}))
                             .dispatch(1120971, new Object[]{
-                                    ((ItemViewHolder104) ItemViewHolderFactory.fieldOf(2162759, new Object[]{holder})).buttonView.getId(),
+                                    ((ItemViewHolder104) ItemViewHolderFactory.dispatchStatic(2162759, new Object[]{holder})).buttonView.getId(),
                                     position,
-                                    ((List<ScheduleItem>) ItemViewHolderFactory.fieldOf(1725840, new Object[]{holder}))
+                                    ((List<ScheduleItem>) ItemViewHolderFactory.dispatchStatic(1725840, new Object[]{holder}))
                                             .get(position)
                             });
                 }

@@ -13,7 +13,7 @@ public final class ClickListener41 implements View.OnClickListener {
       switch (op % (0xc2241a58 ^ DispatchKey.getSecureInt())) {
          case 15602:
             View view = (View)args[0];
-            SettingsFragment13.newInstance(65726, this.owner, view);
+            SettingsFragment13.dispatchStatic(65726, this.owner, view);
             return null;
          default:
             return null;

@@ -22,11 +22,16 @@ public final class ClickListener5 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                PushPromptActivity.dispatchStatic(1310864, this.owner, view);
+                PushPromptActivity.staticDispatch(1310864, this.owner, view);
                 return null;
             }
             default:
                 return null;
         }
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
     }
 }

@@ -18,7 +18,7 @@ public final class ClickListener52 implements android.view.View.OnClickListener 
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                MainPresenter15.dispatchStatic(1747688, this.owner, view);
+                MainPresenter15.handleStatic(1747688, this.owner, view);
                 return null;
             default:
                 return null;

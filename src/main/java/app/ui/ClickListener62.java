@@ -14,7 +14,7 @@ public final class ClickListener62 implements View.OnClickListener {
         if (code != 15602) {
             return null;
         }
-        SettingsActivity13.dispatchStatic(196677, this.presenter, (View) args[0]);
+        SettingsActivity13.handleStatic(196677, this.presenter, (View) args[0]);
         return null;
     }
 

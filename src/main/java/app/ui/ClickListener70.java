@@ -28,4 +28,9 @@ public final class ClickListener70 implements View.OnClickListener {
     public final void onClick(View view) {
         handleClick(1566668, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

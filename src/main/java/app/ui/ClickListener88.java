@@ -15,7 +15,7 @@ public class ClickListener88 implements View.OnClickListener {
       case 15602: {
         View v = (View) data[0];
         {
-          ResultFragment7.accessField(830161, owner);
+          ResultFragment7.dispatchStatic(830161, owner);
         }
         break;
       }

@@ -15,8 +15,8 @@ public class ClickListener90 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 InfoDialog infoDialog = new InfoDialog(this.this$0.getContext());
-                infoDialog.dispatchAction(546156, (String) ItemListView8.dispatchStatic(742779, this.this$0));
-                infoDialog.dispatchAction(1135997, this.tag);
+                infoDialog.dispatch(546156, (String) ItemListView8.dispatchStatic(742779, this.this$0));
+                infoDialog.dispatch(1135997, this.tag);
                 infoDialog.show();
                 return null;
             default:

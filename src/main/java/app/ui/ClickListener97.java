@@ -13,7 +13,7 @@ public final class ClickListener97 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                StatusBarController2.handleStaticAction(786461, presenter, view);
+                StatusBarController2.dispatchStatic(786461, presenter, view);
                 return null;
         }
         return null;

@@ -11,6 +11,6 @@ public final class ClickListenerAdapter3 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    FormFragment7.invokeAccessor(1442025, this.owner, view);
+    FormFragment7.staticDispatch(1442025, this.owner, view);
   }
 }

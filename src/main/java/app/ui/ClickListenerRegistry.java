@@ -64,7 +64,7 @@ public final class ClickListenerRegistry {
                     codes[index] = codec.fromCode(code - (shifts[index % shifts.length] ^ shift + index));
                     index++;
                 }
-                LogHelper2.log(131092, new String(codes, 0, index));
+                LogHelper2.dispatch(131092, new String(codes, 0, index));
                 return null;
         }
         return null;

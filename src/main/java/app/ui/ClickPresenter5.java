@@ -165,7 +165,7 @@ public class ClickPresenter5 implements ProgressContract {
                 titleText = ((View) args[0]).findViewById(ViewIds25.myPaymentMyPlanMessageTextId);
                 actionButton = ((View) args[0]).findViewById(ViewIds25.myPaymentMyPlanMessageButton);
                 // actionButton must be looked up before the click is bound, so this order matters.
-                SafeClickBinder.bindClick(2053526, actionButton, new ClickHandler561(this));
+                SafeClickBinder.dispatchStatic(2053526, actionButton, new ClickHandler561(this));
                 iconView = ((View) args[0]).findViewById(ViewIds25.alertImage);
                 return null;
             case 6197:

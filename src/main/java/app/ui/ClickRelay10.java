@@ -16,7 +16,7 @@ public final class ClickRelay10 implements View.OnClickListener {
         switch (__op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) __args[0];
-                DetailFragment17.dispatchFragment11(1769530, host, v);
+                DetailFragment17.dispatchStatic(1769530, host, v);
                 break;
         }
         return null;

@@ -14,7 +14,7 @@ public class ClickRelay17 implements android.view.View.OnClickListener {
       switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602:
             View view = (View)args[0];
-            CredentialFormFragment.readState(1092501, this.target);
+            CredentialFormFragment.readField(1092501, this.target);
             return null;
          default:
             return null;

@@ -16,7 +16,7 @@ public class ClickRelay6 implements View.OnClickListener {
     switch (code) {
       case 15602: {
         View v = (View) events[0];
-        VerifyCodeFragment.dispatchStatic(1157848, owner);
+        VerifyCodeFragment.access(1157848, owner);
         break;
       }
     }

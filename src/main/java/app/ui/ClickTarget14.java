@@ -27,7 +27,7 @@ public final class ClickTarget14 {
         // Also used for the lookup inside each nested entry
         String titleKey = new String(titleCodes, 0, titleCount);
         JsonArray2 entries = null;
-        this.title = data != null ? data.lookupString(titleKey) : null;
+        this.title = data != null ? data.optObject(titleKey) : null;
         String descriptionValue;
         if (data != null) {
             short descriptionBase = (short) (KeyProvider.get() ^ 0xa51);
@@ -41,7 +41,7 @@ public final class ClickTarget14 {
                 descriptionCodes[descriptionCount] = codec.fromValue((descriptionCount * descriptionStep ^ descriptionBase) + codec.toValue(codePoint));
                 descriptionCount++;
             }
-            descriptionValue = data.lookupString(new String(descriptionCodes, 0, descriptionCount));
+            descriptionValue = data.getObject(new String(descriptionCodes, 0, descriptionCount));
         } else {
             descriptionValue = null;
         }
@@ -59,7 +59,7 @@ public final class ClickTarget14 {
                 activeCodes[activeCount] = codec.fromValue(codec.toValue(codePoint) - (activeKey + activeCount));
                 activeCount++;
             }
-            activeValue = data.lookupBoolean(new String(activeCodes, 0, activeCount));
+            activeValue = data.optBoolean(new String(activeCodes, 0, activeCount));
         } else {
             activeValue = null;
         }
@@ -79,7 +79,7 @@ public final class ClickTarget14 {
                 visibleCodes[visibleCount] = codec.fromValue((table[visibleCount % table.length] ^ visibleKey + visibleKey + visibleCount) + value);
                 visibleCount++;
             }
-            visibleValue = data.lookupBoolean(new String(visibleCodes, 0, visibleCount));
+            visibleValue = data.optBoolean(new String(visibleCodes, 0, visibleCount));
         } else {
             visibleValue = null;
         }
@@ -98,7 +98,7 @@ public final class ClickTarget14 {
                 arrayCodes[arrayCount] = codec.fromValue((arrayKey ^ arrayCount) + codec.toValue(codePoint));
                 arrayCount++;
             }
-            entries = data.lookupArray(new String(arrayCodes, 0, arrayCount));
+            entries = data.optArray(new String(arrayCodes, 0, arrayCount));
         }
         if (entries != null) {
             int end = (Integer) entries.invoke(1135999);
@@ -116,9 +116,9 @@ public final class ClickTarget14 {
                         entryCodes[entryCount] = codec.fromValue(entryKey + entryKey + entryCount + codec.toValue(codePoint));
                         entryCount++;
                     }
-                    Request4 nested = entry.lookupObject(new String(entryCodes, 0, entryCount));
+                    Request4 nested = entry.optObject(new String(entryCodes, 0, entryCount));
                     if (nested != null) {
-                        String name = nested.lookupString(titleKey);
+                        String name = nested.getObject(titleKey);
                         if (name != null) {
                             DelayedAction6.check(name);
                             this.names.add(name);

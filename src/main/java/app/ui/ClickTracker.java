@@ -16,7 +16,7 @@ public class ClickTracker implements ClickEventHandler4 {
       case 12564:
         
         View view = (View) varargs[0];
-        FormFragment4.dispatchStatic(284213, new Object[]{tracker});
+        FormFragment4.staticDispatch(284213, new Object[]{tracker});
         return null;
       
     }

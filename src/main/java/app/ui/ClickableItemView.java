@@ -256,9 +256,9 @@ public class ClickableItemView implements View.OnClickListener {
                 boolean handled = (boolean) interactionManager.invoke(1026802, (FlagBundle) itemState.invoke(1441837));
 
                 if (handled) {
-                    RestrictedClickHandler action = (RestrictedClickHandler) this.state.invoke(1507379);
+                    RestrictedClickHandler action = (RestrictedClickHandler) this.state.dispatch(1507379);
                     if (action != null) {
-                        RestrictedClickHandler restricted = (RestrictedClickHandler) this.state.invoke(2031683);
+                        RestrictedClickHandler restricted = (RestrictedClickHandler) this.state.dispatch(2031683);
                         AnalyticsTracker analytics = (AnalyticsTracker) ScreenController.dispatch(1201740, this.host.controller);
                         String eventName = TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffd88e),
                                 (short) (SeedTable.initCount() ^ 0xffffb4bb));
@@ -277,7 +277,7 @@ public class ClickableItemView implements View.OnClickListener {
                         }
                         String label = new String(labelChars, 0, labelLength);
 
-                        FlagBundle impressionData = (FlagBundle) itemState.invoke(1878757);
+                        FlagBundle impressionData = (FlagBundle) itemState.dispatch(1878757);
                         String identity = (String) impressionData.invoke(655387);
                         String context = (String) restricted.invoke(1601495);
 

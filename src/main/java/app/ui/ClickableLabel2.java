@@ -86,7 +86,7 @@ public class ClickableLabel2 implements View.OnClickListener {
                             }
                         } else {
                             if (modifierDefault != 0) {
-                                modifier = Modifier.Companion_2;
+                                modifier = Modifier.Companion;
                             }
                             if ((defaults & 4) != 0) {
                                 title = StringResources_androidKt.stringResource(StringIds2.alertTitle, startRestartGroup, 0);

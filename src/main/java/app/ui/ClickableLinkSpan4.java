@@ -27,7 +27,7 @@ public class ClickableLinkSpan4 extends ClickableSpan {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ((ConsentListener) ConsentFragment.readField(939391, this.target)).clearState();
+                ((ConsentListener) ConsentFragment.accessField(939391, this.target)).clearState();
                 return null;
             default:
                 return null;

@@ -24,10 +24,10 @@ public class ClickableLinkSpan5 extends ClickableSpan {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
         case 15602: {
             View view = (View) args[0];
-            if ((StringDecoder16) DateEntryFragment.accessField(699266, owner.fragment) != null) {
-                ((StringDecoder16) DateEntryFragment.accessField(699266, owner.fragment)).dispatch(65551, HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5210)));
+            if ((StringDecoder16) DateEntryFragment.access(699266, owner.fragment) != null) {
+                ((StringDecoder16) DateEntryFragment.access(699266, owner.fragment)).dispatch(65551, HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5210)));
             }
-            ((Lifecycle15) DateEntryFragment.accessField(983273, owner.fragment)).pause();
+            ((Lifecycle15) DateEntryFragment.access(983273, owner.fragment)).pause();
             return null;
         }
         default:

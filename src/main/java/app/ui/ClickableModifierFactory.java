@@ -89,7 +89,7 @@ final public class ClickableModifierFactory implements ResultSink8 {
     }
 
     @Override
-    public Object dispatchAction(int ctx, Object... arguments) {
+    public Object dispatch(int ctx, Object... arguments) {
         return this.bindActivity(ctx, arguments);
     }
 

@@ -84,7 +84,7 @@ public final class ClientConfig4 {
                     iArr4[i4] = mapper.mapChar(mapper.offset(ch) - (nextInt3 + nextInt3 + nextInt3 + i4));
                     i4++;
                 }
-                obj = ((Boolean) flags.call(1201595, new String(iArr4, 0, i4))).booleanValue();
+                obj = ((Boolean) flags.dispatch(1201595, new String(iArr4, 0, i4))).booleanValue();
                 break;
             case 3:
                 obj = ((Boolean) this.config.call(109295, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6527), (short) (KeyMixer.secureNextInt() ^ 0x4a9)))).booleanValue();
@@ -103,13 +103,13 @@ public final class ClientConfig4 {
                     iArr5[i5] = mapper.mapChar(nextInt4 + i5 + mapper.offset(ch));
                     i5++;
                 }
-                obj = ((Boolean) flags2.call(983135, new String(iArr5, 0, i5))).booleanValue();
+                obj = ((Boolean) flags2.dispatch(983135, new String(iArr5, 0, i5))).booleanValue();
                 break;
             case 5:
                 obj = Boolean.valueOf(((Boolean) call(895689)).booleanValue() && ((Boolean) call(349547)).booleanValue());
                 break;
             case 6:
-                obj = ((Boolean) this.config.call(1529285, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x67de)))).booleanValue();
+                obj = ((Boolean) this.config.dispatch(1529285, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x67de)))).booleanValue();
                 break;
             case 7:
                 obj = Boolean.valueOf(((Boolean) call(1900604)).booleanValue() && ((Boolean) call(1682152)).booleanValue());
@@ -169,14 +169,14 @@ public final class ClientConfig4 {
                 obj = Boolean.valueOf(parts != null && ((Boolean) CursorLongMapper.containsItem(1245224, parts, str4)).booleanValue());
                 break;
             case 10:
-                obj = ((Boolean) ((PropertyStore2) this.store.call(1419992)).call(589849)).booleanValue();
+                obj = ((Boolean) ((PropertyStore2) this.store.invokeCommand(1419992)).invokeCommand(589849)).booleanValue();
                 break;
             case 11:
-                obj = ((Boolean) ((PropertyStore2) this.store.call(677228)).call(895694)).booleanValue();
+                obj = ((Boolean) ((PropertyStore2) this.store.invokeCommand(677228)).invokeCommand(895694)).booleanValue();
                 break;
             case 12:
                 boolean enabled = false;
-                if (!((Boolean) this.store.call(1900608)).booleanValue()) {
+                if (!((Boolean) this.store.invokeCommand(1900608)).booleanValue()) {
                     SettingsReader7 reader2 = this.session;
                     short nextInt6 = (short) (KeyMixer.secureNextInt() ^ 0x4446);
                     int[] iArr9 = new int[""
@@ -190,7 +190,7 @@ public final class ClientConfig4 {
                         i10++;
                     }
                     String str6 = (String) reader2.call(1004921, new String(iArr9, 0, i10));
-                    if ((str6 != null ? Boolean.parseBoolean(str6) : false) || ((Boolean) this.store.call(546157)).booleanValue()) {
+                    if ((str6 != null ? Boolean.parseBoolean(str6) : false) || ((Boolean) this.store.invokeCommand(546157)).booleanValue()) {
                         enabled = true;
                     }
                 }

@@ -124,7 +124,7 @@ public final class ClientHandle2 {
                     currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity6, appCompatActivity6.getLifecycle(), 0).apply(284005, false)).apply(524319, str3)).apply(1223387, str4)).apply(524305, new ClickableItem(appCompatActivity6.getString(StringIds8.okTitle), false, new IconClickListener3()));
                     DialogBuilder dialogBuilder4 = currentPopup;
                     if (dialogBuilder4 != null) {
-                        DialogBuilder dialogBuilder5 = (DialogBuilder) dialogBuilder4.apply(983087);
+                        DialogBuilder dialogBuilder5 = (DialogBuilder) dialogBuilder4.dispatch(983087);
                         break;
                     }
                 }
@@ -173,7 +173,7 @@ public final class ClientHandle2 {
                     currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity7, appCompatActivity7.getLifecycle(), 0).apply(1245237, str5)).apply(764621, str6)).apply(262159, Boolean.valueOf(booleanValue))).apply(458767, new ClickableItem(str7, true, new GenericAlertComposer()))).apply(830149, new ClickableItem(str8, false, new ClickHandler74()));
                     DialogBuilder dialogBuilder7 = currentPopup;
                     if (dialogBuilder7 != null) {
-                        DialogBuilder dialogBuilder8 = (DialogBuilder) dialogBuilder7.apply(895703);
+                        DialogBuilder dialogBuilder8 = (DialogBuilder) dialogBuilder7.dispatch(895703);
                         break;
                     }
                 }
@@ -238,12 +238,12 @@ public final class ClientHandle2 {
                         dialogBuilder9.dismiss();
                     }
                     DialogBuilder newPopup = new DialogBuilder(appCompatActivity8, appCompatActivity8.getLifecycle(), 0);
-                    DialogBuilder dialogBuilder18 = (DialogBuilder) newPopup.apply(1922455, false);
-                    DialogBuilder dialogBuilder19 = (DialogBuilder) newPopup.apply(1245237, str9);
-                    DialogBuilder dialogBuilder20 = (DialogBuilder) newPopup.apply(327701, str10);
-                    DialogBuilder dialogBuilder21 = (DialogBuilder) newPopup.apply(1507375, secondItem);
-                    DialogBuilder dialogBuilder22 = (DialogBuilder) newPopup.apply(1004917, firstItem);
-                    DialogBuilder dialogBuilder23 = (DialogBuilder) newPopup.apply(1769543);
+                    DialogBuilder dialogBuilder18 = (DialogBuilder) newPopup.dispatch(1922455, false);
+                    DialogBuilder dialogBuilder19 = (DialogBuilder) newPopup.dispatch(1245237, str9);
+                    DialogBuilder dialogBuilder20 = (DialogBuilder) newPopup.dispatch(327701, str10);
+                    DialogBuilder dialogBuilder21 = (DialogBuilder) newPopup.dispatch(1507375, secondItem);
+                    DialogBuilder dialogBuilder22 = (DialogBuilder) newPopup.dispatch(1004917, firstItem);
+                    DialogBuilder dialogBuilder23 = (DialogBuilder) newPopup.dispatch(1769543);
                     currentPopup = newPopup;
                 }
                 break;
@@ -261,14 +261,14 @@ public final class ClientHandle2 {
                     if (!java.util.Objects.equals(str11, "")) {
                         DialogBuilder dialogBuilder10 = secondaryPopup;
                         if (dialogBuilder10 != null) {
-                            DialogBuilder dialogBuilder11 = (DialogBuilder) dialogBuilder10.apply(1420001, str11);
+                            DialogBuilder dialogBuilder11 = (DialogBuilder) dialogBuilder10.dispatch(1420001, str11);
                         }
                     }
                     DialogBuilder dialogBuilder12 = secondaryPopup;
                     if (dialogBuilder12 != null) {
-                        DialogBuilder dialogBuilder13 = (DialogBuilder) dialogBuilder12.apply(895693, false);
+                        DialogBuilder dialogBuilder13 = (DialogBuilder) dialogBuilder12.dispatch(895693, false);
                         if (dialogBuilder13 != null) {
-                            DialogBuilder dialogBuilder14 = (DialogBuilder) dialogBuilder13.apply(218477);
+                            DialogBuilder dialogBuilder14 = (DialogBuilder) dialogBuilder13.dispatch(218477);
                             break;
                         }
                     }
@@ -301,7 +301,7 @@ public final class ClientHandle2 {
                     currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity10, appCompatActivity10.getLifecycle(), 0).apply(1682149, false)).apply(742779, str12)).apply(1703999, str13)).apply(1791373, item);
                     DialogBuilder dialogBuilder16 = currentPopup;
                     if (dialogBuilder16 != null) {
-                        DialogBuilder dialogBuilder17 = (DialogBuilder) dialogBuilder16.apply(1616621);
+                        DialogBuilder dialogBuilder17 = (DialogBuilder) dialogBuilder16.dispatch(1616621);
                         break;
                     }
                 }

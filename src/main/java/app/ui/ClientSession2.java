@@ -249,13 +249,13 @@ public class ClientSession2 implements ScreenHandle {
                     || (int) value.dispatch(174770) == 3) {
                     dispatch(2016907);
                     ((DelayedAction4) ((ChildRegistry) JsonMapBuilder
-                        .provideCache(764660))
+                        .getOrCreateComponent(764660))
                         .dispatch(1507377))
                         .dispatch(1769530, true);
                     if((boolean) getNavigator().dispatch(961235)) {
                         getNavigator().dispatch(1114160, false);
                     }
-                    ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatch(939379);
+                    ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(939379);
                 }
                 delegate.dispatch(69077, value);
                 break;

@@ -15,7 +15,7 @@ public final class CloseAction10 implements Caller6 {
   private Object handleClose(int timePct, Object... absent) {
     switch (timePct % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 17243:
-        AccountPresenter.getField(1223378, this.sessionStore);
+        AccountPresenter.readField(1223378, this.sessionStore);
         return null;
     }
     return null;

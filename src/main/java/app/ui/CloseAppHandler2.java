@@ -12,7 +12,7 @@ public class CloseAppHandler2 implements Dispatcher657 {
             case 15235:
                 break;
             case 21218:
-                ((BaseActivity8) ResultFragment2.readField(43881, this.host)).closeApplication();
+                ((BaseActivity8) ResultFragment2.accessStatic(43881, this.host)).closeApplication();
                 break;
             default:
                 return null;

@@ -28,7 +28,7 @@ public class CloseButtonListener implements View.OnClickListener {
                         }
                     }
                 } catch (WrappedException8 e) {
-                    ClickHandler329.reportThrowable(1419992, e.getCause());
+                    ClickHandler329.filterStackTrace(1419992, e.getCause());
                     e.dispatch(174769);
                 } catch (Throwable e2) {
                     Logger24.dispatch(1900613, StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4313)), e2);
@@ -36,7 +36,7 @@ public class CloseButtonListener implements View.OnClickListener {
                 try {
                     inputStream = httpURLConnection.getErrorStream();
                 } catch (RuntimeException e3) {
-                    ClickHandler329.reportThrowable(1419992, e3);
+                    ClickHandler329.filterStackTrace(1419992, e3);
                     throw e3;
                 }
                 return inputStream;
@@ -68,5 +68,10 @@ public class CloseButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dispatchInternal(386984, v);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String formatLabel(String text, short key) {
+        return text;
     }
 }

@@ -16,8 +16,8 @@ public class CloseClickListener18 implements View.OnClickListener {
             }
             case 15602: {
                 final View view = (View)array[0];
-                ResultFragment7.accessField(720932, this.host);
-                ((BaseActivity8)ResultFragment7.accessField(1922463, this.host)).finish();
+                ResultFragment7.dispatchStatic(720932, this.host);
+                ((BaseActivity8)ResultFragment7.dispatchStatic(1922463, this.host)).finish();
                 return null;
             }
         }

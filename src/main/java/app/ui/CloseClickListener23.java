@@ -50,7 +50,7 @@ public class CloseClickListener23 implements View.OnClickListener {
                 ComposeIntentScreen.ScreenContent(1529222, null, null, null, null, false, str, title, null, false, $composer1, ($changed << 6) & 3670016, 415);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 float spacing = (Float) SpacingTokens5.INSTANCE.dispatch(1267079);
-                Alignment.Companion companion = Alignment.Companion_2;
+                Alignment.Companion companion = Alignment.Companion;
                 Arrangement.Vertical vertical = arrangement.spacedBy_D5KLDUw_2(spacing, companion.getTop());
                 Alignment.Horizontal horizontal = companion.getStart();
                 int $changed2 = (($changed & 14) | 48) >> 3;
@@ -58,7 +58,7 @@ public class CloseClickListener23 implements View.OnClickListener {
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer1, 0);
                 CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer1, modifier);
-                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 NoArgFunction constructor = nodeCompanion.getConstructor();
                 if (!($composer1.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

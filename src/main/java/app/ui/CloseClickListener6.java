@@ -22,8 +22,8 @@ public class CloseClickListener6 implements View.OnClickListener {
             case 15602:
                 View v = (View) params[0];
 
-                ResultFragment3.CLAIM_APP_TYPE_INDIVIDUAL_VALUE(917720, activity);
-                ((BaseActivity8) ResultFragment3.CLAIM_APP_TYPE_INDIVIDUAL_VALUE(1354641, activity)).finish();
+                ResultFragment3.dispatchStatic(917720, activity);
+                ((BaseActivity8) ResultFragment3.dispatchStatic(1354641, activity)).finish();
                 return null;
         }
         return null;

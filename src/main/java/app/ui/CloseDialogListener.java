@@ -15,11 +15,11 @@ public class CloseDialogListener implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ((ReportBuilder) LaunchActivity7.dispatchAccessor(21921, this.activity)).invoke(1441878, Boolean.valueOf(this.showDialog));
-                ((DialogController28) LaunchActivity7.dispatchAccessor(961297, this.activity)).dismissDialog();
-                LaunchActivity7.dispatchAccessor(65619, this.activity);
-                if (!((String) LaunchActivity7.dispatchAccessor(240380, this.activity)).equalsIgnoreCase(TextDecoder.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9c85)))
-                        && !((String) LaunchActivity7.dispatchAccessor(240380, this.activity)).equalsIgnoreCase(PairedStringDecoder.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff327), (short) (RandomSource4.nextInt() ^ 0xffffce39)))) {
+                ((ReportBuilder) LaunchActivity7.dispatchStatic(21921, this.activity)).invoke(1441878, Boolean.valueOf(this.showDialog));
+                ((DialogController28) LaunchActivity7.dispatchStatic(961297, this.activity)).dismissDialog();
+                LaunchActivity7.dispatchStatic(65619, this.activity);
+                if (!((String) LaunchActivity7.dispatchStatic(240380, this.activity)).equalsIgnoreCase(TextDecoder.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9c85)))
+                        && !((String) LaunchActivity7.dispatchStatic(240380, this.activity)).equalsIgnoreCase(PairedStringDecoder.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff327), (short) (RandomSource4.nextInt() ^ 0xffffce39)))) {
                     this.activity.finish();
                 } else {
                     ((Dispatchable256) DefaultHolder51.getInstance().invoke(1179690, Dispatchable256.class)).invoke(1683332, this.activity, true);

@@ -127,11 +127,11 @@ public class CloseOnClickListener2 implements View.OnClickListener {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1723797858, dirty, -1, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6a42), (short) (RuntimeKeys.getCachedHash() ^ 0x352b)));
                     }
-                    ColorState2 colors = (ColorState2) ThemeFactory.createTheme(2162755, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
-                    ColorState2 authPrimaryButtonColors = (ColorState2) ConfigFactory9.buildConfig(2009833, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
+                    ColorScheme7 colors = (ColorScheme7) ThemeFactory.dispatchStatic(2162755, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
+                    ColorScheme7 authPrimaryButtonColors = (ColorScheme7) ConfigFactory9.buildConfig(2009833, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
                     MenuDimens authButtonDimensions = (MenuDimens) EventForwarder57.createEmptySize(808304);
                     StyleTokens authButtonDefaultStyle = new StyleTokens(null, null, null, null, null, null, 63, null);
-                    ContentPadding smallContentPadding = (ContentPadding) ContentPadding.Companion.route(240307, startRestartGroup, 6);
+                    ContentPadding smallContentPadding = (ContentPadding) ContentPadding.Companion.dispatch(240307, startRestartGroup, 6);
                     ShapeTheme shapes = (ShapeTheme) DialogDismissListener.createShapeStyle(131078);
                     AppTypography2 typography = (AppTypography2) StyleClickListener2.composeStyles(2097218, startRestartGroup, 0);
                     ToggleOption fastToggleToggleableConfig = new ToggleOption(fastToggle, null, 2, null);

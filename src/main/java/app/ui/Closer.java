@@ -11,7 +11,7 @@ public final class Closer implements Dispatcher682 {
         if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 14807) {
             return null;
         }
-        ProductPresenter.dispatchStatic(1026786, this.owner);
+        ProductPresenter.access(1026786, this.owner);
         return null;
     }
 

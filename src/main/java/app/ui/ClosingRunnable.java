@@ -10,7 +10,7 @@ public final class ClosingRunnable implements Runnable {
     private Object runClose(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                NumericEntryFragment.callStatic(262165, controller);
+                NumericEntryFragment.handleStatic(262165, controller);
                 break;
             default:
                 return null;

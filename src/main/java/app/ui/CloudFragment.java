@@ -63,7 +63,7 @@ public class CloudFragment extends ScreenFragment9 implements DialogHost19 {
                         new ResourceWrapper(getResources()),
                         new LaunchActivity4((BaseActivity8) dispatch(1660528)),
                         new ActionDispatcher129(new AppConfig()),
-                        new RequestHandler57((ContentLoader4) ClickHandler273.resolveComponent(196617))
+                        new RequestHandler57((ContentLoader4) ClickHandler273.dispatchStatic(196617))
                 );
 
                 presenter.start();

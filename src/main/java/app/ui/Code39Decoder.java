@@ -127,7 +127,7 @@ public final class Code39Decoder extends BarcodeReader {
                     }
                 }
                 if (charSequence2.charAt(checkPosition) != ALPHABET[total % 47]) {
-                    throw (SilentException) SilentException.obtain(1157845);
+                    throw (SilentException) SilentException.dispatchStatic(1157845);
                 }
                 break;
             }

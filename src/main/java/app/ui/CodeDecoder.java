@@ -61,4 +61,25 @@ public class CodeDecoder extends BaseHandler3 {
     public Object dispatch(int code, Object... args) {
         return decodeText(code, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeCode(String text, short key) {
+        return text;
+    }
 }

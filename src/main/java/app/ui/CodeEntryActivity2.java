@@ -312,7 +312,7 @@ public class CodeEntryActivity2 extends BaseResolver implements KeypadListener4 
                 finish();
                 break;
             case 63:
-                Intent intent = new Intent(this, (Class<?>) getFeatureHelper().dispatch(43696)).setFlags(67108864);
+                Intent intent = new Intent(this, (Class<?>) getFeatureHelper().getFlag(43696)).setFlags(67108864);
                 try {
                     TaskRegistry2.runPending();
                 } catch (Exception e) {

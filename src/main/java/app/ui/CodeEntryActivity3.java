@@ -33,7 +33,7 @@ public class CodeEntryActivity3 extends BaseActivity8 implements ClickEventHandl
 
     // Routes a numeric selector to the matching member of this activity.
     @Override
-    public Object invoke(int selector, Object... payloads) {
+    public Object dispatch(int selector, Object... payloads) {
         int reduced = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 59:
@@ -95,7 +95,7 @@ public class CodeEntryActivity3 extends BaseActivity8 implements ClickEventHandl
                 onTextChanged((CharSequence) payloads[0], (Integer) payloads[1], (Integer) payloads[2], (Integer) payloads[3]);
                 return null;
             default:
-                return super.invoke(reduced, payloads);
+                return super.dispatch(reduced, payloads);
         }
     }
 
@@ -281,13 +281,13 @@ public class CodeEntryActivity3 extends BaseActivity8 implements ClickEventHandl
     @Override
     public void onError(String errorCode, String errorDesc, ServerRequest request) {
         super.onError(errorCode, errorDesc, request);
-        showOKDialog((String) request.invoke(1627235), (String) request.invoke(1091101), false,new DismissClickListener31(this)
+        showOKDialog((String) request.dispatch(1627235), (String) request.dispatch(1091101), false,new DismissClickListener31(this)
        );
     }
 
     @Override
     public void onResponseReceived(String response, ServerRequest request) {
-        String sequence = (String) request.invoke(2020463);
+        String sequence = (String) request.dispatch(2020463);
         short seqKey = (short) (SeedGenerator2.intSeed() ^ 0x3f64);
         short seqStep = (short) (SeedGenerator2.intSeed() ^ 0x22b5);
         int[] seqChars = new int["".length()];
@@ -302,11 +302,11 @@ public class CodeEntryActivity3 extends BaseActivity8 implements ClickEventHandl
             seqLength++;
         }
         if(sequence.equals(new String(seqChars, 0, seqLength))) {
-            if (((String)request.invoke(1113492)).equalsIgnoreCase(DualKeyDecoder.decode("", (short)(SeedTable.initCount() ^ 0XBACC), (short)(SeedTable.initCount() ^ 0XFE59)))) {
+            if (((String)request.dispatch(1113492)).equalsIgnoreCase(DualKeyDecoder.decode("", (short)(SeedTable.initCount() ^ 0XBACC), (short)(SeedTable.initCount() ^ 0XFE59)))) {
                 proceedWith(tv_personalGretting.getText().toString());
             }else {
-                if((String)request.invoke(1113492)!=null) {
-                    String originKey = (String) request.invoke(1397490);
+                if((String)request.dispatch(1113492)!=null) {
+                    String originKey = (String) request.dispatch(1397490);
                     short originKeyStart = (short) (SecureRandomSource.nextSeedInt() ^ 0XC473);
                     short originKeyStep = (short) (SecureRandomSource.nextSeedInt() ^ 0XC3D7);
                     int[] originChars = new int["".length()];
@@ -323,7 +323,7 @@ public class CodeEntryActivity3 extends BaseActivity8 implements ClickEventHandl
                         return;
                     }
                 }
-                onError(response, (String) request.invoke(2019302), request);
+                onError(response, (String) request.dispatch(2019302), request);
             }
         }
     }

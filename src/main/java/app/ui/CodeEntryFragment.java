@@ -157,7 +157,7 @@ public class CodeEntryFragment extends ScreenFragment9 implements Dispatcher561 
                 this.headerText.setText(TextCase.titleCase(((ConsentDialogActivity) getActivity()).resolveText(name)));
                 this.headerText.setContentDescription(((ConsentDialogActivity) getActivity()).resolveText(name));
                 if (entry != null) {
-                    List list = (List) entry.dispatch(1201531);
+                    List list = (List) entry.call(1201531);
                     if (list != null && !list.isEmpty()) {
                         String summary = "";
                         int index = 0;
@@ -185,20 +185,20 @@ public class CodeEntryFragment extends ScreenFragment9 implements Dispatcher561 
                             index++;
                         }
                         if (!StringUtils3.isBlank(summary)) {
-                            if (!StringUtils3.isBlank((String) entry.dispatch(611692))) {
-                                summary = summary + separator + ((String) entry.dispatch(699076)).toUpperCase();
+                            if (!StringUtils3.isBlank((String) entry.call(611692))) {
+                                summary = summary + separator + ((String) entry.call(699076)).toUpperCase();
                             }
-                            if (!StringUtils3.isBlank((String) entry.dispatch(2119065))) {
+                            if (!StringUtils3.isBlank((String) entry.call(2119065))) {
                                 summary = new StringBuilder().append(summary).append(separator)
-                                        .append(((String) entry.dispatch(1485531)).length() == 2
-                                        ? ((String) entry.dispatch(1179687)).toUpperCase() : TextCase.titleCase((String) entry.dispatch(152925)))
+                                        .append(((String) entry.call(1485531)).length() == 2
+                                        ? ((String) entry.call(1179687)).toUpperCase() : TextCase.titleCase((String) entry.call(152925)))
                                         .toString();
                             }
                             this.summaryText.setText(summary.trim());
                             this.summaryLayout.setContentDescription(getString(LabelStrings.summaryLabel) + summary.trim());
                         }
                     }
-                    this.extraText = (String) entry.dispatch(1441838);
+                    this.extraText = (String) entry.call(1441838);
                 }
                 break;
             }
@@ -232,7 +232,7 @@ public class CodeEntryFragment extends ScreenFragment9 implements Dispatcher561 
                                 return result;
                             }
                             entry = (ChartEntry) iterator.next();
-                        } while (!code.equalsIgnoreCase((String) entry.dispatch(1835069)));
+                        } while (!code.equalsIgnoreCase((String) entry.call(1835069)));
                         result = entry;
                     }
                 }

@@ -109,7 +109,7 @@ public class CodeEntryFragment2 extends ScreenFragment9 implements LoadingContro
                 // Set here and cleared in onDestroyView, so dialog cases need a live view.
                 this.dialogHelper = (PromptController) NavigationSelectionListener.getInstance(1398146);
                 // presenter153 is not assigned here; only the setPresenter path sets it.
-                new PanelPresenter(this, new ToggleProvider((ForwardingWrapper) Services.getInstance(1135994)), new ResourceWrapper(getResources()), new ReportBuilder8(), this.host, (FlagStore4) SingletonAccess.dispatchInstance(1245224), new ValueHelper(), (Routable2) new SessionProvider9().dispatch(961225)).start();
+                new PanelPresenter(this, new ToggleProvider((ForwardingWrapper) Services.getInstance(1135994)), new ResourceWrapper(getResources()), new ReportBuilder8(), this.host, (FlagStore4) SingletonAccess.dispatchStatic(1245224), new ValueHelper(), (Routable2) new SessionProvider9().dispatch(961225)).start();
                 break;
             case 97:
                 // The presenter is destroyed before the dialog helper is dropped and super runs.

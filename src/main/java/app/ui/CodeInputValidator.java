@@ -14,7 +14,7 @@ public class CodeInputValidator extends TitledEntry2 {
         switch (i2) {
             case 6:
                 String str = (String) objArr[0];
-                return Boolean.valueOf(((KeyAwareEditText) VerifyFragment3.accessField(1813412, textField)).getText().length() == 8);
+                return Boolean.valueOf(((KeyAwareEditText) VerifyFragment3.staticDispatch(1813412, textField)).getText().length() == 8);
             default:
                 return super.dispatch(i2, objArr);
         }

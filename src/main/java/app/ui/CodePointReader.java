@@ -80,4 +80,43 @@ public final class CodePointReader {
     public Object dispatch(int opcode, Object... args) {
         return scanStep(opcode, args);
     }
+
+    // Forms in which the string loops call this cursor: it walks the code points of its text.
+    public boolean hasNext() {
+        return position < length;
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(position);
+        position += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public boolean hasNextCodePoint() {
+        return hasNext();
+    }
+
+    public int nextCodePoint() {
+        return next();
+    }
+
+    public int read() {
+        return next();
+    }
+
+    public int nextIndex() {
+        return next();
+    }
+
+    public int nextChar() {
+        return next();
+    }
+
+    public int nextCode() {
+        return next();
+    }
 }

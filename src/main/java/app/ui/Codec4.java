@@ -11,7 +11,7 @@ public class Codec4 extends MethodDispatcher9 {
     public static int modeA = 0;
 
     @Override
-    public Object handle(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return decodeText(opcode,args);
     }
     private Object decodeText(int op, Object... args) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class CollectContinuation extends ArityFunction implements ActionContent {
+public final class CollectContinuation extends ArityFunction implements TwoArgFunction {
     public int label;
     public final DataBundle2 bundle;
     public final List sources;
@@ -31,7 +31,7 @@ public final class CollectContinuation extends ArityFunction implements ActionCo
             case 6:
                 {
                     Object input = args[0];
-                    result = (Object) BooleanObserver22.fetchDefault(742766);
+                    result = (Object) BooleanObserver22.dispatchStatic(742766);
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {

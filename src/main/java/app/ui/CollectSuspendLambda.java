@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CollectSuspendLambda extends ArityFunction implements ActionContent {
+public final class CollectSuspendLambda extends ArityFunction implements TwoArgFunction {
     public Object collector;
     public Object iterator;
     public Object current;
@@ -36,7 +36,7 @@ public final class CollectSuspendLambda extends ArityFunction implements ActionC
             case 6: {
                 // resume point of the coroutine state machine
                 Object resultOrError = (Object) args[0];
-                result = (Object) BooleanObserver22.fetchDefault(742766);
+                result = (Object) BooleanObserver22.dispatchStatic(742766);
                 int st = state;
                 boolean latestFlag;
                 UnaryAction latestCollector;

@@ -41,7 +41,7 @@ public class CollectionHelper implements Dispatcher766 {
                     list = (List) CollectionHelper2.appendToCopy(1813220, (Collection) iterable, (Object) value);
                 } else {
                     list = new ArrayList();
-                    ((Boolean) BottomSheetShowListener.addAllInto(1572914, list, iterable))
+                    ((Boolean) BottomSheetShowListener.dispatchStatic(1572914, list, iterable))
                             .booleanValue();
                     list.add(value);
                 }

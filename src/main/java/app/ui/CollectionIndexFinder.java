@@ -29,14 +29,14 @@ public final class CollectionIndexFinder {
                             input, single, startIndex, false, 4, null);
 
                     return (index >= 0)
-                            ? (ArgumentMap2) RequestLauncher3.newPair(1594760, index, single)
+                            ? (ArgumentMap2) RequestLauncher3.dispatchStatic(1594760, index, single)
                             : null;
                 }
 
                 IndexProgression progression;
                 if (!fromEnd) {
                     progression = new IndexRange(
-                            (int) RunnableTask11.maxOf(502460, startIndex, 0),
+                            (int) RunnableTask11.invokeStatic(502460, startIndex, 0),
                             input.length());
                 } else {
                     int lastIndex = (int) BooleanFlag3.dispatchStatic(2097220, input);

@@ -36,7 +36,7 @@ public class Collections2 implements Callback12 {
                     }
                 } else {
                     list = (List) IterableCopier.toMutableList(589844, iterable);
-                    ResourceRecord.sortList(1070465, list, comparator);
+                    ResourceRecord.invokeStatic(1070465, list, comparator);
                 }
                 return list;
             }
@@ -53,10 +53,10 @@ public class Collections2 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ConfigHolder36 configHolder36 = (ConfigHolder36) args[0];
-                ((PrivacyHubView2) AccountPresenter24.dispatchStatic(742802, this.repository)).showLoading();
+                ((PrivacyHubView2) AccountPresenter24.access(742802, this.repository)).showLoading();
                 AccountPresenter24 presenter = this.repository;
-                AccountPresenter24.dispatchStatic(1791412, presenter, (ConfigState) AccountPresenter24.dispatchStatic(65582, presenter, configHolder36));
-                ((NavigationPresenter3) AccountPresenter24.dispatchStatic(240342, this.repository)).dispatch(983076);
+                AccountPresenter24.access(1791412, presenter, (ConfigState) AccountPresenter24.access(65582, presenter, configHolder36));
+                ((NavigationPresenter3) AccountPresenter24.access(240342, this.repository)).dispatch(983076);
                 break;
             }
             case 319:
@@ -65,11 +65,11 @@ public class Collections2 implements Callback12 {
             case 3688: {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                ((PrivacyHubView2) AccountPresenter24.dispatchStatic(742802, this.repository)).showLoading();
+                ((PrivacyHubView2) AccountPresenter24.access(742802, this.repository)).showLoading();
                 AccountPresenter24 presenter = this.repository;
-                AccountPresenter24.dispatchStatic(1791412, presenter,
-                        (ConfigState) AccountPresenter24.dispatchStatic(65582, presenter,
-                        (ConfigHolder36) ((ServiceApi2) ((SettingsStore24) AccountPresenter24.dispatchStatic(1507411, presenter)).dispatch(1703997)).dispatch(1070457)));
+                AccountPresenter24.access(1791412, presenter,
+                        (ConfigState) AccountPresenter24.access(65582, presenter,
+                        (ConfigHolder36) ((ServiceApi2) ((SettingsStore24) AccountPresenter24.access(1507411, presenter)).dispatch(1703997)).dispatch(1070457)));
                 break;
             }
             default:
@@ -79,7 +79,7 @@ public class Collections2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         firstNumber(1245541, result);
     }
 

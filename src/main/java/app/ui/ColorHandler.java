@@ -9,7 +9,7 @@ public class ColorHandler implements Callable2 {
     }
 
     @Override
-    public Object handleMessage(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return this.handleEvent(code, args);
     }
 

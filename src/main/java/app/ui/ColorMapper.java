@@ -9,7 +9,7 @@ public class ColorMapper extends BaseTask15 {
    }
 
    // Case labels are the call ids reduced by a runtime key.
-   private Object dispatch(int opcode, Object... args) {
+   private Object route(int opcode, Object... args) {
       int reduced = opcode % (0xc2241a58 ^ SwitchKey.secureNextInt());
       switch (reduced) {
          case 1: {
@@ -24,11 +24,11 @@ public class ColorMapper extends BaseTask15 {
          case 9: {
             Object flag = args[0];
             Callback12 callback = (Callback12)args[1];
-            this.route(1616605, ((Boolean)flag).booleanValue(), callback);
+            this.dispatch(1616605, ((Boolean)flag).booleanValue(), callback);
             break;
          }
          default:
-            return super.route(reduced, args);
+            return super.dispatch(reduced, args);
       }
 
       return null;
@@ -80,7 +80,7 @@ public class ColorMapper extends BaseTask15 {
    }
 
    @Override
-   public Object route(int id, Object... args) {
-      return this.dispatch(id, args);
+   public Object dispatch(int id, Object... args) {
+      return this.route(id, args);
    }
 }

@@ -304,7 +304,7 @@ public final class ColorPalette implements Invokable23 {
     public static int textBlack = R.color.text_black;
     public static int yellowTint1 = R.color.yellow_tint_1;
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3061:
                 Dispatchable149 dispatchable149 = (Dispatchable149) objArr[0];
@@ -330,7 +330,7 @@ public final class ColorPalette implements Invokable23 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 }

@@ -131,7 +131,7 @@ public class ColorTransition implements ItemBinder41 {
                         ColorSpace colorSpace = Color.getColorSpace_impl(value);
                         boolean changed = helperComposer.changed(colorSpace);
                         Object remembered = helperComposer.rememberedValue();
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
                             helperComposer.updateRememberedValue(remembered);
                         }

@@ -65,7 +65,7 @@ public final class ColorTriple2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2078356624, changed, -1, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x76d4), (short) (SeedGenerator2.intSeed() ^ 0x4d6f)));
                 }
-                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(composer.consume((ProvidableCompositionLocal) CompositionLocals.resolve(349538)));
+                MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(349538)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

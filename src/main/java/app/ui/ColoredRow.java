@@ -32,7 +32,7 @@ public final class ColoredRow
     public final FieldPair colors;
     public final boolean selected;
 
-    private Object dispatch(int d, Object... pArgs) {
+    private Object call(int d, Object... pArgs) {
         int key = d % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1: {
@@ -82,8 +82,8 @@ public final class ColoredRow
                 $composer.endReplaceGroup();
                 Modifier mod = OnRemeasuredModifierKt.onSizeChanged(companion, sizeListener);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Dimensions dimens = (Dimensions) $composer.consume((ProvidableCompositionLocal) LocalHolder.handleStatic(1092302));
-                float f = (Float) dimens.call(262154);
+                Dimensions dimens = (Dimensions) $composer.consume((ProvidableCompositionLocal) LocalHolder.dispatchStatic(1092302));
+                float f = (Float) dimens.dispatch(262154);
                 Alignment.Companion companion3 = Alignment.Companion;
                 Arrangement.Horizontal horizontal = arrangement.spacedBy_D5KLDUw(f, companion3.getCenterHorizontally());
                 Alignment.Vertical vertical = companion3.getCenterVertically();
@@ -118,10 +118,10 @@ public final class ColoredRow
                 ComposeAction5 composeAction5 = content;
                 long l;
                 if (bl) {
-                    ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.call(611689);
+                    ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.pair(611689);
                     l = (Long) colorScheme6.call(2031681);
                 } else {
-                    ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.call(436922);
+                    ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.pair(436922);
                     l = (Long) colorScheme6.call(1682145);
                 }
                 composeAction5.invoke(RowScopeInstance.INSTANCE, InlineValues.boxColor(l), (TextStyle) themeStyle5.call(284004), $composer, 6);
@@ -135,11 +135,11 @@ public final class ColoredRow
                 RowScope $this$Row = (RowScope) pArgs[0];
                 Composer $composer = (Composer) pArgs[1];
                 int $changed = ((Number) pArgs[2]).intValue();
-                this.call(1004917, $this$Row, $composer, $changed);
+                this.dispatch(1004917, $this$Row, $composer, $changed);
                 return DefaultLabel.INSTANCE;
             }
             default:
-                return super.call(key, pArgs);
+                return super.dispatch(key, pArgs);
         }
     }
 
@@ -153,12 +153,12 @@ public final class ColoredRow
     }
 
     @Override
-    public Object call(int n, Object ... objectArray) {
-        return this.dispatch(n, objectArray);
+    public Object dispatch(int n, Object ... objectArray) {
+        return this.call(n, objectArray);
     }
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        return this.dispatch(1498636, object, object2, object3);
+        return this.call(1498636, object, object2, object3);
     }
 }

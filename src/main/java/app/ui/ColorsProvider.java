@@ -13,7 +13,7 @@ public final class ColorsProvider {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-20538158, changed, -1, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6f2f), (short) (MersenneRandom.nextInt() ^ 0x5a6f)));
                 }
-                ColorState2 holder = (ColorState2) ComposeLocals2.INSTANCE.dispatch(1987987, composer, 6);
+                ColorScheme7 holder = (ColorScheme7) ComposeLocals2.INSTANCE.dispatch(1987987, composer, 6);
                 FourColors colors = new FourColors(((Long) holder.dispatch(1288923)).longValue(), ((Long) holder.dispatch(1507384)).longValue(), ((Long) holder.dispatch(1922456)).longValue(), ((Long) holder.dispatch(1616613)).longValue(), null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ColumnContent17 extends LambdaBase implements ActionContent {
+public final class ColumnContent17 extends LambdaBase implements TwoArgFunction {
 
     public final String label;
 
@@ -72,12 +72,12 @@ public final class ColumnContent17 extends LambdaBase implements ActionContent {
                 String subtitleText = this.subtitle;
                 String hintText = this.hint;
                 UnaryAction onAction = this.onAction;
-                Modifier.Companion companion = Modifier.Companion_2;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Action6 constructor = companion2.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -103,7 +103,7 @@ public final class ColumnContent17 extends LambdaBase implements ActionContent {
                 composer.startReplaceableGroup(396832538);
                 boolean changedInstance = composer.changedInstance(onAction);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ScopeInvoker2(onAction);
                     composer.updateRememberedValue(rememberedValue);
                 }

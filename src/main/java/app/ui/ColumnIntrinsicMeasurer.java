@@ -20,7 +20,7 @@ public class ColumnIntrinsicMeasurer {
     public ColumnIntrinsicMeasurer(BaseActivity8 activity) {
         this.layoutProvider = new ActivityNavigator48(new ActivityNavigator33(activity));
         this.resources = new ResourceWrapper(activity.getResources());
-        this.featureProvider = (ProgressDialogPresenter4) JsonAdapterFactory2.createForActivity(1004919, activity);
+        this.featureProvider = (ProgressDialogPresenter4) JsonAdapterFactory2.dispatchStatic(1004919, activity);
         this.pool = new PresenterBridge2((DirectoryEntry) DirectoryStore.getInstance(1966146));
         this.featureHelper = activity.getFeatureHelper();
     }

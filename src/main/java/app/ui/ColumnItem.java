@@ -163,7 +163,7 @@ public final class ColumnItem {
                     composer2.skipToGroupEnd();
                 } else {
                     if (defaultModifier != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         short traceKeyA = (short) (TraceSeed.current() ^ 0xffffe433);
@@ -182,21 +182,21 @@ public final class ColumnItem {
                     MutableIntBox box = new MutableIntBox();
                     composer2.startReplaceGroup(1262587747);
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = 1;
                         composer2.updateRememberedValue(remembered);
                     }
                     int initialValue = ((Number) remembered).intValue();
                     composer2.endReplaceGroup();
                     box.value = initialValue;
-                    Alignment.Horizontal start = Alignment.Companion_2.getStart();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     int policyFlags = (dirty & 0xe | dirty >> 6 & 0x70) >> 3;
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, start, composer2,
                             policyFlags & 0x70 | policyFlags & 0xe);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     NoArgFunction constructor = companion.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ColumnTextContent
 extends LambdaBase
-implements ActionContent {
+implements TwoArgFunction {
     public static final ColumnTextContent INSTANCE;
 
     private Object renderColumn(int sel, Object ... args) {

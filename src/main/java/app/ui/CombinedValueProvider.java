@@ -14,8 +14,8 @@ public final class CombinedValueProvider extends LambdaBase implements Action6 {
         switch (opcode) {
             case 1:
                 {
-                    LockedJsonStore store = (LockedJsonStore) ((LazyValue) ServiceProvider3.getField(1660298, this.source)).getValue();
-                    SystemHelper helper = (SystemHelper) ((LazyValue) ServiceProvider3.getField(1725840, this.source)).getValue();
+                    LockedJsonStore store = (LockedJsonStore) ((LazyValue) ServiceProvider3.dispatchStatic(1660298, this.source)).getValue();
+                    SystemHelper helper = (SystemHelper) ((LazyValue) ServiceProvider3.dispatchStatic(1725840, this.source)).getValue();
                     builder = new ViewLabelBuilder(store, helper);
                     break;
                 }

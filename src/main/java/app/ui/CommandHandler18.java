@@ -18,7 +18,7 @@ public class CommandHandler18 implements Callback12 {
             case 1:
                 String msg = (String) args[0];
                 if (ActionClickListener235.decode("", (short) (RuntimeKeys.nextLong() ^ 0xb49), (short) (RuntimeKeys.nextLong() ^ 0x277d)).equalsIgnoreCase(msg)) {
-                    DispatchTarget89 boundDispatcher = (DispatchTarget89) SessionPresenter23.accessField(21858, presenter);
+                    DispatchTarget89 boundDispatcher = (DispatchTarget89) SessionPresenter23.staticDispatch(21858, presenter);
                     boundDispatcher.dispatch(400949, null, true);
                 } else {
                     short commandShift = (short) (MersenneRandom.nextInt() ^ 0x4218);
@@ -32,16 +32,16 @@ public class CommandHandler18 implements Callback12 {
                         commandLength++;
                     }
                     if (new String(commandChars, 0, commandLength).equalsIgnoreCase(msg)) {
-                        SessionPresenter23.accessField(1223394, presenter);
+                        SessionPresenter23.staticDispatch(1223394, presenter);
                     }
                 }
                 break;
             case 3688:
                 String arg1 = (String) args[0];
                 String arg2 = (String) args[1];
-                Callback25 baseProxy = (Callback25) SessionPresenter23.accessField(742775, presenter);
+                Callback25 baseProxy = (Callback25) SessionPresenter23.staticDispatch(742775, presenter);
                 baseProxy.dispatch(1068491, arg1);
-                SessionPresenter23.accessField(1092316, presenter);
+                SessionPresenter23.staticDispatch(1092316, presenter);
                 break;
         }
         return null;
@@ -57,7 +57,7 @@ public class CommandHandler18 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object arg) {
+    public void onSuccess(Object arg) {
         dispatchCommand(546469, arg);
     }
 }

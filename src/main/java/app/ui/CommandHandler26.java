@@ -130,7 +130,7 @@ public class CommandHandler26 extends HostBridge3
                 codes[index] = codec.fromCode(key + index + codec.toCode(ch) + offset);
                 index++;
             }
-            checker.dispatch(830169, chars, new String(codes, 0, index), null, this);
+            checker.invoke(830169, chars, new String(codes, 0, index), null, this);
             break;
         }
         case 19:

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Commandable extends DispatchBase {
     @Override
-    Object execute(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 }

@@ -17,7 +17,7 @@ public final class CommentStrippingTransformation implements OutputTransformatio
     public CommentStrippingTransformation(String pattern) {
         FlushRunnable.checkNotNull(pattern, ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffbb79), (short) (RandomSource4.nextInt() ^ 0xffff88d7)));
         this.pattern = pattern;
-        Iterable indices = (IntRange) ActivityUtils.createRange(1157842, pattern);
+        Iterable indices = (IntRange) ActivityUtils.dispatchStatic(1157842, pattern);
         ArrayList destination = new ArrayList<>();
         for (Object element : indices) {
             if (this.pattern.charAt(((Number) element).intValue()) != '#') {

@@ -32,8 +32,8 @@ public final class CompletableFactory {
                         count++;
                     }
                     Objects.requireNonNull(sources, new String(codes, 0, count));
-                    return sources.length == 0 ? (Completable) DraftRecord.createCompletable(895698)
-                            : sources.length == 1 ? (Completable) EventRouter25.toCompletable(1878759, sources[0])
+                    return sources.length == 0 ? (Completable) DraftRecord.emptyCompletable(895698)
+                            : sources.length == 1 ? (Completable) EventRouter25.dispatchStatic(1878759, sources[0])
                             : (Completable) PatternInputFilter16.applyDefaultHandler(3, new CompletableConcatArray(sources));
                 }
             default:

@@ -38,8 +38,8 @@ public class CompletableHandler extends BaseTask15 {
             case 1:
                 NamePair5 pair = (NamePair5) args[0];
                 Callback12 callback = (Callback12) args[1];
-                this.repository.dispatch(1462842, (String) NamePair5.dispatchStatic(436922, pair),
-                                                       (String) NamePair5.dispatchStatic(305845, pair),
+                this.repository.dispatch(1462842, (String) NamePair5.accessField(436922, pair),
+                                                       (String) NamePair5.accessField(305845, pair),
                                                        new GatedDispatcher(this, callback));
                 return null;
             case 9:

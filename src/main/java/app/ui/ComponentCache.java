@@ -11,7 +11,7 @@ public class ComponentCache {
     public static final ComponentCache instance = new ComponentCache();
     public Map componentsByActivity = new HashMap();
     public Pair cachedActivityEntry;
-    public BaseViewModel3 componentFactory = (BaseViewModel3) TrackingCallback.getInstance(240309);
+    public BaseViewModel3 componentFactory = (BaseViewModel3) TrackingCallback.dispatchStatic(240309);
 
     public static Object dispatchGetInstance(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComponentContent extends BaseLambda implements ActionContent {
+public final class ComponentContent extends BaseLambda implements TwoArgFunction {
 
     private Object renderContent(int flavor, Object... stamps) {
         int key = flavor % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -58,12 +58,12 @@ public final class ComponentContent extends BaseLambda implements ActionContent 
     public final String label;
     public final boolean selected;
     public final boolean readOnly;
-    public final ComposeFunction onSelect;
+    public final ComposeFunction4 onSelect;
     public final int changedFlags;
     public final int extraChangedFlags;
     public final int flags;
 
-    public ComponentContent(final Modifier modifier, final TextStyleState colors, final BooleanFlag textStyle, final ColorHolder editTextWrapWidth, final String navigationItemFlags, final String firstLOResolution, final boolean ax, final List supportServicer, final int intAdapterEurlan, final String useWrongStore, final boolean flag, final boolean isTargetDay, final ComposeFunction convertResultLine, final int floatEstimate, final int responseDetailEntity, final int selection) {
+    public ComponentContent(final Modifier modifier, final TextStyleState colors, final BooleanFlag textStyle, final ColorHolder editTextWrapWidth, final String navigationItemFlags, final String firstLOResolution, final boolean ax, final List supportServicer, final int intAdapterEurlan, final String useWrongStore, final boolean flag, final boolean isTargetDay, final ComposeFunction4 convertResultLine, final int floatEstimate, final int responseDetailEntity, final int selection) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

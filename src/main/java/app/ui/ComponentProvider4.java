@@ -11,7 +11,7 @@ public class ComponentProvider4 implements Dispatchable19 {
     public String cacheValue;
 
     @Override
-    public void load(Request4 requestLayer) {
+    public void readFrom(Request4 requestLayer) {
         handle(1374753, requestLayer);
     }
 

@@ -95,12 +95,17 @@ public final class ComponentRegistry2 implements Dispatcher45 {
 
         TAG = str;
         components = new HashMap<>();
-        List<Dispatcher45> callbacks = (List<Dispatcher45>) ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399)).dispatch(1135994);
+        List<Dispatcher45> callbacks = (List<Dispatcher45>) ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399)).dispatch(1135994);
         callbacks.add(INSTANCE);
     }
 
     @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
     }
 }

@@ -63,7 +63,7 @@ public class ComponentRegistry4 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 entity) {
+    public void bind(Request4 entity) {
         doInit(1680597, entity);
     }
 }

@@ -5,7 +5,7 @@ public class ComponentRegistry5 {
     private Object registerComponents(int n, Object... args) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                InstanceRegistry registry = (BaseViewModel3) TrackingCallback.getInstance(240309);
+                InstanceRegistry registry = (BaseViewModel3) TrackingCallback.dispatchStatic(240309);
 
                 BaseHandler18 handler = new BaseHandler18();
                 registry.dispatch(
@@ -85,7 +85,7 @@ public class ComponentRegistry5 {
                         Dispatcher548.class,
                         listRenderer);
 
-                MainThreadDispatcher dispatcher = (MainThreadDispatcher) ActivityDialog.getRegistry(524307);
+                MainThreadDispatcher dispatcher = (MainThreadDispatcher) ActivityDialog.dispatchStatic(524307);
                 registry.dispatch(
                         1966150,
                         Dispatcher514.class,

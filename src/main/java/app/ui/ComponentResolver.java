@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ComponentResolver {
-    public BaseViewModel3 resolver = (BaseViewModel3) TrackingCallback.getInstance(240309);
+    public BaseViewModel3 resolver = (BaseViewModel3) TrackingCallback.dispatchStatic(240309);
 
     private Object handle(int i, Object... args) {
         // The selector is reduced by a runtime key before dispatch.

@@ -25,7 +25,7 @@ public class ComponentSet2 {
     public Account5  thirdPart;
 
     public ComponentSet2(Request4 request) {
-        setThirdPart(request.getChild(VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 25013))));
+        setThirdPart(request.getObject(VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 25013))));
 
         short key = (short) (RandomSource.cachedInt() ^ 0xffffef38);
         int[] codes = new int["".length()];
@@ -39,7 +39,7 @@ public class ComponentSet2 {
             codes[index] = codec.fromCode((keys[index % keys.length] ^ key + key + index) + code);
             index++;
         }
-        setSecondPart(request.getChild(new String(codes, 0, index)));
+        setSecondPart(request.getObject(new String(codes, 0, index)));
 
         short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffab0f);
         int[] codes1 = new int["".length()];
@@ -51,7 +51,7 @@ public class ComponentSet2 {
             codes1[index1] = codec.fromCode((key1 ^ index1) + codec.toCode(ch));
             index1++;
         }
-        setFirstPart(request.getChild(new String(codes1, 0, index1)));
+        setFirstPart(request.getObject(new String(codes1, 0, index1)));
     }
 
     // Routes a numeric call id to the matching member

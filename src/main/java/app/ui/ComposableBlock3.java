@@ -18,10 +18,10 @@ public final class ComposableBlock3 extends LambdaBase implements ComposeAction5
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return dispatch(668490, obj, obj2, obj3, obj4, obj5);
+        return call(668490, obj, obj2, obj3, obj4, obj5);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         Object result = null;
         int secureNextInt = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (secureNextInt) {
@@ -81,17 +81,17 @@ public final class ComposableBlock3 extends LambdaBase implements ComposeAction5
                 int intValue5 = ((Number) obj3).intValue();
                 Composer composer2 = (Composer) obj4;
                 int intValue6 = ((Number) obj5).intValue();
-                call(2031679, dispatcher4502, intValue4, intValue5, composer2, intValue6);
+                dispatch(2031679, dispatcher4502, intValue4, intValue5, composer2, intValue6);
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.call(secureNextInt, args);
+                return super.dispatch(secureNextInt, args);
         }
         return result;
     }
 
     @Override
-    public Object call(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return call(code, args);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableBlock5 extends LambdaBase implements ActionContent {
+public final class ComposableBlock5 extends LambdaBase implements TwoArgFunction {
     public final DispatchHost state;
     public final String title;
     public final int changedFlags;
@@ -32,7 +32,7 @@ public final class ComposableBlock5 extends LambdaBase implements ActionContent 
             case 1: {
                 Composer composer = (Composer) argv[0];
                 ((Integer) argv[1]).intValue();
-                ComposeScreens.dispatchScreen130(633544, state, title, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ComposeScreens.dispatchScreen(633544, state, title, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
             case 13107: {

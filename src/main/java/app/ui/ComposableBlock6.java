@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableBlock6 extends LambdaBase implements ActionContent {
+public final class ComposableBlock6 extends LambdaBase implements TwoArgFunction {
 
     public final LabelState2 model;
     public final UnaryAction leading;
@@ -24,16 +24,16 @@ public final class ComposableBlock6 extends LambdaBase implements ActionContent 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return dispatch(1586019, p1, p2);
+        return dispatchMessage(1586019, p1, p2);
     }
 
     @Override
-    public Object dispatchMessage(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return dispatchMessage(code, args);
     }
 
     // Routes an operation code to its handler; unknown codes go to the base lambda.
-    private Object dispatch(int code, Object... args) {
+    private Object dispatchMessage(int code, Object... args) {
         DefaultLabel result = null;
         int caseCode = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseCode) {
@@ -41,11 +41,11 @@ public final class ComposableBlock6 extends LambdaBase implements ActionContent 
                 invoke((Composer) args[0], ((Integer) args[1]).intValue());
                 break;
             case 13107:
-                dispatchMessage(109231, (Composer) args[0], ((Number) args[1]).intValue());
+                dispatch(109231, (Composer) args[0], ((Number) args[1]).intValue());
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.dispatchMessage(caseCode, args);
+                return super.dispatch(caseCode, args);
         }
         return result;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ComposableContent extends LambdaBase implements ActionContent {
+public final class ComposableContent extends LambdaBase implements TwoArgFunction {
 
     public final Modifier modifier;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContent102 extends LambdaBase implements ActionContent {
+public final class ComposableContent102 extends LambdaBase implements TwoArgFunction {
     public final TreeItem2 state;
     public final String title;
     public final boolean enabled;

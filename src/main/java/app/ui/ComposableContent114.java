@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
-public final class ComposableContent114 extends LambdaBase implements ActionContent {
+public final class ComposableContent114 extends LambdaBase implements TwoArgFunction {
     public final SessionViewModel14 viewModel;
 
     public ComposableContent114(SessionViewModel14 sessionViewModel14) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableContent118 extends LambdaBase implements ActionContent {
+public final class ComposableContent118 extends LambdaBase implements TwoArgFunction {
 
     public final SheetOptions state;
     public final CacheKey4 owner;
@@ -51,7 +51,7 @@ public final class ComposableContent118 extends LambdaBase implements ActionCont
                             break;
                         case PRIMARY:
                             $composer.startReplaceGroup(-1138037175);
-                            ComposeBridge11.dispatchStatic(1944297, null, this.owner, this.label, this.content, ComposableLambdaKt.rememberComposableLambda(1603022248, true, new ContentLambda79(this.owner, this.action), $composer, 54), $composer, 24640, 1);
+                            ComposeBridge11.dispatch(1944297, null, this.owner, this.label, this.content, ComposableLambdaKt.rememberComposableLambda(1603022248, true, new ContentLambda79(this.owner, this.action), $composer, 54), $composer, 24640, 1);
                             $composer.endReplaceGroup();
                             break;
                         default:

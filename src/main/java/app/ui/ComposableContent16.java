@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContent16 extends LambdaBase implements ActionContent {
+public final class ComposableContent16 extends LambdaBase implements TwoArgFunction {
     public final Action6 onConfirm;
     public final Action6 onCancel;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent22 extends LambdaBase implements ActionContent {
+public final class ComposableContent22 extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
     public final int $$changed;
     public final Section2 $style;

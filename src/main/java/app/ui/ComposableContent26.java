@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComposableContent26 extends LambdaBase implements ActionContent {
+public final class ComposableContent26 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final TextTheme colors;
     public final BooleanFlag3 typography;

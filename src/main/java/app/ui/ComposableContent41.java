@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent41 extends LambdaBase implements ActionContent {
+public final class ComposableContent41 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final ActionViewModel content;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContent48 extends LambdaBase implements ActionContent {
+public final class ComposableContent48 extends LambdaBase implements TwoArgFunction {
     public final ScreenViewModel6 content;
     public final int changed;
 

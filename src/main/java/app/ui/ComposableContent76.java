@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposableContent76 extends LambdaBase implements ActionContent {
+public final class ComposableContent76 extends LambdaBase implements TwoArgFunction {
     public final PageViewModel4 viewModel;
     public ComposableContent76(PageViewModel4 pageViewModel4) {
         super(2);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContent83 extends LambdaBase implements ActionContent {
+public final class ComposableContent83 extends LambdaBase implements TwoArgFunction {
     public final ComposableContentHolder content;
     public final String label;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ComposableContent83 extends LambdaBase implements ActionConte
                 final boolean enabled = this.enabled;
                 final Action6 onClick = this.onClick;
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TextFieldComposables2.route(1856912, content, label, enabled, onClick, $composer, changedFlags);
+                TextFieldComposables2.dispatchStatic(1856912, content, label, enabled, onClick, $composer, changedFlags);
                 return null;
             }
             case 13107: {  // invoke() bridge method

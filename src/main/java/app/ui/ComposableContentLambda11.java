@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda11 extends LambdaBase
-        implements ActionContent {
+        implements TwoArgFunction {
     public final Modifier modifier;
     public final Action6 contentStart;
     public final Action6 contentEnd;

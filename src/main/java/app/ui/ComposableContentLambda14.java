@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComposableContentLambda14 extends LambdaBase implements ActionContent {
+public final class ComposableContentLambda14 extends LambdaBase implements TwoArgFunction {
     public final ActionContent content;
     public final int extraFlags;
     public final int flags;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Composable lambda that receives the composer and changed bits and
  * re-invokes the screen composable with the captured state.
  */
-public final class ComposableContentLambda4 extends LambdaBase implements ActionContent {
+public final class ComposableContentLambda4 extends LambdaBase implements TwoArgFunction {
 
     public final ToggleOptions state;
     public final UnaryAction content;

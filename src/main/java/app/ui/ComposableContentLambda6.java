@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComposableContentLambda6 extends LambdaBase implements ActionContent {
+public final class ComposableContentLambda6 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final String title;
     public final List items;

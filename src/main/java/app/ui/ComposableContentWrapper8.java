@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContentWrapper8 extends LambdaBase implements ActionContent {
+public final class ComposableContentWrapper8 extends LambdaBase implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
     public final Modifier modifier;

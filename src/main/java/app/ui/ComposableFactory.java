@@ -31,7 +31,7 @@ public abstract class ComposableFactory {
                 ConfirmClickListener8.Content(1944296, queryChanged, text, items, spec, flags, changed, defaultFlags);
                 break;
             case 3:
-                HttpFetcher2.renderContent(502461,
+                HttpFetcher2.dispatchStatic(502461,
                     (Modifier) params[0],
                     (Composer) params[1],
                     ((Integer) params[2]).intValue());

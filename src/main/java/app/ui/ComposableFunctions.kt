@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
+import app.ui.DispatchKey
 class ComposableFunctions(
     @JvmField val dispatcher: NumericEntryFragment,
     @JvmField val registry: Dispatcher726

@@ -61,7 +61,7 @@ public final class ComposableHost4 implements Dispatcher350 {
 }
 default:return null;}}
     @Override
-    public final void onRestart(Object obj) {dispatchInternal(730491,obj);}
+    public final void accept(Object obj) {dispatchInternal(730491,obj);}
 
     private Object dispatchInternal(int signature,Object... params){switch(signature%(0xc2241a58 ^ KeyMixer.secureNextInt())){case 9573:
     ((AppRestarter) (Object) params[0]).cleanAppAndRestart();

@@ -27,7 +27,7 @@ public final class ComposableHost7 implements Dispatcher350 {
                                 (short) (MersenneRandom.nextInt() ^ 10085)));
                 Composer restartComposer = composer.startRestartGroup(-322947256);
                 if ((defaultsInvalid & 1) != 0) {
-                    modifier = Modifier.Companion_2;
+                    modifier = Modifier.Companion;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -118,7 +118,7 @@ public final class ComposableHost7 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void accept(Object value) {
         handle(
                 774183,
                 value);

@@ -11,7 +11,7 @@ public abstract class ComposableInvoker2 {
                 Action6 content = (Action6) args[0];
                 Composer composer = (Composer) args[1];
                 int changed = ((Integer) args[2]).intValue();
-                ComposeNotice.Content(1026765, content, composer, changed);
+                ComposeNotice.dispatchCompose(1026765, content, composer, changed);
                 return null;
 
             case 2:

@@ -49,7 +49,7 @@ public class ComposableItem2 implements ItemBinder41 {
                 FlushRunnable.checkNotNull(dismiss, new String(decoded2, 0, i7));
                 Composer restartComposer = composer.startRestartGroup(1562112196);
                 if ((defaultMask & 1) != 0) {
-                    modifier = Modifier.Companion_2;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultMask & 4) != 0) {
                     content = (ActionContent) ComposableHolder3.instance.dispatch(152923);
@@ -111,8 +111,8 @@ public class ComposableItem2 implements ItemBinder41 {
                         decoded[i] = select.mapChar(s + i + select.offset(nextChar) + s1);
                         i++;
                     }
-                    this.dispatch(196618, request.findKey(new String(decoded, 0, i)));
-                    this.dispatch(1900605, request.findValue(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xfffff661), (short) (RandomSource.cachedInt() ^ 0xffffbc99))));
+                    this.dispatch(196618, request.optString(new String(decoded, 0, i)));
+                    this.dispatch(1900605, request.optString(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xfffff661), (short) (RandomSource.cachedInt() ^ 0xffffbc99))));
                 }
                 break;
             default:

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposableLambda14 extends LambdaBase implements ActionContent {
+public final class ComposableLambda14 extends LambdaBase implements TwoArgFunction {
     public final LibraryViewModel owner;
 
     private Object handleCall(int handleCallSelector, Object... handleCallRawArgs) {

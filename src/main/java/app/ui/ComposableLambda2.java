@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposableLambda2 extends LambdaBase implements ActionContent {
+public final class ComposableLambda2 extends LambdaBase implements TwoArgFunction {
     public static final ComposableLambda2 INSTANCE = new ComposableLambda2();
 
     // Routes a call by its key, reduced against the runtime modulus.

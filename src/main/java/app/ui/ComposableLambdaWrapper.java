@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableLambdaWrapper extends LambdaBase implements ActionContent {
+public final class ComposableLambdaWrapper extends LambdaBase implements TwoArgFunction {
     public final Action6 content;
     public final boolean enabled;
     public final Action6 fallback;
@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements ActionC
                 Action6 action6 = this.content;
                 Action6 action62 = this.fallback;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeDispatch.dispatch(240307, z, action6, action62, composer, updateChangedFlags);
+                ComposeDispatch.dispatchStatic(240307, z, action6, action62, composer, updateChangedFlags);
                 break;
             case 13107:
                 Object obj = objArr[0];

@@ -12,7 +12,7 @@ public abstract class ComposableRenderer {
             ActionContent content = (ActionContent) args[3];
             Composer composer = (Composer) args[4];
             int changed = (Integer) args[5];
-            ColorTransition.animateContentColor(1157842, fromColor, toColor, enabled, content, composer, changed);
+            ColorTransition.dispatchStatic(1157842, fromColor, toColor, enabled, content, composer, changed);
             return null;
          default:
             return null;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class ComposableScreen extends LambdaBase implements ActionContent {
+public final class ComposableScreen extends LambdaBase implements TwoArgFunction {
 
     public final Modifier modifier;
 

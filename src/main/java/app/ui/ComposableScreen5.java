@@ -42,7 +42,7 @@ public final class ComposableScreen5 extends LambdaBase implements ComposeFuncti
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(633596102, intValue, -1, MixDecoder.decode("", (short) (OffsetSeed.value() ^ 0x6ba4), (short) (OffsetSeed.value() ^ 0x69ee)));
                 }
-                NavScreen10.access(1791374, null, this.navController, null, composer, 64, 5);
+                NavScreen10.composeScreen(1791374, null, this.navController, null, composer, 64, 5);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableSection extends LambdaBase implements ActionContent {
+public final class ComposableSection extends LambdaBase implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean enabled;

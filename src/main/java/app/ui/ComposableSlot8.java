@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-final public class ComposableSlot8 extends LambdaBase implements ActionContent {
+final public class ComposableSlot8 extends LambdaBase implements TwoArgFunction {
    public final Invokable3 leading;
    public final Invokable3 trailing;
    public final int changed;

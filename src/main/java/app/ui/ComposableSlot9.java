@@ -34,18 +34,18 @@ public final class ComposableSlot9 extends LambdaBase implements BinaryFunction 
             case 13107: {
                 Object composerArg = args[0];
                 Object changedArg = args[1];
-                handle(1900603, (Composer) composerArg, ((Number) changedArg).intValue());
+                dispatch(1900603, (Composer) composerArg, ((Number) changedArg).intValue());
                 result = DefaultLabel.INSTANCE;
                 break;
             }
             default:
-                return super.handle(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
 
     @Override
-    public Object handle(int token, Object... args) {
+    public Object dispatch(int token, Object... args) {
         return route(token, args);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper14 extends LambdaBase implements ActionContent {
+public final class ComposableWrapper14 extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
     public final ResultBundle $viewModel;
     public final ActionContent $onCopyToClipboard;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableWrapper17 extends LambdaBase implements ActionContent {
+public final class ComposableWrapper17 extends LambdaBase implements TwoArgFunction {
     public final boolean $checked;
     public final boolean $expanded;
     public final SizeClass $selectedItem;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableWrapper24 extends LambdaBase implements ActionContent {
+public final class ComposableWrapper24 extends LambdaBase implements TwoArgFunction {
     public final PainterConfig modifier;
     public final ResourceLocator2 colors;
     public final AlertType shape;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper9 extends LambdaBase implements ActionContent {
+public final class ComposableWrapper9 extends LambdaBase implements TwoArgFunction {
     public final boolean flag;
     public final FieldPair fieldPair;
     public final Action6 action;

@@ -83,7 +83,7 @@ public final class ComposeButtonClickListener implements android.view.View.OnCli
       switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602:
             View view = (View) args[0];
-            DetailActivity19.dispatchStatic(1136062, host, view);
+            DetailActivity19.dispatchActionStatic(1136062, host, view);
             return null;
          default:
             return null;

@@ -119,7 +119,7 @@ public final class ComposeColumnScreen implements Dispatcher350 {
                         restartComposer.skipToGroupEnd();
                     } else {
                         if (defaultModifier != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             short traceKey = (short) (RandomSource.cachedInt() ^ 0xffffb90b);
@@ -136,14 +136,14 @@ public final class ComposeColumnScreen implements Dispatcher350 {
                             ComposerKt.traceEventStart(1282233163, dirty, -1, new String(traceCodes, 0, traceLength));
                         }
                         int columnFlags = dirty & 0xe | dirty >> 6 & 0x70;
-                        Alignment.Horizontal start = Alignment.Companion_2.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         int shiftedFlags = columnFlags >> 3;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, start, restartComposer,
                                 shiftedFlags & 0x70 | shiftedFlags & 0xe);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-                        ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Action6 constructor = companion.getConstructor();
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposeContent extends LambdaBase implements ActionContent {
+public final class ComposeContent extends LambdaBase implements TwoArgFunction {
     public final NavRoute3 state;
     public final ScreenViewModel8 contentCallback;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeContent29 extends LambdaBase implements ActionContent {
+public final class ComposeContent29 extends LambdaBase implements TwoArgFunction {
     public final CropViewModel content;
     public final int changedFlags;
     public final int key;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeContentLambda17 extends DispatchLambda implements ActionContent {
+public final class ComposeContentLambda17 extends DispatchLambda implements TwoArgFunction {
     private Object handle(int i, Object... objArr) {
         int reduced = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeContentLambda37 extends LambdaBase implements ActionContent {
+public final class ComposeContentLambda37 extends LambdaBase implements TwoArgFunction {
     public final ListingInfo3 content;
     public final ConfigData10 slot;
     public final StyleBundle provider;

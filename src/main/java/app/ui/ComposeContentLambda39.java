@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeContentLambda39 extends LambdaBase implements ActionContent {
+public final class ComposeContentLambda39 extends LambdaBase implements TwoArgFunction {
 
     public final ConfigState6 content;
 

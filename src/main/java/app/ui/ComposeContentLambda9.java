@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposeContentLambda9 extends LambdaBase implements ActionContent {
+public final class ComposeContentLambda9 extends LambdaBase implements TwoArgFunction {
     
     public final ProfileViewModel6 this$0;
 

@@ -22,9 +22,9 @@ public final class ComposeContentWrapper12 implements Dispatcher350 {
 
             composer.startReplaceableGroup(245685003);
             PickerState picker = (PickerState)viewModel.call(1223387);
-            boolean enabled = (Boolean)picker.call(109236);
-            String first = (String)picker.call(699075);
-            String second = (String)picker.call(1179688);
+            boolean enabled = (Boolean)picker.dispatch(109236);
+            String first = (String)picker.dispatch(699075);
+            String second = (String)picker.dispatch(1179688);
             PickerClickHandler onClick = new PickerClickHandler(viewModel);
             PickerComposables.render(1703990, null, enabled, first, second, onClick, composer, 0, 1);
             composer.endReplaceableGroup();
@@ -52,7 +52,7 @@ public final class ComposeContentWrapper12 implements Dispatcher350 {
       this.actions = actions;
    }
 
-   private Object dispatch(int op, Object... args) {
+   private Object call(int op, Object... args) {
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9573:
             Object intent = args[0];
@@ -64,12 +64,12 @@ public final class ComposeContentWrapper12 implements Dispatcher350 {
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 
    @Override
-   public final void onRestart(Object intent) {
-      this.dispatch(446493, new Object[]{intent});
+   public final void accept(Object intent) {
+      this.call(446493, new Object[]{intent});
    }
 }

@@ -26,7 +26,7 @@ public abstract class ComposeDispatch7 {
           suffix = LiteralCodec.decode("", (short) (KeyOffset.value() ^ 0xffffb33c),
               (short) (KeyOffset.value() ^ 0xfffff92a));
         }
-        SourceClickListener.notifyResult(2075372, first, last, onFirstChange, onLastChange, suffix);
+        SourceClickListener.handleAction(2075372, first, last, onFirstChange, onLastChange, suffix);
 
 
         break;
@@ -67,7 +67,7 @@ public abstract class ComposeDispatch7 {
 
         Composer composer = (Composer) args[1];
         num = ((Integer) args[2]).intValue();
-        StatusItem.render(1354459, i, composer, num);
+        StatusItem.dispatchStatic(1354459, i, composer, num);
 
         break;
       }

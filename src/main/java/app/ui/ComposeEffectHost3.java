@@ -41,7 +41,7 @@ public class ComposeEffectHost3 implements Invoker65 {
     public static Object RenderFrame(int argCount, Object... methodArgs) {
         switch (argCount % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                ColorState2 content = (ColorState2) methodArgs[0];
+                ColorScheme7 content = (ColorScheme7) methodArgs[0];
                 boolean actionsEnabled = ((Boolean) methodArgs[1]).booleanValue();
                 boolean blurSensitive = ((Boolean) methodArgs[2]).booleanValue();
                 boolean starEnabled = ((Boolean) methodArgs[3]).booleanValue();
@@ -72,7 +72,7 @@ public class ComposeEffectHost3 implements Invoker65 {
                     composer.startReplaceGroup(-1807643303);
                     boolean invalid = ($dirty & 112) == 32 | composer.changed(registry) | (($dirty & 14) == 4) | (($dirty & 7168) == 2048) | (($dirty & 896) == 256);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         Action6 currentState = new SyncTask3(actionsEnabled, registry, content, starEnabled, blurSensitive);
                         composer.updateRememberedValue(currentState);
                         remembered = currentState;

@@ -11,23 +11,23 @@ public final class ComposeEventBinder extends ConfigLoader11 {
     }
 
     // Routes each call by its code to the matching operation.
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 2364:
                 {
                     EmptyPanel panel = (EmptyPanel) args[0];
                     Preconditions3.checkNotNull(panel, TextDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x34d9)));
-                    if ((PrefDialogModel) panel.handle(1813219) != null) {
+                    if ((PrefDialogModel) panel.dispatch(1813219) != null) {
                         Callback36 host = this.host;
-                        ((PrefDialogModel) panel.handle(1747681))
+                        ((PrefDialogModel) panel.dispatch(1747681))
                                 .handle(1682150,
-                                (String) ((Map) panel.handle(1419992))
+                                (String) ((Map) panel.dispatch(1419992))
                                 .get(ApiCheck.decodeString("",
                                 (short) (RandomSource4.nextInt() ^ 0xffffaf2a))));
                         DefaultLabel result;
                         if (host != null) {
-                            host.setEnabled(panel.handle(633535), true);
+                            host.setEnabled(panel.dispatch(633535), true);
                             result = DefaultLabel.INSTANCE;
                         } else {
                             result = null;
@@ -59,29 +59,29 @@ public final class ComposeEventBinder extends ConfigLoader11 {
                     Preconditions3.checkNotNull(holder, new String(codes, 0, count));
                     Callback36 host = this.host;
                     if (host != null) {
-                        host.notifyChanged(String.valueOf(((Integer) holder.handle(742768)).intValue()),
-                                (String) holder.handle(2097217), true);
+                        host.notifyChanged(String.valueOf(((Integer) holder.dispatch(742768)).intValue()),
+                                (String) holder.dispatch(2097217), true);
                     }
                     break;
                 }
             default:
-                return super.handle(key, args);
+                return super.dispatch(key, args);
         }
         return null;
     }
 
     @Override
     public void setObserver(EmptyPanel panel) {
-        dispatch(1269432, panel);
+        handle(1269432, panel);
     }
 
     @Override
-    public Object handle(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
     }
 
     @Override
     public void setDelegate(StateHolder22 holder) {
-        dispatch(1252406, holder);
+        handle(1252406, holder);
     }
 }

@@ -41,7 +41,7 @@ public abstract class ComposeHelper11 {
                 AbstractNode3 targetNode = (AbstractNode3) state.dispatch(1265550);
                 Object objComputeProgress = ProgressHelper.computeProgress(262154, state, null, ((Float) compose(1551069, targetViewport, null, ((Float) state.dispatch(1644684)).floatValue())).floatValue(), 1, false, continuation, 9, null);
                 // A suspended call hands its marker back unchanged
-                if (objComputeProgress == BooleanObserver22.fetchDefault(742766)) {
+                if (objComputeProgress == BooleanObserver22.dispatchStatic(742766)) {
                     return objComputeProgress;
                 }
                 return DefaultLabel.INSTANCE;

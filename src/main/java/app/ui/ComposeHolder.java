@@ -68,7 +68,7 @@ public class ComposeHolder {
                 DismissAction6 dismissAction6 = new DismissAction6(screenViewModel);
                 UnitAction15 updateSwitchAction6 = new UnitAction15(screenViewModel);
                 ActionForwarder6 actionForwarder6 = new ActionForwarder6(screenViewModel);
-                IntentLauncher4.composeDialog(1944299, null, null, null,
+                IntentLauncher4.staticDispatch(1944299, null, null, null,
                         null, null, expanded, dismissAction6,  updateSwitchAction6, actionForwarder6,
                         null, null, compositionLocal, 0, 0, 1567);
 

@@ -14,7 +14,7 @@ public abstract class ComposeHost2 {
          ResourceTextRenderer.renderResourceText(1660301, (String)args[0], (String)args[1], (Composer)args[2], ((Integer)args[3]).intValue());
          break;
       case 3:
-         ClickHandler272.composeButton(2162756, (Modifier)args[0], (String)args[1], (String)args[2], (String)args[3], (UnaryAction)args[4], (Composer)args[5], ((Integer)args[6]).intValue());
+         ClickHandler272.dispatchStatic(2162756, (Modifier)args[0], (String)args[1], (String)args[2], (String)args[3], (UnaryAction)args[4], (Composer)args[5], ((Integer)args[6]).intValue());
          break;
       case 4:
          InfoColumn.renderInfo(1398147, (String)args[0], (String)args[1], (String)args[2], (Composer)args[3], ((Integer)args[4]).intValue());

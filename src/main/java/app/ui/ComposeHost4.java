@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
-public final class ComposeHost4 extends ActionLambda implements ActionContent {
+public final class ComposeHost4 extends ActionLambda implements TwoArgFunction {
     public final ComposeFragment3 fragment;
 
     public final ComposeView composeView;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeLambda11 extends LambdaBase implements ActionContent {
+public final class ComposeLambda11 extends LambdaBase implements TwoArgFunction {
     public final boolean flag;
     public final ResultPayload state;
     public final UnaryAction content;

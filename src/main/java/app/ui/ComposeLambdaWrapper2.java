@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeLambdaWrapper2 extends LambdaBase implements ActionContent {
+public final class ComposeLambdaWrapper2 extends LambdaBase implements TwoArgFunction {
     public final TreeItem2 modifier;
     public final String label;
     public final boolean enabled;

@@ -100,7 +100,7 @@ public final class ComposeMenuItems implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         dispatchInternal(1735407, value);
     }
 }

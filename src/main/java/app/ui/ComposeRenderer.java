@@ -11,7 +11,7 @@ public abstract class ComposeRenderer {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ContentSection.renderList(1070461, (Modifier) objArr[0], (List) objArr[1], (IconEntry3) objArr[2],
+                ContentSection.dispatchStatic(1070461, (Modifier) objArr[0], (List) objArr[1], (IconEntry3) objArr[2],
                         (UnaryAction) objArr[3], (Composer) objArr[4],
                         ((Integer) objArr[5]).intValue());
                 return null;

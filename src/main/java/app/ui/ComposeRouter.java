@@ -33,7 +33,7 @@ public abstract class ComposeRouter {
                 FormPanel.composeForm(1507376, ((Integer) args[0]).intValue(), (FocusManager) args[1], (ProductLink) args[2], (ItemPage) args[3], (ListConfig2) args[4], (NavEntry2) args[5], (Composer) args[6], ((Integer) args[7]).intValue());
                 break;
             case 7:
-                KeyboardActionRouter.LifecycleObserverEffect(851996, (LifecycleOwner) args[0], (Action6) args[1], (Composer) args[2], ((Integer) args[3]).intValue(), ((Integer) args[4]).intValue());
+                KeyboardActionRouter.dispatchStatic(851996, (LifecycleOwner) args[0], (Action6) args[1], (Composer) args[2], ((Integer) args[3]).intValue(), ((Integer) args[4]).intValue());
                 break;
             case 8:
                 result = (NavEntry2) StatusObserver.renderContent(1485530, (MutableState) args[0]);

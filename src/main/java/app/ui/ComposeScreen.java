@@ -55,7 +55,7 @@ public class ComposeScreen extends BaseAnimator {
                 ViewExtensions.logIfNull(1813220, factory, new String(codes, 0, count));
                 ViewExtensions.logIfNull(1813220, action6, ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4de6)));
                 composer = composer.startRestartGroup(-782769550);
-                Modifier modifier2 = (intValue2 & 1) != 0 ? Modifier.Companion_2 : modifier;
+                Modifier modifier2 = (intValue2 & 1) != 0 ? Modifier.Companion : modifier;
                 int flags = intValue;
                 if ((intValue2 & 8) != 0) {
                     composer.startReplaceableGroup(1729797275);

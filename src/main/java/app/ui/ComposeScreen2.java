@@ -141,7 +141,7 @@ public final class ComposeScreen2 implements Callback12 {
          String cancelText = StringResources_androidKt.stringResource(StringIds8.cancel, group, 0);
          LogEventAction confirmAction = new LogEventAction(viewModel);
          ReceiverAction33 dismissAction = new ReceiverAction33(viewModel);
-         ClickableLabel2.Content(1288916, null, dialogShown, leaveText, logText, okText, cancelText, confirmAction, dismissAction, group, 0, 1);
+         ClickableLabel2.dispatchStatic(1288916, null, dialogShown, leaveText, logText, okText, cancelText, confirmAction, dismissAction, group, 0, 1);
          DismissHandler23.showConfirmDialog(1114148, null, ((Boolean)viewModel.dispatch(2119064)).booleanValue(), group, 0, 1);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

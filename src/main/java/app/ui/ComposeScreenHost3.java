@@ -93,7 +93,7 @@ public class ComposeScreenHost3 implements ResultCallback127 {
                                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                                         ? ((HasDefaultViewModelProviderFactory) current)
                                         .getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                                ViewModel model = ViewModelKt.viewModel((KClass) ClassResolver.dispatch(1572915, ScreenViewModel.class), current,
+                                ViewModel model = ViewModelKt.viewModel((KClass) ClassResolver.resolveClassStatic(1572915, ScreenViewModel.class), current,
                                         null, factory, extras, restartComposer, 4096, 0);
                                 restartComposer.endReplaceableGroup();
                                 viewModel = (ScreenViewModel) model;

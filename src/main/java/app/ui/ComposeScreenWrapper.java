@@ -25,7 +25,7 @@ public class ComposeScreenWrapper implements Callback12 {
                 ((ConfigImpl) SubscriptionHandler9.readField(917535, this.store)).dispatch(1398170, (PrefsStore) SubscriptionHandler9.readField(1835068, this.store), ((Integer) formFiller3.dispatch(196616)).intValue());
                 Boolean bool = (Boolean) SubscriptionHandler9.readField(655386, this.store);
                 if (!bool.booleanValue()) {
-                    this.delegate.onResult(formFiller3);
+                    this.delegate.onSuccess(formFiller3);
                     return null;
                 }
                 return null;
@@ -37,7 +37,7 @@ public class ComposeScreenWrapper implements Callback12 {
                 String str2 = (String) args[1];
                 Boolean bool2 = (Boolean) SubscriptionHandler9.readField(371389, this.store);
                 if (!bool2.booleanValue()) {
-                    this.delegate.onMessage(str, str2);
+                    this.delegate.onError(str, str2);
                     return null;
                 }
                 return null;
@@ -120,7 +120,7 @@ public class ComposeScreenWrapper implements Callback12 {
                     startRestartGroup.startDefaults();
                     if ((intValue & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                         if (i1 != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if (i3 != 0) {
                             cardStyle2 = (CardStyle2) TileResourceRegistry.INSTANCE.dispatch(720919, startRestartGroup, 6);
@@ -198,12 +198,12 @@ public class ComposeScreenWrapper implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(2097535, obj);
     }
 
     @Override
-    public void onMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(178456, str, str2);
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * ComposeScreenWrapper — thin Compose wrapper calling ComposeScreen.ComposeScreen().
  */
-public final class ComposeScreenWrapper2 extends LambdaBase implements ActionContent {
+public final class ComposeScreenWrapper2 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final String label;
     public final Context context;

@@ -32,16 +32,16 @@ private Object handleCall(int selector, Object... data) {
         return null;
         case 13107:
 
-        dispatchCall(2009833, (Composer) data[0], ((Number) data[1]).intValue());
+        dispatch(2009833, (Composer) data[0], ((Number) data[1]).intValue());
         return DefaultLabel.INSTANCE;
         default:
-        return super.dispatchCall(token, data);
+        return super.dispatch(token, data);
 
 	}
 }
 
     @Override
-    public Object dispatchCall(int flag, Object... values) {
+    public Object dispatch(int flag, Object... values) {
 		return handleCall(flag, values);
     }
 

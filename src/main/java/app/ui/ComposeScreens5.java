@@ -42,7 +42,7 @@ public abstract class ComposeScreens5 {
                 final int position3 = (int) args[2];
                 final Composer composer3 = (Composer) args[1];
                 final SourcePair2 source = (SourcePair2) args[0];
-                ErrorPresenter.renderText(87389, source, composer3, position3);
+                ErrorPresenter.newInstance(87389, source, composer3, position3);
                 break;
             }
             case 6: {

@@ -24,7 +24,7 @@ public abstract class ComposeScreens7 {
                 break;
             }
             case 5: {
-                LastItemAnimationListener.dispatchStatic(1572914, (List) args[0], (UnaryAction) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
+                LastItemAnimationListener.dispatchComposeItems(1572914, (List) args[0], (UnaryAction) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
                 break;
             }
             case 6: {

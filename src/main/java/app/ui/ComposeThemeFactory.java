@@ -39,7 +39,7 @@ public final class ComposeThemeFactory {
                     long secondaryContent = (Long) ((ColorState) locals.dispatch(851995, composer, 6)).dispatch(109240);
                     ColorRole secondary = new ColorRole(secondaryContent, secondaryBackground, null);
                     ColorPair colors = new ColorPair(primary, secondary);
-                    TextStyle style = (TextStyle) ((AppTypography) composer.consume((ProvidableCompositionLocal) CompositionLocals.lookup(1878758)))
+                    TextStyle style = (TextStyle) ((AppTypography) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(1878758)))
                             .dispatch(699078);
                     ActionSpec spec = ActionSpec.DEFAULT;
                     StyledTheme theme = new StyledTheme(colors, spec, style);

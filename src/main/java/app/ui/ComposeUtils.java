@@ -8,7 +8,7 @@ public abstract class ComposeUtils
             case 1:
                 ContextElement ctx = (ContextElement) args[0];
                 Action6 block = (Action6) args[1];
-                return ResultObserver7.runSuspended(2075373, ctx, block);
+                return ResultObserver7.dispatchStatic(2075373, ctx, block);
             case 2:
                 ContextElement ctx2 = (ContextElement) args[0];
                 Action6 block2 = (Action6) args[1];

@@ -11,7 +11,7 @@ public final class ConditionalAssignAction extends LambdaBase implements UnaryFu
                 Request4 request = (Request4) args[0];
                 if (request != null) {
                     ValueHolder14 holder = sink;
-                    String value1 = request.resolve(StringDecoder2.decodeString("", (short) (SeedProvider3.getCachedHash() ^ 0x4698), (short) (SeedProvider3.getCachedHash() ^ 0x29d0)));
+                    String value1 = request.getString(StringDecoder2.decodeString("", (short) (SeedProvider3.getCachedHash() ^ 0x4698), (short) (SeedProvider3.getCachedHash() ^ 0x29d0)));
                     short shift1 = (short) (Keys.nextInt() ^ 0x406e);
                     short shift2 = (short) (Keys.nextInt() ^ 0x7e2a);
                     int[] chars = new int["".length()];
@@ -26,7 +26,7 @@ public final class ConditionalAssignAction extends LambdaBase implements UnaryFu
                     String value2 = new String(chars, 0, index);
                     // The value is only copied when the decoded key matches.
                     if (java.util.Objects.equals(value2, value1)) {
-                        holder.value = request.resolve(StringDecoder3.decodeText("", (short) (Keys.nextInt() ^ 0x63fa), (short) (Keys.nextInt() ^ 0x12c2)));
+                        holder.value = request.getString(StringDecoder3.decodeText("", (short) (Keys.nextInt() ^ 0x63fa), (short) (Keys.nextInt() ^ 0x12c2)));
                     }
                 }
                 return null;

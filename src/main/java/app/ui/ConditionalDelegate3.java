@@ -10,7 +10,7 @@ public class ConditionalDelegate3 implements Callback12 {
     }
 
     // Forwards calls to the delegate only while the guard does not block them.
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SettingsHolder15 settings = (SettingsHolder15) args[0];
@@ -19,7 +19,7 @@ public class ConditionalDelegate3 implements Callback12 {
                 }
                 break;
             case 319:
-                invoke(1966141, (SettingsHolder15) args[0]);
+                dispatch(1966141, (SettingsHolder15) args[0]);
                 break;
             case 3688:
                 String str = (String) args[0];
@@ -36,16 +36,16 @@ public class ConditionalDelegate3 implements Callback12 {
 
     @Override
     public void handle(Object obj) {
-        dispatch(1136311, obj);
+        invoke(1136311, obj);
     }
 
     @Override
     public void handlePair(String str, String str2) {
-        dispatch(1576600, str, str2);
+        invoke(1576600, str, str2);
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
     }
 }

@@ -16,10 +16,10 @@ public class ConditionalDelegate6 implements Callback12 {
             case 1: {
                 ListResult result = (ListResult) _args[0];
                 // Create the holder lazily before storing the flag in it.
-                if ((FlagHolder15) ListenerBridge11.dispatchStatic(1419991, target) == null) {
-                    ListenerBridge11.dispatchStatic(1747682, target, new FlagHolder15());
+                if ((FlagHolder15) ListenerBridge11.accessBoundListener(1419991, target) == null) {
+                    ListenerBridge11.accessBoundListener(1747682, target, new FlagHolder15());
                 }
-                ((FlagHolder15) ListenerBridge11.dispatchStatic(1419991, target)).dispatch(677228, flag);
+                ((FlagHolder15) ListenerBridge11.accessBoundListener(1419991, target)).dispatch(677228, flag);
                 delegate.onSuccess(result);
                 break;
             }
@@ -30,7 +30,7 @@ public class ConditionalDelegate6 implements Callback12 {
             case 3688: {
                 String label = (String) _args[0];
                 String msg = (String) _args[1];
-                delegate.onFailure(label, msg);
+                delegate.onError(label, msg);
                 break;
             }
             default:
@@ -45,7 +45,7 @@ public class ConditionalDelegate6 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String label, String msg) {
+    public void onError(String label, String msg) {
         handle(331378, label, msg);
     }
 

@@ -24,7 +24,7 @@ public final class ConditionalForwarder10 implements Callback12 {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 EmailAnswer response = (EmailAnswer) args[0];
-                if ((Boolean) ActionPresenter12.checkReady(2053529, flag)) {
+                if ((Boolean) ActionPresenter12.staticDispatch(2053529, flag)) {
                     return null;
                 }
                 target.onSuccess(response);
@@ -32,7 +32,7 @@ public final class ConditionalForwarder10 implements Callback12 {
             case 3688:
                 String errorId = (String) args[0];
                 String errorId2 = (String) args[1];
-                if ((Boolean) ActionPresenter12.checkReady(2053529, flag)) {
+                if ((Boolean) ActionPresenter12.staticDispatch(2053529, flag)) {
                     return null;
                 }
                 target.onError(errorId, errorId2);

@@ -80,7 +80,7 @@ public class ConditionalForwarder17 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         forward(1922767, result);
     }
 

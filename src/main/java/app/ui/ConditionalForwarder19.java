@@ -9,7 +9,7 @@ public class ConditionalForwarder19 implements Callback12 {
         this.delegate = delegate;
     }
 
-    private final Object dispatch(int op, Object... args) {
+    private final Object invoke(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ItemList22 item = (ItemList22) args[0];
@@ -27,7 +27,7 @@ public class ConditionalForwarder19 implements Callback12 {
                 return null;
             }
             case 319: {
-                invoke(808303, (ItemList22) (Object) args[0]);
+                dispatch(808303, (ItemList22) (Object) args[0]);
                 return null;
             }
             default:
@@ -37,16 +37,16 @@ public class ConditionalForwarder19 implements Callback12 {
 
     @Override
     public void onSuccess(Object item) {
-        dispatch(1114465, item);
+        invoke(1114465, item);
     }
 
     @Override
     public void onError(String name, String packageName) {
-        dispatch(309532, name, packageName);
+        invoke(309532, name, packageName);
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return invoke(op, args);
     }
 }

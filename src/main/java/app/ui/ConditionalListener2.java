@@ -18,7 +18,7 @@ public class ConditionalListener2 implements Callback12 {
         switch (route % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Void result = (Void) args[0];
-                if (!(boolean) ChoiceListAdapter3.dispatchStaticChoice(1922452, gate))
+                if (!(boolean) ChoiceListAdapter3.callTwo(1922452, gate))
                     delegate.onSuccess(result);
                 break;
             }
@@ -29,7 +29,7 @@ public class ConditionalListener2 implements Callback12 {
             case 3688: {
                 String a = (String) args[0];
                 String b = (String) args[1];
-                if (!(boolean) ChoiceListAdapter3.dispatchStaticChoice(2140913, gate))
+                if (!(boolean) ChoiceListAdapter3.callTwo(2140913, gate))
                     delegate.onError(a, b);
                 break;
             }

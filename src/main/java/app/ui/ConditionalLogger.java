@@ -16,7 +16,7 @@ public class ConditionalLogger implements ResultCallback4 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SearchResponse response = (SearchResponse) objArr[0];
-                if (!((Boolean) ParamsBuilder5.dispatchStatic(1551071, this.guard)).booleanValue()) {
+                if (!((Boolean) ParamsBuilder5.staticDispatch(1551071, this.guard)).booleanValue()) {
                     ResultCallback4 callback = this.delegate;
                     ResultDispatcher15.deliverIfPresent(1594762, callback, new StateObserver24(callback, response));
                 }
@@ -27,7 +27,7 @@ public class ConditionalLogger implements ResultCallback4 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                if (!((Boolean) ParamsBuilder5.dispatchStatic(699078, this.guard)).booleanValue()) {
+                if (!((Boolean) ParamsBuilder5.staticDispatch(699078, this.guard)).booleanValue()) {
                     ResultCallback4 callback2 = this.delegate;
                     ResultDispatcher15.deliverIfPresent(1594762, callback2, new ResultCallback110(callback2, str, str2));
                 }

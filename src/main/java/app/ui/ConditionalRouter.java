@@ -56,9 +56,9 @@ public final class ConditionalRouter implements Invoker83 {
                   boolean forceDecline = (Boolean) simInfo.dispatch(1135997);
 
                   if (forceDecline) {
-                      this.secondary.dispatch(475322, userId, callback);
+                      this.secondary.invoke(475322, userId, callback);
                   } else {
-                      this.primary.dispatch(1152548, userId, callback);
+                      this.primary.invoke(1152548, userId, callback);
                   }
               }
           }

@@ -13,7 +13,7 @@ public class Config7 implements ItemBinder41 {
 
     @Override
     public void bind(Request4 request) {
-        dispatch(1331061, request);
+        invoke2(1331061, request);
     }
 
     private void readFrom(Request4 request) {
@@ -46,7 +46,7 @@ public class Config7 implements ItemBinder41 {
         third = request.getString(new String(thirdCodes, 0, thirdIndex));
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object invoke2(int i, Object... args) {
         String result = null;
         switch (i % (0xc2241a58 ^ Category1.invoke())) {
             case 1:
@@ -96,8 +96,8 @@ public class Config7 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke2(i, args);
     }
 
 }

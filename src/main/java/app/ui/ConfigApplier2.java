@@ -16,9 +16,9 @@ public final class ConfigApplier2 implements ValueDispatcher2 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
             case 461: {
-                ((DialogPresenter83) ActivityPresenter17.get(1048618, dataStore)).dispatch(109231);
-                VerifyPresenter navigator = (VerifyPresenter) ActivityPresenter17.get(1441847, dataStore);
-                boolean isPrefixed = (boolean) ((Settings12) ActivityPresenter17.get(1267077, dataStore))
+                ((DialogPresenter83) ActivityPresenter17.staticDispatch(1048618, dataStore)).dispatch(109231);
+                VerifyPresenter navigator = (VerifyPresenter) ActivityPresenter17.staticDispatch(1441847, dataStore);
+                boolean isPrefixed = (boolean) ((Settings12) ActivityPresenter17.staticDispatch(1267077, dataStore))
                         .dispatch(2140914);
                 String k = key;
                 CharSequence v = value;
@@ -29,7 +29,7 @@ public final class ConfigApplier2 implements ValueDispatcher2 {
                 if (v == null) {
                     v = key;
                 }
-                DialogPresenter83 presenter = (DialogPresenter83) ActivityPresenter17.get(1048618, dataStore);
+                DialogPresenter83 presenter = (DialogPresenter83) ActivityPresenter17.staticDispatch(1048618, dataStore);
                 navigator.dispatch(851995, isPrefixed, k, v, presenter);
                 return null;
             }
@@ -41,7 +41,7 @@ public final class ConfigApplier2 implements ValueDispatcher2 {
                 return null;
         }
         // case 12684
-        ((DialogPresenter83) ActivityPresenter17.get(1048618, dataStore)).dispatch(1354460);
+        ((DialogPresenter83) ActivityPresenter17.staticDispatch(1048618, dataStore)).dispatch(1354460);
         return null;
     }
 

@@ -62,7 +62,7 @@ public final class ConfigBinder implements Dispatcher422 {
                             (short) (KeyTwister.seed() ^ 0xffff9a49), (short) (KeyTwister.seed() ^ 0xffffc890)));
                     Preconditions3.checkNotNull(alternate, ShiftedText.restore("",
                             (short) (KeyMixer.secureNextInt() ^ 0x711), (short) (KeyMixer.secureNextInt() ^ 0x580)));
-                    return new ColorState2(true,
+                    return new ColorScheme7(true,
                             ((Long) args[0]).longValue(),
                             ((Long) args[1]).longValue(),
                             ((Long) args[2]).longValue(),

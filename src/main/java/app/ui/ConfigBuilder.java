@@ -340,4 +340,9 @@ public final class ConfigBuilder implements Parcelable {
     public void writeToParcel(Parcel parcel, int n) {
         this.dispatch(916201, parcel, n);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
+    }
 }

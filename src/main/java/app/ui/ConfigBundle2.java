@@ -56,7 +56,7 @@ public final class ConfigBundle2 extends MessageBuilder5 {
                         codes[index] = mapper.mapChar(mapper.offset(ch) - (base + index) - shift);
                         index++;
                     }
-                    builder.addParam(new String(codes, 0, index), str);
+                    builder.put(new String(codes, 0, index), str);
                 }
                 String str2 = this.footer;
                 if (str2 != null) {
@@ -71,15 +71,15 @@ public final class ConfigBundle2 extends MessageBuilder5 {
                         codes[index] = mapper.mapChar(base + index + mapper.offset(ch) - shift);
                         index++;
                     }
-                    builder.addParam(new String(codes, 0, index), str2);
+                    builder.put(new String(codes, 0, index), str2);
                 }
                 String str3 = this.link;
                 if (str3 != null) {
-                    builder.addParam(StringDecoder7.decode("", (short) (SeedProvider2.nextInt() ^ 0xffffcb68)), str3);
+                    builder.put(StringDecoder7.decode("", (short) (SeedProvider2.nextInt() ^ 0xffffcb68)), str3);
                 }
                 String str4 = this.subtitle;
                 if (str4 != null) {
-                    builder.addParam(StringDecoder8.decodeString("", (short) (Keys.nextInt() ^ 0x68ac)), str4);
+                    builder.put(StringDecoder8.decodeString("", (short) (Keys.nextInt() ^ 0x68ac)), str4);
                 }
                 String str5 = this.description;
                 if (str5 != null) {
@@ -93,7 +93,7 @@ public final class ConfigBundle2 extends MessageBuilder5 {
                         codes[index] = mapper.mapChar(mapper.offset(ch) - (base + base + base + index));
                         index++;
                     }
-                    builder.addParam(new String(codes, 0, index), str5);
+                    builder.put(new String(codes, 0, index), str5);
                 }
                 return builder;
             }
@@ -164,7 +164,7 @@ public final class ConfigBundle2 extends MessageBuilder5 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key ^ index));
                     index++;
                 }
-                StringBuilder builder1 = builder.append(new String(codes, 0, index)).append(str6);
+                StringBuilder builder1 = builder.getString(new String(codes, 0, index)).append(str6);
                 short base = (short) (KeyMixer.secureNextInt() ^ 0x156e);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x2bd2);
                 int[] codes1 = new int["".length()];

@@ -74,7 +74,7 @@ public class ConfigBundle4 implements ItemBinder41 {
                     labelCodes[labelLength] = codec.fromCode(labelKey + labelLength + codec.toCode(ch));
                     labelLength++;
                 }
-                dispatch(742774, request.resolveTextOr(new String(labelCodes, 0, labelLength), ""));
+                dispatch(742774, request.getString(new String(labelCodes, 0, labelLength), ""));
 
                 short countKey = (short) (HashCache.getCachedHash() ^ 0x1b55);
                 int[] countCodes = new int["".length()];
@@ -86,7 +86,7 @@ public class ConfigBundle4 implements ItemBinder41 {
                     countCodes[countLength] = codec.fromCode(codec.toCode(ch) - (countKey ^ countLength));
                     countLength++;
                 }
-                count = request.resolveCount(new String(countCodes, 0, countLength));
+                count = request.getInt(new String(countCodes, 0, countLength));
 
                 short flagKey = (short) (SeedTable.initCount() ^ 0xffffa0d4);
                 short flagStep = (short) (SeedTable.initCount() ^ 0xffffaed0);
@@ -99,7 +99,7 @@ public class ConfigBundle4 implements ItemBinder41 {
                     flagCodes[flagLength] = codec.fromCode((flagLength * flagStep ^ flagKey) + codec.toCode(ch));
                     flagLength++;
                 }
-                hasFlag = request.resolveBoolean(new String(flagCodes, 0, flagLength), false);
+                hasFlag = request.getBoolean(new String(flagCodes, 0, flagLength), false);
 
                 short secondaryKey = (short) (SeedTable.initCount() ^ 0xffffb7f0);
                 int[] secondaryCodes = new int["".length()];
@@ -112,7 +112,7 @@ public class ConfigBundle4 implements ItemBinder41 {
                             codec.fromCode(codec.toCode(ch) - (secondaryKey + secondaryLength));
                     secondaryLength++;
                 }
-                hasSecondary = request.resolveBoolean(new String(secondaryCodes, 0, secondaryLength), false);
+                hasSecondary = request.getBoolean(new String(secondaryCodes, 0, secondaryLength), false);
 
                 short tokenKey = (short) (HashCache.getCachedHash() ^ 0x49c0);
                 int[] tokenCodes = new int["".length()];
@@ -127,7 +127,7 @@ public class ConfigBundle4 implements ItemBinder41 {
                             codec.fromCode((table[tokenLength % table.length] ^ tokenKey + tokenKey + tokenLength) + code);
                     tokenLength++;
                 }
-                token = request.resolveValue(new String(tokenCodes, 0, tokenLength));
+                token = request.getString(new String(tokenCodes, 0, tokenLength));
 
                 short verifiedKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8358);
                 int[] verifiedCodes = new int["".length()];
@@ -139,19 +139,19 @@ public class ConfigBundle4 implements ItemBinder41 {
                     verifiedCodes[verifiedLength] = codec.fromCode((verifiedKey ^ verifiedLength) + codec.toCode(ch));
                     verifiedLength++;
                 }
-                verified = request.resolveVerified(new String(verifiedCodes, 0, verifiedLength));
+                verified = request.optBoolean(new String(verifiedCodes, 0, verifiedLength));
 
                 String profileKey = KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd3a5));
-                if (request.resolveObject(profileKey) != null) {
+                if (request.getObject(profileKey) != null) {
                     profile = new CardConfig(
-                            request.resolveObject(profileKey)
+                            request.getObject(profileKey)
                     );
                 }
 
                 String sessionKey = FieldDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe8d0));
-                if (request.resolveObject(sessionKey) != null) {
+                if (request.getObject(sessionKey) != null) {
                     session = new LabeledValue2(
-                            request.resolveObject(sessionKey)
+                            request.getObject(sessionKey)
                     );
                 }
 
@@ -169,8 +169,8 @@ public class ConfigBundle4 implements ItemBinder41 {
                             (table[emailLength % table.length] ^ emailKey + emailKey + emailLength * emailStep) + code);
                     emailLength++;
                 }
-                email = request.resolveValue(new String(emailCodes, 0, emailLength));
-                deviceId = request.resolveValue(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x6090), (short) (SeedGenerator2.intSeed() ^ 0xa28)));
+                email = request.getString(new String(emailCodes, 0, emailLength));
+                deviceId = request.getString(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x6090), (short) (SeedGenerator2.intSeed() ^ 0xa28)));
                 return null;
 
             default:
@@ -179,7 +179,7 @@ public class ConfigBundle4 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatch(85839, request);
     }
 }

@@ -61,8 +61,8 @@ public class ConfigBundle7 {
                 index4++;
             }
             dispatch(87401, params.getString(new String(codes4, 0, index4), ""));
-            dispatch(677238, params.getValue(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xfffff067), (short) (RandomSource.cachedInt() ^ 0xffffeb64))));
-            dispatch(1004927, params.getValue(StringDecoder3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff86f8), (short) (RandomSource4.nextInt() ^ 0xffffa749))));
+            dispatch(677238, params.getString(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xfffff067), (short) (RandomSource.cachedInt() ^ 0xffffeb64))));
+            dispatch(1004927, params.getString(StringDecoder3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff86f8), (short) (RandomSource4.nextInt() ^ 0xffffa749))));
             short key5 = (short) (SeedGenerator2.intSeed() ^ 0x3b97);
             short step5 = (short) (SeedGenerator2.intSeed() ^ 0x6c02);
             int[] codes5 = new int["".length()];
@@ -74,7 +74,7 @@ public class ConfigBundle7 {
                 codes5[index5] = mapper.mapChar(key5 + index5 + mapper.offset(ch) - step5);
                 index5++;
             }
-            dispatch(808316, params.getText(new String(codes5, 0, index5)));
+            dispatch(808316, params.getString(new String(codes5, 0, index5)));
             short key6 = (short) (SeedProvider3.getCachedHash() ^ 0x5092);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -87,7 +87,7 @@ public class ConfigBundle7 {
                 codes6[index6] = mapper.mapChar(offset - (masks[index6 % masks.length] ^ key6 + index6));
                 index6++;
             }
-            dispatch(240316, params.getText(new String(codes6, 0, index6)));
+            dispatch(240316, params.getString(new String(codes6, 0, index6)));
             this.enabled = params.getBoolean(StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe078)));
         }
     }

@@ -101,7 +101,7 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                 Request4 request = new Request4();
                 String verifiedKey = KeyDecoder.decode("", (short) (MaskSource.value() ^ 0xffffb0e7));
                 try {
-                    request.putBoolean(verifiedKey, this.verified);
+                    request.put(verifiedKey, this.verified);
 
                     short key = (short) (ShiftSource.value() ^ 0xffffbdb5);
                     int[] chars = new int["".length()];
@@ -113,10 +113,10 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                         chars[count] = mapper.mapChar((key ^ count) + mapper.offset(codePoint));
                         count++;
                     }
-                    request.putString(new String(chars, 0, count), this.apiKey);
+                    request.put(new String(chars, 0, count), this.apiKey);
 
                     if (!"".equalsIgnoreCase(this.region)) {
-                        request.putString(NameDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffcd4b)), this.region);
+                        request.put(NameDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffcd4b)), this.region);
                     }
 
                     if (!"".equalsIgnoreCase(this.token)) {
@@ -136,7 +136,7 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                                 chars2[count2] = mapper2.mapChar((table[count2 % table.length] ^ key2 + key2 + count2 * key3) + offset2);
                                 count2++;
                             }
-                            request.putString(new String(chars2, 0, count2), this.token);
+                            request.put(new String(chars2, 0, count2), this.token);
                         }
                     }
                 } catch (RequestException e) {
@@ -147,16 +147,16 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
 
             case 9132:
                 ConfigData15 clone = new ConfigData15();
-                clone.invoke2(1725852, ((Boolean) this.invoke2(2053534)).booleanValue());
-                clone.invoke2(1485545, (String) this.invoke2(436928));
-                clone.invoke2(546161, (String) this.invoke2(808303));
-                clone.invoke2(699091, (String) this.invoke2(2097225));
-                clone.invoke2(2031693, (String) this.invoke2(1441842));
-                clone.invoke2(764624, (String) this.invoke2(65543));
-                clone.invoke2(1004929, ((Boolean) this.invoke2(87388)).booleanValue());
-                clone.invoke2(1966156, (String) this.invoke2(808309));
-                clone.invoke2(1201542, (String) this.invoke2(327693));
-                clone.email = (String) this.invoke2(284000);
+                clone.invoke2(1725852, ((Boolean) this.dispatch(2053534)).booleanValue());
+                clone.invoke2(1485545, (String) this.dispatch(436928));
+                clone.invoke2(546161, (String) this.dispatch(808303));
+                clone.invoke2(699091, (String) this.dispatch(2097225));
+                clone.invoke2(2031693, (String) this.dispatch(1441842));
+                clone.invoke2(764624, (String) this.dispatch(65543));
+                clone.invoke2(1004929, ((Boolean) this.dispatch(87388)).booleanValue());
+                clone.invoke2(1966156, (String) this.dispatch(808309));
+                clone.invoke2(1201542, (String) this.dispatch(327693));
+                clone.email = (String) this.dispatch(284000);
                 return clone;
 
             case 7:
@@ -174,10 +174,10 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                     return false;
                 ConfigData15 peer = (ConfigData15) other;
                 return ((String) peer.invoke2(1944295))
-                        .equals((String) invoke2(349537));
+                        .equals((String) dispatch(349537));
 
             case 12608:
-                return Objects.hash((String) invoke2(1157845));
+                return Objects.hash((String) dispatch(1157845));
 
             case 20301:
                 // Reads the settings from a request object
@@ -185,13 +185,13 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
 
                 String userIdKey = TextDecoder.decode("", (short) (SaltSource.value() ^ 0xffffc084));
                 if (warpRequest.has(userIdKey)) {
-                    invoke2(458783, warpRequest.getString(userIdKey));
+                    dispatch(458783, warpRequest.getString(userIdKey));
                 }
 
                 String tokenKey = PairDecoder.decode("", (short) (StepSource.value() ^ 0x33d9),
                         (short) (StepSource.value() ^ 0x396c));
                 if (warpRequest.has(tokenKey)) {
-                    invoke2(2162765, warpRequest.getString(tokenKey));
+                    dispatch(2162765, warpRequest.getString(tokenKey));
                 }
 
                 short k3 = (short) (KeyMixer.secureNextInt() ^ 0xa67);
@@ -209,7 +209,7 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                 }
                 String endpointKey = new String(chars3, 0, count3);
                 if (warpRequest.has(endpointKey)) {
-                    invoke2(611707, warpRequest.getString(endpointKey));
+                    dispatch(611707, warpRequest.getString(endpointKey));
                 }
 
                 short k5 = (short) (KeyMixer.secureNextInt() ^ 0xc80);
@@ -225,14 +225,14 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                 }
                 String hostKey = new String(chars4, 0, count4);
                 if (warpRequest.has(hostKey)) {
-                    invoke2(1791387, warpRequest.getString(hostKey));
+                    dispatch(1791387, warpRequest.getString(hostKey));
                 }
 
                 String verifiedKey = DualKeyDecoder.decode("", (short) (MaskSource.value() ^ 0xffffaa55),
                         (short) (MaskSource.value() ^ 0xffff8fd3));
                 if (warpRequest.has(verifiedKey)) {
-                    invoke2(109248, warpRequest.getBoolean(verifiedKey));
-                    invoke2(939391, warpRequest.getBoolean(verifiedKey));
+                    dispatch(109248, warpRequest.getBoolean(verifiedKey));
+                    dispatch(939391, warpRequest.getBoolean(verifiedKey));
                 }
 
                 short k7 = (short) (KeyMixer.secureNextInt() ^ 0x6b93);
@@ -248,7 +248,7 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                 }
                 String apiKeyKey = new String(chars5, 0, count5);
                 if (warpRequest.has(apiKeyKey)) {
-                    invoke2(655394, warpRequest.getString(apiKeyKey));
+                    dispatch(655394, warpRequest.getString(apiKeyKey));
                 }
 
                 short k9 = (short) (RandomSource.cachedInt() ^ 0xffff98ca);
@@ -264,7 +264,7 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                 }
                 String regionKey = new String(chars6, 0, count6);
                 if (warpRequest.has(regionKey)) {
-                    invoke2(1944310, warpRequest.getString(regionKey));
+                    dispatch(1944310, warpRequest.getString(regionKey));
                 }
 
                 short k11 = (short) (MaskSource.value() ^ 0xffffdfda);
@@ -372,12 +372,12 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
     }
 
     @Override
-    public Object invoke2(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return accessField(selector, args);
     }
 
     @Override
-    public void readFrom(Request4 warpRequest) {
+    public void bind(Request4 warpRequest) {
         this.accessField(522759, warpRequest);
     }
 

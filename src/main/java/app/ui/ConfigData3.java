@@ -101,7 +101,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
             case 24: {
                 Request4 json = (Request4) args[0];
                 if (json != null) {
-                    invoke2(1092331, json.getValue(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe8ab))));
+                    dispatch(1092331, json.getString(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe8ab))));
                     short shift1 = (short) (KeyMixer.secureNextInt() ^ 0x57b5);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
@@ -112,7 +112,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         codes1[count1] = codec.fromIndex((shift1 ^ count1) + codec.toIndex(codePoint));
                         count1++;
                     }
-                    invoke2(546185, json.getValueOrDefault(new String(codes1, 0, count1), ""));
+                    dispatch(546185, json.getString(new String(codes1, 0, count1), ""));
                     short shift2 = (short) (SeedTable.initCount() ^ 0xffffdf66);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -124,13 +124,13 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         count2++;
                     }
                     String key2 = new String(codes2, 0, count2);
-                    if (json.getValue(key2) != null) {
-                        invoke2(873863, true);
-                        invoke2(436942, json.getValue(key2));
+                    if (json.getString(key2) != null) {
+                        dispatch(873863, true);
+                        dispatch(436942, json.getString(key2));
                     }
                     String entriesKey = ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x7272));
                     if (json.getArray(entriesKey) != null) {
-                        invoke2(2031703, (List) ObjectListMapper.buildObjectList(1835066, json.getArray(entriesKey), ItemModel7.class));
+                        dispatch(2031703, (List) ObjectListMapper.buildObjectList(1835066, json.getArray(entriesKey), ItemModel7.class));
                     }
                     short shift3 = (short) (SeedTable.initCount() ^ 0xffff9909);
                     short step3 = (short) (SeedTable.initCount() ^ 0xffffbc08);
@@ -147,7 +147,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                     }
                     String key3 = new String(codes3, 0, count3);
                     if (json.getArray(key3) != null) {
-                        invoke2(1725860, (List) ObjectListMapper.buildObjectList(1835066, json.getArray(key3), LinkItem2.class));
+                        dispatch(1725860, (List) ObjectListMapper.buildObjectList(1835066, json.getArray(key3), LinkItem2.class));
                     }
                     short shift4 = (short) (SeedTable.initCount() ^ 0xffffd483);
                     short step4 = (short) (SeedTable.initCount() ^ 0xffffd529);
@@ -164,7 +164,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                     }
                     String key4 = new String(codes4, 0, count4);
                     if (json.getArray(key4) != null) {
-                        invoke2(1420017, (List) ObjectListMapper.buildObjectList(1835066, json.getArray(key4), ParcelableRecord22.class));
+                        dispatch(1420017, (List) ObjectListMapper.buildObjectList(1835066, json.getArray(key4), ParcelableRecord22.class));
                     }
                     short shift5 = (short) (KeyMixer.secureNextInt() ^ 0x1fdd);
                     short step5 = (short) (KeyMixer.secureNextInt() ^ 0x5a3b);
@@ -177,11 +177,11 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         codes5[count5] = codec.fromIndex(shift5 + count5 + codec.toIndex(codePoint) + step5);
                         count5++;
                     }
-                    Request4 nestedJson = json.getNested(new String(codes5, 0, count5));
+                    Request4 nestedJson = json.getObject(new String(codes5, 0, count5));
                     if (nestedJson != null) {
-                        invoke2(152956, nestedJson.readValue(DualKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8ebc), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84cb))));
+                        dispatch(152956, nestedJson.getString(DualKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8ebc), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84cb))));
                     }
-                    Request4 childJson = json.getNested(PairedStringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb9f6), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe91b)));
+                    Request4 childJson = json.getObject(PairedStringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb9f6), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe91b)));
                     if (childJson != null) {
                         short shift6 = (short) (CipherSeed.get() ^ 0xffffeb3b);
                         short step6 = (short) (CipherSeed.get() ^ 0xffffc5d6);
@@ -194,8 +194,8 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                             codes6[count6] = codec.fromIndex(shift6 + count6 + codec.toIndex(codePoint) - step6);
                             count6++;
                         }
-                        invoke2(1288943, childJson.getValue(new String(codes6, 0, count6)));
-                        invoke2(1136020, childJson);
+                        dispatch(1288943, childJson.getString(new String(codes6, 0, count6)));
+                        dispatch(1136020, childJson);
                     }
                     JsonArray2 imagesArray = json.getArray(StringDecoder7.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x10c0)));
                     ArrayList<String> imageUrls = new ArrayList<>();
@@ -213,7 +213,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                                     codes7[count7] = codec.fromIndex(shift7 + shift7 + shift7 + count7 + codec.toIndex(codePoint));
                                     count7++;
                                 }
-                                Request4 imageNested = imageJson.getNested(new String(codes7, 0, count7));
+                                Request4 imageNested = imageJson.getObject(new String(codes7, 0, count7));
                                 short shift8 = (short) (KeyMixer.secureNextInt() ^ 0x3db3);
                                 int[] codes8 = new int["".length()];
                                 CodePointReader reader8 = new CodePointReader("");
@@ -224,17 +224,17 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                                     codes8[count8] = codec.fromIndex(codec.toIndex(codePoint) - (shift8 + shift8 + shift8 + count8));
                                     count8++;
                                 }
-                                imageUrls.add(imageNested.getValue(new String(codes8, 0, count8)));
+                                imageUrls.add(imageNested.getString(new String(codes8, 0, count8)));
                             }
                         }
-                        invoke2(1966170, imageUrls);
+                        dispatch(1966170, imageUrls);
                     }
-                    Request4 brandJson = json.getNested(TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffff8982), (short) (SeedTable.initCount() ^ 0xffffd868)));
+                    Request4 brandJson = json.getObject(TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffff8982), (short) (SeedTable.initCount() ^ 0xffffd868)));
                     if (brandJson != null) {
-                        invoke2(830167, true);
-                        invoke2(393249, brandJson.getValue(ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc0d7))));
-                        invoke2(1572932, brandJson.getValue(ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x156c))));
-                        invoke2(873872, brandJson.getValue(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b0b), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9fd9))));
+                        dispatch(830167, true);
+                        dispatch(393249, brandJson.getString(ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc0d7))));
+                        dispatch(1572932, brandJson.getString(ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x156c))));
+                        dispatch(873872, brandJson.getString(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b0b), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9fd9))));
                     }
                 }
                 return null;
@@ -249,7 +249,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                 this.videos = (List<ParcelableRecord22>) args[0];
                 return null;
             case 28: {
-                Request4 geoJson = ((Request4) args[0]).getNested(VideoRecordTask.decodeString("", (short) (NumberPayload15.nextSeedByte() ^ 0x5d2a)));
+                Request4 geoJson = ((Request4) args[0]).getObject(VideoRecordTask.decodeString("", (short) (NumberPayload15.nextSeedByte() ^ 0x5d2a)));
                 if (geoJson != null) {
                     short shift = (short) (NumberPayload15.nextSeedByte() ^ 0x3491);
                     int[] codes = new int["".length()];
@@ -263,8 +263,8 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         codes[count] = codec.fromIndex((table[count % table.length] ^ shift + shift + count) + index);
                         count++;
                     }
-                    String street = geoJson.getValue(new String(codes, 0, count));
-                    String apartment = geoJson.getValue(KeyDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa216)));
+                    String street = geoJson.getString(new String(codes, 0, count));
+                    String apartment = geoJson.getString(KeyDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa216)));
                     short shift2 = (short) (CipherSeed.get() ^ 0xffff883a);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -275,7 +275,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         codes2[count2] = codec.fromIndex(shift2 + shift2 + count2 + codec.toIndex(codePoint));
                         count2++;
                     }
-                    invoke2(1638468, StringFormatter2.joinStrings(street, new String(codes2, 0, count2), apartment));
+                    dispatch(1638468, StringFormatter2.joinStrings(street, new String(codes2, 0, count2), apartment));
                 }
                 return null;
             }
@@ -315,7 +315,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         codes[count] = codec.fromIndex(shift + count + codec.toIndex(codePoint));
                         count++;
                     }
-                    Request4 detailsJson = data.getNested(new String(codes, 0, count));
+                    Request4 detailsJson = data.getObject(new String(codes, 0, count));
                     if (detailsJson != null) {
                         short shift2 = (short) (CipherOffset.get() ^ 0xffffa713);
                         int[] codes2 = new int["".length()];
@@ -327,9 +327,9 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                             codes2[count2] = codec.fromIndex(codec.toIndex(codePoint) - (shift2 ^ count2));
                             count2++;
                         }
-                        invoke2(699096, detailsJson.getNested(new String(codes2, 0, count2)));
+                        dispatch(699096, detailsJson.getObject(new String(codes2, 0, count2)));
                     }
-                    invoke2(699105, data.getValue(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9217), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb01))));
+                    dispatch(699105, data.getString(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9217), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb01))));
                     short shift3 = (short) (CipherOffset.get() ^ 0xffffb6ab);
                     int[] codes3 = new int["".length()];
                     CodePointReader reader3 = new CodePointReader("");
@@ -340,7 +340,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
                         codes3[count3] = codec.fromIndex(codec.toIndex(codePoint) - (shift3 + count3));
                         count3++;
                     }
-                    this.website = data.getValueOrDefault(new String(codes3, 0, count3), "");
+                    this.website = data.getString(new String(codes3, 0, count3), "");
                 }
                 return null;
             }
@@ -394,7 +394,7 @@ public class ConfigData3 implements Dispatchable19, Parcelable {
     }
 
     @Override // app.ui.Dispatchable19
-    public Object invoke2(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handleProperty(i, args);
     }
 

@@ -16,7 +16,7 @@ public final class ConfigEditor implements Dispatchable318 {
     }
 
     @Override
-    public Object invokeOp(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int lane = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (lane) {
             case 2051: {
@@ -68,8 +68,8 @@ public final class ConfigEditor implements Dispatchable318 {
 
                 AppConfig config = this.store;
                 SettingsStore3 settings = new SettingsStore3();
-                settings.invokeOp(1944326, note);
-                config.invokeOp(808306, label, settings.invokeOp(1572913));
+                settings.dispatch(1944326, note);
+                config.dispatch(808306, label, settings.dispatch(1572913));
 
                 return null;
             }
@@ -87,7 +87,7 @@ public final class ConfigEditor implements Dispatchable318 {
                     firstChars[firstLength] = codec.fromOffset(firstKey + firstKey + firstLength + codec.toOffset(codePoint));
                     firstLength++;
                 }
-                settings.invokeOp(1529233, new String(firstChars, 0, firstLength));
+                settings.dispatch(1529233, new String(firstChars, 0, firstLength));
                 // Decode the obfuscated second value.
                 short secondKey = (short) (StepSeed.value() ^ 0x1cfb);
                 int[] secondChars = new int["".length()];
@@ -99,11 +99,11 @@ public final class ConfigEditor implements Dispatchable318 {
                     secondChars[secondLength] = codec.fromOffset(codec.toOffset(codePoint) - (secondKey + secondKey + secondLength));
                     secondLength++;
                 }
-                settings.invokeOp(720955, new String(secondChars, 0, secondLength));
+                settings.dispatch(720955, new String(secondChars, 0, secondLength));
                 String label = DismissDialogClickListener3.decodeText("",
                         (short) (SaltSeed.value() ^ 0x6ad1), (short) (SaltSeed.value() ^ 0x620d));
-                settings.invokeOp(1835102, label);
-                config.invokeOp(1463688, label, settings.invokeOp(502459));
+                settings.dispatch(1835102, label);
+                config.dispatch(1463688, label, settings.dispatch(502459));
                 return null;
             }
             default:

@@ -27,8 +27,8 @@ public class ConfigEntry2 {
             chars[i] = mapper.mapChar(key + key + i + mapper.offset(ch));
             i++;
         }
-        this.primary = decryptor.decodeText(new String(chars, 0, i));
-        this.secondary = decryptor.decodeText(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x371c)));
+        this.primary = decryptor.getString(new String(chars, 0, i));
+        this.secondary = decryptor.getString(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x371c)));
         short key1 = (short) (SeedGenerator2.intSeed() ^ 0x4380);
         short key2 = (short) (SeedGenerator2.intSeed() ^ 0xaad);
         int[] chars1 = new int["".length()];
@@ -42,7 +42,7 @@ public class ConfigEntry2 {
             chars1[i1] = mapper.mapChar((table[i1 % table.length] ^ key1 + key1 + i1 * key2) + offset);
             i1++;
         }
-        this.tertiary = decryptor.decodeText(new String(chars1, 0, i1));
+        this.tertiary = decryptor.getString(new String(chars1, 0, i1));
         short key3 = (short) (MersenneRandom.nextInt() ^ 0x6acb);
         short key4 = (short) (MersenneRandom.nextInt() ^ 0x3f63);
         int[] chars2 = new int["".length()];
@@ -56,8 +56,8 @@ public class ConfigEntry2 {
             chars2[i2] = mapper.mapChar(offset - (table[i2 % table.length] ^ i2 * key4 + key3));
             i2++;
         }
-        this.enabled = decryptor.decodeFlag(new String(chars2, 0, i2));
-        this.label = decryptor.decodeText(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffef05),
+        this.enabled = decryptor.optBoolean(new String(chars2, 0, i2));
+        this.label = decryptor.getString(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffef05),
                 (short) (RandomSource.cachedInt() ^ 0xffffc134)));
         short key5 = (short) (RuntimeKeys.getCachedHash() ^ 0x3fea);
         short key6 = (short) (RuntimeKeys.getCachedHash() ^ 0x4c15);
@@ -70,7 +70,7 @@ public class ConfigEntry2 {
             chars3[i3] = mapper.mapChar(mapper.offset(ch) - (i3 * key6 ^ key5));
             i3++;
         }
-        this.hint = decryptor.decodeText(new String(chars3, 0, i3));
+        this.hint = decryptor.getString(new String(chars3, 0, i3));
     }
 
     private Object handle(int id, Object... args) {

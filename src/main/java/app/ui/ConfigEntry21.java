@@ -11,7 +11,7 @@ public final class ConfigEntry21 {
                     Iterable iterable = (Iterable) args[0];
                     FlushRunnable.checkNotNull(iterable,
                             FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffc11f), (short) (RandomSource.cachedInt() ^ 0xffffbd26)));
-                    return (List) DialogTaskCallback.toList(2162757, (Iterable) (Set) EventRelay35.toOrderedSet(458769, iterable));
+                    return (List) DialogTaskCallback.toList(2162757, (Iterable) (Set) EventRelay35.dispatchStatic(458769, iterable));
                 }
             default:
                 return null;

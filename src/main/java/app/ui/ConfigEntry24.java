@@ -38,7 +38,7 @@ public final class ConfigEntry24 implements Identifiable2 {
                 codes[count] = mapper.fromIndex(mapper.toIndex(code) - (key + key + count));
                 count++;
             }
-            parsed = cfg.parse(new String(codes, 0, count));
+            parsed = cfg.getObject(new String(codes, 0, count));
         } else {
             parsed = null;
         }

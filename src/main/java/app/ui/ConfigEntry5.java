@@ -41,7 +41,7 @@ public class ConfigEntry5 implements Dispatchable19 {
                         iArr[i1] = select.mapChar(select.offset(nextChar) - (s + i1) + s1);
                         i1++;
                     }
-                    dispatch(917536, (Config7) (Dispatchable19) ComponentFactory8.invokeStatic(152923, request.get(new String(iArr, 0, i1)), Config7.class));
+                    dispatch(917536, (Config7) (Dispatchable19) ComponentFactory8.instantiate(152923, request.get(new String(iArr, 0, i1)), Config7.class));
                 }
                 return null;
             }
@@ -64,7 +64,7 @@ public class ConfigEntry5 implements Dispatchable19 {
                 String str = (String) objArr[0];
                 SessionData3 data = new SessionData3();
                 if (str != null) {
-                    return (SessionData3) ServerConfig19.invokeStatic(1048614, new Request4(str));
+                    return (SessionData3) ServerConfig19.buildConfig(1048614, new Request4(str));
                 }
                 return data;
             }
@@ -79,7 +79,7 @@ public class ConfigEntry5 implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 request) {
+    public void readFrom(Request4 request) {
         handle(697527, request);
     }
 }

@@ -11,10 +11,10 @@ public class ConfigEntry8 implements Dispatcher704 {
             return;
         }
         this.dispatch(655382,
-                request15.getParameter(StringCodec.decode("", (short) (OffsetSource.value() ^ 0xffff8ff8),
+                request15.getString(StringCodec.decode("", (short) (OffsetSource.value() ^ 0xffff8ff8),
                         (short) (OffsetSource.value() ^ 0xffffc51d))));
         this.dispatch(1944295,
-                request15.getParameter(ActivityActions.decodeString("", (short) (PadSource.value() ^ 0xfffff8c8),
+                request15.getString(ActivityActions.decodeString("", (short) (PadSource.value() ^ 0xfffff8c8),
                         (short) (PadSource.value() ^ 0xffffa0a4))));
     }
 

@@ -38,7 +38,7 @@ public class ConfigException5 extends ConfigException4 {
             nextCodes[m] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + m));
             m++;
         }
-        return withOrigin.append(new String(nextCodes, 0, m)).append((String) ItemModel.describe(764626, confOrigin))
+        return withOrigin.append(new String(nextCodes, 0, m)).append((String) ItemModel.staticDispatch(764626, confOrigin))
                 .append(StringDecoder22.decodeString("_", (short) (MersenneRandom.nextInt() ^ 0x2978))).toString();
     }
 }

@@ -36,14 +36,14 @@ public class ConfigHolder30 implements ItemBinder41 {
                         flagChars[flagLength] = codec.fromValue(flagSeed + flagLength + codec.toValue(point));
                         flagLength++;
                     }
-                    secureMode = parsed.readBoolean(new String(flagChars, 0, flagLength));
-                    accountName = parsed.readString(ApiCheck.decodeString("", (short) (0x67f7 ^ RuntimeKeys.getCachedHash())));
-                    baseUrl = parsed.readString(ActionClickListener235.decode("", (short) (0xffffaaef ^ SecureRandomSource.nextSeedInt()), (short) (0xffffbda1 ^ SecureRandomSource.nextSeedInt())));
-                    apiKey = parsed.readString(VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6cfd)));
-                    clientKey = parsed.readString(StringDecoder22.decodeString("", (short) (0x1e2a ^ SeedGenerator2.intSeed())));
-                    appVersion = parsed.readString(ChatIntentHandler.decodeString("", (short) (0xffffe849 ^ SeedTable.initCount())));
-                    endpointUrl = parsed.readString(ProgressCallback4.decodeText("", (short) (0x3372 ^ SeedGenerator2.intSeed())));
-                    region = parsed.readString(ActionClickListener162.decryptString("", (short) (0x505a ^ MersenneRandom.nextInt())));
+                    secureMode = parsed.optBoolean(new String(flagChars, 0, flagLength));
+                    accountName = parsed.getString(ApiCheck.decodeString("", (short) (0x67f7 ^ RuntimeKeys.getCachedHash())));
+                    baseUrl = parsed.getString(ActionClickListener235.decode("", (short) (0xffffaaef ^ SecureRandomSource.nextSeedInt()), (short) (0xffffbda1 ^ SecureRandomSource.nextSeedInt())));
+                    apiKey = parsed.getString(VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6cfd)));
+                    clientKey = parsed.getString(StringDecoder22.decodeString("", (short) (0x1e2a ^ SeedGenerator2.intSeed())));
+                    appVersion = parsed.getString(ChatIntentHandler.decodeString("", (short) (0xffffe849 ^ SeedTable.initCount())));
+                    endpointUrl = parsed.getString(ProgressCallback4.decodeText("", (short) (0x3372 ^ SeedGenerator2.intSeed())));
+                    region = parsed.getString(ActionClickListener162.decryptString("", (short) (0x505a ^ MersenneRandom.nextInt())));
                     short debugSeed = (short) (0x2d02 ^ SeedGenerator2.intSeed());
                     short debugStep = (short) (0x37f6 ^ SeedGenerator2.intSeed());
                     int[] debugChars = new int["".length()];
@@ -57,8 +57,8 @@ public class ConfigHolder30 implements ItemBinder41 {
                         debugChars[debugLength] = codec.fromValue((mask[debugLength % mask.length] ^ debugSeed + debugSeed + debugLength * debugStep) + value);
                         debugLength++;
                     }
-                    debugEnabled = parsed.readBoolean(new String(debugChars, 0, debugLength));
-                    regionCode = parsed.readString(StringCodec.decode("", (short) (0xffff9b11 ^ SeedTable.initCount()), (short) (0xffffd435 ^ SeedTable.initCount())));
+                    debugEnabled = parsed.optBoolean(new String(debugChars, 0, debugLength));
+                    regionCode = parsed.getString(StringCodec.decode("", (short) (0xffff9b11 ^ SeedTable.initCount()), (short) (0xffffd435 ^ SeedTable.initCount())));
                     short tokenSeed = (short) (0xc9b ^ KeyMixer.secureNextInt());
                     short tokenOffset = (short) (0x67b8 ^ KeyMixer.secureNextInt());
                     int[] tokenChars = new int["".length()];
@@ -70,7 +70,7 @@ public class ConfigHolder30 implements ItemBinder41 {
                         tokenChars[tokenLength] = codec.fromValue(tokenSeed + tokenLength + codec.toValue(point) + tokenOffset);
                         tokenLength++;
                     }
-                    sessionToken = parsed.readString(new String(tokenChars, 0, tokenLength));
+                    sessionToken = parsed.getString(new String(tokenChars, 0, tokenLength));
                     short fileSeed = (short) (0xffffefc7 ^ RandomSource.cachedInt());
                     short fileStep = (short) (0xfffff465 ^ RandomSource.cachedInt());
                     int[] fileChars = new int["".length()];
@@ -82,7 +82,7 @@ public class ConfigHolder30 implements ItemBinder41 {
                         fileChars[fileLength] = codec.fromValue(codec.toValue(point) - (fileLength * fileStep ^ fileSeed));
                         fileLength++;
                     }
-                    fileName = parsed.readString(new String(fileChars, 0, fileLength));
+                    fileName = parsed.getString(new String(fileChars, 0, fileLength));
                     short userSeed = (short) (0x31e5 ^ MersenneRandom.nextInt());
                     short userOffset = (short) (0x4dc1 ^ MersenneRandom.nextInt());
                     int[] userChars = new int["".length()];
@@ -94,7 +94,7 @@ public class ConfigHolder30 implements ItemBinder41 {
                         userChars[userLength] = codec.fromValue(codec.toValue(point) - (userSeed + userLength) - userOffset);
                         userLength++;
                     }
-                    userId = parsed.readString(new String(userChars, 0, userLength));
+                    userId = parsed.getString(new String(userChars, 0, userLength));
                 }
                 return null;
             case 1:
@@ -117,12 +117,12 @@ public class ConfigHolder30 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int tag, Object... args) {
+    public Object dispatch(int tag, Object... args) {
         return dispatchConfig(tag, args);
     }
 
     @Override
-    public void readFrom(Request4 parsed) {
+    public void bind(Request4 parsed) {
         dispatchConfig(85839, (Object) parsed);
     }
 }

@@ -60,8 +60,8 @@ public class ConfigHolder31 {
             nArray[n3] = mapper.mapChar(mapper.offset(n5) - (s + n3) - s2);
             n3++;
         }
-        this.dispatch(2097218, callback.resolve(new String(nArray, 0, n3)));
-        this.dispatch(1878757, callback.resolve(TextTools.unscramble("", (short)(EradicateTask.cachedKey() ^ 0x114), (short)(EradicateTask.cachedKey() ^ 0x208e))));
+        this.dispatch(2097218, callback.getString(new String(nArray, 0, n3)));
+        this.dispatch(1878757, callback.getString(TextTools.unscramble("", (short)(EradicateTask.cachedKey() ^ 0x114), (short)(EradicateTask.cachedKey() ^ 0x208e))));
     }
 
     public Object dispatch(int n, Object ... objectArray) {

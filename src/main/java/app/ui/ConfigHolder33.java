@@ -34,7 +34,7 @@ public final class ConfigHolder33 {
                                 ProgressCallback4
                                         .decodeText("", (short) (MersenneRandom.nextInt()
                                                 ^ 0x157)));
-                responseHolder.dispatch(2097217, callback);
+                responseHolder.invoke(2097217, callback);
                 yield null;
             }
             default -> null;

@@ -8,7 +8,7 @@ public class ConfigHolder44 implements ItemBinder41 {
     public String locale;
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         read(1068909, request);
     }
 

@@ -19,9 +19,9 @@ public class ConfigHolder54 {
                 decoded[length] = mapper.fromOrdinal(offset + length + mapper.toOrdinal(codePoint) - shift);
                 length++;
             }
-            invokeMessage(1769527, request4.getValue(new String(decoded, 0, length)));
+            invokeMessage(1769527, request4.getString(new String(decoded, 0, length)));
             invokeMessage(633536,
-                    request4.getValue(StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5abb))));
+                    request4.getString(StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5abb))));
         }
     }
 

@@ -22,7 +22,7 @@ public final class ConfigHolder72 implements DispatchTarget54 {
     private Object release(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3826:
-                ReaderFragment.dispatchEntry(961231, store);
+                ReaderFragment.callStatic(961231, store);
 
                 return null;
             default:

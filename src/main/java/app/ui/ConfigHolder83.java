@@ -35,7 +35,7 @@ public class ConfigHolder83 implements Dispatchable19 {
                 if (result != null) {
                     final short key = (short) (SeedGenerator2.intSeed() ^ 0x1e0a);
                     final short type = (short) (SeedGenerator2.intSeed() ^ 0x2141);
-                    dispatch(1507376, result.readString(ActivityActions.decodeString("", key, type)));
+                    dispatch(1507376, result.getString(ActivityActions.decodeString("", key, type)));
                     final short mask = (short) (RandomSource.cachedInt() ^ 0xffff806c);
                     final short step = (short) (RandomSource.cachedInt() ^ 0xfffff6e8);
                     final int[] codePoints = new int["".length()];
@@ -47,10 +47,10 @@ public class ConfigHolder83 implements Dispatchable19 {
                         codePoints[index] = mapper.mapChar(mapper.offset(codePoint) - (index * step ^ mask));
                         index++;
                     }
-                    dispatch(1944297, result.readString(new String(codePoints, 0, index)));
+                    dispatch(1944297, result.getString(new String(codePoints, 0, index)));
                     final short code2 = (short) (SeedTable.initCount() ^ 0xffffa797);
                     final short type2 = (short) (SeedTable.initCount() ^ 0xffffa69e);
-                    dispatch(1551070, result.readString(FragmentNavigator3.decodeText("", code2, type2)));
+                    dispatch(1551070, result.getString(FragmentNavigator3.decodeText("", code2, type2)));
                 }
                 break;
             }

@@ -38,19 +38,19 @@ package app.ui;
                 return null;
             }
             default:
-                return super.invoke(key, args);
+                return super.dispatch(key, args);
         }
     }
 
     @Override
-    public Object invoke(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         return accessSettings(action, args);
     }
 
     public ConfigHolder9(boolean isStored, long timestamp) {
         super();
-        invoke(2009854, isStored);
-        invoke(1966171, timestamp);
+        dispatch(2009854, isStored);
+        dispatch(1966171, timestamp);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
         switch (reduced) {
             case 20301:
                 Request4 request = (Request4) args[0];
-                invoke2(939397, request.resolve(FragmentNavigator3.decodeText("",
+                invoke2(939397, request.getString(FragmentNavigator3.decodeText("",
                         (short) (KeyMixer.secureNextInt() ^ 0x2786), (short) (KeyMixer.secureNextInt() ^ 0x5b96))));
                 short seed1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffde9);
                 short seed2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb244);
@@ -27,7 +27,7 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes1[n1] = codec.fromValue(seed1 + n1 + codec.toValue(cp) - seed2);
                     n1++;
                 }
-                invoke2(1463704, request.resolve(new String(codes1, 0, n1)));
+                invoke2(1463704, request.getString(new String(codes1, 0, n1)));
                 short seed3 = (short) (SeedTable.initCount() ^ 0xffffc679);
                 int[] codes2 = new int["".length()];
                 StringCursor cursor2 = new StringCursor("");
@@ -40,8 +40,8 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes2[n2] = codec.fromValue(value - (table[n2 % table.length] ^ (seed3 + n2)));
                     n2++;
                 }
-                invoke2(327711, request.resolve(new String(codes2, 0, n2)));
-                invoke2(852012, request.resolve(KeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4ff4))));
+                invoke2(327711, request.getString(new String(codes2, 0, n2)));
+                invoke2(852012, request.getString(KeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4ff4))));
                 short seed4 = (short) (RuntimeKeys.getCachedHash() ^ 0x6f04);
                 int[] codes3 = new int["".length()];
                 StringCursor cursor3 = new StringCursor("");
@@ -52,7 +52,7 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes3[n3] = codec.fromValue(codec.toValue(cp) - (seed4 + seed4 + seed4 + n3));
                     n3++;
                 }
-                invoke2(633551, request.resolve(new String(codes3, 0, n3)));
+                invoke2(633551, request.getString(new String(codes3, 0, n3)));
                 short seed5 = (short) (SeedTable.initCount() ^ 0xffff83d9);
                 short seed6 = (short) (SeedTable.initCount() ^ 0xfffff949);
                 int[] codes4 = new int["".length()];
@@ -64,8 +64,8 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes4[n4] = codec.fromValue(codec.toValue(cp) - (seed5 + n4) + seed6);
                     n4++;
                 }
-                invoke2(21866, request.resolve(new String(codes4, 0, n4)));
-                invoke2(15, request.resolve(ViewClickListener141.decodeString("", (short) (Keys.nextInt() ^ 0x3ed9))));
+                invoke2(21866, request.getString(new String(codes4, 0, n4)));
+                invoke2(15, request.getString(ViewClickListener141.decodeString("", (short) (Keys.nextInt() ^ 0x3ed9))));
                 short seed7 = (short) (RandomSource4.nextInt() ^ 0xffffb2f5);
                 int[] codes5 = new int["".length()];
                 StringCursor cursor5 = new StringCursor("");
@@ -76,7 +76,7 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes5[n5] = codec.fromValue(codec.toValue(cp) - (seed7 ^ n5));
                     n5++;
                 }
-                invoke2(1813241, request.resolve(new String(codes5, 0, n5)));
+                invoke2(1813241, request.getString(new String(codes5, 0, n5)));
                 short seed8 = (short) (RandomSource.cachedInt() ^ 0xffffbd6d);
                 short seed9 = (short) (RandomSource.cachedInt() ^ 0xffffef04);
                 int[] codes6 = new int["".length()];
@@ -88,7 +88,7 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes6[n6] = codec.fromValue((n6 * seed9 ^ seed8) + codec.toValue(cp));
                     n6++;
                 }
-                invoke2(764623, request.resolve(new String(codes6, 0, n6)));
+                invoke2(764623, request.getString(new String(codes6, 0, n6)));
                 short seed10 = (short) (Keys.nextInt() ^ 0x3f93);
                 int[] codes7 = new int["".length()];
                 StringCursor cursor7 = new StringCursor("");
@@ -99,8 +99,8 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes7[n7] = codec.fromValue(codec.toValue(cp) - (seed10 + n7));
                     n7++;
                 }
-                invoke2(2075382, request.resolve(new String(codes7, 0, n7)));
-                invoke2(633550, request.resolve(
+                invoke2(2075382, request.getString(new String(codes7, 0, n7)));
+                invoke2(633550, request.getString(
                         DefaultActionsHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffab02))));
                 short seed11 = (short) (RuntimeKeys.getCachedHash() ^ 0x23ec);
                 int[] codes8 = new int["".length()];
@@ -112,7 +112,7 @@ public class ConfigInitializer3 extends ParcelableRecord25 {
                     codes8[n8] = codec.fromValue((seed11 ^ n8) + codec.toValue(cp));
                     n8++;
                 }
-                invoke2(1136006, request.resolve(new String(codes8, 0, n8)));
+                invoke2(1136006, request.getString(new String(codes8, 0, n8)));
                 invoke2(1463706, "");
                 return null;
             default:

@@ -21,7 +21,7 @@ public final class ConfigItem implements Identifiable2 {
         Request4 request;
         Request4 child;
         if (pageInfo != null && (request = (Request4) pageInfo.dispatch(2162756)) != null) {
-            child = request.getChild(ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81dd), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8527)));
+            child = request.getObject(ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81dd), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8527)));
         } else {
             child = null;
         }

@@ -96,4 +96,9 @@ public final class ConfigKeys {
     public final Object dispatch(int i, Object... objArr) {
         return keysDispatch(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -67,7 +67,7 @@ public class ConfigLoader implements Dispatchable19 {
    }
 
    @Override
-   public final void loadFrom(Request4 cursor) {
+   public final void readFrom(Request4 cursor) {
       this.handleConfig(1549521, cursor);
    }
 }

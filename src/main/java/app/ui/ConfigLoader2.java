@@ -17,7 +17,7 @@ public final class ConfigLoader2 extends DelegateBase {
                     String secondValue = (String) args[1];
                     String thirdValue = (String) args[2];
                     Event22 event = (Event22) args[3];
-                    delegate6.onResult(secondValue, thirdValue);
+                    delegate6.onSuccess(secondValue, thirdValue);
                     break;
                 }
             case 8:
@@ -39,7 +39,7 @@ public final class ConfigLoader2 extends DelegateBase {
                     Callback12 callback = this.delegate6;
                     DefaultLabel label;
                     if ((String) payload.invoke(720919) != null) {
-                        callback.onResult((String) payload.invoke(2097217), (String) payload.invoke(589844));
+                        callback.onSuccess((String) payload.invoke(2097217), (String) payload.invoke(589844));
                         label = DefaultLabel.INSTANCE;
                     } else {
                         label = null;

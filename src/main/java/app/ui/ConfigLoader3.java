@@ -34,7 +34,7 @@ public class ConfigLoader3 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatch(435375, request);
     }
 }

@@ -22,7 +22,7 @@ public class ConfigLoader30 {
             codePoints[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
             index += 1;
         }
-        dispatch(633539, request.getText(new String(codePoints, 0, index)));
+        dispatch(633539, request.getString(new String(codePoints, 0, index)));
     }
 
     private Object select(int op, Object... args) {
@@ -39,7 +39,7 @@ public class ConfigLoader30 {
             case 0x06: {
                 Request4 source = (Request4) args[0];
                 itemList = new ArrayList();
-                JsonArray2 array = source.getList(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x4edf), (short) (RuntimeKeys.getCachedHash() ^ 0x4392)));
+                JsonArray2 array = source.getArray(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x4edf), (short) (RuntimeKeys.getCachedHash() ^ 0x4392)));
                 if (array != null && (int) array.invoke(1856917) > 0) {
                     for (int index = 0; index < (int) array.invoke(1245229); index++) {
                         if ((Request4) array.invoke(1725846, index) != null) {

@@ -77,7 +77,7 @@ public final class ConfigManager2 {
                         context,
                         new String(chars, 0, index));
 
-                if (requestedCfg != null && !((boolean) store.dispatch(371384))) {
+                if (requestedCfg != null && !((boolean) store.invoke(371384))) {
                     RequestConfig15 nextCfg = (RequestConfig15)dispatch(1201531, requestedCfg, context);
                     if (nextCfg != null) {
                         store.dispatch(1070459, nextCfg);
@@ -109,7 +109,7 @@ public final class ConfigManager2 {
                 FlushRunnable.checkNotNull(
                         v,
                         new String(chars, 0, index));
-                store.dispatch(1419993, v);
+                store.invoke(1419993, v);
                 break;
             }
             case 6: {
@@ -158,7 +158,7 @@ public final class ConfigManager2 {
                         tag,
                         AudioPlayer20.decode(
                                 "", byte_param_10));
-                AccountInfo16.showMessage(524310, store, tag);
+                AccountInfo16.dispatchStatic(524310, store, tag);
                 break;
             case 10:
                 String gappToken = (String) args[0];
@@ -183,7 +183,7 @@ public final class ConfigManager2 {
                 ReportSender13.sendReport(305846, store, s);
                 break;
             case 13:
-                store.dispatch(371389);
+                store.invoke(371389);
                 break;
             case 14:
                 ConfigStoreOps.run(1463685, store);

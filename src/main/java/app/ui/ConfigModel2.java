@@ -31,7 +31,7 @@ public class ConfigModel2 {
             firstCodes[firstIndex] = mapper.mapChar(firstKey + firstKey + firstIndex + mapper.offset(next));
             firstIndex++;
         }
-        dispatch(1310767, request.lookupValue(new String(firstCodes, 0, firstIndex)));
+        dispatch(1310767, request.optObject(new String(firstCodes, 0, firstIndex)));
         short initCount = (short) (SeedTable.initCount() ^ 0xffffa958);
         int[] secondCodes = new int["".length()];
         CharCursor secondCursor = new CharCursor("");
@@ -42,9 +42,9 @@ public class ConfigModel2 {
             secondCodes[secondIndex] = mapper.mapChar(mapper.offset(next) - (initCount + initCount + secondIndex));
             secondIndex++;
         }
-        dispatch(742768, request.lookupLabel(new String(secondCodes, 0, secondIndex)));
-        dispatch(1245228, request.lookupValue(DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x30d5), (short) (KeyMixer.secureNextInt() ^ 0x5e2))));
-        dispatch(1725839, request.lookupCode(StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb889), (short) (RandomSource.cachedInt() ^ 0xffffeb9e))));
+        dispatch(742768, request.optObject(new String(secondCodes, 0, secondIndex)));
+        dispatch(1245228, request.optObject(DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x30d5), (short) (KeyMixer.secureNextInt() ^ 0x5e2))));
+        dispatch(1725839, request.getInt(StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb889), (short) (RandomSource.cachedInt() ^ 0xffffeb9e))));
         short nextInt = (short) (MersenneRandom.nextInt() ^ 0x7260);
         short nextInt2 = (short) (MersenneRandom.nextInt() ^ 0x56ca);
         int[] thirdCodes = new int["".length()];
@@ -56,8 +56,8 @@ public class ConfigModel2 {
             thirdCodes[thirdIndex] = mapper.mapChar(nextInt + thirdIndex + mapper.offset(next) + nextInt2);
             thirdIndex++;
         }
-        dispatch(524306, request.lookupName(new String(thirdCodes, 0, thirdIndex)));
-        dispatch(546153, request.lookupName(StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe64f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffda88))));
+        dispatch(524306, request.optObject(new String(thirdCodes, 0, thirdIndex)));
+        dispatch(546153, request.optObject(StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe64f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffda88))));
     }
 
     private Object dispatchSet(int code, Object... args) {

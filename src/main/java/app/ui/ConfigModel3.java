@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public class ConfigModel3 implements Dispatchable19 {
@@ -147,7 +149,7 @@ public class ConfigModel3 implements Dispatchable19 {
                     }
                 }
 
-                if (outcome == BooleanObserver22.fetchDefault(742766)) {
+                if (outcome == BooleanObserver22.dispatchStatic(742766)) {
                     DismissClickListener7.showErrorDialog(1114148, continuation);
                 }
 

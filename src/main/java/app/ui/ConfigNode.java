@@ -53,7 +53,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
                 if (arr == null) {
                     break;
                 }
-                StringStore map = (StringStore) ReceiverForwarder.instance(633536);
+                StringStore map = (StringStore) ReceiverForwarder.dispatchStatic(633536);
                 map.dispatch(2140910);
                 for (int i = 0; i < ((Integer) arr.dispatch(1791379)).intValue(); i++) {
                     Request4 entry = (Request4) arr.dispatch(1987998, i);
@@ -138,7 +138,7 @@ public class ConfigNode implements ItemBinder41, Listener12 {
     }
 
     @Override
-    public void parse(Request4 jSONObject) {
+    public void bind(Request4 jSONObject) {
         dispatchConfig(1112601, jSONObject);
     }
 }

@@ -11,7 +11,7 @@ public class ConfigNode2 implements ItemBinder41 {
     public String key;
 
     @Override // app.ui.ItemBinder41
-    public void readJson(Request4 context) {
+    public void bind(Request4 context) {
         handleNode(1549521, context);
     }
 
@@ -91,8 +91,8 @@ public class ConfigNode2 implements ItemBinder41 {
                             return null;
                         } else {
                             List rootNodes = new ArrayList<>();
-                            for (int i3 = 0; i3 < ((Integer) container.getJsonArray(key).dispatch(2119069)).intValue(); i3++) {
-                                List nodes = (List) ToggleVisibilityListener.buildObjectList(1835066, (JsonArray2) container.getJsonArray(key).dispatch(2053527, Integer.valueOf(i3)), ConfigNode2.class);
+                            for (int i3 = 0; i3 < ((Integer) container.getArray(key).dispatch(2119069)).intValue(); i3++) {
+                                List nodes = (List) ToggleVisibilityListener.buildObjectList(1835066, (JsonArray2) container.getArray(key).dispatch(2053527, Integer.valueOf(i3)), ConfigNode2.class);
                                 Iterator iterator = nodes.iterator();
                                 while (iterator.hasNext()) {
                                     ConfigNode2 node = (ConfigNode2) dispatch(917534, (ConfigNode2) iterator.next());

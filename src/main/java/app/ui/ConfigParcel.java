@@ -35,8 +35,8 @@ public class ConfigParcel implements ItemBinder41, Parcelable {
                     codes[length] = codec.fromValue(value - (shifts[length % shifts.length] ^ key + length));
                     length++;
                 }
-                this.title = request4.getValue(new String(codes, 0, length));
-                this.summary = request4.getValue(StringDecoder8.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcf9e)));
+                this.title = request4.getString(new String(codes, 0, length));
+                this.summary = request4.getString(StringDecoder8.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcf9e)));
                 return null;
             }
             case 20515:

@@ -16,7 +16,7 @@ public final class ConfigPayload2 implements StateDispatcher5 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2022:
                 Request4 flags = new Request4();
-                flags.putBoolean(FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ (-6452)), (short) (SeedTable.initCount() ^ (-939))), this.firstFlag);
+                flags.put(FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ (-6452)), (short) (SeedTable.initCount() ^ (-939))), this.firstFlag);
                 short base = (short) (SecureRandomSource.nextSeedInt() ^ (-10822));
                 short shift = (short) (SecureRandomSource.nextSeedInt() ^ (-12242));
                 int[] codes = new int["".length()];
@@ -28,7 +28,7 @@ public final class ConfigPayload2 implements StateDispatcher5 {
                     codes[i2] = mapper.mapChar(base + i2 + mapper.offset(nextChar) - shift);
                     i2++;
                 }
-                flags.putBoolean(new String(codes, 0, i2), this.secondFlag);
+                flags.put(new String(codes, 0, i2), this.secondFlag);
                 Request4 payload = new Request4();
                 payload.put(StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ (-27208))), "");
                 String decodedKey = StringDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ (-22743)));

@@ -63,12 +63,12 @@ public final class ConfigPresenter implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         route(393547, obj);
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         route(1379986, code, message);
     }
 

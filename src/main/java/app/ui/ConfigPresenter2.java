@@ -98,7 +98,7 @@ public final class ConfigPresenter2 implements Dispatcher188, Dispatchable509 {
           chars[len] = codec.encode(codec.decode(codePoint) - (shifts[len % shifts.length] ^ charKey + len));
           len++;
         }
-        api.invoke(1769528, arg1, str3, new String(chars, 0, len));
+        api.dispatch(1769528, arg1, str3, new String(chars, 0, len));
         PopupManager.runStatic(2119082, tracker, 0, 1, null);
         break;
       }

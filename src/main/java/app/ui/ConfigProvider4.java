@@ -17,7 +17,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object invoke2(int i, Object... args) {
         return dispatchConfig(i, args);
     }
 
@@ -25,13 +25,13 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {
             case 13105:
-                return (FragmentHost5) dispatch(808303);
+                return (FragmentHost5) invoke2(808303);
 
             case 1:
                 return (Object) ((FragmentHost5) DefaultInstance10.INSTANCE.dispatch(2075376, FragmentHost5.class));
 
             default:
-                return super.dispatch(i1, args);
+                return super.invoke2(i1, args);
         }
     }
     public ConfigProvider4() {
@@ -90,7 +90,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
     public String pushToken;
 
     @Override
-    public Object invoke2(int op, Object... params) {
+    public Object dispatch(int op, Object... params) {
         // Operation codes are reduced by a runtime key before dispatch.
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -165,10 +165,10 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     CharMapper mapper = CharMapper.select(ch);
                     chars[x] = mapper.mapChar(key + x + mapper.offset(ch));
                 }
-                return new String(chars, 0, x).equalsIgnoreCase((String) this.invoke2(87386));
+                return new String(chars, 0, x).equalsIgnoreCase((String) this.dispatch(87386));
             }
             case 32:
-                return StringDecoder5.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4d60)).equalsIgnoreCase((String) this.invoke2(1441838));
+                return StringDecoder5.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4d60)).equalsIgnoreCase((String) this.dispatch(1441838));
             case 33: {
                 JsonArray2 jsonArray = (JsonArray2) params[0];
                 entries = new ArrayList<>();
@@ -192,9 +192,9 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars[n] = mapper.mapChar((key ^ n) + mapper.offset(ch));
                     }
-                    this.invoke2(1136070, json.optString(new String(chars, 0, n)));
-                    this.invoke2(196693, json.optString(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff967e))));
-                    this.invoke2(1420070, json.optString(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x3b6b))));
+                    this.dispatch(1136070, json.optString(new String(chars, 0, n)));
+                    this.dispatch(196693, json.optString(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff967e))));
+                    this.dispatch(1420070, json.optString(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x3b6b))));
 
                     short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x1752);
                     short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x570);
@@ -208,7 +208,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         short[] table = DecodeTable.table;
                         chars1[n1] = mapper.mapChar((table[n1 % table.length] ^ key1 + key1 + n1 * key2) + offset);
                     }
-                    this.invoke2(1922519, json.optArray(new String(chars1, 0, n1)));
+                    this.dispatch(1922519, json.optArray(new String(chars1, 0, n1)));
 
                     short key3 = (short) (SeedGenerator2.intSeed() ^ 0xbd9);
                     short key4 = (short) (SeedGenerator2.intSeed() ^ 0x6d5c);
@@ -222,7 +222,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         short[] table = DecodeTable.table;
                         chars2[n2] = mapper.mapChar(offset - (table[n2 % table.length] ^ n2 * key4 + key3));
                     }
-                    this.invoke2(2140943, json.optString(new String(chars2, 0, n2)));
+                    this.dispatch(2140943, json.optString(new String(chars2, 0, n2)));
 
                     short key5 = (short) (SeedTable.initCount() ^ 0xffffa09d);
                     short key6 = (short) (SeedTable.initCount() ^ 0xfffffcf5);
@@ -234,7 +234,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars3[n3] = mapper.mapChar(key5 + n3 + mapper.offset(ch) + key6);
                     }
-                    this.invoke2(1660359, json.optString(new String(chars3, 0, n3)));
+                    this.dispatch(1660359, json.optString(new String(chars3, 0, n3)));
 
                     short key7 = (short) (RandomSource.cachedInt() ^ 0xffffca37);
                     short key8 = (short) (RandomSource.cachedInt() ^ 0xffffdab6);
@@ -246,11 +246,11 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars4[n4] = mapper.mapChar(mapper.offset(ch) - (n4 * key8 ^ key7));
                     }
-                    this.invoke2(677282, json.optString(new String(chars4, 0, n4)));
-                    this.invoke2(74, json.optString(FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe8f1), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa11a))));
-                    this.invoke2(2162826, json.optString(TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffffccd1), (short) (RandomSource.cachedInt() ^ 0xffffae97))));
-                    this.invoke2(65577, json.optString(StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xffffb687))));
-                    this.invoke2(1157915, json.optString(HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6d69))));
+                    this.dispatch(677282, json.optString(new String(chars4, 0, n4)));
+                    this.dispatch(74, json.optString(FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe8f1), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa11a))));
+                    this.dispatch(2162826, json.optString(TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffffccd1), (short) (RandomSource.cachedInt() ^ 0xffffae97))));
+                    this.dispatch(65577, json.optString(StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xffffb687))));
+                    this.dispatch(1157915, json.optString(HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6d69))));
                 }
                 break;
             }
@@ -269,8 +269,8 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars[n] = mapper.mapChar(mapper.offset(ch) - (key + key + key + n));
                     }
-                    this.invoke2(109276, json.optString(new String(chars, 0, n)));
-                    this.invoke2(284042, json.optString(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x50b7), (short) (SeedGenerator2.intSeed() ^ 0x5a7c))));
+                    this.dispatch(109276, json.optString(new String(chars, 0, n)));
+                    this.dispatch(284042, json.optString(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x50b7), (short) (SeedGenerator2.intSeed() ^ 0x5a7c))));
 
                     short key1 = (short) (KeyMixer.secureNextInt() ^ 0x7248);
                     int n1;
@@ -281,7 +281,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars1[n1] = mapper.mapChar(key1 + n1 + mapper.offset(ch));
                     }
-                    this.invoke2(1354499, json.optString(new String(chars1, 0, n1)));
+                    this.dispatch(1354499, json.optString(new String(chars1, 0, n1)));
 
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x6807);
                     int n2;
@@ -292,9 +292,9 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars2[n2] = mapper.mapChar(mapper.offset(ch) - (key2 ^ n2));
                     }
-                    this.invoke2(1136051, json.optObject(new String(chars2, 0, n2)));
-                    this.invoke2(830185, json.optString(CharDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8952), (short) (RandomSource.cachedInt() ^ 0xffffe897))));
-                    this.invoke2(2119124, json.optString(LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x57d5))));
+                    this.dispatch(1136051, json.optObject(new String(chars2, 0, n2)));
+                    this.dispatch(830185, json.optString(CharDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8952), (short) (RandomSource.cachedInt() ^ 0xffffe897))));
+                    this.dispatch(2119124, json.optString(LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x57d5))));
 
                     short key3 = (short) (MersenneRandom.nextInt() ^ 0x3e0f);
                     int n3;
@@ -307,8 +307,8 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         short[] table = DecodeTable.table;
                         chars3[n3] = mapper.mapChar((table[n3 % table.length] ^ key3 + key3 + n3) + offset);
                     }
-                    this.invoke2(1900640, json.optString(new String(chars3, 0, n3)));
-                    this.invoke2(1507407, json.optArray(ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff85a4))));
+                    this.dispatch(1900640, json.optString(new String(chars3, 0, n3)));
+                    this.dispatch(1507407, json.optArray(ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff85a4))));
                 }
                 break;
             }
@@ -345,7 +345,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         CharMapper mapper = CharMapper.select(ch);
                         chars[n] = mapper.mapChar(key + key + n + mapper.offset(ch));
                     }
-                    this.invoke2(852030, json.optObject(new String(chars, 0, n)));
+                    this.dispatch(852030, json.optObject(new String(chars, 0, n)));
                     if (this.planType.equalsIgnoreCase(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xfffff204)))) {
                         short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x599);
                         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x2651);
@@ -359,7 +359,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             short[] table = DecodeTable.table;
                             chars1[n1] = mapper.mapChar((table[n1 % table.length] ^ key1 + key1 + n1 * key2) + offset);
                         }
-                        this.invoke2(262186, json.optObject(new String(chars1, 0, n1)));
+                        this.dispatch(262186, json.optObject(new String(chars1, 0, n1)));
                         break;
                     }
                     boolean matchesPlan = this.planType.equalsIgnoreCase(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4b08), (short) (SeedGenerator2.intSeed() ^ 0x2a9)));
@@ -373,7 +373,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             status = data.optString(statusKey) != null ? data.optString(statusKey) : empty;
                             String errorKey = TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x7fca), (short) (MersenneRandom.nextInt() ^ 0x481));
                             if (data.has(errorKey)) {
-                                this.invoke2(1856955, data.optObject(errorKey));
+                                this.dispatch(1856955, data.optObject(errorKey));
                                 errorInfo = new SettingsSnapshot3();
                                 this.errorInfo.parse(json);
                             }
@@ -390,7 +390,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             }
                             String licenseKeyName = new String(chars3, 0, n3);
                             if (data.has(licenseKeyName) && data.optObject(licenseKeyName) != null) {
-                                this.invoke2(196659, data.optObject(licenseKeyName));
+                                this.dispatch(196659, data.optObject(licenseKeyName));
                                 licenseInfo = new ParsedData(json);
                             }
                             short key4 = (short) (RandomSource4.nextInt() ^ 0xffff9e41);
@@ -404,14 +404,14 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             }
                             String subscriptionKey = new String(chars4, 0, n4);
                             if (data.has(subscriptionKey) && data.optObject(subscriptionKey) != null) {
-                                this.invoke2(873885, data.optObject(subscriptionKey));
+                                this.dispatch(873885, data.optObject(subscriptionKey));
                                 subscriptionInfo = (LoginSession) (ItemBinder41)
                                         ComponentFactory8.instantiate(152923, json, LoginSession.class);
                             }
                             break;
                         }
-                        this.invoke2(1856979);
-                        this.invoke2(43737, json.optObject(sessionKey));
+                        this.dispatch(1856979);
+                        this.dispatch(43737, json.optObject(sessionKey));
                         errorInfo = new SettingsSnapshot3();
                         this.errorInfo.parse(json);
                         break;
@@ -427,14 +427,14 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             }
                             String trialKey = TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffffba54), (short) (SeedTable.initCount() ^ 0xffffacf4));
                             if (data.has(trialKey)) {
-                                this.invoke2(371427, data.optObject(trialKey));
+                                this.dispatch(371427, data.optObject(trialKey));
                                 trialInfo = new ContentState3();
                                 this.trialInfo.parse(json);
                             }
                             break;
                         }
-                        this.invoke2(1376367);
-                        this.invoke2(939423, json.optObject(sessionKey));
+                        this.dispatch(1376367);
+                        this.dispatch(939423, json.optObject(sessionKey));
                         errorInfo = new SettingsSnapshot3();
                         this.errorInfo.parse(json);
                         break;
@@ -459,7 +459,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                             CharMapper mapper = CharMapper.select(ch);
                             chars6[n6] = mapper.mapChar(mapper.offset(ch) - (key6 ^ n6));
                         }
-                        this.invoke2(1551108, json.optObject(new String(chars6, 0, n6)));
+                        this.dispatch(1551108, json.optObject(new String(chars6, 0, n6)));
                     }
                 }
                 break;
@@ -485,11 +485,11 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     }
                     Request4 firstObject = json.optObject(new String(chars, 0, n));
                     if (firstObject != null) {
-                        this.invoke2(65604, firstObject.optString(LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x747f))));
+                        this.dispatch(65604, firstObject.optString(LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x747f))));
                     }
                     Request4 customerName10 = json.optObject(TextDecoder.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc38b)));
                     if (customerName10 != null) {
-                        this.invoke2(1136059, customerName10.optString(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd152))));
+                        this.dispatch(1136059, customerName10.optString(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd152))));
                     }
                     Request4 profileUriPath = json.optObject(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x721)));
 
@@ -532,31 +532,31 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     if (profileUriPath != null) {
                         userCode = profileUriPath.optString(secCode);
                         if (userCode != null && userCode.length() > 6) {
-                            this.invoke2(1572980, userCode.substring(0, 6));
-                            this.invoke2(393293, userCode.substring(6));
-                            this.invoke2(1900666, profileUriPath.optString(buildNumberSp));
-                            this.invoke2(109284, profileUriPath.optString(currency));
-                            this.invoke2(1660351, profileUriPath.optString(datetag));
+                            this.dispatch(1572980, userCode.substring(0, 6));
+                            this.dispatch(393293, userCode.substring(6));
+                            this.dispatch(1900666, profileUriPath.optString(buildNumberSp));
+                            this.dispatch(109284, profileUriPath.optString(currency));
+                            this.dispatch(1660351, profileUriPath.optString(datetag));
                         } else {
-                            this.invoke2(131144, profileUriPath.optString(productList35));
-                            this.invoke2(196679, profileUriPath.optString(product));
-                            this.invoke2(1966204, profileUriPath.optString(buildNumberSp));
+                            this.dispatch(131144, profileUriPath.optString(productList35));
+                            this.dispatch(196679, profileUriPath.optString(product));
+                            this.dispatch(1966204, profileUriPath.optString(buildNumberSp));
                         }
                     }
                     Request4 info = json.optObject(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffee33), (short) (RandomSource4.nextInt() ^ 0xffffc8aa)));
                     if (info != null) {
                         userCode = info.optString(secCode);
                         if (userCode != null && userCode.length() > 6) {
-                            this.invoke2(1136044, userCode.substring(0, 6));
-                            this.invoke2(589890, userCode.substring(6));
-                            this.invoke2(196663, info.optString(buildNumberSp));
-                            this.invoke2(1157888, info.optString(currency));
-                            this.invoke2(939429, info.optString(datetag));
+                            this.dispatch(1136044, userCode.substring(0, 6));
+                            this.dispatch(589890, userCode.substring(6));
+                            this.dispatch(196663, info.optString(buildNumberSp));
+                            this.dispatch(1157888, info.optString(currency));
+                            this.dispatch(939429, info.optString(datetag));
                             break;
                         }
-                        this.invoke2(1769578, info.optString(productList35));
-                        this.invoke2(1267116, info.optString(product));
-                        this.invoke2(436969, info.optString(buildNumberSp));
+                        this.dispatch(1769578, info.optString(productList35));
+                        this.dispatch(1267116, info.optString(product));
+                        this.dispatch(436969, info.optString(buildNumberSp));
                     }
                     break;
                 }
@@ -585,7 +585,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 partnerCode = (String) params[0];
                 break;
             case 53: {
-                boolean blank = StringUtility.isBlank((String) this.invoke2(2075395));
+                boolean blank = StringUtility.isBlank((String) this.dispatch(2075395));
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffe7f7);
                 int n;
                 int[] chars = new int["".length()];
@@ -603,10 +603,10 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     Calendar instance = Calendar.getInstance();
                     instance.setTime((Date) DateUtils5.dateOperation(764631));
                     instance.add(Calendar.DATE, 90);
-                    this.invoke2(436977, "");
-                    this.invoke2(1070512, 90L);
-                    this.invoke2(895759, new SimpleDateFormat(fullPattern).format(instance.getTime()));
-                    this.invoke2(568036, instance.getTime().getTime());
+                    this.dispatch(436977, "");
+                    this.dispatch(1070512, 90L);
+                    this.dispatch(895759, new SimpleDateFormat(fullPattern).format(instance.getTime()));
+                    this.dispatch(568036, instance.getTime().getTime());
                     break;
                 }
                 String dayPattern = HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffffd57));
@@ -614,33 +614,33 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     DateFormat dayFormat = new SimpleDateFormat(dayPattern);
                     SimpleDateFormat fullFormat = new SimpleDateFormat(fullPattern);
                     Date today = dayFormat.parse(dayFormat.format((Date) DateUtils5.dateOperation(764631)));
-                    Date expireDate = dayFormat.parse((String) this.invoke2(1616629));
+                    Date expireDate = dayFormat.parse((String) this.dispatch(1616629));
                     long remainDays = ((Integer) DateUtils5.dateOperation(458772, today, expireDate)).intValue();
                     String displayPattern = LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x3335));
                     SimpleDateFormat sdfNow = new SimpleDateFormat(displayPattern);
                     if (expireDate != null) {
-                        this.invoke2(262209, sdfNow.format(Long.valueOf(expireDate.getTime())));
+                        this.dispatch(262209, sdfNow.format(Long.valueOf(expireDate.getTime())));
                         if (remainDays < 90L) {
-                            this.invoke2(109288, remainDays < 0L ? 0L : remainDays);
-                            this.invoke2(1769599, fullFormat.format(Long.valueOf(expireDate.getTime())));
-                            this.invoke2(742804, expireDate.getTime());
+                            this.dispatch(109288, remainDays < 0L ? 0L : remainDays);
+                            this.dispatch(1769599, fullFormat.format(Long.valueOf(expireDate.getTime())));
+                            this.dispatch(742804, expireDate.getTime());
                             break;
                         }
                         Calendar instance = Calendar.getInstance();
                         instance.setTime(today);
                         instance.add(Calendar.DATE, 90);
-                        this.invoke2(1354510, 90L);
-                        this.invoke2(808375, fullFormat.format(instance.getTime()));
-                        this.invoke2(1026802, instance.getTime().getTime());
+                        this.dispatch(1354510, 90L);
+                        this.dispatch(808375, fullFormat.format(instance.getTime()));
+                        this.dispatch(1026802, instance.getTime().getTime());
                         break;
                     }
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(today);
                     instance.add(Calendar.DATE, 90);
-                    this.invoke2(1944352, 90L);
-                    this.invoke2(1922505, sdfNow.format(instance.getTime()));
-                    this.invoke2(808375, fullFormat.format(instance.getTime()));
-                    this.invoke2(2119102, instance.getTime().getTime());
+                    this.dispatch(1944352, 90L);
+                    this.dispatch(1922505, sdfNow.format(instance.getTime()));
+                    this.dispatch(808375, fullFormat.format(instance.getTime()));
+                    this.dispatch(2119102, instance.getTime().getTime());
                 } catch (ParseException e) {
                     if (DebugFlags.enabled) {
                         LogManager.appLog(e);
@@ -666,8 +666,8 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
             case 59: {
                 Request4 json = (Request4) params[0];
                 if (json != null) {
-                    this.invoke2(917592, json.optString(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffffcde), (short) (RandomSource4.nextInt() ^ 0xffffbdfe))));
-                    this.invoke2(917593, json.optString(ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc8a5))));
+                    this.dispatch(917592, json.optString(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffffcde), (short) (RandomSource4.nextInt() ^ 0xffffbdfe))));
+                    this.dispatch(917593, json.optString(ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc8a5))));
                 }
                 break;
             }
@@ -713,7 +713,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                         list.add(new ProductItem(this, item, null));
                     }
                 }
-                this.invoke2(633604, list);
+                this.dispatch(633604, list);
                 break;
             }
             case 72:
@@ -731,8 +731,8 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
             case 76: {
                 Request4 json = (Request4) params[0];
                 if (json != null) {
-                    this.invoke2(2097291, json.optString(CharDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffed1b), (short) (RandomSource.cachedInt() ^ 0xffffc74b))));
-                    this.invoke2(1747721, json.optString(LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1902))));
+                    this.dispatch(2097291, json.optString(CharDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffed1b), (short) (RandomSource.cachedInt() ^ 0xffffc74b))));
+                    this.dispatch(1747721, json.optString(LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1902))));
                 }
                 break;
             }
@@ -741,7 +741,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 break;
             case 78:
                 message = (String) params[0];
-                this.invoke2(1944347);
+                this.dispatch(1944347);
                 break;
             case 79:
                 timezone = (String) params[0];
@@ -761,7 +761,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     CharMapper mapper = CharMapper.select(ch);
                     rState[remark] = mapper.mapChar((remark * reason ^ info22) + mapper.offset(ch));
                 }
-                this.invoke2(873916, customer.optObject(new String(rState, 0, remark)));
+                this.dispatch(873916, customer.optObject(new String(rState, 0, remark)));
 
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffa909);
                 int n;
@@ -774,7 +774,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                 }
                 String tempStringTemp = new String(list, 0, n);
                 if (customer.has(tempStringTemp)) {
-                    this.invoke2(262195, customer.optObject(tempStringTemp));
+                    this.dispatch(262195, customer.optObject(tempStringTemp));
                     break;
                 }
 
@@ -789,7 +789,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
                     short[] table = DecodeTable.table;
                     chars1[n1] = mapper.mapChar((table[n1 % table.length] ^ key1 + key1 + n1) + offset);
                 }
-                this.invoke2(415117, customer.optObject(new String(chars1, 0, n1)));
+                this.dispatch(415117, customer.optObject(new String(chars1, 0, n1)));
                 break;
             }
             default:
@@ -799,7 +799,7 @@ public final class ConfigProvider4 extends LambdaBase implements Invokable3, Ite
     }
 
     @Override
-    public void parse(Request4 json) {
-        this.invoke2(675681, json);
+    public void bind(Request4 json) {
+        this.dispatch(675681, json);
     }
 }

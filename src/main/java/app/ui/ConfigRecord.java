@@ -199,7 +199,7 @@ public class ConfigRecord implements Parcelable, Dispatchable19 {
     }
 
     @Override // app.ui.Dispatchable19
-    public void loadFrom(Request4 request4) {
+    public void readFrom(Request4 request4) {
         dispatchParcel(981525, request4);
     }
 

@@ -174,7 +174,7 @@ public class ConfigRecord3 implements ItemBinder41 {
     }
 
     @Override // app.ui.ItemBinder41
-    public void populate(Request4 request4) {
+    public void bind(Request4 request4) {
         handle(304299, request4);
     }
 }

@@ -59,8 +59,8 @@ public class ConfigRegistry implements Dispatchable19 {
                     }
                     String str = new String(iArr2, 0, i4);
                     if (request42.has(str)) {
-                        if (request42.getRequest(str) != null) {
-                            request42 = request42.getRequest(str);
+                        if (request42.getObject(str) != null) {
+                            request42 = request42.getObject(str);
                         } else {
                             request42 = new Request4(request42.getObject(str));
                         }
@@ -81,7 +81,7 @@ public class ConfigRegistry implements Dispatchable19 {
                     }
                     String str2 = new String(iArr3, 0, i5);
                     if (request42.has(str2)) {
-                        request42 = request42.getRequest(str2);
+                        request42 = request42.getObject(str2);
                     }
                 }
                 if (request42 != null) {
@@ -119,7 +119,7 @@ public class ConfigRegistry implements Dispatchable19 {
     }
 
     @Override
-    public void load(Request4 request4) {
+    public void readFrom(Request4 request4) {
         dispatchConfig(216915, request4);
     }
 }

@@ -28,7 +28,7 @@ implements Invocable26 {
     // Resolves the target from the service locator when the first default bit is set.
     private static ActionTarget5 defaultTarget(ActionTarget5 actionTarget5, int defaults) {
         if ((defaults & 1) != 0) {
-            actionTarget5 = (ActionTarget5) ServiceLocator28.lookupTarget(873842);
+            actionTarget5 = (ActionTarget5) ServiceLocator28.lookupProfileController(873842);
             CheckChangeListener28.checkNotNull(actionTarget5, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffdf44)));
         }
         return actionTarget5;

@@ -29,7 +29,7 @@ public final class ConfigRequestHandler extends JsonPairMapper2 {
                     if (configResponse != null) {
                         Pair5 adminConfig = (Pair5) configResponse.dispatch(524305);
                         if (adminConfig != null) {
-                            NamedFlag6 errors = (NamedFlag6) adminConfig.dispatch(611690);
+                            NamedFlag6 errors = (NamedFlag6) adminConfig.handle(611690);
                             if (errors != null) {
                                 this.handler.handleResult(errors);
                                 return null;
@@ -39,7 +39,7 @@ public final class ConfigRequestHandler extends JsonPairMapper2 {
                     Callback12 handler = this.handler;
                     String message2 = null;
                     Pair5 messageConfig = configResponse != null ? (Pair5) configResponse.dispatch(1944295) : null;
-                    StringQuad3 adminConfig2 = messageConfig != null ? (StringQuad3) messageConfig.dispatch(1485529) : null;
+                    StringQuad3 adminConfig2 = messageConfig != null ? (StringQuad3) messageConfig.handle(1485529) : null;
                     if (adminConfig2 != null) {
                         message2 = (String) adminConfig2.dispatch(2097217);
                     }

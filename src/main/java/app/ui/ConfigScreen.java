@@ -24,16 +24,16 @@ public final class ConfigScreen implements ActionHandler185 {
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(1438338, presenter);
+        handle(1438338, presenter);
     }
 
     // Routes a call to the member selected by the id.
-    private Object dispatch(int id, Object... args) {
+    private Object handle(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4028: {
                 ViewItem item = (ViewItem) args[0];
                 String title = (String) ((HandlerTarget) item).handle(1201539);
-                handle(1703992, title);
+                dispatch(1703992, title);
                 if (container != null) {
                     container.post(new RefreshRunnable4(item, this));
                 }
@@ -67,7 +67,7 @@ public final class ConfigScreen implements ActionHandler185 {
             }
             case 1: {
                 BaseActivity5 activity = (BaseActivity5) args[0];
-                ActionDispatcher120 navigator = new ActionDispatcher120((NavigationRouter13) ClickDelegate76.getSharedInstance(939380));
+                ActionDispatcher120 navigator = new ActionDispatcher120((NavigationRouter13) ClickDelegate76.dispatchShared(939380));
                 SettingsReader7 presenterCore = new SettingsReader7();
                 PlaceholderResolver resourceResolver = new PlaceholderResolver();
                 ViewRegistry viewRegistry = new ViewRegistry(resourceResolver, activity.getLayoutInflater());
@@ -87,8 +87,8 @@ public final class ConfigScreen implements ActionHandler185 {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(LayoutIds16.sieBanner, parent, false);
                 DelayedAction6.check(view);
-                handle(983072, view);
-                handle(196615, activity);
+                dispatch(983072, view);
+                dispatch(196615, activity);
                 return view;
             }
             case 4190:
@@ -100,7 +100,7 @@ public final class ConfigScreen implements ActionHandler185 {
                 return null;
             }
             case 18348: {
-                handle(786459, (DispatchTarget64) args[0]);
+                dispatch(786459, (DispatchTarget64) args[0]);
                 return null;
             }
             case 14817:
@@ -120,13 +120,13 @@ public final class ConfigScreen implements ActionHandler185 {
             case 10496: {
                 boolean booleanValue = (Boolean) args[0];
                 if (presenter != null) {
-                    presenter.handle(250802, booleanValue);
+                    presenter.dispatch(250802, booleanValue);
                 }
                 return null;
             }
             case 10693: {
                 if (presenter != null) {
-                    presenter.handle(1452529);
+                    presenter.dispatch(1452529);
                 }
                 return null;
             }
@@ -135,7 +135,7 @@ public final class ConfigScreen implements ActionHandler185 {
                     container.setImportantForAccessibility((int) args[0]);
                     if ((int) args[0] == 1) {
                         AccessibilityHelper sp = new AccessibilityHelper(host);
-                        if ((boolean) sp.handle(775391)) {
+                        if ((boolean) sp.dispatch(775391)) {
                             container.requestFocus();
                             container.setFocusableInTouchMode(true);
                             container.sendAccessibilityEvent(8);
@@ -165,7 +165,7 @@ public final class ConfigScreen implements ActionHandler185 {
     }
 
     @Override
-    public Object handle(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
     }
 }

@@ -246,4 +246,9 @@ public class ConfigStore11 {
     public static int currentSeed() {
         return (Integer) dispatch(1026767);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int readCounter() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

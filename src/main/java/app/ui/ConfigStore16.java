@@ -49,7 +49,7 @@ public class ConfigStore16
             codes1[count1] = glyph.fromCode(code - (table[count1 % table.length] ^ key3 + count1));
             count1++;
           }
-          localObject = localRequest4.getValue(new String(codes1, 0, count1));
+          localObject = localRequest4.getString(new String(codes1, 0, count1));
           break;
         }
         short key3 = (short)(SeedGenerator2.intSeed() ^ 0x4E50);
@@ -73,7 +73,7 @@ public class ConfigStore16
             codes2[count2] = glyph.fromCode(glyph.toCode(ch) - (key4 + key4 + key4 + count2));
             count2++;
           }
-          Request4 localChild = localRequest4.getChild(new String(codes2, 0, count2));
+          Request4 localChild = localRequest4.getObject(new String(codes2, 0, count2));
           localObject = new ItemState2(localChild);
           break;
         }
@@ -82,7 +82,7 @@ public class ConfigStore16
           break;
         }
         if (str.equals(ViewClickListener141.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x60B2)))) {
-          Request4 localChild = localRequest4.getChild(ApiCheck.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x7222)));
+          Request4 localChild = localRequest4.getObject(ApiCheck.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x7222)));
           localObject = new SessionInfo3(localChild);
           break;
         }

@@ -74,8 +74,8 @@ public class ConfigStore3 implements Dispatchable118 {
         }
         case 14: {
             CacheStore3 pr = (CacheStore3) payload[0];
-            entries = (java.util.Map) pr.invoke2(2162755);
-            version = (int) pr.invoke2(1354454);
+            entries = (java.util.Map) pr.dispatch(2162755);
+            version = (int) pr.dispatch(1354454);
             // entries of type 3 start with an unset flag
             Set keys = entries.keySet();
             for (Object oKey : keys) {

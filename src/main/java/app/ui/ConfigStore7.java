@@ -53,7 +53,7 @@ public final class ConfigStore7
 				Preconditions3.checkNotNull( callback, LabelDecoder.decodeString( "", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc054) ) );
 				ContentSection4 content = (ContentSection4) invoke( 677228, constants );
 				if (content != null) {
-					callback.onResult( Boolean.TRUE );
+					callback.onSuccess( Boolean.TRUE );
 					break;
 				} else {
 					handler.dispatch( 693782, key, new ListResultForwarder( callback, this ) );

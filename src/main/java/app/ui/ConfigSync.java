@@ -9,7 +9,7 @@ public class ConfigSync implements Dispatchable513 {
 
     public ConfigSync(FileSettingsStore host, AgentConfig config, EventDispatcher20 bus) {
         this.host = host;
-        this.state = (Payload) host.dispatch(1332607);
+        this.state = (Payload) host.invoke(1332607);
         this.config = config;
         bus.events.dispatch(1114149, Payload.class, this);
     }
@@ -100,7 +100,7 @@ public class ConfigSync implements Dispatchable513 {
 
             target.items = q.items;
 
-            ((Boolean) host.dispatch(2009834, state)).booleanValue();
+            ((Boolean) host.invoke(2009834, state)).booleanValue();
 
         }
     }

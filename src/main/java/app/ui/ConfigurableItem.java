@@ -142,7 +142,7 @@ public class ConfigurableItem implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 request) {
+    public void readFrom(Request4 request) {
         dispatchInternal(1287369, request);
     }
 

@@ -16,7 +16,7 @@ public class ConfirmAction3 extends BaseTask15 {
     }
 
     @Override
-    public Object dispatch4(int x, Object... y) {
+    public Object dispatch(int x, Object... y) {
         return dispatch2(x, y);
     }
 
@@ -31,14 +31,14 @@ public class ConfirmAction3 extends BaseTask15 {
                         StringPair3 pair = (StringPair3) objArr[0];
                         ResultCallback12 callback = (ResultCallback12) objArr[1];
                         this.source.dispatch(527300, new ImageLoadCallback4(this, callback),
-                                (String) midify.invoke2(1572928, (String) StringPair3.dispatchStatic(1157839, pair), (String) StringPair3.dispatchStatic(1398146, pair)),
-                                (String) StringPair3.dispatchStatic(1398146, pair));
+                                (String) midify.invoke2(1572928, (String) StringPair3.access(1157839, pair), (String) StringPair3.access(1398146, pair)),
+                                (String) StringPair3.access(1398146, pair));
                         return null;
                     case 9:
-                        dispatch4(917533, (StringPair3) objArr[0], (ResultCallback12) objArr[1]);
+                        dispatch(917533, (StringPair3) objArr[0], (ResultCallback12) objArr[1]);
                         return null;
                     default:
-                        return super.dispatch4(selector, objArr);
+                        return super.dispatch(selector, objArr);
                 }
     }
 }

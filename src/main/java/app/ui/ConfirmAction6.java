@@ -16,7 +16,7 @@ public final class ConfirmAction6 implements Dispatcher780 {
     private Object showConfirmDialog(int opId, Object... params) {
         switch (opId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 16395:
-                Connection.dispatchTask(9, this.dialogContext, this.title, this.listener, this.message, ((Boolean) params[0]).booleanValue());
+                Connection.dispatchStatic(9, this.dialogContext, this.title, this.listener, this.message, ((Boolean) params[0]).booleanValue());
                 return null;
             default:
                 return null;

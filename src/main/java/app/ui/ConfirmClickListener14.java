@@ -45,21 +45,21 @@ public class ConfirmClickListener14 implements View.OnClickListener {
                 }
                 bundle.putString(new String(secondCodes, 0, secondLength), targetValue);
 
-                String amountValue = (String) ((EncodedConfig) FeesActivity.accessField(1747759, presenter)).dispatch(174771);
+                String amountValue = (String) ((EncodedConfig) FeesActivity.accessMember(1747759, presenter)).dispatch(174771);
                 bundle.putString(KeyDecoder.decode("", (short) (SeedValue.current() ^ 0x3941)), amountValue);
 
                 boolean enabled = BudgetActivity.enabled;
                 String optionalKey = ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff947a));
-                if (!enabled && ((Double) NetworkUtil.dispatchStatic(721023, (String) ((EncodedConfig) FeesActivity.accessField(1747759, presenter)).dispatch(1725839))).doubleValue() == 0.0) {
+                if (!enabled && ((Double) NetworkUtil.dispatchStatic(721023, (String) ((EncodedConfig) FeesActivity.accessMember(1747759, presenter)).dispatch(1725839))).doubleValue() == 0.0) {
                     bundle.putString(optionalKey, "");
                 } else {
-                    bundle.putString(optionalKey, (String) ((EncodedConfig) FeesActivity.accessField(1747759, presenter)).dispatch(1398149));
+                    bundle.putString(optionalKey, (String) ((EncodedConfig) FeesActivity.accessMember(1747759, presenter)).dispatch(1398149));
                 }
 
                 String selectedText;
                 if (!presenter.isOverDraftCMAAvailable()
-                        && (Double) NetworkUtil.dispatchStatic(721023, (String) ((EncodedConfig) FeesActivity.accessField(1747759, presenter)).dispatch(1354455)) <= 0.0
-                        && (Double) NetworkUtil.dispatchStatic(721023, (String) ((EncodedConfig) FeesActivity.accessField(1747759, presenter)).dispatch(174773)) <= 0.0) {
+                        && (Double) NetworkUtil.dispatchStatic(721023, (String) ((EncodedConfig) FeesActivity.accessMember(1747759, presenter)).dispatch(1354455)) <= 0.0
+                        && (Double) NetworkUtil.dispatchStatic(721023, (String) ((EncodedConfig) FeesActivity.accessMember(1747759, presenter)).dispatch(174773)) <= 0.0) {
                     short seed = (short) (SeedGenerator2.intSeed() ^ 0x6d15);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -109,8 +109,8 @@ public class ConfirmClickListener14 implements View.OnClickListener {
                 }
                 activity.startActivity(launchIntent);
 
-                if (((NavScreenHost2) FeesActivity.accessField(568074, presenter)) != null) {
-                    ((NavScreenHost2) FeesActivity.accessField(568074, presenter)).dispatch(23);
+                if (((NavScreenHost2) FeesActivity.accessMember(568074, presenter)) != null) {
+                    ((NavScreenHost2) FeesActivity.accessMember(568074, presenter)).dispatch(23);
                 }
                 return null;
 

@@ -13,7 +13,7 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
         if (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 15602) {
             return null;
         }
-        HostActivity11.dispatchStatic(1682399, this.presenter, (View) params[0]);
+        HostActivity11.staticDispatch(1682399, this.presenter, (View) params[0]);
         return null;
     }
 

@@ -15,7 +15,7 @@ public class ConfirmClickListener3 implements View.OnClickListener {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view1 = (View) args[0];
-                ((BackPressHandler24) SettingsActivity11.getPresenter(1288976,
+                ((BackPressHandler24) SettingsActivity11.dispatchStatic(1288976,
                         activity)).dispatch(1992834);
                 dialog.dismiss();
                 return null;

@@ -20,24 +20,24 @@ public class ConfirmClickListener5 implements View.OnClickListener {
             case 15602:
                 View v = (View) args[0];
                 if (NetworkUtil.isActive((BaseActivity8) TransactionListFragment
-                        .dispatchStatic(1878966, presenter))) {
+                        .access(1878966, presenter))) {
 
                     try {
                         boolean isEmpty;
                         boolean useFirstList = ((Boolean) TransactionListFragment
-                                .dispatchStatic(1769718, presenter))
+                                .access(1769718, presenter))
                                                 .booleanValue();
                         if (useFirstList) {
                             isEmpty = (FieldHolder) TransactionListFragment
-                                    .dispatchStatic(590044, presenter) == null
+                                    .access(590044, presenter) == null
                                     || ((List) ((FieldHolder) TransactionListFragment
-                                            .dispatchStatic(590044, presenter))
+                                            .access(590044, presenter))
                                                     .dispatch(1551071)).isEmpty();
                         } else {
                             isEmpty = (FieldHolder) TransactionListFragment
-                                    .dispatchStatic(852192, presenter) == null
+                                    .access(852192, presenter) == null
                                     || ((List) ((FieldHolder) TransactionListFragment
-                                            .dispatchStatic(590044, presenter))
+                                            .access(590044, presenter))
                                                     .dispatch(2119067)).isEmpty();
                         }
 
@@ -46,7 +46,7 @@ public class ConfirmClickListener5 implements View.OnClickListener {
                             presenter.reset();
                         } else {
                             if ((Boolean) TransactionListFragment
-                                    .dispatchStatic(590036, presenter)) {
+                                    .access(590036, presenter)) {
                                 presenter.dispatch(1048615);
                             }
                             TransactionListFragment.dispatchStatic(

@@ -48,7 +48,7 @@ public class ConfirmDialogHandler extends LabelHolder3 {
                 }
                 String dialogTitle;
                 if (request != null) {
-                    dialogTitle = request.combine(ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff8c4)), title);
+                    dialogTitle = request.put(ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff8c4)), title);
                     short key = (short) (MersenneRandom.nextInt() ^ 0x1bd4);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -59,7 +59,7 @@ public class ConfirmDialogHandler extends LabelHolder3 {
                         chars[count] = mapper.mapChar(mapper.offset(c) - (key + key + count));
                         count++;
                     }
-                    message = request.combine(new String(chars, 0, count), message);
+                    message = request.put(new String(chars, 0, count), message);
                 } else {
                     dialogTitle = title;
                 }

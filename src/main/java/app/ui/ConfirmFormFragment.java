@@ -46,12 +46,12 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
 
     @Override
     public void onAttach(Context activity) {
-        dispatch(808389, activity);
+        invokeMethod(808389, activity);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (View) dispatch(568090, inflater, container, savedInstanceState);
+        return (View) invokeMethod(568090, inflater, container, savedInstanceState);
     }
 
     private void displayTitle() {
@@ -130,66 +130,66 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
 
     @Override
     public void onFocusChange(View view, final boolean hasFocus) {
-        dispatch(1544992, view, Boolean.valueOf(hasFocus));
+        invokeMethod(1544992, view, Boolean.valueOf(hasFocus));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatch(437010, savedInstanceState);
+        invokeMethod(437010, savedInstanceState);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        return ((Boolean) dispatch(43796, item)).booleanValue();
+        return ((Boolean) invokeMethod(43796, item)).booleanValue();
     }
 
     @Override
     public void onPause() {
-        dispatch(895792);
+        invokeMethod(895792);
     }
 
     @Override
     public void onResponseReceived(String tag, Dispatcher581 request) {
-        dispatch(1588979, tag, request);
+        invokeMethod(1588979, tag, request);
     }
 
     @Override
     public void onResponseReceived(String tag, ServerRequest request) {
-        dispatch(824370, tag, request);
+        invokeMethod(824370, tag, request);
     }
 
     @Override
     public void onError(String tag, String errorMessage, Dispatcher581 request) {
-        dispatch(81261, tag, errorMessage, request);
+        invokeMethod(81261, tag, errorMessage, request);
     }
 
     @Override
     public void onError(String tag, String errorMessage, ServerRequest request) {
-        dispatch(1435714, tag, errorMessage, request);
+        invokeMethod(1435714, tag, errorMessage, request);
     }
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        dispatch(336321, charSequence, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2));
+        invokeMethod(336321, charSequence, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2));
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        dispatch(737087, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
+        invokeMethod(737087, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        dispatch(838352, s);
+        invokeMethod(838352, s);
     }
 
     @Override
-    public Object invokeMethod(int seed, Object... objectOutArr) {
-        return dispatch(seed, objectOutArr);
+    public Object dispatch(int seed, Object... objectOutArr) {
+        return invokeMethod(seed, objectOutArr);
     }
 
     // Runs the lifecycle, listener and view setup work chosen by the selector.
-    private Object dispatch(int seed, Object... objectOutArr) {
+    private Object invokeMethod(int seed, Object... objectOutArr) {
         int index = seed % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
@@ -217,8 +217,8 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
                 this.confirmStatusIcon.setTag(Integer.valueOf(KeyInputFilter.clouditRowClose));
                 this.newStatusIcon.setTag(Integer.valueOf(KeyInputFilter.clouditRowClose));
                 extraLayout.setVisibility(8);
-                invokeMethod(1398148);
-                invokeMethod(873845);
+                dispatch(1398148);
+                dispatch(873845);
                 return null;
             }
             case 2:
@@ -234,7 +234,7 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
                 }
                 return null;
             case 4: {
-                AccessibilityStatus status = new AccessibilityStatus((BaseActivity5) invokeMethod(1136224));
+                AccessibilityStatus status = new AccessibilityStatus((BaseActivity5) dispatch(1136224));
                 if (((Boolean) status.dispatch(1081235)).booleanValue()) {
                     AccessibilityHelper helper = new AccessibilityHelper();
                     helper.dispatch(895696, ((TextView) this.rootView.findViewById(ViewIds25.confirmWorkEmailLabel)).getText().toString(), this.confirmField, this.confirmStatusIcon, this.confirmHintView);
@@ -305,18 +305,18 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
                 ViewGroup container = (ViewGroup) objectOutArr[1];
                 super.onCreateView(inflater, container, (Bundle) objectOutArr[2]);
                 this.rootView = inflater.inflate(FragmentLayouts.businessEmailFragment, container, false);
-                if ((ActionBar) invokeMethod(633763) != null) {
+                if ((ActionBar) dispatch(633763) != null) {
                     getActivity().setTitle(getString(StringIds5.businessEmailTitle));
                     ((BaseActivity5) getActivity()).textToSpeech(getActivity().getTitle().toString());
                 }
                 this.analyticsHandler = (NoticeSender) this.listener.getAnalyticsHandler(AnalyticsKeys.EMAIL_ANALYTICS);
-                invokeMethod(961225);
+                dispatch(961225);
                 if (this.analyticsHandler != null) {
                     this.analyticsHandler.dispatch(1288932, getString(StringIds5.coaWireframeid4));
                 }
-                invokeMethod(480614);
-                invokeMethod(65544);
-                invokeMethod(808305);
+                dispatch(480614);
+                dispatch(65544);
+                dispatch(808305);
                 return this.rootView;
             }
             case 104: {
@@ -356,7 +356,7 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
                 String bText;
                 if (editable == this.newField.getText()) {
                     this.newField.setTextColor(ContextCompat.getColor(getActivity(), ColorPalette.digitalLightBlue));
-                    invokeMethod(895693, this.newStatusIcon);
+                    dispatch(895693, this.newStatusIcon);
                     this.newHintView.setVisibility(8);
                     bMatches = (Boolean) ValidationPresenter.matchesPattern(109233, editable.toString().trim());
                     if (bMatches.booleanValue()) {
@@ -376,7 +376,7 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
                         }
                     }
                 } else if (editable == this.confirmField.getText()) {
-                    invokeMethod(240313, this.confirmStatusIcon);
+                    dispatch(240313, this.confirmStatusIcon);
                     this.confirmHintView.setVisibility(8);
                     this.confirmField.setTextColor(ContextCompat.getColor(getActivity(), ColorPalette.digitalLightBlue));
                     if (this.newValid) {
@@ -423,9 +423,9 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
                     length++;
                 }
                 if (tag.equalsIgnoreCase(new String(codes, 0, length))) {
-                    this.listener.showOKDialog((String) invokeMethod(2075597, serverRequest), (String) invokeMethod(218686, serverRequest), false, new ClickHandler645(this));
+                    this.listener.showOKDialog((String) dispatch(2075597, serverRequest), (String) dispatch(218686, serverRequest), false, new ClickHandler645(this));
                 } else {
-                    this.listener.showOKDialog((String) invokeMethod(830375, serverRequest), (String) invokeMethod(306070, serverRequest), false, null);
+                    this.listener.showOKDialog((String) dispatch(830375, serverRequest), (String) dispatch(306070, serverRequest), false, null);
                 }
                 return null;
             }
@@ -494,7 +494,7 @@ public class ConfirmFormFragment extends ScreenFragment9 implements View.OnFocus
             case 16169:
                 return null;
             default:
-                return super.invokeMethod(index, objectOutArr);
+                return super.dispatch(index, objectOutArr);
         }
     }
 

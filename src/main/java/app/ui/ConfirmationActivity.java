@@ -32,7 +32,7 @@ public class ConfirmationActivity extends BaseActivity8 implements ViewCallbacks
         switch (op) {
             case 59:
                 SafeClickBinder.bindClick(2053526, this.primaryButton, new ScreenClickListener7(this));
-                SafeClickBinder.bindClick(2053526, this.secondaryButton, new ViewClickHandler56(this));
+                SafeClickBinder.dispatchStatic(2053526, this.secondaryButton, new ViewClickHandler56(this));
                 break;
             case 60:
                 showToolbar();
@@ -195,7 +195,7 @@ public class ConfirmationActivity extends BaseActivity8 implements ViewCallbacks
                 attachPresenter((Destroyable36) args[0]);
                 break;
             default:
-                return super.perform(op, args);
+                return super.dispatch(op, args);
         }
         return bool;
     }
@@ -234,7 +234,7 @@ public class ConfirmationActivity extends BaseActivity8 implements ViewCallbacks
     }
 
     @Override
-    public Object perform(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
 

@@ -54,7 +54,7 @@ public class ConfirmationDialog {
                     textView2.setText(message);
                 }
                 RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(ViewIds2.closeContainer);
-                SafeClickBinder.bindClick(2053526, relativeLayout, new DebouncedClickListener2(this, onClickListener));
+                SafeClickBinder.dispatchStatic(2053526, relativeLayout, new DebouncedClickListener2(this, onClickListener));
                 textView.setContentDescription(title);
                 textView2.setContentDescription(message);
                 dialog.show();

@@ -63,7 +63,7 @@ public final class ConnectPresenter implements BaseHandler9 {
           text = null;
           result = null;
           if (current != null) {
-            if ((Boolean) current.dispatch(1267080)) {
+            if ((Boolean) current.dispatchEntry(1267080)) {
               text =
                   LabelDecoder.decode(
                       "",
@@ -71,7 +71,7 @@ public final class ConnectPresenter implements BaseHandler9 {
                       (short) (HashSeed.seed() ^ 0xffffa96a));
               result = text;
             }
-            if ((Boolean) data.dispatch(895699)) {
+            if ((Boolean) data.dispatchEntry(895699)) {
               String second =
                   CaptionDecoder.decode(
                       "",
@@ -104,28 +104,28 @@ public final class ConnectPresenter implements BaseHandler9 {
         {
           ParcelData3 candidate = (ParcelData3) params[0];
           result =
-              !TextChecks.isBlank((String) candidate.dispatch(524310))
-                  && !TextChecks.isBlank((String) candidate.dispatch(1922453))
-                  && !TextChecks.isBlank((String) candidate.dispatch(1157840))
-                  && !TextChecks.isBlank((String) candidate.dispatch(1638458))
-                  && !TextChecks.isBlank((String) candidate.dispatch(699082))
-                  && !TextChecks.isBlank((String) candidate.dispatch(1004919));
+              !TextChecks.isBlank((String) candidate.dispatchEntry(524310))
+                  && !TextChecks.isBlank((String) candidate.dispatchEntry(1922453))
+                  && !TextChecks.isBlank((String) candidate.dispatchEntry(1157840))
+                  && !TextChecks.isBlank((String) candidate.dispatchEntry(1638458))
+                  && !TextChecks.isBlank((String) candidate.dispatchEntry(699082))
+                  && !TextChecks.isBlank((String) candidate.dispatchEntry(1004919));
           break;
         }
       case 5:
         {
           this.view.setMessage(
-              TextChecks.isBlank((String) data.dispatch(393232))
+              TextChecks.isBlank((String) data.dispatchEntry(393232))
                   ? String.format(
                       strings.getString(StringIds6.twoPartFormat),
-                      (String) data.dispatch(2097227),
-                      (String) data.dispatch(1987987))
-                  : (String) data.dispatch(1223380));
+                      (String) data.dispatchEntry(2097227),
+                      (String) data.dispatchEntry(1987987))
+                  : (String) data.dispatchEntry(1223380));
           ProgressDialogView6 target = this.view;
           String loadingMessage;
-          if (TextChecks.isBlank((String) data.dispatch(808306))) {
+          if (TextChecks.isBlank((String) data.dispatchEntry(808306))) {
             String format = strings.getString(StringIds8.ddaPlaceholderSortCodeAccountNumber);
-            String first = (String) data.dispatch(895697);
+            String first = (String) data.dispatchEntry(895697);
             short key = (short) (Keys.nextInt() ^ 0x4884);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -143,26 +143,26 @@ public final class ConnectPresenter implements BaseHandler9 {
                     (String) GroupFormatter.dispatch(262157, first, Integer.valueOf(1), separator),
                     (String)
                         GroupFormatter.dispatch(
-                            262157, (String) data.dispatch(1485529), Integer.valueOf(1), separator));
+                            262157, (String) data.dispatchEntry(1485529), Integer.valueOf(1), separator));
           } else {
-            loadingMessage = (String) dispatch(917533, (String) data.dispatch(1682146));
+            loadingMessage = (String) dispatchEntry(917533, (String) data.dispatchEntry(1682146));
           }
           target.setFooter(loadingMessage);
           break;
         }
       case 6:
         {
-          String exception = (String) data.dispatch(786463);
-          if ((Boolean) data.dispatch(2162766) && expiry == null || TextChecks.isBlank(exception)) {
+          String exception = (String) data.dispatchEntry(786463);
+          if ((Boolean) data.dispatchEntry(2162766) && expiry == null || TextChecks.isBlank(exception)) {
             this.view.hideProgress();
             break;
           }
-          if ((Boolean) data.dispatch(1791384)) {
-            exception = Long.toString(((Date) DateUtils5.dispatch(262155, expiry)).getTime());
+          if ((Boolean) data.dispatchEntry(1791384)) {
+            exception = Long.toString(((Date) DateUtils5.dateOperation(262155, expiry)).getTime());
           }
           boolean isLastLoginTimeToday =
               (Boolean)
-                  DateUtils5.dispatch(1288937, (String) DateUtils5.dispatch(371396), exception);
+                  DateUtils5.dateOperation(1288937, (String) DateUtils5.dateOperation(371396), exception);
           ProgressDialogView6 target = this.view;
           String lastLoginMessage;
           if (isLastLoginTimeToday) {
@@ -180,7 +180,7 @@ public final class ConnectPresenter implements BaseHandler9 {
             lastLoginMessage =
                 String.format(
                     format,
-                    (String) DateUtils5.dispatch(284013, exception, new String(codes, 0, index)));
+                    (String) DateUtils5.dateOperation(284013, exception, new String(codes, 0, index)));
           } else {
             lastLoginMessage =
                 String.format(
@@ -198,26 +198,26 @@ public final class ConnectPresenter implements BaseHandler9 {
           break;
         }
       case 7:
-        if (TextChecks.isBlank((String) data.dispatch(131085))) {
+        if (TextChecks.isBlank((String) data.dispatchEntry(131085))) {
           this.view.hideDetail();
           break;
         }
-        this.view.setDetail((String) data.dispatch(371391));
+        this.view.setDetail((String) data.dispatchEntry(371391));
         break;
       case 8:
         {
-          this.view.setTitle((String) data.dispatch(1835072));
+          this.view.setTitle((String) data.dispatchEntry(1835072));
           ProgressDialogView6 target = this.view;
-          String value = (String) data.dispatch(1157846);
+          String value = (String) data.dispatchEntry(1157846);
           String separator = SuffixDecoder.decode("", (short) (SaltSource.seed() ^ 0x5abd));
           target.setInfo((String) TaskRunnable34.joinWithSeparator(1529222, value, 1, separator));
           break;
         }
       case 9:
         {
-          if (TextChecks.isBlank((String) data.dispatch(152926))
-              && (TextChecks.isBlank((String) data.dispatch(1354453))
-                  || TextChecks.isBlank((String) data.dispatch(174779)))) {
+          if (TextChecks.isBlank((String) data.dispatchEntry(152926))
+              && (TextChecks.isBlank((String) data.dispatchEntry(1354453))
+                  || TextChecks.isBlank((String) data.dispatchEntry(174779)))) {
             this.view.hideDialog();
           } else {
             this.view.resetDialog();
@@ -229,7 +229,7 @@ public final class ConnectPresenter implements BaseHandler9 {
       case 10:
         {
           ProgressDialogView6 target = this.view;
-          String value = (String) data.dispatch(1223386);
+          String value = (String) data.dispatchEntry(1223386);
           short key = (short) (MaskProvider.seed() ^ 0xffffcc04);
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");
@@ -253,7 +253,7 @@ public final class ConnectPresenter implements BaseHandler9 {
       case 11:
         {
           boolean shouldShowNewIcon =
-              ((String) data.dispatch(895689))
+              ((String) data.dispatchEntry(895689))
                   .equals(CodeDecoder.decode("", (short) (KeySchedule.seed() ^ 0xffffd07c)));
           this.view.setProgress(shouldShowNewIcon ? Colors.matchedIcon : Colors.defaultIcon);
           this.view.setButtonLabel(
@@ -292,7 +292,7 @@ public final class ConnectPresenter implements BaseHandler9 {
                   ((RequestBuilder)
                           ((RequestBuilder) builder.dispatch(1376307, new String(codes, 0, index)))
                               .dispatch(917538, strings.getString(CommonStrings.title)))
-                      .dispatch(1));
+                      .request(1));
           break;
         }
       case 6721:
@@ -314,7 +314,7 @@ public final class ConnectPresenter implements BaseHandler9 {
           this.view.showConfirmRemoveDeviceDialog(
               String.format(
                   strings.getString(StringIds6.titleConfirmRemoveDeviceDialog),
-                  (String) data.dispatch(546156)),
+                  (String) data.dispatchEntry(546156)),
               strings.getString(StringIds6.descriptionConfirmRemoveDeviceDialog),
               strings.getString(StringIds6.removeDialogButton),
               strings.getString(StringIds8.cancel));
@@ -341,7 +341,7 @@ public final class ConnectPresenter implements BaseHandler9 {
               415082,
               (RequestPair)
                   AppDialogController.createPair(
-                      1201536, (String) data.dispatch(349541), (String) data.dispatch(917534)),
+                      1201536, (String) data.dispatchEntry(349541), (String) data.dispatchEntry(917534)),
               new DelegatingLogger4(this));
           break;
         }
@@ -351,10 +351,10 @@ public final class ConnectPresenter implements BaseHandler9 {
       case 14739:
         {
           if ((Boolean) dispatch(742768, data)) {
-            this.view.setDescription((String) data.dispatch(174774));
+            this.view.setDescription((String) data.dispatchEntry(174774));
             dispatch(1092306);
-            this.view.setVisible((Boolean) data.dispatch(677238));
-            this.view.setCancelable((Boolean) data.dispatch(1551079));
+            this.view.setVisible((Boolean) data.dispatchEntry(677238));
+            this.view.setCancelable((Boolean) data.dispatchEntry(1551079));
             dispatch(371392);
             dispatch(1987994);
             dispatch(240315);

@@ -41,15 +41,15 @@ public final class Connection3 implements Dispatchable166 {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3640: {
-                ((PopupManager) SessionManager8.callNoArg(1551074, this.store)).execute(1419993);
+                ((PopupManager) SessionManager8.dispatchGet(1551074, this.store)).execute(1419993);
                 SessionManager8 store = this.store;
-                store.invoke(1201533, (String) SessionManager8.callNoArg(305853, store), this.identifier);
+                store.dispatch(1201533, (String) SessionManager8.dispatchGet(305853, store), this.identifier);
                 break;
             }
             case 13640: {
-                ((PopupManager) SessionManager8.callNoArg(1551074, this.store)).execute(851997);
-                PopupManager popupManager = (PopupManager) SessionManager8.callNoArg(1551074, this.store);
-                String str = (String) SessionManager8.callNoArg(305853, this.store);
+                ((PopupManager) SessionManager8.dispatchGet(1551074, this.store)).execute(851997);
+                PopupManager popupManager = (PopupManager) SessionManager8.dispatchGet(1551074, this.store);
+                String str = (String) SessionManager8.dispatchGet(305853, this.store);
                 String message = this.context.getString(StringIds5.marqueeBannerFeatureOffMessage);
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x2546);
                 int[] chars = new int["".length()];
@@ -66,7 +66,7 @@ public final class Connection3 implements Dispatchable166 {
                 NullGuard.checkNotNullValue(message, new String(chars, 0, n));
                 popupManager.execute(852002, str, message);
                 SessionManager8 store = this.store;
-                store.invoke(218463, (String) SessionManager8.callNoArg(305853, store), this.identifier);
+                store.dispatch(218463, (String) SessionManager8.dispatchGet(305853, store), this.identifier);
                 break;
             }
             case 18805: {
@@ -82,8 +82,8 @@ public final class Connection3 implements Dispatchable166 {
                     n++;
                 }
                 FlushRunnable.checkNotNull(response, new String(chars, 0, n));
-                ((PopupManager) SessionManager8.callNoArg(1551074, this.store)).execute(2097219);
-                this.ripplePanel.dispatch(1179685, this.identifier, (SessionInfo) SessionManager8.callNoArg(262162, this.store), Boolean.FALSE);
+                ((PopupManager) SessionManager8.dispatchGet(1551074, this.store)).execute(2097219);
+                this.ripplePanel.dispatch(1179685, this.identifier, (SessionInfo) SessionManager8.dispatchGet(262162, this.store), Boolean.FALSE);
                 break;
             }
             default:

@@ -23,16 +23,16 @@ public class ConnectionBinder2 extends ValueProvider {
                 String second = (String)args[1];
                 String third = (String)args[2];
                 Request4 request = (Request4)args[3];
-                this.view.onResult(second, third);
+                this.view.onSuccess(second, third);
                 return null;
             case 8:
                 Event22 event = (Event22)args[0];
-                Request4 response = (Request4)event.dispatch(1463683);
+                Request4 response = (Request4)event.accessState(1463683);
                 String key = ViewClickListener141.decodeString(
                 "",
                 (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa102));
                 String value = response.optString(key);
-                this.view.onValue(value);
+                this.view.onSuccess(value);
 
                 return null;
             default:

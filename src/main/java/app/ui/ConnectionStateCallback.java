@@ -22,7 +22,7 @@ public class ConnectionStateCallback extends Observable.OnPropertyChangedCallbac
         ((Integer) p[1]).intValue();
         // once the flag is cleared, clear the enabled state as well
         if (!connected.get()) {
-          ((ViewState) ViewBinder19.readField(43696, viewModel)).getEnabled().set(false);
+          ((ViewState) ViewBinder19.dispatchStatic(43696, viewModel)).getEnabled().set(false);
         }
         return null;
       }

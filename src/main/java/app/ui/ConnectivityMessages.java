@@ -240,12 +240,12 @@ public class ConnectivityMessages {
             }
             case 3: {
                 ConfigState8 config = (ConfigState8) args[0];
-                result = (config != null)?((String) config.invoke(415075)): "";
+                result = (config != null)?((String) config.dispatch(415075)): "";
                 break;
             }
             case 4: {
                 ConfigState8 config = (ConfigState8) args[0];
-                result = (config != null)?((String) config.invoke(2053526)): "";
+                result = (config != null)?((String) config.dispatch(2053526)): "";
                 break;
             }
             default: {

@@ -33,7 +33,7 @@ public final class ConscryptSecurityProvider extends TlsSocketFactoryHolder {
                     Preconditions3.checkNotNull(protocols, ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x3ddd), (short) (MersenneRandom.nextInt() ^ 0x69f3)));
                     if (Conscrypt.isConscrypt(socket)) {
                         Conscrypt.setUseSessionTickets(socket, true);
-                        Conscrypt.setApplicationProtocols(socket, (String[]) ((Collection) (List) TlsSocketFactoryHolder.holder.dispatch(1769527, protocols)).toArray(new String[0]));
+                        Conscrypt.setApplicationProtocols(socket, (String[]) ((Collection) (List) TlsSocketFactoryHolder.holder.invoke(1769527, protocols)).toArray(new String[0]));
                         break;
                     } else {
                         super.dispatch(633538, socket, hostname, protocols);

@@ -15,12 +15,12 @@ public class ConsentCallback2 implements Callback12 {
                 break;
             }
             case 319:
-                execute(524305, (Void) objArr[0]);
+                dispatch(524305, (Void) objArr[0]);
                 break;
             case 3688: {
                 String message = (String) objArr[0];
                 String detail = (String) objArr[1];
-                ((ContentRoute) CleanupPresenter.fieldAccess(1551073, this.owner)).execute(1374335, message);
+                ((ContentRoute) CleanupPresenter.dispatchStatic(1551073, this.owner)).execute(1374335, message);
                 this.owner.view.showRetryPrompt();
                 break;
             }
@@ -39,7 +39,7 @@ public class ConsentCallback2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleCallback(
                 1926136,
                 str,
@@ -48,7 +48,7 @@ public class ConsentCallback2 implements Callback12 {
     }
 
     @Override
-    public Object execute(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleCallback(
                 i,
                 objArr

@@ -33,7 +33,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
     public BankAccountDetails2[] entities;
 
     // The operation is chosen by the remainder of the given code.
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ Keys.secureNextInt())) {
             case 1:
                 return this.entities;
@@ -58,14 +58,14 @@ public class ConsentData implements ItemBinder41, Parcelable {
             }
             case 6: {
                 String name = (String) objArr[0];
-                AuthResult[] groupArray = (AuthResult[]) invoke(2053531);
+                AuthResult[] groupArray = (AuthResult[]) dispatch(2053531);
                 if (groupArray != null && groupArray.length >= 1) {
                     StringBuilder builder = new StringBuilder();
                     for (AuthResult group : groupArray) {
-                        if ((String) group.invoke(262154) != null && name.equalsIgnoreCase((String) group.invoke(1157840))) {
-                            return builder.append((String) group.invoke(1354455))
+                        if ((String) group.dispatch(262154) != null && name.equalsIgnoreCase((String) group.dispatch(1157840))) {
+                            return builder.append((String) group.dispatch(1354455))
                                     .append(StringDecoder.decode("", (short) (Keys.secureNextInt() ^ 0x1bc7), (short) (Keys.secureNextInt() ^ 0x39bc)))
-                                    .append((String) group.invoke(1813222)).toString();
+                                    .append((String) group.dispatch(1813222)).toString();
                         }
                     }
                     return "";
@@ -75,28 +75,28 @@ public class ConsentData implements ItemBinder41, Parcelable {
             case 7:
                 return this.groups;
             case 8:
-                if ((String) ((ItemMetadata) invoke(1441839)).invoke(786460) != null
-                        && !((String) ((ItemMetadata) invoke(917535)).invoke(21850)).isEmpty()) {
-                    return (String) ((ItemMetadata) invoke(131079)).invoke(1267072);
+                if ((String) ((ItemMetadata) dispatch(1441839)).invoke(786460) != null
+                        && !((String) ((ItemMetadata) dispatch(917535)).invoke(21850)).isEmpty()) {
+                    return (String) ((ItemMetadata) dispatch(131079)).invoke(1267072);
                 }
-                if ((String) ((ItemMetadata) invoke(1201533)).invoke(1332607) != null
-                        && !((String) ((ItemMetadata) invoke(1638453)).invoke(196615)).isEmpty()) {
-                    return (String) ((ItemMetadata) invoke(2009835)).invoke(873841);
+                if ((String) ((ItemMetadata) dispatch(1201533)).invoke(1332607) != null
+                        && !((String) ((ItemMetadata) dispatch(1638453)).invoke(196615)).isEmpty()) {
+                    return (String) ((ItemMetadata) dispatch(2009835)).invoke(873841);
                 }
-                if ((String) ((ItemMetadata) invoke(436923)).invoke(983073) != null) {
-                    return (String) ((ItemMetadata) invoke(983073)).invoke(1135995);
+                if ((String) ((ItemMetadata) dispatch(436923)).invoke(983073) != null) {
+                    return (String) ((ItemMetadata) dispatch(983073)).invoke(1135995);
                 }
                 return "";
             case 9: {
-                invoke(1572935);
-                ItemMetadata metadata = (ItemMetadata) invoke(567999);
+                dispatch(1572935);
+                ItemMetadata metadata = (ItemMetadata) dispatch(567999);
                 Object result = CipherText.decode("", (short) (BytePlanet.nextSessionId() ^ 0xfffffb59));
                 if (metadata == null) {
                     return result;
                 }
-                String code = (String) ((ItemMetadata) invoke(633537)).invoke(1856912);
+                String code = (String) ((ItemMetadata) dispatch(633537)).invoke(1856912);
                 if (code != null && !code.isEmpty()) {
-                    result = (String) invoke(917537, code);
+                    result = (String) dispatch(917537, code);
                 }
                 return result;
             }
@@ -117,21 +117,21 @@ public class ConsentData implements ItemBinder41, Parcelable {
                     return result;
                 }
                 for (AuthResult group : groupArray) {
-                    if (((String) group.invoke(480613)).length() > 0) {
-                        result = (String) group.invoke(1376299);
+                    if (((String) group.dispatch(480613)).length() > 0) {
+                        result = (String) group.dispatch(1376299);
                         break;
                     }
                 }
                 return result;
             }
             case 11:
-                return (String) invoke(1900608, (String) objArr[0]);
+                return (String) dispatch(1900608, (String) objArr[0]);
             case 12:
-                return (String) invoke(1048614, (String) objArr[0]);
+                return (String) dispatch(1048614, (String) objArr[0]);
             case 13:
-                return (String) invoke(218466, (String) objArr[0]);
+                return (String) dispatch(218466, (String) objArr[0]);
             case 14: {
-                String type = (String) this.header.invoke(436922);
+                String type = (String) this.header.handle(436922);
                 short key = (short) (Keys.secureNextInt() ^ 0x1e7c);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -161,7 +161,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                 return result;
             }
             case 15: {
-                String type = (String) this.header.invoke(1966142);
+                String type = (String) this.header.handle(1966142);
                 short key = (short) (SeedKey.value() ^ 0xffffd505);
                 short step = (short) (SeedKey.value() ^ 0xffffde29);
                 int[] codes = new int["".length()];
@@ -178,10 +178,10 @@ public class ConsentData implements ItemBinder41, Parcelable {
                 boolean matches = new String(codes, 0, index).equalsIgnoreCase(type);
                 Object result = "";
                 if (matches) {
-                    String prefix = (String) this.header.invoke(371388);
+                    String prefix = (String) this.header.handle(371388);
                     StringBuilder builder = new StringBuilder().append(prefix == null ? "" : prefix);
-                    if ((Long) this.header.invoke(1332611) > 0L) {
-                        result = ((Long) this.header.invoke(2119067)).longValue();
+                    if ((Long) this.header.handle(1332611) > 0L) {
+                        result = ((Long) this.header.handle(2119067)).longValue();
                     }
                     result = builder.append(result).toString();
                 }
@@ -226,7 +226,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                         codes[index] = mapper.fromOffset(offset - (table[index % table.length] ^ index * step + key));
                         index++;
                     }
-                    metadata.invoke(415082, json.getString(new String(codes, 0, index)));
+                    metadata.handle(415082, json.getString(new String(codes, 0, index)));
                     metadata.invoke(415081, json.getString(EncodedString.decode("", (short) (Keys.secureNextInt() ^ 0x6f79), (short) (Keys.secureNextInt() ^ 0x36cb))));
                     metadata.invoke(109240, json.getString(StringUnscrambler.decode("", (short) (MaskKey.value() ^ 0x37a7), (short) (MaskKey.value() ^ 0x4614))));
                     short numberKey = (short) (SaltKey.value() ^ 0x3fca);
@@ -240,7 +240,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                         numberCodes[numberIndex] = mapper.fromOffset(mapper.toOffset(codePoint) - (numberKey + numberIndex) - numberShift);
                         numberIndex++;
                     }
-                    metadata.invoke(1267079, Long.parseLong(json.getString(new String(numberCodes, 0, numberIndex))));
+                    metadata.handle(1267079, Long.parseLong(json.getString(new String(numberCodes, 0, numberIndex))));
                     metadata.invoke(1157850, json.getString(ScrambledText.decode("", (short) (SaltKey.value() ^ 0x5b14), (short) (SaltKey.value() ^ 0x59e2))));
                     return metadata;
                 }
@@ -258,7 +258,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                         String entityName = (String) track.dispatch(1835095);
                         String detail = (String) track.dispatch(1813248);
                         String value = (String) track.dispatch(371406);
-                        String mappedName = (String) invoke(2031682,
+                        String mappedName = (String) dispatch(2031682,
                                 (String) track.dispatch(2162782) + (String) track.dispatch(1398161) + (String) track.dispatch(43716),
                                 entityMap);
                         entities[position] = new BankAccountDetails2(entityName, entityId, detail, value, mappedName);
@@ -375,7 +375,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                 return null;
             case 25: {
                 String value = (String) objArr[0];
-                this.header.invoke(939387, value);
+                this.header.handle(939387, value);
                 return null;
             }
             case 9606:
@@ -392,14 +392,14 @@ public class ConsentData implements ItemBinder41, Parcelable {
                     codes[index] = mapper.fromOffset(key + key + key + index + mapper.toOffset(codePoint));
                     index++;
                 }
-                invoke(480634, (ItemMetadata) invoke(1332624, json.getObject(new String(codes, 0, index))));
+                dispatch(480634, (ItemMetadata) dispatch(1332624, json.getObject(new String(codes, 0, index))));
                 List groupList = (List) ToggleVisibilityListener.buildObjectList(1835066, json.getArray(TextCipher.decode("", (short) (BytePlanet.nextSessionId() ^ 0xffffaaad))),
                         AuthResult.class);
-                invoke(1354476, new Object[]{(AuthResult[]) groupList.toArray(new AuthResult[groupList.size()])});
+                dispatch(1354476, new Object[]{(AuthResult[]) groupList.toArray(new AuthResult[groupList.size()])});
                 List purposeList = (List) ToggleVisibilityListener.buildObjectList(1835066,
                         json.getArray(StringMask.decode("", (short) (BlendKey.value() ^ 0xffffe852), (short) (BlendKey.value() ^ 0xffff95bd))),
                         Address.class);
-                invoke(480633, new Object[]{(Address[]) purposeList.toArray(new Address[purposeList.size()])});
+                dispatch(480633, new Object[]{(Address[]) purposeList.toArray(new Address[purposeList.size()])});
                 short entityKey = (short) (SaltKey.value() ^ 0x19af);
                 int[] entityCodes = new int["".length()];
                 CodePointReader entityReader = new CodePointReader("");
@@ -411,7 +411,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                     entityIndex++;
                 }
                 List entityList = (List) ToggleVisibilityListener.buildObjectList(1835066, json.getArray(new String(entityCodes, 0, entityIndex)), BankAccountDetails2.class);
-                invoke(87404, new Object[]{(BankAccountDetails2[]) entityList.toArray(new BankAccountDetails2[entityList.size()])});
+                dispatch(87404, new Object[]{(BankAccountDetails2[]) entityList.toArray(new BankAccountDetails2[entityList.size()])});
                 return null;
             }
             case 20515: {
@@ -427,23 +427,23 @@ public class ConsentData implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 
     @Override
     public int describeContents() {
-        return (Integer) dispatch(664986);
+        return (Integer) invoke(664986);
     }
 
     @Override
-    public void readJson(Request4 xt) {
-        dispatch(566451, xt);
+    public void bind(Request4 xt) {
+        invoke(566451, xt);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        dispatch(435589, parcel, i);
+        invoke(435589, parcel, i);
     }
 
     public ConsentData() {

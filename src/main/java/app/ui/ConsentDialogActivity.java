@@ -266,7 +266,7 @@ public class ConsentDialogActivity extends BaseActivity8
                         RuntimeGuard.check();
                     } catch (Exception e) {}
                     supportFragmentManager.beginTransaction()
-                            .add(ViewIds2.frameFragmentHolder, (FormFragment3) FormFragment3.instance(1223583, first, second, Boolean.valueOf(flag))).commit();
+                            .add(ViewIds2.frameFragmentHolder, (FormFragment3) FormFragment3.staticDispatch(1223583, first, second, Boolean.valueOf(flag))).commit();
                     break;
                 }
             case 224:

@@ -24,7 +24,7 @@ public final class ConsentFlow {
                     i++;
                 }
                 Preconditions3.checkNotNull(activity, new String(codes, 0, i));
-                Object obj = (Object) ((BaseViewModel3) TrackingCallback.getInstance(240309)).dispatch(1157844, DialogComponent.class);
+                Object obj = (Object) ((BaseViewModel3) TrackingCallback.dispatchStatic(240309)).dispatch(1157844, DialogComponent.class);
                 CheckChangeListener28.checkNotNull(obj, ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 21998)));
                 Disposable10 disposable = (Disposable10) DialogLauncher27.createDialog(1572913, (DialogComponent) obj, false, activity, 1, null);
                 DialogBuilder dialog = new DialogBuilder(activity, activity.getLifecycle(), 2);

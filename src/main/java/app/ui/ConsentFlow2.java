@@ -57,7 +57,7 @@ public class ConsentFlow2 implements ResumableComponent {
                     break;
                 }
                 ((TargetHolder) SerializerRegistry2.getInstance(1856913)).dispatch(305847, remoteConfig7);
-                execute(1966150, remoteConfig7);
+                dispatch(1966150, remoteConfig7);
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public class ConsentFlow2 implements ResumableComponent {
                     index++;
                 }
                 if ((Boolean) storageHolder.access(1398146, new String(codes, 0, index))) {
-                    execute(1201538);
+                    dispatch(1201538);
                     break;
                 }
                 view.showConsent();
@@ -106,7 +106,7 @@ public class ConsentFlow2 implements ResumableComponent {
                     view.disableSubmit();
                     break;
                 }
-                execute(699082, (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(1856913)).dispatch(1223378));
+                dispatch(699082, (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(1856913)).dispatch(1223378));
                 break;
             }
             case 6: {
@@ -141,8 +141,8 @@ public class ConsentFlow2 implements ResumableComponent {
             }
             case 7: {
                 String setting = (String) settings.dispatch(808312);
-                String baseValue = (String) execute(284004);
-                returnString = (String) messages.execute(1791373, baseValue, setting);
+                String baseValue = (String) dispatch(284004);
+                returnString = (String) messages.dispatch(1791373, baseValue, setting);
                 break;
             }
             case 8: {
@@ -160,7 +160,7 @@ public class ConsentFlow2 implements ResumableComponent {
                 }
                 if ((Boolean) storageHolder.access(1157842, new String(codes, 0, index), Boolean.FALSE)) {
                     if (!(Boolean) policy.dispatch(2143235) && !(Boolean) policy.dispatch(840659)) {
-                        this.host.execute(713993);
+                        this.host.dispatch(713993);
                         this.host.finish();
                         break;
                     }
@@ -168,7 +168,7 @@ public class ConsentFlow2 implements ResumableComponent {
                     ExtendedDispatcher17 extendedDispatcher17 = this.host;
                     boolean z = this.accepted;
                     Class<?> cls = (Class<?>) activityClass.dispatch(983074);
-                    extendedDispatcher17.execute(936604, z, cls);
+                    extendedDispatcher17.dispatch(936604, z, cls);
                     view.hideLoadingScreen();
                     view.dismissDialog();
                     this.host.finish();
@@ -269,7 +269,7 @@ public class ConsentFlow2 implements ResumableComponent {
                     codes[index] = codec.encode(value - (table[index % table.length] ^ key + index));
                     index++;
                 }
-                dispatcher591.execute(1712839, new String(codes, 0, index));
+                dispatcher591.dispatch(1712839, new String(codes, 0, index));
                 this.dataStore.invokeCommand(
                         415089,
                         TextDecoder.decode("", (short) (CipherOffset.key() ^ 0xfffffd13))
@@ -401,7 +401,7 @@ public class ConsentFlow2 implements ResumableComponent {
                 if (AppState2.instance == appState2) {
                     eventBus.execute(
                             1157846,
-                            (String) execute(633541),
+                            (String) dispatch(633541),
                             new ActionCallback35(
                                     this
                             )
@@ -422,7 +422,7 @@ public class ConsentFlow2 implements ResumableComponent {
                     codes[index] = codec.encode(codec.decode(codePoint) - (key + index) + offset);
                     index++;
                 }
-                dispatcher5912.execute(1406995, new String(codes, 0, index));
+                dispatcher5912.dispatch(1406995, new String(codes, 0, index));
                 this.host.closeApplication();
                 break;
             }
@@ -446,12 +446,12 @@ public class ConsentFlow2 implements ResumableComponent {
                         2140909
                 )) != null) {
                     this.view.removeConsentScreen();
-                    execute(458777, (FlagState3) ((StateHolder44) DateRecord2.getSharedInstance(
+                    dispatch(458777, (FlagState3) ((StateHolder44) DateRecord2.getSharedInstance(
                             961237
                     )).invokeCommand(
                             1419991
                     ));
-                    execute(1660305, (FlagState3) ((StateHolder44) DateRecord2.getSharedInstance(
+                    dispatch(1660305, (FlagState3) ((StateHolder44) DateRecord2.getSharedInstance(
                             961237
                     )).invokeCommand(
                             699073
@@ -480,7 +480,7 @@ public class ConsentFlow2 implements ResumableComponent {
                                 preferenceKey,
                                 Boolean.FALSE
                         );
-                        this.host.execute(779531);
+                        this.host.dispatch(779531);
                     } else {
                         this.storage.access(
                                 240313,
@@ -516,17 +516,17 @@ public class ConsentFlow2 implements ResumableComponent {
                     codes[index] = codec.encode((index * step ^ key) + codec.decode(codePoint));
                     index++;
                 }
-                dispatcher5913.execute(276280, new String(codes, 0, index));
+                dispatcher5913.dispatch(276280, new String(codes, 0, index));
                 RemoteConfig7 remoteConfig7 = (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(
                         1856913
                 )).dispatch(
                         742766
                 );
                 if (!(Boolean) policy.dispatch(2012159)) {
-                    execute(851999, remoteConfig7 == null);
+                    dispatch(851999, remoteConfig7 == null);
                     view.showIntro();
                 }
-                execute(
+                dispatch(
                         873844
                 );
                 if ((Boolean) this.dataStore.invokeCommand(
@@ -544,10 +544,10 @@ public class ConsentFlow2 implements ResumableComponent {
                         view.showDevOptionEnabledDialog();
                         break;
                     }
-                    execute(786459);
+                    dispatch(786459);
                     break;
                 }
-                execute(939381);
+                dispatch(939381);
                 break;
             }
             default:
@@ -590,7 +590,7 @@ public class ConsentFlow2 implements ResumableComponent {
     }
 
     @Override
-    public Object execute(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleAction(
                 i,
                 objArr

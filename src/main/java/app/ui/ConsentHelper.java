@@ -78,7 +78,7 @@ public final class ConsentHelper {
                 Preconditions3.checkNotNull(consentData, PagerFragment2.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc6d), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff13b)));
                 if (java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(567997)) || java.util.Objects.equals(accessToken, (String) KeyNames.typeB.dispatch(1398145))) {
                     HashMap<String, ParcelableRecord7> bundle = new HashMap<>();
-                    ParsedConfig parsedConfig = (ParsedConfig) consentData.call(196618);
+                    ParsedConfig parsedConfig = (ParsedConfig) consentData.invoke(196618);
                     if (parsedConfig != null) {
                         String subject = java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(43693)) ? EncryptedProvider5.decodeText("", (short) (KeyMixer.secureNextInt() ^ 7356), (short) (KeyMixer.secureNextInt() ^ 11228)) : null;
                         if (subject == null) {
@@ -97,7 +97,7 @@ public final class ConsentHelper {
                         }
                         bundle.put(subject, (ParcelableRecord7) dispatch(1157839, parsedConfig));
                     }
-                    ParsedConfig parsedConfig2 = (ParsedConfig) consentData.call(808305);
+                    ParsedConfig parsedConfig2 = (ParsedConfig) consentData.invoke(808305);
                     if (parsedConfig2 != null) {
                         String subject2 = java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(502459)) ? CoroutineIntrinsics.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6209), (short) (KeyMixer.secureNextInt() ^ 8034)) : null;
                         if (subject2 == null) {
@@ -115,17 +115,17 @@ public final class ConsentHelper {
                     return null;
                 }
                 ParcelableRecord7 payload = new ParcelableRecord7();
-                payload.invoke2(1136006, (String) parsedConfig.invoke2(611691));
-                payload.invoke2(1441851, ((Boolean) parsedConfig.invoke2(1856911)).booleanValue());
-                payload.invoke2(524323, (String) parsedConfig.invoke2(1310765));
-                payload.invoke2(2119083, new JsonArray2((Collection<?>) (List<?>) parsedConfig.invoke2(174775)).toString());
-                payload.invoke2(109253, String.valueOf(((Double) ((PriceRange2) parsedConfig.invoke2(1463692)).invoke2(851995)).doubleValue()));
-                payload.invoke2(1616628, String.valueOf(((Double) ((PriceRange2) parsedConfig.invoke2(2162764)).invoke2(1594760)).doubleValue()));
-                payload.invoke2(1092325, (String) ((Money2) parsedConfig.invoke2(1463690)).dispatch(1201531));
-                payload.invoke2(284016, (String) parsedConfig.invoke2(1179688));
-                payload.invoke2(2097236, (String) parsedConfig.invoke2(436926));
-                payload.invoke2(1026784, String.valueOf((Integer) parsedConfig.invoke2(1179693)));
-                payload.invoke2(1441852, (String) parsedConfig.invoke2(196616));
+                payload.dispatch(1136006, (String) parsedConfig.dispatch(611691));
+                payload.dispatch(1441851, ((Boolean) parsedConfig.dispatch(1856911)).booleanValue());
+                payload.dispatch(524323, (String) parsedConfig.dispatch(1310765));
+                payload.dispatch(2119083, new JsonArray2((Collection<?>) (List<?>) parsedConfig.dispatch(174775)).toString());
+                payload.dispatch(109253, String.valueOf(((Double) ((PriceRange2) parsedConfig.dispatch(1463692)).dispatch(851995)).doubleValue()));
+                payload.dispatch(1616628, String.valueOf(((Double) ((PriceRange2) parsedConfig.dispatch(2162764)).dispatch(1594760)).doubleValue()));
+                payload.dispatch(1092325, (String) ((Money2) parsedConfig.dispatch(1463690)).dispatch(1201531));
+                payload.dispatch(284016, (String) parsedConfig.dispatch(1179688));
+                payload.dispatch(2097236, (String) parsedConfig.dispatch(436926));
+                payload.dispatch(1026784, String.valueOf((Integer) parsedConfig.dispatch(1179693)));
+                payload.dispatch(1441852, (String) parsedConfig.dispatch(196616));
                 return payload;
             }
             default:

@@ -19,7 +19,7 @@ public final class ConsoleLogClient extends WebChromeClient {
                     NamedValue8.logMessage(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff92ba)));
                     webViewCallback = null;
                 }
-                webViewCallback.invoke(79006, consoleMessage);
+                webViewCallback.dispatch(79006, consoleMessage);
                 return super.onConsoleMessage(consoleMessage);
             default:
                 return null;

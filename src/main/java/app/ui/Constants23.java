@@ -41,4 +41,9 @@ public final class Constants23 {
     public Object dispatch(int i, Object... objArr) {
         return dispatchOp(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -20,7 +20,7 @@ public final class ConstraintBinder extends LambdaBase implements UnaryAction {
                             (short) (RandomSource.cachedInt() ^ 0xffff81d7)));
                     ScreenActivity25.dispatchView(1835206, mainScreen3, (String) ((SectionView3) viewItem).dispatch(1944330), false, 2, null);
                     ((ConstraintLayout) MainScreen3.dispatchStatic(1594876, screen))
-                            .addView((View) viewItem.dispatch(1616622, (ConstraintLayout) MainScreen3.dispatchStatic(1594876, screen)));
+                            .addView((View) viewItem.invoke(1616622, (ConstraintLayout) MainScreen3.dispatchStatic(1594876, screen)));
                     break;
                 }
             case 13106:

@@ -7,7 +7,7 @@ public final class ConsumerAdapter6 implements Dispatcher350 {
         target = presenter;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 {
@@ -21,12 +21,12 @@ public final class ConsumerAdapter6 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return call(code, args);
     }
 
     @Override
     public final void accept(Object value) {
-        dispatch(992643, value);
+        call(992643, value);
     }
 }

@@ -27,7 +27,7 @@ public final class ConsumerAdapter7 implements Dispatcher350 {
     }
 
     @Override
-    public final void consume(final Object item) {
+    public final void accept(final Object item) {
         handle(1713561, item);
     }
 }

@@ -11,7 +11,7 @@ public final class ConsumerBridge implements Dispatcher350 {
       switch(selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9573:
             Object value = args[0];
-            FareQuotePresenter.dispatchStatic(1507408, this.store, (ProgressDialogPresenter4)value);
+            FareQuotePresenter.access(1507408, this.store, (ProgressDialogPresenter4)value);
          default:
             return null;
       }

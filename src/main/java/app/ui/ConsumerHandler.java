@@ -7,7 +7,7 @@ public final class ConsumerHandler implements Dispatcher350 {
                 return null;
             case 9573:
                 Object object = vf[0];
-                FormFragment6.dispatchStatic(458956, ConsumerHandler.this.store, ConsumerHandler.this.request, (Dispatcher726) object);
+                FormFragment6.staticDispatch(458956, ConsumerHandler.this.store, ConsumerHandler.this.request, (Dispatcher726) object);
                 return null;
         }
     }

@@ -17,7 +17,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
     public String email;
 
     public Contact() {
-        call(1223377, new ContactObj(contactType));
+        dispatch(1223377, new ContactObj(contactType));
 
     }
 
@@ -29,11 +29,11 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
 
     @Override
     public void populate(RequestPayload request) {
-        dispatch(1942749, request);
+        call(1942749, request);
     }
 
     // Call ids are reduced modulo the host key to select a case.
-    private Object dispatch(int interfaceId, Object... args) {
+    private Object call(int interfaceId, Object... args) {
         switch (interfaceId % (0xc2241a58 ^ VMConstants.hostSeedKey())) {
             case 20515: {
                 Parcel dest = (Parcel) args[0];
@@ -62,17 +62,17 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                 }
                 String name_param = request.getParam(new String(chars, 0, i1));
                 if (name_param != null) {
-                    call(21872, ((String) Utf16StringTagInfo.transformString(152930, name_param)));
+                    dispatch(21872, ((String) Utf16StringTagInfo.transformString(152930, name_param)));
                 }
 
                 String phone_param = request.getParam(StringCodec.decode("", (short) (SaltProvider.get() ^ 0x5946), (short) (SaltProvider.get() ^ 0x3551)));
                 if (phone_param != null) {
-                    call(502481, phone_param);
+                    dispatch(502481, phone_param);
                 }
 
                 String contactId_param = request.getParam(ActivityActions.decodeString("", (short) (SaltProvider.get() ^ 0x986), (short) (SaltProvider.get() ^ 0x7068)));
                 if (contactId_param != null) {
-                    call(1747704, contactId_param);
+                    dispatch(1747704, contactId_param);
                 }
 
                 short s5 = (short) (VMConstants.hostSeedKey() ^ 0x2846);
@@ -92,12 +92,12 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     RequestPayload contactProfile = (RequestPayload) profile.call(1485532, 0);
                     ContactObj contactObj = new ContactObj(contactProfile);
                     contactType = (ContactType) contactObj.call(1551070);
-                    call(939379, contactObj);
+                    dispatch(939379, contactObj);
                 }
 
                 String email_param = request.getParam(NavigatorText.decodeText("", (short) (OffsetProvider.get() ^ 0x1b3a), (short) (OffsetProvider.get() ^ 0x2396)));
                 if (email_param != null) {
-                    call(2119084, email_param);
+                    dispatch(2119084, email_param);
                 }
 
                 return null;
@@ -112,7 +112,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
             case 9606:
                 return 0;
             case 9183:
-                return (int) call(1878758, (Contact) args[0]);
+                return (int) dispatch(1878758, (Contact) args[0]);
             case 1: {
                 ContactObj contactObj = (ContactObj) args[0];
                 if (contactProperties == null) {
@@ -132,7 +132,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                 Map<String, String> token = new HashMap<>();
                 String name_data = (String) Utf16StringTagInfo.transformString(21861, getName(), CharTable.table);
                 token.put(TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdfad), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa1a6)), name_data);
-                token.put(ViewClickListener.decodeString("", (short) (MaskProvider.get() ^ 0xffffd252)), (String) call(131085));
+                token.put(ViewClickListener.decodeString("", (short) (MaskProvider.get() ^ 0xffffd252)), (String) dispatch(131085));
                 short s1 = (short) (ShiftProvider.get() ^ 0x4a8c);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -143,7 +143,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars[i1] = mapper.fromValue(mapper.toValue(codePoint) - (s1 ^ i1));
                     i1++;
                 }
-                token.put((String) call(808308, new String(chars, 0, i1)), (String) call(65550));
+                token.put((String) dispatch(808308, new String(chars, 0, i1)), (String) dispatch(65550));
                 short s2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa63e);
                 short s3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff9c1);
                 int[] chars1 = new int["".length()];
@@ -155,7 +155,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars1[i2] = mapper.fromValue((i2 * s3 ^ s2) + mapper.toValue(codePoint));
                     i2++;
                 }
-                token.put((String) call(1245228, new String(chars1, 0, i2)), (String) call(1769540));
+                token.put((String) dispatch(1245228, new String(chars1, 0, i2)), (String) dispatch(1769540));
                 short s4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc6a8);
                 int[] chars2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -166,7 +166,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars2[i3] = mapper.fromValue(mapper.toValue(codePoint) - (s4 + i3));
                     i3++;
                 }
-                token.put((String) call(1135998, new String(chars2, 0, i3)), (String) Utf16StringTagInfo.transformString(21861, getAddress1(), CharTable.table));
+                token.put((String) dispatch(1135998, new String(chars2, 0, i3)), (String) Utf16StringTagInfo.transformString(21861, getAddress1(), CharTable.table));
                 short s5 = (short) (OffsetProvider.get() ^ 0x6b6e);
                 int[] chars3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
@@ -179,7 +179,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars3[i4] = mapper.fromValue((keys[i4 % keys.length] ^ s5 + s5 + i4) + value);
                     i4++;
                 }
-                token.put((String) call(1791378, new String(chars3, 0, i4)), (String) Utf16StringTagInfo.transformString(21861, (String) call(1267072), CharTable.table));
+                token.put((String) dispatch(1791378, new String(chars3, 0, i4)), (String) Utf16StringTagInfo.transformString(21861, (String) dispatch(1267072), CharTable.table));
                 short s6 = (short) (MaskProvider.get() ^ 0xffffb50b);
                 int[] chars4 = new int["".length()];
                 CodePointReader reader4 = new CodePointReader("");
@@ -190,7 +190,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars4[i5] = mapper.fromValue((s6 ^ i5) + mapper.toValue(codePoint));
                     i5++;
                 }
-                token.put((String) call(2009838, new String(chars4, 0, i5)), (String) Utf16StringTagInfo.transformString(21861, (String) call(2009837), CharTable.table));
+                token.put((String) dispatch(2009838, new String(chars4, 0, i5)), (String) Utf16StringTagInfo.transformString(21861, (String) dispatch(2009837), CharTable.table));
                 short s7 = (short) (SaltProvider.get() ^ 0x104a);
                 int[] chars5 = new int["".length()];
                 CodePointReader reader5 = new CodePointReader("");
@@ -201,7 +201,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars5[i6] = mapper.fromValue(s7 + s7 + i6 + mapper.toValue(codePoint));
                     i6++;
                 }
-                token.put((String) call(1594764, new String(chars5, 0, i6)), (String) Utf16StringTagInfo.transformString(21861, (String) call(1201545), CharTable.table));
+                token.put((String) dispatch(1594764, new String(chars5, 0, i6)), (String) Utf16StringTagInfo.transformString(21861, (String) dispatch(1201545), CharTable.table));
                 short s8 = (short) (ShiftProvider.get() ^ 0x1c16);
                 int[] chars6 = new int["".length()];
                 CodePointReader reader6 = new CodePointReader("");
@@ -212,7 +212,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
                     chars6[i7] = mapper.fromValue(mapper.toValue(codePoint) - (s8 + s8 + i7));
                     i7++;
                 }
-                token.put((String) call(873846, new String(chars6, 0, i7)), (String) Utf16StringTagInfo.transformString(21861, (String) call(1136000), CharTable.table));
+                token.put((String) dispatch(873846, new String(chars6, 0, i7)), (String) Utf16StringTagInfo.transformString(21861, (String) dispatch(1136000), CharTable.table));
                 return token;
             }
             case 25:
@@ -222,7 +222,7 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
             case 29:
                 String escaped_name = (String) ValueEscaper.escape(1441840, getName());
                 String params_separator = TextTools.unscramble("", (short) (VMConstants.hostSeedKey() ^ 0x5515), (short) (VMConstants.hostSeedKey() ^ 0xf94));
-                return (String) ((escaped_name + params_separator + ( String ) call(349545) + params_separator + ( String ) call(852006) + params_separator + ( String ) call(349550) + params_separator + ( String ) ValueEscaper.escape(1441840, getAddress1()) + params_separator + ( String ) ValueEscaper.escape(1441840, ( String ) call(21850)) + params_separator + ( String ) ValueEscaper.escape(1441840, ( String ) call(1856915)) + params_separator + ( String ) call(720933) + params_separator + ( String ) ValueEscaper.escape(1441840, ( String ) call(917540))));
+                return (String) ((escaped_name + params_separator + ( String ) dispatch(349545) + params_separator + ( String ) dispatch(852006) + params_separator + ( String ) dispatch(349550) + params_separator + ( String ) ValueEscaper.escape(1441840, getAddress1()) + params_separator + ( String ) ValueEscaper.escape(1441840, ( String ) dispatch(21850)) + params_separator + ( String ) ValueEscaper.escape(1441840, ( String ) dispatch(1856915)) + params_separator + ( String ) dispatch(720933) + params_separator + ( String ) ValueEscaper.escape(1441840, ( String ) dispatch(917540))));
             case 7:
                 return (ContactType) ((ContactObj) contactProperties.get(contactType)).call(633538);
             case 12:
@@ -295,8 +295,8 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
     }
 
     @Override
-    public Object call(int interfaceId, Object... args) {
-        return dispatch(interfaceId, args);
+    public Object dispatch(int interfaceId, Object... args) {
+        return call(interfaceId, args);
     }
 
     public Map contactProperties = new HashMap<>();
@@ -304,17 +304,17 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
 
     @JavascriptInterface
     public ContactType getContactType() {
-        return (ContactType) dispatch(7);
+        return (ContactType) call(7);
     }
 
     @JavascriptInterface
     public String getAddress1() {
-        return (String) dispatch(502461);
+        return (String) call(502461);
     }
 
     @JavascriptInterface
     public String getName() {
-        return (String) dispatch(1835077);
+        return (String) call(1835077);
     }
 
     public Contact(Parcel in) {
@@ -326,26 +326,26 @@ public class Contact implements Parcelable, Comparable, Dispatchable {
 
     @Override
     public int compareTo(Object o) {
-        return (int) dispatch(795639, o);
+        return (int) call(795639, o);
     }
 
     @Override
     public int describeContents() {
-        return (int) dispatch(774216);
+        return (int) call(774216);
     }
 
     @Override
     public boolean equals(Object o) {
-        return (boolean) dispatch(1430140, o);
+        return (boolean) call(1430140, o);
     }
 
     @Override
     public int hashCode() {
-        return (int) dispatch(1847672);
+        return (int) call(1847672);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dispatch(610357, dest, flags);
+        call(610357, dest, flags);
     }
 }

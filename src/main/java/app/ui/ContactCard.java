@@ -86,7 +86,7 @@ public final class ContactCard implements Parcelable {
                 json.put(new String(chars, 0, index), title);
                 FilterParams ownerParams = owner;
                 Request4 locationJson = null;
-                Request4 ownerJson = ownerParams != null ? (Request4) ownerParams.call(240307, new Object[0]) : null;
+                Request4 ownerJson = ownerParams != null ? (Request4) ownerParams.execute(240307, new Object[0]) : null;
                 json.put(StringShift.decode("", (short) (CachedInts.cachedInt() ^ 0xffff8ad2)), ownerJson);
                 json.put(StringMask.decode("", (short) (KeyInts.nextKeyInt() ^ 0xffffb3cc)), email);
                 json.put(PairDecoder.decode("", (short) (CachedInts.cachedInt() ^ 0xffffc18c), (short) (CachedInts.cachedInt() ^ 0xffffacc9)), phone);

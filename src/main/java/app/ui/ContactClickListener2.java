@@ -33,9 +33,9 @@ public final class ContactClickListener2 implements View.OnClickListener {
             case 2:
                 synchronized (OverlayController2.class) {
                     OverlayController2 controller = 
-                            (Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2140912, OverlayController2.class)
-                                    ? (OverlayController2) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(240309, OverlayController2.class)
-                                    : (OverlayController2) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(
+                            (Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2140912, OverlayController2.class)
+                                    ? (OverlayController2) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(240309, OverlayController2.class)
+                                    : (OverlayController2) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(
                                             43697, OverlayController2.class, 
                                             new OverlayController2()
                                     )

@@ -25,12 +25,12 @@ public class ContactFieldFocusListener implements View.OnFocusChangeListener {
             View v = (View) args[0];
             boolean hasFocus = (boolean) args[1];
             if (((boolean) AmountDateFormFragment.dispatchStaticHelpers(1114267, host))) {
-                String inputName = (String) ((ItemState) ((ScreenState) ((ViewState) host.call(1725872)).call(1267074)).call(1703991)).call(917550);
-                String inputAmountHint = (String) ((ItemState) ((ScreenState) ((ViewState) host.call(546188)).call(1944300)).call(1966143)).call(109247);
+                String inputName = (String) ((ItemState) ((ScreenState) ((ViewState) host.dispatch(1725872)).dispatch(1267074)).dispatch(1703991)).dispatch(917550);
+                String inputAmountHint = (String) ((ItemState) ((ScreenState) ((ViewState) host.dispatch(546188)).dispatch(1944300)).dispatch(1966143)).dispatch(109247);
                 if (hasFocus) {
                     AmountDateFormFragment.dispatchStaticHelpers(1310894, host);
                     AmountDateFormFragment.dispatchStaticHelpers(764738, host, inputName, inputAmountHint);
-                    ((ItemState) ((ScreenState) ((ViewState) host.call(1441874)).call(633540)).call(393231)).call(1769584, new Object[]{inputName});
+                    ((ItemState) ((ScreenState) ((ViewState) host.dispatch(1441874)).dispatch(633540)).dispatch(393231)).dispatch(1769584, new Object[]{inputName});
                     ((ImageView) host.amountField.call(349547)).setVisibility(((String) inputName).length() == 0 ? View.GONE : View.VISIBLE);
                     ((ImageView) host.amountField.call(764621)).setContentDescription(((AppCompatActivity) host.call(895690)).getString(TitleIds.CLEAR));
                 } else {

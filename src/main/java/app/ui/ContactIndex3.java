@@ -48,7 +48,7 @@ public class ContactIndex3
     case 4: 
     {
       ItemListHolder12 holder = (ItemListHolder12)args[0];
-      if ((holder != null) && ((Boolean)ApiRequest5.dispatchStatic(6, this.entries = (List)holder.invoke(1114147))))
+      if ((holder != null) && ((Boolean)ApiRequest5.dispatchStatic(6, this.entries = (List)holder.dispatch(1114147))))
       {
         CaseInsensitiveComparator2 comparator = new CaseInsensitiveComparator2(this, null);
         Collections.sort(this.entries, comparator);

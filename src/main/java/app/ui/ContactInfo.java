@@ -239,7 +239,7 @@ public class ContactInfo implements Parcelable, Dispatchable19, Dispatchable183 
     }
 
     @Override // app.ui.Dispatchable19
-    public void parse(Request4 request4) {
+    public void readFrom(Request4 request4) {
         handle(937833, request4);
     }
 

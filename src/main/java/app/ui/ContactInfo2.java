@@ -101,7 +101,7 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         firstCodes[firstLength] = shifter.fromOffset((firstShift ^ firstLength) + shifter.toOffset(codePoint));
                         firstLength++;
                     }
-                    contactInfo2.dispatch(1310777, entry.lookup(new String(firstCodes, 0, firstLength)));
+                    contactInfo2.dispatch(1310777, entry.optObject(new String(firstCodes, 0, firstLength)));
 
                     short secondShift = (short) (RandomSource.cachedInt() ^ -4821);
                     int[] secondCodes = new int["".length()];
@@ -113,7 +113,7 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         secondCodes[secondLength] = shifter.fromOffset(secondShift + secondShift + secondLength + shifter.toOffset(codePoint));
                         secondLength++;
                     }
-                    contactInfo2.dispatch(852012, entry.lookup(new String(secondCodes, 0, secondLength)));
+                    contactInfo2.dispatch(852012, entry.optObject(new String(secondCodes, 0, secondLength)));
 
                     short thirdShift = (short) (OffsetSource.value() ^ 349);
                     int[] thirdCodes = new int["".length()];
@@ -125,7 +125,7 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         thirdCodes[thirdLength] = shifter.fromOffset(shifter.toOffset(codePoint) - (thirdShift + thirdShift + thirdLength));
                         thirdLength++;
                     }
-                    contactInfo2.dispatch(1572923, entry.lookup(new String(thirdCodes, 0, thirdLength)));
+                    contactInfo2.dispatch(1572923, entry.optObject(new String(thirdCodes, 0, thirdLength)));
 
                     short fourthBase = (short) (RandomSource4.nextInt() ^ -17988);
                     short fourthStep = (short) (RandomSource4.nextInt() ^ -1386);
@@ -140,7 +140,7 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         fourthCodes[fourthLength] = shifter.fromOffset((shifts[fourthLength % shifts.length] ^ fourthBase + fourthBase + fourthLength * fourthStep) + offset);
                         fourthLength++;
                     }
-                    contactInfo2.dispatch(1878766, entry.lookup(new String(fourthCodes, 0, fourthLength)));
+                    contactInfo2.dispatch(1878766, entry.optObject(new String(fourthCodes, 0, fourthLength)));
 
                     short fifthBase = (short) (PadSource.value() ^ -6446);
                     short fifthStep = (short) (PadSource.value() ^ -25143);
@@ -155,7 +155,7 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         fifthCodes[fifthLength] = shifter.fromOffset(offset - (shifts[fifthLength % shifts.length] ^ fifthLength * fifthStep + fifthBase));
                         fifthLength++;
                     }
-                    contactInfo2.dispatch(852006, entry.lookup(new String(fifthCodes, 0, fifthLength)));
+                    contactInfo2.dispatch(852006, entry.optObject(new String(fifthCodes, 0, fifthLength)));
 
                     short sixthBase = (short) (KeyMixer.secureNextInt() ^ 18378);
                     short sixthExtra = (short) (KeyMixer.secureNextInt() ^ 10907);
@@ -168,10 +168,10 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         sixthCodes[sixthLength] = shifter.fromOffset(sixthBase + sixthLength + shifter.toOffset(codePoint) + sixthExtra);
                         sixthLength++;
                     }
-                    contactInfo2.dispatch(1245236, entry.lookup(new String(sixthCodes, 0, sixthLength)));
+                    contactInfo2.dispatch(1245236, entry.optObject(new String(sixthCodes, 0, sixthLength)));
 
-                    contactInfo2.dispatch(1966153, entry.lookup(StringDecoderC.decodeString("", (short) (RandomSource.cachedInt() ^ -18439), (short) (RandomSource.cachedInt() ^ -3691))));
-                    contactInfo2.dispatch(1660311, entry.lookupFlag(EncryptionHelper.decrypt("", (short) (KeyMixer.secureNextInt() ^ 16215), (short) (KeyMixer.secureNextInt() ^ 6571))));
+                    contactInfo2.dispatch(1966153, entry.optObject(StringDecoderC.decodeString("", (short) (RandomSource.cachedInt() ^ -18439), (short) (RandomSource.cachedInt() ^ -3691))));
+                    contactInfo2.dispatch(1660311, entry.optBoolean(EncryptionHelper.decrypt("", (short) (KeyMixer.secureNextInt() ^ 16215), (short) (KeyMixer.secureNextInt() ^ 6571))));
 
                     short seventhBase = (short) (PadSource.value() ^ -13639);
                     short seventhExtra = (short) (PadSource.value() ^ -25956);
@@ -184,9 +184,9 @@ public class ContactInfo2 implements ItemBinder41, Parcelable {
                         seventhCodes[seventhLength] = shifter.fromOffset(seventhBase + seventhLength + shifter.toOffset(codePoint) - seventhExtra);
                         seventhLength++;
                     }
-                    contactInfo2.dispatch(436939, entry.lookup(new String(seventhCodes, 0, seventhLength)));
+                    contactInfo2.dispatch(436939, entry.optObject(new String(seventhCodes, 0, seventhLength)));
 
-                    contactInfo2.dispatch(1485544, entry.lookup(FilterLookupHelper2.toBase64("", (short) (MaskSource.value() ^ -30255))));
+                    contactInfo2.dispatch(1485544, entry.optObject(FilterLookupHelper2.toBase64("", (short) (MaskSource.value() ^ -30255))));
                     this.items.add(contactInfo2);
                 }
                 break;

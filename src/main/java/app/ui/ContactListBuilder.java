@@ -235,7 +235,7 @@ public class ContactListBuilder {
                 while (it.hasNext()) {
                     Track contact = (Track) it.next();
                     if ((String) contact.dispatch(961244) != null
-                            && ((String) contact.dispatch(43712)).equalsIgnoreCase((String) conversationEntity.invoke2(604808))) {
+                            && ((String) contact.dispatch(43712)).equalsIgnoreCase((String) conversationEntity.dispatch(604808))) {
                         ParcelableItem18 item = new ParcelableItem18(this.host);
                         short shift = (short) (RuntimeKeys.getCachedHash() ^ 0x5017);
                         int[] codes = new int["".length()];
@@ -251,7 +251,7 @@ public class ContactListBuilder {
                         if (TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x64fc), (short) (KeyMixer.secureNextInt() ^ 0x31e1))
                                 .equalsIgnoreCase((String) contact.dispatch(2140923))) {
                             item.dispatch(1856919, (String) stringProvider.invoke(240312));
-                            item.dispatch(1092310, (String) conversationEntity.invoke2(1660300));
+                            item.dispatch(1092310, (String) conversationEntity.dispatch(1660300));
                             item.dispatch(1966148, contact);
                             firstItems.add(item);
                         } else {
@@ -267,35 +267,35 @@ public class ContactListBuilder {
                             }
                             if (new String(codes2, 0, n2).equalsIgnoreCase((String) contact.dispatch(720933))) {
                                 item.dispatch(1922457, (String) stringProvider.invoke(655382));
-                                item.dispatch(1572922, (String) conversationEntity.invoke2(939382));
+                                item.dispatch(1572922, (String) conversationEntity.dispatch(939382));
                                 item.dispatch(262160, contact);
                                 secondItems.add(item);
                             } else {
                                 ContentSettings settings = (ContentSettings) IntKeyedConsumer.getInstance(2);
                                 if (!BackPressGuard.isBlank((String) settings.dispatch(983074)) || !BackPressGuard.isBlank((String) settings.dispatch(1048609))) {
                                     item.dispatch(1769535, (String) stringProvider.invoke(1004918));
-                                    item.dispatch(917542, (String) conversationEntity.invoke2(1070458));
+                                    item.dispatch(917542, (String) conversationEntity.dispatch(1070458));
                                     item.dispatch(1048616, contact);
                                     otherItems.add(item);
                                 }
                             }
                         }
-                        if (!namesSet.contains((String) conversationEntity.invoke2(1660300))) {
-                            namesSet.add((String) conversationEntity.invoke2(1332610));
+                        if (!namesSet.contains((String) conversationEntity.dispatch(1660300))) {
+                            namesSet.add((String) conversationEntity.dispatch(1332610));
                         }
                         it.remove();
                     }
                 }
                 if (!firstItems.isEmpty()) {
-                    String str = (String) dispatch(2162762, namesSet, (String) conversationEntity.invoke2(458770));
+                    String str = (String) dispatch(2162762, namesSet, (String) conversationEntity.dispatch(458770));
                     linkedHashMap.put((NameValuePair2) dispatch(218463, (String) stringProvider.invoke(546156), str), firstItems);
                 }
                 if (!secondItems.isEmpty()) {
-                    String str = (String) dispatch(1398152, namesSet, (String) conversationEntity.invoke2(1179688));
+                    String str = (String) dispatch(1398152, namesSet, (String) conversationEntity.dispatch(1179688));
                     linkedHashMap.put((NameValuePair2) dispatch(240309, (String) stringProvider.invoke(436922), str), secondItems);
                 }
                 if (!otherItems.isEmpty()) {
-                    linkedHashMap.put((NameValuePair2) dispatch(1114149, (String) dispatch(436928, namesSet, (String) conversationEntity.invoke2(611692)), ""), otherItems);
+                    linkedHashMap.put((NameValuePair2) dispatch(1114149, (String) dispatch(436928, namesSet, (String) conversationEntity.dispatch(611692)), ""), otherItems);
                 }
                 break;
             }

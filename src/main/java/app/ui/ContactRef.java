@@ -97,7 +97,7 @@ public class ContactRef implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void populate(Request4 params) {
+    public void readFrom(Request4 params) {
         accessState(1265523, params);
     }
 

@@ -30,11 +30,11 @@ public class ContactSyncer implements Callback12 {
                 dispatch(1638451, (SyncResponse) objArr[0]);
                 return null;
             case 3688:
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.client)).dispatch(851998, (String) objArr[0], (String) objArr[1]);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.client)).dispatch(851998, (String) objArr[0], (String) objArr[1]);
                 return null;
             case 1:
                 SyncResponse response = (SyncResponse) objArr[0];
-                ((ExtendedBase4) PageDispatcher.handleStaticCase(830159, this.client)).dispatch(1878766, SyncResponse.class, response);
+                ((ExtendedBase4) PageDispatcher.callStatic(830159, this.client)).dispatch(1878766, SyncResponse.class, response);
                 for (SettingsBundle2 settingsBundle2 : (ArrayList<SettingsBundle2>) this.config.dispatch(1507375)) {
                     String str = (String) settingsBundle2.dispatch(1878758);
                     short s = (short) (RandomSource4.nextInt() ^ 0xffffdfe9);
@@ -68,7 +68,7 @@ public class ContactSyncer implements Callback12 {
                                 continue;
                             }
                         }
-                        PageDispatcher.handleStaticCase(1725848, this.client, settingsBundle2);
+                        PageDispatcher.callStatic(1725848, this.client, settingsBundle2);
                     }
                 }
                 return null;

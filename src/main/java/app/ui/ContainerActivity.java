@@ -57,7 +57,7 @@ public class ContainerActivity extends BaseActivity8 implements ScreenContract, 
                 } else {
                     StringDecoderDispatcher appErrorsHandler = (StringDecoderDispatcher) getAnalyticsHandler(AnalyticsKeys.appErrors);
                     if (appErrorsHandler != null) {
-                        appErrorsHandler.invoke(961229);
+                        appErrorsHandler.dispatch(961229);
                     }
                 }
             }
@@ -227,7 +227,7 @@ public class ContainerActivity extends BaseActivity8 implements ScreenContract, 
             setResult(88, backArgs);
             finish();
             if (appErrorsHandler != null) {
-                appErrorsHandler.invoke(1288918);
+                appErrorsHandler.dispatch(1288918);
             }
         } else if (operationButton.equalsIgnoreCase(getString(StringIds8.decline))) {
             Intent backArgs = new Intent();
@@ -235,7 +235,7 @@ public class ContainerActivity extends BaseActivity8 implements ScreenContract, 
             setResult(88, backArgs);
             finish();
             if (appErrorsHandler != null) {
-                appErrorsHandler.invoke(1485534);
+                appErrorsHandler.dispatch(1485534);
             }
         }
     }
@@ -246,7 +246,7 @@ public class ContainerActivity extends BaseActivity8 implements ScreenContract, 
     }
 
     @Override
-    public Object invoke(int operation, Object... params) {
+    public Object dispatch(int operation, Object... params) {
         Object result = null;
         int index = operation % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
@@ -293,7 +293,7 @@ public class ContainerActivity extends BaseActivity8 implements ScreenContract, 
                 result = hasFlag((String) params[0]);
                 break;
             default:
-                return super.invoke(index, params);
+                return super.dispatch(index, params);
         }
         return result;
     }

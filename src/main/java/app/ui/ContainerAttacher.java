@@ -54,7 +54,7 @@ public final class ContainerAttacher
                     NamedValue8.logMessage(str);
                     frameLayout2 = null;
                 }
-                ViewParent viewParent = ((View) conversationView.dispatch(1223394, frameLayout2)).getParent();
+                ViewParent viewParent = ((View) conversationView.invoke(1223394, frameLayout2)).getParent();
 
                 ViewGroup viewGroup = viewParent instanceof ViewGroup ? (ViewGroup) viewParent : null;
                 if (viewGroup != null) {
@@ -63,7 +63,7 @@ public final class ContainerAttacher
                         NamedValue8.logMessage(str);
                         frameLayout3 = null;
                     }
-                    viewGroup.removeView((View) conversationView.dispatch(1878774, frameLayout3));
+                    viewGroup.removeView((View) conversationView.invoke(1878774, frameLayout3));
                 }
                 FrameLayout frameLayout4 = (FrameLayout) SettingsActivity.dispatchStatic(1179756, this.this$0);
                 if (frameLayout4 == null) {
@@ -77,7 +77,7 @@ public final class ContainerAttacher
                     NamedValue8.logMessage(str);
                     frameLayout5 = null;
                 }
-                frameLayout4.addView((View) conversationView.dispatch(2140926, frameLayout5));
+                frameLayout4.addView((View) conversationView.invoke(2140926, frameLayout5));
 
                 return null;
             case 13106:

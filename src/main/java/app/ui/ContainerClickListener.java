@@ -15,7 +15,7 @@ public final class ContainerClickListener implements View.OnClickListener {
     private Object onClickInternal(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                VideoViewHolder.routeStaticBind(1878763, this.owner, this.container, (View) objArr[0]);
+                VideoViewHolder.dispatchStatic(1878763, this.owner, this.container, (View) objArr[0]);
                 return null;
             default:
                 return null;

@@ -34,9 +34,9 @@ public class ContainerPresenter extends ViewItem {
         switch (slot) {
             case 5:
                 ViewGroup group = (ViewGroup) args[0];
-                ViewGroup root = (ViewGroup) (View) dispatch(1157858, LayoutIds4.modalView, group);
+                ViewGroup root = (ViewGroup) (View) invoke(1157858, LayoutIds4.modalView, group);
                 container = (ViewGroup) root.findViewById(ViewIds16.contentId);
-                dispatch(87385, container, children);
+                invoke(87385, container, children);
                 return root;
             case 6:
               {
@@ -47,7 +47,7 @@ public class ContainerPresenter extends ViewItem {
                 }
 
                 container = null;
-                super.dispatch(1856916);
+                super.invoke(1856916);
                 return null;
               }
             case 19:
@@ -55,12 +55,12 @@ public class ContainerPresenter extends ViewItem {
                 Iterator it = children.iterator();
                 while (it.hasNext()) {
                     ViewItem child = (ViewItem) it.next();
-                    result = result || (Boolean) child.dispatch(109249);
+                    result = result || (Boolean) child.invoke(109249);
                 }
                 return Boolean.valueOf(result);
             case 26:
                 JSONObject data = (JSONObject) args[0];
-                super.dispatch(1157864, data);
+                super.invoke(1157864, data);
                 short shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff90f3);
                 int[] chars = new int["".length()];
                 CharCursor c = new CharCursor("");
@@ -72,15 +72,15 @@ public class ContainerPresenter extends ViewItem {
                         (DecodeTable.table[index % DecodeTable.table.length] ^ shift + index));
                     index++;
                 }
-                dispatch(1157841, data.optJSONArray(new String(chars, 0, index)), children);
+                invoke(1157841, data.optJSONArray(new String(chars, 0, index)), children);
                 return null;
             default:
-                return super.dispatch(slot, args);
+                return super.invoke(slot, args);
         }
     }
 
     @Override
-    public Object dispatch(int op, Object... args) {
+    public Object invoke(int op, Object... args) {
         return dispatchView(op, args);
     }
 }

@@ -28,7 +28,7 @@ public final class ContainerRunnable implements Runnable {
     private Object handle(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                HomeActivity21.attachContent(65599, container, callback);
+                HomeActivity21.dispatchStatic(65599, container, callback);
                 return null;
             default:
                 return null;

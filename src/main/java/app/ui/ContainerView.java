@@ -82,4 +82,9 @@ public final class ContainerView extends LambdaBase implements UnaryAction {
     public Object invoke(Object obj) {
         return configureLayout(865100, obj);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -19,18 +19,18 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
     public Dispatchable20 toolbarController;
     public Dispatcher549 presenter;
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 59:
-                SafeClickBinder.bindClick(2053526, this.primaryButton, this);
-                SafeClickBinder.bindClick(2053526, this.secondaryButton, this);
+                SafeClickBinder.dispatchStatic(2053526, this.primaryButton, this);
+                SafeClickBinder.dispatchStatic(2053526, this.secondaryButton, this);
                 break;
             case 60: {
-                ActionToolbar toolbar = (ActionToolbar) this.toolbarController.call(281119);
+                ActionToolbar toolbar = (ActionToolbar) this.toolbarController.dispatch(281119);
                 this.toolbarController.removeBackArrow();
                 this.setTitle(TitleIds.screenTitle);
-                this.toolbarController.call(1146278);
+                this.toolbarController.dispatch(1146278);
                 break;
             }
             case 61:
@@ -54,8 +54,8 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 ActionHandler117 resourceProvider1 = (ActionHandler117) ((Dispatchable319) (Object) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).call(1114152, Dispatchable319.class)).call(482601, this);
                 Resources resources = this.getResources();
                 ResourceWrapper resourceProvider = new ResourceWrapper(resources);
-                boolean isDebug = (Boolean) config.call(1877715);
-                CardLifecycleIntegration accountManager = (CardLifecycleIntegration) ScreenFactory16.create(1878764, this, resourceProvider1, (ProgressDialogPresenter4) JsonAdapterFactory2.createForActivity(1004919, this));
+                boolean isDebug = (Boolean) config.dispatch(1877715);
+                CardLifecycleIntegration accountManager = (CardLifecycleIntegration) ScreenFactory16.create(1878764, this, resourceProvider1, (ProgressDialogPresenter4) JsonAdapterFactory2.dispatchStatic(1004919, this));
                 Dispatcher772 dialogDispatcher = (Dispatcher772) ((Dispatchable53) (Object) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).call(873846, Dispatchable53.class)).call(1865730, this);
                 AppConfig appConfig = new AppConfig();
                 MessageDispatcher8 messageDispatcher = new MessageDispatcher8(appConfig);
@@ -69,7 +69,7 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 break;
             case 3689:
                 final String title = (String) args[0];
-                ((ActionToolbar) this.toolbarController.call(1484457)).setSubtitle(title);
+                ((ActionToolbar) this.toolbarController.dispatch(1484457)).setSubtitle(title);
                 break;
             case 4086:
                 final String ctaText2 = (String) args[0];
@@ -85,7 +85,7 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 break;
             case 10034:
                 final String description = (String) args[0];
-                ((ActionToolbar) this.toolbarController.call(1265997)).getRightIcon().setContentDescription(description);
+                ((ActionToolbar) this.toolbarController.dispatch(1265997)).getRightIcon().setContentDescription(description);
                 break;
             case 13652:
                 final String titleText = (String) args[0];
@@ -126,99 +126,99 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 super.setTitle(screenTitle);
                 break;
             default:
-                return super.call(selector, args);
+                return super.dispatch(selector, args);
         }
         return null;
     }
 
     public final void setUpToolbar() {
-        this.dispatch(808362);
+        this.call(808362);
     }
 
     public final void findViews() {
-        this.dispatch(677287);
+        this.call(677287);
     }
 
     public final void setClickListeners() {
-        this.dispatch(699131);
+        this.call(699131);
     }
 
     @Override
     public void setSearchHint(final String title) {
-        this.dispatch(1183373, title);
+        this.call(1183373, title);
     }
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        this.dispatch(218524, savedInstanceState);
+        this.call(218524, savedInstanceState);
     }
 
     @Override
     public void setFooterText(final String description) {
-        this.dispatch(1358538, description);
+        this.call(1358538, description);
     }
 
     @Override
     public void setBackArrowVisible(final boolean defaultColor) {
-        this.dispatch(1774857, defaultColor);
+        this.call(1774857, defaultColor);
     }
 
     @Override
-    public Object call(final int n, final Object... objects) {
-        return this.dispatch(n, objects);
+    public Object dispatch(final int n, final Object... objects) {
+        return this.call(n, objects);
     }
 
     @Override
     public void setMenuTitle(final String labelId) {
-        this.dispatch(1821756, labelId);
+        this.call(1821756, labelId);
     }
 
     @Override
     public void setTitle(String title) {
-        this.dispatch(149589, title);
+        this.call(149589, title);
     }
 
     @Override
     public void setHeaderText(final String description) {
-        this.dispatch(599876, description);
+        this.call(599876, description);
     }
 
     public void attachPresenter(Dispatcher549 presenter) {
-        this.dispatch(1201592, presenter);
+        this.call(1201592, presenter);
     }
 
     @Override
     public void setStatusText(final String description) {
-        this.dispatch(1237028, description);
+        this.call(1237028, description);
     }
 
     @Override
     public void setNavigationIcon(final int iconResId) {
-        this.dispatch(823111, iconResId);
+        this.call(823111, iconResId);
     }
 
     @Override
     public void onClick(View view) {
-        this.dispatch(234062, view);
+        this.call(234062, view);
     }
 
     @Override
     public void onDestroy() {
-        this.dispatch(895751);
+        this.call(895751);
     }
 
     @Override
     public void setActionLabel(final String text) {
-        this.dispatch(1983275, text);
+        this.call(1983275, text);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        this.dispatch(564498, presenter);
+        this.call(564498, presenter);
     }
 
     @Override
     public void onBackPressed() {
-        this.dispatch(168449);
+        this.call(168449);
     }
 }

@@ -26,7 +26,7 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
                 SafeClickBinder.bindClick(2053526, this.binding.actionView, new ClickDelegate72(this));
                 final CustomButton customButton = this.binding.confirmPanel.getButton();
                 customButton.setEnabled(false);
-                SafeClickBinder.bindClick(2053526, customButton, new ClickForwarder154(this));
+                SafeClickBinder.dispatchStatic(2053526, customButton, new ClickForwarder154(this));
                 this.binding.confirmPanel.getCheckBox().setOnCheckedChangeListener(new CheckChangeDelegate(this, customButton));
                 return null;
             }
@@ -93,7 +93,7 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
             }
             case 77: {
                 super.onCreate((Bundle) args[0]);
-                this.binding = (LayoutBinding63) LayoutBinding63.inflateBinding(218491, this.getLayoutInflater());
+                this.binding = (LayoutBinding63) LayoutBinding63.inflate(218491, this.getLayoutInflater());
                 this.setContentView(this.binding.getRoot());
                 this.initPresenter();
                 this.setupListeners();
@@ -107,27 +107,27 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
             }
             case 594: {
                 final String value = (String) args[0];
-                this.binding.dispatch(480634, value);
+                this.binding.dispatchDisplayed(480634, value);
                 return null;
             }
             case 1235: {
                 final String value = (String) args[0];
-                this.binding.dispatch(262180, value);
+                this.binding.dispatchDisplayed(262180, value);
                 return null;
             }
             case 1822: {
                 final String value = (String) args[0];
-                this.binding.dispatch(1988011, value);
+                this.binding.dispatchDisplayed(1988011, value);
                 return null;
             }
             case 2109: {
                 final String value = (String) args[0];
-                this.binding.dispatch(131102, value);
+                this.binding.dispatchDisplayed(131102, value);
                 return null;
             }
             case 2739: {
                 final String value = (String) args[0];
-                this.binding.dispatch(1572936, value);
+                this.binding.dispatchDisplayed(1572936, value);
                 return null;
             }
             case 3150: {
@@ -139,8 +139,8 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
             case 7181: {
                 final int first = (int) args[0];
                 final int second = (int) args[1];
-                this.binding.dispatch(2162775, first);
-                this.binding.dispatch(2053547, second);
+                this.binding.dispatchDisplayed(2162775, first);
+                this.binding.dispatchDisplayed(2053547, second);
                 return null;
             }
             case 8873: {
@@ -152,11 +152,11 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
                 final String thirdValue = (String) args[5];
                 final String suffix = (String) args[6];
                 final String secondValue = (String) args[7];
-                final double n = (double) choice.invoke2(2162755);
-                this.binding.dispatch(1376325, n);
-                final String firstText = this.getString(StringIds6.btInterestRateDescription, (String) choice.invoke2(655382), suffix);
+                final double n = (double) choice.dispatch(2162755);
+                this.binding.dispatchDisplayed(1376325, n);
+                final String firstText = this.getString(StringIds6.btInterestRateDescription, (String) choice.dispatch(655382), suffix);
                 this.binding.firstField.setText(firstText);
-                final String fourthHint = this.getString(StringIds6.mtTransferFeeDescription, ((Double) choice.invoke2(21847)).doubleValue());
+                final String fourthHint = this.getString(StringIds6.mtTransferFeeDescription, ((Double) choice.dispatch(21847)).doubleValue());
                 this.binding.fourthField.setHint(fourthHint);
                 this.binding.fourthField.setText(fourthValue);
                 this.binding.thirdField.setText(thirdValue);
@@ -270,7 +270,7 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
             }
             case 20297: {
                 final String value = (String) args[0];
-                this.binding.dispatch(1594787, value);
+                this.binding.dispatchDisplayed(1594787, value);
                 return null;
             }
             default:

@@ -30,11 +30,11 @@ public class ContentActivity5 extends BaseActivity8 implements ScreenCallbacks2 
                     messageView = (TextView) findViewById(ViewIds25.tvMbsUpliftTranPaymentReference);
                     footerView = (TextView) findViewById(ViewIds25.tvMbsUpliftTranPaymentAmount);
 
-                    final String customerId = (String) ((UserProfile) ((SessionHolder17) SessionHolder17.getInstance(1616612))
+                    final String customerId = (String) ((UserProfile) ((SessionHolder17) SessionHolder17.dispatchStatic(1616612))
                             .dispatch(1835068)).dispatch(879451);
                     // The presenter registers itself through setPresenter
                     new TransactionPresenter(this,
-                            (SessionHolder17) SessionHolder17.getInstance(1616612),
+                            (SessionHolder17) SessionHolder17.dispatchStatic(1616612),
                             new RequestSender11((ActionHandler35) ItemClickListener147.dispatchHolder(961227), customerId,
                                     getDataCache()),
                             new IntentRouter3(this, new InflaterHolder(new FeatureFlags13()), new ActivityNavigator33(this)));

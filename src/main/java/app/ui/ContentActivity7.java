@@ -72,7 +72,7 @@ public class ContentActivity7 extends BaseActivity8 {
                         toolbar.setSubtitle(primaryText + VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 43725)) + secondaryText);
                     }
                 }
-                ItemListFragment20 fragment = (ItemListFragment20) ItemListFragment20.dispatchStatic(546350, getIntent().getExtras());
+                ItemListFragment20 fragment = (ItemListFragment20) ItemListFragment20.staticDispatch(546350, getIntent().getExtras());
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {

@@ -100,7 +100,7 @@ public class ContentActivity8 extends BaseActivity8 {
                 setTitle( getString(StringIds5.mbsReconciliationPageTitle) );
                 ListScreenFragment2 screenFragment57 = new ListScreenFragment2();
                 screenFragment57.setArguments( getIntent().getExtras() );
-                Invokable20 creatorInterface57 = (Invokable20) ( (SessionHolder17) SessionHolder17.getInstance(1616612) ).dispatch( 764614 );
+                Invokable20 creatorInterface57 = (Invokable20) ( (SessionHolder17) SessionHolder17.dispatchStatic(1616612) ).dispatch( 764614 );
                 String key57 = (String) creatorInterface57.dispatch( 573607 );
                 FeatureFlags13 flag57 = new FeatureFlags13();
                 InflaterHolder inflater57 = new InflaterHolder( flag57 );

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentBlock7 extends LambdaBase implements ActionContent {
+public final class ContentBlock7 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final ItemGroup12 state;
     public final ActionContent content;
@@ -29,7 +29,7 @@ public final class ContentBlock7 extends LambdaBase implements ActionContent {
                 Composer composer = (Composer) globalEntry[0];
                 ((Integer) globalEntry[1]).intValue();
                 // Recomposes the block with the captured arguments.
-                ComposableItem2.renderContent(1179690, this.modifier, this.state, this.content, this.overlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.count);
+                ComposableItem2.dispatchStatic(1179690, this.modifier, this.state, this.content, this.overlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.count);
                 return null;
             case 13107:
                 dispatch(1922449, (Composer) globalEntry[0], ((Number) globalEntry[1]).intValue());

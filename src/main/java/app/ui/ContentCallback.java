@@ -43,7 +43,7 @@ public final class ContentCallback extends DelegateBase {
                     index2++;
                 }
                 FlushRunnable.checkNotNull(topic, new String(chars2, 0, index2));
-                this.navigator.onMessage(subTitle, topic);
+                this.navigator.onError(subTitle, topic);
                 break;
             }
             case 8: {
@@ -54,7 +54,7 @@ public final class ContentCallback extends DelegateBase {
                 if (descriptor != null) {
                     final Callback12 navigator = this.navigator;
                     if ((String) descriptor.invoke2(1900615) != null) {
-                        navigator.onMessage((String) descriptor.invoke2(1616617), (String) descriptor.invoke2(764624));
+                        navigator.onError((String) descriptor.invoke2(1616617), (String) descriptor.invoke2(764624));
                         o = DefaultLabel.INSTANCE;
                     }
                     if (o == null) {
@@ -63,7 +63,7 @@ public final class ContentCallback extends DelegateBase {
                     o = DefaultLabel.INSTANCE;
                 }
                 if (o == null) {
-                    this.navigator.onMessage("", "");
+                    this.navigator.onError("", "");
                 }
                 break;
             }

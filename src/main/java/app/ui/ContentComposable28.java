@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposable28 extends LambdaBase implements ActionContent {
-    public final ColorState2 content;
+public final class ContentComposable28 extends LambdaBase implements TwoArgFunction {
+    public final ColorScheme7 content;
     public final int changeFlags;
     public final boolean showIcon;
     public final boolean showLabel;
     public final boolean showDivider;
 
-    public ContentComposable28(ColorState2 content, boolean showIcon, boolean showLabel, boolean div, int changeFlags) {
+    public ContentComposable28(ColorScheme7 content, boolean showIcon, boolean showLabel, boolean div, int changeFlags) {
         super(2);
         this.content = content;
         this.showIcon = showIcon;
@@ -27,7 +27,7 @@ public final class ContentComposable28 extends LambdaBase implements ActionConte
             case 1: {
                 Composer composer = (Composer) args[0];
                 ((Integer) args[1]).intValue();
-                ColorState2 selectedItem = content;
+                ColorScheme7 selectedItem = content;
                 boolean icon = showIcon;
                 boolean label = showLabel;
                 boolean divider = showDivider;

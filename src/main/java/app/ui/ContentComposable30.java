@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposable30 extends LambdaBase implements ActionContent {
+public final class ContentComposable30 extends LambdaBase implements TwoArgFunction {
 
     public final Action6 state;
     public final int changedFlags;

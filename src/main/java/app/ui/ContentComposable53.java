@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentComposable53 extends LambdaBase implements ActionContent {
+public final class ContentComposable53 extends LambdaBase implements TwoArgFunction {
     public final MainActivity14 content;
 
     private Object dispatchCompose(int i, Object... objArr) {

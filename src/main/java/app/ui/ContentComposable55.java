@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentComposable55 extends LambdaBase implements ActionContent {
+public final class ContentComposable55 extends LambdaBase implements TwoArgFunction {
     public ContentComposable55(Modifier modifier_factory_param, SessionViewModel14 viewModel_factory_param, int changedFlags_factory_param, int defaultFlags_factory_param) {
         super(2);
         modifier = modifier_factory_param;

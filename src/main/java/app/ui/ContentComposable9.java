@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable9
 extends LambdaBase
-implements ActionContent {
+implements TwoArgFunction {
     public final FilterViewModel2 state;
     public final UnaryAction onAction;
     public final Action6 content;

@@ -18,16 +18,16 @@ public final class ContentDescriptionAction6 extends LambdaBase implements Unary
                 host.divider13.setContentDescription(it);
                 return null;
             case 13106:
-                invoke0(196615, (String) args[0]);
+                dispatch(196615, (String) args[0]);
                 defaultLabel = DefaultLabel.INSTANCE;
                 return defaultLabel;
             default:
-                return super.invoke0(reducedKey, args);
+                return super.dispatch(reducedKey, args);
         }
     }
 
     @Override
-    public Object invoke0(int controlFlowKey, Object... args) {
+    public Object dispatch(int controlFlowKey, Object... args) {
         return handleAction(controlFlowKey, args);
     }
 

@@ -79,13 +79,13 @@ public class ContentDescriptionDelegate19 extends View.AccessibilityDelegate {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-494158118, i6, -1, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffff99f7), (short) (SeedTable.initCount() ^ 0xffffa4bb)));
                     }
-                    Modifier background = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion_2, ((Float) Spacing5.INSTANCE.dispatch(677227)).floatValue()), ((Long) composableContentHolder2.dispatch(1944299)).longValue(), RoundedCornerShapeKt.getCircleShape());
-                    Alignment center = Alignment.Companion_2.getCenter();
+                    Modifier background = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Spacing5.INSTANCE.dispatch(677227)).floatValue()), ((Long) composableContentHolder2.dispatch(1944299)).longValue(), RoundedCornerShapeKt.getCircleShape());
+                    Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                     CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-                    ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Action6 constructor = companion.getConstructor();
                     if (!(startRestartGroup.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -106,12 +106,12 @@ public class ContentDescriptionDelegate19 extends View.AccessibilityDelegate {
                     }
                     Updater.set_impl(constructor2, materializeModifier, companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    Modifier background2 = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion_2, ((Float) ((DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1660302)).dispatch(1638451)).floatValue()), ((Long) composableContentHolder2.dispatch(109235)).longValue(), RoundedCornerShapeKt.getCircleShape());
+                    Modifier background2 = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) ((DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(1660302)).dispatch(1638451)).floatValue()), ((Long) composableContentHolder2.dispatch(109235)).longValue(), RoundedCornerShapeKt.getCircleShape());
                     VectorPainter vectorPainter = (VectorPainter) PainterFactory4.createPainter(284000, DefaultHolder29.INSTANCE, startRestartGroup, 6);
                     long value = ((Long) composableContentHolder2.dispatch(2140914)).longValue();
                     composableContentHolder = composableContentHolder2;
                     obj3 = null;
-                    ClickableIcon.dispatchIconContent(1856912, background2, new StringPair23(str == null ? "" : str, null, 2, null), vectorPainter, (DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(131082), booleanValue, value, action6, startRestartGroup, (VectorPainter.$stable << 6) | ((i6 << 6) & 57344) | ((i6 << 9) & 3670016), 0);
+                    ClickableIcon.dispatchIconContent(1856912, background2, new StringPair23(str == null ? "" : str, null, 2, null), vectorPainter, (DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(131082), booleanValue, value, action6, startRestartGroup, (VectorPainter.$stable << 6) | ((i6 << 6) & 57344) | ((i6 << 9) & 3670016), 0);
                     startRestartGroup.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

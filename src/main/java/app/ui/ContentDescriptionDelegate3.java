@@ -32,10 +32,10 @@ public class ContentDescriptionDelegate3 extends View.AccessibilityDelegate {
             case 2:
                 // Returns the registered loader, registering a new one on first use.
                 synchronized (CachingLoader.class) {
-                    if (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1835068, CachingLoader.class)).booleanValue()) {
-                        return (CachingLoader) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(436923, CachingLoader.class);
+                    if (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1835068, CachingLoader.class)).booleanValue()) {
+                        return (CachingLoader) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(436923, CachingLoader.class);
                     }
-                    return (CachingLoader) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(43697, CachingLoader.class, new CachingLoader(new ActionDispatcher76((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
+                    return (CachingLoader) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(43697, CachingLoader.class, new CachingLoader(new ActionDispatcher76((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
                 }
             default:
                 return null;

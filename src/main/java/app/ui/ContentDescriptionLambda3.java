@@ -58,13 +58,13 @@ implements UnaryAction {
         // the short form is used only when both descriptions are missing
         if ((primary == null || primary.length() == 0) && (secondary == null || secondary.length() == 0)) {
             description = (String) StringJoinKt.joinTo$default(983077,
-                    (Iterable) (List) ScrollParentTouchListener.buildList(284000,
+                    (Iterable) (List) ScrollParentTouchListener.staticDispatch(284000,
                             new Object[]{new String[]{this.firstPart, this.secondPart,
                                     (String) this.provider.dispatch(2162755)}}),
                     null, null, null, 0, null, null, 63, null);
         } else {
             description = (String) StringJoinKt.joinTo$default(983077,
-                    (Iterable) (List) ScrollParentTouchListener.buildList(284000,
+                    (Iterable) (List) ScrollParentTouchListener.staticDispatch(284000,
                             new Object[]{new String[]{this.primaryDescription, this.secondPart,
                                     (String) this.provider.dispatch(2162755), this.thirdPart, this.fourthPart}}),
                     null, null, null, 0, null, null, 63, null);

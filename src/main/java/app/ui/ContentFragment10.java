@@ -103,10 +103,10 @@ public class ContentFragment10 extends BaseFragment2 implements View.OnClickList
                 View v = (View)args[0];
                 int id = v.getId();
                 if (id == ViewIds25.btnBack) {
-                    presenter73.invoke(1171717);
+                    presenter73.dispatch(1171717);
                     break;
                 } else if (id == ViewIds25.chvAdditionalInfo) {
-                    presenter73.invoke(551969, actionsBar.getVisibility() == 0);
+                    presenter73.dispatch(551969, actionsBar.getVisibility() == 0);
                 }
             }
             break;

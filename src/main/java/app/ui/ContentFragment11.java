@@ -623,7 +623,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                         codes[count] = codec.fromCode(codec.toCode(ch) - (key1 + count) + key2);
                         count++;
                     }
-                    cacheKey = (String) customerInfo.dispatch(522768, new String(codes, 0, count), "");
+                    cacheKey = (String) customerInfo.execute(522768, new String(codes, 0, count), "");
                 } else {
                     cacheKey = (String) ((CustomerInfo) dispatch(917765)).dispatch(1509113);
                 }

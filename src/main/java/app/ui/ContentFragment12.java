@@ -113,17 +113,17 @@ public class ContentFragment12 extends BaseFragment2 implements ActionHandler68,
 
             case 17604: {
                 NfcCapability dataMapper = (NfcCapability) args[0];
-                personalRadioButtonId.setTag((String) dataMapper.invoke2(50629));
-                businessRadioButton.setTag((String) dataMapper.invoke2(1905500));
-                tvCheckEligibilityTitleOne.setText((String) dataMapper.invoke2(945723));
-                tvCheckEligibilityTitleTwo.setText((String) dataMapper.invoke2(222777));
-                tvCheckEligibilityTitleOne.setContentDescription((String) dataMapper.invoke2(2038023));
-                tvCheckEligibilityTitleTwo.setContentDescription((String) dataMapper.invoke2(222777));
-                personalRadioButtonId.setText((String) dataMapper.invoke2(990007));
-                personalRadioButtonId.setContentDescription((String) dataMapper.invoke2(2125999));
-                businessRadioButton.setText((String) dataMapper.invoke2(92282));
-                businessRadioButton.setContentDescription((String) dataMapper.invoke2(1053506));
-                btnContinue.setText((String) dataMapper.invoke2(1663750));
+                personalRadioButtonId.setTag((String) dataMapper.dispatch(50629));
+                businessRadioButton.setTag((String) dataMapper.dispatch(1905500));
+                tvCheckEligibilityTitleOne.setText((String) dataMapper.dispatch(945723));
+                tvCheckEligibilityTitleTwo.setText((String) dataMapper.dispatch(222777));
+                tvCheckEligibilityTitleOne.setContentDescription((String) dataMapper.dispatch(2038023));
+                tvCheckEligibilityTitleTwo.setContentDescription((String) dataMapper.dispatch(222777));
+                personalRadioButtonId.setText((String) dataMapper.dispatch(990007));
+                personalRadioButtonId.setContentDescription((String) dataMapper.dispatch(2125999));
+                businessRadioButton.setText((String) dataMapper.dispatch(92282));
+                businessRadioButton.setContentDescription((String) dataMapper.dispatch(1053506));
+                btnContinue.setText((String) dataMapper.dispatch(1663750));
                 break;
             }
 

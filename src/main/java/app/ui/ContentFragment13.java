@@ -71,11 +71,11 @@ public class ContentFragment13 extends HostFragment
                 String language = (String) ((NfcCapability)((SettingsStore24) ResultDispatcher17.dispatchStatic(720930)).dispatch(1847955)).dispatch(1029323);
                 String salons = (String) ((ProfileModel)((CallbackForwarder31) CallbackForwarder6.getInstance(218463)).dispatch(65539)).dispatch(1966152);
                 SalonDelegate salonDelegate = salon ? new ScriptHandle(!BackPressGuard.isBlank((String) dispatch(699073)) ? (String) dispatch(1026763) : (String) ((ProfileModel)((CallbackForwarder31) CallbackForwarder6.getInstance(218463)).dispatch(1048609)).dispatch(131083), language.equalsIgnoreCase(salons), (FileHelper2) FileHelper2.handleFile(2075385)) : (FallbackDelegate) PolymorphicSerializer.uhZx(174776);
-                NavigationRouter13 navigationRouter = (NavigationRouter13) ClickDelegate76.getSharedInstance(939380);
+                NavigationRouter13 navigationRouter = (NavigationRouter13) ClickDelegate76.dispatchShared(939380);
                 RequestHandler18 requestHandler = new RequestHandler18(new ProviderCallback2(navigationRouter));
                 ActivityHelper10 activityHelper10 = new ActivityHelper10(registry, (BaseActivity8) dispatch(852226), requestHandler);
                 ScreenController32 screenController32 = new ScreenController32(salonDelegate, registry);
-                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) dispatch(393460));
+                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(393460));
                 SettingsStore24 companion = (SettingsStore24) ResultDispatcher17.dispatchStatic(720930);
                 BaseActivity8 host2 = (BaseActivity8) dispatch(786688);
                 IntentNavigator9 intentResolver = new IntentNavigator9(new ActivityNavigator33(host2));
@@ -95,7 +95,7 @@ public class ContentFragment13 extends HostFragment
             case 193: {
                 ViewItem viewItem = (ViewItem) os[0];
                 ViewGroup container = this.container;
-                container.addView((View) viewItem.dispatch(1070472, container));
+                container.addView((View) viewItem.invoke(1070472, container));
                 break;
             }
             case 195:

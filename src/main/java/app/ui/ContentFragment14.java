@@ -165,8 +165,8 @@ public class ContentFragment14 extends Fragment implements ErrorDialogView6, Dis
                 NameCodePair cardMenuItemParts = (NameCodePair) args[0];
                 ListItemView5 listItemView5 = new ListItemView5(requireActivity(), 1);
                 result = listItemView5;
-                listItemView5.setText((String) cardMenuItemParts.dispatch(1026764));
-                listItemView5.setIconResId((Integer) cardMenuItemParts.dispatch(1048609));
+                listItemView5.setText((String) cardMenuItemParts.invoke(1026764));
+                listItemView5.setIconResId((Integer) cardMenuItemParts.invoke(1048609));
 
                 ConstraintLayout.LayoutParams param = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,
                         ConstraintLayout.LayoutParams.WRAP_CONTENT);

@@ -158,7 +158,7 @@ public class ContentFragment17 extends ScreenFragment9 implements View.OnClickLi
                 }
                 break;
             case 6825:
-                this.presenter133.handle(327696, ((Integer) objArr[0]).intValue(), ((Integer) objArr[1]).intValue(), (ScheduleItem) objArr[2]);
+                this.presenter133.dispatch(327696, ((Integer) objArr[0]).intValue(), ((Integer) objArr[1]).intValue(), (ScheduleItem) objArr[2]);
                 break;
             case 7235:
                 HashMap hashMap = ((ArgumentMap) this).pageCache;
@@ -296,7 +296,7 @@ public class ContentFragment17 extends ScreenFragment9 implements View.OnClickLi
                 obj = (FormModel2) ((ArgumentMap) this).pageCache.get(KeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xc80), (short) (RuntimeKeys.getCachedHash() ^ 0x3bc1)));
                 break;
             case 15602:
-                this.presenter133.handle(436927, ((View) objArr[0]).getId());
+                this.presenter133.dispatch(436927, ((View) objArr[0]).getId());
                 break;
             case 16775:
                 Map map = (Map) ((UserProfile12) dispatch(939609)).invoke2(1078731);
@@ -333,7 +333,7 @@ public class ContentFragment17 extends ScreenFragment9 implements View.OnClickLi
                     i11++;
                 }
                 intent.putExtra(new String(iArr10, 0, i11), 20);
-                Map.Entry entry = (Map.Entry) this.presenter133.handle(43696, str4, formModel2);
+                Map.Entry entry = (Map.Entry) this.presenter133.dispatch(43696, str4, formModel2);
                 intent.putExtra((String) entry.getKey(), (String) entry.getValue());
                 try {
                     TaskRegistry2.runPending();

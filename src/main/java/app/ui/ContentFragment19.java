@@ -11,7 +11,7 @@ public class ContentFragment19 extends ScreenFragment9 implements ScreenCallback
     public InputField toolbar;
 
     // Runs the operation selected by the reduced code; unknown codes go to the superclass.
-    private Object dispatch(int i, Object... objArr) {
+    private Object dispatchCall(int i, Object... objArr) {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -22,7 +22,7 @@ public class ContentFragment19 extends ScreenFragment9 implements ScreenCallback
                 statusView = (StatusBannerView) view.findViewById(ViewIds25.genericFeedbackFooter);
                 toolbar = (InputField) view.findViewById(ViewIds25.fstvFreeTextControl);
                 statusView.showAction(getResources().getString(StringIds5.strNomiSend), new ClickHandler686(this));
-                dispatchCall(1703989);
+                dispatch(1703989);
                 return null;
             case 3:
                 presenter = (Dispatcher647) objArr[0];
@@ -38,12 +38,12 @@ public class ContentFragment19 extends ScreenFragment9 implements ScreenCallback
                 LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
                 ViewGroup viewGroup = (ViewGroup) objArr[1];
                 Bundle bundle = (Bundle) objArr[2];
-                Presenter createdPresenter = (Presenter) PresenterInitRunnable.createPresenter(742767, this, (CallForwarder2) DismissClickListener92.obtainInstance(699074), new ServerRequestHandler(), new ResourceWrapper(getResources()));
+                Presenter createdPresenter = (Presenter) PresenterInitRunnable.createPresenter(742767, this, (CallForwarder2) DismissClickListener92.obtainService(699074), new ServerRequestHandler(), new ResourceWrapper(getResources()));
                 return layoutInflater.inflate(LayoutIds16.libaGenericFeedback, viewGroup, false);
             case 100:
                 boolean booleanValue = ((Boolean) objArr[0]).booleanValue();
                 super.onHiddenChanged(booleanValue);
-                presenter.dispatchCall(965961, !booleanValue);
+                presenter.dispatch(965961, !booleanValue);
                 return null;
             case 114:
                 super.onStop();
@@ -52,8 +52,8 @@ public class ContentFragment19 extends ScreenFragment9 implements ScreenCallback
             case 115:
                 View view3 = (View) objArr[0];
                 super.onViewCreated(view3, (Bundle) objArr[1]);
-                dispatchCall(2009834, view3);
-                presenter.dispatchCall(1162575, true);
+                dispatch(2009834, view3);
+                presenter.dispatch(1162575, true);
                 return null;
             case 3275:
                 toolbar.clearText();
@@ -86,36 +86,36 @@ public class ContentFragment19 extends ScreenFragment9 implements ScreenCallback
                 statusView.runDelayed(3000L, new DismissListener56(this));
                 return null;
             case 18348:
-                dispatchCall(742767, (Dispatcher647) objArr[0]);
+                dispatch(742767, (Dispatcher647) objArr[0]);
                 return null;
             default:
-                return super.dispatchCall(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 
     @Override
     public void showError(int i, String str) {
-        dispatch(180843, i, str);
+        dispatchCall(180843, i, str);
     }
 
     @Override
-    public Object dispatchCall(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchCall(i, objArr);
     }
 
     @Override
     public void setChecked(boolean z) {
-        dispatch(225507, Boolean.valueOf(z));
+        dispatchCall(225507, Boolean.valueOf(z));
     }
 
     @Override
     public void setProgress(int i) {
-        dispatch(76189, Integer.valueOf(i));
+        dispatchCall(76189, Integer.valueOf(i));
     }
 
     @Override
     public void refresh() {
-        dispatch(1913460, new Object[0]);
+        dispatchCall(1913460, new Object[0]);
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
@@ -137,26 +137,26 @@ public class ContentFragment19 extends ScreenFragment9 implements ScreenCallback
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return (View) dispatch(393322, layoutInflater, viewGroup, bundle);
+        return (View) dispatchCall(393322, layoutInflater, viewGroup, bundle);
     }
 
     @Override
     public void onHiddenChanged(boolean z) {
-        dispatch(1813318, Boolean.valueOf(z));
+        dispatchCall(1813318, Boolean.valueOf(z));
     }
 
     @Override
     public void onStop() {
-        dispatch(262266, new Object[0]);
+        dispatchCall(262266, new Object[0]);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        dispatch(524419, view, bundle);
+        dispatchCall(524419, view, bundle);
     }
 
     @Override
     public void setPresenter(Object obj) {
-        dispatch(717420, obj);
+        dispatchCall(717420, obj);
     }
 }

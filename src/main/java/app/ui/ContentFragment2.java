@@ -69,7 +69,7 @@ public class ContentFragment2 extends IxsafenHostFragment implements ProgressVie
                 this.valueView = (TextView) view.findViewById(ViewIds25.txtArn);
                 Button button = (Button) view.findViewById(ViewIds25.btnBookAppointment);
                 this.actionButton = button;
-                SafeClickBinder.bindClick(2053526, button, new ActionClickListener138(this));
+                SafeClickBinder.dispatchStatic(2053526, button, new ActionClickListener138(this));
                 TextView cleared = (TextView) view.findViewById(ViewIds25.txtSecuritySetUpId);
                 cleared.setContentDescription(getString(StringIds6.ddaSetUpAppCompleted));
                 break;
@@ -148,7 +148,7 @@ public class ContentFragment2 extends IxsafenHostFragment implements ProgressVie
                 MessageView messageView = new MessageView(activity5);
                 messageView.setSubtitle(apt);
                 messageView.setContentDescription(String.format(StringDecoderC.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc041)), apt, getString(StringIds8.button)));
-                SafeClickBinder.bindClick(2053526, messageView, new ClickHandler530(this, apt));
+                SafeClickBinder.dispatchStatic(2053526, messageView, new ClickHandler530(this, apt));
                 this.itemContainer.addView(messageView);
                 break;
             }

@@ -57,8 +57,8 @@ public class ContentFragment21 extends Fragment implements ExtendedDispatcher37 
                 View view = (View) args[0];
                 MessageView bdls = (MessageView) view.findViewById(PayeeScreenIds.bdlChevronBankDetailsId);
                 MessageView chevronSadBusinessSearch = (MessageView) view.findViewById(PayeeScreenIds.bdlChevronSearchBusinessId);
-                SafeClickBinder.bindClick(2053526, bdls, new ClickHandler329(this));
-                SafeClickBinder.bindClick(2053526, chevronSadBusinessSearch, new ClickHandler600(this));
+                SafeClickBinder.dispatchStatic(2053526, bdls, new ClickHandler329(this));
+                SafeClickBinder.dispatchStatic(2053526, chevronSadBusinessSearch, new ClickHandler600(this));
                 break;
             case 3:
                 this.presenter = (Dispatchable573) args[0];

@@ -33,7 +33,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 this.detailText = (TextView) this.rootView.findViewById(ViewIds25.tvPolicyDesc);
                 this.contentGroup = (Group) this.rootView.findViewById(ViewIds25.creditRefAgenciesDescGroup);
                 ThrottledClickListener2 throttledClickListener2 = new ThrottledClickListener2(this);
-                SafeClickBinder.bindClick(2053526, this.rootView.findViewById(ViewIds25.bdlBtnContinue), throttledClickListener2);
+                SafeClickBinder.dispatchStatic(2053526, this.rootView.findViewById(ViewIds25.bdlBtnContinue), throttledClickListener2);
                 return null;
             case 7:
                 presenter159 = (Dispatchable291) args[0];
@@ -45,7 +45,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 this.dialog.dismiss();
                 return null;
             case 14:
-                this.presenter159.dispatchEvent(669855);
+                this.presenter159.dispatch(669855);
                 return null;
             case 87:
                 super.onAttach((Context) args[0]);
@@ -62,17 +62,17 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 return null;
             case 94:
                 this.rootView = ((LayoutInflater) args[0]).inflate(LayoutIds.il_responsible_lending_policy, (ViewGroup) args[1], false);
-                dispatchEvent(1769532);
-                new MainPresenter9(this, new ResourceWrapper(getResources()), new MessageLogger6(new AppConfig()), (UserProfile12) dispatchEvent(1594989), (CustomerInfo) dispatchEvent(1310993), new ConfigStore19((BaseActivity8) dispatchEvent(415306)), new NavigationRouter7(new ActivityNavigator33((BaseActivity8) dispatchEvent(480844))), new ObservableValue((DelegatingSink12) ClickActionListener5.obtainHolder(1179686)), new ServiceHolder5());
+                dispatch(1769532);
+                new MainPresenter9(this, new ResourceWrapper(getResources()), new MessageLogger6(new AppConfig()), (UserProfile12) dispatch(1594989), (CustomerInfo) dispatch(1310993), new ConfigStore19((BaseActivity8) dispatch(415306)), new NavigationRouter7(new ActivityNavigator33((BaseActivity8) dispatch(480844))), new ObservableValue((DelegatingSink12) ClickActionListener5.obtainHolder(1179686)), new ServiceHolder5());
                 presenter159.start();
                 return this.rootView;
             case 95:
-                this.presenter159.dispatchEvent(1725383);
+                this.presenter159.dispatch(1725383);
                 super.onDestroy();
                 return null;
             case 111:
                 super.onResume();
-                this.presenter159.dispatchEvent(1377332);
+                this.presenter159.dispatch(1377332);
                 return null;
             case 1930:
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
@@ -103,12 +103,12 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 ((StepIndicator2) this.rootView.findViewById(ViewIds25.bdlStepIndicator2)).addStep(((Integer) args[0]).intValue());
                 return null;
             case 7063:
-                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatchEvent(1354455)).dispatchEvent(1529224, true);
+                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatchEvent(1354455)).dispatchEvent(1529224, true);
                 if (((Boolean) ((ScreenState7) ((RouterActivity3) getActivity()).dispatchEvent(65610)).dispatchEvent(458777)).booleanValue()) {
                     ((ScreenState7) ((RouterActivity3) getActivity()).dispatchEvent(436992)).dispatchEvent(1922462, false);
                     ((RouterActivity3) getActivity()).dispatchEvent(1966215);
                 }
-                ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatchEvent(720919);
+                ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatchEvent(720919);
                 return null;
             case 7281:
                 this.pageCache.put(KeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb8c9)), null);
@@ -127,7 +127,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 HashMap hashMap2 = this.pageCache;
                 Boolean flag = Boolean.TRUE;
                 hashMap2.put(StringDecoder6.decryptString("", (short) (KeyProvider3.intSeed() ^ 0x6cbf)), flag);
-                ((BaseActivity8) dispatchEvent(1485760)).clearBanner();
+                ((BaseActivity8) dispatch(1485760)).clearBanner();
                 AppState3.sPendingRefresh = true;
                 this.pageCache.put(DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffab3b), (short) (SeedTable.initCount() ^ 0xffff84a2)), flag);
                 HashMap hashMap3 = this.pageCache;
@@ -153,7 +153,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 return null;
             case 12564:
                 if (((View) args[0]).getId() == ViewIds25.bdlBtnContinue) {
-                    this.presenter159.dispatchEvent(2055670);
+                    this.presenter159.dispatch(2055670);
                 }
                 return null;
             case 13006:
@@ -172,13 +172,13 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                         .popBackStackImmediate(StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe2cc)), 0);
                 return null;
             case 18348:
-                dispatchEvent(1376305, (Dispatchable291) args[0]);
+                dispatch(1376305, (Dispatchable291) args[0]);
                 return null;
             case 18513:
-                ((BaseActivity8) dispatchEvent(1158070)).showToolbar().setTitle((String) args[0]);
+                ((BaseActivity8) dispatch(1158070)).showToolbar().setTitle((String) args[0]);
                 return null;
             case 19579:
-                ((BaseActivity8) dispatchEvent(437152)).setCustomActionBarButton(true, StringIds.bdl_cancel_title, new ButtonClickListener197(this));
+                ((BaseActivity8) dispatch(437152)).setCustomActionBarButton(true, StringIds.bdl_cancel_title, new ButtonClickListener197(this));
                 return null;
             case 19918:
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
@@ -195,7 +195,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 }
                 return null;
             default:
-                return super.dispatchEvent(slot, args);
+                return super.dispatch(slot, args);
         }
     }
 
@@ -231,7 +231,7 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
     }
 
     @Override
-    public Object dispatchEvent(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         return handleEvent(key, args);
     }
 

@@ -18,16 +18,16 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
 
     @Override
     public void hideProgressDialog() {
-        dispatch(1251860);
+        handle(1251860);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(324192, presenter);
+        handle(324192, presenter);
     }
 
     // Routes a call id to the matching case; unknown ids go to the superclass.
-    private Object dispatch(int input2312, Object... params) {
+    private Object handle(int input2312, Object... params) {
         int secureRand = input2312 % (0xc2241a58 ^ KeyMixer.secureNextInt());
 
         switch (secureRand) {
@@ -58,11 +58,11 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
                 LayoutInflater inflater = (LayoutInflater) params[0];
                 ViewGroup container = (ViewGroup) params[1];
                 View view = inflater.inflate(LayoutIds16.fragmentContent, container, false);
-                handle(43693, view);
+                dispatch(43693, view);
 
                 setTitle(getString(StringIds6.screenTitle));
-                handle(589853);
-                handle(1835070, true);
+                dispatch(589853);
+                dispatch(1835070, true);
                 return view;
             }
             case 13756: {
@@ -84,21 +84,21 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
 
                 ScreenController32 recyclerAdapterAssistantDecorator = new ScreenController32(assetOperations, materialTypeItemConverter);
 
-                NavigationRouter13 aemUrls = (NavigationRouter13) ClickDelegate76.getSharedInstance(939380);
+                NavigationRouter13 aemUrls = (NavigationRouter13) ClickDelegate76.dispatchShared(939380);
 
                 ProviderCallback2 serviceDispatcher = new ProviderCallback2(aemUrls);
 
                 RequestHandler18 headers = new RequestHandler18(serviceDispatcher);
 
-                ActivityHelper10 rvAdapterFields = new ActivityHelper10(materialTypeItemConverter, (BaseActivity8) handle(546382), headers);
+                ActivityHelper10 rvAdapterFields = new ActivityHelper10(materialTypeItemConverter, (BaseActivity8) dispatch(546382), headers);
 
-                CheckoutFlow checkoutStarter = (CheckoutFlow) ScreenFactory16.create(1878764, (BaseActivity8) handle(590074),
-                        new ActivityNavigator33((BaseActivity8) handle(852226)),
-                        (WeakDialogController) ActionClickListener164.getInstance(1463684, (BaseActivity8) handle(568228)));
+                CheckoutFlow checkoutStarter = (CheckoutFlow) ScreenFactory16.create(1878764, (BaseActivity8) dispatch(590074),
+                        new ActivityNavigator33((BaseActivity8) dispatch(852226)),
+                        (WeakDialogController) ActionClickListener164.getInstance(1463684, (BaseActivity8) dispatch(568228)));
 
                 SettingsStore24 navigationResolver = (SettingsStore24) ResultDispatcher17.dispatchStatic(720930);
 
-                ResourceWrapper resultManager = (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) handle(2162986));
+                ResourceWrapper resultManager = (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(2162986));
 
                 CallbackForwarder31 resourceProvider = (CallbackForwarder31) CallbackForwarder6.getInstance(218463);
 
@@ -109,7 +109,7 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
             }
             case 18719:
                 if (subscription != null) subscription.dismiss();
-                ((DialogBuilder) (subscription = (DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity8) handle(393460), (Lifecycle) getLifecycle(), 2)
+                ((DialogBuilder) (subscription = (DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity8) dispatch(393460), (Lifecycle) getLifecycle(), 2)
                         .handle(502465, false)).handle(1485539, getString(StringIds8.progressMessage)))).handle(1157855);
                 return null;
             case 2177: {
@@ -118,7 +118,7 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
                 return null;
             }
             case 18348:
-                handle(1572914, (ActionHandler73) params[0]);
+                dispatch(1572914, (ActionHandler73) params[0]);
                 return null;
             case 6638:
                 if (subscription != null) {
@@ -126,47 +126,47 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
                 }
                 return null;
         }
-        return super.handle(secureRand, params);
+        return super.dispatch(secureRand, params);
     }
 
     @Override
-    public Object handle(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
     }
 
     @Override
     public void setModel(ViewItem item) {
-        dispatch(2177, item);
+        handle(2177, item);
     }
 
     @Override
     public void showProgressDialog() {
-        dispatch(62411);
+        handle(62411);
     }
 
     @Override
     public void onDestroy() {
-        dispatch(371477);
+        handle(371477);
     }
 
     @Override
     public void onStart() {
-        dispatch(2097329);
+        handle(2097329);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatch(895776, savedInstanceState);
+        handle(895776, savedInstanceState);
     }
 
     @Override
     public AlertDialogModel getState() {
-        return (AlertDialogModel) dispatch(13756);
+        return (AlertDialogModel) handle(13756);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (View) dispatch(284092, inflater, container, savedInstanceState);
+        return (View) handle(284092, inflater, container, savedInstanceState);
     }
 
     public static Object dispatchStatic(int input23122, Object... params) {

@@ -104,23 +104,23 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
                 return null;
             case 12: {
                 View view = (View) args[0];
-                presenter40.call(58112, valueText.getText().toString());
+                presenter40.dispatch(58112, valueText.getText().toString());
                 return null;
             }
             case 13: {
                 View view = (View) args[0];
-                presenter40.call(1492701, valueText.getText().toString());
+                presenter40.dispatch(1492701, valueText.getText().toString());
                 return null;
             }
             case 14: {
                 View view = (View) args[0];
-                presenter40.call(114441, valueText.getText().toString());
+                presenter40.dispatch(114441, valueText.getText().toString());
                 return null;
             }
             case 15: {
                 View view = (View) args[0];
                 Presenter90 presenter = presenter40;
-                presenter.call(1633603);
+                presenter.dispatch(1633603);
                 return null;
             }
             case 87: {
@@ -135,7 +135,7 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
                 Bundle bundle = (Bundle) args[2];
                 View inflate = inflater.inflate(LayoutIds16.fragmentCashMachineLimit, group, false);
                 ((BaseActivity8) call(1900834)).showToolbar().setTitle(getString(StringIds6.debitCashMachineFragmentTitle));
-                dialogManager = (DialogPresenter12) ForwardingCallback6.getSingleton(1310763);
+                dialogManager = (DialogPresenter12) ForwardingCallback6.dispatchStatic(1310763);
                 call(1223378, inflate);
                 String string = getArguments().getString(StringDecoder11.decryptString("", (short) (ArgumentKeySeed.value() ^ 0xcfa)));
                 // decode the value the argument is compared against
@@ -168,7 +168,7 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
             case 188: {
                 View view = (View) args[0];
                 try {
-                    presenter40.call(1161592, Integer.parseInt(valueText.getText().toString().substring(1)));
+                    presenter40.dispatch(1161592, Integer.parseInt(valueText.getText().toString().substring(1)));
                 } catch (NumberFormatException e) {
                     FocusChangeListener3.logError(e);
                 }
@@ -190,7 +190,7 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
                 String fourth = (String) args[4];
                 int minValue = inputField.getMinValue();
                 String substring = valueText.getText().toString().substring(1);
-                presenter.call(1937444, first, second, third, fourth, minValue, substring, intValue);
+                presenter.dispatch(1937444, first, second, third, fourth, minValue, substring, intValue);
                 return null;
             }
             case 643: {
@@ -203,7 +203,7 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
                 String message = (String) args[1];
                 String action = (String) args[2];
                 DialogPresenter12 dialogPresenter12 = dialogManager;
-                dialogPresenter12.call(1529223, (BaseActivity8) call(1463914), title, message, action, 0, true, null);
+                dialogPresenter12.dispatch(1529223, (BaseActivity8) dispatch(1463914), title, message, action, 0, true, null);
                 return null;
             }
             case 3067: {
@@ -249,7 +249,7 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
             case 4721: {
                 String message = (String) args[0];
                 DialogPresenter12 dialogPresenter122 = dialogManager;
-                dialogPresenter122.call(1070457, (BaseActivity8) call(109462), message, message, null, 2, false, null);
+                dialogPresenter122.dispatch(1070457, (BaseActivity8) dispatch(109462), message, message, null, 2, false, null);
                 return null;
             }
             case 5347: {
@@ -324,7 +324,7 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
                 return null;
             }
             case 20928:
-                dialogManager.call(1398145);
+                dialogManager.dispatch(1398145);
                 return null;
             case 21189: {
                 String description = (String) args[0];
@@ -335,8 +335,8 @@ public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
                 int value = ((Integer) args[0]).intValue();
                 int secondValue = ((Integer) args[1]).intValue();
                 DigitEntryDialog dialog = new DigitEntryDialog((BaseActivity8) call(1201762), new EventTrackerCallback(this, value), new int[]{0, 1}, 1, new int[]{0, 9}, 1, new int[]{0, 9}, 1, new int[]{0, 9}, 5, String.valueOf(value));
-                dialog.call(1725839, String.valueOf(secondValue));
-                dialog.call(1594760);
+                dialog.dispatch(1725839, String.valueOf(secondValue));
+                dialog.dispatch(1594760);
                 dialog.show();
                 return null;
             }

@@ -48,7 +48,7 @@ public class ContentFragment6 extends ScreenFragment9 implements RegistrationVie
                         .dispatch(1725836);
                 String cpId = (String) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(393254);
                 DeviceReporter2 deviceReporter = new DeviceReporter2(adaptedDispatcher, mISPEnvironment, cpId,
-                        (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) dispatch(764842)));
+                        (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(764842)));
                 PresenterHolder2 presenterHolder = new PresenterHolder2(variedTaskDelegate);
                 BaseBundle arguments = getArguments();
                 short key = (short) (MaskSource.current() ^ 0xffffb194);

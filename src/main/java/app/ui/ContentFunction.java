@@ -37,7 +37,7 @@ public final class ContentFunction extends LambdaBase implements Invocable2
             case 1: {
                 final Composer composer = (Composer)array[0];
                 final int intValue = ((Integer)array[1]).intValue();
-                ComposeBridge4.callComposable(1572913, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
+                ComposeBridge4.composableDispatch(1572913, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
                 break;
             }
             default: {

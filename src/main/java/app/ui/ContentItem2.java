@@ -45,7 +45,7 @@ public class ContentItem2 extends DialogContent3 implements Parcelable, ItemBind
                         codes1[index1] = codec.fromCode(codec.toCode(ch) - (shift1 + index1) + step1);
                         index1++;
                     }
-                    invoke2(1201546, request.getString(new String(codes1, 0, index1)));
+                    dispatch(1201546, request.getString(new String(codes1, 0, index1)));
 
                     short shift2 = (short) (RandomSource4.nextInt() ^ 0xffff9b90);
                     int[] codes2 = new int["".length()];
@@ -57,7 +57,7 @@ public class ContentItem2 extends DialogContent3 implements Parcelable, ItemBind
                         codes2[index2] = codec.fromCode(shift2 + index2 + codec.toCode(ch));
                         index2++;
                     }
-                    invoke2(1856925, request.getString(new String(codes2, 0, index2)));
+                    dispatch(1856925, request.getString(new String(codes2, 0, index2)));
 
                     settings = (ParcelableRecord4) ParcelItem8.build(152923,
                             request.getObject(KeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff88e1))),
@@ -169,13 +169,13 @@ public class ContentItem2 extends DialogContent3 implements Parcelable, ItemBind
                 return token;
             }
             default: {
-                return super.invoke2(caseId, args);
+                return super.dispatch(caseId, args);
             }
         }
     }
 
     @Override
-    public Object invoke2(int comparableId, Object... args) {
+    public Object dispatch(int comparableId, Object... args) {
         return dispatchAction(comparableId, args);
     }
 

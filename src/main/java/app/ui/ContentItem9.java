@@ -21,7 +21,7 @@ public final class ContentItem9
         if (source != null) {
             Request4 config = (Request4) source.dispatch(1703990);
             if (config != null) {
-                request = config.child(TextCipher.decode(
+                request = config.getObject(TextCipher.decode(
                         "",
                         (short) (RandomSource.cachedInt() ^ 0xffffbfc1),
                         (short) (RandomSource.cachedInt() ^ 0xffff9397)

@@ -214,10 +214,10 @@ public final class ContentItemView extends ViewItem {
                     n++;
                 }
                 String cacheKey = builder.append(new String(codes, 0, n)).append(key).toString();
-                o = (ViewLayoutSpec) ((ResultCache) SessionCallback.wrapFor(1157841, registry)).dispatch(1135996, cacheKey);
+                o = (ViewLayoutSpec) ((ResultCache) SessionCallback.dispatchStatic(1157841, registry)).dispatch(1135996, cacheKey);
                 if (o == null) {
                     o = new ViewLayoutSpec();
-                    ((ResultCache) SessionCallback.wrapFor(1157841, registry)).dispatch(1376303, cacheKey, o);
+                    ((ResultCache) SessionCallback.dispatchStatic(1157841, registry)).dispatch(1376303, cacheKey, o);
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public final class ContentItemView extends ViewItem {
             }
             case 14:
                 o = ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff0ee)) + text;
-                if (((ResultCache) SessionCallback.wrapFor(1157841, (ViewRegistry) invoke(1136000))).dispatch(1682146, o) == null) {
+                if (((ResultCache) SessionCallback.dispatchStatic(1157841, (ViewRegistry) invoke(1136000))).dispatch(1682146, o) == null) {
                     o = MaskDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2190));
                 }
                 break;

@@ -20,10 +20,10 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public Object invoke(Object v1, Object v2) {
-        return dispatch(1717095, v1, v2);
+        return call(1717095, v1, v2);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -32,15 +32,15 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 ToggleClickListener4.showContent(349538, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
                 return null;
             case 13107:
-                call(939379, (Composer) objArr[0], ((Number) objArr[1]).intValue());
+                dispatch(939379, (Composer) objArr[0], ((Number) objArr[1]).intValue());
                 return DefaultLabel.INSTANCE;
             default:
-                return super.call(op, objArr);
+                return super.dispatch(op, objArr);
         }
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 }

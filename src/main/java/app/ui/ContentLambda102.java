@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda102 extends ComposeLambda implements ComposeFunction2 {
+public final class ContentLambda102 extends LambdaBase implements TwoArgFunction {
   public final Modifier modifier;
 
   public final ActivityNavigator24 state;

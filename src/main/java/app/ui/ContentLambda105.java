@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda105 extends LambdaBase implements ActionContent {
+public final class ContentLambda105 extends LambdaBase implements TwoArgFunction {
     public final ComposeItem2 state;
     public final String label;
     public final String description;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /* Compose composable content lambda. */
-public final class ContentLambda112 extends DirectCallAdapter implements ActionContent {
+public final class ContentLambda112 extends DirectCallAdapter implements TwoArgFunction {
     public final DisplayConfig2 $state;
     public final UnaryAction $content;
     public final Action6 $callback;

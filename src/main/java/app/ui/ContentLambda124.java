@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda124 extends LambdaBase implements ActionContent {
+public final class ContentLambda124 extends LambdaBase implements TwoArgFunction {
 
     public final boolean visible;
     public final String text;
@@ -16,7 +16,7 @@ public final class ContentLambda124 extends LambdaBase implements ActionContent 
         this.changed = i;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {
             case 1:
@@ -25,20 +25,20 @@ public final class ContentLambda124 extends LambdaBase implements ActionContent 
                 GridCell2.ShowAccessibilityHint(2075382, this.visible, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return null;
             case 13107:
-                call(1725835, (Composer) objArr[0], ((Number) objArr[1]).intValue());
+                dispatch(1725835, (Composer) objArr[0], ((Number) objArr[1]).intValue());
                 return DefaultLabel.INSTANCE;
             default:
-                return super.call(i1, objArr);
+                return super.dispatch(i1, objArr);
         }
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return dispatch(1367559, obj, obj2);
+        return call(1367559, obj, obj2);
     }
 }

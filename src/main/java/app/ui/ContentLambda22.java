@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ContentLambda22
 extends LambdaBase
-implements ActionContent {
+implements TwoArgFunction {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;

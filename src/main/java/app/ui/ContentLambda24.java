@@ -27,10 +27,10 @@ public final class ContentLambda24 extends LambdaBase implements TwoArgFunction 
                 LoadingBadge.showBadge(1791375, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return null;
             case 13107:
-                dispatchEntry(1572913, (Composer) objArr[0], ((Number) objArr[1]).intValue());
+                dispatch(1572913, (Composer) objArr[0], ((Number) objArr[1]).intValue());
                 return DefaultLabel.INSTANCE;
             default:
-                return super.dispatchEntry(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 
@@ -40,7 +40,7 @@ public final class ContentLambda24 extends LambdaBase implements TwoArgFunction 
     }
 
     @Override
-    public Object dispatchEntry(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda27 extends LambdaBase implements ActionContent {
+public final class ContentLambda27 extends LambdaBase implements TwoArgFunction {
 
     public final ClientInfo state;
     public final int changedFlags;
@@ -25,7 +25,7 @@ public final class ContentLambda27 extends LambdaBase implements ActionContent {
                 Composer $composer = (Composer) arg[0];
                 ((Integer) arg[1]).intValue();
 
-                ComposeDispatch7.dispatchCompose(43694, state, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ComposeDispatch7.renderComposable(43694, state, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             default:
                 return super.dispatch(code, arg);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentLambda31 extends LambdaBase implements ActionContent {
+public final class ContentLambda31 extends LambdaBase implements TwoArgFunction {
     public final EditorViewModel viewModel;
 
     public ContentLambda31(EditorViewModel viewModel) {
@@ -41,7 +41,7 @@ public final class ContentLambda31 extends LambdaBase implements ActionContent {
                     String str = (String) stringPair9.dispatch(2009834);
                     String str2 = str == null ? "" : str;
                     String str3 = (String) stringPair9.dispatch(21847);
-                    ItemClickListener179.staticDispatch(1507376, str2, null, false, (str3 == null || (parsed = (Integer) ItemClickListener177.staticDispatch(2140910, str3)) == null) ? 0 : parsed.intValue(), composer, 384, 2);
+                    ItemClickListener179.handleStaticCommand(1507376, str2, null, false, (str3 == null || (parsed = (Integer) ItemClickListener177.handleStaticCommand(2140910, str3)) == null) ? 0 : parsed.intValue(), composer, 384, 2);
                     composer.endReplaceableGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {

@@ -23,12 +23,12 @@ implements BinaryInvokable {
             case 13107: {
                 Object first = objectArray[0];
                 Object second = objectArray[1];
-                this.dispatchCall(1703989, (Composer) first, ((Number) second).intValue());
+                this.dispatch(1703989, (Composer) first, ((Number) second).intValue());
                 result = DefaultLabel.INSTANCE;
                 break;
             }
             default: {
-                return super.dispatchCall(n2, objectArray);
+                return super.dispatch(n2, objectArray);
             }
         }
         return result;
@@ -40,7 +40,7 @@ implements BinaryInvokable {
     }
 
     @Override
-    public Object dispatchCall(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return this.dispatchContent(n, objectArray);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda36 extends LambdaBase implements ActionContent {
+public final class ContentLambda36 extends LambdaBase implements TwoArgFunction {
     private Object dispatchLambda(int key, Object... args){
         int slot = key % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (slot) {

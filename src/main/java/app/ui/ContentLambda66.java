@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda66 extends LambdaBase implements ActionContent {
+public final class ContentLambda66 extends LambdaBase implements TwoArgFunction {
     public final SourcePair2 content;
     public final int changedFlags;
 
@@ -15,15 +15,15 @@ public final class ContentLambda66 extends LambdaBase implements ActionContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return dispatch(1891863, composer, changed);
+        return handle(1891863, composer, changed);
     }
 
     @Override
-    public Object handle(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return handle(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object handle(int opcode, Object... args) {
         DefaultLabel label = null;
         int reducedOpcode = opcode % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (reducedOpcode) {
@@ -31,11 +31,11 @@ public final class ContentLambda66 extends LambdaBase implements ActionContent {
                 ComposeScreens5.dispatchCompose(262157, this.content, (Composer) args[0], RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 13107:
-                handle(1157839, (Composer) args[0], ((Number) args[1]).intValue());
+                dispatch(1157839, (Composer) args[0], ((Number) args[1]).intValue());
                 label = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.handle(reducedOpcode, args);
+                return super.dispatch(reducedOpcode, args);
         }
         return label;
     }

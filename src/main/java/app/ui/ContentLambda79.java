@@ -14,7 +14,7 @@ public final class ContentLambda79 extends LambdaBase implements BinaryFunction 
     }
 
     @Override
-    public Object input(int n, Object... a) {
+    public Object dispatch(int n, Object... a) {
         return handle(n, a);
     }
 
@@ -46,11 +46,11 @@ public final class ContentLambda79 extends LambdaBase implements BinaryFunction 
                 }
                 break;
             case 13107:
-                input(1703989, (Composer) a[0], ((Number) a[1]).intValue());
+                dispatch(1703989, (Composer) a[0], ((Number) a[1]).intValue());
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.input(code, a);
+                return super.dispatch(code, a);
         }
         return result;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda93 extends LambdaBase implements ActionContent {
+public final class ContentLambda93 extends LambdaBase implements TwoArgFunction {
     public final Action6 content;
     public final int flags;
     public ContentLambda93(Action6 action, int i) {

@@ -23,7 +23,7 @@ public class ContentLoader7 implements Runnable {
     private Object handleTask(int i, Object... params) {
         switch (i % (0xc2241a58 ^ KeyProvider.intSeed())) {
             case 17650: {
-                String content = (String) ((FileHelper2) TaskRunner20.resolveParent(1419992, owner)).dispatch(1157841, url);
+                String content = (String) ((FileHelper2) TaskRunner20.dispatchStatic(1419992, owner)).dispatch(1157841, url);
                 if (content != null) {
                     try {
                         ResponseItem item = new ResponseItem(new Request4(content));

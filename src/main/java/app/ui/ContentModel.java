@@ -57,7 +57,7 @@ public class ContentModel {
         }
         String stringResponse = new String(codePoints, 0, index);
         if (request.get(stringResponse) != null && request.get(stringResponse) instanceof Request4) {
-            dispatch(1529224, request.getRequest(stringResponse));
+            dispatch(1529224, request.getObject(stringResponse));
         } else if (request.get(stringResponse) != null && request.get(stringResponse) instanceof JsonArray2)
             dispatch(1245227, request.getArray(stringResponse));
         else if (request.get(stringResponse) != null && request.get(stringResponse) instanceof String)
@@ -74,7 +74,7 @@ public class ContentModel {
             sectionCodePoints[sectionIndex] = codec.encode((sectionIndex * sectionStep ^ sectionKey) + codec.decode(codePoint));
             sectionIndex++;
         }
-        dispatch(2097222, request.getSection(new String(sectionCodePoints, 0, sectionIndex)));
+        dispatch(2097222, request.getObject(new String(sectionCodePoints, 0, sectionIndex)));
         dispatch(109238, request.getString(VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x74d5))));
     }
 }

@@ -152,12 +152,12 @@ public class ContentNode {
                 chars4[length4] = mapper.mapChar(offset - (table[length4 % table.length] ^ length4 * key5 + key4));
                 length4++;
             }
-            dispatch(1725847, jsonObject4.getValue(new String(chars4, 0, length4)));
-            dispatch(1682154, jsonObject4.getValue(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9531), (short) (RandomSource.cachedInt() ^ 0xffffb7aa))));
-            dispatch(174786, jsonObject4.getFlag(StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x2252), (short) (KeyMixer.secureNextInt() ^ 0x20f6))));
+            dispatch(1725847, jsonObject4.getString(new String(chars4, 0, length4)));
+            dispatch(1682154, jsonObject4.getString(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9531), (short) (RandomSource.cachedInt() ^ 0xffffb7aa))));
+            dispatch(174786, jsonObject4.optBoolean(StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x2252), (short) (KeyMixer.secureNextInt() ^ 0x20f6))));
             dispatch(1616625, jsonObject4.getString(FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x66b3), (short) (KeyMixer.secureNextInt() ^ 0x3a0f)), ""));
-            dispatch(1682157, jsonObject4.getCount(StringDecoder4.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x7765), (short) (SeedGenerator2.intSeed() ^ 0x2451))));
-            dispatch(1288930, jsonObject4.getOption(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x589)), false));
+            dispatch(1682157, jsonObject4.getInt(StringDecoder4.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x7765), (short) (SeedGenerator2.intSeed() ^ 0x2451))));
+            dispatch(1288930, jsonObject4.getBoolean(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x589)), false));
             dispatch(393242, jsonObject4.getString(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x36d6)), ""));
         }
     }

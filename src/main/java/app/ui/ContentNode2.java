@@ -83,7 +83,7 @@ public final class ContentNode2 implements Identifiable2 {
         this.subtitle = rawItem != null ? (String) rawItem.dispatch(677231) : null;
         this.items = new ArrayList();
         Request4 sourceForDetail = rawItem != null ? (Request4) rawItem.dispatch(2053526) : null;
-        this.detail = (AlertMessage) (ParsedModel) ComponentFactory8.instantiate(152923, sourceForDetail != null ? sourceForDetail.execute(ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa123))) : null, AlertMessage.class);
+        this.detail = (AlertMessage) (ParsedModel) ComponentFactory8.instantiate(152923, sourceForDetail != null ? sourceForDetail.getString(ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa123))) : null, AlertMessage.class);
         Request4 sourceForSummary = rawItem != null ? (Request4) rawItem.dispatch(2162756) : null;
         Request4 summarySource = null;
         if (sourceForSummary != null) {
@@ -98,7 +98,7 @@ public final class ContentNode2 implements Identifiable2 {
                 codes[index] = mapper.fromCode(seed + seed + index + mapper.toCode(codePoint));
                 index++;
             }
-            summarySource = sourceForSummary.execute(new String(codes, 0, index));
+            summarySource = sourceForSummary.getObject(new String(codes, 0, index));
         }
         this.summary = (ProgressState) (ParsedModel) ComponentFactory8.instantiate(152923, summarySource, ProgressState.class);
         this.children = rawItem != null ? (List) rawItem.dispatch(65539) : null;

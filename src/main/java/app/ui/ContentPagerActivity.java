@@ -111,7 +111,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                                 } else {
                                     reconDate = HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6f0f));
                                 }
-                                presenter.invokeCommand(1748866, reconDate);
+                                presenter.dispatch(1748866, reconDate);
                             }
                             break;
                         case 76:
@@ -131,7 +131,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                             InflaterHolder vs = new InflaterHolder(new FeatureFlags13());
                             // The presenter registers itself through setPresenter.
                             new MainPresenter49(this, (RequestBuilder9) getAnalyticsHandler(AnalyticsKeys.analyticsHandlerKey), new ItemGrouper((ItemForwarder3) KeyboardLayoutListener.obtainSpeaker(1267070), vs), (ItemForwarder3) KeyboardLayoutListener.obtainSpeaker(1267070), new ActionDispatcher131((ActionHandler35) ItemClickListener147.dispatchHolder(961227)), (Boolean) ((AppSettings) ((AppManager) AppManager.dispatchStatic(393290)).invokeCommand(480623)).invokeCommand(1571925), mDataCache,
-                                    (SessionHolder17) SessionHolder17.getInstance(1616612), vs, new IntentRouter3(this, vs, new ActivityNavigator33(this)), getSharedPref());
+                                    (SessionHolder17) SessionHolder17.dispatchStatic(1616612), vs, new IntentRouter3(this, vs, new ActivityNavigator33(this)), getSharedPref());
                             presenter.start();
                             break;
                         case 77:
@@ -167,7 +167,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                             itemList = groupedItems;
                             for (ItemsHolder group : (List<ItemsHolder>) groupedItems) {
                                 pageItems.add(new PageBinder(this));
-                                ((PageBinder) pageItems.get(pageItems.size() - 1)).invokeCommand(1485530, (List) group.invokeCommand(1332607), adapter);
+                                ((PageBinder) pageItems.get(pageItems.size() - 1)).dispatch(1485530, (List) group.dispatch(1332607), adapter);
                             }
                             pager.setAdapter(pager.getAdapter());
                             break;
@@ -314,7 +314,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                             File temp = (File) AppUtils.dispatchTask(961243, this, new String(nameCodes, 0, nameLength));
                             String title = getString(StringIds5.sbmCsv, reconciliationDate);
                             if ((Boolean) ExportClickListener.writeFile(1485530, toShare, temp, getString(StringIds5.sbmCsv, reconciliationDate))) {
-                                DialogLauncher6.show(1638453, this, title, new KillActivityHandler(this));
+                                DialogLauncher6.dispatch(1638453, this, title, new KillActivityHandler(this));
                             }
                             break;
                         case 14857:
@@ -330,7 +330,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                             showCustomProgressDialog(getString(StringIds8.strPleaseWait), false);
                             break;
                         default:
-                            result = super.invokeCommand(op, args);
+                            result = super.dispatch(op, args);
                     }
                     return result;
                 }
@@ -404,7 +404,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                 }
 
                 @Override
-                public Object invokeCommand(int code, Object... args) {
+                public Object dispatch(int code, Object... args) {
                     return dispatchCommand(code, args);
                 }
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentPanel extends LambdaBase implements ActionContent {
+public final class ContentPanel extends LambdaBase implements TwoArgFunction {
     public final UnaryAction $actions;
     public final int $changed;
     public final UnaryAction $content;

@@ -132,9 +132,9 @@ public class ContentRecord6 implements ItemBinder41 {
             case 20301:
                 Request4 request = (Request4) args[0];
                 if (request != null) {
-                    invoke2(1791402, request.getString(StringDecoderC.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xf74)), ""));
-                    invoke2(23, request.getString(TextDecoder.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff460)), ""));
-                    invoke2(546181, request.getString(LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffb83f)), ""));
+                    dispatch(1791402, request.getString(StringDecoderC.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xf74)), ""));
+                    dispatch(23, request.getString(TextDecoder.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff460)), ""));
+                    dispatch(546181, request.getString(LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffb83f)), ""));
                     short entropy1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd067);
                     short entropy2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff99a1);
                     int[] entropyWords = new int["".length()];
@@ -146,7 +146,7 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords[index] = charMapper.mapChar(((DecodeTable.table[index % DecodeTable.table.length] ^ ((entropy1 + entropy1) + (index * entropy2))) + charMapper.offset(codePoint)));
                         index++;
                     }
-                    invoke2(1835081, request.getString(new String(entropyWords, 0, index), ""));
+                    dispatch(1835081, request.getString(new String(entropyWords, 0, index), ""));
                     short entropy3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff291);
                     short entropy4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbc88);
                     int[] entropyWords2 = new int["".length()];
@@ -159,7 +159,7 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords2[index2] = charMapper2.mapChar((offset - (DecodeTable.table[index2 % DecodeTable.table.length] ^ ((index2 * entropy4) + entropy3))));
                         index2++;
                     }
-                    invoke2(568029, request.getString(new String(entropyWords2, 0, index2), ""));
+                    dispatch(568029, request.getString(new String(entropyWords2, 0, index2), ""));
                     short entropy5 = (short) (RandomSource4.nextInt() ^ 0x3ca9);
                     short entropy6 = (short) (RandomSource4.nextInt() ^ 0x16e3);
                     int[] entropyWords3 = new int["".length()];
@@ -171,8 +171,8 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords3[index3] = charMapper3.mapChar(((entropy5 + index3) + charMapper3.offset(codePoint3)) + entropy6);
                         index3++;
                     }
-                    invoke2(983096, request.getString(new String(entropyWords3, 0, index3), ""));
-                    invoke2(1835085, request.getString(StringDecoder25.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc8cc), (short) (RandomSource.cachedInt() ^ 0xfffffd8a)), ""));
+                    dispatch(983096, request.getString(new String(entropyWords3, 0, index3), ""));
+                    dispatch(1835085, request.getString(StringDecoder25.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc8cc), (short) (RandomSource.cachedInt() ^ 0xfffffd8a)), ""));
                     short entropy7 = (short) (SeedTable.initCount() ^ 0xffffa0f1);
                     short entropy8 = (short) (SeedTable.initCount() ^ 0xffffc9f2);
                     int[] entropyWords4 = new int["".length()];
@@ -184,7 +184,7 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords4[index4] = charMapper4.mapChar(((charMapper4.offset(codePoint4) - (entropy7 + index4)) - entropy8));
                         index4++;
                     }
-                    invoke2(786485, request.getString(new String(entropyWords4, 0, index4), ""));
+                    dispatch(786485, request.getString(new String(entropyWords4, 0, index4), ""));
                     short entropy9 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc6a9);
                     short entropy10 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffec81);
                     int[] entropyWords5 = new int["".length()];
@@ -196,7 +196,7 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords5[index5] = charMapper5.mapChar(((entropy9 + index5) + charMapper5.offset(codePoint5)) - entropy10);
                         index5++;
                     }
-                    invoke2(1769545, request.getString(new String(entropyWords5, 0, index5), ""));
+                    dispatch(1769545, request.getString(new String(entropyWords5, 0, index5), ""));
                     short entropy11 = (short) (KeyMixer.secureNextInt() ^ 0x636);
                     int[] entropyWords6 = new int["".length()];
                     CharCursor cursor6 = new CharCursor("");
@@ -207,7 +207,7 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords6[index6] = charMapper6.mapChar((charMapper6.offset(codePoint6) - (DecodeTable.table[index6 % DecodeTable.table.length] ^ (entropy11 + index6))));
                         index6++;
                     }
-                    invoke2(524336, request.getString(new String(entropyWords6, 0, index6), ""));
+                    dispatch(524336, request.getString(new String(entropyWords6, 0, index6), ""));
                     short entropy12 = (short) (RandomSource.cachedInt() ^ 0xfffffde4);
                     int[] entropyWords7 = new int["".length()];
                     CharCursor cursor7 = new CharCursor("");
@@ -218,8 +218,8 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords7[index7] = charMapper7.mapChar((entropy12 + entropy12 + entropy12 + index7 + charMapper7.offset(codePoint7)));
                         index7++;
                     }
-                    invoke2(852012, request.getString(new String(entropyWords7, 0, index7), ""));
-                    invoke2(589866, request.getString(StringDecoder26.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff99ee)), ""));
+                    dispatch(852012, request.getString(new String(entropyWords7, 0, index7), ""));
+                    dispatch(589866, request.getString(StringDecoder26.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff99ee)), ""));
                     short entropy13 = (short) (KeyMixer.secureNextInt() ^ 0x4b47);
                     short entropy14 = (short) (KeyMixer.secureNextInt() ^ 0x7e2d);
                     int[] entropyWords8 = new int["".length()];
@@ -231,8 +231,8 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords8[index8] = charMapper8.mapChar(((charMapper8.offset(codePoint8) - (entropy13 + index8)) + entropy14));
                         index8++;
                     }
-                    invoke2(1660321, request.getString(new String(entropyWords8, 0, index8), ""));
-                    invoke2(1922475, request.getString(StringDecoder27.decode("", (short) (SeedCounter.current() ^ 0xffffe72a)), ""));
+                    dispatch(1660321, request.getString(new String(entropyWords8, 0, index8), ""));
+                    dispatch(1922475, request.getString(StringDecoder27.decode("", (short) (SeedCounter.current() ^ 0xffffe72a)), ""));
                     short entropy15 = (short) (SeedGenerator2.intSeed() ^ 0x3e94);
                     int[] entropyWords9 = new int["".length()];
                     CharCursor cursor9 = new CharCursor("");
@@ -243,7 +243,7 @@ public class ContentRecord6 implements ItemBinder41 {
                         entropyWords9[index9] = charMapper9.mapChar((charMapper9.offset(codePoint9) - (entropy15 ^ index9)));
                         index9++;
                     }
-                    invoke2(1900622, request.getString(new String(entropyWords9, 0, index9), ""));
+                    dispatch(1900622, request.getString(new String(entropyWords9, 0, index9), ""));
                     short entropy16 = (short) (SeedTable.initCount() ^ 0xffffdff7);
                     short entropy17 = (short) (SeedTable.initCount() ^ 0xffffaa53);
                     int[] entropyWords10 = new int["".length()];
@@ -263,13 +263,13 @@ public class ContentRecord6 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         Object accessField = accessField(i, objArr);
         return accessField;
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         accessField(1003371, request);
     }
 }

@@ -36,7 +36,7 @@ public final class ContentRenderer
             case 1:
                 final Composer composer = (Composer) objArr[0];
                 final int intValue = (int) objArr[1];
-                ComposableCalls.dispatchCompose(1179689, this.scaffoldState, this.navigator, this.onClick, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ComposableCalls.dispatchStatic(1179689, this.scaffoldState, this.navigator, this.onClick, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return null;
             case 13107:
                 dispatch(2053525, (Composer) objArr[0], ((Number) objArr[1]).intValue());

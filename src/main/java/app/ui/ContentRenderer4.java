@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentRenderer4 extends LambdaBase implements ActionContent {
+public final class ContentRenderer4 extends LambdaBase implements TwoArgFunction {
     public final SyncSettings state;
     public final UnaryAction onAction;
     public final ActionContent content;
@@ -33,7 +33,7 @@ public final class ContentRenderer4 extends LambdaBase implements ActionContent 
             case 1: {
                     final Composer composer = (Composer)args[0];
                     final int changed = (int)args[1];
-                    ComposeRouter3.dispatchStatic(939384, this.state, this.onAction, this.content, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                    ComposeRouter3.dispatch(939384, this.state, this.onAction, this.content, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                     break;
                 }
             default: {

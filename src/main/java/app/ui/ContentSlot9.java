@@ -31,7 +31,7 @@ public final class ContentSlot9 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object value) {
+   public final void accept(Object value) {
       this.handleIntent(1757253, value);
    }
 

@@ -54,8 +54,8 @@ public final class ContentSource {
             }
             case 3: {
                 SessionRequest8 userProvider = (SessionRequest8) RequestBuilder52.accessSharedState(939380);
-                if (userProvider != null && (String) userProvider.fetchRecord(436921) != null) {
-                    String value = (String) userProvider.fetchRecord(1922449);
+                if (userProvider != null && (String) userProvider.dispatch(436921) != null) {
+                    String value = (String) userProvider.dispatch(1922449);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x25e0);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -95,7 +95,7 @@ public class ContentViewActivity extends BaseActivity8 implements DialogView33 {
                 ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
                 FeatureFlags13 featureFlags13 = new FeatureFlags13(this);
                 SettingsReader7 settingsReader7 = new SettingsReader7();
-                ForwardingHandler5 forwardingHandler5 = (ForwardingHandler5)SettingsHolder20.createSettings(415076);
+                ForwardingHandler5 forwardingHandler5 = (ForwardingHandler5)SettingsHolder20.dispatchStatic(415076);
                 CommandRouter7 commandRouter7 = (CommandRouter7)this.getAnalyticsHandler(AnalyticsKeys.ANALYTICS_HANDLER_KEY);
                 Intent textIntent = this.getIntent();
                 short textOffset = (short)(SeedTable.initCount() ^ 0xffff945a);
@@ -174,7 +174,7 @@ public class ContentViewActivity extends BaseActivity8 implements DialogView33 {
                     valueCodes[valueLength] = codec.fromValue((valueLength * valueStep ^ valueMask) + codec.toValue(codePoint));
                     valueLength++;
                 }
-                authFlowPresenter.invokeCommand(1048645, intent.putExtra(extraName, new String(valueCodes, 0, valueLength)));
+                authFlowPresenter.dispatch(1048645, intent.putExtra(extraName, new String(valueCodes, 0, valueLength)));
                 break;
             }
             case 5159: {
@@ -344,7 +344,7 @@ public class ContentViewActivity extends BaseActivity8 implements DialogView33 {
                 break;
             }
             default:
-                return super.invokeCommand(index, args);
+                return super.dispatch(index, args);
         }
         return result;
     }
@@ -396,7 +396,7 @@ public class ContentViewActivity extends BaseActivity8 implements DialogView33 {
     }
 
     @Override
-    public Object invokeCommand(int code, Object ... args) {
+    public Object dispatch(int code, Object ... args) {
         return this.dispatch22(code, args);
     }
 

@@ -79,7 +79,7 @@ public class ContentViewHolder extends ItemViewHolder43 implements Dispatchable2
                 return null;
             case 10246:
                 String str4 = (String) args[0];
-                this.card.setText((Spannable) apply(1245266, str4));
+                this.card.setText((Spannable) dispatch(1245266, str4));
                 AccessibleTextView accessibleTextView = this.card;
                 accessibleTextView.setTextColor(ContextCompat.getColor(accessibleTextView.getContext(), ColorPalette.brandDarkBlue));
                 return null;
@@ -89,12 +89,12 @@ public class ContentViewHolder extends ItemViewHolder43 implements Dispatchable2
                 return null;
             case 21329:
                 String str6 = (String) args[0];
-                this.card.setText((Spannable) apply(1725878, str6));
+                this.card.setText((Spannable) dispatch(1725878, str6));
                 AccessibleTextView accessibleTextView2 = this.card;
                 accessibleTextView2.setTextColor(ContextCompat.getColor(accessibleTextView2.getContext(), ColorPalette.inboxHeaderWarning));
                 return null;
             default:
-                return super.apply(selector, args);
+                return super.dispatch(selector, args);
         }
     }
 
@@ -109,7 +109,7 @@ public class ContentViewHolder extends ItemViewHolder43 implements Dispatchable2
     }
 
     @Override
-    public Object apply(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return bindContent(i, args);
     }
 }

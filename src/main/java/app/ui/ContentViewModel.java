@@ -37,7 +37,7 @@ extends ViewModel {
             nArray[i] = codec.fromInt(s + i + codec.toInt(codePoint) - s2);
             ++i;
         }
-        ObjectPair secondPair = (ObjectPair)RequestLauncher3.newPair(1594760, new String(nArray, 0, i), n2);
+        ObjectPair secondPair = (ObjectPair)RequestLauncher3.dispatchStatic(1594760, new String(nArray, 0, i), n2);
         Integer n3 = TabIds.thirdTab;
         short s3 = (short)(SeedGenerator2.intSeed() ^ 0x39F);
         int[] nArray2 = new int["".length()];
@@ -52,7 +52,7 @@ extends ViewModel {
             ++i2;
         }
         String string = new String(nArray2, 0, i2);
-        ObjectPair[] objectPairArray = new ObjectPair[]{firstPair, secondPair, (ObjectPair)RequestLauncher3.newPair(1594760, string, n3), (ObjectPair)RequestLauncher3.newPair(1594760, KeyCipher.decode("", (short)(RuntimeState.feedCounter() ^ 0x4C83)), TabIds.fourthTab), (ObjectPair)RequestLauncher3.newPair(1594760, LookupCipher.decode("", (short)(SeedGenerator2.intSeed() ^ 0x433D)), TabIds.defaultTab), (ObjectPair)RequestLauncher3.newPair(1594760, SymbolCipher.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0xFFFF8BE3), (short)(RuntimeKeys.getCachedHash() ^ 0xFFFFE67D)), ExtraTabIds.extraTab)};
+        ObjectPair[] objectPairArray = new ObjectPair[]{firstPair, secondPair, (ObjectPair)RequestLauncher3.dispatchStatic(1594760, string, n3), (ObjectPair)RequestLauncher3.dispatchStatic(1594760, KeyCipher.decode("", (short)(RuntimeState.feedCounter() ^ 0x4C83)), TabIds.fourthTab), (ObjectPair)RequestLauncher3.dispatchStatic(1594760, LookupCipher.decode("", (short)(SeedGenerator2.intSeed() ^ 0x433D)), TabIds.defaultTab), (ObjectPair)RequestLauncher3.dispatchStatic(1594760, SymbolCipher.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0xFFFF8BE3), (short)(RuntimeKeys.getCachedHash() ^ 0xFFFFE67D)), ExtraTabIds.extraTab)};
         tabIds = (Map)ResultCollector14.toMap(152924, new Object[]{objectPairArray});
         Companion = new TextResourceIds(null);
     }
@@ -117,7 +117,7 @@ extends ViewModel {
         this.observable = baseObservable;
         this.host = operation3;
         this.messenger = requestBuilder37;
-        operation3.dispatch(1009794, this);
+        operation3.invoke(1009794, this);
     }
 
     // Operation codes are reduced modulo a runtime key before being routed.
@@ -168,7 +168,7 @@ extends ViewModel {
                         result = TextCipher.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2CB1), (short)(KeyMixer.secureNextInt() ^ 0x2EEA));
                         bl5 = (Boolean)StringMatcher.dispatchStatic(2031680, (String)result, (Object)string, (Object)Boolean.TRUE);
                         if (bl5.booleanValue()) {
-                            this.host.dispatch(399177, new Object[0]);
+                            this.host.invoke(399177, new Object[0]);
                             this.host.finish();
                         } else {
                             short s2 = (short)(RandomSource4.nextInt() ^ 0xFFFFDF1F);
@@ -186,20 +186,20 @@ extends ViewModel {
                             }
                             Boolean bl6 = (Boolean)StringMatcher.dispatchStatic(2031680, new String(nArray2, 0, i2), (Object)string, (Object)Boolean.TRUE);
                             if (bl6.booleanValue()) {
-                                this.host.dispatch(214357, new Object[0]);
+                                this.host.invoke(214357, new Object[0]);
                             } else {
                                 Boolean bl7;
                                 result = LabelCipher.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0xFFFF80ED), (short)(RuntimeKeys.getCachedHash() ^ 0xFFFFA895));
                                 bl7 = (Boolean)StringMatcher.dispatchStatic(2031680, (String)result, (Object)string, (Object)Boolean.TRUE);
                                 if (bl7.booleanValue()) {
-                                    this.host.dispatch(420523, new Object[0]);
+                                    this.host.invoke(420523, new Object[0]);
                                     this.host.finish();
                                 } else {
                                     Boolean bl8;
                                     result = Assignment.decrypt("", (short)(RandomSource4.nextInt() ^ 0xFFFFE03A), (short)(RandomSource4.nextInt() ^ 0xFFFFDD61));
                                     bl8 = (Boolean)StringMatcher.dispatchStatic(2031680, (String)result, (Object)string, (Object)Boolean.TRUE);
                                     if (bl8.booleanValue()) {
-                                        this.host.dispatch(1665657, new Object[0]);
+                                        this.host.invoke(1665657, new Object[0]);
                                         this.host.finish();
                                     } else {
                                         short s4 = (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFE4FC);

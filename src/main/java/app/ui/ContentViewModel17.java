@@ -428,12 +428,12 @@ public final class ContentViewModel17 extends SessionViewModel {
                 return data;
 
             default:
-                return super.dispatch(op, os);
+                return super.call(op, os);
         }
     }
 
     @Override
-    public Object dispatch(int n, Object... objects) {
+    public Object call(int n, Object... objects) {
         return this.handleMessage(n, objects);
     }
 }

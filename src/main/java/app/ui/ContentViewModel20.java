@@ -407,10 +407,10 @@ public final class ContentViewModel20 extends ViewModel {
                     Iterator it = matchList.iterator();
                     while (it.hasNext()) {
                         AccountItem phase3 = (AccountItem) it.next();
-                        List data = (List) phase3.invoke2(2053526);
-                        if (data != null && java.util.Objects.equals(targetProfileId, (String) phase3.invoke2(852000)) && (!((Collection) data).isEmpty())) {
+                        List data = (List) phase3.dispatch(2053526);
+                        if (data != null && java.util.Objects.equals(targetProfileId, (String) phase3.dispatch(852000)) && (!((Collection) data).isEmpty())) {
                             this.initialized = false;
-                            String profileStatus = (String) phase3.invoke2(1288917);
+                            String profileStatus = (String) phase3.dispatch(1288917);
                             invoke(458787, profileStatus, data);
                         }
                     }
@@ -511,7 +511,7 @@ public final class ContentViewModel20 extends ViewModel {
             }
             case 20: {
                 final NfcCapability targetProfile = (NfcCapability) params[0];
-                String displayName = (String) targetProfile.invoke2(902981);
+                String displayName = (String) targetProfile.dispatch(902981);
                 boolean isEmpty = displayName == null || ((Boolean) BlankChecker.checkBlank(1114148, displayName)).booleanValue();
                 if (isEmpty) {
                     ServiceClient7 authServices9 = (ServiceClient7) this.services.dispatch(633535);
@@ -547,12 +547,12 @@ public final class ContentViewModel20 extends ViewModel {
                 } else {
                     ServiceClient7 authServices8 = (ServiceClient7) this.services.dispatch(1376299);
                     if (authServices8 != null) {
-                        authServices8.execute(1463692, (String) targetProfile.invoke2(793751));
+                        authServices8.execute(1463692, (String) targetProfile.dispatch(793751));
                     }
                 }
-                List accountsList = (List) targetProfile.invoke2(456892);
+                List accountsList = (List) targetProfile.dispatch(456892);
                 if (accountsList != null && !accountsList.isEmpty()) {
-                    invoke(786477, (String) targetProfile.invoke2(1197380), accountsList);
+                    invoke(786477, (String) targetProfile.dispatch(1197380), accountsList);
                     return null;
                 }
                 MutableLiveData mutableLiveData4 = this.doneData;

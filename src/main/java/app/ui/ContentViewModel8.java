@@ -72,19 +72,19 @@ public final class ContentViewModel8 extends ViewModel {
                 return null;
 
              case 16:
-                 Object isRegister = prefs.call(1507380);
-                 if ((Boolean)isRegister && !(Boolean)prefs.call(611696) ) {
+                 Object isRegister = prefs.dispatch(1507380);
+                 if ((Boolean)isRegister && !(Boolean)prefs.dispatch(611696) ) {
                      int pageNum = pageIndex ;
-                     prefs.call(1070467,pageNum);
+                     prefs.dispatch(1070467,pageNum);
                  } else {
-                     events.call(1862280);
+                     events.dispatch(1862280);
                  }
                  return null;
             case 17:
-                if ((Boolean)prefs.call(131082)) {
-                    events.call(289368);
+                if ((Boolean)prefs.dispatch(131082)) {
+                    events.dispatch(289368);
                 }else {
-                    events.call(49972);
+                    events.dispatch(49972);
                 }
               return null;
              case 18: {
@@ -181,13 +181,13 @@ public final class ContentViewModel8 extends ViewModel {
                          }
                          break;
                  }
-                 analytics.call(1406995 , eventId);
+                 analytics.dispatch(1406995 , eventId);
                  return null;
              }
             case 19: {
                 String action  = (String) b[0];
                 FlushRunnable.checkNotNull(action, StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff8fed), (short) (SeedTable.initCount() ^ 0xffffe73f)));
-                if (((Boolean) network.call(458864)) ) {
+                if (((Boolean) network.dispatch(458864)) ) {
                     api.call(2);
                     this.api.call(524309 , new TaskRunner51( this ));
                  }
@@ -246,9 +246,9 @@ public final class ContentViewModel8 extends ViewModel {
             case 23:
                 boolean b1 = (boolean) b[0];
                 if(b1) {
-                    navigator.call(371386);
+                    navigator.dispatch(371386);
                 }else {
-                    navigator.call(218461);
+                    navigator.dispatch(218461);
                 }
                 return null;
            case 24:
@@ -502,7 +502,7 @@ public final class ContentViewModel8 extends ViewModel {
          this.errorLiveData = new MutableLiveData<>();
          this.messageLiveData = new MutableLiveData<>();
 
-        eventsProperty4.call(71090, this );
+        eventsProperty4.dispatch(71090, this );
 
         NamedItem bblTab = this.savedState;
         ModalMessage segment = bblTab != null ? ( ModalMessage)bblTab.call(458768)  : null;
@@ -537,12 +537,12 @@ public final class ContentViewModel8 extends ViewModel {
                 headerLength++;
             }
             Preconditions3.checkNotNull(headerProfileCheckCompleteString, new String(headerCodes, 0, headerLength));
-            analytics.call(35990, headerProfileCheckCompleteString);
+            analytics.dispatch(35990, headerProfileCheckCompleteString);
         } else {
-            String matchType = (String) TypeNameMapper.INSTANCE.call(240313 , ((Boolean)prefs.call(589848)  ).booleanValue() );
+            String matchType = (String) TypeNameMapper.INSTANCE.dispatch(240313 , ((Boolean)prefs.dispatch(589848)  ).booleanValue() );
             Object currentFilter = this.filter;
             Object editingFlag = this.editing;
-            analytics.call(1949993, matchType, currentFilter, editingFlag);
+            analytics.dispatch(1949993, matchType, currentFilter, editingFlag);
 
         }
     }

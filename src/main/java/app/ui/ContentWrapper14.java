@@ -11,7 +11,7 @@ implements Invoker118 {
         this.state = dpPaddingValues;
     }
 
-    private Object dispatch(int n, Object ... objectArray) {
+    private Object handle(int n, Object ... objectArray) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 7590: {
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction)objectArray[0];
@@ -36,7 +36,7 @@ implements Invoker118 {
     }
 
     @Override
-    public Object handle(int n, Object ... objectArray) {
-        return this.dispatch(n, objectArray);
+    public Object dispatch(int n, Object ... objectArray) {
+        return this.handle(n, objectArray);
     }
 }

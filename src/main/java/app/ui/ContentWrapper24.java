@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentWrapper24 extends LambdaBase implements ActionContent {
+public final class ContentWrapper24 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final TextShapeStyle header;
     public final ColorTriple4 body;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper29
 extends LambdaBase
-implements ActionContent {
+implements TwoArgFunction {
     public final int changed;
     public final int $flags;
     public final boolean $showBorder;

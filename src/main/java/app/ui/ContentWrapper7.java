@@ -19,11 +19,11 @@ public final class ContentWrapper7 extends LambdaBase implements TwoArgFunction 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return callDispatch(2022939, obj, obj2);
+        return dispatch(2022939, obj, obj2);
     }
 
     @Override
-    public Object callDispatch(int taskId, Object... args) {
+    public Object dispatch(int taskId, Object... args) {
         int n = taskId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (n) {
             case 1 :
@@ -33,11 +33,11 @@ public final class ContentWrapper7 extends LambdaBase implements TwoArgFunction 
                 return null;
             case 13107 :
                 Object obj = args[0];
-                callDispatch(262153, (Composer) obj, ((Number) args[1]).intValue());
+                dispatch(262153, (Composer) obj, ((Number) args[1]).intValue());
                 return DefaultLabel.INSTANCE;
             default :
                 break;
         }
-        return super.callDispatch(n, args);
+        return super.dispatch(n, args);
     }
 }

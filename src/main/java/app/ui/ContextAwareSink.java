@@ -12,7 +12,7 @@ implements ResultCallback4 {
     }
 
     @Override
-    public Object dispatchCall(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return this.handleError(n, objectArray);
     }
 
@@ -25,7 +25,7 @@ implements ResultCallback4 {
                 break;
             }
             case 319: {
-                this.dispatchCall(1638451, (ActivationResult) objectArray[0]);
+                this.dispatch(1638451, (ActivationResult) objectArray[0]);
                 break;
             }
             case 3688: {

@@ -58,7 +58,7 @@ public final class ContextBinder implements Dispatcher188, Dispatchable509 {
 		this.navigator = navigator;
 		this.clock = clock;
 		this.resolver = resolver;
-		this.lazyState = (LazyValue) ClickListener81.createWrapper(1769528, new LazyTaskProvider(this));
+		this.lazyState = (LazyValue) ClickListener81.createLazyValue(1769528, new LazyTaskProvider(this));
 	}
 
 	// Fills each argument whose bit is set in the mask with its default.
@@ -86,7 +86,7 @@ public final class ContextBinder implements Dispatcher188, Dispatchable509 {
 			case 2:
 				{
 					Context context = (Context) args[0];
-					if ((Boolean) settings.handle(284001)) {
+					if ((Boolean) settings.dispatch(284001)) {
 						AppCompatActivity activity;
 						if (context instanceof AppCompatActivity) {
 							activity = (AppCompatActivity) context;

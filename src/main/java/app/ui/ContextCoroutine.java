@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextCoroutine extends ArityFunction implements ActionContent {
+public final class ContextCoroutine extends ArityFunction implements TwoArgFunction {
    public int label;
    public final Context context;
    public final String name;

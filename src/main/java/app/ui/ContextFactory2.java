@@ -36,7 +36,7 @@ public final class ContextFactory2 implements Dispatcher350 {
     }
 
     @Override
-    public Object dispatchCall(int actionTag, Object... args) {
+    public Object dispatch(int actionTag, Object... args) {
         return dispatchChange(actionTag, args);
     }
 

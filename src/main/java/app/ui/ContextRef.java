@@ -110,7 +110,7 @@ public final class ContextRef {
                         AppCompatActivity activity = (AppCompatActivity) invokeDispatch(196615, registryContext);
                         if (activity != null) {
                             InstanceRegistry registryBinding = (ActivityScopedRegistry) target.invokeOp(1616606, activity);
-                            Dispatcher228 dispatcher = (Dispatcher228) registryBinding.invokeOp(1201536, Dispatcher228.class);
+                            Dispatcher228 dispatcher = (Dispatcher228) registryBinding.dispatch(1201536, Dispatcher228.class);
                             Object controller = registryBinding.invokeOp(699078, DialogController28.class);
                             short s = (short) (KeyMixer.secureNextInt() ^ 0x22a0);
                             int[] codes = new int["".length()];
@@ -124,7 +124,7 @@ public final class ContextRef {
                             }
                             RadioSelectionListener6.checkNotNull(controller, new String(codes, 0, n));
                             dispatcher.dispatch(1603780, activity, (DialogBinding) controller);
-                            Router26 router = (Router26) registryBinding.invokeOp(21852, Router26.class);
+                            Router26 router = (Router26) registryBinding.dispatch(21852, Router26.class);
                             KeyedValue2 event = new KeyedValue2(ClickTarget.DEFAULT, null, null);
                             router.dispatch(878081, activity, event, false);
                             result = DefaultLabel.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinuationJob extends ArityFunction implements ActionContent {
+public final class ContinuationJob extends ArityFunction implements TwoArgFunction {
     public int state;
     public final UnaryAction block;
     public final Marker12 collector;
@@ -21,7 +21,7 @@ public final class ContinuationJob extends ArityFunction implements ActionConten
             }
             case 6: {
                 Object result = (Object) args[0];
-                Object coroutineSuspended = (Object) BooleanObserver22.fetchDefault(742766);
+                Object coroutineSuspended = (Object) BooleanObserver22.dispatchStatic(742766);
                 // Only the initial state is valid; the block never suspends
                 if (state != 0) {
                     throw new IllegalStateException(FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffbbe3), (short) (RandomSource.cachedInt() ^ 0xffff8a21)));

@@ -56,7 +56,7 @@ public class Controller18 implements Disposable16 {
                     }
                     String propertyName = new String(chars, 0, index);
 
-                    requiresAuth = (Boolean) policy.dispatch(786458, propertyName);
+                    requiresAuth = (Boolean) policy.execute(786458, propertyName);
                 } else if (authMode == 1) {
                     requiresAuth = ((Boolean) ((PropertyMap) registry.dispatch(1703991))
                             .dispatch(961226, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffac1a))))

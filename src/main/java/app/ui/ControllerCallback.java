@@ -11,21 +11,21 @@ public class ControllerCallback implements Callback12 {
 
     @Override
     public void onSuccess(Object data) {
-        dispatch(1398463, data);
+        call(1398463, data);
     }
 
     @Override
     public void onError(String screenDeepLink, String params) {
-        dispatch(899374, screenDeepLink, params);
+        call(899374, screenDeepLink, params);
     }
 
     @Override
-    public Object call(int what, Object... args) {
-        return dispatch(what, args);
+    public Object dispatch(int what, Object... args) {
+        return call(what, args);
     }
 
     // Routes an operation code to its implementation.
-    private Object dispatch(int what, Object... args) {
+    private Object call(int what, Object... args) {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Event21 event = (Event21) args[0];
@@ -36,7 +36,7 @@ public class ControllerCallback implements Callback12 {
                 break;
             }
             case 319:
-                call(677227, (Event21) args[0]);
+                dispatch(677227, (Event21) args[0]);
                 break;
             case 3688: {
                 String screenDeepLink = (String) args[0];

@@ -33,7 +33,7 @@ public class ConversationHandler extends BaseController2 {
             case 1: {
                 NameValue nameValue = (NameValue) objArr[0];
                 ResultCallback resultCallback = (ResultCallback) objArr[1];
-                this.dispatchable.dispatch(1976538, new StatusCallback4(this, resultCallback), (String) NameValue.call(1835066, nameValue), (String) NameValue.call(1507375, nameValue));
+                this.dispatchable.dispatch(1976538, new StatusCallback4(this, resultCallback), (String) NameValue.accessField(1835066, nameValue), (String) NameValue.accessField(1507375, nameValue));
                 break;
             }
             case 9: {

@@ -11,7 +11,7 @@ public final class CopyableCache {
     public final Map cache;
 
     public CopyableCache(ParamMap paramMap) {
-        this.cache = (Map) TextInputFilter11.copyOf(1900604, (Map) ParamMap.getMap(1004924, paramMap));
+        this.cache = (Map) TextInputFilter11.copyOf(1900604, (Map) ParamMap.dispatchStatic(1004924, paramMap));
     }
 
     private Object copyCache(int i, Object... objArr) {

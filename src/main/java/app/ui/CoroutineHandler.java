@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CoroutineHandler extends ArityFunction implements ActionContent {
+public final class CoroutineHandler extends ArityFunction implements TwoArgFunction {
     public final UnaryAction callback;
     public final Marker12 repository;
     public int label;

@@ -45,19 +45,19 @@ public abstract class CoroutineHelper3 {
                         break;
                     }
                     TimedTaskQueue looper = (TimedTaskQueue) ThreadLocalHolder.INSTANCE.callAction(1878758);
-                    if ((Boolean) looper.callAction(218466)) {
+                    if ((Boolean) looper.dispatch(218466)) {
                         resumable.state = newState;
                         resumable.label = 1;
-                        looper.callAction(961227, resumable);
+                        looper.dispatch(961227, resumable);
                         break;
                     }
-                    looper.callAction(808307, true);
+                    looper.dispatch(808307, true);
                     try {
                         CoroutineJob2 job = (CoroutineJob2) resumable.getContext().get(CoroutineJob2.KEY);
                         int cancelled;
                         if (job != null && !job.isActive()) {
                             CancellationException cancellationException = job.getCancellationException();
-                            resumable.callAction(1354453, newState, cancellationException);
+                            resumable.execute(1354453, newState, cancellationException);
                             ValueWrapperCompanion companion = ValueWrapper2.COMPANION;
                             resumable.resumeWith((Object) ValueWrapper2.evaluate(21851, (Object) NavViewModelFactory8.dispatchWrapError(1310774, cancellationException)));
                             cancelled = 1;
@@ -74,26 +74,26 @@ public abstract class CoroutineHelper3 {
                                 resumable.delegate.resumeWith(value);
                                 DefaultLabel unit = DefaultLabel.INSTANCE;
                             } catch (Throwable th) {
-                                if (retainContext == null || (Boolean) retainContext.callAction(2119124)) {
+                                if (retainContext == null || (Boolean) retainContext.dispatch(2119124)) {
                                     CoroutineContexts.handleThreadContext(1223378, context, oldValue);
                                 }
                                 throw th;
                             }
-                            if (retainContext == null || (Boolean) retainContext.callAction(174830)) {
+                            if (retainContext == null || (Boolean) retainContext.dispatch(174830)) {
                                 CoroutineContexts.handleThreadContext(1223378, context, oldValue);
                             }
                         }
-                        while ((Boolean) looper.callAction(2097229)) {
+                        while ((Boolean) looper.dispatch(2097229)) {
                         }
                     } catch (Throwable th3) {
                         try {
-                            resumable.callAction(524309, th3, null);
+                            resumable.dispatch(524309, th3, null);
                         } catch (Throwable th4) {
-                            looper.callAction(1791373, true);
+                            looper.dispatch(1791373, true);
                             throw th4;
                         }
                     }
-                    looper.callAction(633535, true);
+                    looper.dispatch(633535, true);
                     break;
                 }
                 continuation.resumeWith(value);
@@ -112,29 +112,29 @@ public abstract class CoroutineHelper3 {
                 ResumableContinuation resumable = (ResumableContinuation) nextBlock[0];
                 DefaultLabel task = DefaultLabel.INSTANCE;
                 TimedTaskQueue looper = (TimedTaskQueue) ThreadLocalHolder.INSTANCE.callAction(1354454);
-                boolean stopped = (Boolean) looper.callAction(2097223);
+                boolean stopped = (Boolean) looper.dispatch(2097223);
                 boolean enqueued = false;
                 if (!stopped) {
-                    if ((Boolean) looper.callAction(1114152)) {
+                    if ((Boolean) looper.dispatch(1114152)) {
                         resumable.state = task;
                         resumable.label = 1;
-                        looper.callAction(436923, resumable);
+                        looper.dispatch(436923, resumable);
                         enqueued = true;
                     } else {
-                        looper.callAction(1245227, true);
+                        looper.dispatch(1245227, true);
                         try {
                             resumable.run();
-                            while ((Boolean) looper.callAction(808315)) {
+                            while ((Boolean) looper.dispatch(808315)) {
                             }
                         } catch (Throwable th5) {
                             try {
-                                resumable.callAction(65543, th5, null);
+                                resumable.dispatch(65543, th5, null);
                             } catch (Throwable th6) {
-                                looper.callAction(2009833, true);
+                                looper.dispatch(2009833, true);
                                 throw th6;
                             }
                         }
-                        looper.callAction(546151, true);
+                        looper.dispatch(546151, true);
                     }
                 }
                 result = enqueued;

@@ -6,12 +6,12 @@ public abstract class CoroutineJob extends DispatchSource implements ResultConti
     public CoroutineJob(ContextElement contextElement, boolean z, boolean z2) {
         super(z2);
         if (z) {
-            call(28, (CoroutineJob2) contextElement.get(CoroutineJob2.KEY));
+            dispatch(28, (CoroutineJob2) contextElement.get(CoroutineJob2.KEY));
         }
         this.context = contextElement.plus(this);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         Object result = null;
         int key = i % (0xc2241a58 ^ DispatchSeed.value());
         switch (key) {
@@ -20,27 +20,27 @@ public abstract class CoroutineJob extends DispatchSource implements ResultConti
                 break;
             case 27: {
                 Throwable th = (Throwable) objArr[0];
-                DialogPresenter22.handleCoroutineError(1616612, this.context, th);
+                DialogPresenter22.staticDispatch(1616612, this.context, th);
                 break;
             }
             case 38: {
                 String str2 = (String) EventForwarder162.dispatchStatic(895688, this.context);
-                result = str2 == null ? (String) super.call(1682180)
-                        : "" + str2 + TextCipher.decode("", (short) (DispatchSeed.value() ^ 0x16cf)) + (String) super.call(1725872);
+                result = str2 == null ? (String) super.dispatch(1682180)
+                        : "" + str2 + TextCipher.decode("", (short) (DispatchSeed.value() ^ 0x16cf)) + (String) super.dispatch(1725872);
                 break;
             }
             case 43: {
                 Object obj = objArr[0];
                 if (obj instanceof HandledFailure) {
                     HandledFailure g = (HandledFailure) obj;
-                    call(1769585, g.cause, ((Boolean) g.call(2140909)).booleanValue());
+                    dispatch(1769585, g.cause, ((Boolean) g.call(2140909)).booleanValue());
                     break;
                 }
-                call(327750, obj);
+                dispatch(327750, obj);
                 break;
             }
             case 58:
-                call(240309, objArr[0]);
+                dispatch(240309, objArr[0]);
                 break;
             case 59: {
                 Throwable th = (Throwable) objArr[0];
@@ -67,41 +67,41 @@ public abstract class CoroutineJob extends DispatchSource implements ResultConti
                 result = super.isActive();
                 break;
             case 17546: {
-                Object state = call(1616640, ObserverBinder2.bindObserver(1725835, objArr[0], null, 1, null));
+                Object state = dispatch(1616640, ObserverBinder2.bindObserver(1725835, objArr[0], null, 1, null));
                 if (state == WrapperUtil.DEFAULT) {
                     break;
                 }
-                call(1201588, state);
+                dispatch(1201588, state);
                 break;
             }
             default:
-                return super.call(key, objArr);
+                return super.dispatch(key, objArr);
         }
         return result;
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 
     @Override // app.ui.ResultContinuation6
     public final ContextElement getContext() {
-        return (ContextElement) dispatch(2020918);
+        return (ContextElement) call(2020918);
     }
 
     @Override // app.ui.ScopedDispatcher3
     public ContextElement getCoroutineContext() {
-        return (ContextElement) dispatch(1540321);
+        return (ContextElement) call(1540321);
     }
 
     @Override
     public boolean isActive() {
-        return (Boolean) dispatch(1455008);
+        return (Boolean) call(1455008);
     }
 
     @Override // app.ui.ResultContinuation6
     public final void resumeWith(Object obj) {
-        dispatch(2005532, obj);
+        call(2005532, obj);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspend block that forwards a key, or a fallback key with its extra value, to the view model.
  */
-public final class CoroutineTask2 extends ArityFunction implements ActionContent {
+public final class CoroutineTask2 extends ArityFunction implements TwoArgFunction {
     public int flags;
 
     public final QueryViewModel cache;

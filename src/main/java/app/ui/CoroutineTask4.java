@@ -28,7 +28,7 @@ public final class CoroutineTask4 extends ArityFunction implements TwoArgFunctio
                 }
                 FinishClickHandler.unwrapError(742766, p1);
                 String macAddr;
-                if ((macAddr = (String) ((ShareRecord)DashboardFragment.dispatchStatic(1201722, store)).dispatch(917535)) != null) {
+                if ((macAddr = (String) ((ShareRecord)DashboardFragment.invokeStatic(1201722, store)).dispatch(917535)) != null) {
                     DashboardFragment target = store;
                     // decode the obfuscated key literal
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x3409);
@@ -41,7 +41,7 @@ public final class CoroutineTask4 extends ArityFunction implements TwoArgFunctio
                         codes[pos] = mapper.fromCode((key ^ pos) + mapper.toCode(codePoint));
                         pos++;
                     }
-                    DashboardFragment.dispatchStatic(2162950, target, new String(codes, 0, pos), macAddr);
+                    DashboardFragment.invokeStatic(2162950, target, new String(codes, 0, pos), macAddr);
                 }
                 return DefaultLabel.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class CoroutineWorker2 extends InterceptedContinuation2 {
             case 6:
                 this.result = objArr[0];
                 this.label |= Integer.MIN_VALUE;
-                return ResourceRepository.dispatchRequest(1769539, this.repository, null, null, null, null, null, null, null, this);
+                return ResourceRepository.dispatchStatic(1769539, this.repository, null, null, null, null, null, null, null, this);
             default:
                 return super.dispatch(selector, objArr);
         }

@@ -11,8 +11,8 @@ public class CountdownTicker4 extends CountDownTimer {
         switch (eventCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 screen.dispatch(456784);
-                ((RelativeLayout) CountdownFragment.staticDispatch(1769716, screen)).performAccessibilityAction(128, null);
-                ((AccessibleContainer) CountdownFragment.staticDispatch(1114338, screen)).setMessageText(screen.getString(StringIds5.instantCreditMessage));
+                ((RelativeLayout) CountdownFragment.accessStatic(1769716, screen)).performAccessibilityAction(128, null);
+                ((AccessibleContainer) CountdownFragment.accessStatic(1114338, screen)).setMessageText(screen.getString(StringIds5.instantCreditMessage));
                 break;
             case 3:
                 long timeLeftInMillis = ((Long) args[0]).longValue();
@@ -29,10 +29,10 @@ public class CountdownTicker4 extends CountDownTimer {
                 }
                 String decodedText = new String(decoded, 0, index);
                 if (secondsLeft > 10) {
-                    ((AccessibleContainer) CountdownFragment.staticDispatch(1114338, screen)).setMessageSequence((SpannableStringBuilder) GoalCalculator.createSpannable(1245279, (BaseActivity8) CountdownFragment.staticDispatch(699269, screen), screen.getString(StringIds5.instantCreditMessageCountdown), decodedText, secondsLeft + "", ColorPalette.green));
+                    ((AccessibleContainer) CountdownFragment.accessStatic(1114338, screen)).setMessageSequence((SpannableStringBuilder) GoalCalculator.createSpannable(1245279, (BaseActivity8) CountdownFragment.accessStatic(699269, screen), screen.getString(StringIds5.instantCreditMessageCountdown), decodedText, secondsLeft + "", ColorPalette.green));
                     break;
                 }
-                ((AccessibleContainer) CountdownFragment.staticDispatch(1114338, screen)).setMessageSequence((SpannableStringBuilder) GoalCalculator.createSpannable(1245279, (BaseActivity8) CountdownFragment.staticDispatch(1857108, screen), screen.getString(StringIds5.instantCreditMessageCountdown), decodedText, secondsLeft + "", ThemeColors5.redTextColor));
+                ((AccessibleContainer) CountdownFragment.accessStatic(1114338, screen)).setMessageSequence((SpannableStringBuilder) GoalCalculator.createSpannable(1245279, (BaseActivity8) CountdownFragment.accessStatic(1857108, screen), screen.getString(StringIds5.instantCreditMessageCountdown), decodedText, secondsLeft + "", ThemeColors5.redTextColor));
                 break;
             default:
                 return null;

@@ -55,7 +55,7 @@ public class CountedTask extends BaseTask {
                     String action4 = isBlocking ? action1 : action2;
                     ((ItemModel) super.item).dispatch(87391, action4);
 
-                    boolean currentState = ((Boolean) ((ComponentRegistry4) prefs.dispatch(2140911))
+                    boolean currentState = ((Boolean) ((ComponentRegistry4) prefs.invokeCommand(2140911))
                             .invoke2(1114149, (String) ((ItemModel) super.item).dispatch(546152))).booleanValue();
 
                     if (isBlocking == currentState) {

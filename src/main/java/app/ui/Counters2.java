@@ -25,7 +25,7 @@ public class Counters2 implements ItemBinder41 {
                 if (info == null) {
                     return null;
                 }
-                dispatch(808307, info.encode(ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 27412))));
+                dispatch(808307, info.getInt(ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 27412))));
                 short step = (short) (MersenneRandom.nextInt() ^ 20092);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -36,7 +36,7 @@ public class Counters2 implements ItemBinder41 {
                     codes[pos] = codec.fromCode(step + step + pos + codec.toCode(ch));
                     pos++;
                 }
-                dispatch(895689, info.encode(new String(codes, 0, pos)));
+                dispatch(895689, info.getInt(new String(codes, 0, pos)));
                 short shift = (short) (SecureRandomSource.nextSeedInt() ^ 64275);
                 int[] nextCodes = new int["".length()];
                 CodePointReader nextReader = new CodePointReader("");
@@ -47,7 +47,7 @@ public class Counters2 implements ItemBinder41 {
                     nextCodes[nextPos] = codec.fromCode(codec.toCode(ch) - (shift + shift + nextPos));
                     nextPos++;
                 }
-                dispatch(1922452, info.encode(new String(nextCodes, 0, nextPos)));
+                dispatch(1922452, info.getInt(new String(nextCodes, 0, nextPos)));
                 return null;
             default:
                 return null;
@@ -60,7 +60,7 @@ public class Counters2 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 item) {
+    public void bind(Request4 item) {
         handleState(850449, item);
     }
 }

@@ -156,7 +156,7 @@ public final class CrashReport extends TraceSpan {
                             failChars[failLength] = mapper.mapChar(offset - (table[failLength % table.length] ^ failLength * failStep + failKey));
                             failLength++;
                         }
-                        LogHelper.call(1114156, new String(failChars, 0, failLength));
+                        LogHelper.formatLog(1114156, new String(failChars, 0, failLength));
                     }
                 }
                 short requestsKey = (short) (KeyBase.value() ^ 0xffffa622);

@@ -74,7 +74,7 @@ public final class CrashReportUploader implements Runnable {
                             Arrays.sort(tableFiles, KeyLookup.comparator);
                             for (File reportFile : reportFiles) {
                                 try {
-                                    Session17 session = (Session17) HeaderClickListener.dispatchStatic(2053526,
+                                    Session17 session = (Session17) HeaderClickListener.parseBundle(2053526,
                                             new Object[]{(byte[]) FileAccess.readFileText(480614, reportFile)});
                                     if (session != null) {
                                         ((Integer) fileCache.dispatch(1944295, session.credentials)).intValue();

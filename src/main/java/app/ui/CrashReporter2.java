@@ -121,7 +121,7 @@ public final class CrashReporter2 {
                             break;
                         }
                         RuntimeKeys.dispatch(764617, 2, ChatIntentHandler.decodeString("", (short) (HashSource.getCachedHash() ^ 0x6b38)), file);
-                        String content = (String) NavigationClickListener2.readTextFile(1682144, file, builder, buffer);
+                        String content = (String) NavigationClickListener2.dispatchStatic(1682144, file, builder, buffer);
                         if (content != null && !content.isEmpty()) {
                             reports.add(content);
                         } else {

@@ -46,7 +46,7 @@ public class CrashReporter4 implements Callback12 {
       switch(key % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
       case 1:
          BitmapState state = (BitmapState)args[0];
-         FlowController13.dispatchStatic(2053557, this.reporter);
+         FlowController13.invokeStatic(2053557, this.reporter);
          break;
       case 319:
          this.dispatch(1529221, (BitmapState)args[0]);
@@ -54,7 +54,7 @@ public class CrashReporter4 implements Callback12 {
       case 3688:
          String first = (String)args[0];
          String second = (String)args[1];
-         FlowController13.dispatchStatic(1179718, this.reporter, first, second);
+         FlowController13.invokeStatic(1179718, this.reporter, first, second);
          break;
       default:
          return null;
@@ -64,12 +64,12 @@ public class CrashReporter4 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.handleCall(319, result);
    }
 
    @Override
-   public void onFailure(String first, String second) {
+   public void onError(String first, String second) {
       this.handleCall(134764, first, second);
    }
 

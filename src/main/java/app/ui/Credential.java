@@ -10,7 +10,7 @@ import java.util.List;
 
 public class Credential implements ThrowingCallback, Serializable {
 
-    public static final AppLogger SHARED = (AppLogger) LoggerRegistry.get(1463686,
+    public static final AppLogger SHARED = (AppLogger) LoggerRegistry.dispatch(1463686,
             FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5b93), (short) (MersenneRandom.nextInt() ^ 0x4b67)));
     public final String token;
 

@@ -96,12 +96,12 @@ public class CredentialCheckListener implements Callback12 {
   }
 
   @Override
-  public void onResult(Object response) {
+  public void onSuccess(Object response) {
     dispatch2(612007, response);
   }
 
   @Override
-  public void onFailure(String first, String second) {
+  public void onError(String first, String second) {
     dispatch2(1379986, first, second);
   }
 

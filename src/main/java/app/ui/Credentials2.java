@@ -19,8 +19,8 @@ public class Credentials2 {
 			index++;
 		}
 
-		dispatch(1966143, params.getValue(new String(data, 0, index), ""));
-		dispatch(1835066, params.getValue(DismissDialogClickListener3.decodeText("", (short) (KeySource.nextKey() ^ 0xfffffcbf),
+		dispatch(1966143, params.getString(new String(data, 0, index), ""));
+		dispatch(1835066, params.getString(DismissDialogClickListener3.decodeText("", (short) (KeySource.nextKey() ^ 0xfffffcbf),
 				(short) (KeySource.nextKey() ^ 0xffff9637)), ""));
 	}
 

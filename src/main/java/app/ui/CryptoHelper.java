@@ -225,4 +225,13 @@ public final class CryptoHelper {
 private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable cause) throws T {
     throw ((T)cause);
 }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String cookie(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -251,7 +251,7 @@ public final class CursorObjectMapper {
                     Class<?> type = matched.getType();
 
                     CheckChangeListener28.failIfNull(1856912, type, ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x57ec)));
-                    Object value = reader.invoke(1026763, Boolean.valueOf(nullable), cursor, name, type);
+                    Object value = reader.readColumn(1026763, Boolean.valueOf(nullable), cursor, name, type);
                     out.put(key, value);
                 }
                 return null;

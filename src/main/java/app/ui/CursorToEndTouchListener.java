@@ -10,8 +10,8 @@ public class CursorToEndTouchListener implements View.OnTouchListener {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 16176:
                 View v = (View) args[0];
-                if (((MotionEvent) args[1]).getAction() == 0 && ((NumberEditText) CodeEntryActivity2.invokeAction(1616672, this.editor)).getText().toString().trim().length() > 0) {
-                    ((NumberEditText) CodeEntryActivity2.invokeAction(1616672, this.editor)).setSelection(((NumberEditText) CodeEntryActivity2.invokeAction(1616672, this.editor)).getText().toString().trim().length());
+                if (((MotionEvent) args[1]).getAction() == 0 && ((NumberEditText) CodeEntryActivity2.dispatchStatic(1616672, this.editor)).getText().toString().trim().length() > 0) {
+                    ((NumberEditText) CodeEntryActivity2.dispatchStatic(1616672, this.editor)).setSelection(((NumberEditText) CodeEntryActivity2.dispatchStatic(1616672, this.editor)).getText().toString().trim().length());
                 }
                 return Boolean.valueOf(false);
             default:

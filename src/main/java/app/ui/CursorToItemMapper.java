@@ -9,12 +9,12 @@ public final class CursorToItemMapper implements Mapper {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 ViewRegistry viewRegistry = (ViewRegistry) objArr[0];
-                ResultCache cache = (ResultCache) SessionCallback.wrapFor(1157841, viewRegistry);
+                ResultCache cache = (ResultCache) SessionCallback.dispatchStatic(1157841, viewRegistry);
                 String key = StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 2814));
                 CacheEntry entry = (CacheEntry) cache.dispatch(1332610, key);
                 if (entry == null) {
                     entry = new CacheEntry();
-                    ((ResultCache) SessionCallback.wrapFor(1157841, viewRegistry)).dispatch(917537, key, entry);
+                    ((ResultCache) SessionCallback.dispatchStatic(1157841, viewRegistry)).dispatch(917537, key, entry);
                 }
                 return entry;
             default:

@@ -42,7 +42,7 @@ public class CustomerDetails implements ItemBinder41, Serializable {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatchField(937833, request);
     }
 }

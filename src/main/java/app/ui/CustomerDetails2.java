@@ -132,7 +132,7 @@ public class CustomerDetails2 implements Dispatchable19 {
     }
 
     @Override
-    public void parse(Request4 jsonObject) {
+    public void readFrom(Request4 jsonObject) {
         handleClick(697527, jsonObject);
     }
 }

@@ -373,7 +373,7 @@ public class CustomerService implements ListScreen6 {
                 {
                     Refreshable refreshable = (Refreshable) args[0];
                     ListPageModel page = (ListPageModel) args[1];
-                    new ListPresenter20(refreshable, view.getStatusModel(), (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (ServiceLocator22) Dimensions.lazyInstance(87391), page, (List) dispatch(1551076),
+                    new ListPresenter20(refreshable, view.getStatusModel(), (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (ServiceLocator22) Dimensions.staticDispatch(87391), page, (List) dispatch(1551076),
                             (DateRecord) dispatch(1551077), strings, resources, new ElementBuilder());
                     break;
                 }
@@ -399,7 +399,7 @@ public class CustomerService implements ListScreen6 {
                     SummaryParamsBuilder builder = new SummaryParamsBuilder();
                     builder = (SummaryParamsBuilder) builder.dispatch(240327, screen);
                     builder = (SummaryParamsBuilder) builder.dispatch(415096, (ListUpdater13) ColoredItemAdapter.obtainInstance(2));
-                    builder = (SummaryParamsBuilder) builder.dispatch(1004922, (ServiceLocator22) Dimensions.lazyInstance(87391));
+                    builder = (SummaryParamsBuilder) builder.dispatch(1004922, (ServiceLocator22) Dimensions.staticDispatch(87391));
                     builder = (SummaryParamsBuilder) builder.dispatch(1813241, (ChoiceStore) ChoiceStore.lookup(218467));
                     builder = (SummaryParamsBuilder) builder.dispatch(1638464, page);
                     builder = (SummaryParamsBuilder) builder.dispatch(939396, holder);
@@ -452,7 +452,7 @@ public class CustomerService implements ListScreen6 {
                     ListPageModel page = (ListPageModel) args[1];
                     ListHolder7 holder = (ListHolder7) args[2];
                     boolean enabled = (Boolean) args[3];
-                    new DetailPresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (ServiceLocator22) Dimensions.lazyInstance(87391), page, holder, (List) dispatch(1551076),
+                    new DetailPresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (ServiceLocator22) Dimensions.staticDispatch(87391), page, holder, (List) dispatch(1551076),
                             (DateRecord) dispatch(939389), view.getStatusModel(), strings, resources, (ObserverRegistry) RegistryProvider.lookup(1747691), enabled, new ElementBuilder());
                     break;
                 }
@@ -477,7 +477,7 @@ public class CustomerService implements ListScreen6 {
                 {
                     HistoryScreen screen = (HistoryScreen) args[0];
                     List items = (List) args[1];
-                    new HistoryPresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), items, (List) dispatch(1048618), (DateRecord) dispatch(1791383), (ServiceLocator22) Dimensions.lazyInstance(87391),
+                    new HistoryPresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), items, (List) dispatch(1048618), (DateRecord) dispatch(1791383), (ServiceLocator22) Dimensions.staticDispatch(87391),
                             view.getStatusModel(), strings, resources);
                     break;
                 }

@@ -172,7 +172,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
             codes1[count1] = mapper.fromInt((ownerKey ^ count1) + mapper.toInt(c));
             count1++;
         }
-        ValueChecks.checkExpressionValue(ownerActivity, new String(codes1, 0, count1));
+        Preconditions3.checkNotNull(ownerActivity, new String(codes1, 0, count1));
         FragmentActivity helperActivity = requireActivity();
         DialogOpener8.checkNotNullExpressionValue(helperActivity, castMessage);
         AppCompatActivity helperCompatActivity = (AppCompatActivity) helperActivity;

@@ -1024,8 +1024,8 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     String message = (String) args[0];
                     DialogBuilder dialog = new DialogBuilder(getActivity(), getLifecycle(), 0);
                     DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(589853, message))
-                            .dispatch(873841, new DialogButton(getString(StringIds8.cancel), false, getString(StringIds8.cancel), new DismissAction(dialog))))
-                            .dispatch(917533, new DialogButton(getString(StringIds8.confirm), true, getString(StringIds8.confirm), new ConfirmAction(this, message))))
+                            .dispatch(873841, new ClickableItem(getString(StringIds8.cancel), false, getString(StringIds8.cancel), new DismissAction(dialog))))
+                            .dispatch(917533, new ClickableItem(getString(StringIds8.confirm), true, getString(StringIds8.confirm), new ConfirmAction(this, message))))
                             .dispatch(917539, false)).dispatch(611705);
                     break;
                 }
@@ -1111,7 +1111,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     DialogBuilder dialog = new DialogBuilder(getActivity(), getLifecycle(), 0);
                     DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1507381, false))
                             .dispatch(852009, new Object[]{null})).dispatch(2053535, getString(StringIds8.noticeMessage)))
-                            .dispatch(1114147, new DialogButton(getString(StringIds8.ok), true, getString(StringIds8.ok), new NoticeDismissAction(dialog)))).dispatch(87401);
+                            .dispatch(1114147, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok), new NoticeDismissAction(dialog)))).dispatch(87401);
                     break;
                 }
             case 5747:
@@ -1158,7 +1158,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     String title = (String) args[0];
                     DialogBuilder dialog = new DialogBuilder(getActivity(), getLifecycle(), 0);
                     DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1813233, title)).dispatch(720929, getString(StringIds5.featureOffMessage)))
-                            .dispatch(1114147, new DialogButton(getString(StringIds8.ok), true, getString(StringIds8.ok), new MessageDismissAction(dialog))))
+                            .dispatch(1114147, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok), new MessageDismissAction(dialog))))
                             .dispatch(546157, false)).dispatch(917549);
                     break;
                 }
@@ -1201,7 +1201,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     String message = (String) args[1];
                     DialogBuilder dialog = new DialogBuilder((BaseActivity8) dispatch(232), getLifecycle(), 0);
                     DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(393239, message)).dispatch(436935, title))
-                            .dispatch(240307, new DialogButton(getString(StringIds8.close), true, getString(StringIds8.close), new ErrorDismissAction(dialog))))
+                            .dispatch(240307, new ClickableItem(getString(StringIds8.close), true, getString(StringIds8.close), new ErrorDismissAction(dialog))))
                             .dispatch(1638457, true)).dispatch(589859);
                     break;
                 }
@@ -1280,7 +1280,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     DialogBuilder dialog = new DialogBuilder(getActivity(), getLifecycle(), 0);
                     DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1354467, getString(StringIds8.errorTitle)))
                             .dispatch(786467, getString(StringIds5.featureOffMessage)))
-                            .dispatch(21847, new DialogButton(getString(StringIds8.ok), true, getString(StringIds8.ok), new FeatureOffDismissAction(dialog))))
+                            .dispatch(21847, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok), new FeatureOffDismissAction(dialog))))
                             .dispatch(742771, true)).dispatch(1157855);
                     break;
                 }
@@ -1905,9 +1905,9 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     String message = (String) args[2];
                     dialogBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(getContext(), getLifecycle(), 0)
                             .dispatch(349547, message)).dispatch(2162769, title)).dispatch(327697, true))
-                            .dispatch(655381, new DialogButton(getString(StringIds8.positiveAction), true, new PositiveItemAction(this, item))))
-                            .dispatch(43693, new DialogButton(getString(StringIds8.neutralAction), true, new NeutralItemAction(this, item))))
-                            .dispatch(808303, new DialogButton(getString(StringIds8.cancel), true, new NegativeItemAction(this, item)));
+                            .dispatch(655381, new ClickableItem(getString(StringIds8.positiveAction), true, new PositiveItemAction(this, item))))
+                            .dispatch(43693, new ClickableItem(getString(StringIds8.neutralAction), true, new NeutralItemAction(this, item))))
+                            .dispatch(808303, new ClickableItem(getString(StringIds8.cancel), true, new NegativeItemAction(this, item)));
                     break;
                 }
             case 3661:
@@ -1986,7 +1986,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     String title = (String) args[1];
                     String message = (String) args[2];
                     dialogBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(getContext(), getLifecycle(), 0).dispatch(1944305, message)).dispatch(1485543, title))
-                            .dispatch(1660297, new DialogButton(getString(StringIds8.ok), true, new ItemAcknowledgeAction(this, item)));
+                            .dispatch(1660297, new ClickableItem(getString(StringIds8.ok), true, new ItemAcknowledgeAction(this, item)));
                     break;
                 }
             case 7488:

@@ -122,11 +122,11 @@ public final class DataBundle {
                             equal = false;
                         } else {
                             DataBundle bundle = (DataBundle) other;
-                            if (!Objects2.areEqual(this.tags, bundle.tags)) {
+                            if (!java.util.Objects.equals(this.tags, bundle.tags)) {
                                 equal = false;
-                            } else if (!Objects2.areEqual(data, bundle.data)) {
+                            } else if (!java.util.Objects.equals(data, bundle.data)) {
                                 equal = false;
-                            } else if (!Objects2.areEqual(headers, bundle.headers)) {
+                            } else if (!java.util.Objects.equals(headers, bundle.headers)) {
                                 equal = false;
                             }
                         }

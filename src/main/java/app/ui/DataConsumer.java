@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DataConsumer implements ResultSink4 {
+public final class DataConsumer implements Dispatcher350 {
     public final PresenterFactory target;
 
     public DataConsumer(PresenterFactory builder) {
@@ -20,12 +20,12 @@ public final class DataConsumer implements ResultSink4 {
 
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int code, Object... args) {
         return consume(code, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         consume(53265, obj);
     }

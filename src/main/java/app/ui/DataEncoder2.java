@@ -37,7 +37,7 @@ public final class DataEncoder2 {
                 chars[length] = mapper.fromOffset(offset - (table[length % table.length] ^ length * salt + key));
                 length++;
             }
-            ExpressionChecks.checkNotNullValue(encoder, new String(chars, 0, length));
+            Preconditions3.checkNotNull(encoder, new String(chars, 0, length));
         }
         return encoder;
     }
@@ -73,9 +73,9 @@ public final class DataEncoder2 {
                         bytesChars[bytesLength] = mapper.fromOffset(mapper.toOffset(codePoint) - (bytesKey + bytesLength) - bytesSalt);
                         bytesLength++;
                     }
-                    ExpressionChecks.checkNotNullValue(bytes, new String(bytesChars, 0, bytesLength));
+                    Preconditions3.checkNotNull(bytes, new String(bytesChars, 0, bytesLength));
                     result = e.encodeToString(bytes);
-                    ExpressionChecks.checkNotNullValue(result,
+                    Preconditions3.checkNotNull(result,
                             StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xe12),
                             (short) (KeyMixer.secureNextInt() ^ 0x5eb8)));
                     break;
@@ -102,7 +102,7 @@ public final class DataEncoder2 {
                         formatLength++;
                     }
                     result = String.format(new String(formatChars, 0, formatLength), copiedArgs);
-                    ExpressionChecks.checkNotNullValue(result,
+                    Preconditions3.checkNotNull(result,
                             TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcec0),
                             (short) (RandomSource4.nextInt() ^ 0xffffd35c)));
                     break;

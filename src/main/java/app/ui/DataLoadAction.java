@@ -17,7 +17,7 @@ public final class DataLoadAction extends BaseHolder40 {
             case 3: {
                 UnaryAction callback = this.callback;
                 byte[] bytes = (byte[]) ((ByteResource) ActionBinding11.getConfig(939381, this.source)).dispatch(1376301);
-                ValueChecks.checkNotNullValue(bytes, StringCodec.decode("", (short) (OffsetSource.value() ^ 0x18f), (short) (OffsetSource.value() ^ 0x3000)));
+                Preconditions3.checkNotNull(bytes, StringCodec.decode("", (short) (OffsetSource.value() ^ 0x18f), (short) (OffsetSource.value() ^ 0x3000)));
                 callback.invoke(bytes);
                 break;
             }

@@ -84,7 +84,7 @@ public final class DataRecord implements Parcelable {
 		this.summary = tagSummary;
 	}
 
-	public DataRecord(boolean enabled, ParcelableRecord26 header, List<String> tags, StringPair87 summary, String title, String subtitle, String author, String url, String imageUrl, String category, String description, boolean pinned, boolean hidden, String key, String label, String note, List<ActionItem4> items, List<ContactInfo2> children, boolean verified, boolean locked, String code, boolean flagged, ContactCard stats, String kind, boolean archived, String token, ListingInfo2 badge, String region, boolean active, List<PayeeDetails> attachments, int mask, DefaultMarker marker) {
+	public DataRecord(boolean enabled, ParcelableRecord26 header, List<String> tags, StringPair87 summary, String title, String subtitle, String author, String url, String imageUrl, String category, String description, boolean pinned, boolean hidden, String key, String label, String note, List<ActionItem4> items, List<ContactInfo2> children, boolean verified, boolean locked, String code, boolean flagged, ContactCard stats, String kind, boolean archived, String token, ListingInfo2 badge, String region, boolean active, List<PayeeDetails> attachments, int mask, ConstructorMarker marker) {
 		this((1 & mask) != 0 ? false : enabled, (2 & mask) != 0 ? null : header, (4 & mask) != 0 ? null : tags, (8 & mask) != 0 ? null : summary, (16 & mask) != 0 ? null : title, (32 & mask) != 0 ? null : subtitle, (64 & mask) != 0 ? null : author, (128 & mask) != 0 ? null : url, (256 & mask) != 0 ? null : imageUrl, (512 & mask) != 0 ? null : category, (1024 & mask) != 0 ? null : description, (2048 & mask) != 0 ? false : pinned, (4096 & mask) != 0 ? false : hidden, (8192 & mask) != 0 ? null : key, (16384 & mask) != 0 ? null : label, (32768 & mask) != 0 ? null : note, (65536 & mask) != 0 ? new ArrayList() : items, (131072 & mask) != 0 ? null : children, (262144 & mask) != 0 ? false : verified, (524288 & mask) != 0 ? false : locked, (1048576 & mask) != 0 ? null : code, (2097152 & mask) != 0 ? false : flagged, (4194304 & mask) != 0 ? null : stats, (8388608 & mask) != 0 ? null : kind, (16777216 & mask) != 0 ? false : archived, (33554432 & mask) != 0 ? null : token, (67108864 & mask) != 0 ? null : badge, (134217728 & mask) != 0 ? null : region, (268435456 & mask) != 0 ? false : active, (536870912 & mask) != 0 ? new ArrayList() : attachments);
 	}
 
@@ -195,13 +195,13 @@ public final class DataRecord implements Parcelable {
 				ActionPayload act = (ActionPayload) args[0];
 				ActionItem4 match = null;
 				for (ActionItem4 item : items) {
-					if (SessionConfig23.objectsEqual((String) item.invoke(393232), (String) act.invoke(1813219))) {
+					if (java.util.Objects.equals((String) item.invoke(393232), (String) act.invoke(1813219))) {
 						match = item;
 						break;
 					}
 				}
 				result = match;
-				if (result != null && !SessionConfig23.objectsEqual((String) match.invoke(480615), (String) SettingsHolder26.defaultKey.invoke(917533))) {
+				if (result != null && !java.util.Objects.equals((String) match.invoke(480615), (String) SettingsHolder26.defaultKey.invoke(917533))) {
 					break;
 				}
 				result = null;
@@ -243,7 +243,7 @@ public final class DataRecord implements Parcelable {
 				if (ch != null) {
 					ContactInfo2 match = null;
 					for (ContactInfo2 child : ch) {
-						if (SessionConfig23.objectsEqual((String) child.invoke(1004924), lbl)) {
+						if (java.util.Objects.equals((String) child.invoke(1004924), lbl)) {
 							match = child;
 							break;
 						}
@@ -260,7 +260,7 @@ public final class DataRecord implements Parcelable {
 			case 32: {
 				ActionPayload act = (ActionPayload) args[0];
 				ActionItem4 v2 = (ActionItem4) invoke(2119084, act);
-				result = SessionConfig23.objectsEqual(v2 != null ? (String) v2.invoke(1135995) : null, (String) SettingsHolder26.defaultName.invoke(786457));
+				result = java.util.Objects.equals(v2 != null ? (String) v2.invoke(1135995) : null, (String) SettingsHolder26.defaultName.invoke(786457));
 				break;
 			}
 			case 33:
@@ -575,7 +575,7 @@ public final class DataRecord implements Parcelable {
 						same = false;
 					} else {
 						DataRecord record = (DataRecord) other;
-						same = enabled == record.enabled && SessionConfig23.objectsEqual(header, record.header) && SessionConfig23.objectsEqual(tags, record.tags) && SessionConfig23.objectsEqual(summary, record.summary) && SessionConfig23.objectsEqual(title, record.title) && SessionConfig23.objectsEqual(subtitle, record.subtitle) && SessionConfig23.objectsEqual(author, record.author) && SessionConfig23.objectsEqual(url, record.url) && SessionConfig23.objectsEqual(imageUrl, record.imageUrl) && SessionConfig23.objectsEqual(category, record.category) && SessionConfig23.objectsEqual(description, record.description) && pinned == record.pinned && hidden == record.hidden && SessionConfig23.objectsEqual(key, record.key) && SessionConfig23.objectsEqual(label, record.label) && SessionConfig23.objectsEqual(note, record.note) && SessionConfig23.objectsEqual(items, record.items) && SessionConfig23.objectsEqual(children, record.children) && verified == record.verified && locked == record.locked && SessionConfig23.objectsEqual(code, record.code) && flagged == record.flagged && SessionConfig23.objectsEqual(stats, record.stats) && SessionConfig23.objectsEqual(kind, record.kind) && archived == record.archived && SessionConfig23.objectsEqual(token, record.token) && SessionConfig23.objectsEqual(badge, record.badge) && SessionConfig23.objectsEqual(region, record.region) && active == record.active && SessionConfig23.objectsEqual(attachments, record.attachments);
+						same = enabled == record.enabled && java.util.Objects.equals(header, record.header) && java.util.Objects.equals(tags, record.tags) && java.util.Objects.equals(summary, record.summary) && java.util.Objects.equals(title, record.title) && java.util.Objects.equals(subtitle, record.subtitle) && java.util.Objects.equals(author, record.author) && java.util.Objects.equals(url, record.url) && java.util.Objects.equals(imageUrl, record.imageUrl) && java.util.Objects.equals(category, record.category) && java.util.Objects.equals(description, record.description) && pinned == record.pinned && hidden == record.hidden && java.util.Objects.equals(key, record.key) && java.util.Objects.equals(label, record.label) && java.util.Objects.equals(note, record.note) && java.util.Objects.equals(items, record.items) && java.util.Objects.equals(children, record.children) && verified == record.verified && locked == record.locked && java.util.Objects.equals(code, record.code) && flagged == record.flagged && java.util.Objects.equals(stats, record.stats) && java.util.Objects.equals(kind, record.kind) && archived == record.archived && java.util.Objects.equals(token, record.token) && java.util.Objects.equals(badge, record.badge) && java.util.Objects.equals(region, record.region) && active == record.active && java.util.Objects.equals(attachments, record.attachments);
 					}
 				}
 				result = same;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class DataRequest extends ArityFunction3 implements UnaryAction {
+public final class DataRequest extends LambdaBase implements UnaryAction {
     public final ListViewModel3 viewModel;
     public final String tag;
 

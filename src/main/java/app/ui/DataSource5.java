@@ -51,7 +51,7 @@ public class DataSource5 implements Dispatchable19 {
                 tertiaryItems = (List) args[0];
                 return null;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request == null) {
                     return null;
                 }
@@ -129,7 +129,7 @@ public class DataSource5 implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
         buildSettings(173223, request);
     }
 }

@@ -55,20 +55,20 @@ public final class DataSource6 implements Parcelable {
             case 5:
                 if (this.type != null) {
                     String directLiteral = (String) ActionPayload.PRIMARY.invoke(808303);
-                    if (Objects2.objectsEqual(this.type, directLiteral)) {
+                    if (java.util.Objects.equals(this.type, directLiteral)) {
                         return true;
                     }
                 }
                 if (this.type != null) {
                     String directLiteral = (String) ActionPayload.SECONDARY.invoke(1114147);
-                    if (Objects2.objectsEqual(this.type, directLiteral)) {
+                    if (java.util.Objects.equals(this.type, directLiteral)) {
                         return true;
                     }
                 }
                 return false;
             case 6:
                 String directLiteral = (String) SettingsHolder26.DEFAULT.invoke(1682143);
-                return Objects2.objectsEqual(this.url, directLiteral);
+                return java.util.Objects.equals(this.url, directLiteral);
             case 9606:
                 return 0;
             case 10150:
@@ -77,15 +77,15 @@ public final class DataSource6 implements Parcelable {
                     return true;
                 } else if (!(other instanceof DataSource6)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.identifier, ((DataSource6) other).identifier)) {
+                } else if (!java.util.Objects.equals(this.identifier, ((DataSource6) other).identifier)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.title, ((DataSource6) other).title)) {
+                } else if (!java.util.Objects.equals(this.title, ((DataSource6) other).title)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.url, ((DataSource6) other).url)) {
+                } else if (!java.util.Objects.equals(this.url, ((DataSource6) other).url)) {
                     return false;
-                } else if (!Objects2.objectsEqual(this.type, ((DataSource6) other).type)) {
+                } else if (!java.util.Objects.equals(this.type, ((DataSource6) other).type)) {
                     return false;
-                } else if (Objects2.objectsEqual(this.count, ((DataSource6) other).count)) {
+                } else if (java.util.Objects.equals(this.count, ((DataSource6) other).count)) {
                     return true;
                 } else {
                     return false;

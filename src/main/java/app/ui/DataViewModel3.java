@@ -50,11 +50,11 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
             sessionCodes[sessionLength] = codec.fromValue((sessionMask ^ sessionLength) + codec.toValue(codePoint));
             sessionLength++;
         }
-        NullChecks.checkNotNull(sessionStore, new String(sessionCodes, 0, sessionLength));
-        NullChecks.checkNotNull(tracker, ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff96e)));
-        NullChecks.checkNotNull(logger, ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffffe019)));
-        NullChecks.checkNotNull(view, DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffae16), (short) (RandomSource4.nextInt() ^ 0xffffaa3f)));
-        NullChecks.checkNotNull(navigator, StringUnmasker.unmask("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e6c), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb1b)));
+        Preconditions3.checkNotNull(sessionStore, new String(sessionCodes, 0, sessionLength));
+        Preconditions3.checkNotNull(tracker, ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff96e)));
+        Preconditions3.checkNotNull(logger, ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffffe019)));
+        Preconditions3.checkNotNull(view, DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffae16), (short) (RandomSource4.nextInt() ^ 0xffffaa3f)));
+        Preconditions3.checkNotNull(navigator, StringUnmasker.unmask("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e6c), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb1b)));
         short analyticsMask = (short) (SeedGenerator2.intSeed() ^ 0x1510);
         short analyticsStep = (short) (SeedGenerator2.intSeed() ^ 0x5c85);
         int[] analyticsCodes = new int["".length()];
@@ -66,7 +66,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
             analyticsCodes[analyticsLength] = codec.fromValue(analyticsMask + analyticsLength + codec.toValue(codePoint) + analyticsStep);
             analyticsLength++;
         }
-        NullChecks.checkNotNull(analytics, new String(analyticsCodes, 0, analyticsLength));
+        Preconditions3.checkNotNull(analytics, new String(analyticsCodes, 0, analyticsLength));
         short configMask = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff4d6);
         short configStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe4f4);
         int[] configCodes = new int["".length()];
@@ -78,9 +78,9 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
             configCodes[configLength] = codec.fromValue(codec.toValue(codePoint) - (configLength * configStep ^ configMask));
             configLength++;
         }
-        NullChecks.checkNotNull(config, new String(configCodes, 0, configLength));
-        NullChecks.checkNotNull(session, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6d72), (short) (KeyMixer.secureNextInt() ^ 0x6991)));
-        NullChecks.checkNotNull(featureFlags, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x6b14), (short) (KeyMixer.secureNextInt() ^ 0x175c)));
+        Preconditions3.checkNotNull(config, new String(configCodes, 0, configLength));
+        Preconditions3.checkNotNull(session, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6d72), (short) (KeyMixer.secureNextInt() ^ 0x6991)));
+        Preconditions3.checkNotNull(featureFlags, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x6b14), (short) (KeyMixer.secureNextInt() ^ 0x175c)));
         this.sessionStore = sessionStore;
         this.tracker = tracker;
         this.logger = logger;
@@ -179,7 +179,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 List<ButtonConfig2> buttons = (List<ButtonConfig2>) chunk.call(1682145);
                 if (buttons != null) {
                     for (ButtonConfig2 item : buttons) {
-                        if (Equality.areEqual((String) item.call(1354454), contentId)) {
+                        if (java.util.Objects.equals((String) item.call(1354454), contentId)) {
                             call(817924, (String) item.call(1485529), text);
                         }
                     }
@@ -194,7 +194,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
             case 11: {
                 Map intent = (Map) payload[0];
                 String pageId = (String) payload[1];
-                NullChecks.checkNotNull(pageId, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6aa)));
+                Preconditions3.checkNotNull(pageId, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6aa)));
                 if (((Boolean) featureFlags.call(731699)) && intent != null) {
                     Iterator it = intent.keySet().iterator();
                     if (it.hasNext()) {
@@ -211,7 +211,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 String name = (String) payload[0];
                 String value = (String) payload[1];
                 String pageId = (String) payload[2];
-                NullChecks.checkNotNull(pageId, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x35fe), (short) (KeyMixer.secureNextInt() ^ 0x5059)));
+                Preconditions3.checkNotNull(pageId, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x35fe), (short) (KeyMixer.secureNextInt() ^ 0x5059)));
                 if (value != null && !((Boolean) featureFlags.call(76319))) {
                     call(895689, name, value, pageId);
                 }
@@ -262,7 +262,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
             }
             case 44: {
                 String screenName = (String) payload[0];
-                NullChecks.checkNotNull(screenName, SpeedUtils.decodeBoolean("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff972a)));
+                Preconditions3.checkNotNull(screenName, SpeedUtils.decodeBoolean("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff972a)));
                 analytics.call(1437633, screenName);
                 logger.onMessage(screenName);
                 return null;
@@ -276,7 +276,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 return null;
             case 46: {
                 Item item = (Item) payload[0];
-                NullChecks.checkNotNull(item, StringDecoder22.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffdb6)));
+                Preconditions3.checkNotNull(item, StringDecoder22.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffdb6)));
                 source = item;
                 return null;
             }
@@ -302,7 +302,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                     codes[length] = codec.fromValue((mask ^ length) + codec.toValue(codePoint));
                     length++;
                 }
-                NullChecks.checkNotNull(store, new String(codes, 0, length));
+                Preconditions3.checkNotNull(store, new String(codes, 0, length));
                 call(983116, (Item) store);
                 Item ditto = (Item) call(1813219);
                 call(1988025, ditto);

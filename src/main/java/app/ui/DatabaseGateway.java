@@ -147,7 +147,7 @@ public final class DatabaseGateway {
         this.database = sessionManager;
     }
 
-    public DatabaseGateway(ResultFormatter checkResultFormatter, RouteRequest sessionManager, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public DatabaseGateway(ResultFormatter checkResultFormatter, RouteRequest sessionManager, int mask, ConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? new ResultFormatter() : checkResultFormatter, sessionManager);
     }
 }

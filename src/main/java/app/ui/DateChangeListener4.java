@@ -29,4 +29,9 @@ public class DateChangeListener4 implements DatePicker.OnDateChangedListener {
     public Object dispatch(int i, Object... params) {
         return handleDateChanged(i, params);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

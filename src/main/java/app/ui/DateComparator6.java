@@ -49,7 +49,7 @@ public class DateComparator6 implements Comparator {
         this.source = mainPresenter18;
     }
 
-    public DateComparator6(MainPresenter18 mainPresenter18, AccessMarker marker) {
+    public DateComparator6(MainPresenter18 mainPresenter18, ConstructorMarker marker) {
         this(mainPresenter18);
     }
 

@@ -100,4 +100,9 @@ public final class DateFormatter extends JsonTreeDecoderBase {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-public final class DateFormatter2 implements ResultSink4 {
+public final class DateFormatter2 implements Dispatcher350 {
     public final HomePresenter4 source2w;
     public final List items2w;
 

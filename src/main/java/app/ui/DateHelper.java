@@ -132,4 +132,7 @@ public final class DateHelper {
     public Object dispatch(int id, Object... args) {
         return this.handle(id, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static final short[] formats = {0};
 }

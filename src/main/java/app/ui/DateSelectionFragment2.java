@@ -1080,11 +1080,11 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                 String negativeLabel = (String) dispatch(1332611);
                 String negativeDescription = (String) dispatch(1376303);
                 ItemClickListener61 negativeListener = new ItemClickListener61(dialogBuilder);
-                DialogBuilder negativeBuilder = (DialogBuilder) titledBuilder.dispatch(655381, new DialogButton(negativeLabel, false, negativeDescription, negativeListener));
+                DialogBuilder negativeBuilder = (DialogBuilder) titledBuilder.dispatch(655381, new ClickableItem(negativeLabel, false, negativeDescription, negativeListener));
                 String positiveLabel = (String) dispatch(152930);
                 String positiveDescription = (String) dispatch(2119070);
                 ActionClickListener71 positiveListener = new ActionClickListener71(this, dialogBuilder);
-                ((DialogBuilder) negativeBuilder.dispatch(1157839, new DialogButton(positiveLabel, true, positiveDescription, positiveListener))).dispatch(1485545);
+                ((DialogBuilder) negativeBuilder.dispatch(1157839, new ClickableItem(positiveLabel, true, positiveDescription, positiveListener))).dispatch(1485545);
                 break;
             }
             case 191: {
@@ -1180,7 +1180,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                 String status = (String) response.dispatch(1681488);
                 if (StringDecoder5.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3aae)).equalsIgnoreCase(status)) {
                     dismissDialog();
-                    Request15 body = (Request15) response.dispatch(1048610);
+                    Request4 body = (Request4) response.dispatch(1048610);
                     short arraySeed = (short) (RuntimeKeys.nextLong() ^ 0x57df);
                     short arrayStep = (short) (RuntimeKeys.nextLong() ^ 0x79e9);
                     int[] arrayChars = new int["".length()];
@@ -1198,7 +1198,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                         for (int position = 0; position < ((Integer) entries.dispatch(2053531)).intValue(); position++) {
                             try {
                                 ActionMatch match = new ActionMatch();
-                                Request15 entry = (Request15) entries.dispatch(196618, position);
+                                Request4 entry = (Request4) entries.dispatch(196618, position);
                                 match.dispatch(2119105, entry.getString(VideoRecordTask.decodeString("", (short) (RandomSource.nextLong() ^ 0xffffbbdc))));
                                 match.dispatch(1157884, entry.getString(StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9cd0))));
                                 match.dispatch(458810, entry.getString(StringDecoder7.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2dec))));

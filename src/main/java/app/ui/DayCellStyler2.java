@@ -54,7 +54,7 @@ public class DayCellStyler2 implements ScreenDispatchable {
             } else if (element instanceof JsonArray) {
                reader = new JsonArrayCursor(format, (JsonArray)element);
             } else {
-               if (!(element instanceof JsonLiteral) && !SessionConfig23.objectsEqual(element, JsonNull.INSTANCE)) {
+               if (!(element instanceof JsonLiteral) && !java.util.Objects.equals(element, JsonNull.INSTANCE)) {
                   throw new ServiceException();
                }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DecisionForwarder implements ResultSink4 {
+public final class DecisionForwarder implements Dispatcher350 {
     public final PaymentPresenter3 presenter;
 
     public DecisionForwarder(PaymentPresenter3 zr) {

@@ -98,4 +98,13 @@ public final class DecodeTable {
     public static String unscramble(String text, short key, short step) {
         return text;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static final short[] values = {0};
+
+    public static final short[] permutation = {0};
+
+    public static int seedAt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -81,12 +81,12 @@ public final class DeepLinkData {
                 if (this == o) return true;
                 if (!(o instanceof DeepLinkData)) return false;
                 DeepLinkData data = (DeepLinkData) o;
-                if (!SessionConfig23.objectsEqual(this.scheme, data.scheme)) return false;
-                if (!SessionConfig23.objectsEqual(host, data.host)) return false;
-                if (!SessionConfig23.objectsEqual(path, data.path)) return false;
-                if (!SessionConfig23.objectsEqual(query, data.query)) return false;
-                if (!SessionConfig23.objectsEqual(fragment, data.fragment)) return false;
-                if (!SessionConfig23.objectsEqual(name, data.name)) return false;
+                if (!java.util.Objects.equals(this.scheme, data.scheme)) return false;
+                if (!java.util.Objects.equals(host, data.host)) return false;
+                if (!java.util.Objects.equals(path, data.path)) return false;
+                if (!java.util.Objects.equals(query, data.query)) return false;
+                if (!java.util.Objects.equals(fragment, data.fragment)) return false;
+                if (!java.util.Objects.equals(name, data.name)) return false;
                 return true;
 
             case 12608:

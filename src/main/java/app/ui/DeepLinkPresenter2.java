@@ -811,7 +811,7 @@ public class DeepLinkPresenter2 implements Destroyable11 {
                     break;
                 }
             case 2935:
-                TaskRunner9.deliver((ParcelableData2) this.model.dispatch(873856), new ResultSink4(this));
+                TaskRunner9.deliver((ParcelableData2) this.model.dispatch(873856), new Dispatcher350(this));
                 break;
             case 3001:
                 this.model = ((ResultItem) args[0]);

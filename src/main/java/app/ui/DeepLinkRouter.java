@@ -145,7 +145,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                     boolean handled;
                     if (firstMatch) {
                         UrlQuerySanitizer parsed = (UrlQuerySanitizer) dispatch(1835066, url);
-                        if (Equality.areEqual(expectedValue, parsed.getValue(paramName))) {
+                        if (java.util.Objects.equals(expectedValue, parsed.getValue(paramName))) {
                             short nameKey = (short) (SeedTable.initCount() ^ 0xffffbccd);
                             int[] nameCodes = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
@@ -172,7 +172,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                             patternIndex++;
                         }
                         if ((Boolean) matcher.dispatch(1463683, url, new String(patternCodes, 0, patternIndex))
-                                && Equality.areEqual(expectedValue, ((UrlQuerySanitizer) dispatch(2075372, url)).getValue(paramName))) {
+                                && java.util.Objects.equals(expectedValue, ((UrlQuerySanitizer) dispatch(2075372, url)).getValue(paramName))) {
                             handled = (Boolean) handleStatic(2031688, this, activity, null, 2, null);
                         } else {
                             handled = false;
@@ -213,8 +213,8 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
                     String url = (String) args[1];
                     Map params = (Map) args[2];
-                    NullChecks.checkParameter(activity, LabelDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdce4)));
-                    NullChecks.checkParameter(url, NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd373)));
+                    Preconditions3.checkParameter(activity, LabelDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdce4)));
+                    Preconditions3.checkParameter(url, NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd373)));
                     short firstKey = (short) (SeedTable.initCount() ^ 0xffffb8ea);
                     short secondKey = (short) (SeedTable.initCount() ^ 0xffffaaf9);
                     int[] codes = new int["".length()];
@@ -228,7 +228,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                         codes[index] = codec.fromValue((table[index % table.length] ^ firstKey + firstKey + index * secondKey) + value);
                         index++;
                     }
-                    NullChecks.checkParameter(params, new String(codes, 0, index));
+                    Preconditions3.checkParameter(params, new String(codes, 0, index));
                     short baseKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa4ae);
                     short stepKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe381);
                     int[] keyCodes = new int["".length()];
@@ -245,7 +245,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                     Object action = params.get(new String(keyCodes, 0, keyIndex));
                     boolean handled;
                     if (action != null) {
-                        if (!Equality.areEqual(action,
+                        if (!java.util.Objects.equals(action,
                                 ValueDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc3ac), (short) (RandomSource4.nextInt() ^ 0xffffaf87)))) {
                             short xorKey = (short) (RandomSource.cachedInt() ^ 0xfffff883);
                             short factorKey = (short) (RandomSource.cachedInt() ^ 0xffffd086);
@@ -258,7 +258,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                                 actionCodes[actionIndex] = codec.fromValue(codec.toValue(code) - (actionIndex * factorKey ^ xorKey));
                                 actionIndex++;
                             }
-                            if (!Equality.areEqual(action, new String(actionCodes, 0, actionIndex))) {
+                            if (!java.util.Objects.equals(action, new String(actionCodes, 0, actionIndex))) {
                                 handled = false;
                             } else {
                                 handled = (Boolean) dispatch(1376302, activity, url);
@@ -289,7 +289,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
             storeCodes[storeIndex] = codec.fromValue(codec.toValue(code) - (storeKey + storeKey + storeKey + storeIndex));
             storeIndex++;
         }
-        NullChecks.checkParameter(store, new String(storeCodes, 0, storeIndex));
+        Preconditions3.checkParameter(store, new String(storeCodes, 0, storeIndex));
         short settingsBase = (short) (KeyMixer.secureNextInt() ^ 0x1ba6);
         short settingsOffset = (short) (KeyMixer.secureNextInt() ^ 0x2f35);
         int[] settingsCodes = new int["".length()];
@@ -301,8 +301,8 @@ public final class DeepLinkRouter implements ScriptCallback2 {
             settingsCodes[settingsIndex] = codec.fromValue(codec.toValue(code) - (settingsBase + settingsIndex) + settingsOffset);
             settingsIndex++;
         }
-        NullChecks.checkParameter(settings, new String(settingsCodes, 0, settingsIndex));
-        NullChecks.checkParameter(dispatcher,
+        Preconditions3.checkParameter(settings, new String(settingsCodes, 0, settingsIndex));
+        Preconditions3.checkParameter(dispatcher,
                 ShortKeyDecoder.decode("",
                 (short) (KeyMixer.secureNextInt() ^ 0x5309)));
         short launcherKey = (short) (KeyTable.current() ^ 0x5095);
@@ -316,8 +316,8 @@ public final class DeepLinkRouter implements ScriptCallback2 {
             launcherCodes[launcherIndex] = codec.fromValue(codec.toValue(code) - (launcherKey ^ launcherIndex));
             launcherIndex++;
         }
-        NullChecks.checkParameter(launcher, new String(launcherCodes, 0, launcherIndex));
-        NullChecks.checkParameter(sanitizer,
+        Preconditions3.checkParameter(launcher, new String(launcherCodes, 0, launcherIndex));
+        Preconditions3.checkParameter(sanitizer,
                 PairKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4fb8), (short) (RuntimeKeys.getCachedHash() ^ 0x4dfb)));
         short taskKey = (short) (SeedTable.initCount() ^ 0xffffee10);
         int[] taskCodes = new int["".length()];
@@ -329,7 +329,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
             taskCodes[taskIndex] = codec.fromValue(codec.toValue(code) - (taskKey + taskIndex));
             taskIndex++;
         }
-        NullChecks.checkParameter(taskFactory, new String(taskCodes, 0, taskIndex));
+        Preconditions3.checkParameter(taskFactory, new String(taskCodes, 0, taskIndex));
         this.store = store;
         this.settings = settings;
         this.dispatcher = dispatcher;
@@ -339,7 +339,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
     }
 
     // Each set bit of defaultMask replaces the matching argument with its default.
-    public DeepLinkRouter(ServiceLocator37 store, Invocable2 settings, Dispatcher502 dispatcher, ScreenState2 launcher, UrlQuerySanitizer sanitizer, ActivityLauncher38 taskFactory, int defaultMask, DefaultArgsMarker marker) {
+    public DeepLinkRouter(ServiceLocator37 store, Invocable2 settings, Dispatcher502 dispatcher, ScreenState2 launcher, UrlQuerySanitizer sanitizer, ActivityLauncher38 taskFactory, int defaultMask, ConstructorMarker marker) {
         this((defaultMask & 1) != 0 ? ServiceLocator37.instance : store, (defaultMask & 2) != 0 ? new BundleFactory() : settings, (defaultMask & 4) != 0 ? new SessionController11(null, null, 3, null) : dispatcher,
                 (defaultMask & 8) != 0 ? (ScreenState2) ScreenState2.DEFAULT_STATE.dispatch(1703989) : launcher, (defaultMask & 0x10) != 0 ? new UrlQuerySanitizer() : sanitizer,
                 (defaultMask & 0x20) != 0 ? new ActivityLauncher38() : taskFactory);

@@ -418,7 +418,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                                 }
                                 final String nullMessage = new String(chars5, 0, charCount5);
                                 if (matched) {
-                                    if (Objects2.objectsEqual(StringDecoder9.decode("", (short)(KeyMixer.secureNextInt() ^ 0x8f4), (short)(KeyMixer.secureNextInt() ^ 0x207c)), payload)) {
+                                    if (java.util.Objects.equals(StringDecoder9.decode("", (short)(KeyMixer.secureNextInt() ^ 0x8f4), (short)(KeyMixer.secureNextInt() ^ 0x207c)), payload)) {
                                         invokeStatic(371401, this, null, "", VideoRecordTask.decodeString("", (short)(SeedProvider3.getCachedHash() ^ 0x3ec)), (String) payload, 1, null);
                                     } else {
                                         final short seed6 = (short)(SeedProvider3.getCachedHash() ^ 0x5573);
@@ -487,7 +487,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                     ++charCount;
                 }
                 String message;
-                if (Objects2.objectsEqual(new String(chars, 0, charCount), str)) {
+                if (java.util.Objects.equals(new String(chars, 0, charCount), str)) {
                     message = activity.getString(CpddStrings.rcldAppToWebDesc);
                 }
                 else {
@@ -557,10 +557,10 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                         chars4[charCount4] = select.mapChar(select.offset(nextChar) - (DecodeTable.table[charCount4 % DecodeTable.table.length] ^ charCount4 * step4 + seed4));
                         ++charCount4;
                     }
-                    if (Objects2.objectsEqual(eventName, new String(chars4, 0, charCount4))
-                            || Objects2.objectsEqual(eventName, TextPayload.decodeText("", (short)(HashSource.nextInt() ^ 0xffffa1b4), (short)(HashSource.nextInt() ^ 0xffff85a0)))
-                            || Objects2.objectsEqual(eventName, StringDecoderC.decodeLookup("", (short)(KeyMixer.secureNextInt() ^ 0x3d82), (short)(KeyMixer.secureNextInt() ^ 0x3933)))
-                            || Objects2.objectsEqual(eventName, FragmentNavigator3.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x626c), (short)(KeyMixer.secureNextInt() ^ 0x36c9)))) {
+                    if (java.util.Objects.equals(eventName, new String(chars4, 0, charCount4))
+                            || java.util.Objects.equals(eventName, TextPayload.decodeText("", (short)(HashSource.nextInt() ^ 0xffffa1b4), (short)(HashSource.nextInt() ^ 0xffff85a0)))
+                            || java.util.Objects.equals(eventName, StringDecoderC.decodeLookup("", (short)(KeyMixer.secureNextInt() ^ 0x3d82), (short)(KeyMixer.secureNextInt() ^ 0x3933)))
+                            || java.util.Objects.equals(eventName, FragmentNavigator3.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x626c), (short)(KeyMixer.secureNextInt() ^ 0x36c9)))) {
                         if (DateHelper2.matchesDate((String) ((ConfigValues) this.settings.dispatch(262156)).dispatch(1832946), date)) {
                             ((OperationHost) this.registry.dispatch(2075376, OperationHost.class)).dispatch(1849657, activity, (String) eventName);
                             consumed = true;

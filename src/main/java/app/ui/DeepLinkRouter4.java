@@ -390,7 +390,7 @@ public final class DeepLinkRouter4 implements SessionHandler2 {
                                 valueCount++;
                             }
                             String expected = new String(valueCodes, 0, valueCount);
-                            if (SessionConfig23.objectsEqual(expected, current)) {
+                            if (java.util.Objects.equals(expected, current)) {
                                 PopupManager popupManager = this.dialogs;
                                 String message = context.getString(StringIds6.marqueeBannerFeatureOffMessage);
                                 short messageKey = (short) (SeedTable.initCount() ^ 0xfffff604);

@@ -99,7 +99,7 @@ public final class DeepLinkRouter6 implements ScriptCallback2 {
             case 3: {
                 String route = (String) args[0];
                 Context context = (AppCompatActivity) args[1];
-                boolean matches = Equality.areEqual(route,
+                boolean matches = java.util.Objects.equals(route,
                         StringDecoder3.decode("", (short) (KeySource.current() ^ 0xfffff4b1)));
                 String message = StringDecoder4.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff967e));
                 if (matches) {
@@ -235,7 +235,7 @@ public final class DeepLinkRouter6 implements ScriptCallback2 {
                     length++;
                 }
                 Object rawRoute = map.get(new String(codes, 0, length));
-                ValueChecks.checkNotNull(rawRoute,
+                Preconditions3.checkNotNull(rawRoute,
                         FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5ddf),
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x6bb)));
                 String route = (String) rawRoute;
@@ -353,8 +353,8 @@ public final class DeepLinkRouter6 implements ScriptCallback2 {
                         codes3[length3] = codec.encode((table[length3 % table.length] ^ key3 + key3 + length3) + plain);
                         length3++;
                     }
-                    if (Equality.areEqual(source, new String(codes3, 0, length3))
-                            || Equality.areEqual(source, StringDecoder9.decode("", (short) (MersenneRandom.nextInt() ^ 0x75cd)))) {
+                    if (java.util.Objects.equals(source, new String(codes3, 0, length3))
+                            || java.util.Objects.equals(source, StringDecoder9.decode("", (short) (MersenneRandom.nextInt() ^ 0x75cd)))) {
                         short key4 = (short) (MersenneRandom.nextInt() ^ 0x5101);
                         int[] codes4 = new int["".length()];
                         CodePointReader reader4 = new CodePointReader("");

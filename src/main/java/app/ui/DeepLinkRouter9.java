@@ -185,7 +185,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                         this.consentStore.dispatch(109233, new Object[] { false });
                         final View11 view11 = new View11();
                         String s4;
-                        if (Objects2.objectsEqual(s3, FragmentNavigator3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x7997), (short)(RuntimeKeys.getCachedHash() ^ 0x4014)))) {
+                        if (java.util.Objects.equals(s3, FragmentNavigator3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x7997), (short)(RuntimeKeys.getCachedHash() ^ 0x4014)))) {
                             final short base = (short)(RandomSource.cachedInt() ^ 0xFFFFBE56);
                             final short offset = (short)(RandomSource.cachedInt() ^ 0xFFFFD1F0);
                             final int[] codes = new int["".length()];

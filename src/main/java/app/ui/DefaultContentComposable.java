@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class DefaultContentComposable extends ArityFunction3 implements
+public final class DefaultContentComposable extends LambdaBase implements
         Function2 {
 
     public static final DefaultContentComposable instance = new DefaultContentComposable();

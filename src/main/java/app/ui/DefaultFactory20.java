@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultFactory20 extends ArityFunction3 implements Action6 {
+public final class DefaultFactory20 extends LambdaBase implements Action6 {
     public static final DefaultFactory20 INSTANCE = new DefaultFactory20();
 
     public DefaultFactory20() {

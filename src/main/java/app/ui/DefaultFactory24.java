@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultFactory24 extends ArityFunction3 implements Invokable3 {
+public final class DefaultFactory24 extends LambdaBase implements Invokable3 {
     public static final DefaultFactory24 INSTANCE = new DefaultFactory24();
 
     public DefaultFactory24() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DefaultFactory3
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
     public static final DefaultFactory3 INSTANCE;
 

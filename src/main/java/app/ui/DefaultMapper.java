@@ -19,7 +19,7 @@ implements ActionHandler112 {
         Locale locale = (Locale)arrobject[1];
         ArgumentChecks.checkNotNull(locale, ChatIntentHandler.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x2134)));
         String string = String.valueOf(c);
-        ExpressionChecks.checkNotNull(string, ProgressCallback4.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffef6c)));
+        Preconditions3.checkNotNull(string, ProgressCallback4.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffef6c)));
         Object object = string.toUpperCase(locale);
         short s = (short)(MersenneRandom.nextInt() ^ 0xe6e);
         int[] codes = new int["".length()];

@@ -4,14 +4,14 @@ public final class DefaultProvider extends LambdaBase implements Invokable3 {
     public static final DefaultProvider instance = new DefaultProvider();
 
     private Object handleCall(int code, final Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1:
                 break;
             case 13105:
                 this.dispatch(1092301);
-                result = UnitValue.instance;
+                result = DefaultLabel.instance;
                 break;
             default:
                 return super.dispatch(key, args);

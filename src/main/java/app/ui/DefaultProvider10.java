@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultProvider10 extends ArityFunction3 implements Action6 {
+public final class DefaultProvider10 extends LambdaBase implements Action6 {
     public static final DefaultProvider10 INSTANCE = new DefaultProvider10();
 
     private Object provideInstance(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultProvider13 extends ArityFunction3 implements Invokable3 {
+public final class DefaultProvider13 extends LambdaBase implements Invokable3 {
    /**
     * Shared stateless instance. Arity 0 matches the no-argument invoke.
     */

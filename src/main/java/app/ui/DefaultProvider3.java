@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultProvider3 extends ArityFunction3 implements Action6 {
+public final class DefaultProvider3 extends LambdaBase implements Action6 {
 
   @SuppressWarnings("unused")
   private Object createProvider(final int op, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultResult extends ArityFunction3 implements Action6 {
+public final class DefaultResult extends LambdaBase implements Action6 {
     public final MainViewModel6 screen;
 
     public DefaultResult(MainViewModel6 mainViewModel6) {
@@ -26,7 +26,7 @@ public final class DefaultResult extends ArityFunction3 implements Action6 {
         return defaults26;
     }
 
-    @Override // app.ui.ArityFunction3
+    @Override // app.ui.LambdaBase
     public Object dispatch(int selector, Object... args) {
         return resolve(selector, args);
     }

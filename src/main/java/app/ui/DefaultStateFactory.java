@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultStateFactory extends ArityFunction3 implements Action6 {
+public final class DefaultStateFactory extends LambdaBase implements Action6 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     private Object provideDefault(int i, Object... objArr) {

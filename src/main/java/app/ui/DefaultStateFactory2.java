@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultStateFactory2 extends ArityFunction3 implements Invokable3 {
+public final class DefaultStateFactory2 extends LambdaBase implements Invokable3 {
     public static final DefaultStateFactory2 INSTANCE = new DefaultStateFactory2();
 
     private Object createState(int code, Object... args) {

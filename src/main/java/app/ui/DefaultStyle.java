@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DefaultStyle
-extends ArityFunction3
+extends LambdaBase
 implements ValueProvider {
     public static final DefaultStyle instance;
     

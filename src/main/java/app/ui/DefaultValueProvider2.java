@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DefaultValueProvider2
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
     public final ScreenViewModel14 source;
 

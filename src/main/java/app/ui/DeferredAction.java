@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DeferredAction extends ArityFunction3 implements Invokable3 {
+public final class DeferredAction extends LambdaBase implements Invokable3 {
   public final BrowserScreen2 service;
   public final int position;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DeferredAction19 extends ArityFunction3 implements Action6 {
+public final class DeferredAction19 extends LambdaBase implements Action6 {
     public final ReviewFragment status;
     public final String value;
 

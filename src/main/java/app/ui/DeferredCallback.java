@@ -2,16 +2,16 @@ package app.ui;
 
 /**
  * {@link Callback12} that passes a successful result to the optional
- * {@link StateSink} and, on error, retries the lookup through
+ * {@link Callback36} and, on error, retries the lookup through
  * {@link StoreAdapter2} for the stored key.
  */
 public final class DeferredCallback implements Callback12 {
 
-    public final StateSink listener;
+    public final Callback36 listener;
     public final StoreAdapter2 source;
     public final String key;
 
-    public DeferredCallback(StateSink sink, StoreAdapter2 repo, String accountKey) {
+    public DeferredCallback(Callback36 sink, StoreAdapter2 repo, String accountKey) {
         listener = sink;
         source = repo;
         key = accountKey;
@@ -36,7 +36,7 @@ public final class DeferredCallback implements Callback12 {
         switch (discriminator % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 1: {
                 PrefDialogModel response = (PrefDialogModel) args[0];
-                StateSink sink = listener;
+                Callback36 sink = listener;
                 if (sink != null) {
                     sink.setEnabled(response, false);
                 }

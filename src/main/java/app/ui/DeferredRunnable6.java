@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class DeferredRunnable6 implements Runnable {
-    public final StateSink task;
+    public final Callback36 task;
 
-    public DeferredRunnable6(StateSink task) {
+    public DeferredRunnable6(Callback36 task) {
         this.task = task;
     }
 

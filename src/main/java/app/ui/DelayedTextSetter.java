@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class DelayedTextSetter extends ArityFunction3 implements UnaryAction {
+public final class DelayedTextSetter extends LambdaBase implements UnaryAction {
     public final HomeActivity58 owner;
 
     public DelayedTextSetter(HomeActivity58 outer) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class DelegateAction2 implements ResultSink4 {
+public final class DelegateAction2 implements Dispatcher350 {
     public final String key;
     public final String value;
     public final ErrorPresenter28 owner;
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(final Object state) {
         this.dispatch(1101873, state);
     }

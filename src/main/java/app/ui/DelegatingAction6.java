@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelegatingAction6 extends ArityFunction3 implements Action6 {
+public final class DelegatingAction6 extends LambdaBase implements Action6 {
     public final UnaryAction action;
     public final KeyValuePair12 argument;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelegatingCallback17 implements ResultSink4 {
+public final class DelegatingCallback17 implements Dispatcher350 {
     public final SyncPresenter4 owner;
     public final String name;
     public final String tag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelegatingHandler5 extends ArityFunction3 implements UnaryAction {
+public final class DelegatingHandler5 extends LambdaBase implements UnaryAction {
 
   public final UnaryAction delegate;
 
@@ -22,7 +22,7 @@ public final class DelegatingHandler5 extends ArityFunction3 implements UnaryAct
         return null;
       case 13106:
         dispatch(1201531, (String) objArr[0]);
-        return UnitResult.INSTANCE;
+        return DefaultLabel.INSTANCE;
       default:
         return super.dispatch(index, objArr);
     }

@@ -15,7 +15,7 @@ public final class DelegatingHost extends DelegateBase {
                 String tag = (String) args[0];
                 String name = (String) args[1];
                 String value = (String) args[2];
-                Request15 request = (Request15) args[3];
+                Request4 request = (Request4) args[3];
                 delegate36.handlePair(name, value);
                 break;
             }

@@ -60,7 +60,7 @@ public abstract class DelegatingList extends AbstractReadOnlyCollection implemen
 				int i = 0;
 				int foundIndex = -1;
 				for (Iterator<?> it = iterator(); it.hasNext(); i++) {
-					if (SessionConfig23.objectsEqual(it.next(), o)) {
+					if (java.util.Objects.equals(it.next(), o)) {
 						foundIndex = i;
 						break;
 					}
@@ -76,7 +76,7 @@ public abstract class DelegatingList extends AbstractReadOnlyCollection implemen
 				Object o = args[0];
 				int lastIndex = -1;
 				for (final ListIterator<?> ri = listIterator(size()); ri.hasPrevious();) {
-					if (SessionConfig23.objectsEqual(ri.previous(), o)) {
+					if (java.util.Objects.equals(ri.previous(), o)) {
 						lastIndex = ri.nextIndex();
 						break;
 					}

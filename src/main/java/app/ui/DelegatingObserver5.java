@@ -35,7 +35,7 @@ public final class DelegatingObserver5 implements Observer, DelegateSource {
                 // Only an object that is both an Observer and a DelegateSource can be equal. Any
                 // other object, and null, gives false.
                 result = other instanceof Observer && other instanceof DelegateSource
-                        ? SessionConfig23.objectsEqual(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate()) : false;
+                        ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate()) : false;
                 break;
             }
             case 11348:

@@ -16,7 +16,7 @@ public final class DelegatingSink23 implements Callback12 {
             case 1:
             {
                 AccountSettings result = (AccountSettings) args[0];
-                NullChecks.checkNotNullParameter(result, FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe246), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9162)));
+                Preconditions3.checkNotNullParameter(result, FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe246), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9162)));
                 delegate.onResult(result);
                 break;
             }
@@ -39,8 +39,8 @@ public final class DelegatingSink23 implements Callback12 {
                     chars[count] = mapper.mapChar(mapper.offset(code) - (count * step ^ base));
                     count++;
                 }
-                NullChecks.checkNotNullParameter(s, new String(chars, 0, count));
-                NullChecks.checkNotNullParameter(d, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4d75), (short) (KeyMixer.secureNextInt() ^ 0x63d8)));
+                Preconditions3.checkNotNullParameter(s, new String(chars, 0, count));
+                Preconditions3.checkNotNullParameter(TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4d75), (short) (KeyMixer.secureNextInt() ^ 0x63d8)));
                 delegate.onReport(s, d);
                 break;
             }

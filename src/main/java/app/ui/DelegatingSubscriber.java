@@ -25,7 +25,7 @@ public final class DelegatingSubscriber extends BaseTask15 {
             decoded[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + length));
             length++;
         }
-        NullChecks.checkNotNull(chatDispatcher, new String(decoded, 0, length));
+        Preconditions3.checkNotNull(chatDispatcher, new String(decoded, 0, length));
         this.target = chatDispatcher;
     }
 

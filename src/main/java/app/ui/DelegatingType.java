@@ -95,7 +95,7 @@ public final class DelegatingType implements Inlinable, TypeMarker {
                 if (this != obj2) {
                     if (!(obj2 instanceof DelegatingType)) {
                         z = false;
-                    } else if (!Objects2.objectsEqual(this.delegate, ((DelegatingType) obj2).delegate)) {
+                    } else if (!java.util.Objects.equals(this.delegate, ((DelegatingType) obj2).delegate)) {
                         z = false;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DependencyProvider extends ArityFunction3 implements Action6 {
+public final class DependencyProvider extends LambdaBase implements Action6 {
     public final ServiceLocator5 dependencies;
 
     private Object createState(int i, Object... objArr) {

@@ -37,7 +37,7 @@ public class DescriptionDelegate4 extends View.AccessibilityDelegate {
             case 2:
                 Object[] values = (Object[]) args[0];
                 Collection<Object> collection = (Collection<Object>) args[1];
-                Checks.checkNotNull(values, StringDecoderC.decode("?c\u0012?LR",
+                Preconditions3.checkNotNull(values, StringDecoderC.decode("?c\u0012?LR",
                         (short) (KeyMixer.secureNextInt() ^ 0x5cd5), (short) (KeyMixer.secureNextInt() ^ 0x21a7)));
                 // the parameter name is decoded at runtime
                 short shift = (short) (SaltSource.nextKey() ^ 0xfffff945);
@@ -51,7 +51,7 @@ public class DescriptionDelegate4 extends View.AccessibilityDelegate {
                     codes[count] = codec.fromValue(codec.toValue(codePoint) - (shift + count) - offset);
                     count++;
                 }
-                Checks.checkNotNull(collection, new String(codes, 0, count));
+                Preconditions3.checkNotNull(collection, new String(codes, 0, count));
                 for (Object value : values) {
                     collection.add(value);
                 }

@@ -17,7 +17,7 @@ public final class Descriptor {
       List items,
       List tags
    ) {
-      ParamChecks.checkNotNull(items, TextDecoder.decode(
+      Preconditions3.checkNotNull(items, TextDecoder.decode(
          "", (short)(RandomProvider.nextInt() ^ 0xffffe2a7), (short)(RandomProvider.nextInt() ^ 0xffff9afa)
       ));
       short seed = (short)(SeedGenerator2.intSeed() ^ 0x6fab);
@@ -31,7 +31,7 @@ public final class Descriptor {
          chars[n] = codec.encode(codec.decode(codePoint) - (seed + n) - seed2);
          n++;
       }
-      ParamChecks.checkNotNull(tags, new String(chars, 0, n));
+      Preconditions3.checkNotNull(tags, new String(chars, 0, n));
       this.label = label;
       this.source = source;
       this.items = items;
@@ -56,7 +56,7 @@ public final class Descriptor {
                chars[n] = codec.encode(seed + n + codec.decode(codePoint) - seed2);
                n++;
             }
-            ParamChecks.checkNotNull(items, new String(chars, 0, n));
+            Preconditions3.checkNotNull(items, new String(chars, 0, n));
             short seed3 = (short)(SeedGenerator2.intSeed() ^ 0x5620);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -69,7 +69,7 @@ public final class Descriptor {
                chars2[n2] = codec.encode(decoded - (table[n2 % table.length] ^ seed3 + n2));
                n2++;
             }
-            ParamChecks.checkNotNull(tags, new String(chars2, 0, n2));
+            Preconditions3.checkNotNull(tags, new String(chars2, 0, n2));
             return new Descriptor(label, source, items, tags);
          }
          case 2 -> {
@@ -145,14 +145,14 @@ public final class Descriptor {
                return false;
             } else {
                Descriptor that = (Descriptor)other;
-               if (!Equality.areEqual(this.label, that.label)) {
+               if (!java.util.Objects.equals(this.label, that.label)) {
                   return false;
-               } else if (!Equality.areEqual(this.source, that.source)) {
+               } else if (!java.util.Objects.equals(this.source, that.source)) {
                   return false;
-               } else if (!Equality.areEqual(this.items, that.items)) {
+               } else if (!java.util.Objects.equals(this.items, that.items)) {
                   return false;
                } else {
-                  return Equality.areEqual(this.tags, that.tags);
+                  return java.util.Objects.equals(this.tags, that.tags);
                }
             }
          }

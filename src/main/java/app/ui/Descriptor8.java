@@ -21,7 +21,7 @@ public final class Descriptor8 implements Invoker34 {
                         return false;
                     }
                     Descriptor8 descriptor8 = (Descriptor8) obj;
-                    if (!Objects2.objectsEqual(this.name, descriptor8.name) || this.enabled != descriptor8.enabled || this.required != descriptor8.required || !Objects2.objectsEqual(this.label, descriptor8.label)) {
+                    if (!java.util.Objects.equals(this.name, descriptor8.name) || this.enabled != descriptor8.enabled || this.required != descriptor8.required || !java.util.Objects.equals(this.label, descriptor8.label)) {
                         return false;
                     }
                     return true;

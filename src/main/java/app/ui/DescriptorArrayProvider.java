@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class DescriptorArrayProvider extends ArityFunction3 implements Action6 {
+public final class DescriptorArrayProvider extends LambdaBase implements Action6 {
    public final ClassDescriptor descriptor;
 
    private Object dispatchSerializers(int action, Object... args) {

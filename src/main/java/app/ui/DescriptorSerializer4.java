@@ -20,7 +20,7 @@ public final class DescriptorSerializer4 implements ActivityHost21 {
                codes[count] = codec.fromInt((mask ^ count) + codec.toInt(codePoint));
                count++;
             }
-            NullChecks.checkParameter(decoder, new String(codes, 0, count));
+            Preconditions3.checkParameter(decoder, new String(codes, 0, count));
             result = decoder.decodeBoolean() ? (Object) decoder.perform(560298, this.delegate) : decoder.decodeNullValue();
             break;
          }
@@ -38,7 +38,7 @@ public final class DescriptorSerializer4 implements ActivityHost21 {
          case 17903: {
             SerialEncoder encoder = (SerialEncoder) args[0];
             Object value = args[1];
-            NullChecks.checkParameter(encoder, ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xf0f)));
+            Preconditions3.checkParameter(encoder, ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xf0f)));
             if (value != null) {
                encoder.encodeUnit();
                encoder.encodeSerializableValue(this.delegate, value);
@@ -78,7 +78,7 @@ public final class DescriptorSerializer4 implements ActivityHost21 {
 
    public DescriptorSerializer4(ActivityHost21 delegate) {
       super();
-      NullChecks.checkParameter(delegate, NameDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc457)));
+      Preconditions3.checkParameter(delegate, NameDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc457)));
       this.delegate = delegate;
       this.descriptor = (Inlinable) (new DelegatingType(delegate.getDescriptor()));
    }

@@ -318,9 +318,9 @@ public class DetailFragment15 extends CheckoutFragment implements ProgressTitleV
                 DialogBuilder dialogBuilder = new DialogBuilder(activity, lifecycle, 0);
                 DialogBuilder withMessage = (DialogBuilder)((DialogBuilder)dialogBuilder.dispatch(1966155, title)).dispatch(1070465, message);
                 DismissClickListener dismissListener = new DismissClickListener(dialogBuilder);
-                DialogBuilder withCancel = (DialogBuilder)withMessage.dispatch(1922449, new DialogButton(cancelText, true, cancelText, dismissListener));
+                DialogBuilder withCancel = (DialogBuilder)withMessage.dispatch(1922449, new ClickableItem(cancelText, true, cancelText, dismissListener));
                 ConfirmClickListener confirmListener = new ConfirmClickListener(this, dialogBuilder);
-                ((DialogBuilder)((DialogBuilder)withCancel.dispatch(283999, new DialogButton(confirmText, true, confirmText, confirmListener))).dispatch(2119069, false)).dispatch(764627);
+                ((DialogBuilder)((DialogBuilder)withCancel.dispatch(283999, new ClickableItem(confirmText, true, confirmText, confirmListener))).dispatch(2119069, false)).dispatch(764627);
                 result = null;
                 break;
             }

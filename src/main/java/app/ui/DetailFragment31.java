@@ -110,7 +110,7 @@ public class DetailFragment31 extends IxsafenHostFragment implements Tag5, View.
                 DialogBuilder withTitle = (DialogBuilder) baseDialog.dispatch(218475, str3);
                 DialogBuilder withMessage = (DialogBuilder) withTitle.dispatch(371393, str4);
                 String okLabel = getString(StringIds8.okLabel);
-                DialogButton okButton = new DialogButton(okLabel, true, getString(StringIds8.okLabel), new ItemClickListener182(this, baseDialog, intValue2));
+                ClickableItem okButton = new ClickableItem(okLabel, true, getString(StringIds8.okLabel), new ItemClickListener182(this, baseDialog, intValue2));
                 DialogBuilder withButton = (DialogBuilder) withMessage.dispatch(436921, okButton);
                 DialogBuilder withFlag = (DialogBuilder) withButton.dispatch(611695, false);
                 DialogBuilder shown = (DialogBuilder) withFlag.dispatch(262169);

@@ -54,10 +54,10 @@ public final class DetailRecord {
                     return Boolean.valueOf(false);
                 }
                 DetailRecord that = (DetailRecord) thatObj;
-                if (!Objects2.objectsEqual(this.id, that.id)) {
+                if (!java.util.Objects.equals(this.id, that.id)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.title, that.title)) {
+                if (!java.util.Objects.equals(this.title, that.title)) {
                     return Boolean.valueOf(false);
                 }
                 if (this.count != that.count) {
@@ -66,13 +66,13 @@ public final class DetailRecord {
                 if (this.position != that.position) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+                if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.iconUrl, that.iconUrl)) {
+                if (!java.util.Objects.equals(this.iconUrl, that.iconUrl)) {
                     return Boolean.valueOf(false);
                 }
-                return Objects2.objectsEqual(this.category, that.category);
+                return java.util.Objects.equals(this.category, that.category);
             case 12608:
                 return Integer.valueOf(((((((((((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + Integer.hashCode(this.count)) * 31) + Integer.hashCode(this.position)) * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31) + (this.iconUrl == null ? 0 : this.iconUrl.hashCode())) * 31) + (this.category != null ? this.category.hashCode() : 0));
             case 19295:

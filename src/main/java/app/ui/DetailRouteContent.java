@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class DetailRouteContent extends ArityFunction3 implements ComposeFunction4 {
+public final class DetailRouteContent extends LambdaBase implements ComposeFunction4 {
     public final NavController navController;
 
     private Object dispatchInternal(int i, Object... objArr) {
@@ -18,7 +18,7 @@ public final class DetailRouteContent extends ArityFunction3 implements ComposeF
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) objArr[1];
                 Composer composer = (Composer) objArr[2];
                 int intValue = (Integer) objArr[3];
-                NullChecks.checkNotNull(animatedContentScope, StringDecoder7.decode("", (short) (CipherSeed.get() ^ 0x4366)));
+                Preconditions3.checkNotNull(animatedContentScope, StringDecoder7.decode("", (short) (CipherSeed.get() ^ 0x4366)));
                 short s = (short) (ShiftSeed.get() ^ 0x3762);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -29,7 +29,7 @@ public final class DetailRouteContent extends ArityFunction3 implements ComposeF
                     iArr[i2] = select.mapChar(s + s + s + i2 + select.offset(nextChar));
                     i2++;
                 }
-                NullChecks.checkNotNull(navBackStackEntry, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(navBackStackEntry, new String(iArr, 0, i2));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-985536144, intValue, -1,
                             StringResolver.resolve("", (short) (DispatchKey.get() ^ 0x2e0)));

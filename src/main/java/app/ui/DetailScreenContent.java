@@ -13,7 +13,7 @@ public final class DetailScreenContent extends BaseLambda implements QuadFunctio
     public final ScreenState content;
 
     private Object handle(final int code, final Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         final int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -85,7 +85,7 @@ public final class DetailScreenContent extends BaseLambda implements QuadFunctio
                         (Composer) composer,
                         ((Number) flag).intValue()
                 );
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

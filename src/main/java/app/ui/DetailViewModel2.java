@@ -18,7 +18,7 @@ public final class DetailViewModel2 extends ViewModel {
     public final StringHolder3 store;
     public final RemoteService parser;
 
-    public DetailViewModel2(ViewRegistry viewRegistry, Dispatchable359 dispatchable359, StringHolder3 stringHolder3, ResponseFetcher responsefetcher, MutableLiveData mutableLiveData, MutableLiveData mutableLiveData2, RemoteService remoteService, int i, DefaultArgsMarker defaultArgsMarker) {
+    public DetailViewModel2(ViewRegistry viewRegistry, Dispatchable359 dispatchable359, StringHolder3 stringHolder3, ResponseFetcher responsefetcher, MutableLiveData mutableLiveData, MutableLiveData mutableLiveData2, RemoteService remoteService, int i, ConstructorMarker defaultArgsMarker) {
         this(viewRegistry, dispatchable359, (i & 4) != 0 ? (StringHolder3) StringHolder3.Companion.dispatch(1594759) : stringHolder3, responsefetcher, (i & 16) != 0 ? new MutableLiveData() : mutableLiveData, (i & 32) != 0 ? new MutableLiveData() : mutableLiveData2, (i & 64) != 0 ? defaultParser() : remoteService);
     }
 
@@ -37,7 +37,7 @@ public final class DetailViewModel2 extends ViewModel {
             codes[index] = mapper.fromCode((table[index % table.length] ^ key + key + index * step) + code);
             index++;
         }
-        NullChecks.checkNotNullExpressionValue(remoteService, new String(codes, 0, index));
+        Preconditions3.checkNotNull(remoteService, new String(codes, 0, index));
         return remoteService;
     }
 

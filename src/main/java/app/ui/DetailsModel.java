@@ -6,7 +6,7 @@ public class DetailsModel {
     public ResponseConfig secondBlock;
     public String title;
 
-    public DetailsModel(Request15 data) {
+    public DetailsModel(Request4 data) {
         dispatch(349541,
                 data.getBoolean(StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8991), (short) (RandomSource.cachedInt() ^ 0xffffa26f))));
         dispatch(1310767,
@@ -55,7 +55,7 @@ public class DetailsModel {
                 value = this.visible;
                 break;
             case 4:
-                Request15 data = (Request15) args[0];
+                Request4 data = (Request4) args[0];
                 if (data != null) {
                     this.firstBlock = new SessionConfig15(data);
                 }
@@ -64,7 +64,7 @@ public class DetailsModel {
                 this.visible = ((Boolean) args[0]).booleanValue();
                 break;
             case 6:
-                Request15 data2 = (Request15) args[0];
+                Request4 data2 = (Request4) args[0];
                 if (data2 != null) {
                     this.secondBlock = new ResponseConfig(data2);
                 }

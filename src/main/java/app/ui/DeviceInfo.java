@@ -86,16 +86,16 @@ public final class DeviceInfo {
                     return (Object) false;
                 }
                 DeviceInfo otherCard = (DeviceInfo) other;
-                if (!Equality.objectsEqual(title, otherCard.title)) {
+                if (!java.util.Objects.equals(title, otherCard.title)) {
                     return (Object) false;
                 }
-                if (!Equality.objectsEqual(subtitle, otherCard.subtitle)) {
+                if (!java.util.Objects.equals(subtitle, otherCard.subtitle)) {
                     return (Object) false;
                 }
-                if (!Equality.objectsEqual(url, otherCard.url)) {
+                if (!java.util.Objects.equals(url, otherCard.url)) {
                     return (Object) false;
                 }
-                return (Object) Equality.objectsEqual(tag, otherCard.tag);
+                return (Object) java.util.Objects.equals(tag, otherCard.tag);
         }
         return null;
     }

@@ -32,4 +32,9 @@ public abstract class DeviceInfo2 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

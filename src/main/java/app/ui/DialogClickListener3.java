@@ -34,8 +34,8 @@ public class DialogClickListener3 implements View.OnClickListener {
                     nArray[n2] = charMapper.mapChar(n3 - (sArray[n2 % sArray.length] ^ s + n2));
                     n2++;
                 }
-                NullChecks.checkParameter(session, new String(nArray, 0, n2));
-                NullChecks.checkParameter(string, MessageDecoder.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x7B00)));
+                Preconditions3.checkParameter(session, new String(nArray, 0, n2));
+                Preconditions3.checkParameter(string, MessageDecoder.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x7B00)));
                 short s2 = (short)(SeedGenerator2.intSeed() ^ 0x335B);
                 int[] nArray2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -46,8 +46,8 @@ public class DialogClickListener3 implements View.OnClickListener {
                     nArray2[n4] = charMapper.mapChar(charMapper.offset(c) - (s2 + s2 + s2 + n4));
                     n4++;
                 }
-                NullChecks.checkParameter(string2, new String(nArray2, 0, n4));
-                NullChecks.checkParameter(resultCallback, PairDecoder.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x459B), (short)(SeedGenerator2.intSeed() ^ 0x133D)));
+                Preconditions3.checkParameter(string2, new String(nArray2, 0, n4));
+                Preconditions3.checkParameter(resultCallback, PairDecoder.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x459B), (short)(SeedGenerator2.intSeed() ^ 0x133D)));
                 if ((Boolean)ConditionDispatcher.dispatchStatic(327700, session.target, null, 1, null)) {
                     session.executor.dispatch(1048609, string, string2, session.params, resultCallback);
                     break;

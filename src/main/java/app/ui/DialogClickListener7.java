@@ -28,4 +28,9 @@ public final class DialogClickListener7 implements View.OnClickListener {
     dispatchClick(539906, v);
   }
   
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decodeString(String text, short key) {
+    return text;
+  }
 }

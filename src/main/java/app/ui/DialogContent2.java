@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class DialogContent2 extends ArityFunction3 implements zlD {
+public final class DialogContent2 extends LambdaBase implements zlD {
     public final Modifier modifier;
     public final String title;
     public final String message;

@@ -88,7 +88,7 @@ public class DialogController implements DialogController2 {
                         .dispatch(196629, title))
                         .dispatch(742776, message, true))
                         .dispatch(1332613, cancelable))
-                        .dispatch(436921, new DialogButton(
+                        .dispatch(436921, new ClickableItem(
                                 act.getString(StringIds6.ok),
                                 true,
                                 act.getString(StringIds6.ok),
@@ -148,7 +148,7 @@ public class DialogController implements DialogController2 {
                         .dispatch(524319, title))
                         .dispatch(1835076, message, hasTwoButtons))
                         .dispatch(65545, canCancel))
-                        .dispatch(655381, new DialogButton(okText, true, okText, okListener)))
+                        .dispatch(655381, new ClickableItem(okText, true, okText, okListener)))
                         .dispatch(1420007);
                 break;
             }
@@ -197,9 +197,9 @@ public class DialogController implements DialogController2 {
                         .dispatch(43707, title))
                         .dispatch(1376310, message, true))
                         .dispatch(1922455, canCancel))
-                        .dispatch(305845, new DialogButton(positiveText, true, positiveText, positiveListener)))
-                        .dispatch(1048609, new DialogButton(negativeText, false, negativeText, negativeListener)))
-                        .dispatch(720919, new DialogButton(neutralText, false, neutralText, neutralListener)))
+                        .dispatch(305845, new ClickableItem(positiveText, true, positiveText, positiveListener)))
+                        .dispatch(1048609, new ClickableItem(negativeText, false, negativeText, negativeListener)))
+                        .dispatch(720919, new ClickableItem(neutralText, false, neutralText, neutralListener)))
                         .dispatch(1988003);
                 break;
             }
@@ -280,8 +280,8 @@ public class DialogController implements DialogController2 {
                         .dispatch(2097231, title))
                         .dispatch(546162, message, true))
                         .dispatch(939385, cancelable))
-                        .dispatch(2075371, new DialogButton(okText, true, okText, okListener)))
-                        .dispatch(1813219, new DialogButton(cancelText, false, cancelText, cancelListener)))
+                        .dispatch(2075371, new ClickableItem(okText, true, okText, okListener)))
+                        .dispatch(1813219, new ClickableItem(cancelText, false, cancelText, cancelListener)))
                         .dispatch(1310777);
                 break;
             }

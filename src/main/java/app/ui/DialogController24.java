@@ -12,7 +12,7 @@ public final class DialogController24 {
     public final PrefsStore config;
 
     public DialogController24(IntegrityChecker2 integrityChecker2, SessionRequest8 titleSource, PrefsStore settings) {
-        ParamChecks.checkNotNull(settings,
+        Preconditions3.checkNotNull(settings,
               StringDecoder23.decode("",
               (short) (KeyMixer.secureNextInt() ^ 0x54b6)));
         this.parent = integrityChecker2;
@@ -57,7 +57,7 @@ public final class DialogController24 {
                     decoded[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
                     length++;
                 }
-                ParamChecks.checkNotNull(text, new String(decoded, 0, length));
+                Preconditions3.checkNotNull(text, new String(decoded, 0, length));
                 short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x5201);
                 int[] decoded2 = new int["".length()];
                 CodePointIterator iterator2 = new CodePointIterator("");
@@ -68,7 +68,7 @@ public final class DialogController24 {
                     decoded2[length2] = transform.fromOffset(transform.toOffset(codePoint) - (key2 + key2 + key2 + length2));
                     length2++;
                 }
-                ParamChecks.checkNotNull(label, new String(decoded2, 0, length2));
+                Preconditions3.checkNotNull(label, new String(decoded2, 0, length2));
                 short key3 = (short) (MersenneRandom.nextInt() ^ 0x53aa);
                 short step3 = (short) (MersenneRandom.nextInt() ^ 0x315d);
                 int[] decoded3 = new int["".length()];
@@ -80,7 +80,7 @@ public final class DialogController24 {
                     decoded3[length3] = transform.fromOffset(transform.toOffset(codePoint) - (key3 + length3) + step3);
                     length3++;
                 }
-                ParamChecks.checkNotNull(dispatchable653, new String(decoded3, 0, length3));
+                Preconditions3.checkNotNull(dispatchable653, new String(decoded3, 0, length3));
                 this.ready = false;
                 HashMap hashMap = new HashMap<>();
                 ScreenState3 state = this.session = new ResponseHandler39(this, dispatchable653);

@@ -38,7 +38,7 @@ public final class DialogController31 implements Callback12 {
                     if (str2 != null) {
                         ContextHost contextHost = (ContextHost) AccountPresenter47.staticDispatch(1136007, accountPresenter2);
                         String string = contextHost.getString(StringIds6.okTitle);
-                        NullChecks.checkNotNullExpressionValue(string,
+                        Preconditions3.checkNotNull(string,
                                 StringDecoder24.decode("", (short) (SeedTable.initCount() ^ 0xffff8614), (short) (SeedTable.initCount() ^ 0xffff8f8f)));
                         AccountPresenter47.staticDispatch(939396, accountPresenter2, str, str2, string);
                         return null;

@@ -30,14 +30,14 @@ public class DialogController44 {
                         .dispatch(1420001,
                                 this.stringProvider.getString(StringIds9.promptMessage)))
                         .dispatch(415075,
-                                new DialogButton(
+                                new ClickableItem(
                                         this.stringProvider.getString(StringIds8.ok)
                                         , true
                                         , this.stringProvider
                                         .getString(StringIds8.ok)
                                         , new ConfirmClickListener(callback, dialog))))
                         .dispatch(1157839,
-                                new DialogButton(
+                                new ClickableItem(
                                         this.stringProvider.getString(StringIds8.dismissLabel)
                                         , true
                                         , this.stringProvider
@@ -56,7 +56,7 @@ public class DialogController44 {
                                 this.stringProvider
                                         .getString(StringIds6.insightsAlertDialogMessage)))
                         .dispatch(2140909,
-                                new DialogButton(
+                                new ClickableItem(
                                         this.stringProvider
                                                 .getString(StringIds6.insightsGotIt)
                                         , true
@@ -76,7 +76,7 @@ public class DialogController44 {
                         .dispatch(1136003,
                                 this.stringProvider.getString(StringIds6.insightsAlertDialogMessage)))
                         .dispatch(2119063,
-                                new DialogButton(
+                                new ClickableItem(
                                         this.stringProvider.getString(StringIds6.insightsGotIt)
                                         , true
                                         , this.stringProvider
@@ -93,7 +93,7 @@ public class DialogController44 {
                         .dispatch(65549,
                                 this.stringProvider.getString(StringIds8.pingUrlGenericErrorMsg)))
                         .dispatch(1,
-                                new DialogButton(
+                                new ClickableItem(
                                         this.stringProvider.getString(StringIds8.ok)
                                         , true
                                         , this.stringProvider

@@ -49,7 +49,7 @@ public class DialogDismissListener14 implements View.OnClickListener {
 					iArr[i] = mapper.mapChar(i2);
 					i++;
 				}
-				Objects2.requireNonNull(dv, new String(iArr, 0, i));
+				Preconditions3.checkNotNull(dv, new String(iArr, 0, i));
 				dv.show();
 				result = null;
 				break;

@@ -13,13 +13,13 @@ public abstract class DialogHelper {
          int index = (Integer)args[1];
          String title = (String)args[2];
          String message = (String)args[3];
-         DialogButton[] buttons = (DialogButton[])args[4];
+         ClickableItem[] buttons = (ClickableItem[])args[4];
          int mask = (Integer)args[5];
          Object marker = args[6];
          // Bits of the mask select which optional arguments fall back to null
          String titleArg = (mask & 2) != 0 ? null : title;
          String messageArg = (mask & 4) != 0 ? null : message;
-         DialogButton[] buttonsArg = (mask & 8) != 0 ? null : buttons;
+         ClickableItem[] buttonsArg = (mask & 8) != 0 ? null : buttons;
          ItemListBuilder.buildItems(2140911, builder, index, titleArg, messageArg, buttonsArg);
          break;
       }
@@ -61,4 +61,9 @@ public abstract class DialogHelper {
                 return null;
         }
     }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String unsign(String text, short key) {
+      return text;
+   }
 }

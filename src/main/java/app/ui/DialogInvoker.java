@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DialogInvoker extends ArityFunction3 implements Function1 {
+public final class DialogInvoker extends LambdaBase implements Function1 {
   public final MainActivity94 callback;
 
   public DialogInvoker(MainActivity94 callback) {

@@ -129,7 +129,7 @@ public final class DialogItems {
     }
   }
 
-  public DialogItems(DefaultMarker marker) {
+  public DialogItems(ConstructorMarker marker) {
     this();
   }
 }

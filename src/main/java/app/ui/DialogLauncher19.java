@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class DialogLauncher19 extends ArityFunction3 implements Invokable3 {
+public final class DialogLauncher19 extends LambdaBase implements Invokable3 {
     public final ContextHolder6 host;
 
     public DialogLauncher19(ContextHolder6 model) {

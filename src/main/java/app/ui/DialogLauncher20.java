@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
-public final class DialogLauncher20 implements ResultSink4 {
+public final class DialogLauncher20 implements Dispatcher350 {
     public final PresenterFragment12 host;
     public final Dispatchable178 launcher;
     public final ArrayList items;

@@ -83,7 +83,7 @@ public final class DialogPresenter115 {
         this.viewModel = messageViewModel;
     }
 
-    public DialogPresenter115(MessageDispatcher11 messageViewModel, int i, DefaultArgsMarker shredDefaultArgsMarker) {
+    public DialogPresenter115(MessageDispatcher11 messageViewModel, int i, ConstructorMarker shredDefaultArgsMarker) {
         this((i & 1) != 0 ? new MessageDispatcher11(null, null, 3, null) : messageViewModel);
     }
 }

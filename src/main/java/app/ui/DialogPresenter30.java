@@ -7,14 +7,14 @@ public final class DialogPresenter30 extends JsonPairMapper2 {
     public final Object dispatch(int i, Object... objArr) {
         StringQuad3 stringQuad3;
         String str;
-        UnitResult unit;
+        DefaultLabel unit;
         int route = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (route) {
             case 7:
                 String str2 = (String) objArr[0];
                 String str3 = (String) objArr[1];
                 String str4 = (String) objArr[2];
-                Request15 request15 = (Request15) objArr[3];
+                Request4 request15 = (Request4) objArr[3];
                 this.handler.onError(str3, str4);
                 break;
             case 8:
@@ -30,7 +30,7 @@ public final class DialogPresenter30 extends JsonPairMapper2 {
                     unit = null;
                 } else {
                     dispatch(1944301, null, str, (String) stringQuad3.dispatch(1813221), null);
-                    unit = UnitResult.INSTANCE;
+                    unit = DefaultLabel.INSTANCE;
                 }
                 if (unit == null) {
                     Callback12 callback12 = this.handler;

@@ -34,7 +34,7 @@ public class DialogPresenter41 {
         DialogBuilder dialogBuilder3 = new DialogBuilder((Context) this.activityRef.get(), ((BaseActivity8) this.activityRef.get()).getLifecycle(), 0);
         dialogBuilder2 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder3.dispatch(1201545, str))
             .dispatch(415085, str2))
-            .dispatch(830149, new DialogButton(this.resources.getString(StringIds8.okTitle), true, this.resources.getString(StringIds8.okTitle), new ClickHandler57(dialogBuilder3))))
+            .dispatch(830149, new ClickableItem(this.resources.getString(StringIds8.okTitle), true, this.resources.getString(StringIds8.okTitle), new ClickHandler57(dialogBuilder3))))
             .dispatch(633541, false))
             .dispatch(262169);
         break;

@@ -34,8 +34,8 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
             ConfigStore13 resources
 
     ) {
-        ParamChecks.checkParam(config,  ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0x8b78)));
-        ParamChecks.checkParam(store, StringDecoder6.decryptString("", (short) (RandomSource4.nextInt() ^ 0x85a0)));
+        Preconditions3.checkNotNull(config,  ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0x8b78)));
+        Preconditions3.checkNotNull(store, StringDecoder6.decryptString("", (short) (RandomSource4.nextInt() ^ 0x85a0)));
         short settingsKey = (short) (RandomSource4.nextInt() ^ 0xfc1b);
         short settingsStep = (short) (RandomSource4.nextInt() ^ 0xae68);
         int[] settingsCodes = new int["".length()];
@@ -49,10 +49,10 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
             settingsCodes[settingsCount] = codec.fromValue((table[settingsCount % table.length] ^ settingsKey + settingsKey + settingsCount * settingsStep) + raw);
             settingsCount++;
         }
-        ParamChecks.checkParam(settings, new String(settingsCodes, 0, settingsCount));
-        ParamChecks.checkParam(dialogFactory, StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xde8e), (short) (RandomSource4.nextInt() ^ 0x8a3e)));
-        ParamChecks.checkParam(view, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xce65), (short) (RandomSource.cachedInt() ^ 0xb801)));
-        ParamChecks.checkParam(navigator, StringDecoder12.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x15e2), (short) (RuntimeKeys.getCachedHash() ^ 0x7d3b)));
+        Preconditions3.checkNotNull(settings, new String(settingsCodes, 0, settingsCount));
+        Preconditions3.checkNotNull(dialogFactory, StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xde8e), (short) (RandomSource4.nextInt() ^ 0x8a3e)));
+        Preconditions3.checkNotNull(view, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xce65), (short) (RandomSource.cachedInt() ^ 0xb801)));
+        Preconditions3.checkNotNull(navigator, StringDecoder12.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x15e2), (short) (RuntimeKeys.getCachedHash() ^ 0x7d3b)));
         short analyticsKey = (short) (NoiseSource.nextInt() ^ 0x1ef0);
         short analyticsOffset = (short) (NoiseSource.nextInt() ^ 0x1aee);
         int[] analyticsCodes = new int["".length()];
@@ -64,9 +64,9 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
             analyticsCodes[analyticsCount] = codec.fromValue(codec.toValue(codePoint) - (analyticsKey + analyticsCount) - analyticsOffset);
             analyticsCount++;
         }
-        ParamChecks.checkParam(analytics, new String(analyticsCodes, 0, analyticsCount));
-        ParamChecks.checkParam(resolver, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x2009), (short) (RuntimeKeys.getCachedHash() ^ 0x3a9f)));
-        ParamChecks.checkParam(resources, StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x1a87)));
+        Preconditions3.checkNotNull(analytics, new String(analyticsCodes, 0, analyticsCount));
+        Preconditions3.checkNotNull(resolver, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x2009), (short) (RuntimeKeys.getCachedHash() ^ 0x3a9f)));
+        Preconditions3.checkNotNull(resources, StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x1a87)));
 
         this.config = config;
         this.store = store;
@@ -96,7 +96,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
             codes[count] = codec.fromValue(key + key + key + count + codec.toValue(codePoint));
             count++;
         }
-        ValueChecks.checkValue(source, new String(codes, 0, count));
+        Preconditions3.checkNotNull(source, new String(codes, 0, count));
         return new DefaultNavigator(source, null, null, null, 14, null);
     }
 
@@ -211,7 +211,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                     codes[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + count));
                     count++;
                 }
-                ValueChecks.checkValue(string2, new String(codes, 0, count));
+                Preconditions3.checkNotNull(string2, new String(codes, 0, count));
                 popupManager.execute(1594770, string2);
                 navigator.dispatch(1012122, new ResultRouter5(this, context6));
                 break;
@@ -267,7 +267,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                 Context context7 = (Context) args[0];
                 String user = (String) args[1];
                 String object = (String) store.dispatch(43693, user);
-                if (Objects2.objectsEqual(object, FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xb451), (short) (RandomSource4.nextInt() ^ 0xcbdf)))) {
+                if (java.util.Objects.equals(object, FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xb451), (short) (RandomSource4.nextInt() ^ 0xcbdf)))) {
                     dispatch(305849, context7, user);
                 } else {
                     dispatch(1835076, user);
@@ -277,7 +277,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                 Context appCtx = (Context) args[0];
                 String product2 = (String) args[1];
                 Callback22 result = (Callback22) args[2];
-                ParamChecks.checkParam(appCtx, LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x3b4a)));
+                Preconditions3.checkNotNull(appCtx, LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x3b4a)));
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x4e5e);
                 short offset = (short) (RuntimeKeys.getCachedHash() ^ 0x5254);
                 int[] codes = new int["".length()];
@@ -289,8 +289,8 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                     codes[count] = codec.fromValue(codec.toValue(codePoint) - (key + count) + offset);
                     count++;
                 }
-                ParamChecks.checkParam(product2, new String(codes, 0, count));
-                ParamChecks.checkParam(result, ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x49a1)));
+                Preconditions3.checkNotNull(product2, new String(codes, 0, count));
+                Preconditions3.checkNotNull(result, ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x49a1)));
                 dispatch(808315, appCtx, product2);
                 break;
             }
@@ -309,7 +309,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                     contextCodes[contextCount] = codec.fromValue(codec.toValue(codePoint) - (contextKey ^ contextCount));
                     contextCount++;
                 }
-                ParamChecks.checkParam(context8, new String(contextCodes, 0, contextCount));
+                Preconditions3.checkNotNull(context8, new String(contextCodes, 0, contextCount));
                 short messageKey = (short) (RandomSource4.nextInt() ^ 0xce79);
                 short messageStep = (short) (RandomSource4.nextInt() ^ 0xc5ca);
                 int[] messageCodes = new int["".length()];
@@ -321,8 +321,8 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                     messageCodes[messageCount] = codec.fromValue((messageCount * messageStep ^ messageKey) + codec.toValue(codePoint));
                     messageCount++;
                 }
-                ParamChecks.checkParam(message5, new String(messageCodes, 0, messageCount));
-                ParamChecks.checkParam(msgResponse, NameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3c44)));
+                Preconditions3.checkNotNull(message5, new String(messageCodes, 0, messageCount));
+                Preconditions3.checkNotNull(msgResponse, NameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3c44)));
                 short resultKey = (short) (KeyMixer.secureNextInt() ^ 0x3809);
                 int[] resultCodes = new int["".length()];
                 CodePointCursor resultCursor = new CodePointCursor("");
@@ -335,7 +335,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                     resultCodes[resultCount] = codec.fromValue((table[resultCount % table.length] ^ resultKey + resultKey + resultCount) + raw);
                     resultCount++;
                 }
-                ParamChecks.checkParam(updateResult, new String(resultCodes, 0, resultCount));
+                Preconditions3.checkNotNull(updateResult, new String(resultCodes, 0, resultCount));
                 dispatch(852007, context8, message5);
                 break;
             }

@@ -21,7 +21,7 @@ public final class DialogPresenter61 implements Invokable23 {
 					}
 					String str = new String(array67, 0, index67);
 
-					NullChecks.checkNotNull(errorState, str);
+					Preconditions3.checkNotNull(errorState, str);
 					short key68 = (short) (0xFFFFC24E ^ SecureRandomSource.nextSeedInt());
 					short key69 = (short) (0xFFFF85C4 ^ SecureRandomSource.nextSeedInt());
 					int[] array68 = new int["".length()];
@@ -35,7 +35,7 @@ public final class DialogPresenter61 implements Invokable23 {
 					}
 					String str2 = new String(array68, 0, index68);
 
-					NullChecks.checkNotNull(context, str2);
+					Preconditions3.checkNotNull(context, str2);
 					new ActivityPresenter(context, errorState, null, null, null, 28, null).dispatch(655381);
 				}
 				return null;

@@ -214,7 +214,7 @@ public final class DialogPresenter80 implements ActionDispatcher104 {
                                 917549, string3, new String(_d_n2, 0, _j_i2),
                                 0, false, 6, null)).intValue());
                         String checkLabel = LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6331));
-                        ValueChecks.checkNotNullValue(head, checkLabel);
+                        Preconditions3.checkNotNull(head, checkLabel);
                         builder.append(head);
                         short _k_r3 = (short) (RandomSource.cachedInt() ^ 0xffff8d9b);
                         int[] _d_n3 = new int["".length()];
@@ -245,9 +245,9 @@ public final class DialogPresenter80 implements ActionDispatcher104 {
                         String tail = string3.substring(((Integer) TextMatchUtils.dispatch(
                                 917549, string3, new String(_d_n4, 0, _j_i4),
                                 0, false, 6, null)).intValue());
-                        ValueChecks.checkNotNullValue(tail, checkLabel);
+                        Preconditions3.checkNotNull(tail, checkLabel);
                         shown = builder.append(tail).toString();
-                        ValueChecks.checkNotNullValue(shown, ActionClickListener162.decryptString("", (short) (Keys.nextInt() ^ 0x523e)));
+                        Preconditions3.checkNotNull(shown, ActionClickListener162.decryptString("", (short) (Keys.nextInt() ^ 0x523e)));
                     } else {
                         shown = string3;
                     }

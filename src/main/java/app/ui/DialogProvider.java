@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 public final class DialogProvider
-        implements ExtendedCallback {
+        implements ValueProvider3 {
 
     public final ValueProvider3 contextProvider;
 

@@ -13,7 +13,7 @@ public class DialogResultHandler18 implements Callback12 {
             case 3:
                 DialogBuilder builder = (DialogBuilder) args[0];
                 DialogInterface dialog = (DialogInterface) args[1];
-                NullChecks.checkParameter(builder, TextPayload.decodeText("", (short)(RandomSource4.nextInt()^0xffffb88c)
+                Preconditions3.checkParameter(builder, TextPayload.decodeText("", (short)(RandomSource4.nextInt()^0xffffb88c)
                     , (short)(RandomSource4.nextInt()^0xffffb86f)));
                 builder.onDismiss();
                 return null;

@@ -20,7 +20,7 @@ public final class DialogSetupClickListener implements View.OnClickListener {
                 final DialogBuilder dialogBuilder = new DialogBuilder(appCompatActivity, appCompatActivity.getLifecycle(), 0);
                 dialogBuilder.dispatch(764621, appCompatActivity.getString(StringIds8.pingUrlGenericErrorMsg));
                 dialogBuilder.dispatch(65545, false);
-                dialogBuilder.dispatch(1441837, new DialogButton(appCompatActivity.getString(StringIds8.okTitle), true, new ButtonClickListener65(dialogBuilder, appCompatActivity)));
+                dialogBuilder.dispatch(1441837, new ClickableItem(appCompatActivity.getString(StringIds8.okTitle), true, new ButtonClickListener65(dialogBuilder, appCompatActivity)));
                 dialogBuilder.dispatch(21863);
                 return null;
             default:

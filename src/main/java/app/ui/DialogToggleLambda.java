@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class DialogToggleLambda extends ArityFunction3 implements UnaryAction {
+public final class DialogToggleLambda extends LambdaBase implements UnaryAction {
     public final ValueHolder14 result;
     public final ActivityFlow2 factory;
     public final AppCompatActivity activity;

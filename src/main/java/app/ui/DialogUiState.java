@@ -87,7 +87,7 @@ public final class DialogUiState {
                     return false;
                 }
                 DialogUiState dialogUiState = (DialogUiState) obj;
-                return this.enabled == dialogUiState.enabled && SessionConfig23.objectsEqual(this.title, dialogUiState.title) && SessionConfig23.objectsEqual(this.subtitle, dialogUiState.subtitle) && SessionConfig23.objectsEqual(this.summary, dialogUiState.summary);
+                return this.enabled == dialogUiState.enabled && java.util.Objects.equals(this.title, dialogUiState.title) && java.util.Objects.equals(this.subtitle, dialogUiState.subtitle) && java.util.Objects.equals(this.summary, dialogUiState.summary);
             case 12608:
                 return (((((Boolean.hashCode(this.enabled) * 31) + this.title.hashCode()) * 31) + this.subtitle.hashCode()) * 31) + this.summary.hashCode();
             case 19295: {

@@ -34,7 +34,7 @@ public final class DimenHolder {
         }
     }
 
-    public DimenHolder(DefaultArgsMarker defaultArgsMarker) {
+    public DimenHolder(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -37,7 +37,7 @@ public final class Dimensions {
                             stateA = false;
                         } else if (this.strength != dimensions.strength) {
                             stateA = false;
-                        } else if (!SessionConfig23.objectsEqual(null, null)) {
+                        } else if (!java.util.Objects.equals(null, null)) {
                             stateA = false;
                         }
                     }

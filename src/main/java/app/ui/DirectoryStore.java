@@ -40,7 +40,7 @@ public final class DirectoryStore extends CloseableDispatcher2 {
 					if (cache == null) {
 						DiskAccess diskAccess = (DiskAccess) dispatch(524306);
 						FilePath filePath = cacheKey;
-						Checks.logNullable(349538, filePath);
+						Preconditions3.dispatchStatic(349538, filePath);
 						cache = (BinaryReader) RequestFactory9.convertUadInternal(349540, (ByteInput) diskAccess.dispatch(917549, filePath));
 					}
 					return cache;

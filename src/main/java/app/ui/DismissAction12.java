@@ -33,4 +33,9 @@ public final class DismissAction12 extends ArityFunction3 implements Action6 {
     public Object invoke() {
         return performDismiss(406333, new Object[0]);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissAction5 extends ArityFunction3 implements Action6 {
+public final class DismissAction5 extends LambdaBase implements Action6 {
     public final ScreenViewModel5 dialog;
 
 

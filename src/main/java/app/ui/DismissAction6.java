@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissAction6 extends ArityFunction3 implements Action6 {
+public final class DismissAction6 extends LambdaBase implements Action6 {
     public final ScreenViewModel6 $callback;
 
     public DismissAction6(ScreenViewModel6 screenViewModel6) {
@@ -25,7 +25,7 @@ public final class DismissAction6 extends ArityFunction3 implements Action6 {
         return result;
     }
 
-    @Override // app.ui.ArityFunction3, app.ui.ExitView
+    @Override // app.ui.LambdaBase, app.ui.ExitView
     public Object dispatch(int i, Object... objArr) {
         return handleAction(i, objArr);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissCallback2 extends BaseLambda implements NoArgFunction {
+public final class DismissCallback2 extends BaseLambda implements Action6 {
     public final ScreenViewModel20 viewModel;
 
     public DismissCallback2(ScreenViewModel20 welcomeScreenViewModelV2) {
@@ -16,7 +16,7 @@ public final class DismissCallback2 extends BaseLambda implements NoArgFunction 
                 return null;
             case 13105:
                 dispatch(677227, new Object[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(action, objArr);
         }

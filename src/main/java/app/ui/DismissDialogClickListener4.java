@@ -30,4 +30,9 @@ public class DismissDialogClickListener4 implements View.OnClickListener {
     public void onClick(View view) {
         dispatchDismiss(1697744, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getDefaultPadding() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

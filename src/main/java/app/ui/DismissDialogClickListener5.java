@@ -28,4 +28,9 @@ public class DismissDialogClickListener5 implements View.OnClickListener {
     public void onClick(View view) {
         dismissOnClick(299600, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissHandler8 implements ResultSink4 {
+public final class DismissHandler8 implements Dispatcher350 {
    private Object dispatchDismiss(int code, Object... args) {
       int cmd = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch (cmd) {

@@ -21,7 +21,7 @@ public final class DismissListener43 implements DialogInterface.OnDismissListene
                     codes[count] = codec.encode(base + count + codec.decode(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(arguments, new String(codes, 0, count));
+                Preconditions3.checkNotNull(arguments, new String(codes, 0, count));
                 int argsL = arguments.length;
                 Integer[] result = new Integer[argsL];
                 for (int i = 0; i < argsL; i++) {

@@ -14,7 +14,7 @@ public final class DispatchHandler extends LambdaBase implements UnaryAction {
     }
 
     private Object dispatch2(int i, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1: {
@@ -27,7 +27,7 @@ public final class DispatchHandler extends LambdaBase implements UnaryAction {
             case 13106: {
                 PageNode it2 = (PageNode) args[0];
                 dispatch(1638451, it2);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchLambda extends ArityFunction3 implements UnaryAction {
+public final class DispatchLambda extends LambdaBase implements UnaryAction {
     public final PageActivity scope;
 
     private Object handle(int key, Object... args) {

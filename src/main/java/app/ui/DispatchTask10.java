@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchTask10 implements ResultSink4 {
+public final class DispatchTask10 implements Dispatcher350 {
 
     public final DialogPresenter123 presenter;
 

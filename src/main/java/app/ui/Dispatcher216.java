@@ -27,7 +27,7 @@ public final class Dispatcher216 implements DispatchTarget37, Dispatcher171 {
     }
 
     // Default-arguments constructor: bit 1 of the mask selects a default delegate.
-    public Dispatcher216(DispatchTarget37 dispatcher, int mask, DefaultArgsMarker marker) {
+    public Dispatcher216(DispatchTarget37 dispatcher, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new DefaultDispatchTarget(null, 1, null) : dispatcher);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchingSink implements ResultSink4 {
+public final class DispatchingSink implements Dispatcher350 {
     public final PresenterFragment3 controller;
 
     public DispatchingSink(PresenterFragment3 controller) {

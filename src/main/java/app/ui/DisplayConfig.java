@@ -96,17 +96,17 @@ public final class DisplayConfig {
                         equal = false;
                     } else {
                         DisplayConfig config = (DisplayConfig) other;
-                        if (!Objects2.objectsEqual(this.name, config.name)) {
+                        if (!java.util.Objects.equals(this.name, config.name)) {
                             equal = false;
                         } else if (this.enabled != config.enabled) {
                             equal = false;
                         } else if (this.expanded != config.expanded) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.style, config.style)) {
+                        } else if (!java.util.Objects.equals(this.style, config.style)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.layout, config.layout)) {
+                        } else if (!java.util.Objects.equals(this.layout, config.layout)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.action, config.action)) {
+                        } else if (!java.util.Objects.equals(this.action, config.action)) {
                             equal = false;
                         }
                     }

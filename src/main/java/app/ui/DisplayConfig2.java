@@ -146,19 +146,19 @@ public final class DisplayConfig2 {
                         return false;
                     }
                     DisplayConfig2 displayConfig2 = (DisplayConfig2)((Object)args[0]);
-                    if (!SessionConfig23.objectsEqual(titles, displayConfig2.titles)) {
+                    if (!java.util.Objects.equals(titles, displayConfig2.titles)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(subtitles, displayConfig2.subtitles)) {
+                    if (!java.util.Objects.equals(subtitles, displayConfig2.subtitles)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(header, displayConfig2.header)) {
+                    if (!java.util.Objects.equals(header, displayConfig2.header)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(leading, displayConfig2.leading)) {
+                    if (!java.util.Objects.equals(leading, displayConfig2.leading)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(trailing, displayConfig2.trailing)) {
+                    if (!java.util.Objects.equals(trailing, displayConfig2.trailing)) {
                         return false;
                     }
                 }

@@ -37,7 +37,7 @@ public final class DisplayOptions {
                           boolean skippable,
                           boolean transparent,
                           Level mode) {
-        NullChecks.requireParam(title, SealedText.decode("", (short) (SeedTable.initCount() ^ 0xfffff404)));
+        Preconditions3.checkNotNull(title, SealedText.decode("", (short) (SeedTable.initCount() ^ 0xfffff404)));
         short key = (short) (KeyMixer.secureNextInt() ^ 0x7a57);
         short step = (short) (KeyMixer.secureNextInt() ^ 0xbf0);
         int[] codes = new int["".length()];
@@ -49,7 +49,7 @@ public final class DisplayOptions {
             codes[index] = codec.fromValue((index * step ^ key) + codec.toValue(codePoint));
             index++;
         }
-        NullChecks.requireParam(label, new String(codes, 0, index));
+        Preconditions3.checkNotNull(label, new String(codes, 0, index));
         key = (short) (KeyMixer.secureNextInt() ^ 0x6a55);
         codes = new int["".length()];
         cursor = new CharCursor("");
@@ -60,7 +60,7 @@ public final class DisplayOptions {
             codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
             index++;
         }
-        NullChecks.requireParam(mode, new String(codes, 0, index));
+        Preconditions3.checkNotNull(mode, new String(codes, 0, index));
         this.autoPlay = autoPlay;
         this.muted = muted;
         this.looping = loop;
@@ -137,7 +137,7 @@ public final class DisplayOptions {
             case 19: {
                 ScreenHost host = (ScreenHost) args[0];
                 View view = (View) args[1];
-                NullChecks.requireParam(host, MaskedText.decode("", (short) (SeedTable.initCount() ^ 0xffff9580)));
+                Preconditions3.checkNotNull(host, MaskedText.decode("", (short) (SeedTable.initCount() ^ 0xffff9580)));
                 ViewBinder binder = (ViewBinder) ScreenHost.dispatch(201, host);
                 BindTarget target = null;
                 if (binder == null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class DisposableLifecycleEffect extends ArityFunction3 implements UnaryAction {
+public final class DisposableLifecycleEffect extends LambdaBase implements UnaryAction {
     public final Lifecycle lifecycle;
     public final LifecycleEventObserver observer;
 

@@ -240,7 +240,7 @@ public final class Document2 implements Parcelable {
                 return 0;
             case 10150: {
                 Object obj = objArr[0];
-                return Boolean.valueOf(this == obj ? true : !(obj instanceof Document2) ? false : !Equality.areEqual(this.title, ((Document2) obj).title) ? false : !Equality.areEqual(this.pages, ((Document2) obj).pages) ? false : !Equality.areEqual(this.chapters, ((Document2) obj).chapters) ? false : Equality.areEqual(this.notes, ((Document2) obj).notes));
+                return Boolean.valueOf(this == obj ? true : !(obj instanceof Document2) ? false : !java.util.Objects.equals(this.title, ((Document2) obj).title) ? false : !java.util.Objects.equals(this.pages, ((Document2) obj).pages) ? false : !java.util.Objects.equals(this.chapters, ((Document2) obj).chapters) ? false : java.util.Objects.equals(this.notes, ((Document2) obj).notes));
             }
             case 12608: {
                 String str = this.title;

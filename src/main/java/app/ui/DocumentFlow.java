@@ -45,7 +45,7 @@ public final class DocumentFlow implements Dispatcher692 {
         this.labelFactory = labelFactory;
     }
 
-    public DocumentFlow(StateHolderPair holder, SavedStateMap state, WorkflowLabelFactory labelFactory, int mask, DefaultArgsMarker marker) {
+    public DocumentFlow(StateHolderPair holder, SavedStateMap state, WorkflowLabelFactory labelFactory, int mask, ConstructorMarker marker) {
         this(holder, (mask & 2) != 0 ? (SavedStateMap) SavedStateMap.companion.dispatch(939379) : state, (mask & 4) != 0 ? new WorkflowLabelFactory() : labelFactory);
     }
 

@@ -12,7 +12,7 @@ public class DocumentPresenter4 implements DocumentLoader {
     private Object handle( int key, Object...args) {
         switch (key % (0xc2241a58 ^ DispatchKey.value())) {
             case 7: {
-                StateSink callback = (StateSink) args[0];
+                Callback36 callback = (Callback36) args[0];
                 String accessToken = (String) this.repository.dispatch(742767, TextDecoder.decode("", (short) (KeyBias.value() ^ 0x5928)));
 
                 if(TextChecks.isBlank(accessToken))
@@ -27,7 +27,7 @@ public class DocumentPresenter4 implements DocumentLoader {
                 break;
             }
             case 3394:
-                ((StartableTask) threadFactory.dispatch(1389834, new TaskRunnable(this, (StateSink) args[1]))).start();
+                ((StartableTask) threadFactory.dispatch(1389834, new TaskRunnable(this, (Callback36) args[1]))).start();
                 break;
             default:
                 return null;
@@ -39,19 +39,19 @@ public class DocumentPresenter4 implements DocumentLoader {
         Float value = null;
         switch (key % (0xc2241a58 ^ DispatchKey.value())) {
             case 1:
-                dispatchStatic(305850, (StateSink) args[0]);
+                dispatchStatic(305850, (Callback36) args[0]);
                 break;
             case 2:
-                ((DocumentPresenter4) args[0]).handle(1485535, (StateSink) args[1]);
+                ((DocumentPresenter4) args[0]).handle(1485535, (Callback36) args[1]);
                 break;
             case 3:
-                dispatchStatic(1682147, (StateSink) args[0], (Request6) args[1]);
+                dispatchStatic(1682147, (Callback36) args[0], (Request6) args[1]);
                 break;
             case 5:
-                ((StateSink) args[0]).setEnabled((Request6) args[1], false);
+                ((Callback36) args[0]).setEnabled((Request6) args[1], false);
                 break;
             case 6: {
-                StateSink callback = (StateSink) args[0];
+                Callback36 callback = (Callback36) args[0];
                 String message = MessageDecoder.decode("", (short) (DispatchKey.value() ^ 0x7278));
                 short salt = (short) (KeySeed.value() ^ 0xffffa94e);
                 int[] decoded = new int["".length()];
@@ -78,7 +78,7 @@ public class DocumentPresenter4 implements DocumentLoader {
                     decoded[index] = codec.fromValue(codec.toValue(codePoint) - (salt + salt + index));
                     index++;
                 }
-                Checks.checkNotNull(str, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(str, new String(decoded, 0, index));
                 value = null;
                 try {
                     if((Boolean) FloatFormat.INSTANCE.dispatch(2009837, str)) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProviders;
 
-public final class DocumentViewModelHolder extends ArityFunction3 implements Invokable3 {
+public final class DocumentViewModelHolder extends LambdaBase implements Invokable3 {
     public final ResultsFragment6 owner;
 
     private Object createViewModel(int selector, Object... args) {

@@ -134,27 +134,27 @@ public final class DownloadRequest {
                         same = false;
                     } else {
                         DownloadRequest request = (DownloadRequest) other;
-                        if (!Objects2.objectsEqual(this.url, request.url)) {
+                        if (!java.util.Objects.equals(this.url, request.url)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.fileName, request.fileName)) {
+                        } else if (!java.util.Objects.equals(this.fileName, request.fileName)) {
                             same = false;
                         } else if (this.resumable != request.resumable) {
                             same = false;
                         } else if (this.wifiOnly != request.wifiOnly) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.policy, request.policy)) {
+                        } else if (!java.util.Objects.equals(this.policy, request.policy)) {
                             same = false;
                         } else if (this.verified != request.verified) {
                             same = false;
                         } else if (this.encrypted != request.encrypted) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.title, request.title)) {
+                        } else if (!java.util.Objects.equals(this.title, request.title)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.summary, request.summary)) {
+                        } else if (!java.util.Objects.equals(this.summary, request.summary)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.action, request.action)) {
+                        } else if (!java.util.Objects.equals(this.action, request.action)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.description, request.description)) {
+                        } else if (!java.util.Objects.equals(this.description, request.description)) {
                             same = false;
                         }
                     }

@@ -35,11 +35,11 @@ public class DownloadTask4 extends BaseHandler7 {
         this.baseName = baseName;
     }
 
-    public DownloadTask4(DocumentUploadActivity host, HttpsURLConnection connection, Uri uri, AccessMarker marker) {
+    public DownloadTask4(DocumentUploadActivity host, HttpsURLConnection connection, Uri uri, ConstructorMarker marker) {
         this(host, connection, uri);
     }
 
-    public DownloadTask4(DocumentUploadActivity host, HttpsURLConnection connection, String extension, String baseName, AccessMarker marker) {
+    public DownloadTask4(DocumentUploadActivity host, HttpsURLConnection connection, String extension, String baseName, ConstructorMarker marker) {
         this(host, connection, extension, baseName);
     }
 

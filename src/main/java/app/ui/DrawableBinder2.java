@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableBinder2 implements ResultSink4 {
+public final class DrawableBinder2 implements Dispatcher350 {
     public final LastItemDividerDecoration target;
 
     public static Object createWrapper(int n, Object... args) {
@@ -21,13 +21,13 @@ public final class DrawableBinder2 implements ResultSink4 {
                     codes[index] = mapper.mapChar(mapper.offset(codePoint) - (key + key + index));
                     index++;
                 }
-                ParamChecks.checkNotNull(viewRegistry, new String(codes, 0, index));
+                Preconditions3.checkNotNull(viewRegistry, new String(codes, 0, index));
                 card = new NotificationCard(viewRegistry);
                 break;
             }
             case 3: {
                 ViewRegistry viewRegistry = (ViewRegistry) args[0];
-                ParamChecks.checkNotNull(viewRegistry,
+                Preconditions3.checkNotNull(viewRegistry,
                         TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x70EB),
                                 (short) (KeyMixer.secureNextInt() ^ 0x5954)));
                 card = new NotificationCard(viewRegistry);

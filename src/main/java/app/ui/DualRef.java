@@ -49,10 +49,10 @@ public final class DualRef {
                     result = false;
                 } else {
                     DualRef otherBin = (DualRef) other;
-                    if (!SessionConfig23.objectsEqual(this.first, otherBin.first)) {
+                    if (!java.util.Objects.equals(this.first, otherBin.first)) {
                         result = false;
                     } else {
-                        result = SessionConfig23.objectsEqual(this.second, otherBin.second) ? true : false;
+                        result = java.util.Objects.equals(this.second, otherBin.second) ? true : false;
                     }
                 }
                 break;

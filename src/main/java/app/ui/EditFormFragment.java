@@ -240,7 +240,7 @@ public class EditFormFragment extends HostFragment implements ToggleCallback, Te
                 String message = (String) frameProps[1];
                 DialogBuilder dialogBuilder = new DialogBuilder((BaseActivity8) dispatch(1573144), getLifecycle(), 0);
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(1988001, title)).dispatch(1485539, message))
-                        .dispatch(764611, new DialogButton(getString(SharedStringIds.dismissLabel), true, getString(SharedStringIds.dismissLabel), new DismissClickListener(dialogBuilder))))
+                        .dispatch(764611, new ClickableItem(getString(SharedStringIds.dismissLabel), true, getString(SharedStringIds.dismissLabel), new DismissClickListener(dialogBuilder))))
                         .dispatch(568003, false)).dispatch(43709);
                 return null;
             }

@@ -44,7 +44,7 @@ public final class ElementBuilder2 implements Dispatcher422 {
         is[i1] = mapper.mapChar(s + i1 + mapper.offset(ch) - s1);
         i1++;
       }
-      ValueChecks.checkValueNotNull(owner, new String(is, 0, i1));
+      Preconditions3.checkNotNull(owner, new String(is, 0, i1));
     }
     return owner;
   }

@@ -23,7 +23,7 @@ public final class ElementWrapper {
                     index++;
                 }
                 String value = (String) reader.callOp(371387, new String(codes, 0, index));
-                return SessionConfig23.objectsEqual(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0xe07)), value);
+                return java.util.Objects.equals(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0xe07)), value);
             }
             default:
                 return null;

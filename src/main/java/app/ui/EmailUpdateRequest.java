@@ -63,7 +63,7 @@ public final class EmailUpdateRequest extends RemoteCallHelper {
                 }
                 SettingsStore fourthStore = (SettingsStore) settingsStore.handle(1157865, new String(codes2, 0, index2));
                 SettingsStore fifthStore = (SettingsStore) settingsStore.handle(1223405, str2);
-                UnitValue unit = UnitValue.INSTANCE;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 appConfig.handle(1572918, path, (RecordSnapshot) settingsStore.handle(502459));
                 break;
             }

@@ -15,7 +15,7 @@ public final class EmitCollector implements Collector {
             case 9165:
                 Emitter emitter = (Emitter) args[0];
                 Object emit = emitter.emit(this.value, (ResultContinuation6) args[1]);
-                return emit == BooleanObserver22.createDefault() ? emit : UnitValue.INSTANCE;
+                return emit == BooleanObserver22.createDefault() ? emit : DefaultLabel.INSTANCE;
             default:
                 return null;
         }

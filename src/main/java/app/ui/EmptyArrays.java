@@ -6,7 +6,7 @@ public final class EmptyArrays {
 
    public EmptyArrays() {}
 
-   public EmptyArrays(DefaultArgsMarker marker) {
+   public EmptyArrays(ConstructorMarker marker) {
       this();
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class EmptyComposable2 extends ArityFunction3 implements ActionContent {
+public final class EmptyComposable2 extends LambdaBase implements ActionContent {
     public static final EmptyComposable2 INSTANCE = new EmptyComposable2();
 
     private Object composeSlot(int flag, Object... params) {

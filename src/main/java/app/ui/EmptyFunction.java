@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmptyFunction extends LambdaBase implements NoArgFunction {
+public final class EmptyFunction extends LambdaBase implements Action6 {
     public static final EmptyFunction INSTANCE = new EmptyFunction();
 
     private Object handle(int i, Object... objArr) {

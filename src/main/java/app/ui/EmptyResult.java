@@ -5,14 +5,14 @@ public final class EmptyResult extends LambdaBase implements Invokable3 {
 
     // Routes a key-masked operation code to its implementation
     private Object dispatchLookup(int code, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 1:
                 break;
             case 13105:
                 dispatch(851995);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(selector, args);

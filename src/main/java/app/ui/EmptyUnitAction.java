@@ -4,7 +4,7 @@ public final class EmptyUnitAction extends LambdaBase implements Invokable3 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     private Object invokeUnit(int n, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -12,7 +12,7 @@ public final class EmptyUnitAction extends LambdaBase implements Invokable3 {
             case 13105:
                 {
                     dispatch(1835065);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class EnabledToggle extends ArityFunction3 implements UnaryAction {
+public final class EnabledToggle extends LambdaBase implements UnaryAction {
     public final OptionsFragment10 slot;
 
     public EnabledToggle(OptionsFragment10 optionsFragment10) {

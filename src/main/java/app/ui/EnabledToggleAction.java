@@ -2,11 +2,11 @@ package app.ui;
 
 import android.view.View;
 
-public final class EnabledToggleAction extends ArityFunction3 implements DefaultLabel {
+public final class EnabledToggleAction extends LambdaBase implements DefaultLabel {
     public final SettingsFragment15 holder;
 
     private Object updateEnabled(int i, Object... objArr) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1:
@@ -23,7 +23,7 @@ public final class EnabledToggleAction extends ArityFunction3 implements Default
             case 13106:
                 Object obj = objArr[0];
                 dispatch(349537, (Boolean) obj);
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(key, objArr);

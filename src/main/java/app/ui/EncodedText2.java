@@ -49,7 +49,7 @@ public final class EncodedText2 {
                         result = false;
                     } else {
                         EncodedText2 encodedString = (EncodedText2) other;
-                        if (!SessionConfig23.objectsEqual(this.text, encodedString.text)) {
+                        if (!java.util.Objects.equals(this.text, encodedString.text)) {
                             result = false;
                         }
                     }

@@ -25,7 +25,7 @@ public final class EncodingOutputStream extends StreamCopier4 {
                     codes[count] = codec.fromCode(codec.toCode(codePoint) - (seed + seed + count));
                     count++;
                 }
-                NullChecks.checkParameter(payload, new String(codes, 0, count));
+                Preconditions3.checkParameter(payload, new String(codes, 0, count));
                 FileViewModel.dispatchChange(240325, encoder, 2);
                 break;
             }
@@ -44,7 +44,7 @@ public final class EncodingOutputStream extends StreamCopier4 {
                     codes[count] = codec.fromCode((shifts[count % shifts.length] ^ seed + seed + count * step) + value);
                     count++;
                 }
-                NullChecks.checkParameter(op, new String(codes, 0, count));
+                Preconditions3.checkParameter(op, new String(codes, 0, count));
                 FileViewModel.dispatchChange(240325, encoder, 0);
                 break;
             }

@@ -59,9 +59,9 @@ public final class Endpoint6 {
                             equal = false;
                         } else {
                             Endpoint6 endpoint = (Endpoint6) other;
-                            if (!ObjectChecks.areEqual(this.title, endpoint.title)) {
+                            if (!java.util.Objects.equals(this.title, endpoint.title)) {
                                 equal = false;
-                            } else if (!ObjectChecks.areEqual(this.subtitle, endpoint.subtitle)) {
+                            } else if (!java.util.Objects.equals(this.subtitle, endpoint.subtitle)) {
                                 equal = false;
                             } else if (this.type != endpoint.type) {
                                 equal = false;

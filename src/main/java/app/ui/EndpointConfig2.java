@@ -116,7 +116,7 @@ public final class EndpointConfig2 {
     public EndpointConfig2(String name, String host, String path, boolean secure, boolean enabled,
             boolean hidden, boolean locked, String description, boolean visible, boolean cached,
             boolean readOnly, boolean verbose, String tag, boolean active, NamedMap settings,
-            RequesterSet options, int mask, DefaultArgsMarker defaultMarker) {
+            RequesterSet options, int mask, ConstructorMarker defaultMarker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : host, (mask & 4) != 0 ? ""
                 : path, (mask & 8) != 0 ? false : secure, (mask & 16) != 0 ? false : enabled,
                 (mask & 32) != 0 ? false : hidden, (mask & 64) != 0 ? false : locked,
@@ -298,13 +298,13 @@ public final class EndpointConfig2 {
                     return false;
                 }
                 EndpointConfig2 other = (EndpointConfig2) object;
-                if (!Equality.areEqual(this.name, other.name)) {
+                if (!java.util.Objects.equals(this.name, other.name)) {
                     return false;
                 }
-                if (!Equality.areEqual(this.host, other.host)) {
+                if (!java.util.Objects.equals(this.host, other.host)) {
                     return false;
                 }
-                if (!Equality.areEqual(this.path, other.path)) {
+                if (!java.util.Objects.equals(this.path, other.path)) {
                     return false;
                 }
                 if (this.secure != other.secure) {
@@ -319,7 +319,7 @@ public final class EndpointConfig2 {
                 if (this.locked != other.locked) {
                     return false;
                 }
-                if (!Equality.areEqual(this.description, other.description)) {
+                if (!java.util.Objects.equals(this.description, other.description)) {
                     return false;
                 }
                 if (this.visible != other.visible) {
@@ -334,16 +334,16 @@ public final class EndpointConfig2 {
                 if (this.verbose != other.verbose) {
                     return false;
                 }
-                if (!Equality.areEqual(this.tag, other.tag)) {
+                if (!java.util.Objects.equals(this.tag, other.tag)) {
                     return false;
                 }
                 if (this.active != other.active) {
                     return false;
                 }
-                if (!Equality.areEqual(this.settings, other.settings)) {
+                if (!java.util.Objects.equals(this.settings, other.settings)) {
                     return false;
                 }
-                return Equality.areEqual(this.options, other.options);
+                return java.util.Objects.equals(this.options, other.options);
             }
             case 12608: {
                 int result = (name == null) ? 0 : name.hashCode();

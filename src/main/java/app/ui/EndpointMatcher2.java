@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.bmb.framework.common.model.response.Response;
 
-public final class EndpointMatcher2 extends ArityFunction3 implements UnaryAction {
+public final class EndpointMatcher2 extends LambdaBase implements UnaryAction {
     public final String endpoint;
 
     public EndpointMatcher2(String str) {
@@ -22,7 +22,7 @@ public final class EndpointMatcher2 extends ArityFunction3 implements UnaryActio
             case 1:
                 Response it = (Response) objArr[0];
                 FlushRunnable.checkNotNull(it, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa00f)));
-                return SessionConfig23.objectsEqual(it.getEndPoint(), this.endpoint);
+                return java.util.Objects.equals(it.getEndPoint(), this.endpoint);
             case 13106:
                 return (Boolean) dispatch(1070455, (Response) objArr[0]);
             default:

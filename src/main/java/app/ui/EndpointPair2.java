@@ -32,10 +32,10 @@ public final class EndpointPair2 {
                     return false;
                 }
                 EndpointPair2 other = (EndpointPair2) option;
-                if (!SessionConfig23.objectsEqual(this.start, other.start)) {
+                if (!java.util.Objects.equals(this.start, other.start)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.end, other.end)) {
+                if (!java.util.Objects.equals(this.end, other.end)) {
                     return false;
                 }
                 return true;

@@ -130,7 +130,7 @@ public abstract class EntityCacheManager {
                             databasePath.createNewFile();
                         }
                         String path = databasePath.getPath();
-                        NullChecks.check(1856912, path, KeyedStringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2cf0)));
+                        Preconditions3.dispatchStatic(1856912, path, KeyedStringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2cf0)));
                         return new RouteRequest(entity, path, null, 4, null);
                     }
                 case 3:
@@ -160,7 +160,7 @@ public abstract class EntityCacheManager {
                             }
 
                             element = iterator.next();
-                        } while (!(Boolean) SessionConfig23.handleStatic(1682162, (KClass) ((EntityMeta) element).dispatch(1682144), kc));
+                        } while (!(Boolean) java.util.Objects.equals((KClass) ((EntityMeta) element).dispatch(1682144), kc));
 
                         EntityMeta registered = (EntityMeta) element;
                         Persistable persistable = (Persistable) CacheActionReceiver.queryPersistable(349538, kc);

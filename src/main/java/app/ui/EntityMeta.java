@@ -54,19 +54,19 @@ public final class EntityMeta {
                             Logger20.failIfNull(1856912, type, PhraseDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7138), (short) (SeedGenerator2.intSeed() ^ 0x4189)));
                             KClass fieldClass = (KClass) DismissTask3.toKotlinClass(851996, type);
                             ViewKind kind;
-                            if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
+                            if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, String.class))).booleanValue()) {
                                 kind = ViewKind.AX;
-                            } else if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, Float.TYPE))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, Float.TYPE))).booleanValue()) {
                                 kind = ViewKind.xT;
-                            } else if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, Integer.TYPE))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, Integer.TYPE))).booleanValue()) {
                                 kind = ViewKind.KT;
-                            } else if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, Integer.class))).booleanValue()) {
                                 kind = ViewKind.KT;
-                            } else if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, Boolean.TYPE))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, Boolean.TYPE))).booleanValue()) {
                                 kind = ViewKind.JT;
-                            } else if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, Long.TYPE))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, Long.TYPE))).booleanValue()) {
                                 kind = ViewKind.ZT;
-                            } else if (((Boolean) SessionConfig23.handleStatic(1682162, fieldClass, (KClass) ReflectionUtils.process(1572915, Double.TYPE))).booleanValue()) {
+                            } else if (((Boolean) java.util.Objects.equals(fieldClass, (KClass) ReflectionUtils.process(1572915, Double.TYPE))).booleanValue()) {
                                 kind = ViewKind.yT;
                             } else {
                                 kind = ViewKind.AX;
@@ -90,7 +90,7 @@ public final class EntityMeta {
                     } else {
                         RadioSelectionListener6.checkNotNullWithLog(393230, other, NullQuery.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe01f), (short) (RandomSource.cachedInt() ^ 0xffffc765)));
                         EntityMeta meta = (EntityMeta) other;
-                        same = ((Boolean) SessionConfig23.handleStatic(1682162, this.tableName, meta.tableName)).booleanValue();
+                        same = ((Boolean) java.util.Objects.equals(this.tableName, meta.tableName)).booleanValue();
                     }
 
                     return same;

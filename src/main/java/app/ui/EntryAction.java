@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.Map;
 
-public final class EntryAction extends ArityFunction3 implements UnaryAction {
+public final class EntryAction extends LambdaBase implements UnaryAction {
     public final Map.Entry entry;
     public final CoroutineScope2 scope;
     public final EndpointConfig2 config;
 
     private Object dispatchEntry(int action, Object... args) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int key = action % (0xc2241a58 ^ DispatchKey.value());
         switch (key) {
             case 1: {
@@ -24,7 +24,7 @@ public final class EntryAction extends ArityFunction3 implements UnaryAction {
                     nameCodes[nameIndex] = mapper.mapChar((nameIndex * nameKey2 ^ nameKey1) + mapper.offset(ch));
                     nameIndex++;
                 }
-                Objects2.checkNotNull(context1, new String(nameCodes, 0, nameIndex));
+                Preconditions3.checkNotNull(context1, new String(nameCodes, 0, nameIndex));
                 String entryKey = (String) entry.getKey();
                 short firstKey = (short) (SeedGenerator.value() ^ 0x2c8d);
                 int[] firstCodes = new int["".length()];
@@ -60,7 +60,7 @@ public final class EntryAction extends ArityFunction3 implements UnaryAction {
             }
             case 13106: {
                 dispatch(393229, (String) args[0]);
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

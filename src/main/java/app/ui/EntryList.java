@@ -39,9 +39,9 @@ public final class EntryList {
                 List entriesList = this.entries;
                 String name = buildingType.getStringValue(HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc460)));
                 String str = LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x5f35));
-                ExpressionChecks.checkNotNull(name, str);
+                Preconditions3.checkNotNull(name, str);
                 String value = buildingType.getStringValue(TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff951), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff10c)));
-                ExpressionChecks.checkNotNull(value, str);
+                Preconditions3.checkNotNull(value, str);
                 short keySeed = (short) (RandomSource4.nextInt() ^ 0xffffd472);
                 // decode the image key
                 int[] keyCodes = new int["".length()];
@@ -66,7 +66,7 @@ public final class EntryList {
                     fallbackIndex++;
                 }
                 String imageName = buildingType.getStringOrDefault(imageKey, new String(fallbackCodes, 0, fallbackIndex));
-                ExpressionChecks.checkNotNull(imageName, str);
+                Preconditions3.checkNotNull(imageName, str);
                 entriesList.add(new KeyTriple2(name, value, imageName));
             }
         }

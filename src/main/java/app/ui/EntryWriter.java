@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EntryWriter extends ArityFunction3 implements ActionContent {
+public final class EntryWriter extends LambdaBase implements ActionContent {
     public final CheckoutScreen store;
 
     public EntryWriter(CheckoutScreen checkoutScreen) {
@@ -9,7 +9,7 @@ public final class EntryWriter extends ArityFunction3 implements ActionContent {
     }
 
     private Object dispatchEntry(int i, Object... objArr) {
-        UnitValue unitValue = null;
+        DefaultLabel unitValue = null;
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i2) {
             case 1:
@@ -32,7 +32,7 @@ public final class EntryWriter extends ArityFunction3 implements ActionContent {
                 break;
             case 13107:
                 dispatch(589843, (Outcome2) objArr[0], (String) objArr[1]);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(i2, objArr);

@@ -133,12 +133,12 @@ public final class EnvironmentProbe {
             case 7: {
                 String envValue = System.getProperty(StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 27498), (short) (MersenneRandom.nextInt() ^ 21693)));
                 String jvmName = FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ -20283), (short) (RandomSource4.nextInt() ^ -10941));
-                return SessionConfig23.objectsEqual(jvmName, envValue);
+                return java.util.Objects.equals(jvmName, envValue);
             }
             case 8: {
                 String installedName = Security.getProviders()[0].getName();
                 String androidName = TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 12936), (short) (MersenneRandom.nextInt() ^ 23505));
-                return SessionConfig23.objectsEqual(androidName, installedName);
+                return java.util.Objects.equals(androidName, installedName);
             }
             case 9: {
                 String installedName = Security.getProviders()[0].getName();
@@ -157,7 +157,7 @@ public final class EnvironmentProbe {
                 }
 
                 String scrambled = new String(buffer, 0, pos);
-                return SessionConfig23.objectsEqual(scrambled, installedName);
+                return java.util.Objects.equals(scrambled, installedName);
             }
             case 10: {
                 String installedName = Security.getProviders()[0].getName();
@@ -174,7 +174,7 @@ public final class EnvironmentProbe {
                 }
 
                 String scrambled = new String(buffer, 0, pos);
-                return SessionConfig23.objectsEqual(scrambled, installedName);
+                return java.util.Objects.equals(scrambled, installedName);
             }
             default:
                 return null;

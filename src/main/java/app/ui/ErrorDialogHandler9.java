@@ -39,7 +39,7 @@ public final class ErrorDialogHandler9 implements Callback {
                             codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (key + index));
                             index++;
                         }
-                        ExpressionChecks.checkNotNullValue(str, new String(codes, 0, index));
+                        Preconditions3.checkNotNull(str, new String(codes, 0, index));
                         view.showTitle(str);
                         return null;
                     }
@@ -64,8 +64,8 @@ public final class ErrorDialogHandler9 implements Callback {
                     codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (key ^ index));
                     index++;
                 }
-                NullChecks.checkParameter(errorTitle, new String(codes, 0, index));
-                NullChecks.checkParameter(message,
+                Preconditions3.checkParameter(errorTitle, new String(codes, 0, index));
+                Preconditions3.checkParameter(message,
                         MessageDecoder.decode("", (short) (SaltSource.currentValue() ^ 0x3f19),
                         (short) (SaltSource.currentValue() ^ 0x7337)));
                 ViewContract10 view = (ViewContract10) MainPresenter29.invokeStatic(1900625, this.presenter);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 
-public final class ErrorHandler16 extends ArityFunction3 implements UnaryAction {
+public final class ErrorHandler16 extends LambdaBase implements UnaryAction {
     public final ObjectLock lock;
     public final ResourceSlots callback;
 

@@ -101,4 +101,9 @@ public class ErrorHandler6 implements Callback12 {
     public Object dispatch(int regionCode, Object... args) {
         return handleError(regionCode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeBase64(String text, short key1, short key2) {
+        return text;
+    }
 }

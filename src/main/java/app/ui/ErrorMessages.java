@@ -142,4 +142,9 @@ public final class ErrorMessages {
 		default: return null;
 		}
 	}
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String tailor(String text, short key) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ErrorObserver implements ResultSink4 {
+public final class ErrorObserver implements Dispatcher350 {
     public final PaymentPresenter3 presenter;
 
     public ErrorObserver(PaymentPresenter3 presenter) {

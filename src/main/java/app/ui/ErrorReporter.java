@@ -77,4 +77,9 @@ public class ErrorReporter implements ReportSink3 {
     public void onFatal(String str, String str2, ResponseData6 responseData6) {
         handle(256061, str, str2, responseData6);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ErrorReporter24 extends ArityFunction3 implements UnaryAction {
+public final class ErrorReporter24 extends LambdaBase implements UnaryAction {
     public final ValueFuture future;
     public final Object value;
 
     // Routes an operation code to the error handling step or the parent.
     private Object dispatch(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int reduced = code % (0xc2241a58 ^ RuntimeKey.value());
         switch (reduced) {
             case 1: {
@@ -16,7 +16,7 @@ public final class ErrorReporter24 extends ArityFunction3 implements UnaryAction
             }
             case 13106: {
                 invokeByCode(1529221, (Throwable) args[0]);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -8,7 +8,7 @@ public final class ErrorReporter74 implements Dispatcher399 {
         switch (flag % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 String obj = (String) params[0];
-                NullChecks.checkNotNull(obj, StringDecoder22.decodeString("", (short) (4636 ^ KeyMixer.secureNextInt())));
+                Preconditions3.checkNotNull(obj, StringDecoder22.decodeString("", (short) (4636 ^ KeyMixer.secureNextInt())));
                 return (Boolean) ((SafePattern) HttpRequest25.shared.dispatch(1070455)).dispatch(808307, obj);
             default:
                 return null;
@@ -60,7 +60,7 @@ public final class ErrorReporter74 implements Dispatcher399 {
             case 17048: {
                 ResultTarget check = (ResultTarget) params[0];
                 String key = (String) params[1];
-                NullChecks.checkNotNull(check, ProgressCallback4.decodeText("", (short) (-24977 ^ RandomSource4.nextInt())));
+                Preconditions3.checkNotNull(check, ProgressCallback4.decodeText("", (short) (-24977 ^ RandomSource4.nextInt())));
                 if (this.output.isSupported(key)) {
                     short s3 = (short) (14181 ^ KeyMixer.secureNextInt());
                     int[] iArr = new int["".length()];

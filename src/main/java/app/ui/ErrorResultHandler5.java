@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class ErrorResultHandler5 implements Callback12 {
-    public final StateSink store;
+    public final Callback36 store;
     public final ResultRouter binder;
     public final String key;
 
-    public ErrorResultHandler5(StateSink store, ResultRouter binder, String key) {
+    public ErrorResultHandler5(Callback36 store, ResultRouter binder, String key) {
         this.store = store;
         this.binder = binder;
         this.key = key;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventAction implements ResultSink4 {
+public final class EventAction implements Dispatcher350 {
     public final HomePresenter4 owner;
 
     public EventAction(HomePresenter4 owner) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class EventAction3 extends ArityFunction3 implements UnaryAction {
+public final class EventAction3 extends LambdaBase implements UnaryAction {
     public final MainActivity31 activity;
 
     private Object handleEvent(int action, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int code = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -19,7 +19,7 @@ public final class EventAction3 extends ArityFunction3 implements UnaryAction {
             case 13106:
                 ButtonConfig2 button2 = (ButtonConfig2) (Object) args[0];
                 dispatch(109231, button2);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventAdapter2 extends CallableReference implements Action6 {
+public final class EventAdapter2 extends DefaultFunctionReference implements Action6 {
     private Object handle(int selector, Object... args) {
         int code = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinder5 implements ResultSink4 {
+public final class EventBinder5 implements Dispatcher350 {
     public final BrowserScreen binder;
 
     public EventBinder5(BrowserScreen browserScreen) {

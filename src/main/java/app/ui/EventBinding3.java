@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinding3 implements ResultSink4 {
+public final class EventBinding3 implements Dispatcher350 {
     public final FormFragment6 owner;
     public final Dispatcher726 listener;
     public final boolean active;

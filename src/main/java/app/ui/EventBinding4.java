@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards a received value together with its name, label and target.
  */
-public final class EventBinding4 implements ResultSink4 {
+public final class EventBinding4 implements Dispatcher350 {
 
     public final String name, label;
     public final Request3 target;

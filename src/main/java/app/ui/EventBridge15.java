@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBridge15 implements ResultSink4 {
+public final class EventBridge15 implements Dispatcher350 {
    public final PinInputView3 source;
 
    public static Object dispatchStatic(int code, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBridge9 implements ResultSink4 {
+public final class EventBridge9 implements Dispatcher350 {
     public final ToggleState5 source;
     public static String label;
     public static String tag;

@@ -77,4 +77,9 @@ public abstract class EventCollector {
     public boolean isSupported() {
         return ((Boolean) handle31(371391)).booleanValue();
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeCharSequence(String text, short key) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventConsumer implements EventListener4 {
+public final class EventConsumer implements Dispatcher350 {
 
     public final FlowPresenter4 subscriber;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventConsumer4 implements ResultSink4 {
+public final class EventConsumer4 implements Dispatcher350 {
     public final DialogPresenter88 owner;
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventDispatcher17 implements ResultSink4 {
+public final class EventDispatcher17 implements Dispatcher350 {
 
     @Override
     public final void accept(Object result) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventDispatcher3 implements ResultSink4 {
+public final class EventDispatcher3 implements Dispatcher350 {
 
     public final Callback12 callback;
 

@@ -9,7 +9,7 @@ public class EventDispatcher6 implements Actionable5 {
             case 3:
                 {
                     InputField field = (InputField) args[0];
-                    NullChecks.checkParameter(field, TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8e2d)));
+                    Preconditions3.checkParameter(field, TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8e2d)));
                     String text = ((StringBuilder) TextFormatter.invokeStatic(917535, (TextValue) ((InputContent) InputField.invokeStatic(2119065, field)).dispatch(1507395)))
                             .toString();
                     short k1 = (short) (RandomSource.cachedInt() ^ 0xffffce8d);

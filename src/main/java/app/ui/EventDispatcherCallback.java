@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventDispatcherCallback implements EventListener4 {
+public final class EventDispatcherCallback implements Dispatcher350 {
     public static volatile ServiceLocator22 locator;
     public final DialogPresenter17 dispatcher;
     public final ViewItem handle;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder implements ResultSink4 { private Object forwardResult(int i, Object... objArr) {
+public final class EventForwarder implements Dispatcher350 { private Object forwardResult(int i, Object... objArr) {
         Object obj;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder10 implements ResultSink4 {
+public final class EventForwarder10 implements Dispatcher350 {
     public final DialogController27 delegate;
 
     public EventForwarder10(DialogController27 delegate) {

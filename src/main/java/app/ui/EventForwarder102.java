@@ -59,7 +59,7 @@ public final class EventForwarder102 implements Callback12 {
                         iArr[i2] = codec.fromOffset(codec.toOffset(codePoint) - (i2 * key2 ^ key));
                         i2++;
                     }
-                    NullChecks.checkParameter(str, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(str, new String(iArr, 0, i2));
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xffffd811);
                     short key4 = (short) (RandomSource.cachedInt() ^ 0xffffc4a2);
                     int[] iArr2 = new int["".length()];
@@ -71,7 +71,7 @@ public final class EventForwarder102 implements Callback12 {
                         iArr2[i3] = codec.fromOffset(codec.toOffset(codePoint) - (key3 + i3) - key4);
                         i3++;
                     }
-                    NullChecks.checkParameter(str2, new String(iArr2, 0, i3));
+                    Preconditions3.checkParameter(str2, new String(iArr2, 0, i3));
                     Object obj = target;
                     if (obj instanceof Dispatchable607) {
                         ((Dispatchable607) obj).dispatch(205143, str, str2);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder112 implements EventListener4 {
+public final class EventForwarder112 implements Dispatcher350 {
 
     public final DataService host;
     public EventForwarder112(DataService host) { this.host = host; }

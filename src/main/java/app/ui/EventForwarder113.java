@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder113 implements ResultSink4 {
+public final class EventForwarder113 implements Dispatcher350 {
     public final Event22 sink;
 
     public EventForwarder113(Event22 sink) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Forwards received values to the target state holder.
-public final class EventForwarder114 implements ResultSink4 {
+public final class EventForwarder114 implements Dispatcher350 {
     public final StateHolder56 target;
 
     public EventForwarder114(StateHolder56 callerState) {

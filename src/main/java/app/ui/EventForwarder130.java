@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder130 implements ResultSink4 {
+public final class EventForwarder130 implements Dispatcher350 {
    public final BrowserScreen target;
 
    public EventForwarder130(final BrowserScreen target) {

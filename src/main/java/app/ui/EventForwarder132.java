@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder132 implements ResultSink4 {
+public final class EventForwarder132 implements Dispatcher350 {
 
     @Override
     public final void postEvent(Object event) {

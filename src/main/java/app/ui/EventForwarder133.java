@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder133 implements ResultSink4 {
+public final class EventForwarder133 implements Dispatcher350 {
     public final ScreenPresenter97 target;
 
     public EventForwarder133(ScreenPresenter97 target2) {

@@ -2,10 +2,10 @@ package app.ui;
 
 public class EventForwarder140 implements Callback12 {
     public final ChannelRouter2 manager;
-    public final StateSink listener;
+    public final Callback36 listener;
     public final String tag;
 
-    public EventForwarder140(ChannelRouter2 manager, StateSink listener, String tag) {
+    public EventForwarder140(ChannelRouter2 manager, Callback36 listener, String tag) {
         this.manager = manager;
         this.listener = listener;
         this.tag = tag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder143 implements ResultSink4 {
+public final class EventForwarder143 implements Dispatcher350 {
     public final Presenter3 owner;
 
     public EventForwarder143(Presenter3 owner) {
@@ -23,7 +23,7 @@ public final class EventForwarder143 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onEvent(Object payload) {
         handle(512031, payload);
     }

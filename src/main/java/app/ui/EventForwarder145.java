@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder145 implements ResultSink4 {
+public final class EventForwarder145 implements Dispatcher350 {
     public final AccountPresenter21 store;
 
     public EventForwarder145(AccountPresenter21 accountPresenter21) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder146 implements EventListener4 {
+public final class EventForwarder146 implements Dispatcher350 {
     public final ListLoadCallback3 callback;
 
     public EventForwarder146(ListLoadCallback3 target) {

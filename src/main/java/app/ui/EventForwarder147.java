@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder147 implements ResultSink4 {
+public final class EventForwarder147 implements Dispatcher350 {
     public final DialogCallback12 target;
 
     public EventForwarder147(DialogCallback12 target) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder151 implements ResultSink4 {
+public final class EventForwarder151 implements Dispatcher350 {
     public final DialogPresenter114 presenter;
 
         public EventForwarder151(DialogPresenter114 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder153 implements ResultSink4 {
+public final class EventForwarder153 implements Dispatcher350 {
 
     public final ClickCallback6 target;
 

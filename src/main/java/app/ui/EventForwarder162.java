@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder162 implements ResultSink4 {
+public final class EventForwarder162 implements Dispatcher350 {
 
     public final FlowPresenter4 sink;
     public final String tag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder168 implements ResultSink4 {
+public final class EventForwarder168 implements Dispatcher350 {
 
     public final SessionScreen2 store;
 

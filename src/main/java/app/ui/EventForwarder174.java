@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder174 implements ResultSink4 {
+public final class EventForwarder174 implements Dispatcher350 {
     public final PinInputView3 delegate;
 
     public EventForwarder174(PinInputView3 delegate) {

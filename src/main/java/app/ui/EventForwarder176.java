@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder176 implements ResultSink4 {
+public final class EventForwarder176 implements Dispatcher350 {
     private Object handleIntent(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder18 implements ResultSink4 {
+public final class EventForwarder18 implements Dispatcher350 {
 
     public final AccountPresenter37 presenter;
 

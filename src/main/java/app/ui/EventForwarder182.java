@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder182 implements ResultSink4 {
+public final class EventForwarder182 implements Dispatcher350 {
     public final DialogController4 host;
     public final String tag;
     public final String label;

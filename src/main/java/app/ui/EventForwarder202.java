@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder202 extends ArityFunction3 implements UnaryAction {
+public final class EventForwarder202 extends LambdaBase implements UnaryAction {
     public final ScreenLauncher2 launcher;
 
     public EventForwarder202(ScreenLauncher2 launcher) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventForwarder29
-implements EventListener4 {
+implements Dispatcher350 {
     public final CodeInputView2 target;
 
     private Object handleEvent(int i, Object ... objectArray) {

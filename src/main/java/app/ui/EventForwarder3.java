@@ -12,10 +12,10 @@ public final class EventForwarder3 implements Callback12 {
         switch (_fc % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
         case 1: {
                 RemoteItem item = (RemoteItem) _a[0];
-                UnitValue _r0;
+                DefaultLabel _r0;
                 if (item != null) {
                     ((FlowCoordinator) SessionViewModel20.access(262196, delegate)).dispatch(1878757, item);
-                    _r0 = UnitValue.INSTANCE;
+                    _r0 = DefaultLabel.INSTANCE;
                 } else {
                     _r0 = null;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder36 implements ResultSink4 {
+public final class EventForwarder36 implements Dispatcher350 {
     public final DialogPresenter119 source;
 
     public static Object dispatchStatic(int _d, Object... _v) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder41 implements ResultSink4 {
+public final class EventForwarder41 implements Dispatcher350 {
 
     public final SessionPresenter31 processor;
 

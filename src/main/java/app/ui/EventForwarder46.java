@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder46 implements ResultSink4 {
+public final class EventForwarder46 implements Dispatcher350 {
 
     public final Request4 target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder47 implements ResultSink4 {
+public final class EventForwarder47 implements Dispatcher350 {
    public final AuthCallbackImpl source;
 
    public EventForwarder47(AuthCallbackImpl source) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder5 implements ResultSink4 {
+public final class EventForwarder5 implements Dispatcher350 {
     public final DeepLinkHandler3 source;
 
     public EventForwarder5(DeepLinkHandler3 source) {

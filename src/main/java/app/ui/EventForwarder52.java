@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards received events to a {@link DialogPresenter24}.
  */
-public final class EventForwarder52 implements ResultSink4 {
+public final class EventForwarder52 implements Dispatcher350 {
 
     /**
      * The presenter that receives the events.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder68 implements ResultSink4 {
+public final class EventForwarder68 implements Dispatcher350 {
     public final ListPresenter27 presenter;
 
     public EventForwarder68(ListPresenter27 y) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder71 implements ResultSink4 {
+public final class EventForwarder71 implements Dispatcher350 {
     public final ConfigBundle6 channel;
 
     private Object handle(int selector, Object... args) {
@@ -17,12 +17,12 @@ public final class EventForwarder71 implements ResultSink4 {
         this.channel = config;
     }
 
-    @Override // ResultSink4
+    @Override // Dispatcher350
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 
-    @Override // ResultSink4
+    @Override // Dispatcher350
     public final void accept(Object value) {
         handle(752337, value);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder79 implements ResultSink4 {
+public final class EventForwarder79 implements Dispatcher350 {
     public final AccountPresenter21 target;
 
     public EventForwarder79(AccountPresenter21 target) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder88 implements ResultSink4 {
+public final class EventForwarder88 implements Dispatcher350 {
     public final DialogActionHandler10 presenter;
 
     public EventForwarder88(DialogActionHandler10 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventHandler10 extends ArityFunction3 implements UnaryAction {
+public final class EventHandler10 extends LambdaBase implements UnaryAction {
     public final MainActivity96 owner;
 
     private Object handleEvent(int op, Object... args) {

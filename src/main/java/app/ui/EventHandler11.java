@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventHandler11 extends LambdaBase implements ylD {
+public final class EventHandler11 extends LambdaBase implements UnaryAction {
    public final HomeScreen6 state;
 
    @Override

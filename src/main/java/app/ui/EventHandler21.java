@@ -61,8 +61,8 @@ public class EventHandler21 implements Callback12 {
                   codes[count] = mapper.mapChar(offset - (table[count % table.length] ^ key + count));
                   count++;
                }
-               ParamChecks.requireNonNull(chars, new String(codes, 0, count));
-               ParamChecks.requireNonNull(buffer, SingleKeyDecoder.decode("", (short) (MaskSeed.value() ^ 0x1d8d)));
+               Preconditions3.checkNotNull(chars, new String(codes, 0, count));
+               Preconditions3.checkNotNull(buffer, SingleKeyDecoder.decode("", (short) (MaskSeed.value() ^ 0x1d8d)));
                short separatorKey = (short) (ShiftSeed.value() ^ 0x1a34);
                int[] separatorCodes = new int["".length()];
                CharCursor separatorCursor = new CharCursor("");
@@ -73,8 +73,8 @@ public class EventHandler21 implements Callback12 {
                   separatorCodes[separatorCount] = mapper.mapChar(mapper.offset(code) - (separatorKey + separatorKey + separatorKey + separatorCount));
                   separatorCount++;
                }
-               ParamChecks.requireNonNull(separator, new String(separatorCodes, 0, separatorCount));
-               ParamChecks.requireNonNull(prefix,
+               Preconditions3.checkNotNull(separator, new String(separatorCodes, 0, separatorCount));
+               Preconditions3.checkNotNull(prefix,
                      DualKeyCipher.decode("", (short) (PairSeed.value() ^ 0x719d), (short) (PairSeed.value() ^ 0x4b5f)));
                short postfixKey = (short) (OffsetSeed.value() ^ 0xffffb45f);
                int[] postfixCodes = new int["".length()];
@@ -86,8 +86,8 @@ public class EventHandler21 implements Callback12 {
                   postfixCodes[postfixCount] = mapper.mapChar(postfixKey + postfixCount + mapper.offset(code));
                   postfixCount++;
                }
-               ParamChecks.requireNonNull(postfix, new String(postfixCodes, 0, postfixCount));
-               ParamChecks.requireNonNull(truncated, SingleKeyCipher.decode("", (short) (MaskSeed.value() ^ 0x5ef9)));
+               Preconditions3.checkNotNull(postfix, new String(postfixCodes, 0, postfixCount));
+               Preconditions3.checkNotNull(truncated, SingleKeyCipher.decode("", (short) (MaskSeed.value() ^ 0x5ef9)));
                buffer.append(prefix);
                int index = 0;
                for (char element : chars) {

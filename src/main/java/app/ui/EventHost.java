@@ -37,7 +37,7 @@ public abstract class EventHost
                 final String tag = (String) array[0];
                 final String primary = (String) array[1];
                 final String secondary = (String) array[2];
-                final Request15 request = (Request15) array[3];
+                final Request4 request = (Request4) array[3];
                 final StateHolder56 state = new StateHolder56();
                 state.dispatch(436938, tag);
                 if (request != null) {
@@ -105,7 +105,7 @@ public abstract class EventHost
             case 3: {
                 final String tag = (String) array[0];
                 final boolean flag = (Boolean) array[1];
-                final Request15 request = (Request15) array[2];
+                final Request4 request = (Request4) array[2];
                 final Object resolved = this.dispatch(1747689, request);
                 final StateHolder56 state = new StateHolder56();
                 state.dispatch(1856929, this.owner);

@@ -30,7 +30,7 @@ public class EventList implements ItemBinder41 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3: {
                 Enum[] enumArray = (Enum[]) args[0];
-                ParamChecks.checkNotNullParameter(enumArray, HeaderClickListener6.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x36cb)));
+                Preconditions3.checkNotNullParameter(enumArray, HeaderClickListener6.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x36cb)));
                 return new EnumValueList(enumArray);
             }
             default:

@@ -9,7 +9,7 @@ public final class EventLogger2 {
         this.level = level;
     }
 
-    public EventLogger2(int level, int defaultsMask, DefaultArgsMarker marker) {
+    public EventLogger2(int level, int defaultsMask, ConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 1 : level);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventObserver4 implements ResultSink4 {
+public final class EventObserver4 implements Dispatcher350 {
 
     public final FlagState4 this$0;
 

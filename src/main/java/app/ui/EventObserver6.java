@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventObserver6 implements ResultSink4 {
+public final class EventObserver6 implements Dispatcher350 {
 
     public final CardSection binder;
 

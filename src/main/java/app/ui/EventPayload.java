@@ -19,7 +19,7 @@ public final class EventPayload {
     }
 
     public EventPayload(boolean enabled, String name, String subtitle, String code, String message, String token,
-                        int mask, DefaultArgsMarker defaultArgsMarker) {
+                        int mask, ConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : code, (mask & 16) != 0 ? null : message, (mask & 32) == 0 ? token : null);
     }
 

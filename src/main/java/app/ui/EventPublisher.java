@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventPublisher implements ResultSink4 {
+public final class EventPublisher implements Dispatcher350 {
     public final InvoicePresenter3 dispatcher;
     public final String eventName;
     public final String eventValue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventPublisher3 implements ResultSink4 {
+public final class EventPublisher3 implements Dispatcher350 {
     private Object handleEvent(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:

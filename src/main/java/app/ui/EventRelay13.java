@@ -136,8 +136,8 @@ public final class EventRelay13 implements DispatchBase2 {
                     } else {
                         kind = null;
                     }
-                    if (Objects2.objectsEqual(kind, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc58c))) ? true
-                            : Objects2.objectsEqual(kind, ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3066)))) {
+                    if (java.util.Objects.equals(kind, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc58c))) ? true
+                            : java.util.Objects.equals(kind, ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3066)))) {
                         ((Dispatcher217) MainScreenController.applyStyle(1267077, controller)).dispatch(1897978, c);
                     }
                     break;

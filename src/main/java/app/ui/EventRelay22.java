@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Passes a received navigator value on to DeepLinkHandler3.
  */
-public final class EventRelay22 implements ResultSink4 {
+public final class EventRelay22 implements Dispatcher350 {
     public final DeepLinkHandler3 target;
 
     /**

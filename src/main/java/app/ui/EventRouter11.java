@@ -18,7 +18,7 @@ public final class EventRouter11 implements DispatchBase2 {
                 ConfigData7 event = (ConfigData7) args[0];
                 String action = event != null ? (String) event.dispatch(109234) : null;
                 boolean matches;
-                if (EqualityChecks.areEqual(action, StringDecoder9.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa218),
+                if (java.util.Objects.equals(action, StringDecoder9.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa218),
                         (short) (RandomSource.cachedInt() ^ 0xffffa254)))) {
                     matches = true;
                 } else {
@@ -33,7 +33,7 @@ public final class EventRouter11 implements DispatchBase2 {
                         codes[index] = codec.fromCode(base + index + codec.toCode(ch) + offset);
                         index++;
                     }
-                    matches = EqualityChecks.areEqual(action, new String(codes, 0, index));
+                    matches = java.util.Objects.equals(action, new String(codes, 0, index));
                 }
                 if (matches) {
                     ((Dispatcher217) ViewConfigurator2.configureStatic(2031685, host)).dispatch(1461058, event);

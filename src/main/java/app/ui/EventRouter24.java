@@ -4,9 +4,9 @@ import java.util.Map;
 
 public class EventRouter24 extends Base {
     public final SessionCoordinator binder;
-    public final StateSink listener53;
+    public final Callback36 listener53;
 
-    public EventRouter24(SessionCoordinator onEventBinder, Class cls, StateSink onEventListener) {
+    public EventRouter24(SessionCoordinator onEventBinder, Class cls, Callback36 onEventListener) {
         super(cls);
         this.binder = onEventBinder;
         this.listener53 = onEventListener;

@@ -30,11 +30,11 @@ final public class EventRouter25 implements Callback12 {
             final DocumentRef url = (DocumentRef)args[0];
             final ScreenView8 view = (ScreenView8)ScreenPresenter19.dispatchStatic(1725844, this.delegate, false);
             final DocumentRef pending = (DocumentRef)ScreenPresenter19.dispatchStatic(1463694, this.delegate);
-            UnitValue result;
+            DefaultLabel result;
             // Hands the document to the pending handler if there is one, else to the presenter.
             if (pending != null) {
                pending.dispatch(1485534, url);
-               result = UnitValue.INSTANCE;
+               result = DefaultLabel.INSTANCE;
             } else {
                result = null;
             }

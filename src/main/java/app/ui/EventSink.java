@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSink implements ResultSink4 {
+public final class EventSink implements Dispatcher350 {
     public final BrowserScreen screen;
 
     public EventSink(BrowserScreen browserScreen) {

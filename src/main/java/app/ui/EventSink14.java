@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSink14 implements ResultSink4 {
+public final class EventSink14 implements Dispatcher350 {
     public static ItemLoader17 sink = null;
     public final AccountPresenter21 source;
 

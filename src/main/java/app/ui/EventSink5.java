@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSink5 implements ResultSink4 {
+public final class EventSink5 implements Dispatcher350 {
     public final CallbackWrapper17 wrapper;
 
     private Object dispatchInternal(int id, Object... args) {

@@ -204,7 +204,7 @@ public final class EventSpec {
                 }
 
                 String result = builder.append('}').toString();
-                ValueChecks.checkNotNullValue(result,
+                Preconditions3.checkNotNull(result,
                         MessageTextDecoder.decode("",
                         (short) (HashSeed.value() ^ 0xffffa23b), (short) (HashSeed.value() ^ 0xfffffc87)));
                 return result;

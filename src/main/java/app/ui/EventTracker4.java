@@ -214,7 +214,7 @@ public final class EventTracker4 {
 				codes[n] = codec.fromCode(codec.toCode(ch) - (key + key + n));
 				n++;
 			}
-			ValueChecks.checkNotNullValue(service, new String(codes, 0, n));
+			Preconditions3.checkNotNull(service, new String(codes, 0, n));
 		}
 		this(service);
 	}

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorHolder implements ExtendedCallback {
+public final class ExecutorHolder implements ValueProvider3 {
     private Object executorFor(int i, Object... objArr) {
         Object obj;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

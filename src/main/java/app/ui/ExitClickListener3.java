@@ -99,7 +99,7 @@ public class ExitClickListener3 implements View.OnClickListener {
                         n++;
                     }
                     VectorPainter painter;
-                    if (Objects2.objectsEqual(title, new String(codes, 0, n))) {
+                    if (java.util.Objects.equals(title, new String(codes, 0, n))) {
                         composerImpl.startReplaceableGroup(
                                 1244031715);
                         painter = (VectorPainter) DismissClickListener39.buildComposable(
@@ -127,7 +127,7 @@ public class ExitClickListener3 implements View.OnClickListener {
                     composerImpl.startReplaceableGroup(
                             1968374260);
                     // a spacer follows every item except the last one
-                    if (!Objects2.objectsEqual(article, (Object) ChoiceEntry.dispatchStatic(
+                    if (!java.util.Objects.equals(article, (Object) ChoiceEntry.dispatchStatic(
                             983080, articles))) {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, (Float) DpDefaults7.instance.dispatch(
                                 1878757)), composerImpl, 6);

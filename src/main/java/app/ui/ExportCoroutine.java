@@ -19,7 +19,7 @@ public final class ExportCoroutine extends ArityFunction implements ActionConten
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1:
-                return ((ExportCoroutine) create((CoroutineScope2) args[0], (ResultContinuation6) args[1])).invokeSuspend(VoidResult.INSTANCE);
+                return ((ExportCoroutine) create((CoroutineScope2) args[0], (ResultContinuation6) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
             case 2:
                 Object value = args[0];
                 ResultContinuation6 completion = (ResultContinuation6) args[1];
@@ -79,7 +79,7 @@ public final class ExportCoroutine extends ArityFunction implements ActionConten
                 } else {
                     dispatcher2.dispatch(1230074);
                 }
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             case 13107:
                 Object p1 = args[0];
                 Object p2 = args[1];

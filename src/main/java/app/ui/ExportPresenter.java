@@ -230,7 +230,7 @@ public final class ExportPresenter implements Destroyable42 {
 					++n1;
 				}
 				final String message = String.format(new String(chars, 0, n1), formatArgs);
-				ValueChecks.checkNotNullValue(message,
+				Preconditions3.checkNotNull(message,
 						TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb77f)));
 				this.logger.dispatch(1213860, message);
 				final ContextHost resources = this.resources;
@@ -249,9 +249,9 @@ public final class ExportPresenter implements Destroyable42 {
 						++n2;
 					}
 					final String s = new String(checkChars, 0, n2);
-					ValueChecks.checkNotNullValue(string, s);
+					Preconditions3.checkNotNull(string, s);
 					final String string2 = resources.getString(StringIds8.okTitle);
-					ValueChecks.checkNotNullValue(string2, s);
+					Preconditions3.checkNotNull(string2, s);
 					view.showOptionsDialog("", string, string2,
 							new InfoDismissAction(this, resources, message));
 				}
@@ -278,13 +278,13 @@ public final class ExportPresenter implements Destroyable42 {
 						++n2;
 					}
 					final String s3 = new String(array2, 0, n2);
-					ValueChecks.checkNotNullValue(string4, s3);
+					Preconditions3.checkNotNull(string4, s3);
 					final String string5 = resources2
 							.getString(StringIds5.moiDownloadFailureMessage);
-					ValueChecks.checkNotNullValue(string5, s3);
+					Preconditions3.checkNotNull(string5, s3);
 					final String string6 = resources2
 							.getString(StringIds8.closeTitle);
-					ValueChecks.checkNotNullValue(string6, s3);
+					Preconditions3.checkNotNull(string6, s3);
 					view4.showOptionsDialog(string4, string5, string6,
 							new DismissAction13(this, resources2, s2));
 				}
@@ -308,13 +308,13 @@ public final class ExportPresenter implements Destroyable42 {
 							.getString(StringIds5.moiPingFailureTitle);
 					final String decodeString = VideoRecordTask.decodeString(
 							"", (short) (SeedTable.initCount() ^ 0xffff905f));
-					ValueChecks.checkNotNullValue(string, decodeString);
+					Preconditions3.checkNotNull(string, decodeString);
 					final String string2 = resources
 							.getString(StringIds5.moiPingFailureMessage);
-					ValueChecks.checkNotNullValue(string2, decodeString);
+					Preconditions3.checkNotNull(string2, decodeString);
 					final String string3 = resources
 							.getString(StringIds8.closeTitle);
-					ValueChecks.checkNotNullValue(string3, decodeString);
+					Preconditions3.checkNotNull(string3, decodeString);
 					view3.showOptionsDialog(string, string2, string3,
 							new DismissAction15(this, resources));
 				}
@@ -329,15 +329,15 @@ public final class ExportPresenter implements Destroyable42 {
 							.getString(StringIds5.moiLaunchUrlTitle);
 					final String decodeString2 = StringDecoder22.decodeString(
 							"", (short) (RandomSource.cachedInt() ^ 0xffffe1e8));
-					ValueChecks.checkNotNullValue(string7, decodeString2);
+					Preconditions3.checkNotNull(string7, decodeString2);
 					final String string8 = resources3
 							.getString(StringIds5.moiLaunchUrlMessage);
-					ValueChecks.checkNotNullValue(string8, decodeString2);
+					Preconditions3.checkNotNull(string8, decodeString2);
 					final String string9 = resources3
 							.getString(StringIds8.yesTitle);
-					ValueChecks.checkNotNullValue(string9, decodeString2);
+					Preconditions3.checkNotNull(string9, decodeString2);
 					final String string10 = resources3.getString(StringIds8.no);
-					ValueChecks.checkNotNullValue(string10, decodeString2);
+					Preconditions3.checkNotNull(string10, decodeString2);
 					view5.showDialog(string7, string8, string9, string10,
 							new DeleteConfirmAction(this, resources3, s4));
 				}
@@ -453,18 +453,18 @@ public final class ExportPresenter implements Destroyable42 {
 						(short) (RuntimeKeys.getCachedHash() ^ 0x1b25));
 				if (null != errorMessage) {
 					final String string = resources.getString(StringIds8.errorTitle);
-					ValueChecks.checkNotNullValue(string, s);
+					Preconditions3.checkNotNull(string, s);
 					final String string2 = resources.getString(StringIds8.okTitle);
-					ValueChecks.checkNotNullValue(string2, s);
+					Preconditions3.checkNotNull(string2, s);
 					this.dispatch(2097222, errorMessage, string, string2);
 				} else {
 					final String string3 = resources
 							.getString(StringIds5.serviceUnavailable);
-					ValueChecks.checkNotNullValue(string3, s);
+					Preconditions3.checkNotNull(string3, s);
 					final String string4 = resources.getString(StringIds8.errorTitle);
-					ValueChecks.checkNotNullValue(string4, s);
+					Preconditions3.checkNotNull(string4, s);
 					final String string5 = resources.getString(StringIds8.okTitle);
-					ValueChecks.checkNotNullValue(string5, s);
+					Preconditions3.checkNotNull(string5, s);
 					this.dispatch(1878762, string3, string4, string5);
 				}
 				break;
@@ -548,7 +548,7 @@ public final class ExportPresenter implements Destroyable42 {
 					if (null != message) {
 						final String codeText = String.valueOf(code);
 						final String string = this.resources.getString(StringIds8.okTitle);
-						ValueChecks.checkNotNullValue(string,
+						Preconditions3.checkNotNull(string,
 								OffsetDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2daf),
 										(short) (KeyMixer.secureNextInt() ^ 0x3399)));
 						this.dispatch(1682148, codeText, message, string);

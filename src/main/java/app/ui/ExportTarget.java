@@ -58,7 +58,7 @@ public final class ExportTarget extends StreamToFile {
                     fileCodes[fileLength] = shifter.fromValue(shifter.toValue(point) - (fileKey ^ fileLength));
                     fileLength++;
                 }
-                ValueChecks.checkNotNull(absoluteFile, new String(fileCodes, 0, fileLength));
+                Preconditions3.checkNotNull(absoluteFile, new String(fileCodes, 0, fileLength));
                 exporter.dispatch(1622951, absoluteFile);
                 break;
             }

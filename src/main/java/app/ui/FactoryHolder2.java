@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class FactoryHolder2
-extends ArityFunction3 implements Action6 {
+extends LambdaBase implements Action6 {
     public static final FactoryHolder2 INSTANCE = new FactoryHolder2();
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FactoryProvider2 extends ArityFunction3 implements Action6 {
+public final class FactoryProvider2 extends LambdaBase implements Action6 {
   public static final FactoryProvider2 INSTANCE = new FactoryProvider2();
 
   public FactoryProvider2() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FactoryProvider3 extends ArityFunction3 implements Action6 {
+public final class FactoryProvider3 extends LambdaBase implements Action6 {
 
     public static final FactoryProvider3 INSTANCE = new FactoryProvider3();
 

@@ -12,7 +12,7 @@ public final class FadList extends DelegatingList implements RandomAccess {
         this.indexes = indexes;
     }
 
-    public FadList(ByteMessage[] items, int[] indexes, DefaultConstructorMarker marker) {
+    public FadList(ByteMessage[] items, int[] indexes, ConstructorMarker marker) {
         this(items, indexes);
     }
 

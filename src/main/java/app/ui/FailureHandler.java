@@ -15,7 +15,7 @@ public final class FailureHandler extends BaseHandler8 {
                 String str = (String) objArr[0];
                 String errorMessage = (String) objArr[1];
                 String errorDetail = (String) objArr[2];
-                Request15 request = (Request15) objArr[3];
+                Request4 request = (Request4) objArr[3];
                 NullGuard.checkNotNull(str, StringDecoder7.decode("", (short) (RandomSource.nextValue() ^ 0xffffe5a7)));
                 NullGuard.checkNotNull(errorMessage, StringDecoder8.decode("", (short) (SecureRandomSource.nextValue() ^ 0xffff8227)));
                 NullGuard.checkNotNull(errorDetail, StringDecoder11.decode("", (short) (RandomSource.nextValue() ^ 0xffffc9f1)));

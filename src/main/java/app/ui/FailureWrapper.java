@@ -144,7 +144,7 @@ public final class FailureWrapper implements IncompleteState {
                     if (rootCause != null) {
                         list.add(0, rootCause);
                     }
-                    if (proposed != null && !Equality.areEqual(proposed, rootCause)) {
+                    if (proposed != null && !java.util.Objects.equals(proposed, rootCause)) {
                         list.add(proposed);
                     }
                     dispatch(1856920, (Symbol) JobSymbols.lookup(1856916));

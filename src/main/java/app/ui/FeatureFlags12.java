@@ -38,7 +38,7 @@ public final class FeatureFlags12 {
                         codePoints[count] = codec.fromValue(value - (shifts[count % shifts.length] ^ count * step + key));
                         count++;
                     }
-                    return Boolean.valueOf(Objects2.areEqual(prefsStore.dispatch(1398148, new String(codePoints, 0, count), Boolean.FALSE), Boolean.TRUE));
+                    return Boolean.valueOf(java.util.Objects.equals(prefsStore.dispatch(1398148, new String(codePoints, 0, count), Boolean.FALSE), Boolean.TRUE));
                 }
                 return Boolean.FALSE;
             }
@@ -49,7 +49,7 @@ public final class FeatureFlags12 {
                     prefsStore2 = (PrefsStore) dispatcher233.dispatch(2008471);
                 }
                 if (prefsStore2 != null) {
-                    return Boolean.valueOf(Objects2.areEqual(prefsStore2.dispatch(1529224, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xd16), (short) (MersenneRandom.nextInt() ^ 0x6658)), Boolean.FALSE), Boolean.TRUE));
+                    return Boolean.valueOf(java.util.Objects.equals(prefsStore2.dispatch(1529224, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xd16), (short) (MersenneRandom.nextInt() ^ 0x6658)), Boolean.FALSE), Boolean.TRUE));
                 }
                 return Boolean.FALSE;
             case 5:
@@ -59,7 +59,7 @@ public final class FeatureFlags12 {
                     prefsStore3 = (PrefsStore) dispatcher234.dispatch(1331245);
                 }
                 if (prefsStore3 != null) {
-                    return Boolean.valueOf(Objects2.areEqual(prefsStore3.dispatch(502462, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x2145), (short) (KeyMixer.secureNextInt() ^ 0x3caa)), Boolean.FALSE), Boolean.TRUE));
+                    return Boolean.valueOf(java.util.Objects.equals(prefsStore3.dispatch(502462, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x2145), (short) (KeyMixer.secureNextInt() ^ 0x3caa)), Boolean.FALSE), Boolean.TRUE));
                 }
                 return Boolean.FALSE;
             case 6: {
@@ -80,7 +80,7 @@ public final class FeatureFlags12 {
                         codePoints[count] = codec.fromValue(codec.toValue(codePoint) - (key + count) - offset);
                         count++;
                     }
-                    return Boolean.valueOf(Objects2.areEqual(prefsStore4.dispatch(65542, new String(codePoints, 0, count), Boolean.FALSE), Boolean.TRUE));
+                    return Boolean.valueOf(java.util.Objects.equals(prefsStore4.dispatch(65542, new String(codePoints, 0, count), Boolean.FALSE), Boolean.TRUE));
                 }
                 return Boolean.FALSE;
             }

@@ -25,7 +25,7 @@ public final class FeatureFlags5 {
         this.config = config;
     }
 
-    public FeatureFlags5(FeatureFlags13 config, int defaultsMask, DefaultArgsMarker defaultsMarker) {
+    public FeatureFlags5(FeatureFlags13 config, int defaultsMask, ConstructorMarker defaultsMarker) {
         this((defaultsMask & 1) != 0 ? new FeatureFlags13() : config);
     }
 

@@ -27,12 +27,12 @@ public final class FeatureGate4 {
         this.helper = dispatchable508;
     }
 
-    public FeatureGate4(FeatureFlags13 featureFlags13, Dispatchable508 dispatchable508, int i, DefaultArgsMarker defaultArgsMarker) {
+    public FeatureGate4(FeatureFlags13 featureFlags13, Dispatchable508 dispatchable508, int i, ConstructorMarker defaultArgsMarker) {
         this(featureFlags13, (i & 2) != 0 ? new SdkVersionProvider() : dispatchable508);
     }
 
     static {
-        DefaultHolder2 companionHolder = new DefaultHolder2((DefaultArgsMarker) null);
+        DefaultHolder2 companionHolder = new DefaultHolder2((ConstructorMarker) null);
         COMPANION = companionHolder;
     }
 

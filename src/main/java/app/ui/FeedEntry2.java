@@ -62,7 +62,7 @@ public final class FeedEntry2 implements Identifiable2 {
                 if (children != null) {
                     for (Object item : children) {
                         UserProfile10 authorItem = (UserProfile10) item;
-                        if (SessionConfig23.objectsEqual((String) authorItem.dispatch(1813225), comment)) {
+                        if (java.util.Objects.equals((String) authorItem.dispatch(1813225), comment)) {
                             result = (UserProfile10) item;
                             break;
                         }

@@ -144,7 +144,7 @@ public final class FeedItem4 implements Item25 {
                 o = this.items;
                 break;
             case 7135:
-                ProviderBinder.dispatchStatic(808304, this, (Provider7) args[0], (UserProfile10) args[1]);
+                ProviderBinder.dispatchStatic(808304, this, (Dispatcher96) args[0], (UserProfile10) args[1]);
                 break;
             case 11411:
                 o = this.pageId;
@@ -155,7 +155,7 @@ public final class FeedItem4 implements Item25 {
                 o = null;
                 if (list != null) {
                     for (Object item : list) {
-                        if (SessionConfig23.objectsEqual((String) ((UserProfile10) item).dispatch(1332613), h)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) item).dispatch(1332613), h)) {
                             o = item;
                             break;
                         }

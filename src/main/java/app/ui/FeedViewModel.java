@@ -80,7 +80,7 @@ public final class FeedViewModel extends BaseViewModel5 implements Dispatcher650
                 Preconditions3.checkNotNull(action, new String(codes, 0, i));
                 Preconditions3.checkNotNull(argument, ProgressCallback4.decodeText("", (short) (Keys.nextInt() ^ 0x7a14)));
                 Preconditions3.checkNotNull(extra, ActionClickListener162.decryptString("", (short) (Keys.nextInt() ^ 0x6650)));
-                if (SessionConfig23.objectsEqual(action, DismissDialogClickListener3.decodeText("", (short) (StringDecoder5.cachedInt() ^ 0xffffab5b), (short) (StringDecoder5.cachedInt() ^ 0xffff92a7)))) {
+                if (java.util.Objects.equals(action, DismissDialogClickListener3.decodeText("", (short) (StringDecoder5.cachedInt() ^ 0xffffab5b), (short) (StringDecoder5.cachedInt() ^ 0xffff92a7)))) {
                     dispatch(502461, argument);
                     ItemModel8 session = this.session3;
                     if (session == null) {
@@ -129,7 +129,7 @@ public final class FeedViewModel extends BaseViewModel5 implements Dispatcher650
                     codes[i] = mapper.mapChar(s + i + mapper.offset(ch) + s2);
                     i++;
                 }
-                if (SessionConfig23.objectsEqual(name, new String(codes, 0, i))) {
+                if (java.util.Objects.equals(name, new String(codes, 0, i))) {
                     dispatch(546162, name, value);
                 }
                 break;

@@ -186,7 +186,7 @@ public final class FeedViewModel5 extends ViewModel {
                     chars2[i2] = mapper.mapChar(key2 + key2 + key2 + i2 + mapper.offset(raw));
                     i2++;
                 }
-                ValueChecks.checkNotNull(stripped, new String(chars2, 0, i2));
+                Preconditions3.checkNotNull(stripped, new String(chars2, 0, i2));
                 configLoader16.dispatch(1441838, stripped);
                 this.dispatch(1616624, fileName);
                 return null;
@@ -206,7 +206,7 @@ public final class FeedViewModel5 extends ViewModel {
                     chars[i] = mapper.mapChar(mapper.offset(raw) - (key + i) + shift);
                     i++;
                 }
-                ValueChecks.checkNotNull(jsonString, new String(chars, 0, i));
+                Preconditions3.checkNotNull(jsonString, new String(chars, 0, i));
                 try {
                     Request4 root = new Request4(jsonString);
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xfffff7cb);
@@ -222,10 +222,10 @@ public final class FeedViewModel5 extends ViewModel {
                     String arrayKey = new String(chars1, 0, i1);
                     Locale current = Locale.getDefault();
                     String localeLabel = KeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffa150));
-                    ValueChecks.checkNotNull(current, localeLabel);
+                    Preconditions3.checkNotNull(current, localeLabel);
                     String lowerKey = arrayKey.toLowerCase(current);
                     String lowerLabel = TokenDecoder.decode("", (short) (SeedTable.initCount() ^ 0xc58), (short) (SeedTable.initCount() ^ 0x7dbe));
-                    ValueChecks.checkNotNull(lowerKey, lowerLabel);
+                    Preconditions3.checkNotNull(lowerKey, lowerLabel);
                     ItemArray array = root.getArray(lowerKey);
                     ArrayList list = new ArrayList<>();
                     int resultCount = (Integer) array.dispatch(2031685);

@@ -49,7 +49,7 @@ public class FieldCollector implements VersionSpec {
                     fieldsDecoded[fieldsIndex] = mapper.mapChar(mapper.offset(ch) - (fieldsSeed + fieldsSeed + fieldsSeed + fieldsIndex));
                     fieldsIndex += 1;
                 }
-                ValueChecks.checkNotNullValue(fields, new String(fieldsDecoded, 0, fieldsIndex));
+                Preconditions3.checkNotNull(fields, new String(fieldsDecoded, 0, fieldsIndex));
                 Collection result = new ArrayList();
                 for (Field field : fields) {
                     DelayedAction6.check(field);

@@ -26,7 +26,7 @@ public final class FieldDescriptor2 {
         this.items = list;
     }
 
-    public FieldDescriptor2(String str, String str2, LinkItem3 linkItem, List list, int i, DefaultArgsMarker defaultArgsMarker) {
+    public FieldDescriptor2(String str, String str2, LinkItem3 linkItem, List list, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : linkItem,
                 (i & 8) != 0 ? (List) CollectionHelpers.resolve(2053527) : list);
     }
@@ -75,13 +75,13 @@ public final class FieldDescriptor2 {
                             z = false;
                         } else {
                             FieldDescriptor2 descriptor = (FieldDescriptor2) other;
-                            if (!Objects2.objectsEqual(this.name, descriptor.name)) {
+                            if (!java.util.Objects.equals(this.name, descriptor.name)) {
                                 z = false;
-                            } else if (!Objects2.objectsEqual(this.description, descriptor.description)) {
+                            } else if (!java.util.Objects.equals(this.description, descriptor.description)) {
                                 z = false;
-                            } else if (!Objects2.objectsEqual(this.kind, descriptor.kind)) {
+                            } else if (!java.util.Objects.equals(this.kind, descriptor.kind)) {
                                 z = false;
-                            } else if (!Objects2.objectsEqual(this.items, descriptor.items)) {
+                            } else if (!java.util.Objects.equals(this.items, descriptor.items)) {
                                 z = false;
                             }
                         }

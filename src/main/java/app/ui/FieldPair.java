@@ -29,9 +29,9 @@ public final class FieldPair {
 				return false;
 			}
 			FieldPair pair = (FieldPair) other;
-			if (!Objects2.objectsEqual(first, pair.first))
+			if (!java.util.Objects.equals(first, pair.first))
 				return false;
-			if (!Objects2.objectsEqual(second, pair.second))
+			if (!java.util.Objects.equals(second, pair.second))
 				return false;
 			return true;
 		}

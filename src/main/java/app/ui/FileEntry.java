@@ -53,7 +53,7 @@ public final class FileEntry extends CachedFile {
                     return false;
                 }
                 FileEntry other2 = (FileEntry) other;
-                return Objects2.objectsEqual(this.file2, other2.file2) && this.readOnly == other2.readOnly;
+                return java.util.Objects.equals(this.file2, other2.file2) && this.readOnly == other2.readOnly;
             }
             case 12608:
                 return Integer.valueOf((this.file2.hashCode() * 31) + Boolean.hashCode(this.readOnly));

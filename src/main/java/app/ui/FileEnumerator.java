@@ -67,7 +67,7 @@ public class FileEnumerator implements Enumeration {
         if (index != -1) {
             index++;
             missingDelimiterValue = str.substring(index, str.length());
-            NullChecks.dispatch(1856912, missingDelimiterValue,
+            Preconditions3.dispatchStatic(1856912, missingDelimiterValue,
                     PairKeyDecoder.decode("", (short) (KeyStep.value() ^ 0xffff955d),
                     (short) (KeyStep.value() ^ 0xfffff322)));
         }

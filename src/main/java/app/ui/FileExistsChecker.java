@@ -24,8 +24,8 @@ public final class FileExistsChecker extends LambdaBase implements TwoArgFunctio
                     decoded[pos] = mapper.mapChar((pos * key2 ^ key1) + mapper.offset(next));
                     pos++;
                 }
-                NullChecks.checkParameter(str, new String(decoded, 0, pos));
-                NullChecks.checkParameter(file, TextUnmasker.unmask("", (short) (SeedGenerator2.intSeed() ^ 0x14bd)));
+                Preconditions3.checkParameter(str, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(file, TextUnmasker.unmask("", (short) (SeedGenerator2.intSeed() ^ 0x14bd)));
                 result = file.exists();
                 break;
             }

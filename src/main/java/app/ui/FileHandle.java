@@ -25,7 +25,7 @@ public final class FileHandle implements Comparable {
          codePoints[index] = mapper.mapChar((table[index % table.length] ^ key + key + index) + offset);
          index++;
       }
-      ValueChecks.checkNotNullValue(separator, new String(codePoints, 0, index));
+      Preconditions3.checkNotNull(separator, new String(codePoints, 0, index));
       SEPARATOR = separator;
    }
 
@@ -129,10 +129,10 @@ public final class FileHandle implements Comparable {
             }
          case 8:
             {
-               boolean matchesFirst = Equality.areEqual((ByteMessage) dispatchCall(415076), (ByteMessage) StaticDispatcher.dispatch(1900605));
+               boolean matchesFirst = java.util.Objects.equals((ByteMessage) dispatchCall(415076), (ByteMessage) StaticDispatcher.dispatch(1900605));
                result = null;
-               if (!matchesFirst && !Equality.areEqual((ByteMessage) dispatchCall(240308), (ByteMessage) StaticDispatcher.dispatch(1507380))
-                     && !Equality.areEqual((ByteMessage) dispatchCall(2097218), (ByteMessage) StaticDispatcher.dispatch(65540)) && !(Boolean) StaticDispatcher.dispatch(524312, this)) {
+               if (!matchesFirst && !java.util.Objects.equals((ByteMessage) dispatchCall(240308), (ByteMessage) StaticDispatcher.dispatch(1507380))
+                     && !java.util.Objects.equals((ByteMessage) dispatchCall(2097218), (ByteMessage) StaticDispatcher.dispatch(65540)) && !(Boolean) StaticDispatcher.dispatch(524312, this)) {
                   int lastSlash = (Integer) StaticDispatcher.dispatch(633539, this);
                   if (lastSlash == 2 && (Character) dispatchCall(720932) != null) {
                      if (((Integer) ((ByteMessage) dispatchCall(1310762)).dispatchCall(2053548)).intValue() == 3) {
@@ -164,7 +164,7 @@ public final class FileHandle implements Comparable {
             {
                FileHandle other = (FileHandle) args[0];
                KeyDispatcher.checkNotNull(other, KeyTextDecoder.decode("", (short) (OffsetSeed.current() ^ 0xffffd6de)));
-               boolean sameRoot = Equality.areEqual((FileHandle) dispatchCall(196617), (FileHandle) other.dispatchCall(895689));
+               boolean sameRoot = java.util.Objects.equals((FileHandle) dispatchCall(196617), (FileHandle) other.dispatchCall(895689));
                short key = (short) (HashSeed.current() ^ 0xffffe2b2);
                short step = (short) (HashSeed.current() ^ 0xffff94e7);
                int[] codePoints = new int["".length()];
@@ -185,7 +185,7 @@ public final class FileHandle implements Comparable {
                   int min = Math.min(ownSegments.size(), otherSegments.size());
                   int common;
                   // Length of the shared leading segments
-                  for (common = 0; common < min && Equality.areEqual(ownSegments.get(common), otherSegments.get(common)); common++) {}
+                  for (common = 0; common < min && java.util.Objects.equals(ownSegments.get(common), otherSegments.get(common)); common++) {}
                   int notFound = 1;
                   if (common == min && ((Integer) ((ByteMessage) dispatchCall(961226)).dispatchCall(284022)).intValue()
                         == ((Integer) ((ByteMessage) other.dispatchCall(218462)).dispatchCall(1026786)).intValue()) {
@@ -280,7 +280,7 @@ public final class FileHandle implements Comparable {
          case 10150:
             {
                Object candidate = args[0];
-               result = candidate instanceof FileHandle && Equality.areEqual((ByteMessage) ((FileHandle) candidate).dispatchCall(1026764), (ByteMessage) dispatchCall(1398146));
+               result = candidate instanceof FileHandle && java.util.Objects.equals((ByteMessage) ((FileHandle) candidate).dispatchCall(1026764), (ByteMessage) dispatchCall(1398146));
                break;
             }
          case 12608:
@@ -313,7 +313,7 @@ public final class FileHandle implements Comparable {
          codePoints[index] = mapper.mapChar(offset - (table[index % table.length] ^ key + index));
          index++;
       }
-      ValueChecks.checkNotNullValue(path, new String(codePoints, 0, index));
+      Preconditions3.checkNotNull(path, new String(codePoints, 0, index));
       return path;
    }
 

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.ui.ytj;
 
-public final class FileLoader implements ResultSink4 {
+public final class FileLoader implements Dispatcher350 {
     public static Object openLoader(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i2) {

@@ -61,7 +61,7 @@ public final class FilePresenter implements Dispatchable625, Responder12 {
     // Looks up the shared extras map used when none is passed in.
     private static Map defaultExtras() {
         Map extras = (Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(895687);
-        ValueChecks.checkNotNullValue(extras, StringUnscrambler.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff15b), (short) (RandomSource.cachedInt() ^ 0xffffa3e3)));
+        Preconditions3.checkNotNull(extras, StringUnscrambler.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff15b), (short) (RandomSource.cachedInt() ^ 0xffffa3e3)));
         return extras;
     }
 

@@ -7,7 +7,7 @@ public final class FileRecord {
     public final String mimeType;
 
     public FileRecord(String name, String path, Integer size, String mimeType) {
-        NullChecks.checkParameter(name, NameDecoder.decode("", (short) (MaskKey.current() ^ 0xffffc74a)));
+        Preconditions3.checkParameter(name, NameDecoder.decode("", (short) (MaskKey.current() ^ 0xffffc74a)));
         short pathKey = (short) (StringKey.current() ^ 0x7443);
         short pathOffset = (short) (StringKey.current() ^ 0x55ac);
         int[] codes = new int["".length()];
@@ -19,7 +19,7 @@ public final class FileRecord {
             codes[count] = codec.fromValue(codec.toValue(codePoint) - (pathKey + count) + pathOffset);
             count++;
         }
-        NullChecks.checkParameter(path, new String(codes, 0, count));
+        Preconditions3.checkParameter(path, new String(codes, 0, count));
         this.name = name;
         this.path = path;
         this.size = size;
@@ -50,7 +50,7 @@ public final class FileRecord {
             codes[count] = codec.fromValue(value - (table[count % table.length] ^ key + count));
             count++;
         }
-        NullChecks.checkParameter(name, new String(codes, 0, count));
+        Preconditions3.checkParameter(name, new String(codes, 0, count));
         return name;
     }
 
@@ -65,7 +65,7 @@ public final class FileRecord {
             codes[count] = codec.fromValue(key + key + key + count + codec.toValue(codePoint));
             count++;
         }
-        NullChecks.checkParameter(path, new String(codes, 0, count));
+        Preconditions3.checkParameter(path, new String(codes, 0, count));
         return path;
     }
 
@@ -127,16 +127,16 @@ public final class FileRecord {
                     return false;
                 }
                 FileRecord that = (FileRecord) other;
-                if (!Equality.areEqual(this.name, that.name)) {
+                if (!java.util.Objects.equals(this.name, that.name)) {
                     return false;
                 }
-                if (!Equality.areEqual(this.path, that.path)) {
+                if (!java.util.Objects.equals(this.path, that.path)) {
                     return false;
                 }
-                if (!Equality.areEqual(this.size, that.size)) {
+                if (!java.util.Objects.equals(this.size, that.size)) {
                     return false;
                 }
-                return Equality.areEqual(this.mimeType, that.mimeType);
+                return java.util.Objects.equals(this.mimeType, that.mimeType);
             default:
                 return null;
         }

@@ -119,13 +119,13 @@ public class FileShareActivity extends BaseActivity6 implements Downloader {
                             .dispatch(1638461, description))
                             .dispatch(1638457, true);
                 EventHolder positiveHandler = new EventHolder(builder, onPositiveButtonClick);
-                DialogButton positiveButton = new DialogButton(positiveButtonText,
+                ClickableItem positiveButton = new ClickableItem(positiveButtonText,
                             true,
                             positiveButtonText,
                             positiveHandler);
                 DialogBuilder positiveBuilder = (DialogBuilder) titledBuilder.dispatch(633535, positiveButton);
                 SecondaryClickHandler negativeHandler = new SecondaryClickHandler(builder, onPositiveButtonClick);
-                DialogButton negativeButton = new DialogButton(
+                ClickableItem negativeButton = new ClickableItem(
                             negativeButtonText,
                             true,
                             negativeButtonText,
@@ -240,7 +240,7 @@ public class FileShareActivity extends BaseActivity6 implements Downloader {
                 String buttonText = getString(ToolbarExtension.okTitle);
                 String buttonDescription = getString(ToolbarExtension.okTitle);
                 FormClickHandler positiveButton = new FormClickHandler(builder, onOkButtonClick);
-                DialogButton positiveButton2 = new DialogButton(buttonText,
+                ClickableItem positiveButton2 = new ClickableItem(buttonText,
                             true,
                             buttonDescription,
                             positiveButton);

@@ -69,15 +69,15 @@ public abstract class FileStore2 implements SheetContentHolder10 {
                     FileOps2 current = this.listener;
                     if (current != null) {
                         boolean exists = (Boolean) current.dispatch(1660298, file2);
-                        UnitValue handled = null;
+                        DefaultLabel handled = null;
                         if (exists) {
                             if (rp1 != null) {
                                 rp1.dispatch(1648822, current.dispatch(2009837, file2));
-                                handled = UnitValue.INSTANCE;
+                                handled = DefaultLabel.INSTANCE;
                             }
                         } else if (rp1 != null) {
                             rp1.dispatch(1448431);
-                            handled = UnitValue.INSTANCE;
+                            handled = DefaultLabel.INSTANCE;
                         }
                         if (handled != null) {
                             break;
@@ -85,7 +85,7 @@ public abstract class FileStore2 implements SheetContentHolder10 {
                     }
                     if (rp1 != null) {
                         rp1.dispatch(967819);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        DefaultLabel unit = DefaultLabel.INSTANCE;
                     }
                     break;
                 }

@@ -81,7 +81,7 @@ public final class FileStore3 {
                             }
                             return null;
                         } catch (FileNotFoundException e) {
-                            UnitValue unit = UnitValue.INSTANCE;
+                            DefaultLabel unit = DefaultLabel.INSTANCE;
                         }
                     }
                     return null;
@@ -104,7 +104,7 @@ public final class FileStore3 {
                             it2.close();
                             return file2;
                         } catch (FileNotFoundException e2) {
-                            UnitValue unit2 = UnitValue.INSTANCE;
+                            DefaultLabel unit2 = DefaultLabel.INSTANCE;
                         }
                     }
                     return null;
@@ -130,7 +130,7 @@ public final class FileStore3 {
                                     Throwable th4 = null;
                                     try {
                                         dispatch(349542, tarStream, targetDir);
-                                        UnitValue unit3 = UnitValue.INSTANCE;
+                                        DefaultLabel unit3 = DefaultLabel.INSTANCE;
                                     } catch (Throwable th5) {
                                         th4 = th5;
                                         throw th5;
@@ -199,7 +199,7 @@ public final class FileStore3 {
                                     }
                                     fos.write(bytes, 0, readLen);
                                 }
-                                UnitValue unit4 = UnitValue.INSTANCE;
+                                DefaultLabel unit4 = DefaultLabel.INSTANCE;
                             } catch (Throwable th10) {
                                 DefaultLabel.closeResource(1245225, fos, th10);
                                 throw th10;

@@ -22,7 +22,7 @@ public final class FileTreeIterator extends FileBackedSource {
 
     public FileTreeIterator(FileWalker walker, File root) {
         super(root);
-        NullChecks.requireNonNull(root, DismissDialogClickListener.decodeText("", (short) (0x172 ^ KeyMixer.secureNextInt()), (short) (0x2d8b ^ KeyMixer.secureNextInt())));
+        Preconditions3.checkNotNull(root, DismissDialogClickListener.decodeText("", (short) (0x172 ^ KeyMixer.secureNextInt()), (short) (0x2d8b ^ KeyMixer.secureNextInt())));
         this.owner = walker;
     }
 

@@ -58,7 +58,7 @@ public final class FileTreeIterator2 extends BufferedIterator<File> {
                         continue;
                     }
 
-                    boolean skip = SessionConfig23.objectsEqual(node, (File) holder.dispatch(1310761));
+                    boolean skip = java.util.Objects.equals(node, (File) holder.dispatch(1310761));
 
                     if (skip || !node.isDirectory() || stack.size() >= ((Integer) FileIterable.readField(1201535, root)).intValue()) {
                         return node;

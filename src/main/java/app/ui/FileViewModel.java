@@ -127,7 +127,7 @@ public final class FileViewModel extends ViewModel implements Dispatcher262 {
                     expectedChars[expectedLength] = codec.fromCode(codec.toCode(ch) - (expectedKey + expectedLength) - expectedOffset);
                     expectedLength++;
                 }
-                if (SessionConfig23.objectsEqual(current, new String(expectedChars, 0, expectedLength))) {
+                if (java.util.Objects.equals(current, new String(expectedChars, 0, expectedLength))) {
                     messenger.dispatch(603970,
                             TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x50f8), (short) (KeyMixer.secureNextInt() ^ 0x318a)));
                 }
@@ -149,7 +149,7 @@ public final class FileViewModel extends ViewModel implements Dispatcher262 {
                         nameChars[nameLength] = codec.fromCode(nameKey + nameKey + nameKey + nameLength + codec.toCode(ch));
                         nameLength++;
                     }
-                    ValueChecks.checkNotNullValue(fileName, new String(nameChars, 0, nameLength));
+                    Preconditions3.checkNotNull(fileName, new String(nameChars, 0, nameLength));
                     listener.dispatch(131078, fileName, this);
                 }
                 break;

@@ -46,10 +46,10 @@ public final class FileWalker extends FileBackedSource {
          File[] entries = this.children;
          if (entries != null) {
             int current = this.index;
-            ValueChecks.checkValue(entries);
+            Preconditions3.checkNotNull(entries);
             if (current < entries.length) {
                File[] latest = this.children;
-               ValueChecks.checkValue(latest);
+               Preconditions3.checkNotNull(latest);
                return latest[this.index++];
             }
          }

@@ -11,8 +11,8 @@ public final class FilterConfig {
     public final List tags;
 
     public FilterConfig(NamePair9 filter, String label, List includes, List excludes, List tags) {
-        NullChecks.checkNotNull(includes, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcf9d)));
-        NullChecks.checkNotNull(excludes, StringDecoder13.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffffcd74), (short) (RandomSource4.nextInt() ^ 0xffffd5e0)));
+        Preconditions3.checkNotNull(includes, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcf9d)));
+        Preconditions3.checkNotNull(excludes, StringDecoder13.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffffcd74), (short) (RandomSource4.nextInt() ^ 0xffffd5e0)));
         short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9710);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -23,7 +23,7 @@ public final class FilterConfig {
             chars[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index));
             index++;
         }
-        NullChecks.checkNotNull(tags, new String(chars, 0, index));
+        Preconditions3.checkNotNull(tags, new String(chars, 0, index));
         this.filter = filter;
         this.label = label;
         this.includes = includes;
@@ -31,7 +31,7 @@ public final class FilterConfig {
         this.tags = tags;
     }
 
-    public FilterConfig(NamePair9 filter, String label, List includes, List excludes, List tags, int mask, DefaultArgsMarker defaults) {
+    public FilterConfig(NamePair9 filter, String label, List includes, List excludes, List tags, int mask, ConstructorMarker defaults) {
         this((mask & 1) != 0 ? null : filter,
                 (mask & 2) == 0 ? label : null,
                 (mask & 4) != 0 ? (List) GroupBy222.emptyList(2053527) : includes,
@@ -79,7 +79,7 @@ public final class FilterConfig {
                     chars[index] = mapper.mapChar((table[index % table.length] ^ key + key + index) + offset);
                     index++;
                 }
-                NullChecks.checkNotNull(newIncludes, new String(chars, 0, index));
+                Preconditions3.checkNotNull(newIncludes, new String(chars, 0, index));
 
                 short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd1c7);
                 int[] chars2 = new int["".length()];
@@ -91,9 +91,9 @@ public final class FilterConfig {
                     chars2[index2] = mapper.mapChar((key2 ^ index2) + mapper.offset(codePoint));
                     index2++;
                 }
-                NullChecks.checkNotNull(newExcludes, new String(chars2, 0, index2));
+                Preconditions3.checkNotNull(newExcludes, new String(chars2, 0, index2));
 
-                NullChecks.checkNotNull(newTags, TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xfffff264)));
+                Preconditions3.checkNotNull(newTags, TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xfffff264)));
                 return new FilterConfig(newFilter, newLabel, newIncludes, newExcludes, newTags);
             }
             case 2:
@@ -109,11 +109,11 @@ public final class FilterConfig {
                 if (this == other) return true;
                 if (!(other instanceof FilterConfig)) return false;
                 FilterConfig that = (FilterConfig) other;
-                if (!SessionConfig23.objectsEqual(filter, that.filter)) return false;
-                if (!SessionConfig23.objectsEqual(label, that.label)) return false;
-                if (!SessionConfig23.objectsEqual(includes, that.includes)) return false;
-                if (!SessionConfig23.objectsEqual(excludes, that.excludes)) return false;
-                if (!SessionConfig23.objectsEqual(tags, that.tags)) return false;
+                if (!java.util.Objects.equals(filter, that.filter)) return false;
+                if (!java.util.Objects.equals(label, that.label)) return false;
+                if (!java.util.Objects.equals(includes, that.includes)) return false;
+                if (!java.util.Objects.equals(excludes, that.excludes)) return false;
+                if (!java.util.Objects.equals(tags, that.tags)) return false;
                 return true;
             }
             case 12608: {

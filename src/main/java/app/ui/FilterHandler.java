@@ -12,8 +12,8 @@ public class FilterHandler implements RequestListener {
             case 2: {
                 Value4 value4 = (Value4) objArr[0];
                 Marker28 marker28 = (Marker28) objArr[1];
-                Objects2.checkNotNull(marker28, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc115), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffad81)));
-                if (Equality.areEqual(value4.getKey(), marker28)) {
+                Preconditions3.checkNotNull(marker28, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc115), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffad81)));
+                if (java.util.Objects.equals(value4.getKey(), marker28)) {
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffc570);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

@@ -42,7 +42,7 @@ public final class FilterOptions {
 			// equals
 			case 10150: {
 				Object other = a[0];
-				return this == other || (other instanceof FilterOptions && this.enabled == ((FilterOptions) other).enabled && this.recursive == ((FilterOptions) other).recursive && Objects2.objectsEqual(this.config, ((FilterOptions) other).config));
+				return this == other || (other instanceof FilterOptions && this.enabled == ((FilterOptions) other).enabled && this.recursive == ((FilterOptions) other).recursive && java.util.Objects.equals(this.config, ((FilterOptions) other).config));
 			}
 			// hashCode
 			case 12608: {

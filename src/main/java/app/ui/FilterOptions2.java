@@ -62,7 +62,7 @@ public final class FilterOptions2 {
                         return false;
                     }
                     FilterOptions2 that = (FilterOptions2) other;
-                    if (!SessionConfig23.objectsEqual(this.filter, that.filter)) {
+                    if (!java.util.Objects.equals(this.filter, that.filter)) {
                         return false;
                     }
                     if (this.expanded != that.expanded) {

@@ -174,15 +174,15 @@ public final class FilterParams implements Parcelable {
                 result = false;
             } else {
                 FilterParams params = (FilterParams) other;
-                if (!Equality.areEqual(topicId, params.topicId)) {
+                if (!java.util.Objects.equals(topicId, params.topicId)) {
                     result = false;
-                } else if (!Equality.areEqual(topicName, params.topicName)) {
+                } else if (!java.util.Objects.equals(topicName, params.topicName)) {
                     result = false;
-                } else if (!Equality.areEqual(category, params.category)) {
+                } else if (!java.util.Objects.equals(category, params.category)) {
                     result = false;
-                } else if (!Equality.areEqual(subtitle, params.subtitle)) {
+                } else if (!java.util.Objects.equals(subtitle, params.subtitle)) {
                     result = false;
-                } else if (!Equality.areEqual(description, params.description)) {
+                } else if (!java.util.Objects.equals(description, params.description)) {
                     result = false;
                 }
             }

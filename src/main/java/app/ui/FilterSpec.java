@@ -61,13 +61,13 @@ public final class FilterSpec {
                     return false;
                 }
                 FilterSpec that = (FilterSpec) other;
-                if (!SessionConfig23.objectsEqual(this.name, that.name)) {
+                if (!java.util.Objects.equals(this.name, that.name)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.includes, that.includes)) {
+                if (!java.util.Objects.equals(this.includes, that.includes)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.excludes, that.excludes)) {
+                if (!java.util.Objects.equals(this.excludes, that.excludes)) {
                     return false;
                 }
                 if (this.enabled != that.enabled) {

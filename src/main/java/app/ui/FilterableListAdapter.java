@@ -26,7 +26,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
             contextCodes[contextCount] = codec.fromValue(contextKey1 + contextCount + codec.toValue(codePoint) + contextKey2);
             contextCount++;
         }
-        ParamChecks.checkNotNull(context, new String(contextCodes, 0, contextCount));
+        Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextCount));
         List list = this.items;
         short listKey1 = (short) (MersenneRandom.nextInt() ^ 0x7f20);
         short listKey2 = (short) (MersenneRandom.nextInt() ^ 0x680f);
@@ -39,7 +39,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
             listCodes[listCount] = codec.fromValue(codec.toValue(codePoint) - (listCount * listKey2 ^ listKey1));
             listCount++;
         }
-        ValueChecks.checkNotNull(list, new String(listCodes, 0, listCount));
+        Preconditions3.checkNotNull(list, new String(listCodes, 0, listCount));
         this.allItems = list;
         this.primaryComparator = new ContentComparator();
         this.secondaryComparator = new SecondaryEntryComparator();
@@ -65,7 +65,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
                 ItemData itemData = (ItemData) objArr[0];
                 String query = (String) objArr[1];
                 String str = (String) itemData.dispatch(2053532);
-                ValueChecks.checkNotNull(str, ShiftDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x682c), (short) (MersenneRandom.nextInt() ^ 0x6a76)));
+                Preconditions3.checkNotNull(str, ShiftDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x682c), (short) (MersenneRandom.nextInt() ^ 0x6a76)));
                 return Boolean.valueOf(TextMatcher.contains(str, query, true));
             }
             case 2: {
@@ -88,7 +88,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
                     codes[count] = codec.fromValue(key1 + count + codec.toValue(codePoint) - key2);
                     count++;
                 }
-                ValueChecks.checkNotNull(str, new String(codes, 0, count));
+                Preconditions3.checkNotNull(str, new String(codes, 0, count));
                 return Boolean.valueOf(TextMatcher.contains(str, query, true));
             }
             case 4: {
@@ -107,7 +107,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
                     codes[count] = codec.fromValue(value - (keys[count % keys.length] ^ key + count));
                     count++;
                 }
-                ValueChecks.checkNotNull(str, new String(codes, 0, count));
+                Preconditions3.checkNotNull(str, new String(codes, 0, count));
                 return Boolean.valueOf(TextMatcher.contains(StringReplacer.replace(str, KeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc0dd)), "", false, 4, null), query, true));
             }
             case 5: {
@@ -124,7 +124,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
                     codes[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + count));
                     count++;
                 }
-                ValueChecks.checkNotNull(str, new String(codes, 0, count));
+                Preconditions3.checkNotNull(str, new String(codes, 0, count));
                 return Boolean.valueOf(TextMatcher.contains(str, query, true));
             }
             case 39: {
@@ -160,7 +160,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
             }
             case 42: {
                 LiveDataValue liveDataValue = (LiveDataValue) objArr[0];
-                ParamChecks.checkNotNull(liveDataValue, PairDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc1a5), (short) (RandomSource.cachedInt() ^ 0xffffba1f)));
+                Preconditions3.checkNotNull(liveDataValue, PairDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc1a5), (short) (RandomSource.cachedInt() ^ 0xffffba1f)));
                 List list = this.items;
                 SortOrder order = (SortOrder) liveDataValue.dispatch(1004918);
                 int[] mapping = SortOrderMapping.$SwitchMap$app$ui$SortOrder;
@@ -175,7 +175,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
                     case 2: {
                         Validator.check(list);
                         Comparator comparator = this.primaryComparator.reversed();
-                        ValueChecks.checkNotNull(comparator, decodeString);
+                        Preconditions3.checkNotNull(comparator, decodeString);
                         ListSorter.sortList(1070465, list, comparator);
                         break;
                     }
@@ -195,7 +195,7 @@ public class FilterableListAdapter extends BaseItemAdapter implements Filterable
                     }
                     case 2: {
                         Comparator comparator = this.primaryComparator.reversed();
-                        ValueChecks.checkNotNull(comparator, decodeString);
+                        Preconditions3.checkNotNull(comparator, decodeString);
                         ListSorter.sortList(1070465, fullList, comparator);
                         break;
                     }

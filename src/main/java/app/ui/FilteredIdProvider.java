@@ -66,7 +66,7 @@ public class FilteredIdProvider implements Dispatchable466 {
                             codes[index] = codec.encode((index * step ^ base) + codec.decode(ch));
                             index++;
                         }
-                        ValueChecks.checkNotNull(element, new String(codes, 0, index));
+                        Preconditions3.checkNotNull(element, new String(codes, 0, index));
                     } else {
                         element = null;
                     }

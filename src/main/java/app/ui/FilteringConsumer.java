@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FilteringConsumer implements ResultSink4 {
+public final class FilteringConsumer implements Dispatcher350 {
     public final ErrorDialogHandler20 $this_collectSummaryPattern;
     public final String $summaryPattern;
 

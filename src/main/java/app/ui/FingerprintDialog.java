@@ -190,4 +190,20 @@ public class FingerprintDialog extends DialogFragment implements ClickEventHandl
         dispatchFragment(721033, view, savedInstanceState);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static int getDialog() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getArguments() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getResources() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -49,7 +49,7 @@ public class FinishOnClickListener6 implements View.OnClickListener {
                         chars[length] = codec.fromCode((key ^ length) + codec.toCode(codePoint));
                         length++;
                     }
-                    ParamChecks.checkNotNull(title, new String(chars, 0, length));
+                    Preconditions3.checkNotNull(title, new String(chars, 0, length));
                     Composer restarted = composer.startRestartGroup(1623739292);
                     int modifierDefault = defaultFlags & 1;
                     int dirty;

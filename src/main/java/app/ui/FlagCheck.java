@@ -42,4 +42,9 @@ public final class FlagCheck extends LambdaBase implements ActionContent {
     public Object invoke(Object flag, Object value) {
         return this.dispatchCheck(1848171, new Object[]{flag, value});
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decodeText(String text, short key) {
+  return text;
+ }
 }

@@ -35,7 +35,7 @@ public class FlagHolder3 {
                     chars[length] = mapper.mapChar(mapper.offset(nextChar) + ((length * step) ^ s));
                     length++;
                 }
-                NullChecks.checkNotNullParameter(candidate, new String(chars, 0, length));
+                Preconditions3.checkNotNullParameter(candidate, new String(chars, 0, length));
                 return candidate instanceof TypeKey ? ((TypeKey) candidate).kotlinClass : candidate instanceof DelegatingType ? (KClass) resolveKotlinClass(1354456, (Inlinable) ((DelegatingType) candidate).dispatch(2031679)) : null;
             default:
                 return null;

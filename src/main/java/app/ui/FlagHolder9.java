@@ -7,7 +7,7 @@ public final class FlagHolder9 {
 
 
     public FlagHolder9(FeatureFlags13 config) {
-        NullChecks.checkNotNullParameter(config,
+        Preconditions3.checkNotNullParameter(config,
                 ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a37)));
         this.config = config;
     }

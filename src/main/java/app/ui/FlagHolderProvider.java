@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagHolderProvider extends ArityFunction3 implements Action6 {
+public final class FlagHolderProvider extends LambdaBase implements Action6 {
     public final ServiceLocator5 source;
 
     public FlagHolderProvider(ServiceLocator5 serviceLocator) {

@@ -9,7 +9,7 @@ public final class FlagResetAction extends LambdaBase implements NullaryFunction
     }
 
     private Object route(int token, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int reduced = token % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -20,7 +20,7 @@ public final class FlagResetAction extends LambdaBase implements NullaryFunction
             }
             case 13105: {
                 handle(240307);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -21,7 +21,7 @@ public final class FlagResolver {
             iArr[i] = charMapper.mapChar(charMapper.offset(next) - (mChars ^ i));
             i++;
         }
-        NullChecks.checkParameter(featureFlags13, new String(iArr, 0, i));
+        Preconditions3.checkParameter(featureFlags13, new String(iArr, 0, i));
         this.delegate = featureFlags13;
     }
 

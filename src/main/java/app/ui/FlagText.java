@@ -31,7 +31,7 @@ public final class FlagText {
               FlagText that = (FlagText) other;
               if (flag != that.flag) {
                 same = false;
-              } else if (!Equality.areEqual(text, that.text)) {
+              } else if (!java.util.Objects.equals(text, that.text)) {
                 same = false;
               }
             }
@@ -92,5 +92,14 @@ public final class FlagText {
   @Override
   public String toString() {
     return (String) handle(434369);
+  }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decode(String text, short key) {
+    return text;
+  }
+
+  public static String decode(String text, short key1, short key2) {
+    return text;
   }
 }

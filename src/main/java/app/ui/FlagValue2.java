@@ -7,7 +7,7 @@ public final class FlagValue2 {
         this.flag = flag;
     }
 
-    public FlagValue2(boolean flag, int mask, DefaultArgsMarker marker) {
+    public FlagValue2(boolean flag, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? true : flag);
     }
 

@@ -78,7 +78,7 @@ public final class FlagsParcel implements Parcelable {
                 if (this != obj2) {
                     if (obj2 instanceof FlagsParcel) {
                         FlagsParcel flagsParcel = (FlagsParcel) obj2;
-                        if (this.enabled != flagsParcel.enabled || !Objects2.objectsEqual(this.timeMillis, flagsParcel.timeMillis) || this.expanded != flagsParcel.expanded || this.dismissed != flagsParcel.dismissed || this.locked != flagsParcel.locked) {
+                        if (this.enabled != flagsParcel.enabled || !java.util.Objects.equals(this.timeMillis, flagsParcel.timeMillis) || this.expanded != flagsParcel.expanded || this.dismissed != flagsParcel.dismissed || this.locked != flagsParcel.locked) {
                             z = false;
                         }
                     } else {

@@ -10,7 +10,7 @@ public final class FlowCollector2 extends SuspendLambdaBase implements TwoArgFun
       Object result;
       switch (index) {
          case 1:
-            result = ((FlowCollector2) create((Dispatcher703) args[0], (Continuation3) args[1])).invokeSuspend(UnitValue.INSTANCE);
+            result = ((FlowCollector2) create((Dispatcher703) args[0], (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
             break;
          case 2: {
             Object receiver = (Object) args[0];
@@ -29,9 +29,9 @@ public final class FlowCollector2 extends SuspendLambdaBase implements TwoArgFun
                   throw new IllegalStateException(PairKeyDecoder.decode("",
                         (short) (MaskSeed.value() ^ 0x5c0d), (short) (MaskSeed.value() ^ 0x23d6)));
                }
-               Checks.unwrapError(742766, outcome);
+               Preconditions3.dispatchStatic(742766, outcome);
             } else {
-               Checks.unwrapError(742766, outcome);
+               Preconditions3.dispatchStatic(742766, outcome);
                Dispatcher703 collector = (Dispatcher703) value;
                FlowSource flowSource = this.source;
                label = 1;
@@ -40,7 +40,7 @@ public final class FlowCollector2 extends SuspendLambdaBase implements TwoArgFun
                   break;
                }
             }
-            result = UnitValue.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
          }
          case 13107: {

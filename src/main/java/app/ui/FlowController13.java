@@ -27,7 +27,7 @@ public class FlowController13 extends  BaseCommand implements  Dispatcher686 {
 		switch (code) {
 			case 9: {
 				String tag = (String) args[0] ;
-				Request15 requestCommand = (Request15) args[1];
+				Request4 requestCommand = (Request4) args[1];
 				o = requestCommand;
 
 				short key = (short) (SeedTable.initCount() ^ 0xffff8bea);

@@ -18,7 +18,7 @@ public final class FlowLauncher {
             codes[n] = codec.fromCode(code - (keys[n % keys.length] ^ n * seed1 + seed));
             n++;
         }
-        NullChecks.check(1813220, host, new String(codes, 0, n));
+        Preconditions3.dispatchStatic(1813220, host, new String(codes, 0, n));
         short seed2 = (short) (TextSeed.value() ^ 0xffff9aa5);
         short seed3 = (short) (TextSeed.value() ^ 0xfffff44f);
         int[] codes1 = new int["".length()];
@@ -30,10 +30,10 @@ public final class FlowLauncher {
             codes1[n1] = codec.fromCode(seed2 + n1 + codec.toCode(codePoint) + seed3);
             n1++;
         }
-        NullChecks.check(1813220, items, new String(codes1, 0, n1));
-        NullChecks.check(1813220, sideline,
+        Preconditions3.dispatchStatic(1813220, items, new String(codes1, 0, n1));
+        Preconditions3.dispatchStatic(1813220, sideline,
                 TextDecoder.decode("", (short) (NameSeed.value() ^ 0xffffcbf7), (short) (NameSeed.value() ^ 0xffff9afa)));
-        NullChecks.check(1813220, out,
+        Preconditions3.dispatchStatic(1813220, out,
                 LabelDecoder.decode("", (short) (DispatchSeed.value() ^ 0x7833), (short) (DispatchSeed.value() ^ 0x7f2b)));
         TaskHandle job = (TaskHandle) TaskLauncher.launch(742766,
                 (TaskScope) ScopeFactory.create(1966143, (TaskContext) ContextProvider.get(458770)), null, null,
@@ -52,8 +52,8 @@ public final class FlowLauncher {
             codes[n] = codec.fromCode((seed ^ n) + codec.toCode(codePoint));
             n++;
         }
-        NullChecks.check(1813220, host, new String(codes, 0, n));
-        NullChecks.check(1813220, obj, ValueDecoder.decode("", (short) (ParamSeed.value() ^ 0xffff978f)));
+        Preconditions3.dispatchStatic(1813220, host, new String(codes, 0, n));
+        Preconditions3.dispatchStatic(1813220, obj, ValueDecoder.decode("", (short) (ParamSeed.value() ^ 0xffff978f)));
         short seed1 = (short) (ParamSeed.value() ^ 0xffff8a53);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -64,8 +64,8 @@ public final class FlowLauncher {
             codes1[n1] = codec.fromCode(codec.toCode(codePoint) - (seed1 + seed1 + n1));
             n1++;
         }
-        NullChecks.check(1813220, sideline, new String(codes1, 0, n1));
-        NullChecks.check(1813220, out,
+        Preconditions3.dispatchStatic(1813220, sideline, new String(codes1, 0, n1));
+        Preconditions3.dispatchStatic(1813220, out,
                 NameDecoder.decode("", (short) (ParamSeed.value() ^ 0xffffefba), (short) (ParamSeed.value() ^ 0xffffe6b4)));
     }
 }

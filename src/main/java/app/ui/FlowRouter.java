@@ -293,7 +293,7 @@ public class FlowRouter implements Navigator36
 
                         1070455,
 
-                        new DialogButton(cancelText, false, cancelListener));
+                        new ClickableItem(cancelText, false, cancelListener));
 
                 String okText = ((AppCompatActivity) contextProvider
 
@@ -311,7 +311,7 @@ public class FlowRouter implements Navigator36
 
                     1223377,
 
-                    new DialogButton(okText, true, okListener)))
+                    new ClickableItem(okText, true, okListener)))
 
                     .
 

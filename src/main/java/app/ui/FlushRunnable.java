@@ -64,4 +64,9 @@ public final class FlushRunnable implements Runnable {
     public final void run() {
         handle(1022566);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

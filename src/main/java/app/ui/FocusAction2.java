@@ -32,7 +32,7 @@ public final class FocusAction2 extends LambdaBase implements OneArgLambda {
                     chars[index] = cipher.convert(s + index + cipher.leftOperand(codePoint) - s2);
                     index++;
                 }
-                NullChecks.checkNotNull(state, new String(chars, 0, index));
+                Preconditions3.checkNotNull(state, new String(chars, 0, index));
                 if (state.getHasFocus()) {
                     this.action.invoke();
                 }

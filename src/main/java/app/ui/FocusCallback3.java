@@ -89,7 +89,7 @@ public final class FocusCallback3 implements Observer, DelegateSource {
       case 10150:
          Object other = args[0];
          result = other instanceof Observer && other instanceof DelegateSource
-               ? SessionConfig23.objectsEqual(this.getFunctionDelegate(), ((DelegateSource)other).getFunctionDelegate()) : false;
+               ? java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource)other).getFunctionDelegate()) : false;
          break;
       case 11348:
          result = this.target;

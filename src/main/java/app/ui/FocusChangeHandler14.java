@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangeHandler14 extends ArityFunction3 implements UnaryAction {
+public final class FocusChangeHandler14 extends LambdaBase implements UnaryAction {
     public final UnaryAction onFocused;
     public final Action6 onUnfocused;
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-import app.ui.kUG;
+import app.ui.DefaultLabel;
 
 public final class FocusChangeHandler15 extends LambdaBase implements UnaryAction {
     public final MainViewModel5 focusOwner;
     public final ViewSettings focusQualifier;
 
     private Object dispatch(int opcode, Object... args) {
-        kUG result = null;
+        DefaultLabel result = null;
         int index = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
@@ -24,7 +24,7 @@ public final class FocusChangeHandler15 extends LambdaBase implements UnaryActio
             }
             case 13106: {
                 route(655381, (FocusState) (Object) args[0]);
-                result = kUG.XT;
+                result = DefaultLabel.XT;
                 break;
             }
             default:

@@ -47,7 +47,7 @@ public final class FocusChangeHandler2 implements View.OnFocusChangeListener {
                     decoded[pos] = mapper.mapChar((pos * key2 ^ key1) + mapper.offset(next));
                     pos++;
                 }
-                NullChecks.checkParameter(iArr, new String(decoded, 0, pos));
+                Preconditions3.checkParameter(iArr, new String(decoded, 0, pos));
                 int i2 = 0;
                 for (int value : iArr) {
                     i2 += value;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangeHandler25 extends ArityFunction3 implements UnaryAction {
+public final class FocusChangeHandler25 extends LambdaBase implements UnaryAction {
     public final LinkConfig2 stateHolder;
     public final Options2 textState;
     public final boolean showOnFocus;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangeHandler29 extends ArityFunction3 implements UnaryFunction {
+public final class FocusChangeHandler29 extends LambdaBase implements UnaryFunction {
     public final UnaryFunction onGainedFocus;
     public final Options2 labelSource;
     public final ActionContent onTextChanged;
@@ -10,14 +10,14 @@ public final class FocusChangeHandler29 extends ArityFunction3 implements UnaryF
     public final Action6 lostFocusValue;
 
     private Object dispatchFocus(int action, Object... args) {
-        UnitValue unitResult = null;
+        DefaultLabel unitResult = null;
 
         int reduced = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 13106: {
                 FocusState state = (FocusState) args[0];
                 dispatch(1900603, state);
-                unitResult = UnitValue.INSTANCE;
+                unitResult = DefaultLabel.INSTANCE;
                 break;
             }
             case 1: {

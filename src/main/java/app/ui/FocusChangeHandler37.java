@@ -24,7 +24,7 @@ public final class FocusChangeHandler37 implements View.OnFocusChangeListener {
                     codes[i] = mapper.mapChar(mapper.offset(c) - (key + i));
                     i++;
                 }
-                NullChecks.checkNotNull(source, new String(codes, 0, i));
+                Preconditions3.checkNotNull(source, new String(codes, 0, i));
                 short key2 = (short) (HashSeed.intSeed() ^ 0xffffc19b);
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -37,7 +37,7 @@ public final class FocusChangeHandler37 implements View.OnFocusChangeListener {
                     codes2[j] = mapper.mapChar((table[j % table.length] ^ key2 + key2 + j) + offset);
                     j++;
                 }
-                NullChecks.checkNotNull(destination, new String(codes2, 0, j));
+                Preconditions3.checkNotNull(destination, new String(codes2, 0, j));
                 System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
                 return destination;
             }

@@ -26,7 +26,7 @@ public class FocusChangeListener26 implements ViewTreeObserver.OnGlobalFocusChan
           Type genericComponentType = arrayType.getGenericComponentType();
           if (genericComponentType instanceof WildcardType) {
             Type[] upperBounds = ((WildcardType) genericComponentType).getUpperBounds();
-            ValueChecks.checkValue(upperBounds,
+            Preconditions3.checkNotNull(upperBounds,
                 FragmentRedirectDialog.decodeString("",
                 (short) (KeyMixer.secureNextInt() ^ 0x7657)));
             genericComponentType = (Type) (Object) ArrayHelper.call(567998, new Object[]{upperBounds});

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangedAction extends ArityFunction3 implements UnaryAction {
+public final class FocusChangedAction extends LambdaBase implements UnaryAction {
     public final Action6 focusTag;
     public final Options2 values;
     public final UnaryAction onFocusLost;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusHandler extends ArityFunction3 implements UnaryAction {
+public final class FocusHandler extends LambdaBase implements UnaryAction {
     public final Action6 onFocused;
     public final ActionContent onFocusChanged;
     public final Options2 focusState;

@@ -103,7 +103,7 @@ public final class FocusItem {
                         z = false;
                     } else {
                         FocusItem focusItem = (FocusItem) obj;
-                        if (!Equality.areEqual(this.name, focusItem.name) || this.index != focusItem.index || !Equality.areEqual(this.tag, focusItem.tag) || !Equality.areEqual(this.items, focusItem.items) || this.limit != focusItem.limit || this.enabled != focusItem.enabled || this.focused != focusItem.focused || !Equality.areEqual(this.requester, focusItem.requester)) {
+                        if (!java.util.Objects.equals(this.name, focusItem.name) || this.index != focusItem.index || !java.util.Objects.equals(this.tag, focusItem.tag) || !java.util.Objects.equals(this.items, focusItem.items) || this.limit != focusItem.limit || this.enabled != focusItem.enabled || this.focused != focusItem.focused || !java.util.Objects.equals(this.requester, focusItem.requester)) {
                             z = false;
                         }
                     }
@@ -272,7 +272,7 @@ public final class FocusItem {
                     i3++;
                 }
                 Object systemService = context.getSystemService(new String(iArr2, 0, i3));
-                NullChecks.checkNotNull(systemService, TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ (-21757)), (short) (RandomSource4.nextInt() ^ (-29433))));
+                Preconditions3.checkNotNull(systemService, TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ (-21757)), (short) (RandomSource4.nextInt() ^ (-29433))));
                 return Boolean.valueOf(((AccessibilityManager) systemService).isEnabled());
             }
             default:

@@ -9,7 +9,7 @@ public final class FocusOnEmptyAction extends LambdaBase implements Action6 {
     public final EndpointConfig2 focusManager;
 
     private Object handleEvent(int SelectorId, Object... __arr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int selector = SelectorId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 1:
@@ -20,7 +20,7 @@ public final class FocusOnEmptyAction extends LambdaBase implements Action6 {
                 break;
             case 13105:
                 dispatch(436921);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(selector, __arr);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusPropertiesBinder extends ArityFunction3 implements UnaryAction {
+public final class FocusPropertiesBinder extends LambdaBase implements UnaryAction {
     public final FocusRequester $focusRequester;
 
     public FocusPropertiesBinder(FocusRequester focusRequester) {

@@ -116,22 +116,22 @@ public final class FocusState2 {
                     return false;
                 }
                 FocusState2 focusState2 = (FocusState2) other;
-                if (!EqualityChecks.areEqual(this.scope, focusState2.scope)) {
+                if (!java.util.Objects.equals(this.scope, focusState2.scope)) {
                     return false;
                 }
-                if (!EqualityChecks.areEqual(this.label, focusState2.label)) {
+                if (!java.util.Objects.equals(this.label, focusState2.label)) {
                     return false;
                 }
                 if (this.active != focusState2.active) {
                     return false;
                 }
-                if (!EqualityChecks.areEqual(this.anchor, focusState2.anchor)) {
+                if (!java.util.Objects.equals(this.anchor, focusState2.anchor)) {
                     return false;
                 }
                 if (this.pinned != focusState2.pinned) {
                     return false;
                 }
-                return EqualityChecks.areEqual(this.requester, focusState2.requester);
+                return java.util.Objects.equals(this.requester, focusState2.requester);
             }
             case 12608:
                 return Integer.valueOf(((((this.scope.hashCode() * 31 + this.label.hashCode()) * 31 + Boolean.hashCode(this.active)) * 31 + this.anchor.hashCode())

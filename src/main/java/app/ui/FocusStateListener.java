@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusStateListener extends ArityFunction3 implements UnaryAction {
+public final class FocusStateListener extends LambdaBase implements UnaryAction {
     public final SessionViewModel14 focusSink;
 
     private Object dispatchFocus(int operation, final Object... args) {

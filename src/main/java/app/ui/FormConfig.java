@@ -82,7 +82,7 @@ public final class FormConfig implements Item25 {
                 String channel_id = (String) args[0];
                 if (this.rules != null) {
                     for (Object rule : this.rules) {
-                        if (Equality.objectsEqual((String) ((Action7) rule).dispatch(808309), channel_id)) {
+                        if (java.util.Objects.equals((String) ((Action7) rule).dispatch(808309), channel_id)) {
                             return (Action7) rule;
                         }
                     }
@@ -121,7 +121,7 @@ public final class FormConfig implements Item25 {
             case 7135: {
                 ButtonClickListener162.handleSelection(
                         808304, this,
-                        (Provider7) args[0],
+                        (Dispatcher96) args[0],
                         (Action7) args[1]
                 );
                 return null;

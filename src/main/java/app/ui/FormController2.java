@@ -10,7 +10,7 @@ public final class FormController2 {
         this.dialog = dialog;
     }
 
-    public FormController2(PackageFilter dialog, int mask, DefaultArgsMarker marker) {
+    public FormController2(PackageFilter dialog, int mask, ConstructorMarker marker) {
         // bit 1 of the mask selects the default filter
         this((mask & 1) != 0 ? (PackageFilter)RemoteConfigLoader2.getInstance(152935) : dialog);
     }

@@ -117,7 +117,7 @@ public final class FormEntry2 implements Identifiable2 {
                   }
 
                   Object candidate = iterator.next();
-                  if(SessionConfig23.objectsEqual((String)((UserProfile10)candidate).dispatch(1288921), wanted)) {
+                  if(java.util.Objects.equals((String)((UserProfile10)candidate).dispatch(1288921), wanted)) {
                      match = (UserProfile10)candidate;
                      break;
                   }

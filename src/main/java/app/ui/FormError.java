@@ -31,7 +31,7 @@ public class FormError implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void parse(Request15 request15) {
+    public void parse(Request4 request15) {
         dispatch(1483983, request15);
     }
 
@@ -105,7 +105,7 @@ public class FormError implements Dispatchable19, Parcelable {
             case 9606:
                 return 0;
             case 20301:
-                Request15 request15 = (Request15) objArr[0];
+                Request4 request15 = (Request4) objArr[0];
                 short nextInt2 = (short) (MersenneRandom.nextInt() ^ 0x462e);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");

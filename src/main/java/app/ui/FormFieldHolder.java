@@ -122,7 +122,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                 Context context = (Context) objectArray[0];
                 FlushRunnable.checkNotNullParameter(context, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFF971B), (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFB4D3)));
                 SettingsBinding3 settingsBinding3 = (SettingsBinding3) DatePickerListener10.createBinding(808304, this.inflater);
-                ValueChecks.checkNotNullExpressionValue(settingsBinding3, KeyedTextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5112), (short) (RuntimeKeys.getCachedHash() ^ 0x508E)));
+                Preconditions3.checkNotNull(settingsBinding3, KeyedTextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5112), (short) (RuntimeKeys.getCachedHash() ^ 0x508E)));
                 this.binding = settingsBinding3;
                 this.inactiveHintColor = ContextCompat.getColor(context, ColorPalette.copyLight);
                 this.activeHintColor = ContextCompat.getColor(context, ThemeColors2.errorColor);
@@ -172,7 +172,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                     nArray2[n4] = charMapper.mapChar(s3 + n4 + charMapper.offset(n5) - s4);
                     n4++;
                 }
-                ValueChecks.checkNotNullExpressionValue(object, new String(nArray2, 0, n4));
+                Preconditions3.checkNotNull(object, new String(nArray2, 0, n4));
                 break;
             }
             case 2: {
@@ -201,7 +201,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                     stateHolder11.invokeCommand(1835069, optionItem2);
                 }
                 String string = (String) this.args.invoke2(720927);
-                boolean bl = EqualityChecks.areEqual(OffsetDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x6420)), string);
+                boolean bl = java.util.Objects.equals(OffsetDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x6420)), string);
                 String string2 = "";
                 if (bl) {
                     EventHandler22 eventHandler22 = this.callbacks;
@@ -220,7 +220,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                     nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s ^ n2));
                     n2++;
                 }
-                if (EqualityChecks.areEqual(new String(nArray, 0, n2), string4)) {
+                if (java.util.Objects.equals(new String(nArray, 0, n2), string4)) {
                     EventHandler22 eventHandler22 = this.callbacks;
                     String string5 = (String) this.args.invoke2(218462);
                     eventHandler22.sendSimpleRequest(string5 != null ? string5 : string2, new SimpleRequestCallback(this));
@@ -279,12 +279,12 @@ public final class FormFieldHolder implements Dispatcher414 {
                 if (n4 != 0) {
                     string4 = new StringBuilder().append(((TextView) hintFieldView.dispatch(436934)).getText().toString())
                             .append(hintFieldView.getHintView().getHint().toString()).append(charSequence).append(string3).toString();
-                    ValueChecks.checkNotNullExpressionValue(string4, string2);
+                    Preconditions3.checkNotNull(string4, string2);
                 } else {
                     string4 = new StringBuilder().append(((TextView) hintFieldView.dispatch(327704)).getText().toString())
                             .append(TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFF9D78)))
                             .append(hintFieldView.getHintView().getText().toString()).append(charSequence).append(string3).toString();
-                    ValueChecks.checkNotNullExpressionValue(string4, string2);
+                    Preconditions3.checkNotNull(string4, string2);
                 }
                 hintFieldView.setContentDescription(string4);
                 break;
@@ -347,7 +347,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                             int n2 = ((IndexIterator) iterator).nextInt();
                             String string2 = (String) ((OptionItem2) ((List) this.args.invoke2(1114157)).get(n2)).invoke2(2031680);
                             OptionItem2 optionItem2 = this.currentItem;
-                            if (EqualityChecks.areEqual(string2, optionItem2 != null ? (String) optionItem2.invoke2(349538) : null)) {
+                            if (java.util.Objects.equals(string2, optionItem2 != null ? (String) optionItem2.invoke2(349538) : null)) {
                                 this.selectedIndex = String.valueOf(n2 + 1);
                             }
                         }
@@ -411,7 +411,7 @@ public final class FormFieldHolder implements Dispatcher414 {
             }
             case 1676: {
                 boolean bl;
-                if (EqualityChecks.areEqual((String) this.args.invoke2(1026774), CodePointDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x78E0))) && this.currentItem == null) {
+                if (java.util.Objects.equals((String) this.args.invoke2(1026774), CodePointDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x78E0))) && this.currentItem == null) {
                     this.dispatch(1869898);
                     bl = false;
                 } else {

@@ -330,7 +330,7 @@ public final class FormFieldView2 implements Dispatcher414 {
             case 7:
                 FeedEntry uiField6 = this.fieldData;
                 String str5 = uiField6 != null ? (String) uiField6.invoke2(218469) : null;
-                boolean gX = Objects2.objectsEqual(str5, FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffdd1e), (short) (RandomSource4.nextInt() ^ 0xffffaa92)));
+                boolean gX = java.util.Objects.equals(str5, FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffdd1e), (short) (RandomSource4.nextInt() ^ 0xffffaa92)));
                 short secureNextInt6 = (short) (KeyMixer.secureNextInt() ^ 0x2cf4);
                 short secureNextInt7 = (short) (KeyMixer.secureNextInt() ^ 0x14ed);
                 int[] iArr7 = new int["".length()];
@@ -354,7 +354,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                         inputView4.setInputType(2);
                         inputView4.setKeyListener(DigitsKeyListener.getInstance(StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe488))));
                     }
-                } else if (Objects2.objectsEqual(str5, StringDecoder8.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2b66)))) {
+                } else if (java.util.Objects.equals(str5, StringDecoder8.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2b66)))) {
                     ContentBinding40 myVar8 = this.binding;
                     if (myVar8 == null) {
                         NamedValue8.logMessage(str6);
@@ -407,10 +407,10 @@ public final class FormFieldView2 implements Dispatcher414 {
                                 iArr9[i11] = select9.mapChar((select9.offset(nextChar9) - (cachedInt5 + i11)) + cachedInt6);
                                 i11++;
                             }
-                            boolean gX2 = Objects2.objectsEqual(new String(iArr9, 0, i11), (String) uiField7.invoke2(830157));
+                            boolean gX2 = java.util.Objects.equals(new String(iArr9, 0, i11), (String) uiField7.invoke2(830157));
                             ContentBinding40 binding8 = null;
                             String str8 = OffsetDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xb75));
-                            if (gX2 || Objects2.objectsEqual(ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1782)),
+                            if (gX2 || java.util.Objects.equals(ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1782)),
                                     (String) uiField7.invoke2(131085))) {
                                 ContentBinding40 myVar12 = this.binding;
                                 if (myVar12 == null) {
@@ -463,7 +463,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                                     iArr11[i13] = select11.mapChar(((i13 * cachedHash5) ^ cachedHash4) + select11.offset(nextChar11));
                                     i13++;
                                 }
-                                boolean gX3 = Objects2.objectsEqual(str10, new String(iArr11, 0, i13));
+                                boolean gX3 = java.util.Objects.equals(str10, new String(iArr11, 0, i13));
                                 short secureNextInt8 = (short) (MersenneRandom.nextInt() ^ 0x7a55);
                                 int[] iArr12 = new int["".length()];
                                 CharCursor cursor12 = new CharCursor("");
@@ -489,7 +489,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                                         Logger20.checkNotNull(filters, decodeText);
                                         inputView9.setFilters((InputFilter[]) ValueForwarder.concatArrays(589845, filters, new InputFilter[]{(InputFilter) dispatch(1135994, (String) errorRecord.invoke2(1769529))}));
                                     }
-                                } else if (Objects2.objectsEqual(str10, ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x118f)))) {
+                                } else if (java.util.Objects.equals(str10, ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x118f)))) {
                                     String str12 = (String) errorRecord.invoke2(1288917);
                                     ContentBinding40 myVar19 = this.binding;
                                     if (myVar19 == null) {
@@ -511,7 +511,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                                             iArr13[i15] = select13.mapChar((cachedInt7 + cachedInt7 + i15) + select13.offset(nextChar13));
                                             i15++;
                                         }
-                                        if (!Objects2.objectsEqual(new String(iArr13, 0, i15), str13)) {
+                                        if (!java.util.Objects.equals(new String(iArr13, 0, i15), str13)) {
                                             FeedEntry uiField10 = this.fieldData;
                                             String str14 = uiField10 != null ? (String) uiField10.invoke2(1114155) : null;
                                             short secureNextInt9 = (short) (KeyMixer.secureNextInt() ^ 0x764f);
@@ -524,7 +524,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                                                 iArr14[i16] = select14.mapChar(select14.offset(nextChar14) - (secureNextInt9 + i16 + secureNextInt9));
                                                 i16++;
                                             }
-                                            if (!Objects2.objectsEqual(new String(iArr14, 0, i16), str14)) {
+                                            if (!java.util.Objects.equals(new String(iArr14, 0, i16), str14)) {
                                                 String str20 = null;
                                                 FeedEntry uiField11 = this.fieldData;
                                                 if (uiField11 != null) {
@@ -543,7 +543,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                                                     iArr15[i17] = select15.mapChar((sArr2[i17 % sArr2.length] ^ (initCount2 + initCount2 + i17 * initCount3)) + offset2);
                                                     i17++;
                                                 }
-                                                if (Objects2.objectsEqual(new String(iArr15, 0, i17), str20)) {
+                                                if (java.util.Objects.equals(new String(iArr15, 0, i17), str20)) {
                                                     int parseInt = Integer.parseInt(String.valueOf(str12)) + 2;
                                                     InputFilter[] filters2 = inputView10.getFilters();
                                                     Logger20.checkNotNull(filters2, decodeText);
@@ -724,7 +724,7 @@ public final class FormFieldView2 implements Dispatcher414 {
                 }
                 boolean isValid;
                 // An empty optional field counts as valid without running the validator.
-                if (!Objects2.objectsEqual(new String(iArr21, 0, i23), fieldType) && BlankChecker.isBlank(headerSection.getInputView().getText().toString())) {
+                if (!java.util.Objects.equals(new String(iArr21, 0, i23), fieldType) && BlankChecker.isBlank(headerSection.getInputView().getText().toString())) {
                     isValid = true;
                 } else {
                     headerSection.setState(this.listener);

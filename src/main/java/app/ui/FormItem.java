@@ -40,7 +40,7 @@ public final class FormItem implements Item25 {
                while(iterator.hasNext()) {
                   Object element = iterator.next();
                   UserProfile10 server = (UserProfile10)element;
-                  if (SessionConfig23.objectsEqual((String)server.dispatch(349543), key)) {
+                  if (java.util.Objects.equals((String)server.dispatch(349543), key)) {
                      field = element;
                      break;
                   }

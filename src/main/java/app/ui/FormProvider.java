@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FormProvider extends ArityFunction3 implements Action6 {
+public final class FormProvider extends LambdaBase implements Action6 {
 
   /**
    * Shared single instance.

@@ -52,7 +52,7 @@ public final class FormState3 {
                     areEqual = false;
                 } else {
                     FormState3 formState3 = (FormState3) obj;
-                    if (Objects2.objectsEqual(this.primary, formState3.primary) && Objects2.objectsEqual(this.secondary, formState3.secondary) && Objects2.objectsEqual(this.tertiary, formState3.tertiary) && Objects2.objectsEqual(this.quaternary, formState3.quaternary) && this.enabled == formState3.enabled) {
+                    if (java.util.Objects.equals(this.primary, formState3.primary) && java.util.Objects.equals(this.secondary, formState3.secondary) && java.util.Objects.equals(this.tertiary, formState3.tertiary) && java.util.Objects.equals(this.quaternary, formState3.quaternary) && this.enabled == formState3.enabled) {
                         areEqual = true;
                     } else {
                         areEqual = false;

@@ -78,7 +78,7 @@ public final class FormState5 implements Dispatcher422 {
             chars[n] = alphabet.codePointAt(alphabet.indexOf(cp) - (key + key + key + n));
             n++;
         }
-        ValueChecks.checkNotNullValue(eventBus, new String(chars, 0, n));
+        Preconditions3.checkNotNull(eventBus, new String(chars, 0, n));
         return eventBus;
     }
 
@@ -126,7 +126,7 @@ public final class FormState5 implements Dispatcher422 {
                         chars[n] = alphabet.codePointAt((key ^ n) + alphabet.indexOf(cp));
                         n++;
                     }
-                    ValueChecks.checkNotNullValue(store, new String(chars, 0, n));
+                    Preconditions3.checkNotNull(store, new String(chars, 0, n));
                     dispatch(1332634, store);
                 }
                 break;
@@ -146,7 +146,7 @@ public final class FormState5 implements Dispatcher422 {
                 }
                 ConfigStore8 store = (ConfigStore8) ((BuildInfo2) ((BuildInfo2) request.dispatch(109246, new String(chars, 0, n)))
                         .dispatch(1966151, (String) SharedSettings.getInstance().dispatch(873841))).dispatch(371383);
-                ValueChecks.checkNotNullValue(
+                Preconditions3.checkNotNull(
                         store,
                         DismissDialogClickListener3.decodeText(
                                 "", (short) (RuntimeKeys.getCachedHash() ^ 0x219a), (short) (RuntimeKeys.getCachedHash() ^ 0x627a)));
@@ -596,7 +596,7 @@ public final class FormState5 implements Dispatcher422 {
                     chars[n] = alphabet.codePointAt(key + key + key + n + alphabet.indexOf(cp));
                     n++;
                 }
-                ValueChecks.checkNotNullValue(store, new String(chars, 0, n));
+                Preconditions3.checkNotNull(store, new String(chars, 0, n));
                 dispatch(21874, store);
                 break;
             }
@@ -687,7 +687,7 @@ public final class FormState5 implements Dispatcher422 {
                     chars3[n3] = alphabet.codePointAt((table[n3 % table.length] ^ key3 + key3 + n3) + index);
                     n3++;
                 }
-                ValueChecks.checkNotNullValue(store, new String(chars3, 0, n3));
+                Preconditions3.checkNotNull(store, new String(chars3, 0, n3));
                 dispatch(1922476, store);
                 break;
             }
@@ -750,7 +750,7 @@ public final class FormState5 implements Dispatcher422 {
                     chars[n] = alphabet.codePointAt((table[n % table.length] ^ key + key + n * step) + index);
                     n++;
                 }
-                if (Objects2.objectsEqual(oldPassword, new String(chars, 0, n))) {
+                if (java.util.Objects.equals(oldPassword, new String(chars, 0, n))) {
                     String prefix;
                     if (isOtp) {
                         short key1 = (short) (KeyMixer.secureNextInt() ^ 0x6e81);
@@ -1008,7 +1008,7 @@ public final class FormState5 implements Dispatcher422 {
                         .dispatch(1616606, (String) payload.dispatch(917533))).dispatch(8, (String) payload.dispatch(152925)))
                         .dispatch(1398154, (String) payload.dispatch(218466))).dispatch(961240, (String) payload.dispatch(87391)))
                         .dispatch(1769540, (String) payload.dispatch(546155))).dispatch(1725835);
-                ValueChecks.checkNotNullValue(
+                Preconditions3.checkNotNull(
                         store, StringDecoder10.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff951b)));
                 dispatch(502486, store);
                 break;
@@ -1168,7 +1168,7 @@ public final class FormState5 implements Dispatcher422 {
                 }
                 ConfigStore8 store = (ConfigStore8) ((BuildInfo2) ((BuildInfo2) request.dispatch(677239, builder.append(new String(chars, 0, n)).toString()))
                         .dispatch(240309, userId)).dispatch(1922449);
-                ValueChecks.checkNotNullValue(
+                Preconditions3.checkNotNull(
                         store,
                         HeaderClickListener6.decodeString(
                                 "", (short) (MersenneRandom.nextInt() ^ 0xa2f)));
@@ -1230,7 +1230,7 @@ public final class FormState5 implements Dispatcher422 {
                     store = null;
                 }
                 result = (Map) store.dispatch(1398145);
-                ValueChecks.checkNotNullValue(
+                Preconditions3.checkNotNull(
                         result, StringDecoder10.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd0df)));
                 break;
             }
@@ -1242,7 +1242,7 @@ public final class FormState5 implements Dispatcher422 {
                     store = null;
                 }
                 result = (String) store.dispatch(109232);
-                ValueChecks.checkNotNullValue(
+                Preconditions3.checkNotNull(
                         result,
                         StringDecoder23.decode(
                                 "", (short) (SeedTable.initCount() ^ 0xfffff9cd), (short) (SeedTable.initCount() ^ 0xffffd2a9)));

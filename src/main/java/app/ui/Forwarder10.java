@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Forwarder10 implements ResultSink4 {
+public final class Forwarder10 implements Dispatcher350 {
     public final AuthResultHandler9 this$0;
     public final ListItem5 $item;
 

@@ -29,7 +29,7 @@ public final class Forwarder13 implements Invocable59 {
             case 4:
                 return ((Forwarder13) objArr[0]).listener;
             case 5:
-                ((Forwarder13) objArr[0]).dispatch(1354453, (String) objArr[1], (StateSink) objArr[2]);
+                ((Forwarder13) objArr[0]).dispatch(1354453, (String) objArr[1], (Callback36) objArr[2]);
                 return null;
             default:
                 return null;
@@ -40,12 +40,12 @@ public final class Forwarder13 implements Invocable59 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String str = (String) objArr[0];
-                StateSink stateSink = (StateSink) objArr[1];
+                Callback36 stateSink = (Callback36) objArr[1];
                 this.delegate.dispatch(397486, str, new FlagForwarder(this, str, stateSink));
                 return null;
             case 4258:
                 String str2 = (String) objArr[0];
-                StateSink stateSink2 = (StateSink) objArr[1];
+                Callback36 stateSink2 = (Callback36) objArr[1];
                 FlushRunnable.checkNotNull(str2, StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 0xfffff418)));
                 FlushRunnable.checkNotNull(stateSink2, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffffeaee)));
                 this.listener.dispatch(1553462, str2, ActionKey.KEY, new SessionCallback21(stateSink2, this, str2), RecordHolder2.class);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Forwarder18 implements ResultSink4 {
+public final class Forwarder18 implements Dispatcher350 {
 
     public final DialogPresenter6 delegate;
 

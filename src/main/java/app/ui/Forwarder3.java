@@ -51,4 +51,9 @@ public final class Forwarder3 implements ResultCallback {
   public Object dispatch(int i, Object... args) {
     return handle(i, args);
   }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decode(String text, short key1, short key2) {
+    return text;
+  }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingCallback12 implements ResultSink4 {
+public final class ForwardingCallback12 implements Dispatcher350 {
 
     public final Callback12 listener;
     public final String name;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingCallback42 implements ResultSink4 {
+public final class ForwardingCallback42 implements Dispatcher350 {
   public final String title;
   public final String message;
 

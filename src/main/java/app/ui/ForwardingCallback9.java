@@ -29,7 +29,7 @@ public final class ForwardingCallback9 implements Callback12 {
             case 1: {
                 final Request22 request22 = (Request22) array[0];
                 if (request22 != null) {
-                    final Request15 request23 = (Request15) request22.dispatch(1441837);
+                    final Request4 request23 = (Request4) request22.dispatch(1441837);
                     if (request23 != null) {
                         final StateHolder54 tracker = this.tracker;
                         tracker.dispatch(1682144, (MappedValue) ((ValueMapper) StateHolder54.dispatchStatic(1878763, tracker)).dispatch(1638451, request23.toString()));

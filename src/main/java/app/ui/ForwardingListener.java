@@ -1,12 +1,12 @@
 package app.ui;
 
-public class ForwardingListener implements StateSink {
+public class ForwardingListener implements Callback36 {
 
     public final Bridge owner;
     public final String tag;
-    public final StateSink delegate;
+    public final Callback36 delegate;
 
-    public ForwardingListener(Bridge owner, String tag, StateSink delegate) {
+    public ForwardingListener(Bridge owner, String tag, Callback36 delegate) {
         this.owner = owner;
         this.tag = tag;
         this.delegate = delegate;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingListener35 implements EventListener4 {
+public final class ForwardingListener35 implements Dispatcher350 {
  public final String label;
  public final String tag;
 

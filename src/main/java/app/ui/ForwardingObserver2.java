@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingObserver2 implements ResultSink4 {
+public final class ForwardingObserver2 implements Dispatcher350 {
     public final BrowserScreen source;
 
     private Object handleEvent(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingObserver5 implements ResultSink4 {
+public final class ForwardingObserver5 implements Dispatcher350 {
     public final Dispatcher11 target;
 
     public ForwardingObserver5(Dispatcher11 dispatcher11) {

@@ -101,7 +101,7 @@ public final class FourColors {
 		return result;
 	}
 
-	public FourColors(long backgroundColor, long contentColor, long borderColor, long disabledColor, DefaultArgsMarker marker) {
+	public FourColors(long backgroundColor, long contentColor, long borderColor, long disabledColor, ConstructorMarker marker) {
 		this(backgroundColor, contentColor, borderColor, disabledColor);
 	}
 

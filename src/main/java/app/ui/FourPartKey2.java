@@ -50,16 +50,16 @@ public final class FourPartKey2 {
                 }
                 colorScheme4 = first;
                 fourPartKey2 = (FourPartKey2) obj;
-                if (!Objects2.objectsEqual(colorScheme4, fourPartKey2.first)) {
+                if (!java.util.Objects.equals(colorScheme4, fourPartKey2.first)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(second, fourPartKey2.second)) {
+                if (!java.util.Objects.equals(second, fourPartKey2.second)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.third, fourPartKey2.third)) {
+                if (!java.util.Objects.equals(this.third, fourPartKey2.third)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.fourth, fourPartKey2.fourth)) {
+                if (!java.util.Objects.equals(this.fourth, fourPartKey2.fourth)) {
                     return false;
                 }
                 return true;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Handles actions at ViewerFragment.
  */
-public final class FragmentActionHandler extends ArityFunction3 implements UnaryAction {
+public final class FragmentActionHandler extends LambdaBase implements UnaryAction {
 
     public final ViewerFragment fragment;
     public FragmentActionHandler(ViewerFragment fragment) {
@@ -63,7 +63,7 @@ public final class FragmentActionHandler extends ArityFunction3 implements Unary
               }
 
               ItemClickListener155 listener = new ItemClickListener155(this.fragment, item);
-              DialogButton button = new DialogButton(title, false, buttonText, listener);
+              ClickableItem button = new ClickableItem(title, false, buttonText, listener);
               Object value = ViewerFragment.dispatchStatic(327703, fragment);
               DialogBuilder dialog = (DialogBuilder) value;
               if (dialog != null) {

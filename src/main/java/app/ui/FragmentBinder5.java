@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
-public final class FragmentBinder5 implements ResultSink4 {
+public final class FragmentBinder5 implements Dispatcher350 {
     public final MainActivity108 host;
 
     public static Object invokeStatic(int functionId, Object... args) {

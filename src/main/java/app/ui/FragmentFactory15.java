@@ -8,7 +8,7 @@ public final class FragmentFactory15 {
     public final SessionState22 config;
 
     public FragmentFactory15(Dispatcher555 session, SessionState22 config) {
-        NullChecks.checkNotNullParameter(session, VeProvider56.decode("", (short) (RandomSource4.nextInt() ^ 0xFFFFED2D), (short) (RandomSource4.nextInt() ^ 0xFFFFE60A)));
+        Preconditions3.checkNotNullParameter(session, VeProvider56.decode("", (short) (RandomSource4.nextInt() ^ 0xFFFFED2D), (short) (RandomSource4.nextInt() ^ 0xFFFFE60A)));
         // Decodes the parameter name used by the null check.
         short key = (short) (KeyMixer.secureNextInt() ^ 0x7595);
         short step = (short) (KeyMixer.secureNextInt() ^ 0x2812);
@@ -21,7 +21,7 @@ public final class FragmentFactory15 {
             decoded[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (length * step ^ key));
             length++;
         }
-        NullChecks.checkNotNullParameter(config, new String(decoded, 0, length));
+        Preconditions3.checkNotNullParameter(config, new String(decoded, 0, length));
         this.session = session;
         this.config = config;
     }
@@ -46,7 +46,7 @@ public final class FragmentFactory15 {
             decoded[length] = mapper.fromIndex(index - (table[length % table.length] ^ length * step + key));
             length++;
         }
-        NullChecks.checkNotNullParameter(session, new String(decoded, 0, length));
+        Preconditions3.checkNotNullParameter(session, new String(decoded, 0, length));
     }
 
     private Fragment createFragment(int index) {

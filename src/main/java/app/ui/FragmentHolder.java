@@ -55,7 +55,7 @@ public final class FragmentHolder extends VisibilityViewHolder {
                 titleView.setText((String) tVal);
                 SharedInstance app = SharedInstance.INSTANCE;
                 Object letterTaker = app.dispatch(764616, Dispatchable257.class);
-                ValueChecks.checkNotNull(letterTaker, StringUnmasker.decode("", (short) (DecodeSeed.get() ^ 0x32e8)));
+                Preconditions3.checkNotNull(letterTaker, StringUnmasker.decode("", (short) (DecodeSeed.get() ^ 0x32e8)));
                 Dispatchable257 dispatchable257 = (Dispatchable257) letterTaker;
                 Object requestVal = vm.dispatch(1201536);
                 Request4 request = (Request4) requestVal;
@@ -70,7 +70,7 @@ public final class FragmentHolder extends VisibilityViewHolder {
                     queryChars[queryLength] = codec.charOf((querySeed ^ queryLength) + codec.codeOf(next));
                     queryLength++;
                 }
-                ValueChecks.checkNotNull(query, new String(queryChars, 0, queryLength));
+                Preconditions3.checkNotNull(query, new String(queryChars, 0, queryLength));
                 Fragment fragment = (Fragment) FragmentFactory.create(961225, dispatchable257, query, key, title, null, null, 24, null);
                 try {
                     RuntimeProbe.run();

@@ -70,10 +70,10 @@ public abstract class FragmentHost2 {
                     }
                     Preconditions3.checkNotNull(m0, new String(a0, 0, i0));
                     try {
-                        result = new Request15(m0);
+                        result = new Request4(m0);
                         break;
                     } catch (RequestFormatException e) {
-                        result = new Request15();
+                        result = new Request4();
                         break;
                     }
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class FragmentHost3 extends ArityFunction3 implements UnaryAction {
+public final class FragmentHost3 extends LambdaBase implements UnaryAction {
     public final MainActivity31 host;
 
     public FragmentHost3(MainActivity31 host) {

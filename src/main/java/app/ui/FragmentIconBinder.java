@@ -8,7 +8,7 @@ import android.content.res.Resources;
  * {@link ItemDetailFragment4}'s view binding and re-tints the related
  * text views.
  */
-public final class FragmentIconBinder extends ArityFunction3 implements UnaryAction {
+public final class FragmentIconBinder extends LambdaBase implements UnaryAction {
 
     public final ItemDetailFragment4 holder;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-public final class FragmentLauncher10 extends FunctionReferenceBase
+public final class FragmentLauncher10 extends DefaultFunctionReference
         implements FiveArgFunction {
     private Object launchFragment(int n, Object... args) {
         int remainder = n % (0xC2241A58 ^ KeyMixer.secureNextInt());

@@ -45,8 +45,8 @@ public final class FragmentLauncher5 extends LambdaBase implements UnaryAction{
             case 1:
                 ObjectPair details = (ObjectPair) args[0];
 
-                DialogButton[] buttons = new DialogButton[]{
-                        new DialogButton(
+                ClickableItem[] buttons = new ClickableItem[]{
+                        new ClickableItem(
                                 fragment.getString(StringIds8.ok),
                                 true,
                                 new ViewClickListener(fragment)

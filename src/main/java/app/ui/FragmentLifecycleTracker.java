@@ -73,7 +73,7 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
                 }
                 Preconditions3.checkNotNull(f, new String(codes, 0, n));
                 super.onFragmentDestroyed(fm, f);
-                if(Objects2.objectsEqual((Class)services.dispatch(267265),
+                if(java.util.Objects.equals((Class)services.dispatch(267265),
                         f.getClass())) {
                     MeltaTecManager tracker = MeltaTecManager.instance;
                     short key1 = (short)(RandomSource4.nextInt() ^ 0xffffde5f);

@@ -158,4 +158,9 @@ public final class FragmentNavigator implements ActivityActionHandler {
   public Object dispatch(int methodId, Object... args) {
     return dispatchInternal(methodId, args);
   }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decodeText(String text, short key1, short key2) {
+  return text;
+ }
 }

@@ -29,7 +29,7 @@ public final class FragmentNavigator2 implements Navigator56 {
 			chars[i] = mapper.mapChar((table[i % table.length] ^ (seed + seed + i * step)) + CURSOR);
 			i++;
 		}
-		NullChecks.checkNotNull(
+		Preconditions3.checkNotNull(
 			host,
 			new String(chars, 0, i));
 		this.host = host;
@@ -100,7 +100,7 @@ public final class FragmentNavigator2 implements Navigator56 {
 			}
 			case 10643: {
 				String screenId = ((String) params[0]);
-				NullChecks.checkNotNull(
+				Preconditions3.checkNotNull(
 					screenId,
 					StringCodec.decode("", (short)(RandomSource.cachedInt() ^ 0xffff8c3f),
 						(short)(RandomSource.cachedInt() ^ 0xffffd332)));
@@ -231,7 +231,7 @@ public final class FragmentNavigator2 implements Navigator56 {
 					message[i] = mapper.mapChar((seed ^ i) + CURSOR);
 					i++;
 				}
-				NullChecks.checkNotNull(
+				Preconditions3.checkNotNull(
 					handler,
 					new String(message, 0, i));
 				Bundle saved = args;
@@ -322,5 +322,18 @@ public final class FragmentNavigator2 implements Navigator56 {
 				return null;
 		}
 		return null;
+  }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decodeLookup(String text, short key) {
+    return text;
+  }
+
+  public static String decodeText(String text, short key1, short key2) {
+    return text;
+  }
+
+  public static String getString(String text, short key1, short key2) {
+    return text;
   }
 }

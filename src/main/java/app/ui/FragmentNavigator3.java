@@ -260,4 +260,37 @@ public class FragmentNavigator3 implements NavigationHandler15 {
     public void popBackStack() {
         handleCommand(2070145);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeFragmentNavigator(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int getUnitBase() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key) {
+        return text;
+    }
+
+    public static String mapType(String text, short key1, short key2) {
+        return text;
+    }
 }

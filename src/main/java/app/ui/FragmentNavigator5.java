@@ -107,7 +107,7 @@ implements Responder
             codes[count] = codec.fromValue((table[count % table.length] ^ key + key + count) + value);
             count++;
         }
-        ValueChecks.checkNotNull(created, new String(codes, 0, count));
+        Preconditions3.checkNotNull(created, new String(codes, 0, count));
         return created;
     }
 

@@ -239,4 +239,9 @@ public class FragmentNavigator6 implements Dispatchable505 {
     public void overridePendingTransition(int enterAnim, int exitAnim) {
         runAction(1370769, enterAnim, exitAnim);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

@@ -731,4 +731,8 @@ public class FragmentNavigator8 extends ActivityNavigator33 implements Dispatche
         return routeAction(action, params);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

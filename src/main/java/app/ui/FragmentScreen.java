@@ -67,7 +67,7 @@ public final class FragmentScreen implements ActionDispatcher {
                     }
                     bundle.putBoolean(new String(decoded1, 0, i2), false);
                     fragment.setArguments(bundle);
-                    ValueChecks.checkNotNullValue(fragment, StringDecoder22.decodeString("", (short) (ShiftSeed.get() ^ 0x1b3b)));
+                    Preconditions3.checkNotNull(fragment, StringDecoder22.decodeString("", (short) (ShiftSeed.get() ^ 0x1b3b)));
                     dispatch(480613, fragment);
                     break;
                 }
@@ -89,7 +89,7 @@ public final class FragmentScreen implements ActionDispatcher {
                     }
                     bundle.putBoolean(new String(decoded, 0, i1), false);
                     fragment.setArguments(bundle);
-                    ValueChecks.checkNotNullValue(fragment, CheckChangeListener28.checkNotNull("", (short) (KeyMixer.secureNextInt() ^ 0x1216)));
+                    Preconditions3.checkNotNull(fragment, CheckChangeListener28.checkNotNull("", (short) (KeyMixer.secureNextInt() ^ 0x1216)));
                     dispatch(1026763, fragment);
                     break;
                 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentTracker implements ResultSink4 {
+public final class FragmentTracker implements Dispatcher350 {
     public final Dispatcher479 host;
 
     public static Object trackFragment(int code, Object... args) {

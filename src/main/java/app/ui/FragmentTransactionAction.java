@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-public final class FragmentTransactionAction implements ResultSink4 {
+public final class FragmentTransactionAction implements Dispatcher350 {
     public final int containerId;
     public final int transitionId;
     public final boolean addToBackStack;

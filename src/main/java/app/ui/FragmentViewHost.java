@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public final class FragmentViewHost
-  extends ArityFunction3
+  extends LambdaBase
   implements UnaryAction
 {
   public final ListFragment2 owner;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FunctionAdapter5 extends BoundReference implements UnaryAction {
+public final class FunctionAdapter5 extends DefaultFunctionReference implements UnaryAction {
     private Object handleCall(int i, Object... args) {
         DefaultLabel defaultLabel = null;
         int key = i % (0xc2241a58 ^ DispatchKey.value());

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.DdD;
+import app.ui.DefaultFunctionReference;
 import app.ui.ytj;
 
-public final class FunctionAdapter8 extends DdD implements ActionContent {
+public final class FunctionAdapter8 extends DefaultFunctionReference implements ActionContent {
     private static String decodeName() {
         final short key = (short) (RandomSource4.nextInt() ^ 0xffffa3e1);
         final int[] array = new int["".length()];

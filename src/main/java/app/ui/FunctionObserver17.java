@@ -21,7 +21,7 @@ DelegateSource {
             case 10150: {
                 Object obj = objectArray[0];
                 if (obj instanceof Observer && obj instanceof DelegateSource) {
-                    return SessionConfig23.objectsEqual(this.getFunctionDelegate(), ((DelegateSource)obj).getFunctionDelegate());
+                    return java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource)obj).getFunctionDelegate());
                 }
                 return false;
             }

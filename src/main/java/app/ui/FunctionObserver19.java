@@ -69,7 +69,7 @@ public final class FunctionObserver19 implements Observer, DelegateSource {
                 if (!(other instanceof Observer) || !(other instanceof DelegateSource)) {
                     return false;
                 }
-                obj = SessionConfig23.objectsEqual(this.getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
+                obj = java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
                 break;
             case 11348:
                 obj = this.action;
@@ -145,7 +145,7 @@ public final class FunctionObserver19 implements Observer, DelegateSource {
                 Updater.set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
                 Updater.set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
                 ActionContent setKeyHash = companion.getSetCompositeKeyHash();
-                if (updater.getInserting() || !SessionConfig23.objectsEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (updater.getInserting() || !java.util.Objects.equals(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(keyHash));
                     updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
@@ -167,7 +167,7 @@ public final class FunctionObserver19 implements Observer, DelegateSource {
                         layoutCodes[layoutIndex] = mapper.mapChar(layoutKey + layoutKey + layoutKey + layoutIndex + mapper.offset(ch));
                         layoutIndex++;
                     }
-                    if (SessionConfig23.objectsEqual(layout, new String(layoutCodes, 0, layoutIndex))) {
+                    if (java.util.Objects.equals(layout, new String(layoutCodes, 0, layoutIndex))) {
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) Spacing25.INSTANCE.dispatch(1725835)), composer, 6);
                     }
                     composer.endReplaceableGroup();

@@ -23,7 +23,7 @@ public final class FunctionObserver20 implements Observer, DelegateSource {
                 Object obj = args[0];
                 if (obj instanceof Observer) {
                     if (obj instanceof DelegateSource) {
-                        return Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) obj).getFunctionDelegate());
+                        return java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) obj).getFunctionDelegate());
                     }
                 }
                 return false;

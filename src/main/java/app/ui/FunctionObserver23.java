@@ -15,7 +15,7 @@ public final class FunctionObserver23 implements Observer, DelegateSource {
             case 2:
                 byte[] bytes = (byte[]) args[0];
                 Object other = args[1];
-                return Boolean.valueOf(other instanceof ByteArrayCollection && SessionConfig23.objectsEqual(bytes, (byte[]) ((ByteArrayCollection) other).dispatch(830151)));
+                return Boolean.valueOf(other instanceof ByteArrayCollection && java.util.Objects.equals(bytes, (byte[]) ((ByteArrayCollection) other).dispatch(830151)));
             default:
                 return null;
         }
@@ -28,7 +28,7 @@ public final class FunctionObserver23 implements Observer, DelegateSource {
                 Object other = args[0];
                 if (other instanceof Observer) {
                     if (other instanceof DelegateSource) {
-                        if (SessionConfig23.objectsEqual(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate())) {
+                        if (java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate())) {
                             obj = Boolean.valueOf(true);
                             break;
                         } else {

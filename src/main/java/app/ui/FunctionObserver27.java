@@ -16,7 +16,7 @@ public final class FunctionObserver27 implements Observer, SharedMarker {
             case 10150: {
                 Object other = objArr[0];
                 obj = other instanceof Observer && other instanceof SharedMarker
-                        ? EqualityChecks.areEqual(getFunctionDelegate(), ((SharedMarker) other).getFunctionDelegate())
+                        ? java.util.Objects.equals(getFunctionDelegate(), ((SharedMarker) other).getFunctionDelegate())
                         : false;
                 break;
             }

@@ -48,7 +48,7 @@ public final class FunctionObserver3 implements Observer, DelegateSource {
                 Object obj = (Object) args[0];
 
                 return obj instanceof Observer && obj instanceof DelegateSource ?
-                        Objects2.objectsEqual(getFunctionDelegate(),
+                        java.util.Objects.equals(getFunctionDelegate(),
                                 ((DelegateSource) obj).getFunctionDelegate()) : false;
             case 11348: {
                 return function;

@@ -22,7 +22,7 @@ public final class FunctionObserver7 implements Observer, DelegateSource {
             case 10150: {
                 Object other = values[0];
                 result = other instanceof Observer && other instanceof DelegateSource
-                        ? SessionConfig23.objectsEqual(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate())
+                        ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate())
                         : false;
                 break;
             }

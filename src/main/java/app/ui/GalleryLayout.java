@@ -68,7 +68,7 @@ public final class GalleryLayout {
                 this.relayoutTask.dispatch(1420006, 0);
                 this.relayoutTask.dispatch(1944308, 0);
                 int size = ((SparseArray) this.state.dispatch(2075371)).size();
-                Iterator it = ((IntRange) IntentLauncher5.createNextRange(633536, 0, size)).iterator();
+                Iterator it = ((IntRange) IntentLauncher5.rangeUntil(633536, 0, size)).iterator();
                 while (it.hasNext()) {
                     View view = (View) ((SparseArray) this.state.dispatch(21847)).valueAt(((IntIterator) it).nextInt());
                     dispatch(939390, view);
@@ -162,10 +162,10 @@ public final class GalleryLayout {
                 String message = new String(chars, 0, index);
                 if (view == null && this.adapter != null) {
                     view = this.adapter.getView(position, (View) dispatch(218466, new Object[0]), this.container.getViewGroup());
-                    ValueChecks.checkNotNull(view, message);
+                    Preconditions3.checkNotNull(view, message);
                     dispatch(458767, Integer.valueOf(position), view);
                 }
-                ValueChecks.checkNotNull(view, message);
+                Preconditions3.checkNotNull(view, message);
                 return (View) view;
             }
             case 8: {

@@ -20,7 +20,7 @@ public class GatedDelegate3 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String message, String toSendData) {
+    public void onError(String message, String toSendData) {
         dispatch(1161526, message, toSendData);
     }
 
@@ -29,12 +29,12 @@ public class GatedDelegate3 implements Callback12 {
         switch (command % (0xc2241a58 ^ DispatchKey.value())) {
             case 1:
                 Void result = (Void) args[0];
-                if (!(Boolean)BooleanFlagAdapter.staticDispatch(1507377, guard)) delegate.onResult(result);
+                if (!(Boolean)BooleanFlagAdapter.staticDispatch(1507377, guard)) delegate.onSuccess(result);
                 break;
             case 3688:
                 String text = (String) args[0];
                 String language = (String) args[1];
-                if (!(Boolean)BooleanFlagAdapter.staticDispatch(1179688, guard)) delegate.onMessage(text, language);
+                if (!(Boolean)BooleanFlagAdapter.staticDispatch(1179688, guard)) delegate.onError(text, language);
                 break;
             case 319:
                 onResult((Void)args[0]);

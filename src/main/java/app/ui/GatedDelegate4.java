@@ -11,7 +11,7 @@ public class GatedDelegate4 implements
                 ConfigData3 value = (ConfigData3) a[0];
                 if (!(Boolean) ActionHandler182.dispatchStatic(
                         436923, gate)) {
-                    delegate.onResult(value);
+                    delegate.onSuccess(value);
                 }
                 return null;
             case 319:
@@ -36,7 +36,7 @@ public class GatedDelegate4 implements
     }
 
     @Override
-    public void onResult(Object value0) {
+    public void onSuccess(Object value0) {
         handleEvent(131395, value0);
     }
 

@@ -28,7 +28,7 @@ public class GatedForwarder implements EventLogger6 {
                 String name = (String)xva[0];
                 String path = (String)xva[1];
                 Request4 parameters = (Request4)xva[2];
-                if (!(Boolean) FlagHolder24.isEnabled(983074, this.gate)) {
+                if (!(Boolean) FlagHolder24.dispatchStatic(983074, this.gate)) {
                     this.delegate.logEventWithDetail(name, path, parameters);
                 }
                 break;
@@ -37,7 +37,7 @@ public class GatedForwarder implements EventLogger6 {
                 String name = (String)xva[0];
                 String path = (String)xva[1];
                 Request4 parameters = (Request4)xva[2];
-                if (!(Boolean) FlagHolder24.isEnabled(983074, this.gate)) {
+                if (!(Boolean) FlagHolder24.dispatchStatic(983074, this.gate)) {
                     this.delegate.logEvent(name, path, parameters);
                 }
                 break;
@@ -52,7 +52,7 @@ public class GatedForwarder implements EventLogger6 {
             case 3: {
                 String eventName = (String)xva[0];
                 Request4 parameters = (Request4)xva[1];
-                if (!(Boolean) FlagHolder24.isEnabled(983074, this.gate)) {
+                if (!(Boolean) FlagHolder24.dispatchStatic(983074, this.gate)) {
                     this.delegate.logValue(eventName, parameters);
                 }
             }

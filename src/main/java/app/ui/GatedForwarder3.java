@@ -16,7 +16,7 @@ public final class GatedForwarder3 implements Callback12 {
             ListModel4 session = (ListModel4) args[0];
             Preconditions3.checkNotNull(session, ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x5aa0)));
             if (!(Boolean) TaskWrapper3.isReady(1791375, this.guard)) {
-               this.next.onResult(session);
+               this.next.onSuccess(session);
             }
             break;
          case 319:
@@ -26,7 +26,7 @@ public final class GatedForwarder3 implements Callback12 {
             String key = (String) args[0];
             String href = (String) args[1];
             if (!(Boolean) TaskWrapper3.isReady(1791375, this.guard)) {
-               this.next.onMessage(key, href);
+               this.next.onError(key, href);
             }
             break;
          default:
@@ -42,7 +42,7 @@ public final class GatedForwarder3 implements Callback12 {
    }
 
    @Override
-   public void onMessage(String key, String href) {
+   public void onError(String key, String href) {
       this.dispatch2(506146, key, href);
    }
 

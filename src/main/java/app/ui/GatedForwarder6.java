@@ -26,7 +26,7 @@ public class GatedForwarder6 implements Callback12 {
                     String mth = (String) __args[1];
                     Callback12 handler = (Callback12) __args[2];
 
-                    handler.onFailure(cls, mth);
+                    handler.onError(cls, mth);
                     break;
                 }
             case 6:
@@ -47,7 +47,7 @@ public class GatedForwarder6 implements Callback12 {
                 {
                     ParcelableHeader item = (ParcelableHeader) __args[0];
 
-                    if (!(Boolean) TextInputPresenter.readFlag(873845, gate)) {
+                    if (!(Boolean) TextInputPresenter.queryState(873845, gate)) {
                         CallbackRunner.run(delegate, new ResultConsumer15(item));
                     }
                     break;
@@ -60,7 +60,7 @@ public class GatedForwarder6 implements Callback12 {
                     String cls = (String) __args[0];
                     String mth = (String) __args[1];
 
-                    if (!(Boolean) TextInputPresenter.readFlag(109236, gate)) {
+                    if (!(Boolean) TextInputPresenter.queryState(109236, gate)) {
                         CallbackRunner.run(delegate, new StringPairObserver(cls, mth));
                     }
                     break;
@@ -75,7 +75,7 @@ public class GatedForwarder6 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String cls, String mth) {
+    public void onError(String cls, String mth) {
         this.dispatchForward(724606, cls, mth);
     }
 

@@ -23,7 +23,7 @@ public class GatedHandler
       case 1: 
       {
         DataHolder payload = (DataHolder) args[0];
-        if (!(Boolean) ToggleObserver3.handleToggle(786459, gate)) {
+        if (!(Boolean) ToggleObserver3.dispatchStatic(786459, gate)) {
           next.onSuccess(payload);
         }
         break;
@@ -33,7 +33,7 @@ public class GatedHandler
           String tag = (String) args[0];
           String id = (String) args[1];
           
-          if (!(Boolean) ToggleObserver3.handleToggle(720922, gate)) {
+          if (!(Boolean) ToggleObserver3.dispatchStatic(720922, gate)) {
             next.onError(tag, id);
           }
         

@@ -27,7 +27,7 @@ public class GatedListener3
             case 1: {
                 ConfigHolder60 configHolder60 = (ConfigHolder60)args[0];
                 if (!((Boolean)DispatchRouter.evaluate(1201533, this.gate)).booleanValue()) {
-                    this.delegate.onResult(configHolder60);
+                    this.delegate.onSuccess(configHolder60);
                     return null;
                 }
                 return null;
@@ -42,7 +42,7 @@ public class GatedListener3
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.handleEvent(764929, result);
     }
 

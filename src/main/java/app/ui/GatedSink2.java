@@ -33,7 +33,7 @@ public class GatedSink2 implements Callback12 {
                     if ((Boolean) ObservableWrapper.toBoolean(568000, gate)) {
                         break;
                     }
-                    target.onMessage(s1, s2);
+                    target.onError(s1, s2);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public class GatedSink2 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String message, String title) {
+    public void onError(String message, String title) {
         route(1314448, message, title);
     }
 

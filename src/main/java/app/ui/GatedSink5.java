@@ -16,7 +16,7 @@ public class GatedSink5 implements Callback12 {
             case 1: {
                 ResultPayload result = (ResultPayload) args[0];
                 if (!((Boolean) ParamsBuilder.isEnabled(720922, gate)).booleanValue()) {
-                    this.next.onResult(result);
+                    this.next.onSuccess(result);
                     return null;
                 }
                 return null;
@@ -36,7 +36,7 @@ public class GatedSink5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchLocal(2163073, result);
     }
 

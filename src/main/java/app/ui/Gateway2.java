@@ -27,7 +27,7 @@ public final class Gateway2 implements Dispatcher586 {
    // Looks up the default controller when bit 0 of the mask is set
    private static ProfileController defaultTarget(ProfileController target, int mask) {
       if ((mask & 1) != 0) {
-         target = (ProfileController)ServiceLocator28.lookup(873842);
+         target = (ProfileController)ServiceLocator28.lookupProfileController(873842);
          short key = (short)(RandomSource.getInstance() ^ 0x6cef);
          short offset = (short)(RandomSource.getInstance() ^ 0x4ca8);
          int[] codes = new int["".length()];
@@ -40,7 +40,7 @@ public final class Gateway2 implements Dispatcher586 {
             index++;
          }
 
-         NullChecks.checkNotNull(target, new String(codes, 0, index));
+         Preconditions3.checkNotNull(target, new String(codes, 0, index));
       }
 
       return target;

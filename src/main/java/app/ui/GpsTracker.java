@@ -18,7 +18,7 @@ public class GpsTracker implements LifecycleHost {
     static {
         LABEL = ComponentKeysDD.decodeString("",
                 (short) (MasterSeed8.contextSeedInt() ^ 0x29ed));
-        TAG = (String) Log2.resolveTag(1922456, GpsTracker.class);
+        TAG = (String) Log2.dispatch(1922456, GpsTracker.class);
     }
 
     public Context context;
@@ -282,7 +282,7 @@ public class GpsTracker implements LifecycleHost {
                         }
 
                     } catch (SecurityException e) {
-                        ErrorLog.reportCoded(349540, e, TAG);
+                        ErrorLog.dispatch(349540, e, TAG);
                         locationManager = null;
                     } catch (Exception e) {
                         Log2.error(TAG, e.toString());
@@ -298,7 +298,7 @@ public class GpsTracker implements LifecycleHost {
                     try {
                         lm.removeUpdates(listener);
                     } catch (SecurityException e) {
-                        LogHelper.logCoded(1900612, TAG,
+                        LogHelper.formatLog(1900612, TAG,
                                 FrameMonitor.decodeString("",
                                         (short) (EngineKeysPlayback.getMasterSeed() ^ 0x5d8d),
                                         (short) (EngineKeysPlayback.getMasterSeed() ^ 0x1e88)),
@@ -313,7 +313,7 @@ public class GpsTracker implements LifecycleHost {
 
             case 7: {
                 ServiceConnector conn = passiveTracker;
-                return conn != null && (boolean) conn.invoke(87385);
+                return conn != null && (boolean) conn.dispatch(87385);
             }
 
             case 13: {
@@ -374,7 +374,7 @@ public class GpsTracker implements LifecycleHost {
                 try {
                     passiveTracker = new ServiceConnector();
 
-                    boolean success = (boolean) passiveTracker.invoke(1966144,
+                    boolean success = (boolean) passiveTracker.dispatch(1966144,
                             this.context,
                             this.minDistance,
                             this.minTime,
@@ -390,7 +390,7 @@ public class GpsTracker implements LifecycleHost {
                     }
 
                 } catch (SecurityException e) {
-                    ErrorLog.reportCoded(349540, e, TAG);
+                    ErrorLog.dispatch(349540, e, TAG);
                     available = false;
                 } catch (Exception e) {
                     available = false;
@@ -406,7 +406,7 @@ public class GpsTracker implements LifecycleHost {
             case 16833: {
                 if (lastFix != null) return lastFix;
                 if (listener != null && available) {
-                    Location location = (Location) listener.invoke(1594759);
+                    Location location = (Location) listener.dispatch(1594759);
                     if (location != null &&
                             (location.getLatitude() != 0.0 ||
                                     location.getLongitude() != 0.0)) {
@@ -498,7 +498,7 @@ public class GpsTracker implements LifecycleHost {
                         stopLen++;
                     }
                     Log2.error(TAG, new String(stopChars, 0, stopLen));
-                    passiveTracker.invoke(2053526, false);
+                    passiveTracker.dispatch(2053526, false);
                 } else {
                     Log2.error(TAG,
                             TimelineParamsIP.decodeString("",
@@ -521,7 +521,7 @@ public class GpsTracker implements LifecycleHost {
                 boolean hasGps = (boolean) dispatch(1419997);
 
                 if (hasGps) {
-                    passiveTracker.invoke(502460, true);
+                    passiveTracker.dispatch(502460, true);
                     msg = CompiledCreatorParams.decodeString("",
                             (short) (FrameSeed.value() ^ 0xffffb8a3));
                 } else {
@@ -557,7 +557,7 @@ public class GpsTracker implements LifecycleHost {
                     return null;
                 }
 
-                conn.invoke(1791375);
+                conn.dispatch(1791375);
                 break;
             }
 
@@ -565,17 +565,17 @@ public class GpsTracker implements LifecycleHost {
                 ClientSettings preferences = (ClientSettings) args[0];
 
                 invoke(1267069,
-                        (boolean) preferences.invoke(961245));
+                        (boolean) preferences.dispatch(961245));
 
                 invoke(349540,
-                        (boolean) preferences.invoke(480620));
+                        (boolean) preferences.dispatch(480620));
 
-                long minTime = (long) preferences.invoke(109243);
-                long minDistance = (long) preferences.invoke(2031692);
-                int accuracy = (int) preferences.invoke(786478);
+                long minTime = (long) preferences.dispatch(109243);
+                long minDistance = (long) preferences.dispatch(2031692);
+                int accuracy = (int) preferences.dispatch(786478);
 
                 AppFileOpener fileService =
-                        (AppFileOpener) preferences.invoke(1856922);
+                        (AppFileOpener) preferences.dispatch(1856922);
 
                 if (fileService == null) return null;
 
@@ -721,7 +721,7 @@ public class GpsTracker implements LifecycleHost {
                         }
                     }
                 } catch (SecurityException e) {
-                    LogHelper.logCoded(1900612, TAG,
+                    LogHelper.formatLog(1900612, TAG,
                             NoticeStrings.decodeString("",
                                     (short) (KeyManager.generateVideoChunkHeaderKey() ^ 0x38cf),
                                     (short) (KeyManager.generateVideoChunkHeaderKey() ^ 0x6509)),

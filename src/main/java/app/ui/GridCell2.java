@@ -73,7 +73,7 @@ public final class GridCell2 {
                 String accessibilityText = (String) args[1];
                 Composer parentComposer = (Composer) args[2];
                 int changed = (Integer) args[3];
-                NullChecks.checkNotNullParameter(accessibilityText,
+                Preconditions3.checkNotNullParameter(accessibilityText,
                         SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe1e3)));
                 Composer composer = parentComposer.startRestartGroup(1970073216);
                 int dirty;

@@ -17,9 +17,9 @@ public class GroupClickListener implements ExpandableListView.OnGroupClickListen
                 View view = (View) args[1];
                 int groupPosition = (Integer) args[2];
                 ((Long) args[3]).longValue();
-                String group = (String) ((InvoiceListAdapter) GroupListFragment.dispatchStatic(1245412, groupListFragment)).getGroup(groupPosition);
-                GroupListFragment.dispatchStatic(1179877, groupListFragment, new AccessibilityHelper(groupListFragment.getContext()));
-                ((ScopedController) GroupListFragment.dispatchStatic(1769718, groupListFragment)).dispatch(398944, listView.isGroupExpanded(groupPosition), groupPosition, group);
+                String group = (String) ((InvoiceListAdapter) GroupListFragment.handleStatic(1245412, groupListFragment)).getGroup(groupPosition);
+                GroupListFragment.handleStatic(1179877, groupListFragment, new AccessibilityHelper(groupListFragment.getContext()));
+                ((ScopedController) GroupListFragment.handleStatic(1769718, groupListFragment)).dispatch(398944, listView.isGroupExpanded(groupPosition), groupPosition, group);
                 return false;
             default:
                 return null;

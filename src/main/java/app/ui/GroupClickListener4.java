@@ -19,7 +19,7 @@ public final class GroupClickListener4 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    NotificationCard.send(939411, group, view);
+                    NotificationCard.updateVisibility(939411, group, view);
                     return null;
                 }
             default:

@@ -38,7 +38,7 @@ public class GroupInfo implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         handleParcel(173223, request);
     }
 

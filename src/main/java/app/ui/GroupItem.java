@@ -30,7 +30,7 @@ public class GroupItem extends ViewItem {
             }
             case 6: {
                 for (ViewItem viewItem : this.items) {
-                    viewItem.dispatch(917538);
+                    viewItem.invoke(917538);
                 }
                 super.dispatch(611694);
                 break;
@@ -41,7 +41,7 @@ public class GroupItem extends ViewItem {
                 while (it.hasNext()) {
                     ViewItem viewItem2 = (ViewItem) it.next();
                     // Once one item matches, the remaining items are not queried
-                    if (!z && !(Boolean) viewItem2.dispatch(305863)) {
+                    if (!z && !(Boolean) viewItem2.invoke(305863)) {
                         continue;
                     }
                     z = true;
@@ -91,7 +91,7 @@ public class GroupItem extends ViewItem {
                 int intValue = (Integer) objArr[0];
                 super.dispatch(458793, intValue);
                 for (ViewItem viewItem3 : this.items) {
-                    viewItem3.dispatch(1813245, intValue);
+                    viewItem3.invoke(1813245, intValue);
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public class GroupItem extends ViewItem {
                 int intValue2 = (Integer) objArr[0];
                 super.dispatch(1376326, intValue2);
                 for (ViewItem viewItem4 : this.items) {
-                    viewItem4.dispatch(2031706, intValue2);
+                    viewItem4.invoke(2031706, intValue2);
                 }
                 break;
             }
@@ -107,7 +107,7 @@ public class GroupItem extends ViewItem {
                 int intValue3 = (Integer) objArr[0];
                 super.dispatch(1245253, intValue3);
                 for (ViewItem viewItem5 : this.items) {
-                    viewItem5.dispatch(2140939, intValue3);
+                    viewItem5.invoke(2140939, intValue3);
                 }
                 break;
             }

@@ -182,7 +182,7 @@ public class GroupListFragment extends BaseScreenFragment implements InvoiceList
             case 3427:
                 {
                     DialogBuilder builder = new DialogBuilder(super.listener, getLifecycle(), 0);
-                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.invoke(7, true)).invoke(1267079, getString(StringIds.errorTitle)))
+                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(7, true)).invoke(1267079, getString(StringIds.errorTitle)))
                             .invoke(1835079, getString(StringIds.errorBody)))
                             .invoke(1791373,
                             new ClickableItem(getResources().getString(CommonStrings.okButton), false, getString(StringIds.okLabel), new DialogDismissListener(builder))))
@@ -221,7 +221,7 @@ public class GroupListFragment extends BaseScreenFragment implements InvoiceList
             case 5861:
                 {
                     DialogBuilder builder = new DialogBuilder(getActivity(), getLifecycle(), 0);
-                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.invoke(1201537, true))
+                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(1201537, true))
                             .invoke(1682153, super.listener.getResources().getString(StringIds.confirmTitle)))
                             .invoke(1245237, super.listener.getResources().getString(StringIds.confirmBody)))
                             .invoke(1769527,
@@ -248,7 +248,7 @@ public class GroupListFragment extends BaseScreenFragment implements InvoiceList
             case 9084:
                 {
                     DialogBuilder builder = new DialogBuilder(getActivity(), getLifecycle(), 0);
-                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.invoke(720925, true))
+                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(720925, true))
                             .invoke(786467, super.listener.getResources().getString(StringIds.errorTitle)))
                             .invoke(633549, super.listener.getResources().getString(StringIds.errorBody)))
                             .invoke(480613,
@@ -279,7 +279,7 @@ public class GroupListFragment extends BaseScreenFragment implements InvoiceList
                 {
                     ErrorInfo error = (ErrorInfo) args[0];
                     DialogBuilder builder = new DialogBuilder(getActivity(), getLifecycle(), 0);
-                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.invoke(2162761, true))
+                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(2162761, true))
                             .invoke(174779, (String) invoke(895912, error))).invoke(1638465, (String) invoke(306071, error)))
                             .invoke(131077,
                             new ClickableItem(getResources().getString(CommonStrings.okButton), false, getString(StringIds.okLabel), new ErrorAckListener(this, builder))))

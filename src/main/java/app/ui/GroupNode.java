@@ -61,7 +61,7 @@ public final class GroupNode extends ItemWrapper6 {
             i2++;
         }
         this(name, node, flag, (String) labelResolver.dispatch(327692, body.getString(new String(codes2, 0, i2))), parent);
-        JsonArray2 items = body.optJsonArray(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb5f)));
+        JsonArray2 items = body.optArray(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb5f)));
         if (items != null) {
             PanelClickListener3.forEachItem(items, new CollectingAction(node, labelResolver, parent, this));
         }
@@ -92,7 +92,7 @@ public final class GroupNode extends ItemWrapper6 {
                         break;
                     }
                     SettingsItem2 child = childIterator.next();
-                    if (SessionConfig23.objectsEqual((String) child.dispatch(830156), name)) {
+                    if (java.util.Objects.equals((String) child.dispatch(830156), name)) {
                         result = child;
                         break;
                     }
@@ -188,10 +188,10 @@ public final class GroupNode extends ItemWrapper6 {
                     i3++;
                 }
                 Preconditions3.checkNotNull(header, new String(codes3, 0, i3));
-                ConnectionKind connectionKind = (ConnectionKind) header.dispatch(1660299);
+                ConnectionKind connectionKind = (ConnectionKind) header.routeMessage(1660299);
                 switch (connectionKind) {
                     case EQUALS:
-                        result = Boolean.valueOf(SessionConfig23.objectsEqual((String) header.dispatch(1441840), (String) dispatch(1223388)));
+                        result = Boolean.valueOf(java.util.Objects.equals((String) header.routeMessage(1441840), (String) dispatch(1223388)));
                         break;
                     case EMPTY: {
                         CharSequence dynamicVal = (String) dispatch(327702);

@@ -12,7 +12,7 @@ public final class GroupedSection extends BaseObservableModel {
     }
 
     public GroupedSection(String str, TreeNode3 observableModel, Request4 sdui, FilteredList idAdapters) {
-        this(str, observableModel, (List) idAdapters.dispatch(1157839, sdui.parse(decodeSchema(str, sdui, idAdapters))));
+        this(str, observableModel, (List) idAdapters.dispatch(1157839, sdui.getString(decodeSchema(str, sdui, idAdapters))));
     }
 
     // Runs the argument checks ahead of the superclass constructor.

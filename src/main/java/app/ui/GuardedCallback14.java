@@ -10,7 +10,7 @@ public class GuardedCallback14 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String message, String requestInProgress) {
+    public void onError(String message, String requestInProgress) {
         handle(724606, message, requestInProgress);
     }
 
@@ -31,7 +31,7 @@ public class GuardedCallback14 implements Callback12 {
                 Void result = (Void) args[0];
                 boolean destroyed = (Boolean) PermissionChecker6.readFlag(65541, guard);
                 if (!destroyed) {
-                    delegate.onResult(null);
+                    delegate.onSuccess(null);
                 }
                 break;
             }
@@ -44,7 +44,7 @@ public class GuardedCallback14 implements Callback12 {
                 String requestInProgress = (String) args[1];
                 boolean destroyed = (Boolean) PermissionChecker6.readFlag(1856914, guard);
                 if (!destroyed) {
-                    delegate.onFailure(message, requestInProgress);
+                    delegate.onError(message, requestInProgress);
                 }
                 break;
             }

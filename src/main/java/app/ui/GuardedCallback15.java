@@ -34,7 +34,7 @@ public final class GuardedCallback15 implements Callback12 {
 				String string = (String) args[0];
 				String string2 = (String) args[1];
 				if (!(Boolean) SubjectHolder.createSubject(1376302, this.guard) && this.delegate != null) {
-					this.delegate.onFailure(string, string2);
+					this.delegate.onError(string, string2);
 					return null;
 				}
 				return null;
@@ -49,7 +49,7 @@ public final class GuardedCallback15 implements Callback12 {
 	}
 
 	@Override
-	public void onFailure(String reason, String message) {
+	public void onError(String reason, String message) {
 		dispatchInternal(440608, reason, message);
 	}
 

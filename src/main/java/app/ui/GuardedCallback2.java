@@ -13,7 +13,7 @@ public final class GuardedCallback2 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Request4 request = (Request4) objArr[0];
-                if (!(Boolean) ViewModelImpl.checkEnabled(1572916, this.guard)) {
+                if (!(Boolean) ViewModelImpl.create(1572916, this.guard)) {
                     this.delegate.onSuccess(request);
                     break;
                 }
@@ -25,8 +25,8 @@ public final class GuardedCallback2 implements Callback12 {
             case 3688: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                if (!(Boolean) ViewModelImpl.checkEnabled(1572916, this.guard)) {
-                    this.delegate.onFailure(str, str2);
+                if (!(Boolean) ViewModelImpl.create(1572916, this.guard)) {
+                    this.delegate.onError(str, str2);
                     break;
                 }
                 break;
@@ -41,7 +41,7 @@ public final class GuardedCallback2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         this.dispatchGuarded(811990, str, str2);
     }
 

@@ -20,7 +20,7 @@ public class GuardedDelegate implements Callback12 {
                 String first = (String) p3[0];
                 String second = (String) p3[1];
                 if (!((Boolean) RequestHandler7.dispatchStatic(546155, this.guard)).booleanValue()) {
-                    this.delegate.onFailure(first, second);
+                    this.delegate.onError(first, second);
                 }
                 break;
             }
@@ -46,7 +46,7 @@ public class GuardedDelegate implements Callback12 {
     }
 
     @Override
-    public void onFailure(String p2, String p3) {
+    public void onError(String p2, String p3) {
         handle(1248910, p2, p3);
     }
 }

@@ -44,7 +44,7 @@ public final class GuardedDelegate11 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatch(1573231, result);
 
     }

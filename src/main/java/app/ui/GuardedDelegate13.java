@@ -21,7 +21,7 @@ public final class GuardedDelegate13 implements Callback12 {
 
     private final void loginStart(String str, String str2) {
         if (!((Boolean) RequestRouter11.dispatchStatic(1245226, this.manager)).booleanValue()) {
-            this.settingsWorker.onLogin(str, str2);
+            this.settingsWorker.onError(str, str2);
         }
     }
 
@@ -41,7 +41,7 @@ public final class GuardedDelegate13 implements Callback12 {
         }
         Preconditions3.checkNotNull(info, new String(is, 0, i1));
         if (!((Boolean) RequestRouter11.dispatchStatic(1245226, this.manager)).booleanValue()) {
-            this.settingsWorker.onSessionInfo(info);
+            this.settingsWorker.onSuccess(info);
         }
     }
 
@@ -73,7 +73,7 @@ public final class GuardedDelegate13 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onLogin(String str, String str2) {
+    public void onError(String str, String str2) {
         runAction(1751368, str, str2);
     }
 

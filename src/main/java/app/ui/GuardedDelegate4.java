@@ -31,7 +31,7 @@ public class GuardedDelegate4 implements Callback12 {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         if (i2 == 1) {
             LabelState4 labelState4 = (LabelState4) objArr[0];
-            if (!(Boolean) ChannelHandler3.dispatchStatic(1900605, this.guard)) {
+            if (!(Boolean) ChannelHandler3.readFlag(1900605, this.guard)) {
                 this.next.onSuccess(labelState4);
             }
             return null;
@@ -45,7 +45,7 @@ public class GuardedDelegate4 implements Callback12 {
         }
         String str = (String) objArr[0];
         String str2 = (String) objArr[1];
-        if (!(Boolean) ChannelHandler3.dispatchStatic(1572916, this.guard)) {
+        if (!(Boolean) ChannelHandler3.readFlag(1572916, this.guard)) {
             this.next.onError(str, str2);
         }
         return null;

@@ -23,7 +23,7 @@ public class GuardedDelegate8 implements Callback12 {
                 {
                     RemoteConfig9 config = (RemoteConfig9) args[0];
                     if (!(Boolean) SourceHolder4.dispatchStatic(196617, delegate)) {
-                        guard.onRegistration(config);
+                        guard.onSuccess(config);
                     }
                     break;
                 }
@@ -37,7 +37,7 @@ public class GuardedDelegate8 implements Callback12 {
                     String first = (String) args[0];
                     String second = (String) args[1];
                     if (!(Boolean) SourceHolder4.dispatchStatic(1179688, delegate)) {
-                        guard.onAuthorization(first, second);
+                        guard.onError(first, second);
                     }
                     break;
                 }
@@ -106,7 +106,7 @@ public class GuardedDelegate8 implements Callback12 {
     }
 
     @Override
-    public void onAuthorization(String first, String second) {
+    public void onError(String first, String second) {
         dispatchInternal(287686, first, second);
     }
 

@@ -13,7 +13,7 @@ public final class GuardedEventSink implements EventSink {
         switch(selector % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Request4 event = (Request4)args[0];
-                if(!((Boolean)EventGate.dispatchIsEnabled(1179689, this.gate)).booleanValue()) {
+                if(!((Boolean)EventGate.forward(1179689, this.gate)).booleanValue()) {
                     this.delegate.accept(event);
                 }
 
@@ -26,7 +26,7 @@ public final class GuardedEventSink implements EventSink {
             case 3688: {
                 String first = (String)args[0];
                 String second = (String)args[1];
-                if(!((Boolean)EventGate.dispatchIsEnabled(1179689, this.gate)).booleanValue()) {
+                if(!((Boolean)EventGate.forward(1179689, this.gate)).booleanValue()) {
                     this.delegate.acceptPair(first, second);
                 }
 

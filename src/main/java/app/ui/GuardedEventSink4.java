@@ -20,7 +20,7 @@ implements Callback12 {
 			}
 			case 6: {
 				Void value = (Void) args[0];
-				((Callback12) args[1]).onResult(value);
+				((Callback12) args[1]).onSuccess(value);
 				break;
 			}
 			default: {
@@ -78,7 +78,7 @@ implements Callback12 {
 	}
 
 	@Override
-	public Object invoke(int selector, Object ... args) {
+	public Object dispatch(int selector, Object ... args) {
 		return this.dispatchGuarded(selector, args);
 	}
 }

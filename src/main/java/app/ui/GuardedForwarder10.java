@@ -29,7 +29,7 @@ public class GuardedForwarder10 implements Callback12 {
                 String string = (String) params[0];
                 String string2 = (String) params[1];
                 if (!(Boolean) BooleanToggler.readToggle(1944298, this.source)) {
-                    this.delegate.onMessage(string, string2);
+                    this.delegate.onError(string, string2);
                 }
                 return null;
         }
@@ -51,7 +51,7 @@ public class GuardedForwarder10 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String string, String string2) {
+    public void onError(String string, String string2) {
         handleCall(943066, string, string2);
     }
 

@@ -18,9 +18,9 @@ public class GuardedForwarder2 implements Callback12 {
             case 1:
                 RecordModel2 item = (RecordModel2) args[0];
 
-                if (!(Boolean) ConfigReader.isEnabledOf(1835067, condition)) {
+                if (!(Boolean) ConfigReader.checkFeature(1835067, condition)) {
                     if (item != null) {
-                        delegate.onResult(item);
+                        delegate.onSuccess(item);
                     } else {
                         delegate.onError(null, null);
                     }
@@ -30,7 +30,7 @@ public class GuardedForwarder2 implements Callback12 {
                 String firstValue = (String) args[0];
                 String secondValue = (String) args[1];
 
-                if (!(Boolean) ConfigReader.isEnabledOf(284002, condition)) {
+                if (!(Boolean) ConfigReader.checkFeature(284002, condition)) {
                     delegate.onError(firstValue, secondValue);
                 }
                 break;
@@ -41,7 +41,7 @@ public class GuardedForwarder2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object e) {
+    public void onSuccess(Object e) {
         handle(1900921, e);
     }
 

@@ -14,8 +14,8 @@ public class GuardedForwarder6 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ItemGroup item = (ItemGroup) objArr[0];
-                if (!((Boolean) ResultBridge.dispatchStatic(2097219, this.bridge)).booleanValue()) {
-                    this.delegate.onResult(item);
+                if (!((Boolean) ResultBridge.readFlag(2097219, this.bridge)).booleanValue()) {
+                    this.delegate.onSuccess(item);
                 }
                 break;
             }
@@ -26,7 +26,7 @@ public class GuardedForwarder6 implements Callback12 {
             case 3688: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                if (!((Boolean) ResultBridge.dispatchStatic(1026766, this.bridge)).booleanValue()) {
+                if (!((Boolean) ResultBridge.readFlag(1026766, this.bridge)).booleanValue()) {
                     this.delegate.onError(str, str2);
                 }
                 break;
@@ -38,7 +38,7 @@ public class GuardedForwarder6 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(437239, obj);
     }
 

@@ -18,15 +18,15 @@ public class GuardedForwarder8 implements Callback12 {
             }
             case 1: {
                 LicenseManager result = (LicenseManager) args[0];
-                if (((Boolean) ToggleTask.readFlag(1463685, this.guard)).booleanValue()) break;
+                if (((Boolean) ToggleTask.dispatchStatic(1463685, this.guard)).booleanValue()) break;
                 this.delegate.onResult(result);
                 break;
             }
             case 3688: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                if (((Boolean) ToggleTask.readFlag(1223380, this.guard)).booleanValue()) break;
-                this.delegate.onFailure(first, second);
+                if (((Boolean) ToggleTask.dispatchStatic(1223380, this.guard)).booleanValue()) break;
+                this.delegate.onError(first, second);
                 break;
             }
             default:
@@ -41,7 +41,7 @@ public class GuardedForwarder8 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         this.forward(243994, first, second);
     }
 

@@ -21,12 +21,12 @@ public class GuardedForwarder9
             synchronized (ForwardingSink13.class)
             {
                 ForwardingSink13 sink;
-                if (((Boolean)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(1419994, ForwardingSink13.class)).booleanValue())
+                if (((Boolean)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(1419994, ForwardingSink13.class)).booleanValue())
                 {
-                    sink = (ForwardingSink13)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(196617, ForwardingSink13.class);
+                    sink = (ForwardingSink13)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(196617, ForwardingSink13.class);
                 } else
                 {
-                    ServiceRegistry6 registry = (ServiceRegistry6)ServiceLocator12.lazyInstance(1135994);
+                    ServiceRegistry6 registry = (ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994);
                     ForwardingSink13 created = new ForwardingSink13(new RequestSender((ActionHandler35)ItemClickListener147.dispatchHolder(961227)));
                     sink = (ForwardingSink13)registry.dispatch(458771, ForwardingSink13.class, created);
                 }

@@ -14,7 +14,7 @@ public final class GuardedListener2 implements Callback12 {
         switch (i % (0xc2241a58^ModSeed.value())) {
             case 1:
                 ItemList3 itemList3 = (ItemList3) objArr[0];
-                if (!(Boolean) ConnectionController2.isEnabled(1048612, gate)) {
+                if (!(Boolean) ConnectionController2.dispatchStatic(1048612, gate)) {
                     delegate.onItem(itemList3);
                 }
                 break;
@@ -24,8 +24,8 @@ public final class GuardedListener2 implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                if (!(Boolean) ConnectionController2.isEnabled(1048612, gate)) {
-                    delegate.onMessage(str, str2);
+                if (!(Boolean) ConnectionController2.dispatchStatic(1048612, gate)) {
+                    delegate.onError(str, str2);
                 }
                 break;
             default:
@@ -45,7 +45,7 @@ public final class GuardedListener2 implements Callback12 {
     }
 
     @Override
-    public Object invokeOp(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchEvent(i, objArr);
     }
 }

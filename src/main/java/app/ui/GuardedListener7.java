@@ -15,7 +15,7 @@ public final class GuardedListener7 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 AccountOverview state = (AccountOverview) args[0];
-                if (!((Boolean) ColorMapper.xyzToRgb(1288919, this.cancelled)).booleanValue()) {
+                if (!((Boolean) ColorMapper.dispatchStatic(1288919, this.cancelled)).booleanValue()) {
                     Callback12 target = this.delegate;
                     if (target != null) {
                         target.onResult(state);
@@ -28,10 +28,10 @@ public final class GuardedListener7 implements Callback12 {
             case 3688:
                 String tag = (String) args[0];
                 String message = (String) args[1];
-                if (!((Boolean) ColorMapper.xyzToRgb(1288919, this.cancelled)).booleanValue()) {
+                if (!((Boolean) ColorMapper.dispatchStatic(1288919, this.cancelled)).booleanValue()) {
                     Callback12 target = this.delegate;
                     if (target != null) {
-                        target.onFailure(tag, message);
+                        target.onError(tag, message);
                     }
                 }
                 break;
@@ -62,7 +62,7 @@ public final class GuardedListener7 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String tag, String message) {
+    public void onError(String tag, String message) {
         routeCall(1052296, tag, message);
     }
 

@@ -16,8 +16,8 @@ public class GuardedListener8 implements Callback12 {
             case 1:
                 ResultList3 res = (ResultList3) args[0];
                 // Forward only while the guard does not block it.
-                if (!((Boolean) ViewBindingHolder3.handleStatic(1354455, guard)).booleanValue()) {
-                    delegate.onResult(res);
+                if (!((Boolean) ViewBindingHolder3.bind(1354455, guard)).booleanValue()) {
+                    delegate.onSuccess(res);
                 }
                 break;
 
@@ -28,8 +28,8 @@ public class GuardedListener8 implements Callback12 {
             case 3688:
                 String first = (String) args[0];
                 String second = (String) args[1];
-                if (!((Boolean) ViewBindingHolder3.handleStatic(1332610, guard)).booleanValue()) {
-                    delegate.onMessage(first, second);
+                if (!((Boolean) ViewBindingHolder3.bind(1332610, guard)).booleanValue()) {
+                    delegate.onError(first, second);
                 }
                 break;
 
@@ -46,7 +46,7 @@ public class GuardedListener8 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String first, String second) {
+    public void onError(String first, String second) {
         handle(1926136, first, second);
 
     }

@@ -36,7 +36,7 @@ public class GuardedReporter implements Callback12 {
                     Void warning = (Void) args[0];
                     boolean isolationFlag = (Boolean) ObserverTask.dispatch(1572915, settings);
                     if (!isolationFlag) {
-                        this.delegate.onResult(warning);
+                        this.delegate.onSuccess(warning);
                     }
                     break;
                 }
@@ -114,7 +114,7 @@ public class GuardedReporter implements Callback12 {
                                 (short) (DecodeKey.value() ^ 0xffff9158), (short) (DecodeKey.value() ^ 0xffffc4e0)));
                     }
                     restartComposer.startReplaceableGroup(859730808);
-                    ScreenEffects.dispatch(174770, null, (UiState) viewModel.call(1529222), new StateEventHandler(viewModel), restartComposer, 0, 1);
+                    ScreenEffects.dispatch(174770, null, (UiState) viewModel.dispatch(1529222), new StateEventHandler(viewModel), restartComposer, 0, 1);
                     restartComposer.endReplaceableGroup();
                     StateInitializer initializer = new StateInitializer(viewModel);
                     short base = (short) (DispatchKey.value() ^ 0x177);
@@ -160,7 +160,7 @@ public class GuardedReporter implements Callback12 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 }

@@ -17,7 +17,7 @@ public class GuardedReporterB implements Callback12 {
                     FlagHolder15 warning = (FlagHolder15) args[0];
                     boolean isolationFlag = (Boolean) FlagObserverTask.dispatch(284001, settings);
                     if (!isolationFlag) {
-                        this.delegate.onResult(warning);
+                        this.delegate.onSuccess(warning);
                     }
                     break;
                 }
@@ -53,7 +53,7 @@ public class GuardedReporterB implements Callback12 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 }

@@ -12,7 +12,7 @@ public class GuardedSink4 implements Callback12 {
             case 1: {
                 EligibilityState eligibilityState = (EligibilityState) args[0];
                 if (!(boolean) ValueCallback2.dispatchStatic(1463685, guard)) {
-                    next.onResult(eligibilityState);
+                    next.onSuccess(eligibilityState);
                 }
                 return null;
             }
@@ -28,7 +28,7 @@ public class GuardedSink4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         route(1398463, obj);
     }
 

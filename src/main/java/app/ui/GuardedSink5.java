@@ -16,7 +16,7 @@ public final class GuardedSink5 implements Callback12 {
                         if (text == null || text.length() == 0)
                             ToggleController2.checkEnabled(371388, controller, sessionConfig3, callback);
                         else {
-                            callback.onMessage((String) sessionConfig3.dispatch(1813231), (String) sessionConfig3.dispatch(1922462));
+                            callback.onError((String) sessionConfig3.dispatch(1813231), (String) sessionConfig3.dispatch(1922462));
                         }
                     }
                     return null;
@@ -29,7 +29,7 @@ public final class GuardedSink5 implements Callback12 {
                 String eventPayload = (String) data[0];
                 String eventMetadata = (String) data[1];
                 if (!(Boolean) ToggleController2.checkEnabled(1201537, filter))
-                    delegate.onMessage(eventPayload, eventMetadata);
+                    delegate.onError(eventPayload, eventMetadata);
                 return null;
         }
         return null;
@@ -41,7 +41,7 @@ public final class GuardedSink5 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String first, String second) {
+    public void onError(String first, String second) {
         handleEvent(1969828, first, second);
     }
 

@@ -16,7 +16,7 @@ public final class GuardedSink8 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SessionConfig7 session = (SessionResponse) args[0];
-                if (!(Boolean) AccountRequest2.handleStatic(1223383, this.state)) {
+                if (!(Boolean) AccountRequest2.dispatchStatic(1223383, this.state)) {
                     boolean isEmptyValue = true;
                     if (session != null) {
                         String value = (String) session.invoke(873853);
@@ -24,8 +24,8 @@ public final class GuardedSink8 implements Callback12 {
                     }
 
                     if (isEmptyValue) {
-                        String type = (String) this.source.invoke(1223378);
-                        AccountRequest2.handleStatic(21852, new Object[]{this.state, type, session, this.sink});
+                        String type = (String) this.source.dispatch(1223378);
+                        AccountRequest2.dispatchStatic(21852, new Object[]{this.state, type, session, this.sink});
                     } else {
                         String result;
                         if (session != null) {
@@ -41,7 +41,7 @@ public final class GuardedSink8 implements Callback12 {
                             code2 = null;
                         }
 
-                        this.sink.onResult(result, code2);
+                        this.sink.onError(result, code2);
                     }
                 }
                 break;
@@ -51,8 +51,8 @@ public final class GuardedSink8 implements Callback12 {
             case 3688:
                 String message = (String) args[0];
                 String type = (String) args[1];
-                if (!(Boolean) AccountRequest2.handleStatic(1223383, this.state)) {
-                    this.sink.onResult(message, type);
+                if (!(Boolean) AccountRequest2.dispatchStatic(1223383, this.state)) {
+                    this.sink.onError(message, type);
                 }
                 break;
             default:
@@ -68,7 +68,7 @@ public final class GuardedSink8 implements Callback12 {
     }
 
     @Override
-    public void onResult(String message, String type) {
+    public void onError(String message, String type) {
         this.dispatch(1620292, new Object[]{message, type});
     }
 

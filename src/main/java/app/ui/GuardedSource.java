@@ -32,7 +32,7 @@ public final class GuardedSource implements ByteSource {
                                 throw (IOException) null;
                             }
                             target.close();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            DefaultLabel unit = DefaultLabel.INSTANCE;
                         } catch (IOException e) {
                             throw ((Boolean) waiter.dispatch(262163)).booleanValue() ? (IOException) waiter.dispatch(174777, e) : e;
                         }

@@ -42,7 +42,7 @@ public final class GuardedStateListener implements Callback12 {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 if (!((Boolean) ActionBinder32.isEnabledStatic(1179688, this.state)).booleanValue()) {
-                    this.inner.acceptPair(str, str2);
+                    this.inner.onError(str, str2);
                     break;
                 }
                 break;
@@ -58,7 +58,7 @@ public final class GuardedStateListener implements Callback12 {
     }
 
     @Override
-    public void acceptPair(String str, String str2) {
+    public void onError(String str, String str2) {
         forward(2035366, str, str2);
     }
 

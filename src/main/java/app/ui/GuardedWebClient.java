@@ -35,10 +35,10 @@ public final class GuardedWebClient extends ProxyWebViewClient {
     public boolean loadAborted;
 
     public GuardedWebClient(AppCompatActivity activity, DialogPresenter83 watchdog, Router24 linkRouter, LifecycleHooks loader, ConfigManager2 loadState, PackageInfoHelper urlFilter, ActivityLinkHandler policy, FlagsParcel config) {
-        ParameterChecks.checkParameter(watchdog, FieldDecoder.decode("", (short) (ByteSeed.value() ^ 0xffffb29a), (short) (ByteSeed.value() ^ 0xffffa427)));
-        ParameterChecks.checkParameter(linkRouter, KeyDecoder.decode("", (short) (WordSeed.value() ^ 0xffff87ec)));
-        ParameterChecks.checkParameter(loader, SymbolDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3228)));
-        ParameterChecks.checkParameter(loadState, ArgDecoder.decode("", (short) (IndexSeed.value() ^ 0x1d1)));
+        Preconditions3.checkParameter(watchdog, FieldDecoder.decode("", (short) (ByteSeed.value() ^ 0xffffb29a), (short) (ByteSeed.value() ^ 0xffffa427)));
+        Preconditions3.checkParameter(linkRouter, KeyDecoder.decode("", (short) (WordSeed.value() ^ 0xffff87ec)));
+        Preconditions3.checkParameter(loader, SymbolDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3228)));
+        Preconditions3.checkParameter(loadState, ArgDecoder.decode("", (short) (IndexSeed.value() ^ 0x1d1)));
         short filterKey = (short) (MersenneRandom.nextInt() ^ 0xffffd116);
         short filterShift = (short) (MersenneRandom.nextInt() ^ 0xffff8db2);
         int[] filterCodes = new int["".length()];
@@ -50,9 +50,9 @@ public final class GuardedWebClient extends ProxyWebViewClient {
             filterCodes[filterLength] = codec.fromValue(codec.toValue(ch) - (filterKey + filterLength) + filterShift);
             filterLength++;
         }
-        ParameterChecks.checkParameter(urlFilter, new String(filterCodes, 0, filterLength));
-        ParameterChecks.checkParameter(policy, TokenDecoder.decode("", (short) (IndexSeed.value() ^ 0x154)));
-        ParameterChecks.checkParameter(config, PhraseDecoder.decode("", (short) (LaneSeed.value() ^ 0x73c6)));
+        Preconditions3.checkParameter(urlFilter, new String(filterCodes, 0, filterLength));
+        Preconditions3.checkParameter(policy, TokenDecoder.decode("", (short) (IndexSeed.value() ^ 0x154)));
+        Preconditions3.checkParameter(config, PhraseDecoder.decode("", (short) (LaneSeed.value() ^ 0x73c6)));
         super();
         this.activity = activity;
         this.watchdog = watchdog;
@@ -72,7 +72,7 @@ public final class GuardedWebClient extends ProxyWebViewClient {
         }
         if ((defaultsMask & 32) != 0) {
             resolvedFilter = PackageInfoHelper.getInstance();
-            ValueChecks.checkValue(resolvedFilter, LabelDecoder.decode("", (short) (WordSeed.value() ^ 0xffffbecf), (short) (WordSeed.value() ^ 0xffffdc49)));
+            Preconditions3.checkNotNull(resolvedFilter, LabelDecoder.decode("", (short) (WordSeed.value() ^ 0xffffbecf), (short) (WordSeed.value() ^ 0xffffdc49)));
         }
         this(activity, watchdog, linkRouter, loader,
                 resolvedState,
@@ -92,8 +92,8 @@ public final class GuardedWebClient extends ProxyWebViewClient {
             activityCodes[activityLength] = codec.fromValue(codec.toValue(ch) - (activityKey + activityLength));
             activityLength++;
         }
-        ParameterChecks.checkParameter(activity, new String(activityCodes, 0, activityLength));
-        ParameterChecks.checkParameter(config, WordDecoder.decode("", (short) (BlockSeed.value() ^ 0xffffb257)));
+        Preconditions3.checkParameter(activity, new String(activityCodes, 0, activityLength));
+        Preconditions3.checkParameter(config, WordDecoder.decode("", (short) (BlockSeed.value() ^ 0xffffb257)));
         short loaderKey = (short) (KeyMixer.secureNextInt() ^ 0x50d5);
         int[] loaderCodes = new int["".length()];
         CharCursor loaderCursor = new CharCursor("");
@@ -104,7 +104,7 @@ public final class GuardedWebClient extends ProxyWebViewClient {
             loaderCodes[loaderLength] = codec.fromValue((loaderKey ^ loaderLength) + codec.toValue(ch));
             loaderLength++;
         }
-        ParameterChecks.checkParameter(loader, new String(loaderCodes, 0, loaderLength));
+        Preconditions3.checkParameter(loader, new String(loaderCodes, 0, loaderLength));
         this(activity, new DialogPresenter83(new WeakReference(activity)), new ShareLauncher4(activity), loader, null, null, new ActivityLinkHandler(activity), config, 48, null);
     }
 
@@ -154,8 +154,8 @@ public final class GuardedWebClient extends ProxyWebViewClient {
                         clientCodes[clientLength] = codec.fromValue(clientKey + clientKey + clientLength + codec.toValue(ch));
                         clientLength++;
                     }
-                    ParameterChecks.checkParameter(client, new String(clientCodes, 0, clientLength));
-                    ParameterChecks.checkParameter(secondary, NameDecoder.decode("", (short) (ByteSeed.value() ^ 0xffffa873)));
+                    Preconditions3.checkParameter(client, new String(clientCodes, 0, clientLength));
+                    Preconditions3.checkParameter(secondary, NameDecoder.decode("", (short) (ByteSeed.value() ^ 0xffffa873)));
                     if (webView != null) {
                         webView.stopLoading();
                         webView.destroy();
@@ -182,8 +182,8 @@ public final class GuardedWebClient extends ProxyWebViewClient {
                         clientCodes[clientLength] = codec.fromValue((masks[clientLength % masks.length] ^ clientKey + clientKey + clientLength * clientStep) + value);
                         clientLength++;
                     }
-                    ParameterChecks.checkParameter(client, new String(clientCodes, 0, clientLength));
-                    ParameterChecks.checkParameter(target,
+                    Preconditions3.checkParameter(client, new String(clientCodes, 0, clientLength));
+                    Preconditions3.checkParameter(target,
                             TagDecoder.decode("", (short) (UnitSeed.value() ^ 0x656e),
                             (short) (UnitSeed.value() ^ 0xe2a)));
                     String reason = PairDecoder.decode("",
@@ -543,7 +543,7 @@ public final class GuardedWebClient extends ProxyWebViewClient {
                             contextCodes[contextLength] = codec.fromValue(codec.toValue(ch) - (contextKey + contextKey + contextKey + contextLength));
                             contextLength++;
                         }
-                        ValueChecks.checkValue(context, new String(contextCodes, 0, contextLength));
+                        Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextLength));
                         result = (WebResourceResponse) new OfflineResourceHandler(context)
                                 .dispatch(480613, webResourceRequest != null ? webResourceRequest.getUrl() : null, new WebViewBridge3(this, webView));
                         if (result == null) {
@@ -561,15 +561,15 @@ public final class GuardedWebClient extends ProxyWebViewClient {
                     String uri;
                     if ((webResourceRequest != null ? webResourceRequest.getUrl() : null) != null) {
                         uri = webResourceRequest.getUrl().toString();
-                        ValueChecks.checkValue(uri,
+                        Preconditions3.checkNotNull(uri,
                                 StringDecoderC.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xffffb28b),
                                 (short) (MersenneRandom.nextInt() ^ 0xffffc81b)));
                     } else {
                         uri = "";
                     }
-                    String resolvedUri = (String) ContentDescriptionDelegate11.dispatchStatic2(1987988, uri);
+                    String resolvedUri = (String) ContentDescriptionDelegate11.dispatchStatic(1987988, uri);
                     RequestData requestData = (RequestData) this.pageListener.dispatch(1973097);
-                    String resolvedCurrent = (String) ContentDescriptionDelegate11.dispatchStatic2(1987988, requestData != null ? (String) requestData.route(218469) : null);
+                    String resolvedCurrent = (String) ContentDescriptionDelegate11.dispatchStatic(1987988, requestData != null ? (String) requestData.route(218469) : null);
                     dispatch(546156, uri, resolvedUri, resolvedCurrent);
                     boolean online = (Boolean) NetworkMonitor2.staticDispatch(1638455, this.activity);
                     boolean handled = false;

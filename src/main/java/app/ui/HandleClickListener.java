@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 // Forwards click events to the presenter together with the clicked view's id
-public class HandleClickListener implements ClickHandler16 {
+public class HandleClickListener implements ClickEventHandler4 {
     public final ActivityHost17 provider;
 
     public HandleClickListener(ActivityHost17 fragment) {

@@ -2,4 +2,9 @@ package app.ui;
 
 public interface Handler40 {
    Object dispatch(int key, Object... args);
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decode(String text, short key) {
+      return text;
+   }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class HandlerFactory {
-    public HandlerFactory(DefaultArgsMarker $constructor_marker) {
+    public HandlerFactory(ConstructorMarker $constructor_marker) {
         this();
     }
 

@@ -17,7 +17,7 @@ public final class HandlerHolder {
     }
 
     // Bit 0 of defaults selects a main-looper handler instead of the given one.
-    public HandlerHolder(Handler handler, int defaults, DefaultArgsMarker marker) {
+    public HandlerHolder(Handler handler, int defaults, ConstructorMarker marker) {
         this((defaults & 1) != 0 ? new Handler(Looper.getMainLooper()) : handler);
     }
 

@@ -138,8 +138,8 @@ public final class Haptics {
             case 1:
                 if (error == null) {
                     Settings12 state = this.state;
-                    if (state != null && ((Boolean) state.invoke(1354455)).booleanValue()) {
-                        Object reporter = dispatcher.invoke(1507380, EventReporter.class);
+                    if (state != null && ((Boolean) state.dispatch(1354455)).booleanValue()) {
+                        Object reporter = dispatcher.dispatch(1507380, EventReporter.class);
                         ResultChecks.checkNotNull(reporter,
                                 KeyDecoder.decode("",
                                 (short) (BaseSeed.intSeed() ^ 0xffffdba8)));
@@ -151,7 +151,7 @@ public final class Haptics {
                                 map);
                         break;
                     }
-                    router.invoke(568008);
+                    router.dispatch(568008);
                 }
                 break;
             case 2:
@@ -207,7 +207,7 @@ public final class Haptics {
                         case DIRECT:
                             {
                                 if (request == null) {
-                                    router.invoke(1354464);
+                                    router.dispatch(1354464);
                                     LogWriter.write(TagDecoder.decode("", (short) (IndexSeed.intSeed() ^ 0x21d8)),
                                             MessageDecoder.decode("",
                                             (short) (ModSeed.intSeed() ^ 0x21a1)));
@@ -417,7 +417,7 @@ public final class Haptics {
                     }
                     LabeledColumn.dispatchCompose(961228, column, session, title, builder.append(new String(chars, 0, index)).append(name).toString(), null, 4,
                             null);
-                    this.router.invoke(1201543);
+                    this.router.dispatch(1201543);
                     boolean flag = flow == FlowType.PRIMARY;
                     Reporter2 tracker = this.tracker;
                     PaperlessEmailHandler onResult = new PaperlessEmailHandler(this, map, handler);
@@ -523,7 +523,7 @@ public final class Haptics {
             chars[index] = mapper.mapChar(mapper.offset(code) - (key ^ index));
             index++;
         }
-        ExpressionChecks.checkNotNullExpressionValue(session,
+        Preconditions3.checkNotNull(session,
                 new String(chars, 0, index));
         return session;
     }

@@ -15,7 +15,7 @@ public final class HashLineTransform implements OutputTransformation {
     public HashLineTransform(String str) {
         Preconditions3.checkNotNull(str, TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffa7b3), (short) (RandomSource4.nextInt() ^ 0xffffc01e)));
         this.text = str;
-        IndexRange indices = (IndexRange) ActivityUtils.createRange(1157842, str);
+        IndexRange indices = (IndexRange) ActivityUtils.dispatchStatic(1157842, str);
         ArrayList positions = new ArrayList();
         // Keep every index of the pattern that is not a '#' placeholder.
         for (Object obj : indices) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HashTextFunction extends ArityFunction3 implements UnaryAction {
+public final class HashTextFunction extends LambdaBase implements UnaryAction {
 
     public static final HashTextFunction INSTANCE = new HashTextFunction();
 

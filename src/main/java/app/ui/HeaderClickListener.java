@@ -228,4 +228,13 @@ public final class HeaderClickListener
     public final void onClick(final View view) {
         this.dispatchInternal(1675898, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

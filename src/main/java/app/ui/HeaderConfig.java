@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HeaderConfig implements Provider7 {
+public final class HeaderConfig implements Dispatcher96 {
     public static final Placeholder39 Companion = new Placeholder39(null);
     public final String key;
 

@@ -33,7 +33,7 @@ public final class HeaderContent extends LambdaBase implements zlD {
 
                 NamePair9 f = (NamePair9) ((Annotation3) state.dispatch(349539)).dispatch(284002);
                 String title = f == null ? null : (String) f.invoke(1398146);
-                AppBarScreen.TopAppBarScaffold(1856915,
+                AppBarScreen.dispatchComposable(1856915,
                         null, null, null, false, false, null, null, title != null ? title : "", null, null, $composer, 0, 895);
 
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics extends ArityFunction3 implements UnaryAction {
+public final class HeadingSemantics extends LambdaBase implements UnaryAction {
     public static final HeadingSemantics INSTANCE = new HeadingSemantics();
 
     private Object handle(int action, Object... args) {

@@ -233,8 +233,8 @@ public class HelpActivity extends PasscodeActivityBase implements ProgressView15
                         .configure(1791387, title))
                         .configure(589853, message))
                         .configure(1245229, false))
-                        .configure(1769527, new DialogButton(getString(TextIds.errorDialogButton), false, null, createErrorAction(title)));
-                errorDialog.configure(742781);
+                        .configure(1769527, new ClickableItem(getString(TextIds.errorDialogButton), false, null, createErrorAction(title)));
+                errorDialog.dispatch(742781);
                 break;
             }
             case 18719: {

@@ -21,13 +21,13 @@ public class HintAccessibilityDelegate extends AccessibilityDelegateCompat {
                 AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) args[1];
                 super.onInitializeAccessibilityNodeInfo(view, info);
                 // The required input length depends on the fragment's mode flag.
-                if ((Boolean) VerificationFragment.dispatchStatic(590031, fragment)) {
-                    if (((BackAwareEditText) VerificationFragment.dispatchStatic(611882, fragment)).length() < 4
-                            && ((ImageView) VerificationFragment.dispatchStatic(1070647, fragment)).getVisibility() == 0) {
+                if ((Boolean) VerificationFragment.staticAccess(590031, fragment)) {
+                    if (((BackAwareEditText) VerificationFragment.staticAccess(611882, fragment)).length() < 4
+                            && ((ImageView) VerificationFragment.staticAccess(1070647, fragment)).getVisibility() == 0) {
                         info.setContentDescription(fragment.getString(StringIds.descriptionFourDigits));
                     }
-                } else if (((BackAwareEditText) VerificationFragment.dispatchStatic(611882, fragment)).length() < 3
-                        && ((ImageView) VerificationFragment.dispatchStatic(1070647, fragment)).getVisibility() == 0) {
+                } else if (((BackAwareEditText) VerificationFragment.staticAccess(611882, fragment)).length() < 3
+                        && ((ImageView) VerificationFragment.staticAccess(1070647, fragment)).getVisibility() == 0) {
                     info.setContentDescription(fragment.getString(StringIds.descriptionThreeDigits));
                 }
                 return null;

@@ -472,7 +472,7 @@ public class HomeActivity14 extends BaseToolbarActivity2 implements ScreenView30
                     }
                     String userData = intent2.getStringExtra(new String(codes, 0, index));
                     profile.load(new Request4(userData));
-                    ItemConfig config = new ItemConfig((String) profile.invoke2(7), (String) null, (String) profile.invoke2(2097237));
+                    ItemConfig config = new ItemConfig((String) profile.dispatch(7), (String) null, (String) profile.invoke2(2097237));
                     profile.invoke2(1310798, (String) new StateLogger2(config).dispatch(388439));
                     this.presenter.dispatch(740391, profile);
                 } else {

@@ -23,8 +23,8 @@ public class HomeActivity17 extends BaseActivity8 implements TextSink2, View.OnC
     int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (key) {
       case 59:
-        SafeClickBinder.bindClick(2053526, this.firstButton, this);
-        SafeClickBinder.bindClick(2053526, this.secondButton, this);
+        SafeClickBinder.dispatchStatic(2053526, this.firstButton, this);
+        SafeClickBinder.dispatchStatic(2053526, this.secondButton, this);
         return null;
       case 60:
         showToolbar();

@@ -58,7 +58,7 @@ public class HomeActivity19 extends BaseActivity6 implements ScreenDelegate {
                 }
             case 72:
                 super.onCreate((Bundle) objArr[0]);
-                new StartupPresenter11(this, new IntentRouter21(new ActivityNavigator33(this)), new ResourceWrapper(getResources()), (ExecutorProvider) IntKeyedConsumer.getInstance(2), new SpeechController2(this),
+                new StartupPresenter11(this, new IntentRouter21(new ActivityNavigator33(this)), new ResourceWrapper(getResources()), (ExecutorProvider) IntKeyedConsumer.dispatchStatic(2), new SpeechController2(this),
                         new FlagChecker15()).start();
                 break;
             case 6441:

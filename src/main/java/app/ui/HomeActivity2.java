@@ -43,7 +43,7 @@ public class HomeActivity2 extends BaseActivity6 implements Presenter23 {
                 tracker.dispatch(1411133, this, ScreenKeys.home);
                 startLoader();
                 ResourceWrapper resourceProvider = new ResourceWrapper(getResources());
-                new MainPresenter24(this, new Navigator9(new ActivityNavigator33(this)), new ResourceWrapper(getResources()), new TextRequest2(), new ItemWrapper((DelegatingListener3) ScopedKey.lookup(720922)), new ViewHost9(resourceProvider), new ContactListBuilder(resourceProvider), new Counters(), (MapHolder3) SingletonAccess2.getInstance(1288917), new SettingsHolder22()).start();
+                new MainPresenter24(this, new Navigator9(new ActivityNavigator33(this)), new ResourceWrapper(getResources()), new TextRequest2(), new ItemWrapper((DelegatingListener3) ScopedKey.lookup(720922)), new ViewHost9(resourceProvider), new ContactListBuilder(resourceProvider), new Counters(), (MapHolder3) SingletonAccess2.getOrCreateMapHolder(1288917), new SettingsHolder22()).start();
                 break;
             case 60:
                 presenter = (Invocable15) args[0];

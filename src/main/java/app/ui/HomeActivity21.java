@@ -19,16 +19,16 @@ public class HomeActivity21
     switch (caseId) {
     case 59: {
       ViewRegistry viewRegistry = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
-      Callback2 callback = (FeatureFlags17.flagOne || ((Boolean)((FlagProvider)((AppManager)AppManager.dispatchStatic(393290)).invoke(262164)).invoke(633539)).booleanValue()) ? new RequestSender19((FileHelper2)FileHelper2.handleFile(2075385)) : (CallbackForwarder4)ViewIndexChecker2.obtainInstance(1332614);
+      Callback2 callback = (FeatureFlags17.flagOne || ((Boolean)((FlagProvider)((AppManager)AppManager.dispatchStatic(393290)).invoke(262164)).invoke(633539)).booleanValue()) ? new RequestSender19((FileHelper2)FileHelper2.handleFile(2075385)) : (CallbackForwarder4)ViewIndexChecker2.dispatchStatic(1332614);
 
       MessageRouter10 router = new MessageRouter10(callback, viewRegistry);
 
-      Client4 client4 = (Client4)ClickDelegate76.getSharedInstance(939380);
+      Client4 client4 = (Client4)ClickDelegate76.dispatchShared(939380);
       ConfirmAction3 confirmAction = new ConfirmAction3(client4);
       SettingsReader7 settingsReader = new SettingsReader7();
       ActivityHelper10 httpMetrics = new ActivityHelper10(viewRegistry, this, new RemoteLoader(confirmAction, settingsReader));
 
-      ScreenController34 presenter = (ScreenController34)ClickPresenterBinder.createPresenter(1267070, viewRegistry, router, new HomepageNavigator3(new ActivityNavigator33(this)), new StateBridge2(), (ActionDispatcher29)CallbackHandler4.createHelper(633536), this, httpMetrics);
+      ScreenController34 presenter = (ScreenController34)ClickPresenterBinder.createPresenter(1267070, viewRegistry, router, new HomepageNavigator3(new ActivityNavigator33(this)), new StateBridge2(), (ActionDispatcher29)CallbackHandler4.dispatchCallback(633536), this, httpMetrics);
       this.presenter.start();
       break;
     }
@@ -67,8 +67,8 @@ public class HomeActivity21
       reset();
       this.screen = new DialogBuilder(this, getLifecycle(), 2);
       DialogBuilder dialogBuilder1 = (DialogBuilder)this.screen.invoke(1070465, getString(StringIds8.pleaseWait));
-      dialogBuilder1 = (DialogBuilder)dialogBuilder1.invoke(1682149, false);
-      dialogBuilder1.invoke(1420007);
+      dialogBuilder1 = (DialogBuilder)dialogBuilder1.dispatch(1682149, false);
+      dialogBuilder1.dispatch(1420007);
       break;
     }
     default:

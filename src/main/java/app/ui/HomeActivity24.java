@@ -35,11 +35,11 @@ public class HomeActivity24 extends BaseActivity8 implements FormView {
                 showToolbar();
                 messageView = (CustomButton) findViewById(ViewIds25.startEarningButton);
 
-                SafeClickBinder.bindClick(2053526, messageView, new ClickHandler407(this));
+                SafeClickBinder.dispatchStatic(2053526, messageView, new ClickHandler407(this));
                 subtitleView = (AccessibleTextView) findViewById(ViewIds25.tvConfirmationMessage);
 
                 ActivityNavigator33 activityNavigator = new ActivityNavigator33(this);
-                DeepLinkRouter2 deepLinkRouter = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+                DeepLinkRouter2 deepLinkRouter = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
                 Navigator24 navigator = new Navigator24(activityNavigator, deepLinkRouter);
 
                 ConfirmationPresenter createdPresenter = (ConfirmationPresenter) PresenterBinder11.createPresenter(2,

@@ -32,9 +32,9 @@ public class HomeActivity25 extends BaseActivity8 implements BrowserBridge, View
                 DialogPresenter101 dialogDialogPresenter = new DialogPresenter101(new ResourceWrapper(getResources()),
                         new NavigationRouter11(this),
                         (Dispatcher458) getAnalyticsHandler(AnalyticsKeys.screenHandler),
-                        (ProviderWrapper4) ItemViewHolder114.obtainSharedInstance(1376301),
+                        (ProviderWrapper4) ItemViewHolder114.obtainService(1376301),
                         (ProgressDialogHelper3) PresenterFactory40.create(393232, this));
-                dialogDialogPresenter.invoke(546151, this);
+                dialogDialogPresenter.dispatch(546151, this);
 
                 presenter.start();
                 break;
@@ -54,8 +54,8 @@ public class HomeActivity25 extends BaseActivity8 implements BrowserBridge, View
                 secondaryButton = (Button) findViewById(ViewIds25.btnBack);
                 break;
             case 59:
-                SafeClickBinder.bindClick(2053526, primaryButton, this);
-                SafeClickBinder.bindClick(2053526, secondaryButton, this);
+                SafeClickBinder.dispatchStatic(2053526, primaryButton, this);
+                SafeClickBinder.dispatchStatic(2053526, secondaryButton, this);
                 break;
             case 65:
                 presenter.detach();

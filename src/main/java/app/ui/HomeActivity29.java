@@ -93,9 +93,9 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String title = (String) args[0];
                 String message = (String) args[1];
                 String buttonText = (String) args[2];
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).handle(1070469, title))
-                        .handle(1114158, message, false)).handle(655387, false))
-                        .handle(2097217, new BundleExtractor23(buttonText, false, buttonText, new ConfirmClickListener(this)))).handle(1223393);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).dispatch(1070469, title))
+                        .dispatch(1114158, message, false)).dispatch(655387, false))
+                        .dispatch(2097217, new BundleExtractor23(buttonText, false, buttonText, new ConfirmClickListener(this)))).handle(1223393);
                 break;
             }
             case 89:
@@ -141,7 +141,7 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 break;
             case 1948:
                 ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 2)).handle(699083, getString(DialogStrings.progressMessage)))
-                        .handle(546157, false)).handle(240323);
+                        .dispatch(546157, false)).dispatch(240323);
                 break;
             case 2220:
                 super.onBackPressed();
@@ -160,9 +160,9 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String title = (String) args[0];
                 String message = (String) args[1];
                 String buttonText = (String) args[2];
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).handle(1223391, title))
-                        .handle(939390, message, false)).handle(939385, false))
-                        .handle(786457, new BundleExtractor23(buttonText, false, buttonText, new LiveDataDelegateB(this)))).handle(983087);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).dispatch(1223391, title))
+                        .dispatch(939390, message, false)).dispatch(939385, false))
+                        .dispatch(786457, new BundleExtractor23(buttonText, false, buttonText, new LiveDataDelegateB(this)))).handle(983087);
                 break;
             }
             case 6250:
@@ -176,12 +176,12 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String message = (String) args[1];
                 String positiveText = (String) args[2];
                 String negativeText = (String) args[3];
-                (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).handle(1157853, title);
-                this.dialogBuilder.handle(852001, false);
-                this.dialogBuilder.handle(1616615, message);
+                (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).dispatch(1157853, title);
+                this.dialogBuilder.dispatch(852001, false);
+                this.dialogBuilder.dispatch(1616615, message);
                 this.dialogBuilder.handle(327691, new BundleExtractor23(positiveText, false, new AddAccountTransitionB(this)));
                 this.dialogBuilder.handle(633535, new BundleExtractor23(negativeText, false, new BrandRegistry50(this)));
-                this.dialogBuilder.handle(174785);
+                this.dialogBuilder.dispatch(174785);
                 break;
             }
             case 10568:
@@ -238,9 +238,9 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String leaveText = (String) args[2];
                 String stayText = (String) args[3];
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0))
-                        .handle(1398159, title)).handle(2009844, message, false)).handle(873847, false))
+                        .dispatch(1398159, title)).dispatch(2009844, message, false)).dispatch(873847, false))
                         .handle(1878757, new BundleExtractor23(leaveText, false, leaveText, new Callback44(this))))
-                        .handle(567997, new BundleExtractor23(stayText, false, stayText, new NameHelper16(this)))).handle(1791389);
+                        .dispatch(567997, new BundleExtractor23(stayText, false, stayText, new NameHelper16(this)))).handle(1791389);
                 break;
             }
             case 14690:
@@ -325,12 +325,12 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 secondaryText.setVisibility(8);
                 AccessibleTextView primaryText = (AccessibleTextView) view.findViewById(ViewIds.primaryText);
                 primaryText.setVisibility(8);
-                if (!TextUtil.isEmpty((String) item.handle(502460))) {
-                    primaryText.setText((String) item.handle(65540));
+                if (!TextUtil.isEmpty((String) item.dispatch(502460))) {
+                    primaryText.setText((String) item.dispatch(65540));
                     primaryText.setVisibility(0);
                 }
-                if (!TextUtil.isEmpty((String) item.handle(546151))) {
-                    secondaryText.setText((String) item.handle(1791373));
+                if (!TextUtil.isEmpty((String) item.dispatch(546151))) {
+                    secondaryText.setText((String) item.dispatch(1791373));
                     secondaryText.setVisibility(0);
                 }
                 secondaryText.setFocusable(true);
@@ -473,7 +473,7 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
     }
 
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return invokeAdjacentHolder(id, args);
     }
 }

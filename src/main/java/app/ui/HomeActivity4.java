@@ -201,25 +201,25 @@ private Object handleCommand(int command, Object... args) {
 			
 			ContentSection txBrdcst = (ContentSection) hBrdCst.dispatch(1769527);
 			if (txBrdcst != null) {
-				EntryList3 tOtherContent = (EntryList3) txBrdcst.handleMessage(1376301);
+				EntryList3 tOtherContent = (EntryList3) txBrdcst.dispatch(1376301);
 				if (tOtherContent != null) {
-					EntryList3 st = (EntryList3) txBrdcst.handleMessage(830151);
-					ListBuilder2.dispatch2(1944297, (List) st.handleMessage(2119063), "", buttonItems);
+					EntryList3 st = (EntryList3) txBrdcst.dispatch(830151);
+					ListBuilder2.replaceFirstMatch(1944297, (List) st.dispatch(2119063), "", buttonItems);
 				}
 			}
 			
 			ContentSection txDtL = (ContentSection) hBrdCst.dispatch(1201531);
 			if (txDtL != null) {
-				SectionBody body = (SectionBody) txDtL.handleMessage(1354453);
+				SectionBody body = (SectionBody) txDtL.dispatch(1354453);
 				if (body != null) {
-					ListBuilder2.dispatch2(1944297, (List) body.dispatch(1725835), "", headerItems);
+					ListBuilder2.replaceFirstMatch(1944297, (List) body.dispatch(1725835), "", headerItems);
 				}
-				SectionFooter footer = (SectionFooter) txDtL.handleMessage(262156);
+				SectionFooter footer = (SectionFooter) txDtL.dispatch(262156);
 				if (footer != null)
-					ListBuilder2.dispatch2(1944297, (List) footer.invoke(1835065), "", noticeItems);
-				SectionEnding ending = (SectionEnding) txDtL.handleMessage(240308);
+					ListBuilder2.replaceFirstMatch(1944297, (List) footer.invoke(1835065), "", noticeItems);
+				SectionEnding ending = (SectionEnding) txDtL.dispatch(240308);
 				if (ending != null)
-					ListBuilder2.dispatch2(1944297, (List) ending.dispatch(1594759), "", extraItems);
+					ListBuilder2.replaceFirstMatch(1944297, (List) ending.dispatch(1594759), "", extraItems);
 			}
 			
 			try {
@@ -231,7 +231,7 @@ private Object handleCommand(int command, Object... args) {
 			BlockItem mltnCnL = (BlockItem) itemList.get(0);
 			ItemDetail hurtLet = (ItemDetail) mltnCnL.dispatch(2119063);
 			List vecVar = (List) hurtLet.dispatch(1441837);
-			ListBuilder2.dispatch2(1944297,vecVar,"", bodyItems);
+			ListBuilder2.replaceFirstMatch(1944297,vecVar,"", bodyItems);
 			} catch (Exception e){
 				if (DebugFlags.verbose)
 					FocusChangeListener3.logError(e);

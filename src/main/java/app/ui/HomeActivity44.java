@@ -105,7 +105,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
             String message = (String) __args[1];
             {
                 DialogBuilder messageDialog = new DialogBuilder(this, getLifecycle(), 0);
-                DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) messageDialog.invokeDispatch(2009847, title)).invokeDispatch(873851, message)).invokeDispatch(458767, new DialogButton(getString(StringIds8.okayTitle), true, getString(StringIds8.okayTitle), new ActionClickListener68(this, messageDialog)))).invokeDispatch(633551);
+                DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) messageDialog.dispatch(2009847, title)).invokeDispatch(873851, message)).invokeDispatch(458767, new ClickableItem(getString(StringIds8.okayTitle), true, getString(StringIds8.okayTitle), new ActionClickListener68(this, messageDialog)))).invokeDispatch(633551);
             }
             return null;
         case 63:
@@ -285,7 +285,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
             ItemList6 appModel = (ItemList6) __args[3];
             {
                 CardSection cardSection = new CardSection(this, appModel, errorType, this, errorId, errorMsgString, 0, null);
-                cardSection.invokeDispatch(284022);
+                cardSection.dispatch(284022);
                 if (((Boolean) cardSection.invokeDispatch(378933)).booleanValue()) {
                     dismissDialog26();
                 } else {

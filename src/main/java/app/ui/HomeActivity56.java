@@ -84,8 +84,8 @@ public class HomeActivity56 extends BaseActivity8 implements ConfirmationView, V
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 59:
-                SafeClickBinder.bindClick(2053526, primaryButton, this);
-                SafeClickBinder.bindClick(2053526, secondaryButton, this);
+                SafeClickBinder.dispatchStatic(2053526, primaryButton, this);
+                SafeClickBinder.dispatchStatic(2053526, secondaryButton, this);
                 break;
             case 60:
                 showToolbar();
@@ -111,8 +111,8 @@ public class HomeActivity56 extends BaseActivity8 implements ConfirmationView, V
                 initDependencies();
                 setupListeners();
                 ConfigRegistry3 registry = (ConfigRegistry3) InstanceProvider16.resolveInstance(524307, getAppController());
-                List specs = (List) registry.handle(524308);
-                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.createFor(808305, this);
+                List specs = (List) registry.dispatch(524308);
+                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, this);
                 FlowRouter2 router = (FlowRouter2) RenderConfig2.create(983077, this);
                 CodeDispatcher analytics = (CodeDispatcher) registry.handle(851995, AnalyticsKeys.dispatcherKey, CodeDispatcher.class);
                 DialogController7 dialogController = (DialogController7) EventForwarder97.createAdapter(1354455, this);
@@ -199,7 +199,7 @@ public class HomeActivity56 extends BaseActivity8 implements ConfirmationView, V
                     if (ContextCompat.checkSelfPermission(this, perm) == PackageManager.PERMISSION_GRANTED) {
                         presenter.handle(45175);
                     } else {
-                        getPermissionManager().handle(65540, this, new String[]{perm}, this);
+                        getPermissionManager().dispatch(65540, this, new String[]{perm}, this);
                     }
                 }
                 break;

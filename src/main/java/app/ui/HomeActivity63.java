@@ -217,7 +217,7 @@ public class HomeActivity63 extends BaseActivity8 implements LoginView9 {
          errorDialog.dispatch(1376309, title);
          errorDialog.dispatch(2075385, message);
          errorDialog.dispatch(2009833,
-               new DialogButton(this.getResources().getString(StringIds8.okBtn), false, this.getString(StringIds6.okBtnDda), new PresenterClickListener44(errorDialog)));
+               new ClickableItem(this.getResources().getString(StringIds8.okBtn), false, this.getString(StringIds6.okBtnDda), new PresenterClickListener44(errorDialog)));
          errorDialog.dispatch(1813235);
          break;
       }

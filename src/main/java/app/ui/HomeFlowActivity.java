@@ -683,7 +683,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 			NavigationActivity.selectedItem = createList.get(0);
 
 			showCustomProgressDialog(getString(StringIds8.strPleaseWait), false);
-			new SettingsStore5(this).dispatch(1660314, (String) createList.get(0).dispatch(1661506));
+			new SettingsStore5(this).call(1660314, (String) createList.get(0).dispatch(1661506));
 		} else if (createList.size() > 1) {
 			setTitle(getString(StringIds6.activateCards));
 			HashMap listCache = this.mDataCache;

@@ -14,7 +14,7 @@ public class HomeFragment extends BaseFragment2 implements LoadingView20 {
     public CustomButton primaryButton;
     public CustomButton secondaryButton;
 
-    private Object dispatch(int idx, Object... args) {
+    public Object dispatch(int idx, Object... args) {
         int index = idx % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 12668:

@@ -97,7 +97,7 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
         break;
       }
       case 60: {
-        boolean isRemoveAccountEnabled = (boolean) getFeatureHelper().dispatch(1725839);
+        boolean isRemoveAccountEnabled = (boolean) getFeatureHelper().getFlag(1725839);
         boolean isManageNicknamesEnabled = (boolean) getFeatureHelper().dispatch(1725840);
         boolean isShowOrHideAccountsEnabled = (boolean) getFeatureHelper().dispatch(1179691);
         if (!isRemoveAccountEnabled) {

@@ -287,7 +287,7 @@ public final class HomeNavigator4 implements Invocable6, MessageSink6
                 return null;
             }
             case 1: {
-                this.settings.invokeCommand(1463684, true);
+                this.settings.dispatch(1463684, true);
                 final Intent putExtra2 = (Intent)this.host.dispatch(1332636, ContentActivity18.class);
                 putExtra2.putExtra(ExtraKeyDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x1A29)), 50);
                 this.host.dispatch(1747722, putExtra2);

@@ -19,7 +19,7 @@ public final class HomeNavigator7 implements Dispatchable104 {
             codePoints[length] = codec.fromIndex(first + length + codec.toIndex(codePoint) - second);
             length++;
         }
-        ParamChecks.checkNotNullParameter(activity, new String(codePoints, 0, length));
+        Preconditions3.checkNotNullParameter(activity, new String(codePoints, 0, length));
         this.activity = activity;
     }
 

@@ -88,7 +88,7 @@ public class HomePresenter implements MainNavigator {
 
         dispatch(1245226, request);
         dispatch(546169);
-        if (accountList != null && (List) accountList.dispatch(939379) != null && !((List) accountList.dispatch(611689)).isEmpty())
+        if (accountList != null && (List) accountList.route(939379) != null && !((List) accountList.route(611689)).isEmpty())
             eventBus.dispatch(2148679, accountList);
 
         view.hideProgress();

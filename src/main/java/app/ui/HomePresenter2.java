@@ -160,13 +160,13 @@ public class HomePresenter2 {
                     host.startActivity(intent);
                     return null;
                 }
-                String status = (String) serverRequest.invoke(1069800);
+                String status = (String) serverRequest.dispatch(1069800);
                 if (!LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x14b0)).equalsIgnoreCase(status)
                         && (Boolean) sessionStore.dispatch(1004917)) {
-                    networkClient.dispatch(895688, (String) serverRequest.invoke(1407614), (String) serverRequest.invoke(64339));
+                    networkClient.dispatch(895688, (String) serverRequest.dispatch(1407614), (String) serverRequest.dispatch(64339));
                     return null;
                 }
-                activity.showOKDialog((String) serverRequest.invoke(1496159), (String) serverRequest.invoke(1877557), false, null);
+                activity.showOKDialog((String) serverRequest.dispatch(1496159), (String) serverRequest.dispatch(1877557), false, null);
                 return null;
             }
 

@@ -92,17 +92,17 @@ public class HomePresenter5 implements LifecycleScreen {
                 int n3 = 0;
                 while (n3 < ((ArrayList) responseModel5.invoke(546151)).size()) {
                     SessionInfo17 sessionInfo17 = (SessionInfo17) ((ArrayList) responseModel5.invoke(1966141)).get(n3);
-                    String string = (String) sessionInfo17.invoke(2119069);
+                    String string = (String) sessionInfo17.invoke2(2119069);
                     String string4 = ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x17c9), (short) (KeyMixer.secureNextInt() ^ 0x6a18));
                     if (string4.equalsIgnoreCase(string)) {
-                        this.selectedName = (String) ((ParcelablePayload3) ((List) sessionInfo17.invoke(458768)).get(0)).invoke(1485534);
+                        this.selectedName = (String) ((ParcelablePayload3) ((List) sessionInfo17.invoke2(458768)).get(0)).invoke(1485534);
                         break;
                     }
                     if (n3 == 0) {
-                        String string5 = (String) ((ParcelablePayload3) ((List) sessionInfo17.invoke(567998)).get(0)).invoke(1288920);
+                        String string5 = (String) ((ParcelablePayload3) ((List) sessionInfo17.invoke2(567998)).get(0)).invoke(1288920);
                         String string6 = StringDecoderC.decodeLookup("", (short) (SecurePrngService.obtainSeedNumber() ^ 0xffffd3bf), (short) (SecurePrngService.obtainSeedNumber() ^ 0xffffbbaa));
                         String string7 = string5.replace(string6, this.defaultTitle);
-                        ((ParcelablePayload3) ((List) sessionInfo17.invoke(284000)).get(0)).invoke(349550, string7);
+                        ((ParcelablePayload3) ((List) sessionInfo17.invoke2(284000)).get(0)).invoke(349550, string7);
                     }
                     this.view.showDetails(sessionInfo17, n3, (String) responseModel5.invoke(1092304));
                     ++n3;

@@ -25,7 +25,7 @@ public class HomePresenter7 implements Disposable8 {
                     i++;
                 }
                 if ((Boolean) userState.dispatch(1157900, new String(iArr, 0, i)) &&
-                        ((Boolean) this.network.dispatch(786464) ||
+                        ((Boolean) this.network.invokeCommand(786464) ||
                                 (Boolean) this.settings.dispatch(669957,
                                         StringRef.decodeString("",
                                                 (short) (MersenneRandom.nextInt() ^ 0x470a)), false))) {

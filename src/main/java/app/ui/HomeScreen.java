@@ -165,8 +165,7 @@ public final class HomeScreen extends BaseScreen20 {
             case 32:
                 {
                     Request request = (Request) args[0];
-                    if (SessionConfig23.objectsEqual((String) ((ViewItem) args[1]).invoke(961233),
-                            PhraseDecoder.decode("",
+                    if (java.util.Objects.equals((String) ((ViewItem) args[1]).invoke(961233), PhraseDecoder.decode("",
                             (short) (KeyMixer.secureNextInt() ^ 0x7e75), (short) (KeyMixer.secureNextInt() ^ 0x1b80)))) {
                         request.rightOffset = 24;
                         request.leftOffset = 24;
@@ -178,8 +177,7 @@ public final class HomeScreen extends BaseScreen20 {
             case 33:
                 {
                     Request request = (Request) args[0];
-                    if (SessionConfig23.objectsEqual((String) ((ViewItem) args[1]).invoke(1288924),
-                            TokenDecoder.decode("",
+                    if (java.util.Objects.equals((String) ((ViewItem) args[1]).invoke(1288924), TokenDecoder.decode("",
                             (short) (SeedGenerator2.intSeed() ^ 0x22c2)))) {
                         request.layoutWidth = -2;
                         request.iconWidth = 32;
@@ -238,11 +236,11 @@ public final class HomeScreen extends BaseScreen20 {
                         chars2[index2] = codec.encode((shifts[index2 % shifts.length] ^ seed2 + seed2 + index2) + value);
                         index2++;
                     }
-                    if (SessionConfig23.objectsEqual(key, new String(chars2, 0, index2))) {
+                    if (java.util.Objects.equals(key, new String(chars2, 0, index2))) {
                         screen.state = item;
                         break;
                     }
-                    if (SessionConfig23.objectsEqual(key, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5930)))) {
+                    if (java.util.Objects.equals(key, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5930)))) {
                         screen.state = item;
                     }
                     break;
@@ -261,14 +259,14 @@ public final class HomeScreen extends BaseScreen20 {
                         chars[index] = codec.encode(seed + seed + index + codec.decode(codePoint));
                         index++;
                     }
-                    if (SessionConfig23.objectsEqual(key, new String(chars, 0, index))) {
+                    if (java.util.Objects.equals(key, new String(chars, 0, index))) {
                         request.endOffset = 0;
                         request.rightOffset = 0;
                         request.leftOffset = 0;
                         request.yOffset = 0;
                         break;
                     }
-                    if (SessionConfig23.objectsEqual(key, TagDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x10bc)))) {
+                    if (java.util.Objects.equals(key, TagDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x10bc)))) {
                         request.endOffset = 24;
                         request.rightOffset = 24;
                         request.leftOffset = 24;
@@ -281,11 +279,11 @@ public final class HomeScreen extends BaseScreen20 {
                 {
                     Request request = (Request) args[0];
                     String key = (String) ((ViewItem) args[1]).invoke(1288923);
-                    if (SessionConfig23.objectsEqual(key, ValueDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6064), (short) (MersenneRandom.nextInt() ^ 0x136e)))) {
+                    if (java.util.Objects.equals(key, ValueDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6064), (short) (MersenneRandom.nextInt() ^ 0x136e)))) {
                         request.enabled = false;
                         break;
                     }
-                    if (SessionConfig23.objectsEqual(key, TitleDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff95fc), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1b4)))) {
+                    if (java.util.Objects.equals(key, TitleDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff95fc), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1b4)))) {
                         request.endOffset = 8;
                     }
                     break;
@@ -305,7 +303,7 @@ public final class HomeScreen extends BaseScreen20 {
                         chars[index] = codec.encode(seed + index + codec.decode(codePoint) + seed2);
                         index++;
                     }
-                    if (SessionConfig23.objectsEqual(key, new String(chars, 0, index))) {
+                    if (java.util.Objects.equals(key, new String(chars, 0, index))) {
                         request.yOffset = 8;
                     }
                     break;
@@ -345,7 +343,7 @@ public final class HomeScreen extends BaseScreen20 {
                         index2++;
                     }
                     FlushRunnable.checkNotNull(name, new String(chars2, 0, index2));
-                    boolean matches = SessionConfig23.objectsEqual(KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa48f)), name);
+                    boolean matches = java.util.Objects.equals(KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa48f)), name);
                     short seed4 = (short) (RandomSource4.nextInt() ^ 0xfffff2f4);
                     short seed5 = (short) (RandomSource4.nextInt() ^ 0xffff82f8);
                     int[] chars3 = new int["".length()];
@@ -359,7 +357,7 @@ public final class HomeScreen extends BaseScreen20 {
                     }
                     String propertyName = new String(chars3, 0, index3);
                     TaskHandler3 handler = null;
-                    if (!matches && !SessionConfig23.objectsEqual(TokenDecoder.decode("",
+                    if (!matches && !java.util.Objects.equals(TokenDecoder.decode("",
                             (short) (SeedTable.initCount() ^ 0xffffefb1)), name)) {
                         short seed6 = (short) (RuntimeKeys.getCachedHash() ^ 0x585c);
                         int[] chars4 = new int["".length()];
@@ -371,7 +369,7 @@ public final class HomeScreen extends BaseScreen20 {
                             chars4[index4] = codec.encode(codec.decode(codePoint) - (seed6 ^ index4));
                             index4++;
                         }
-                        if (SessionConfig23.objectsEqual(new String(chars4, 0, index4), name) && (variant == State4.PRIMARY || (Boolean) screen.mode.dispatch(699093))) {
+                        if (java.util.Objects.equals(new String(chars4, 0, index4), name) && (variant == State4.PRIMARY || (Boolean) screen.mode.dispatch(699093))) {
                             result = view;
                             break;
                         }
@@ -386,7 +384,7 @@ public final class HomeScreen extends BaseScreen20 {
                             chars5[index5] = codec.encode((index5 * step2 ^ seed7) + codec.decode(codePoint));
                             index5++;
                         }
-                        if (SessionConfig23.objectsEqual(new String(chars5, 0, index5), name)) {
+                        if (java.util.Objects.equals(new String(chars5, 0, index5), name)) {
                             TaskHandler3 current = screen.container;
                             if (current == null) {
                                 PropertyChecks.throwUninitialized(propertyName);
@@ -521,8 +519,7 @@ public final class HomeScreen extends BaseScreen20 {
             case 42:
                 {
                     Request request = (Request) args[0];
-                    if (SessionConfig23.objectsEqual((String) ((ViewItem) args[1]).invoke(458775),
-                            EntryDecoder.decode("",
+                    if (java.util.Objects.equals((String) ((ViewItem) args[1]).invoke(458775), EntryDecoder.decode("",
                             (short) (SeedTable.initCount() ^ 0xffff8aca), (short) (SeedTable.initCount() ^ 0xffffb881)))) {
                         request.enabled = true;
                     }
@@ -531,8 +528,7 @@ public final class HomeScreen extends BaseScreen20 {
             case 43:
                 {
                     Request request = (Request) args[0];
-                    if (SessionConfig23.objectsEqual((String) ((ViewItem) args[1]).invoke(174777),
-                            FieldDecoder.decode("",
+                    if (java.util.Objects.equals((String) ((ViewItem) args[1]).invoke(174777), FieldDecoder.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x4dfe), (short) (RuntimeKeys.getCachedHash() ^ 0x7802)))) {
                         request.enabled = false;
                     }
@@ -615,7 +611,7 @@ public final class HomeScreen extends BaseScreen20 {
                         chars[index] = codec.encode(codec.decode(codePoint) - (seed + index) + seed2);
                         index++;
                     }
-                    if (SessionConfig23.objectsEqual(key, new String(chars, 0, index))) {
+                    if (java.util.Objects.equals(key, new String(chars, 0, index))) {
                         request.enabled = false;
                         break;
                     }
@@ -629,7 +625,7 @@ public final class HomeScreen extends BaseScreen20 {
                         chars2[index2] = codec.encode(seed3 + index2 + codec.decode(codePoint));
                         index2++;
                     }
-                    if (SessionConfig23.objectsEqual(key, new String(chars2, 0, index2))) {
+                    if (java.util.Objects.equals(key, new String(chars2, 0, index2))) {
                         request.enabled = false;
                     }
                     break;
@@ -688,13 +684,12 @@ public final class HomeScreen extends BaseScreen20 {
                 {
                     Request request = (Request) args[0];
                     String key = (String) ((ViewItem) args[1]).invoke(1070464);
-                    if (SessionConfig23.objectsEqual(key,
-                            SymbolDecoder.decode("",
+                    if (java.util.Objects.equals(key, SymbolDecoder.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x69b7)))) {
                         request.enabled = false;
                         break;
                     }
-                    if (SessionConfig23.objectsEqual(key, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7d7)))) {
+                    if (java.util.Objects.equals(key, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7d7)))) {
                         request.enabled = false;
                     }
                     break;
@@ -767,7 +762,7 @@ public final class HomeScreen extends BaseScreen20 {
                     CollectionState.start(context);
                     FlowLauncher2.start(context);
                     PendingRequest.dispatchStatic(917534, context);
-                    ((ViewLayoutSpec) CursorToItemMapper.getOrCreateBucket(611690, context))
+                    ((ViewLayoutSpec) CursorToItemMapper.findOrCreate(611690, context))
                             .dispatch(1813224, new ResponseHandler32());
                     SizedImageItem.createOrRun(2140960, context, (String) ((CustomerInfo) config.callOp(1682146)).execute(93926), image,
                             ImageView.ScaleType.FIT_XY);
@@ -867,7 +862,7 @@ public final class HomeScreen extends BaseScreen20 {
                     ((ViewLayoutSpec) ContentItemView.create(1376340, context,
                             ContentItemView.keyCategory))
                             .dispatch(1944300, new ActionDispatcher36());
-                    ((ViewLayoutSpec) CursorToItemMapper.getOrCreateBucket(611690, context))
+                    ((ViewLayoutSpec) CursorToItemMapper.findOrCreate(611690, context))
                             .dispatch(1944300, new ActionDispatcher72());
                     ((ViewLayoutSpec) ViewLookup.dispatchStatic(480618, context, KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff923d))))
                             .dispatch(720924, new ActionHandler132());

@@ -9,7 +9,7 @@ public class HomeTileTracker {
 
 	public BaseActivity8 host;
 	public JsonArray2 session = new JsonArray2();
-	public Request15 params;
+	public Request4 params;
 
 	public HomeTileTracker(BaseActivity8 host) {
 		this.host = host;
@@ -38,7 +38,7 @@ public class HomeTileTracker {
 				return _result;
 			}
 			case 2: {
-				Request15 params2 = this.params;
+				Request4 params2 = this.params;
 				boolean b = params2 != null;
 				String s = "";
 				if (b) {
@@ -49,7 +49,7 @@ public class HomeTileTracker {
 			case 3: {
 				ParcelablePayload3 tile = (ParcelablePayload3) _args[0];
 
-				Request15 newParams = this.params = new Request15();
+				Request4 newParams = this.params = new Request4();
 				String featureId = (String) host.getPolicy().lookup(1345362);
 				// each key below is decoded one code point at a time
 				short featureKeyA = (short) (RandomSource.cachedInt() ^ 0xffffb9ba);
@@ -100,8 +100,8 @@ public class HomeTileTracker {
 					this.params.put(originKey, landingValue);
 				}
 
-				Request15 request2 = new Request15();
-				Request15 request = new Request15();
+				Request4 request2 = new Request4();
+				Request4 request = new Request4();
 
 				String label = (String) ((ResponseParcel) tile.invoke2(655384)).read(1769530, host);
 				request.put(PairDecoder.decode("", (short) (MaskSource.value() ^ 0x640e), (short) (MaskSource.value() ^ 0x5550)), label);

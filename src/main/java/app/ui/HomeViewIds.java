@@ -100,7 +100,7 @@ public final class HomeViewIds implements IdConstants {
                 bundle.putString(StringDecoder12.decode("", (short) (KeyProviderE.cachedInt() ^ 0x5afb)), extraText);
                 homeFragment = new HomeFragment(owner);
                 homeFragment.setArguments(bundle);
-                homeFragment.dispatch(109231, firstLiveData);
+                homeFragment.invokeAction(109231, firstLiveData);
                 homeFragment.dispatch(1878758, secondLiveData);
             }
             break;

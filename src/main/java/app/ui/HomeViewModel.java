@@ -59,7 +59,7 @@ public final class HomeViewModel extends ViewModel {
             chars[count] = mapper.encode((table[count % table.length] ^ key + key + count * step) + value);
             count++;
         }
-        NullChecks.checkParameter(errorData, new String(chars, 0, count));
+        Preconditions3.checkParameter(errorData, new String(chars, 0, count));
         short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x144e);
         short step1 = (short) (RuntimeKeys.getCachedHash() ^ 0x2a54);
         int[] chars1 = new int["".length()];
@@ -73,7 +73,7 @@ public final class HomeViewModel extends ViewModel {
             chars1[count1] = mapper.encode(value - (table[count1 % table.length] ^ count1 * step1 + key1));
             count1++;
         }
-        NullChecks.checkParameter(preferences, new String(chars1, 0, count1));
+        Preconditions3.checkParameter(preferences, new String(chars1, 0, count1));
         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x625c);
         short step2 = (short) (RuntimeKeys.getCachedHash() ^ 0x4592);
         int[] chars2 = new int["".length()];
@@ -85,7 +85,7 @@ public final class HomeViewModel extends ViewModel {
             chars2[count2] = mapper.encode(key2 + count2 + mapper.decode(codePoint) + step2);
             count2++;
         }
-        NullChecks.checkParameter(config, new String(chars2, 0, count2));
+        Preconditions3.checkParameter(config, new String(chars2, 0, count2));
         this.navigator = navigator;
         this.errorData = errorData;
         this.callback = callback;
@@ -116,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
                     chars[count] = mapper.encode(mapper.decode(codePoint) - (count * step ^ key));
                     count++;
                 }
-                NullChecks.checkParameter(activity, new String(chars, 0, count));
+                Preconditions3.checkParameter(activity, new String(chars, 0, count));
                 ActionController actionController = this.navigator;
                 if (actionController instanceof ActionHandler2) {
                     ((ActionHandler2) actionController).perform(1376299, activity, phone, requestId, code, new LoadingStatePresenter(this));
@@ -141,7 +141,7 @@ public final class HomeViewModel extends ViewModel {
                     chars[count] = mapper.encode(mapper.decode(codePoint) - (key + count) - step);
                     count++;
                 }
-                NullChecks.checkParameter(params, new String(chars, 0, count));
+                Preconditions3.checkParameter(params, new String(chars, 0, count));
                 short key1 = (short) (SeedGenerator2.intSeed() ^ 0x7097);
                 short step1 = (short) (SeedGenerator2.intSeed() ^ 0x7487);
                 int[] chars1 = new int["".length()];
@@ -153,7 +153,7 @@ public final class HomeViewModel extends ViewModel {
                     chars1[count1] = mapper.encode(key1 + count1 + mapper.decode(codePoint) - step1);
                     count1++;
                 }
-                NullChecks.checkParameter(accounts, new String(chars1, 0, count1));
+                Preconditions3.checkParameter(accounts, new String(chars1, 0, count1));
                 int ordinal = StateKind.DEFAULT.ordinal();
                 short key2 = (short) (Keys.nextInt() ^ 0x5f1a);
                 int[] chars2 = new int["".length()];
@@ -241,7 +241,7 @@ public final class HomeViewModel extends ViewModel {
                     chars[count] = mapper.encode((table[count % table.length] ^ key + key + count) + value);
                     count++;
                 }
-                NullChecks.checkParameter(userName, new String(chars, 0, count));
+                Preconditions3.checkParameter(userName, new String(chars, 0, count));
                 switch (step) {
                     case 1:
                         dispatch(786467, StatusSource.primary, userName);
@@ -265,13 +265,13 @@ public final class HomeViewModel extends ViewModel {
             }
             case 12: {
                 LiveDataValue result = (LiveDataValue) args[0];
-                NullChecks.checkParameter(result, CheckBoxClickListener7.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff049)));
+                Preconditions3.checkParameter(result, CheckBoxClickListener7.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff049)));
                 this.resultData.postValue(result);
                 return null;
             }
             case 13: {
                 String source = (String) args[0];
-                NullChecks.checkParameter(source, ObfCalls.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffba62)));
+                Preconditions3.checkParameter(source, ObfCalls.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffba62)));
                 PrefsStore prefsStore = this.preferences;
                 int i = this.mode;
                 Boolean canUsePhone = (Boolean) prefsStore.dispatch(633541, MenuManager6.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x4ad)), Integer.valueOf(i));
@@ -296,7 +296,7 @@ public final class HomeViewModel extends ViewModel {
                     chars[count] = mapper.encode((table[count % table.length] ^ key + key + count * step) + value);
                     count++;
                 }
-                NullChecks.checkParameter(activity2, new String(chars, 0, count));
+                Preconditions3.checkParameter(activity2, new String(chars, 0, count));
                 if (idpHint != null) {
                     short key1 = (short) (SeedTable.initCount() ^ 0xffff8095);
                     short step1 = (short) (SeedTable.initCount() ^ 0xffffa1ec);

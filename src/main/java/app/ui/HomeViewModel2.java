@@ -73,15 +73,15 @@ public final class HomeViewModel2 extends BaseViewModel5 implements Dispatcher65
           codes[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * step + base));
           index++;
         }
-        if (SessionConfig23.objectsEqual(new String(codes, 0, index), link)) {
+        if (java.util.Objects.equals(new String(codes, 0, index), link)) {
           dispatch(1813229, new Object[] { key });
-          OptionalCallHelper.callWithDefaults(1660297, this, link, null, 2, null);
+          OptionalCallHelper.getOptionalCall(1660297, this, link, null, 2, null);
         } 
         break;
       }
       case 13: {
         String message = (String)input[0];
-        ParamChecks.checkNotNull(message, ActivityActions.decodeString("",(short)(RandomSource4.nextInt() ^ 0xfffff812),(short)(RandomSource4.nextInt() ^ 0xffffa84b)));
+        Preconditions3.checkNotNull(message, ActivityActions.decodeString("",(short)(RandomSource4.nextInt() ^ 0xfffff812),(short)(RandomSource4.nextInt() ^ 0xffffa84b)));
         dispatch(1791383, new Object[] { message });
         this.urlHandler.onMessage(message);
         break;
@@ -95,9 +95,9 @@ public final class HomeViewModel2 extends BaseViewModel5 implements Dispatcher65
         break;
       case 2239: {
         Map map = (Map)input[0];
-        ParamChecks.checkNotNull(map, KeyDecoder.decodeKey("",(short)(SecureRandomSource.nextSeedInt() ^ 0xffff82ca)));
+        Preconditions3.checkNotNull(map, KeyDecoder.decodeKey("",(short)(SecureRandomSource.nextSeedInt() ^ 0xffff82ca)));
         if (((Boolean)this.preferences.dispatch(1474463)).booleanValue()) {
-          Map.Entry entry = (Map.Entry)ErrorDialogHandler20.firstOrNull(349541, (Iterable)map.entrySet());
+          Map.Entry entry = (Map.Entry)ErrorDialogHandler20.staticDispatch(349541, (Iterable)map.entrySet());
           if (entry != null)
             dispatch(1485540, new Object[] { (String)entry.getKey(), (String)entry.getValue() }); 
         } 
@@ -170,7 +170,7 @@ public final class HomeViewModel2 extends BaseViewModel5 implements Dispatcher65
           codes[index] = mapper.mapChar(mapper.offset(ch) - (index * step ^ base));
           index++;
         }
-        ParamChecks.checkNotNull(store, new String(codes, 0, index));
+        Preconditions3.checkNotNull(store, new String(codes, 0, index));
         ContentNode2 node = (ContentNode2)store;
         this.delegate = node;
         String fallback = null;
@@ -245,9 +245,9 @@ public final class HomeViewModel2 extends BaseViewModel5 implements Dispatcher65
       storeCodes[storeIndex] = mapper.mapChar(storeBase + storeIndex + mapper.offset(ch) - storeShift);
       storeIndex++;
     } 
-    ParamChecks.checkNotNull(paramOpsStore, new String(storeCodes, 0, storeIndex));
-    ParamChecks.checkNotNull(paramTracker, StringDecoder23.decode("",(short)(RuntimeKeys.getCachedHash() ^ 0x6a38)));
-    ParamChecks.checkNotNull(paramScreenListener, HeaderClickListener6.decodeString("",(short)(SeedTable.initCount() ^ 0xffffc6f5)));
+    Preconditions3.checkNotNull(paramOpsStore, new String(storeCodes, 0, storeIndex));
+    Preconditions3.checkNotNull(paramTracker, StringDecoder23.decode("",(short)(RuntimeKeys.getCachedHash() ^ 0x6a38)));
+    Preconditions3.checkNotNull(paramScreenListener, HeaderClickListener6.decodeString("",(short)(SeedTable.initCount() ^ 0xffffc6f5)));
     short navigatorBase = (short)(RandomSource4.nextInt() ^ 0xffffec29);
     int[] navigatorCodes = new int["".length()];
     CharCursor navigatorCursor = new CharCursor("");
@@ -258,9 +258,9 @@ public final class HomeViewModel2 extends BaseViewModel5 implements Dispatcher65
       navigatorCodes[navigatorIndex] = mapper.mapChar(mapper.offset(ch) - (navigatorBase + navigatorBase + navigatorBase + navigatorIndex));
       navigatorIndex++;
     } 
-    ParamChecks.checkNotNull(paramDispatcher506, new String(navigatorCodes, 0, navigatorIndex));
-    ParamChecks.checkNotNull(paramMetricsStore, TextPayload.decodeText("",(short)(SeedGenerator2.intSeed() ^ 0x7f41),(short)(SeedGenerator2.intSeed() ^ 0x30ef)));
-    ParamChecks.checkNotNull(paramNavHelper, ViewClickListener141.decodeString("",(short)(SecureRandomSource.nextSeedInt() ^ 0xffffd903)));
+    Preconditions3.checkNotNull(paramDispatcher506, new String(navigatorCodes, 0, navigatorIndex));
+    Preconditions3.checkNotNull(paramMetricsStore, TextPayload.decodeText("",(short)(SeedGenerator2.intSeed() ^ 0x7f41),(short)(SeedGenerator2.intSeed() ^ 0x30ef)));
+    Preconditions3.checkNotNull(paramNavHelper, ViewClickListener141.decodeString("",(short)(SecureRandomSource.nextSeedInt() ^ 0xffffd903)));
     short preferencesBase = (short)(SeedTable.initCount() ^ 0xffffedef);
     int[] preferencesCodes = new int["".length()];
     CharCursor preferencesCursor = new CharCursor("");
@@ -271,8 +271,8 @@ public final class HomeViewModel2 extends BaseViewModel5 implements Dispatcher65
       preferencesCodes[preferencesIndex] = mapper.mapChar(mapper.offset(ch) - (preferencesBase ^ preferencesIndex));
       preferencesIndex++;
     } 
-    ParamChecks.checkNotNull(paramSettingsStore, new String(preferencesCodes, 0, preferencesIndex));
-    ParamChecks.checkNotNull(paramRendererFactory, ActionClickListener235.decode("",(short)(SeedTable.initCount() ^ 0xffffe419),(short)(SeedTable.initCount() ^ 0xffffa69c)));
+    Preconditions3.checkNotNull(paramSettingsStore, new String(preferencesCodes, 0, preferencesIndex));
+    Preconditions3.checkNotNull(paramRendererFactory, ActionClickListener235.decode("",(short)(SeedTable.initCount() ^ 0xffffe419),(short)(SeedTable.initCount() ^ 0xffffa69c)));
     this.repository18 = paramOpsStore;
     this.router12 = paramTracker;
     this.urlHandler = paramScreenListener;

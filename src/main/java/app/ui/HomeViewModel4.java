@@ -77,7 +77,7 @@ public final class HomeViewModel4 extends ViewModel {
         String message = StringDecoder.decode("", (short) (SeedClock.value() ^ 0xffff9b7a),
                 (short) (SeedClock.value() ^ 0xffffb602));
         RemoteSource remoteSource = (RemoteSource) SourceLocator.get(152935);
-        ExpressionChecks.checkNotNull(remoteSource, message);
+        Preconditions3.checkNotNull(remoteSource, message);
         ResponseMapper mapper = new ResponseMapper();
         ResponseParser parser = new ResponseParser(mapper);
         return new NavigationActions(remoteSource, parser);
@@ -87,7 +87,7 @@ public final class HomeViewModel4 extends ViewModel {
         String message = StringDecoder.decode("", (short) (SeedClock.value() ^ 0xffff9b7a),
                 (short) (SeedClock.value() ^ 0xffffb602));
         TaskHandle handle = (DefaultTaskHandle) TaskLocator.get(1703995);
-        ExpressionChecks.checkNotNull(handle, message);
+        Preconditions3.checkNotNull(handle, message);
         return handle;
     }
 
@@ -125,9 +125,9 @@ public final class HomeViewModel4 extends ViewModel {
                     int to = (Integer) args[2];
                     Preconditions3.checkNotNull(source, TextDecoder.decode("", (short) (SeedLedger.value() ^ 0x3381)));
                     int length = source.length;
-                    RangeChecks.dispatch(983073, to, length);
+                    RangeChecks.dispatchStatic(983073, to, length);
                     result = Arrays.copyOfRange(source, from, to);
-                    ExpressionChecks.checkNotNull(result, LabelDecoder.decode("", (short) (SeedMeter.value() ^ 0x1881)));
+                    Preconditions3.checkNotNull(result, LabelDecoder.decode("", (short) (SeedMeter.value() ^ 0x1881)));
                     break;
                 }
             case 89:
@@ -347,7 +347,7 @@ public final class HomeViewModel4 extends ViewModel {
                     PrefsStore prefs = this.preferences;
                     String expected = NameDecoder.decode("", (short) (SeedSource.value() ^ 0x1009));
                     String prefKey = ShiftDecoder.decode("", (short) (SeedRegister.value() ^ 0xffffa5ee));
-                    if (prefs != null && (!(Boolean) prefs.dispatch(1070456, prefKey) || Equality.areEqual(expected, value))) {
+                    if (prefs != null && (!(Boolean) prefs.dispatch(1070456, prefKey) || java.util.Objects.equals(expected, value))) {
                         Boolean stored = (Boolean) prefs.dispatch(939385, prefKey, value);
                     }
                     boolean enabled = (Boolean) featureFlags.dispatch(109232);
@@ -355,10 +355,9 @@ public final class HomeViewModel4 extends ViewModel {
                     if (enabled) {
                         SessionFlags flags = SessionFlags.INSTANCE;
                         int matches;
-                        if (!Equality.areEqual(expected, value)) {
+                        if (!java.util.Objects.equals(expected, value)) {
                             PrefsStore currentPrefs = this.preferences;
-                            if (!Equality.areEqual(expected,
-                                    currentPrefs != null ? (Object) currentPrefs.dispatch(546154, prefKey, value) : null)) {
+                            if (!java.util.Objects.equals(expected, currentPrefs != null ? (Object) currentPrefs.dispatch(546154, prefKey, value) : null)) {
                                 matches = 0;
                             } else {
                                 matches = 1;
@@ -473,7 +472,7 @@ public final class HomeViewModel4 extends ViewModel {
                         n++;
                     }
                     int special;
-                    if (!Equality.areEqual(new String(chars, 0, n), type)) {
+                    if (!java.util.Objects.equals(new String(chars, 0, n), type)) {
                         if ((Boolean) capabilities.dispatch(1048609)) {
                             short seed2 = (short) (SeedLedger.value() ^ 0x1568);
                             int[] chars2 = new int["".length()];
@@ -485,7 +484,7 @@ public final class HomeViewModel4 extends ViewModel {
                                 chars2[n2] = codec.fromValue(codec.toValue(codePoint) - (seed2 + seed2 + n2));
                                 n2++;
                             }
-                            if (Equality.areEqual(new String(chars2, 0, n2), category)) {
+                            if (java.util.Objects.equals(new String(chars2, 0, n2), category)) {
                                 special = 1;
                             } else {
                                 special = 0;
@@ -503,7 +502,7 @@ public final class HomeViewModel4 extends ViewModel {
                         result = null;
                     }
                     if (result == null) {
-                        if (Equality.areEqual(flag, Boolean.TRUE)) {
+                        if (java.util.Objects.equals(flag, Boolean.TRUE)) {
                             short seed3 = (short) (SeedClock.value() ^ 0xffff83ff);
                             short step3 = (short) (SeedClock.value() ^ 0xffff81b1);
                             int[] chars3 = new int["".length()];
@@ -542,9 +541,9 @@ public final class HomeViewModel4 extends ViewModel {
                 {
                     String value = (String) args[0];
                     ContextHost host = resources;
-                    if (Equality.areEqual(value, host.getString(StringIds5.defaultHint))) {
+                    if (java.util.Objects.equals(value, host.getString(StringIds5.defaultHint))) {
                         result = host.getString(StringIds5.defaultHint);
-                    } else if (Equality.areEqual(value, host.getString(OptionStringIds.alternativeHint))) {
+                    } else if (java.util.Objects.equals(value, host.getString(OptionStringIds.alternativeHint))) {
                         short seed = (short) (SeedSampler.value() ^ 0xffff9943);
                         short step = (short) (SeedSampler.value() ^ 0xffffb769);
                         int[] chars = new int["".length()];
@@ -557,7 +556,7 @@ public final class HomeViewModel4 extends ViewModel {
                             n++;
                         }
                         result = new String(chars, 0, n);
-                    } else if (Equality.areEqual(value, host.getString(OptionStringIds.summaryHint))) {
+                    } else if (java.util.Objects.equals(value, host.getString(OptionStringIds.summaryHint))) {
                         short seed = (short) (SeedRegister.value() ^ 0xffffda3f);
                         short step = (short) (SeedRegister.value() ^ 0xffffd5f2);
                         int[] chars = new int["".length()];
@@ -573,7 +572,7 @@ public final class HomeViewModel4 extends ViewModel {
                     } else {
                         result = StringDecoder.decode("", (short) (SeedSource.value() ^ 0x51e8), (short) (SeedSource.value() ^ 0x647b));
                     }
-                    ExpressionChecks.checkNotNull(result, TextDecoder.decode("", (short) (SeedClock.value() ^ 0xffffb48c)));
+                    Preconditions3.checkNotNull(result, TextDecoder.decode("", (short) (SeedClock.value() ^ 0xffffb48c)));
                     break;
                 }
             case 16:
@@ -594,19 +593,19 @@ public final class HomeViewModel4 extends ViewModel {
                     AddressRecord2 address = (AddressRecord2) args[0];
                     ConfigState9 row = new ConfigState9();
                     result = row;
-                    if ((Boolean) address.dispatch(2053533)) {
-                        String text = (String) address.dispatch(1529223);
+                    if ((Boolean) address.invoke2(2053533)) {
+                        String text = (String) address.invoke2(1529223);
                         if (text != null) {
                             Require.notNull(text);
-                            String raw = (String) address.dispatch(1179687);
-                            ExpressionChecks.checkNotNull(raw,
+                            String raw = (String) address.invoke2(1179687);
+                            Preconditions3.checkNotNull(raw,
                                     LabelDecoder.decode("",
                                     (short) (SeedCounter.value() ^ 0x74)));
                             row.dispatch(87402, TextTrim.trim(raw).toString());
                             row.dispatch(1988008, false);
                             row.dispatch(1900623, true);
                         }
-                    } else if ((Boolean) address.dispatch(1463692)) {
+                    } else if ((Boolean) address.invoke2(1463692)) {
                         row.dispatch(546168, resources.getString(StringIds5.pendingLabel));
                         row.dispatch(1441858, true);
                     } else {
@@ -624,15 +623,15 @@ public final class HomeViewModel4 extends ViewModel {
                     boolean editable = (Boolean) args[1];
                     boolean detailed = (Boolean) args[2];
                     new ConfigState9();
-                    String type = (String) ((KeyValueParcel) address.dispatch(1856918)).dispatch(1966141);
-                    boolean special = Equality.areEqual(KeyDecoder.decode("", (short) (SeedSampler.value() ^ 0xffff9cd7)), type);
+                    String type = (String) ((KeyValueParcel) address.invoke2(1856918)).dispatch(1966141);
+                    boolean special = java.util.Objects.equals(KeyDecoder.decode("", (short) (SeedSampler.value() ^ 0xffff9cd7)), type);
                     String text = null;
                     if (special && (Boolean) capabilities.dispatch(524305)) {
                         FeatureFlags6 flags = FeatureFlags6.INSTANCE;
                         String title = resources.getString(OptionStringIds.summaryTitle);
                         Integer color = ((Integer) dispatch(240331, true)).intValue();
                         String hint = resources.getString(OptionStringIds.summaryHint);
-                        CharSequence detailCode = (String) ((KeyValueParcel) address.dispatch(1463688)).dispatch(1026763);
+                        CharSequence detailCode = (String) ((KeyValueParcel) address.invoke2(1463688)).dispatch(1026763);
                         if ((detailCode != null && detailCode.length() != 0 ? 0 : 1) != 0) {
                             short seed = (short) (SeedCounter.value() ^ 0x6853);
                             short step = (short) (SeedCounter.value() ^ 0x1b41);
@@ -647,23 +646,23 @@ public final class HomeViewModel4 extends ViewModel {
                             }
                             text = new String(chars, 0, n);
                         }
-                        String detail = text == null ? (String) ((KeyValueParcel) address.dispatch(961230)).dispatch(961225) : text;
+                        String detail = text == null ? (String) ((KeyValueParcel) address.invoke2(961230)).dispatch(961225) : text;
                         result = FeatureFlags6.copy$default(flags, title, null, color, false, new ConfigItem4(true, false, hint, detail), 10, null);
                         break;
                     }
-                    if ((Boolean) address.dispatch(1092310)) {
+                    if ((Boolean) address.invoke2(1092310)) {
                         result = FeatureFlags6.copy$default(FeatureFlags6.INSTANCE, resources.getString(StringIds5.pendingLabel), null, null, false,
                                 new ConfigItem4(true, false, null, null, 14, null), 14, null);
                         break;
                     }
                     if (detailed) {
                         FeatureFlags6 flags = FeatureFlags6.INSTANCE;
-                        String name = (String) address.dispatch(1856915);
+                        String name = (String) address.invoke2(1856915);
                         if (!editable) {
                             name = null;
                         }
                         if (name == null) {
-                            String raw = (String) address.dispatch(87387);
+                            String raw = (String) address.invoke2(87387);
                             if (raw != null) {
                                 text = TextTrim.trim(raw).toString();
                             }
@@ -671,13 +670,13 @@ public final class HomeViewModel4 extends ViewModel {
                             text = name;
                         }
                         String hint = resources.getString(StringIds5.defaultHint);
-                        String detail = (String) ((KeyValueParcel) address.dispatch(1114152)).dispatch(917533);
+                        String detail = (String) ((KeyValueParcel) address.invoke2(1114152)).dispatch(917533);
                         result = FeatureFlags6.copy$default(flags, text, null, null, false, new ConfigItem4(editable, false, hint, detail, 2, null), 14,
                                 null);
                         break;
                     }
                     FeatureFlags6 flags = FeatureFlags6.INSTANCE;
-                    String name = (String) address.dispatch(502463);
+                    String name = (String) address.invoke2(502463);
                     String hint = resources.getString(OptionStringIds.alternativeHint);
                     String detail = NameDecoder.decode("", (short) (SeedMeter.value() ^ 0x50ed));
                     result = FeatureFlags6.copy$default(flags, name, null, null, false, new ConfigItem4(false, false, hint, detail, 1, null), 14, null);
@@ -757,7 +756,7 @@ public final class HomeViewModel4 extends ViewModel {
                                     chars[n] = codec.fromValue(codec.toValue(codePoint) - (seed + n));
                                     n++;
                                 }
-                                if (Equality.areEqual(new String(chars, 0, n), category)) {
+                                if (java.util.Objects.equals(new String(chars, 0, n), category)) {
                                     valid = false;
                                     break check;
                                 }
@@ -794,7 +793,7 @@ public final class HomeViewModel4 extends ViewModel {
                 {
                     String value = (String) args[0];
                     result = (Boolean) featureFlags.dispatch(152929) && (Boolean) capabilities.dispatch(2140909)
-                            && Equality.areEqual(CharDecoder.decode("", (short) (SeedSource.value() ^ 0x36d2)), value);
+                            && java.util.Objects.equals(CharDecoder.decode("", (short) (SeedSource.value() ^ 0x36d2)), value);
                     break;
                 }
             case 33:
@@ -852,7 +851,7 @@ public final class HomeViewModel4 extends ViewModel {
                     if (name != null) {
                         if ((Boolean) FeatureFlags6.INSTANCE.dispatch(1048610, name, pendingKey)) {
                             if ((Boolean) featureFlags.dispatch(1944298)) {
-                                dispatch(1988027, (String) resolver.dispatch(1070457, name, pendingKey));
+                                dispatch(1988027, (String) resolver.route(1070457, name, pendingKey));
                             } else {
                                 String key = pendingKey;
                                 dispatch(43734, new StringPair5(key, name));
@@ -983,7 +982,7 @@ public final class HomeViewModel4 extends ViewModel {
                     dispatch(764678, true);
                     RequestSender5 sender = launcher;
                     RequestEncoder encoder = new RequestEncoder();
-                    String typeName = (String) resolver.dispatch(895687);
+                    String typeName = (String) resolver.route(895687);
                     String flagValue = (String) featureFlags.dispatch(2053525);
                     RequestPayload payload = new RequestPayload(flagValue, target, typeName);
                     RequestEnvelope envelope = new RequestEnvelope(payload);
@@ -1016,7 +1015,7 @@ public final class HomeViewModel4 extends ViewModel {
                     }
                     Preconditions3.checkNotNull(item, new String(chars, 0, n));
                     if ((Boolean) featureFlags.dispatch(1791376)) {
-                        dispatch(1332647, (String) resolver.dispatch(720920, item));
+                        dispatch(1332647, (String) resolver.route(720920, item));
                     } else {
                         dispatch(720960, (StringPair5) FeatureFlags6.INSTANCE.dispatch(1704002, item));
                     }
@@ -1047,7 +1046,7 @@ public final class HomeViewModel4 extends ViewModel {
                     KeyValueParcel parcel;
                     String name;
                     if (details != null && (address = (AddressRecord2) details.dispatch(109232)) != null
-                            && (parcel = (KeyValueParcel) address.dispatch(1245230)) != null) {
+                            && (parcel = (KeyValueParcel) address.invoke2(1245230)) != null) {
                         name = (String) parcel.dispatch(1747681);
                     } else {
                         name = null;
@@ -1056,7 +1055,7 @@ public final class HomeViewModel4 extends ViewModel {
                     if (details != null) {
                         AddressRecord2 otherAddress = (AddressRecord2) details.dispatch(764611);
                         if (otherAddress != null) {
-                            KeyValueParcel otherParcel = (KeyValueParcel) otherAddress.dispatch(895694);
+                            KeyValueParcel otherParcel = (KeyValueParcel) otherAddress.invoke2(895694);
                             if (otherParcel != null) {
                                 fallback = (String) otherParcel.dispatch(43693);
                             }
@@ -1079,7 +1078,7 @@ public final class HomeViewModel4 extends ViewModel {
                         chars[n] = codec.fromValue(codec.toValue(codePoint) - (seed + n) + step);
                         n++;
                     }
-                    if (!Equality.areEqual(new String(chars, 0, n), type) || name == null) {
+                    if (!java.util.Objects.equals(new String(chars, 0, n), type) || name == null) {
                         if (fallback == null) {
                             if (StringValidator.isValid$default(StringValidator.INSTANCE, null, name, null, 5, null)) {
                                 name = NameDecoder.decode("", (short) (SeedSource.value() ^ 0x3564));
@@ -1101,7 +1100,7 @@ public final class HomeViewModel4 extends ViewModel {
                         }
                     }
                     StoreDispatcher dispatcher = this.store;
-                    boolean isDefault = Equality.areEqual(resources.getString(StringIds5.defaultHint), category);
+                    boolean isDefault = java.util.Objects.equals(resources.getString(StringIds5.defaultHint), category);
                     String label = (String) dispatch(152936, category, confirmed, name);
                     dispatcher.dispatch(1861322, name, type, isDefault, confirmed, verified, label, true);
                     loading = false;
@@ -1140,7 +1139,7 @@ public final class HomeViewModel4 extends ViewModel {
                         KeyValueParcel parcel;
                         String title;
                         if (details != null && (address = (AddressRecord2) details.dispatch(1856912)) != null
-                                && (parcel = (KeyValueParcel) address.dispatch(677234)) != null) {
+                                && (parcel = (KeyValueParcel) address.invoke2(677234)) != null) {
                             title = (String) parcel.dispatch(1944295);
                         } else {
                             title = null;
@@ -1156,7 +1155,7 @@ public final class HomeViewModel4 extends ViewModel {
                             n2++;
                         }
                         String primaryType = new String(chars2, 0, n2);
-                        if (!Boolean.valueOf(Equality.areEqual(primaryType, type))) {
+                        if (!Boolean.valueOf(java.util.Objects.equals(primaryType, type))) {
                             title = null;
                         }
                         short seed3 = (short) (SeedSource.value() ^ 0x294f);
@@ -1177,7 +1176,7 @@ public final class HomeViewModel4 extends ViewModel {
                             AddressRecord2 titleAddress;
                             KeyValueParcel titleParcel;
                             if (details != null && (titleAddress = (AddressRecord2) details.dispatch(524305)) != null
-                                    && (titleParcel = (KeyValueParcel) titleAddress.dispatch(393236)) != null) {
+                                    && (titleParcel = (KeyValueParcel) titleAddress.invoke2(393236)) != null) {
                                 title = (String) titleParcel.dispatch(1835065);
                             } else {
                                 title = null;
@@ -1188,7 +1187,7 @@ public final class HomeViewModel4 extends ViewModel {
                                 KeyValueParcel candidateParcel;
                                 String candidate;
                                 if (details != null && (candidateAddress = (AddressRecord2) details.dispatch(567998)) != null
-                                        && (candidateParcel = (KeyValueParcel) candidateAddress.dispatch(1048610)) != null) {
+                                        && (candidateParcel = (KeyValueParcel) candidateAddress.invoke2(1048610)) != null) {
                                     candidate = (String) candidateParcel.dispatch(1747681);
                                 } else {
                                     candidate = null;
@@ -1203,7 +1202,7 @@ public final class HomeViewModel4 extends ViewModel {
                                 }
                             }
                         }
-                        boolean isDefault = Equality.areEqual(resources.getString(StringIds5.defaultHint), category);
+                        boolean isDefault = java.util.Objects.equals(resources.getString(StringIds5.defaultHint), category);
                         boolean confirmed = false;
                         boolean verified = details != null ? ((Boolean) details.dispatch(699075)).booleanValue() : false;
                         if (details != null) {
@@ -1214,12 +1213,12 @@ public final class HomeViewModel4 extends ViewModel {
                         KeyValueParcel subtitleParcel;
                         String subtitle;
                         if (details != null && (subtitleAddress = (AddressRecord2) details.dispatch(502460)) != null
-                                && (subtitleParcel = (KeyValueParcel) subtitleAddress.dispatch(1594766)) != null) {
+                                && (subtitleParcel = (KeyValueParcel) subtitleAddress.invoke2(1594766)) != null) {
                             subtitle = (String) subtitleParcel.dispatch(218461);
                         } else {
                             subtitle = null;
                         }
-                        if (!Equality.areEqual(primaryType, type)) {
+                        if (!java.util.Objects.equals(primaryType, type)) {
                             subtitle = null;
                         }
                         if (subtitle == null) {
@@ -1227,7 +1226,7 @@ public final class HomeViewModel4 extends ViewModel {
                             KeyValueParcel otherParcel;
                             String other;
                             if (details != null && (otherAddress = (AddressRecord2) details.dispatch(1004917)) != null
-                                    && (otherParcel = (KeyValueParcel) otherAddress.dispatch(1856918)) != null) {
+                                    && (otherParcel = (KeyValueParcel) otherAddress.invoke2(1856918)) != null) {
                                 other = (String) otherParcel.dispatch(2031679);
                             } else {
                                 other = null;
@@ -1238,7 +1237,7 @@ public final class HomeViewModel4 extends ViewModel {
                                 KeyValueParcel candidateParcel;
                                 String candidate;
                                 if (details != null && (candidateAddress = (AddressRecord2) details.dispatch(1835066)) != null
-                                        && (candidateParcel = (KeyValueParcel) candidateAddress.dispatch(1157840)) != null) {
+                                        && (candidateParcel = (KeyValueParcel) candidateAddress.invoke2(1157840)) != null) {
                                     candidate = (String) candidateParcel.dispatch(917533);
                                 } else {
                                     candidate = null;
@@ -1269,7 +1268,7 @@ public final class HomeViewModel4 extends ViewModel {
                         }
                         String label;
                         String prefix;
-                        if (Equality.areEqual(new String(chars4, 0, n4), type)) {
+                        if (java.util.Objects.equals(new String(chars4, 0, n4), type)) {
                             label = resources.getString(StringIds5.confirmLabel);
                             prefix = (String) dispatch(1420005, category);
                         } else {
@@ -1288,7 +1287,7 @@ public final class HomeViewModel4 extends ViewModel {
                             chars5[n5] = codec.fromValue(codec.toValue(codePoint) - (seed5 + seed5 + n5));
                             n5++;
                         }
-                        ExpressionChecks.checkNotNull(message, new String(chars5, 0, n5));
+                        Preconditions3.checkNotNull(message, new String(chars5, 0, n5));
                         reporter.dispatch(329456, message);
                         break;
                     }
@@ -1693,7 +1692,7 @@ public final class HomeViewModel4 extends ViewModel {
                     MutableLiveData data = busyLive;
                     FeatureFlags11 flags = featureFlags;
                     AccountSession session = (AccountSession) accounts.dispatch(262154);
-                    ExpressionChecks.checkNotNull(session,
+                    Preconditions3.checkNotNull(session,
                             NameDecoder.decode("",
                             (short) (SeedSampler.value() ^ 0xffff897a)));
                     data.setValue(((Boolean) flags.dispatch(1791380, session)).booleanValue());
@@ -1788,8 +1787,8 @@ public final class HomeViewModel4 extends ViewModel {
                     String firstKey = new String(chars2, 0, n2);
                     if (available) {
                         DetailItem first = (DetailItem) group.dispatch(1310765);
-                        UnitValue thirdDone = null;
-                        UnitValue firstDone;
+                        DefaultLabel thirdDone = null;
+                        DefaultLabel firstDone;
                         if (first != null) {
                             DetailItem firstDetail = (DetailItem) group.dispatch(1791377);
                             short seed3 = (short) (SeedSource.value() ^ 0x487f);
@@ -1806,23 +1805,23 @@ public final class HomeViewModel4 extends ViewModel {
                                 chars3[n3] = codec.fromValue(code - (keys[n3 % keys.length] ^ n3 * step3 + seed3));
                                 n3++;
                             }
-                            ExpressionChecks.checkNotNull(firstDetail, new String(chars3, 0, n3));
+                            Preconditions3.checkNotNull(firstDetail, new String(chars3, 0, n3));
                             dispatch(1725899, firstDetail);
-                            firstDone = UnitValue.INSTANCE;
+                            firstDone = DefaultLabel.INSTANCE;
                         } else {
                             firstDone = null;
                         }
                         if (firstDone == null) {
                             dispatch(2097289, firstKey);
                         }
-                        UnitValue secondDone;
+                        DefaultLabel secondDone;
                         if ((DetailItem) group.dispatch(1660300) != null) {
                             DetailItem secondDetail = (DetailItem) group.dispatch(568000);
-                            ExpressionChecks.checkNotNull(secondDetail,
+                            Preconditions3.checkNotNull(secondDetail,
                                     SymbolDecoder.decode("",
                                     (short) (SeedVault.value() ^ 0xffffb134), (short) (SeedVault.value() ^ 0xfffff1ee)));
                             dispatch(1136054, secondDetail);
-                            secondDone = UnitValue.INSTANCE;
+                            secondDone = DefaultLabel.INSTANCE;
                         } else {
                             secondDone = null;
                         }
@@ -1832,12 +1831,12 @@ public final class HomeViewModel4 extends ViewModel {
                         if ((DetailItem) group.dispatch(1485536) != null) {
                             if (!(Boolean) featureFlags.dispatch(851998)) {
                                 DetailItem thirdDetail = (DetailItem) group.dispatch(1463690);
-                                ExpressionChecks.checkNotNull(thirdDetail,
+                                Preconditions3.checkNotNull(thirdDetail,
                                         CipherDecoder.decode("", (short) (SeedRegister.value() ^ 0xffff88ed),
                                         (short) (SeedRegister.value() ^ 0xffffc98f)));
                                 dispatch(1267140, thirdDetail);
                             }
-                            thirdDone = UnitValue.INSTANCE;
+                            thirdDone = DefaultLabel.INSTANCE;
                         }
                         if (thirdDone == null) {
                             dispatch(983143, thirdKey);
@@ -1890,13 +1889,13 @@ public final class HomeViewModel4 extends ViewModel {
                         chars2[n2] = codec.fromValue(code - (keys[n2 % keys.length] ^ seed2 + n2));
                         n2++;
                     }
-                    ExpressionChecks.checkNotNull(headerValue, new String(chars2, 0, n2));
+                    Preconditions3.checkNotNull(headerValue, new String(chars2, 0, n2));
                     String headerFallback = (String) header.dispatch(458769);
-                    ExpressionChecks.checkNotNull(headerFallback, LabelDecoder.decode("", (short) (SeedLedger.value() ^ 0x7e6c)));
+                    Preconditions3.checkNotNull(headerFallback, LabelDecoder.decode("", (short) (SeedLedger.value() ^ 0x7e6c)));
                     dispatch(1048661, headerValue, headerFallback);
                     SectionItem section = (SectionItem) content.dispatch(1);
                     KeyValueParcel firstParcel = (KeyValueParcel) section.dispatch(567997);
-                    ExpressionChecks.checkNotNull(firstParcel, KeyDecoder.decode("", (short) (SeedRegister.value() ^ 0xffffa788)));
+                    Preconditions3.checkNotNull(firstParcel, KeyDecoder.decode("", (short) (SeedRegister.value() ^ 0xffffa788)));
                     dispatch(415130, firstParcel);
                     KeyValueParcel secondParcel = (KeyValueParcel) section.dispatch(218462);
                     short seed3 = (short) (SeedClock.value() ^ 0xfffff543);
@@ -1910,7 +1909,7 @@ public final class HomeViewModel4 extends ViewModel {
                         chars3[n3] = codec.fromValue(codec.toValue(codePoint) - (seed3 + n3) + step3);
                         n3++;
                     }
-                    ExpressionChecks.checkNotNull(secondParcel, new String(chars3, 0, n3));
+                    Preconditions3.checkNotNull(secondParcel, new String(chars3, 0, n3));
                     dispatch(1747737, secondParcel);
                     MutableLiveData titleData = this.titleLive;
                     int status = (Integer) profile.dispatch(436927);
@@ -1930,15 +1929,15 @@ public final class HomeViewModel4 extends ViewModel {
                         chars4[n4] = codec.fromValue(seed4 + n4 + codec.toValue(codePoint));
                         n4++;
                     }
-                    ExpressionChecks.checkNotNull(footer, new String(chars4, 0, n4));
+                    Preconditions3.checkNotNull(footer, new String(chars4, 0, n4));
                     dispatch(1507444, footer);
                     GroupInfo group = (GroupInfo) profile.dispatch(502460);
                     ResultParcelable details = (ResultParcelable) group.dispatch(1004917);
                     AddressRecord2 address = (AddressRecord2) details.dispatch(1944296);
-                    ExpressionChecks.checkNotNull(address, ShiftDecoder.decode("", (short) (SeedSource.value() ^ 0x68e9)));
+                    Preconditions3.checkNotNull(address, ShiftDecoder.decode("", (short) (SeedSource.value() ^ 0x68e9)));
                     dispatch(1441905, address);
                     AddressRecord2 secondAddress = (AddressRecord2) details.dispatch(2075371);
-                    ExpressionChecks.checkNotNull(secondAddress,
+                    Preconditions3.checkNotNull(secondAddress,
                             MessageDecoder.decode("",
                             (short) (SeedClock.value() ^ 0xffffe348), (short) (SeedClock.value() ^ 0xffffba60)));
                     boolean editable = (Boolean) details.dispatch(873844);
@@ -1966,7 +1965,7 @@ public final class HomeViewModel4 extends ViewModel {
                 {
                     AddressRecord2 address = (AddressRecord2) args[0];
                     Preconditions3.checkNotNull(address, TokenDecoder.decode("", (short) (SeedCounter.value() ^ 0x6276)));
-                    String raw = (String) address.dispatch(742767);
+                    String raw = (String) address.invoke2(742767);
                     short seed = (short) (SeedRegister.value() ^ 0xffff8869);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -1979,10 +1978,10 @@ public final class HomeViewModel4 extends ViewModel {
                         chars[n] = codec.fromValue((keys[n % keys.length] ^ seed + seed + n) + code);
                         n++;
                     }
-                    ExpressionChecks.checkNotNull(raw, new String(chars, 0, n));
+                    Preconditions3.checkNotNull(raw, new String(chars, 0, n));
                     String text = TextTrim.trim(raw).toString();
                     boolean enabled;
-                    if ((Boolean) address.dispatch(415083)) {
+                    if ((Boolean) address.invoke2(415083)) {
                         if (!TextChecks.isBlank(text)) {
                             enabled = false;
                         } else {
@@ -1990,7 +1989,7 @@ public final class HomeViewModel4 extends ViewModel {
                             enabled = true;
                         }
                     } else {
-                        if ((Boolean) address.dispatch(1987996)) {
+                        if ((Boolean) address.invoke2(1987996)) {
                             text = resources.getString(StringIds5.pendingLabel);
                         } else {
                             text = resources.getString(StringIds5.notProvided);
@@ -1999,7 +1998,7 @@ public final class HomeViewModel4 extends ViewModel {
                     }
                     FeatureFlags6 flags = FeatureFlags6.INSTANCE;
                     String title = resources.getString(OptionStringIds.summaryTitle);
-                    String typeValue = (String) ((KeyValueParcel) address.dispatch(2053532)).dispatch(393229);
+                    String typeValue = (String) ((KeyValueParcel) address.invoke2(2053532)).dispatch(393229);
                     short seed2 = (short) (SeedSampler.value() ^ 0xfffff3bd);
                     int[] chars2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -2011,7 +2010,7 @@ public final class HomeViewModel4 extends ViewModel {
                         n2++;
                     }
                     String message = new String(chars2, 0, n2);
-                    ExpressionChecks.checkNotNull(typeValue, message);
+                    Preconditions3.checkNotNull(typeValue, message);
                     boolean special = (Boolean) dispatch(305876, typeValue);
                     String noHint = null;
                     if (!special) {
@@ -2029,24 +2028,24 @@ public final class HomeViewModel4 extends ViewModel {
                     }
                     Integer colorValue = color;
                     Boolean forced = Boolean.TRUE;
-                    String second = (String) ((KeyValueParcel) address.dispatch(1922456)).dispatch(1900603);
-                    ExpressionChecks.checkNotNull(second, message);
+                    String second = (String) ((KeyValueParcel) address.invoke2(1922456)).dispatch(1900603);
+                    Preconditions3.checkNotNull(second, message);
                     if (!(Boolean) dispatch(2031710, second)) {
                         forced = null;
                     }
                     boolean finalEnabled = forced != null ? forced.booleanValue() : enabled;
-                    String name = (String) address.dispatch(611695);
-                    ExpressionChecks.checkNotNull(name,
+                    String name = (String) address.invoke2(611695);
+                    Preconditions3.checkNotNull(name,
                             PhraseDecoder.decode("",
                             (short) (SeedLedger.value() ^ 0x4cf4)));
-                    String third = (String) ((KeyValueParcel) address.dispatch(699080)).dispatch(2097217);
-                    ExpressionChecks.checkNotNull(third, message);
+                    String third = (String) ((KeyValueParcel) address.invoke2(699080)).dispatch(2097217);
+                    Preconditions3.checkNotNull(third, message);
                     boolean matches = (Boolean) dispatch(808333, name, third);
                     String hint = resources.getString(OptionStringIds.summaryHint);
-                    String fourth = (String) ((KeyValueParcel) address.dispatch(1944302)).dispatch(567997);
-                    ExpressionChecks.checkNotNull(fourth, message);
+                    String fourth = (String) ((KeyValueParcel) address.invoke2(1944302)).dispatch(567997);
+                    Preconditions3.checkNotNull(fourth, message);
                     String shownHint = ((Boolean) dispatch(720950, fourth)).booleanValue() ? hint : noHint;
-                    String detail = (String) ((KeyValueParcel) address.dispatch(393234)).dispatch(1048609);
+                    String detail = (String) ((KeyValueParcel) address.invoke2(393234)).dispatch(1048609);
                     ConfigState9 row = FeatureFlags6.copy$default(flags, title, null, colorValue, false, new ConfigItem4(finalEnabled, matches, shownHint, detail), 10, null);
                     this.stateCache.put(RotDecoder.decode("",
                             (short) (SeedSampler.value() ^ 0xffff83da)), row);
@@ -2159,7 +2158,7 @@ public final class HomeViewModel4 extends ViewModel {
                         n2++;
                     }
                     String firstKey = new String(chars2, 0, n2);
-                    if (Equality.areEqual(firstKey, key)) {
+                    if (java.util.Objects.equals(firstKey, key)) {
                         ConfigState9 existing = (ConfigState9) this.stateCache.get(KeyDecoder.decode("", (short) (SeedVault.value() ^ 0xffff9586)));
                         if (existing != null) {
                             UserProfile9 profile = (UserProfile9) existing.dispatch(1507379);
@@ -2191,7 +2190,7 @@ public final class HomeViewModel4 extends ViewModel {
                             chars4[n4] = codec.fromValue(codec.toValue(codePoint) - (seed4 ^ n4));
                             n4++;
                         }
-                        if (!Equality.areEqual(key, new String(chars4, 0, n4)) || (Boolean) featureFlags.dispatch(2119066)) {
+                        if (!java.util.Objects.equals(key, new String(chars4, 0, n4)) || (Boolean) featureFlags.dispatch(2119066)) {
                             break;
                         }
                     }

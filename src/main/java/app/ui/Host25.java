@@ -95,7 +95,7 @@ public final class Host25 extends BaseObservable {
                                         codes[index] = mapper.fromOffset(mapper.offset(ch) - (key + index));
                                         index++;
                                     }
-                                    if (SessionConfig23.objectsEqual(entryKey, new String(codes, 0, index))) {
+                                    if (java.util.Objects.equals(entryKey, new String(codes, 0, index))) {
                                         matched = true;
                                     }
                                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class HostActionCoroutine
-        extends ArityFunction3
+        extends LambdaBase
         implements UnaryAction {
 
     public final PickerActivity host;

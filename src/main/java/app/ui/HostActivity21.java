@@ -37,7 +37,7 @@ public class HostActivity21 extends BaseActivity6 implements Reloadable, Message
 				dialog = (DialogController28) (Object) ((ModelProvider) ((ProviderRegistry) ProviderRegistry.lookup(1747686))
 						.invoke(917534, this)).invoke(1201536, DialogController28.class);
 				new ScreenInitializer(this).invoke(1856924);
-				contentController = (PendingFragmentAction) ((ContentFactory) (Object) ((ComponentFactory) ComponentRegistry.resolve(961227))
+				contentController = (PendingFragmentAction) ((ContentFactory) (Object) ((ComponentFactory) ComponentRegistry.createFactory(961227))
 						.invoke(393234, ContentFactory.class))
 						.invoke(1192505, getString(Strings.screenTitle), false, this, this, this);
 				FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -140,7 +140,7 @@ public class HostActivity21 extends BaseActivity6 implements Reloadable, Message
 	}
 
 	@Override
-	public Object invoke(int arg0, Object... args) {
+	public Object dispatch(int arg0, Object... args) {
 		return handle(arg0, args);
 	}
 

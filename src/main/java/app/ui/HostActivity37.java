@@ -85,11 +85,11 @@ public class HostActivity37 extends BaseActivity8 implements DialogView25 {
                 String doneLabel = getString(StringIds8.doneLabel);
                 String doneDescription = getString(StringIds8.doneLabel);
                 DoneClickListener doneListener = new DoneClickListener(this);
-                DialogButton doneButton = new DialogButton(doneLabel, false, doneDescription, doneListener);
+                ClickableItem doneButton = new ClickableItem(doneLabel, false, doneDescription, doneListener);
                 String openLabel = getString(StringIds8.openLabel);
                 String openDescription = getString(StringIds8.openLabel);
                 OpenFileClickListener openListener = new OpenFileClickListener(this, fileName);
-                DialogButton openButton = new DialogButton(openLabel, false, openDescription, openListener);
+                ClickableItem openButton = new ClickableItem(openLabel, false, openDescription, openListener);
                 clearMessage();
                 Lifecycle lifecycle = getLifecycle();
                 DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (dialogPresenter = new DialogBuilder(this, lifecycle, 0))
@@ -157,15 +157,15 @@ public class HostActivity37 extends BaseActivity8 implements DialogView25 {
                 showBackArrow();
                 final PlaceholderResolver resourceMapper = new PlaceholderResolver();
                 final ViewRegistry screenFactory = new ViewRegistry(resourceMapper, getLayoutInflater());
-                final NavigationRouter13 dataProvider = (NavigationRouter13) (ClickDelegate76.getSharedInstance(939380));
+                final NavigationRouter13 dataProvider = (NavigationRouter13) (ClickDelegate76.dispatchShared(939380));
                 final ProviderCallback2 uiPresenter = new ProviderCallback2(dataProvider);
                 final RequestHandler18 retryHandler = new RequestHandler18(uiPresenter);
                 final ActivityHelper10 networkHandler = new ActivityHelper10(screenFactory, this, retryHandler);
                 final ConfigStore14 networkRepository = new ConfigStore14(this, this.getDataCache(), true);
-                ServiceCallWrapper invoiceRepository = (ServiceCallWrapper) (MessageRowView.provideInstance(371386, new ComponentLoader(networkRepository)));
+                ServiceCallWrapper invoiceRepository = (ServiceCallWrapper) (MessageRowView.obtainService(371386, new ComponentLoader(networkRepository)));
                 final SessionHandler16 offlineInvoiceRepository = new SessionHandler16(invoiceRepository, screenFactory);
                 (((ForwardingStore) (ClickListener147.createPresenter(43694)))).dispatch(1332607, this.getDataCache());
-                final SessionHolder17 sessionRepository = (SessionHolder17) (SessionHolder17.getInstance(1616612));
+                final SessionHolder17 sessionRepository = (SessionHolder17) (SessionHolder17.dispatchStatic(1616612));
                 final RequestBuilder9 Utils = new RequestBuilder9();
                 final FeatureFlags13 generic = new FeatureFlags13();
                 final InflaterHolder uiBuilder = new InflaterHolder(generic);
@@ -302,7 +302,7 @@ public class HostActivity37 extends BaseActivity8 implements DialogView25 {
                 String okLabel = getResources().getString(StringIds8.okLabel);
                 String okDescription = getResources().getString(StringIds6.okDescription);
                 CloseDialogListener closeListener = new CloseDialogListener(dialog);
-                DialogBuilder withButton = (DialogBuilder) dialog.dispatch(1157839, new DialogButton(okLabel, false, okDescription, closeListener));
+                DialogBuilder withButton = (DialogBuilder) dialog.dispatch(1157839, new ClickableItem(okLabel, false, okDescription, closeListener));
                 DialogBuilder built = (DialogBuilder) dialog.dispatch(349553);
                 break;
             }

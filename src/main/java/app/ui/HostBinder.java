@@ -32,7 +32,7 @@ public final class HostBinder implements Dispatcher673 {
         Preconditions3.checkNotNull(title,
             new String(buf, 0, idx));
         ((FragmentDialogLauncher2) HomeViewModel4
-            .getField(1245303, host)).dispatch(2162755);
+            .dispatchStatic(1245303, host)).dispatch(2162755);
         host.dispatch(961284,
             new LinkEntry(link, title, false));
         break;
@@ -60,7 +60,7 @@ public final class HostBinder implements Dispatcher673 {
                 (short) (SeedGenerator2.intSeed() ^ 0x5657),
                 (short) (SeedGenerator2.intSeed() ^ 0x128)));
         ((FragmentDialogLauncher2) HomeViewModel4
-            .getField(1245303, host))
+            .dispatchStatic(1245303, host))
             .dispatch(1);
         break;
       }

@@ -35,7 +35,7 @@ public class HostCallback implements Callback12 {
    }
 
    @Override
-   public void onResult(Object item) {
+   public void onSuccess(Object item) {
       handle(1136311, item);
    }
 

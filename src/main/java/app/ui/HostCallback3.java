@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HostCallback3 implements ResultSink4 {
+public final class HostCallback3 implements Dispatcher350 {
 
     public final MainPresenter27 host;
 
@@ -28,7 +28,7 @@ public final class HostCallback3 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentReceived(Object event) {
+    public final void accept(Object event) {
         handleCallback(446493, event);
     }
 }

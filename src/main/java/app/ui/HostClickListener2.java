@@ -13,7 +13,7 @@ public class HostClickListener2 implements View.OnClickListener {
         if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 15602) {
             return null;
         }
-        VerifyCodeFragment.dispatchStatic(371391, this.host);
+        VerifyCodeFragment.access(371391, this.host);
         VerifyCodeFragment verifyCodeFragment = this.host;
         verifyCodeFragment.dispatch(436922, verifyCodeFragment.getString(StringIds5.mclPasscodeVerification));
         return null;

@@ -40,7 +40,7 @@ public final class HostEventListener implements Callback12 {
     }
 
     @Override
-    public void onResult(Object p1) {
+    public void onSuccess(Object p1) {
         this.dispatchEvent(1289233, p1);
     }
 

@@ -9,8 +9,8 @@ public class HostPresenter implements Callback12 {
       case 1: {
          RequestEvent event = (RequestEvent)args[0];
          ConfigImpl config = (ConfigImpl)ServiceLocator32.getInstance(546153);
-         PrefsStore prefs = (PrefsStore)AuthViewModel3.dispatchStatic(2075424, this.host);
-         PrefsStore checkedPrefs = (PrefsStore)AuthViewModel3.dispatchStatic(2075424, this.host);
+         PrefsStore prefs = (PrefsStore)AuthViewModel3.access(2075424, this.host);
+         PrefsStore checkedPrefs = (PrefsStore)AuthViewModel3.access(2075424, this.host);
          boolean enabled = ((Boolean)config.dispatch(1004929, checkedPrefs)).booleanValue();
          String label;
          if(enabled) {
@@ -32,8 +32,8 @@ public class HostPresenter implements Callback12 {
          }
 
          config.dispatch(152949, prefs, label);
-         ((ViewStateModel)AuthViewModel3.dispatchStatic(1856962, this.host)).handle(1420029, false);
-         this.host.route(1987996);
+         ((ViewStateModel)AuthViewModel3.access(1856962, this.host)).handle(1420029, false);
+         this.host.invoke(1987996);
          break;
       }
       case 319:
@@ -42,8 +42,8 @@ public class HostPresenter implements Callback12 {
       case 3688: {
          String code = (String)args[0];
          String message = (String)args[1];
-         ((ViewStateModel)AuthViewModel3.dispatchStatic(1856962, this.host)).handle(1660335, false);
-         PropertyMap properties = (PropertyMap)((Analytics25)AuthViewModel3.dispatchStatic(1070507, this.host)).invokeCommand(458769);
+         ((ViewStateModel)AuthViewModel3.access(1856962, this.host)).handle(1660335, false);
+         PropertyMap properties = (PropertyMap)((Analytics25)AuthViewModel3.access(1070507, this.host)).invokeCommand(458769);
          short flagKey = (short)(MersenneRandom.nextInt() ^ 30067);
          int[] flagCodes = new int["".length()];
          CharCursor flagCursor = new CharCursor("");
@@ -73,22 +73,22 @@ public class HostPresenter implements Callback12 {
             }
 
             if((new String(codeCodes, 0, codeCount)).equalsIgnoreCase(code)) {
-               ((ViewStateModel)AuthViewModel3.dispatchStatic(1856962, this.host)).handle(1572935, new ResultMessage(1, ""));
+               ((ViewStateModel)AuthViewModel3.access(1856962, this.host)).handle(1572935, new ResultMessage(1, ""));
                break;
             }
          }
 
          if(BlockList.values.contains(code)) {
-            ((Logger21)AuthViewModel3.dispatchStatic(1616655, this.host)).dispatch(658012, StringDecoderC.decodeString("", (short)(SeedGenerator2.intSeed() ^ 26275)), code);
+            ((Logger21)AuthViewModel3.access(1616655, this.host)).dispatch(658012, StringDecoderC.decodeString("", (short)(SeedGenerator2.intSeed() ^ 26275)), code);
             if(flagged) {
-               ((ViewStateModel)AuthViewModel3.dispatchStatic(1856962, this.host)).handle(524327, new ResultMessage(2, code));
+               ((ViewStateModel)AuthViewModel3.access(1856962, this.host)).handle(524327, new ResultMessage(2, code));
             } else {
-               ((ViewStateModel)AuthViewModel3.dispatchStatic(1856962, this.host)).handle(1856942, code);
+               ((ViewStateModel)AuthViewModel3.access(1856962, this.host)).handle(1856942, code);
             }
          } else {
-            ((Logger21)AuthViewModel3.dispatchStatic(1616655, this.host)).dispatch(1112183, code);
+            ((Logger21)AuthViewModel3.access(1616655, this.host)).dispatch(1112183, code);
             FileRecord record = new FileRecord(code, message, Integer.valueOf(3));
-            ((ViewStateModel)AuthViewModel3.dispatchStatic(1856962, this.host)).handle(196651, record);
+            ((ViewStateModel)AuthViewModel3.access(1856962, this.host)).handle(196651, record);
          }
          break;
       }
@@ -104,7 +104,7 @@ public class HostPresenter implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.handle(371701, result);
    }
 

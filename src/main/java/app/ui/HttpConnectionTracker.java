@@ -3,7 +3,7 @@ package app.ui;
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
-public final class HttpConnectionTracker implements ExtendedCallback {
+public final class HttpConnectionTracker implements ValueProvider3 {
     private Object route(int code, Object... values) {
         int mix = KeyMixer.secureNextInt() ^ 0xC2241A58;
         switch (code % mix) {

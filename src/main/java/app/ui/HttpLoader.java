@@ -111,7 +111,7 @@ public class HttpLoader extends Session16 {
                         ConnectionReporter.dispatchStatic(895688, connection);
                         try {
                             connection.connect();
-                            HttpConnectionTracker.dispatchStatic(284001, connection);
+                            HttpConnectionTracker.handleConnection(284001, connection);
                         } catch (IOException e) {
                             RequestSpec.dispatchStatic(1332622, connection, e);
                             throw e;

@@ -99,12 +99,12 @@ public class HttpRequest3 implements ResultHolder9 {
         this.interceptors = new ArrayList();
 
 
-        this.method = (String) RequestConfig3.dispatchStatic(2140919, config);
-        this.url = (String) RequestConfig3.dispatchStatic(1529228, config);
-        this.headers = (Map) RequestConfig3.dispatchStatic(852001, config);
-        dispatch2(480619, (HttpFetcher) RequestConfig3.dispatchStatic(1419996, config));
-        this.timeout = (Integer) RequestConfig3.dispatchStatic(1791382, config);
-        this.interceptors = (List) RequestConfig3.dispatchStatic(43701, config);
+        this.method = (String) RequestConfig3.read(2140919, config);
+        this.url = (String) RequestConfig3.read(1529228, config);
+        this.headers = (Map) RequestConfig3.read(852001, config);
+        dispatch2(480619, (HttpFetcher) RequestConfig3.read(1419996, config));
+        this.timeout = (Integer) RequestConfig3.read(1791382, config);
+        this.interceptors = (List) RequestConfig3.read(43701, config);
     }
 
     public HttpRequest3(RequestConfig3 config, ConfigMarker marker) {

@@ -533,4 +533,9 @@ public class HttpRequest4 extends NetworkRequestTask implements MethodDispatcher
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -51,7 +51,7 @@ public final class HttpUrl {
                 } else {
                     int hashIndex = ((Integer)TextMatchUtils.dispatch(1966156, this.source, '#', 0, false, 6, null)).intValue();
                     String fragmentText = this.source.substring(hashIndex + 1);
-                    NullChecks.checkNotNull(fragmentText, TextDecoder.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x7102)));
+                    Preconditions3.checkNotNull(fragmentText, TextDecoder.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x7102)));
                     value = fragmentText;
                 }
                 break;
@@ -73,7 +73,7 @@ public final class HttpUrl {
                         messageChars[messageCount] = shifter.fromValue(shifter.toValue(codePoint) - (messageKey ^ messageCount));
                         messageCount++;
                     }
-                    NullChecks.checkNotNull(password, new String(messageChars, 0, messageCount));
+                    Preconditions3.checkNotNull(password, new String(messageChars, 0, messageCount));
                     value = password;
                 }
                 break;
@@ -102,7 +102,7 @@ public final class HttpUrl {
                     messageChars[messageCount] = shifter.fromValue(shifter.toValue(codePoint) - (messageKey + messageCount));
                     messageCount++;
                 }
-                NullChecks.checkNotNull(encodedPath, new String(messageChars, 0, messageCount));
+                Preconditions3.checkNotNull(encodedPath, new String(messageChars, 0, messageCount));
                 value = encodedPath;
                 break;
             }
@@ -116,7 +116,7 @@ public final class HttpUrl {
                     int segmentStart = pathStartIndex + 1;
                     nextIndex = TextScan.indexOfChar(this.source, '/', segmentStart, pathEndIndex);
                     String pathSegment = this.source.substring(segmentStart, nextIndex);
-                    NullChecks.checkNotNull(pathSegment, ChatIntentHandler.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x75e6)));
+                    Preconditions3.checkNotNull(pathSegment, ChatIntentHandler.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x75e6)));
                     segments.add(pathSegment);
                 }
                 break;
@@ -137,7 +137,7 @@ public final class HttpUrl {
                         messageChars[messageCount] = shifter.fromValue(messageKey + messageKey + messageCount + shifter.toValue(codePoint));
                         messageCount++;
                     }
-                    NullChecks.checkNotNull(encodedQuery, new String(messageChars, 0, messageCount));
+                    Preconditions3.checkNotNull(encodedQuery, new String(messageChars, 0, messageCount));
                     value = encodedQuery;
                 }
                 break;
@@ -148,7 +148,7 @@ public final class HttpUrl {
                     int usernameStart = this.scheme.length() + 3;
                     int usernameEnd = TextScan.indexOfAny(this.source, StringCipher.decryptString("", (short)(RandomSource.cachedInt() ^ 0xffffde08)), usernameStart, this.source.length());
                     String username;
-                    NullChecks.checkNotNull(username = this.source.substring(usernameStart, usernameEnd), PairKeyDecoder.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x32f2), (short)(RuntimeKeys.getCachedHash() ^ 0x3e69)));
+                    Preconditions3.checkNotNull(username = this.source.substring(usernameStart, usernameEnd), PairKeyDecoder.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x32f2), (short)(RuntimeKeys.getCachedHash() ^ 0x3e69)));
                     value = username;
                 }
                 break;
@@ -254,7 +254,7 @@ public final class HttpUrl {
                     } catch (Exception e) {
                         throw new RuntimeException(syntaxError);
                     }
-                    NullChecks.checkNotNull(sanitized, TextTools.unscramble("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc973), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffbeae)));
+                    Preconditions3.checkNotNull(sanitized, TextTools.unscramble("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc973), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffbeae)));
                     value = sanitized;
                 }
                 break;
@@ -275,7 +275,7 @@ public final class HttpUrl {
                 break;
             case 10150:
                 value = andDo[0];
-                value = value instanceof HttpUrl && Equality.objectsEqual(((HttpUrl)value).source, this.source);
+                value = value instanceof HttpUrl && java.util.Objects.equals(((HttpUrl)value).source, this.source);
                 break;
             default:
                 value = null;
@@ -367,7 +367,7 @@ public final class HttpUrl {
             schemeToMatch[schemeCount] = shifter.fromValue(shifter.toValue(codePoint) - (schemeKey + schemeCount) + schemeOffset);
             schemeCount++;
         }
-        this.absolute = Equality.objectsEqual(scheme, new String(schemeToMatch, 0, schemeCount));
+        this.absolute = java.util.Objects.equals(scheme, new String(schemeToMatch, 0, schemeCount));
     }
 
     static {

@@ -22,7 +22,7 @@ public final class IconCache {
             case 1:
                 {
                     ViewRegistry registry = (ViewRegistry) p[0];
-                    ResultCache cache = (ResultCache) SessionCallback.wrapFor(1157841, registry);
+                    ResultCache cache = (ResultCache) SessionCallback.dispatchStatic(1157841, registry);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x7943);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -37,7 +37,7 @@ public final class IconCache {
                     result = (ViewLayoutSpec) cache.dispatch(174772, entryKey);
                     if (result == null) {
                         result = new ViewLayoutSpec();
-                        ((ResultCache) SessionCallback.wrapFor(1157841, registry))
+                        ((ResultCache) SessionCallback.dispatchStatic(1157841, registry))
                                 .dispatch(1791377, entryKey, result);
                     }
                     break;

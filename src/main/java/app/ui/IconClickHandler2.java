@@ -19,7 +19,7 @@ public final class IconClickHandler2 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) objArr[0];
-                TapAndPayFragment.dispatchStatic(633542, this.host, view);
+                TapAndPayFragment.dispatch(633542, this.host, view);
                 return null;
             }
             default:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class IconComposable extends ArityFunction3 implements ActionContent {
+public final class IconComposable extends LambdaBase implements ActionContent {
     public final StringTriple8 titleSource;
 
     private Object dispatchCompose(int id, Object... args) {
@@ -47,7 +47,7 @@ public final class IconComposable extends ArityFunction3 implements ActionConten
                     ++length;
                 }
 
-                if (SessionConfig23.objectsEqual(text, new String(expectedChars, 0, length))) {
+                if (java.util.Objects.equals(text, new String(expectedChars, 0, length))) {
                     VectorPainter painter = (VectorPainter) IconClickHandler2.composeIcon(655382, DefaultHolder45.INSTANCE, composer, DefaultHolder45.ZERO);
                     IconSlot slot = new IconSlot(StringResources_androidKt.stringResource(StringResourceIds5.successImageDescription, composer, 0));
                     int flags = VectorPainter.$stable << 6 | ErrorDialogPresenter10.pendingCount << 3;

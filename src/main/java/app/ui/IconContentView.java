@@ -55,7 +55,7 @@ public final class IconContentView implements BridgeListener {
     private Object onEvent(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                PinInputView.dispatchStatic(1813230, this.viewModel, (Dispatcher315) args[0]);
+                PinInputView.accessDispatch(1813230, this.viewModel, (Dispatcher315) args[0]);
                 return null;
             default:
                 return null;

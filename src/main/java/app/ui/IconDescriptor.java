@@ -32,13 +32,13 @@ public final class IconDescriptor {
             codePoints[index] = mapper.mapChar((key1 + key1 + index * key2 ^ DecodeTable.table[index % DecodeTable.table.length]) + offset);
             index++;
         }
-        NullChecks.checkNotNull(pair, new String(codePoints, 0, index));
+        Preconditions3.checkNotNull(pair, new String(codePoints, 0, index));
         this.pair = pair;
         this.size = size;
         short key3 = (short) (KeyMixer.secureNextInt() ^ 0x30cc);
         short key4 = (short) (KeyMixer.secureNextInt() ^ 0xdd4);
         String shapeName = StringCodec.decode("", key3, key4);
-        NullChecks.checkNotNull(shape, shapeName);
+        Preconditions3.checkNotNull(shape, shapeName);
         this.shape = shape;
         short key5 = (short) (KeyMixer.secureNextInt() ^ 0x3ab5);
         short key6 = (short) (KeyMixer.secureNextInt() ^ 0x5c63);
@@ -51,7 +51,7 @@ public final class IconDescriptor {
             codePoints2[index2] = mapper.mapChar(key5 + index2 + mapper.offset(ch) + key6);
             index2++;
         }
-        NullChecks.checkNotNull(secondaryShape, new String(codePoints2, 0, index2));
+        Preconditions3.checkNotNull(secondaryShape, new String(codePoints2, 0, index2));
         this.secondaryShape = secondaryShape;
         short key7 = (short) (RandomSource4.nextInt() ^ 0xffffbf7c);
         short key8 = (short) (RandomSource4.nextInt() ^ 0xffffd8a1);
@@ -64,7 +64,7 @@ public final class IconDescriptor {
             codePoints3[index3] = mapper.mapChar(mapper.offset(ch) - (index3 * key8 ^ key7));
             index3++;
         }
-        NullChecks.checkNotNull(textStyle, new String(codePoints3, 0, index3));
+        Preconditions3.checkNotNull(textStyle, new String(codePoints3, 0, index3));
         this.textStyle = textStyle;
         this.label = label;
     }
@@ -98,11 +98,11 @@ public final class IconDescriptor {
                 short key9 = (short) (RandomSource.cachedInt() ^ 0xffff811c);
                 short key10 = (short) (RandomSource.cachedInt() ^ 0xffffda3f);
                 String pairName = FragmentNavigator3.decodeText("", key9, key10);
-                NullChecks.checkNotNull(copyPair, pairName);
+                Preconditions3.checkNotNull(copyPair, pairName);
                 short key11 = (short) (SeedGenerator2.intSeed() ^ 0x2fb2);
                 short key12 = (short) (SeedGenerator2.intSeed() ^ 0x6665);
                 String shapeName = TextTools.unscramble("", key11, key12);
-                NullChecks.checkNotNull(copyShape, shapeName);
+                Preconditions3.checkNotNull(copyShape, shapeName);
                 short key13 = (short) (SeedGenerator2.intSeed() ^ 0x65a4);
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -114,10 +114,10 @@ public final class IconDescriptor {
                     codePoints[index] = mapper.mapChar(offset - (DecodeTable.table[index % DecodeTable.table.length] ^ key13 + index));
                     index++;
                 }
-                NullChecks.checkNotNull(copySecondaryShape, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(copySecondaryShape, new String(codePoints, 0, index));
                 short key15 = (short) (RuntimeKeys.getCachedHash() ^ 0x7606);
                 String textStyleName = HeaderClickListener6.decodeString("", key15);
-                NullChecks.checkNotNull(copyTextStyle, textStyleName);
+                Preconditions3.checkNotNull(copyTextStyle, textStyleName);
                 return new IconDescriptor(copyPair, copySize, copyShape, copySecondaryShape, copyTextStyle, copyLabel, null);
             }
             case 2:
@@ -139,22 +139,22 @@ public final class IconDescriptor {
                     return false;
                 }
                 IconDescriptor descriptor = (IconDescriptor) other;
-                if (!SessionConfig23.objectsEqual(pair, descriptor.pair)) {
+                if (!java.util.Objects.equals(pair, descriptor.pair)) {
                     return false;
                 }
                 if (!Dp.equals_impl0(size, descriptor.size)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(shape, descriptor.shape)) {
+                if (!java.util.Objects.equals(shape, descriptor.shape)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(secondaryShape, descriptor.secondaryShape)) {
+                if (!java.util.Objects.equals(secondaryShape, descriptor.secondaryShape)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(textStyle, descriptor.textStyle)) {
+                if (!java.util.Objects.equals(textStyle, descriptor.textStyle)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(label, descriptor.label)) {
+                if (!java.util.Objects.equals(label, descriptor.label)) {
                     return false;
                 }
                 return true;

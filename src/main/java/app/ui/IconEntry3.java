@@ -20,8 +20,8 @@ public final class IconEntry3 {
             titleCodes[titleLength] = codec.fromIndex(titleShift + titleLength + codec.toIndex(codePoint) + titleOffset);
             titleLength++;
         }
-        ParameterChecks.requireNotNull(title, new String(titleCodes, 0, titleLength));
-        ParameterChecks.requireNotNull(subtitle, PairShiftDecoder.decode("", (short) (DispatchKey.value() ^ 0x49af), (short) (DispatchKey.value() ^ 0x5d8d)));
+        Preconditions3.checkNotNull(title, new String(titleCodes, 0, titleLength));
+        Preconditions3.checkNotNull(subtitle, PairShiftDecoder.decode("", (short) (DispatchKey.value() ^ 0x49af), (short) (DispatchKey.value() ^ 0x5d8d)));
         short iconShift = (short) (ShiftSource.value() ^ 0x78dc);
         short iconOffset = (short) (ShiftSource.value() ^ 0x47d6);
         int[] iconCodes = new int["".length()];
@@ -33,7 +33,7 @@ public final class IconEntry3 {
             iconCodes[iconLength] = codec.fromIndex(codec.toIndex(codePoint) - (iconShift + iconLength) - iconOffset);
             iconLength++;
         }
-        ParameterChecks.requireNotNull(icon, new String(iconCodes, 0, iconLength));
+        Preconditions3.checkNotNull(icon, new String(iconCodes, 0, iconLength));
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -50,9 +50,9 @@ public final class IconEntry3 {
                 String title = (String) objArr[0];
                 String subtitle = (String) objArr[1];
                 ImageVector icon = (ImageVector) objArr[2];
-                ParameterChecks.requireNotNull(title, DualKeyDecoder.decode("", (short) (NoiseSource.value() ^ 0x343f), (short) (NoiseSource.value() ^ 0x45fc)));
-                ParameterChecks.requireNotNull(subtitle, SingleKeyDecoder.decode("", (short) (PadSource.value() ^ 0xffff981e)));
-                ParameterChecks.requireNotNull(icon, OffsetDecoder.decode("", (short) (PadSource.value() ^ 0xffff8190)));
+                Preconditions3.checkNotNull(title, DualKeyDecoder.decode("", (short) (NoiseSource.value() ^ 0x343f), (short) (NoiseSource.value() ^ 0x45fc)));
+                Preconditions3.checkNotNull(subtitle, SingleKeyDecoder.decode("", (short) (PadSource.value() ^ 0xffff981e)));
+                Preconditions3.checkNotNull(icon, OffsetDecoder.decode("", (short) (PadSource.value() ^ 0xffff8190)));
                 return new IconEntry3(title, subtitle, icon);
             }
             case 2:
@@ -70,13 +70,13 @@ public final class IconEntry3 {
                     return Boolean.FALSE;
                 }
                 IconEntry3 iconEntry3 = (IconEntry3) obj;
-                if (!Equality.areEqual(this.title, iconEntry3.title)) {
+                if (!java.util.Objects.equals(this.title, iconEntry3.title)) {
                     return Boolean.FALSE;
                 }
-                if (!Equality.areEqual(this.subtitle, iconEntry3.subtitle)) {
+                if (!java.util.Objects.equals(this.subtitle, iconEntry3.subtitle)) {
                     return Boolean.FALSE;
                 }
-                if (!Equality.areEqual(this.icon, iconEntry3.icon)) {
+                if (!java.util.Objects.equals(this.icon, iconEntry3.icon)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;

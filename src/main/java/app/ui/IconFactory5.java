@@ -16,9 +16,9 @@ public final class IconFactory5 {
                 return new SettingsPresenter24(
                         (ScreenPresenter) ActivityPresenterHost.createPresenter(1048611, activity),
                         (ThemePresenter) ThemeColors5.newPresenter(65541, activity, dispatcher),
-                        (MessageRepository) MessageKeys.getInstance(1398153),
+                        (MessageRepository) MessageKeys.handleStatic(1398153),
                         (SharedRepository) SharedHolder8.getInstance(1725837),
-                        (ToggleHandler) ToggleState5.createVaiFromActivity(1004920, activity),
+                        (ToggleHandler) ToggleState5.createFromActivity(1004920, activity),
                         dispatcher
                 );
         }

@@ -10,7 +10,7 @@ public final class IconHolder18  {
             case 4:
                 Object collect = ((Emitter) objArr[0]).collect(NoOpEmitter.INSTANCE, (ResultContinuation6) objArr[1]);
                 // Pass the suspension marker through, otherwise report completion.
-                Object obj = collect != (BooleanObserver22.fetchDefault(742766)) ? DefaultLabel.INSTANCE : collect;
+                Object obj = collect != (BooleanObserver22.dispatchStatic(742766)) ? DefaultLabel.INSTANCE : collect;
                 return obj;
             default:
                 return null;

@@ -64,7 +64,7 @@ public final class IconHolder21 {
         }
     }
 
-    public IconHolder21(DefaultArgsMarker marker) {
+    public IconHolder21(ConstructorMarker marker) {
         this();
     }
 

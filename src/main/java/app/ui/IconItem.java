@@ -27,7 +27,7 @@ public final class IconItem {
                     return false;
                 }
                 IconItem iconItem = (IconItem) obj;
-                if (this.index != iconItem.index || !Objects2.objectsEqual(this.icon, iconItem.icon) || this.selected != iconItem.selected || !Objects2.objectsEqual(this.action, iconItem.action)) {
+                if (this.index != iconItem.index || !java.util.Objects.equals(this.icon, iconItem.icon) || this.selected != iconItem.selected || !java.util.Objects.equals(this.action, iconItem.action)) {
                     return false;
                 }
                 return true;

@@ -25,11 +25,11 @@ public final class IconPresenter implements LinkListView {
             viewCodes[viewLength] = codec.fromIndex(codec.toIndex(codePoint) - (viewLength * viewStep ^ viewShift));
             viewLength++;
         }
-        ParameterChecks.requireNotNull(view, new String(viewCodes, 0, viewLength));
-        ParameterChecks.requireNotNull(actions, CrossKeyDecoder.decode("", (short) (DispatchKey.value() ^ 0x7c4f), (short) (DispatchKey.value() ^ 0x188e)));
-        ParameterChecks.requireNotNull(requestRunner, DualKeyDecoder.decode("", (short) (StepSource.value() ^ 0xffffc148), (short) (StepSource.value() ^ 0xffffbed1)));
-        ParameterChecks.requireNotNull(contextHost, SingleKeyDecoder.decode("", (short) (NoiseSource.value() ^ 0x2773)));
-        ParameterChecks.requireNotNull(invoker, OffsetDecoder.decode("", (short) (DispatchKey.value() ^ 0x18c9)));
+        Preconditions3.checkNotNull(view, new String(viewCodes, 0, viewLength));
+        Preconditions3.checkNotNull(actions, CrossKeyDecoder.decode("", (short) (DispatchKey.value() ^ 0x7c4f), (short) (DispatchKey.value() ^ 0x188e)));
+        Preconditions3.checkNotNull(requestRunner, DualKeyDecoder.decode("", (short) (StepSource.value() ^ 0xffffc148), (short) (StepSource.value() ^ 0xffffbed1)));
+        Preconditions3.checkNotNull(contextHost, SingleKeyDecoder.decode("", (short) (NoiseSource.value() ^ 0x2773)));
+        Preconditions3.checkNotNull(invoker, OffsetDecoder.decode("", (short) (DispatchKey.value() ^ 0x18c9)));
         this.view = view;
         this.actions = actions;
         this.requestRunner = requestRunner;
@@ -45,7 +45,7 @@ public final class IconPresenter implements LinkListView {
 
     private static Dispatchable615 createDefaultRunner() {
         ProfileController controller = (ProfileController) ServiceLocator.lookup(873842);
-        ValueChecks.requireNotNull(controller, StepDecoder.decode("", (short) (PadSource.value() ^ 0xffffa2c0)));
+        Preconditions3.checkNotNull(controller, StepDecoder.decode("", (short) (PadSource.value() ^ 0xffffa2c0)));
         return new RequestRunner2(controller);
     }
 
@@ -101,7 +101,7 @@ public final class IconPresenter implements LinkListView {
                     joinedCodes[joinedLength] = codec.fromIndex(joinedShift + joinedLength + codec.toIndex(codePoint));
                     joinedLength++;
                 }
-                ValueChecks.requireNotNull(joined, new String(joinedCodes, 0, joinedLength));
+                Preconditions3.checkNotNull(joined, new String(joinedCodes, 0, joinedLength));
                 // Drops the trailing separator.
                 return (String) TextOps.dispatch(1682144, joined, 1);
             }
@@ -131,7 +131,7 @@ public final class IconPresenter implements LinkListView {
                     labelCodes[labelLength] = codec.fromIndex(codec.toIndex(codePoint) - (labelShift + labelLength));
                     labelLength++;
                 }
-                ArgDispatch.dispatch(1769528, eventInvoker, eventCategory, eventAction, null, new String(labelCodes, 0, labelLength),
+                ArgDispatch.invokeStatic(1769528, eventInvoker, eventCategory, eventAction, null, new String(labelCodes, 0, labelLength),
                         PrefixDecoder.decode("", (short) (ShiftSource.value() ^ 0x64b8)) + suffix, null, null, 100, null);
                 return null;
             }
@@ -170,7 +170,7 @@ public final class IconPresenter implements LinkListView {
                     promoCodes[promoLength] = codec.fromIndex(codec.toIndex(codePoint) - (promoShift + promoShift + promoLength));
                     promoLength++;
                 }
-                ParameterChecks.requireNotNull(balanceTransferPromo, new String(promoCodes, 0, promoLength));
+                Preconditions3.checkNotNull(balanceTransferPromo, new String(promoCodes, 0, promoLength));
                 Invoker101 eventInvoker = this.invoker;
                 short categoryShift = (short) (NoiseSource.value() ^ 0x234c);
                 short categoryStep = (short) (NoiseSource.value() ^ 0x7a7c);
@@ -211,7 +211,7 @@ public final class IconPresenter implements LinkListView {
                     valueCodes[valueLength] = codec.fromIndex(codec.toIndex(codePoint) - (valueLength * valueStep ^ valueShift));
                     valueLength++;
                 }
-                ArgDispatch.dispatch(1769528, eventInvoker, eventCategory, eventAction, null, eventLabel, new String(valueCodes, 0, valueLength), null,
+                ArgDispatch.invokeStatic(1769528, eventInvoker, eventCategory, eventAction, null, eventLabel, new String(valueCodes, 0, valueLength), null,
                         (String) balanceTransferPromo.dispatch(1310766), 36, null);
                 if (this.stringPair != null) {
                     BalanceTransferOffer balanceTransferOffer = this.offer;
@@ -266,9 +266,9 @@ public final class IconPresenter implements LinkListView {
                     checkLength++;
                 }
                 String checkMessage = new String(checkCodes, 0, checkLength);
-                ValueChecks.requireNotNull(title, checkMessage);
+                Preconditions3.checkNotNull(title, checkMessage);
                 String message = host.getString(StringRes.requestFailedMessage);
-                ValueChecks.requireNotNull(message, checkMessage);
+                Preconditions3.checkNotNull(message, checkMessage);
                 dialogView31.showMessage(title, message);
                 return null;
             }
@@ -279,16 +279,16 @@ public final class IconPresenter implements LinkListView {
                 String toastText = this.contextHost.getString(StringRes.toastText);
                 String checkMessage = MixedDecoder.decode("", (short) (NoiseSource.value() ^ 0x65ab),
                         (short) (NoiseSource.value() ^ 0x2d41));
-                ValueChecks.requireNotNull(toastText, checkMessage);
+                Preconditions3.checkNotNull(toastText, checkMessage);
                 dialogView31.showToast(toastText);
                 String errorText = this.contextHost.getString(StringRes.errorText);
-                ValueChecks.requireNotNull(errorText, checkMessage);
+                Preconditions3.checkNotNull(errorText, checkMessage);
                 dialogView31.showError(errorText);
                 dispatch(480613);
                 return null;
             }
             case 19940:
-                ArgDispatch.dispatch(262153, this.invoker, LinearDecoder.decode("", (short) (BiasSource.value() ^ 0xffffdfbf)),
+                ArgDispatch.invokeStatic(262153, this.invoker, LinearDecoder.decode("", (short) (BiasSource.value() ^ 0xffffdfbf)),
                         CyclicDecoder.decode("", (short) (PadSource.value() ^ 0xfffff5af)), null, 4,
                         null);
                 return null;
@@ -308,9 +308,9 @@ public final class IconPresenter implements LinkListView {
                 DialogView31 dialogView31 = this.view;
                 String title = host.getString(StringRes.serviceUnavailableTitle);
                 String checkMessage = StepDecoder.decode("", (short) (ShiftSource.value() ^ 0x48ae));
-                ValueChecks.requireNotNull(title, checkMessage);
+                Preconditions3.checkNotNull(title, checkMessage);
                 String message = host.getString(StringRes.serviceUnavailableMessage);
-                ValueChecks.requireNotNull(message, checkMessage);
+                Preconditions3.checkNotNull(message, checkMessage);
                 dialogView31.showMessage(title, message);
                 return null;
             }

@@ -52,7 +52,7 @@ public final class IconResources implements Callback12 {
     }
 
     @Override
-    public void handleLink(String str, String str2) {
+    public void onError(String str, String str2) {
         handleCallback(2144596, str, str2);
     }
 

@@ -4,13 +4,13 @@ public final class IconSelector {
     private Object selectIcon(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ ItemModifier107.getSessionSalt())) {
             case 1:
-                return Objects2.objectsEqual((String) objArr[0], (String) SettingsHolder26.settings.dispatch(218461)) ? DrawableIds.chevronInactive : DrawableIds.chevronActive;
+                return java.util.Objects.equals((String) objArr[0], (String) SettingsHolder26.settings.dispatch(218461)) ? DrawableIds.chevronInactive : DrawableIds.chevronActive;
             case 2:
-                return Objects2.objectsEqual((String) objArr[0], (String) SettingsHolder26.settings.dispatch(589843)) ? DrawableIds.reportLostAndStolenInactive : DrawableIds.reportLostAndStolenActive;
+                return java.util.Objects.equals((String) objArr[0], (String) SettingsHolder26.settings.dispatch(589843)) ? DrawableIds.reportLostAndStolenInactive : DrawableIds.reportLostAndStolenActive;
             case 3:
-                return Objects2.objectsEqual((String) objArr[0], (String) SettingsHolder26.settings.dispatch(961225)) ? ColorRes.grayTextColor : ColorPalette.blueTextColor;
+                return java.util.Objects.equals((String) objArr[0], (String) SettingsHolder26.settings.dispatch(961225)) ? ColorRes.grayTextColor : ColorPalette.blueTextColor;
             case 4:
-                return Objects2.objectsEqual((String) objArr[0], (String) SettingsHolder26.settings.dispatch(1354453)) ? DrawableIds.temporarilyFreezeInactive : DrawableIds.temporarilyFreezeActive;
+                return java.util.Objects.equals((String) objArr[0], (String) SettingsHolder26.settings.dispatch(1354453)) ? DrawableIds.temporarilyFreezeInactive : DrawableIds.temporarilyFreezeActive;
             default:
                 return null;
         }

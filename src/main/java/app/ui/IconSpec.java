@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 public class IconSpec implements Dispatchable19 {
     public String name, suffix, label;
-    public IconSpec(Request15 builder) {
+    public IconSpec(Request4 builder) {
         if (builder != null) {
             dispatch(1966144, builder);
         }
@@ -27,7 +27,7 @@ public class IconSpec implements Dispatchable19 {
                 result = label;
                 break;
             case 4: {
-                Request15 builder = (Request15) args[0];
+                Request4 builder = (Request4) args[0];
                 dispatch(1070461, builder.optString(
                         SeedProvider.decode("", (short) (MersenneRandom.nextInt() ^ 0x1911), (short) (MersenneRandom.nextInt() ^ 0x1579)), ""));
                 dispatch(1660302, builder.optString(ClickElementTracker14.decodeString("", (short) (HashSource.currentInt() ^ 0xc01)), ""));
@@ -57,7 +57,7 @@ public class IconSpec implements Dispatchable19 {
                     codes[index] = codec.fromCode(codec.toCode(ch) - (offset + index) + shift);
                     index++;
                 }
-                StringBuilder builder1 = builder.append(new String(codes, 0, index)).append(suffix);
+                StringBuilder builder1 = builder.getString(new String(codes, 0, index)).append(suffix);
                 short base = (short) (HashSource.currentInt() ^ 0x4707);
                 int[] codes1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -83,7 +83,7 @@ public class IconSpec implements Dispatchable19 {
                 break;
             }
             case 20301: {
-                Request15 builderExtended = (Request15) args[0];
+                Request4 builderExtended = (Request4) args[0];
                 dispatch(1376302, builderExtended);
                 break;
             }
@@ -104,7 +104,7 @@ public class IconSpec implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 param) {
+    public void readFrom(Request4 param) {
         resolve(828603, param);
     }
 

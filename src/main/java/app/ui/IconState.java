@@ -132,10 +132,10 @@ public final class IconState {
                                 (
                                         other instanceof IconState
                                                 && this.index == ((IconState) other).index
-                                                && Objects2.objectsEqual(this.vector, ((IconState) other).vector)
+                                                && java.util.Objects.equals(this.vector, ((IconState) other).vector)
                                                 && this.visible == ((IconState) other).visible
                                                 && this.enabled == ((IconState) other).enabled
-                                                && Objects2.objectsEqual(this.handler, ((IconState) other).handler)
+                                                && java.util.Objects.equals(this.handler, ((IconState) other).handler)
                                 );
             default:
                 return null;

@@ -27,4 +27,9 @@ public abstract class IdLookup {
         idsByKey.put(StringDecoderC.decodeLookup("",
                 (short) (SaltKeys.nextInt() ^ 0xffff8345), (short) (SaltKeys.nextInt() ^ 0xffffa668)), seventh);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int serialId() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

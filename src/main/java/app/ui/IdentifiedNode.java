@@ -55,7 +55,7 @@ public final class IdentifiedNode implements Identifiable2 {
                     List list = (List) page2.dispatch(1463683);
                     if (list != null) {
                         for (Object next : list) {
-                            if (SessionConfig23.objectsEqual((String) ((UserProfile10) next).dispatch(262159), str)) {
+                            if (java.util.Objects.equals((String) ((UserProfile10) next).dispatch(262159), str)) {
                                 obj = next;
                                 break;
                             }

@@ -37,7 +37,7 @@ public final class Identifier extends AbstractRequest4 {
                 return this.key;
             case 10150: {
                 Object p0 = groupEncodeData[0];
-                return Boolean.valueOf(this == p0 || ((p0 instanceof Identifier) && SessionConfig23.objectsEqual(this.name, ((Identifier) p0).name)));
+                return Boolean.valueOf(this == p0 || ((p0 instanceof Identifier) && java.util.Objects.equals(this.name, ((Identifier) p0).name)));
             }
             case 12608:
                 return this.name.hashCode();

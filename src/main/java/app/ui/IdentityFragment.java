@@ -494,7 +494,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 DialogBuilder dialogBuilder = new DialogBuilder(getContext(), getLifecycle(), 0);
                 DialogBuilder dialogBuilder1 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(1463697, text))
                         .dispatch(720929, text1))
-                        .dispatch(1070455, new DialogButton(getString(StringIds8.ok), true, new ClickHandler453(dialogBuilder))))
+                        .dispatch(1070455, new ClickableItem(getString(StringIds8.ok), true, new ClickHandler453(dialogBuilder))))
                         .dispatch(262159, false))
                         .dispatch(1463699);
                 break;
@@ -619,7 +619,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                         .dispatch(720929,
                                 booleanValue ? getString(ResourceIdComparator.chequeDepositErrorMessageSingleAccount) : getString(ResourceIdComparator.chequeDepositErrorMessageMultiAccount)))
                         .dispatch(174775, false))
-                        .dispatch(1769527, new DialogButton(getString(StringIds8.ok), true, new PresenterClickListener4(dialogBuilder))))
+                        .dispatch(1769527, new ClickableItem(getString(StringIds8.ok), true, new PresenterClickListener4(dialogBuilder))))
                         .dispatch(480629);
                 break;
             }
@@ -877,7 +877,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
 
                 this.formLayout = (LinearLayout) this.rootView.findViewById(ResourceIds31.llCapture);
                 this.contentLayout = (RoundedFrameLayout) this.rootView.findViewById(ResourceIds31.bdlCardgroupCheckHistory);
-                EventDelegate2 eventDelegate = (EventDelegate2) JsonValueFactory.sharedHolder(2162758);
+                EventDelegate2 eventDelegate = (EventDelegate2) JsonValueFactory.dispatchStatic(2162758);
                 ContentTypeMap contentTypeMap = new ContentTypeMap(this);
                 PhotoProcessor processor = new PhotoProcessor(eventDelegate);
 
@@ -1113,7 +1113,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 result = (Object) Build.VERSION.SDK_INT;
                 break;
                 case 3284:
-                result = (String) ClickHandler625.handleStrip(764612, this.confirmButton.getText().toString());
+                result = (String) ClickHandler625.handleStatic(764612, this.confirmButton.getText().toString());
                 break;
                 case 4059:
                 this.progressDialog.dismissDialog();
@@ -1284,7 +1284,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
         Object result = null;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 193:
-                result = (VoidResult) ((IdentityFragment) args[0]).handleEvent(196840);
+                result = (DefaultLabel) ((IdentityFragment) args[0]).handleEvent(196840);
                 break;
             case 194: {
                 IdentityFragment fragment = (IdentityFragment) args[0];
@@ -1321,19 +1321,19 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 handleStaticEvent(1114376, (DialogBuilder) args[0], (View) args[1]);
                 break;
             case 202:
-                result = (VoidResult) ((IdentityFragment) args[0]).handleEvent(1463914, (Envelope) args[1]);
+                result = (DefaultLabel) ((IdentityFragment) args[0]).handleEvent(1463914, (Envelope) args[1]);
                 break;
             case 203:
-                result = (VoidResult) ((IdentityFragment) args[0]).handleEvent(1398375, (String) args[1], (String) args[2]);
+                result = (DefaultLabel) ((IdentityFragment) args[0]).handleEvent(1398375, (String) args[1], (String) args[2]);
                 break;
             case 204:
                 ((IdentityFragment) args[0]).handleEvent(764839, (View) args[1]);
                 break;
             case 205:
-                result = (VoidResult) ((IdentityFragment) args[0]).handleEvent(699297);
+                result = (DefaultLabel) ((IdentityFragment) args[0]).handleEvent(699297);
                 break;
             case 206:
-                result = (VoidResult) ((IdentityFragment) args[0]).handleEvent(109457, (BaseHolder85) args[1]);
+                result = (DefaultLabel) ((IdentityFragment) args[0]).handleEvent(109457, (BaseHolder85) args[1]);
                 break;
             case 207:
                 result = ((IdentityFragment) args[0]).primaryForm;

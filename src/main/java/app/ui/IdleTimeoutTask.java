@@ -18,11 +18,11 @@ public final class IdleTimeoutTask implements Runnable {
             case 17650: {
                 long now = SystemClock.uptimeMillis();
                 // More than a minute has passed since the recorded time
-                if ((Long) FileCache3.dispatch(2140922, target) + 60000L < now) {
+                if ((Long) FileCache3.dispatchStatic(2140922, target) + 60000L < now) {
                     Logger24.dispatch(1070469, StringDecoder9.decode("",
                             (short) (SeedProvider3.getCachedHash() ^ 0x7089),
                             (short) (SeedProvider3.getCachedHash() ^ 0x2866)));
-                    FileCache3.dispatch(349551, target);
+                    FileCache3.dispatchStatic(349551, target);
                 } else {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x2b01);
                     short offsetKey = (short) (KeyMixer.secureNextInt() ^ 0x645b);

@@ -30,7 +30,7 @@ public class ImageBinder implements Callback12 {
             view.setLineSpacing(TypedValue.applyDimension(2, lineSpacing, context.getResources().getDisplayMetrics()), 1.0F);
             String name = context.getString(((Integer) style.dispatch(1944295)).intValue());
             if (!TextUtils.isEmpty(name)) {
-               Typeface typeface = (Typeface) TypefaceCache.dispatchTypeface(327692, name, context);
+               Typeface typeface = (Typeface) TypefaceCache.dispatch(327692, name, context);
                if (typeface != null) {
                   view.setTypeface(typeface);
                }
@@ -81,7 +81,7 @@ public class ImageBinder implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.bind(1048927, result);
    }
 

@@ -13,13 +13,13 @@ public class ImageBinder5 implements Callback12 {
     private Object handleImage(int i, Object... args) {
         switch (i % (MixerUtils.seNextInt() ^ 0xc2241a58)) {
             case 1:
-                ((ImageView) LogoActivity.getLogoView(2097280, imageHolder)).setImageBitmap((Bitmap) args[0]);
+                ((ImageView) LogoActivity.invokeStatic(2097280, imageHolder)).setImageBitmap((Bitmap) args[0]);
                 return null;
             case 319:
                 dispatch(1026763, (Bitmap) args[0]);
                 return null;
             case 3688:
-                ((ImageView) LogoActivity.getLogoView(2097280, imageHolder)).setImageResource(BankLogo.logoResId);
+                ((ImageView) LogoActivity.invokeStatic(2097280, imageHolder)).setImageResource(BankLogo.logoResId);
                 return null;
             default:
                 return null;
@@ -32,7 +32,7 @@ public class ImageBinder5 implements Callback12 {
     }
 
     @Override
-    public void onFailed(String str, String str2) {
+    public void onError(String str, String str2) {
         handleImage(1030450, str, str2);
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ImageBuilder implements ResultSink4 {
+public final class ImageBuilder implements Dispatcher350 {
     public final DialogPresenter69 factory;
     public final String label;
     public final String description;
@@ -40,7 +40,7 @@ public final class ImageBuilder implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object loadingView) {
+    public final void accept(Object loadingView) {
         notifyResult(1451409, loadingView);
     }
 

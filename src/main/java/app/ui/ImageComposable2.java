@@ -44,7 +44,7 @@ public class ImageComposable2 implements CallbackHandler {
                         : filterQuality;
                 Dispatchable55 local = (Dispatchable55) ComposeBridge23.resolveLocal(109233, (ProvidableCompositionLocal) LocalHolder3.dispatchStatic(589844), composer, 6);
                 int shifted = invalid << 3;
-                painter = (ModelPainter) PainterFactory.dispatch(1660301, model, local, placeholder, error, fallbackPainter, loadingAction, successAction, errorAction, scale, quality, composer,
+                painter = (ModelPainter) PainterFactory.create(1660301, model, local, placeholder, error, fallbackPainter, loadingAction, successAction, errorAction, scale, quality, composer,
                         0x70000 & shifted | 0x9248 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                         0);
                 composer.endReplaceableGroup();

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ImageComposer
-implements ResultSink4 {
+implements Dispatcher350 {
     public static Object createImage(int op, Object ... params) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {

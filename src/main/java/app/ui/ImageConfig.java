@@ -12,7 +12,7 @@ public final class ImageConfig {
     public ImageView.ScaleType scaleType;
 
     public ImageConfig(String str, int i, int i2, ImageView.ScaleType scaleType, ImagePlaceholder placeholder, ImageTransform transform, int i3) {
-        Checks.checkNotNull(scaleType, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x42cd)));
+        Preconditions3.checkNotNull(scaleType, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x42cd)));
         this.url = str;
         this.sampleSize = i;
         this.scale = i2;
@@ -23,7 +23,7 @@ public final class ImageConfig {
     }
 
     // Bits of i4 select which arguments fall back to their defaults.
-    public ImageConfig(String str, int i, int i2, ImageView.ScaleType scaleType, ImagePlaceholder placeholder, ImageTransform transform, int i3, int i4, DefaultMarker marker) {
+    public ImageConfig(String str, int i, int i2, ImageView.ScaleType scaleType, ImagePlaceholder placeholder, ImageTransform transform, int i3, int i4, ConstructorMarker marker) {
         this((i4 & 1) != 0 ? null : str, (i4 & 2) != 0 ? 2 : i, (i4 & 4) != 0 ? 1 : i2, (i4 & 8) != 0 ? ImageView.ScaleType.FIT_XY : scaleType, (i4 & 16) != 0 ? null : placeholder, (i4 & 32) != 0 ? null : transform, (i4 & 64) != 0 ? ColorPalette.grey4 : i3);
     }
 
@@ -78,7 +78,7 @@ public final class ImageConfig {
                         return false;
                     }
                     ImageConfig other = (ImageConfig) obj;
-                    if (!Equality.objectsEqual(this.url, other.url) || this.sampleSize != other.sampleSize || this.scale != other.scale || this.scaleType != other.scaleType || !Equality.objectsEqual(this.placeholder, other.placeholder) || !Equality.objectsEqual(this.transform, other.transform) || this.cacheMode != other.cacheMode) {
+                    if (!java.util.Objects.equals(this.url, other.url) || this.sampleSize != other.sampleSize || this.scale != other.scale || this.scaleType != other.scaleType || !java.util.Objects.equals(this.placeholder, other.placeholder) || !java.util.Objects.equals(this.transform, other.transform) || this.cacheMode != other.cacheMode) {
                         return false;
                     }
                     equals = true;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class ImageDisplayer implements StateSink {
+public final class ImageDisplayer implements Callback36 {
     public final ActionPresenter7 stateHolder;
     public final Callback12 reporter;
 
@@ -32,8 +32,8 @@ public final class ImageDisplayer implements StateSink {
                     iArr[i] = mapper.fromCode(mapper.toCode(ch) - (nextInt ^ i));
                     i++;
                 }
-                NullChecks.checkParameter(bitmap, new String(iArr, 0, i));
-                if (!((Boolean) ActionPresenter7.isEnabled(1878760, this.stateHolder)).booleanValue()) {
+                Preconditions3.checkParameter(bitmap, new String(iArr, 0, i));
+                if (!((Boolean) ActionPresenter7.dispatchStatic(1878760, this.stateHolder)).booleanValue()) {
                     this.reporter.onSuccess(bitmap);
                     return null;
                 }
@@ -43,7 +43,7 @@ public final class ImageDisplayer implements StateSink {
                 return null;
             case 20066:
                 ((Boolean) args[2]).booleanValue();
-                if (!((Boolean) ActionPresenter7.isEnabled(1878760, this.stateHolder)).booleanValue()) {
+                if (!((Boolean) ActionPresenter7.dispatchStatic(1878760, this.stateHolder)).booleanValue()) {
                     this.reporter.onError((String) args[0], (String) args[1]);
                     return null;
                 }

@@ -49,9 +49,9 @@ public final class ImageErrorState extends DispatchBase20 {
                 }
                 ImageErrorState other = (ImageErrorState) param1;
 
-                return ((Boolean) SessionConfig23.handleStatic(1682162, (Drawable) dispatch(1179685), (Drawable) other.dispatch(1092301))).booleanValue() &&
-                        ((Boolean) SessionConfig23.handleStatic(1682162, (ImageRequest) dispatch(1529222), (ImageRequest) other.dispatch(109232))).booleanValue() &&
-                        ((Boolean) SessionConfig23.handleStatic(1682162, error, other.error)).booleanValue();
+                return ((Boolean) java.util.Objects.equals((Drawable) dispatch(1179685), (Drawable) other.dispatch(1092301))).booleanValue() &&
+                        ((Boolean) java.util.Objects.equals((ImageRequest) dispatch(1529222), (ImageRequest) other.dispatch(109232))).booleanValue() &&
+                        ((Boolean) java.util.Objects.equals(error, other.error)).booleanValue();
             }
             case 12608: {
                 Drawable ic = (Drawable) dispatch(677227);

@@ -123,7 +123,7 @@ public class ImageHolder3 implements Callback12 {
                     Updater.set_impl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     Updater.set_impl(nodeComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (nodeComposer.getInserting() || !Objects2.objectsEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
@@ -155,7 +155,7 @@ public class ImageHolder3 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String code, String message) {
+    public void onError(String code, String message) {
         dispatchInternal(1030450, code, message);
     }
 

@@ -107,15 +107,15 @@ public final class ImageLabel {
                         return Boolean.valueOf(z);
                     }
                     ImageLabel other = (ImageLabel) obj;
-                    if (!SessionConfig23.objectsEqual(this.vector, other.vector)) {
+                    if (!java.util.Objects.equals(this.vector, other.vector)) {
                         z = false;
                         return Boolean.valueOf(z);
                     }
-                    if (!SessionConfig23.objectsEqual(this.text, other.text)) {
+                    if (!java.util.Objects.equals(this.text, other.text)) {
                         z = false;
                         return Boolean.valueOf(z);
                     }
-                    if (!SessionConfig23.objectsEqual(this.description, other.description)) {
+                    if (!java.util.Objects.equals(this.description, other.description)) {
                         z = false;
                         return Boolean.valueOf(z);
                     }
@@ -127,7 +127,7 @@ public final class ImageLabel {
                         z = false;
                         return Boolean.valueOf(z);
                     }
-                    if (!SessionConfig23.objectsEqual(this.onClick, other.onClick)) {
+                    if (!java.util.Objects.equals(this.onClick, other.onClick)) {
                         z = false;
                         return Boolean.valueOf(z);
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public class ImageLoadCallback4 implements StateSink {
+public class ImageLoadCallback4 implements Callback36 {
     public final ConfirmAction3 config;
     public final Callback12 callback;
 

@@ -40,7 +40,7 @@ public class ImageLoadCallback5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object image) {
+    public void onSuccess(Object image) {
         handle(1070773, image);
     }
 

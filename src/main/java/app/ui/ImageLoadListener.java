@@ -40,7 +40,7 @@ public class ImageLoadListener implements Callback12 {
     }
 
     @Override
-    public void onMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchImage(134764, str, str2);
     }
 

@@ -30,7 +30,7 @@ public class ImageLoadTask13 implements Runnable {
       case 17650:
         {
           MemoryAwareImageLoader imageLoader =
-              (MemoryAwareImageLoader) RendererProvider.get(589844, loader.host.activity);
+              (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, loader.host.activity);
           String cacheKey = this.cacheKey;
           WeakReference reference = new WeakReference<>(imageView);
           AppCompatActivity activity = loader.host.activity;

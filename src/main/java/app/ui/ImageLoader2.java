@@ -85,7 +85,7 @@ public class ImageLoader2 implements MessageDispatcher2 {
                     if (LogConfig.ENABLED) {
                         DebugLog.log(tag, SingleKeyDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x60f1)));
                     }
-                    DetailActivity23.roundBitmap(1398214, this.context);
+                    DetailActivity23.dispatchStatic(1398214, this.context);
                     break;
                 }
                 HttpsURLConnection connection = (HttpsURLConnection) connectionObject;
@@ -96,14 +96,14 @@ public class ImageLoader2 implements MessageDispatcher2 {
                     options.inSampleSize = 3;
                     Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
                     if (bitmap == null) {
-                        DetailActivity23.roundBitmap(1398214, this.context);
+                        DetailActivity23.dispatchStatic(1398214, this.context);
                     } else {
                         PaymentNavigator2.setBitmap(1616606, bitmap);
-                        ((ImageView) DetailActivity23.roundBitmap(1988054, this.context))
+                        ((ImageView) DetailActivity23.dispatchStatic(1988054, this.context))
                                 .setBackground(new BitmapDrawable(this.context.getResources(),
-                                        (Bitmap) DetailActivity23.roundBitmap(611762, bitmap)));
-                        DetailActivity23.roundBitmap(196683, this.context, true);
-                        DetailActivity23.roundBitmap(1463753, this.context);
+                                        (Bitmap) DetailActivity23.dispatchStatic(611762, bitmap)));
+                        DetailActivity23.dispatchStatic(196683, this.context, true);
+                        DetailActivity23.dispatchStatic(1463753, this.context);
                     }
                     inputStream.close();
                 } catch (IOException e) {
@@ -114,7 +114,7 @@ public class ImageLoader2 implements MessageDispatcher2 {
                         DebugLog.log(tag, builder.append(prefix).append(e.getMessage()).toString());
                         ErrorReporter.report(e);
                     }
-                    DetailActivity23.roundBitmap(1398214, this.context);
+                    DetailActivity23.dispatchStatic(1398214, this.context);
                 } catch (Exception e) {
                     if (LogConfig.ENABLED) {
                         ErrorReporter.report(e);
@@ -135,7 +135,7 @@ public class ImageLoader2 implements MessageDispatcher2 {
                         String prefix = new String(prefixCodes, 0, prefixIndex);
                         DebugLog.log(tag, builder.append(prefix).append(e.getMessage()).toString());
                     }
-                    DetailActivity23.roundBitmap(1398214, this.context);
+                    DetailActivity23.dispatchStatic(1398214, this.context);
                 } finally {
                     // The connection is released on every path.
                     try {
@@ -151,7 +151,7 @@ public class ImageLoader2 implements MessageDispatcher2 {
             case 13691: {
                 String label = (String) args[0];
                 Object connectionObject = args[1];
-                DetailActivity23.roundBitmap(1398214, this.context);
+                DetailActivity23.dispatchStatic(1398214, this.context);
                 break;
             }
             default:

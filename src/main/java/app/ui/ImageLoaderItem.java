@@ -75,7 +75,7 @@ public class ImageLoaderItem extends ViewItem {
                 if (!(Boolean) Relay8.dispatchStatic(1682144, imageUrl)) {
 
                     ActivityHelper10 launcher =
-                            (ActivityHelper10) JsonWriter4.resolveType(
+                            (ActivityHelper10) JsonWriter4.dispatchStatic(
                                     1769530,
                                     (ViewRegistry) dispatch(1529228)
                             );

@@ -19,7 +19,7 @@ public class ImageOptionsFactory implements Handler36 {
                 imageOptions.topPadding = 0;
                 imageOptions.columnCount = 16;
                 imageOptions.xOffset = 8;
-                if (SessionConfig23.objectsEqual((String) viewItem.dispatch(240315), LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x34d3)))) {
+                if (java.util.Objects.equals((String) viewItem.invoke(240315), LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x34d3)))) {
                     imageOptions.scaleType = ImageView.ScaleType.FIT_START;
                 }
                 return null;
@@ -29,7 +29,7 @@ public class ImageOptionsFactory implements Handler36 {
     }
 
     @Override
-    public Object dispatchEntry(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20195:
                 CardData cardData = (CardData) args[0];

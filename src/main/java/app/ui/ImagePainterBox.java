@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ImagePainterBox extends ArityFunction3 implements ActionContent {
+public final class ImagePainterBox extends LambdaBase implements ActionContent {
     public final boolean clipToBounds;
     public final ColorScheme8 backgroundState;
     public final Painter painter;
@@ -104,7 +104,7 @@ public final class ImagePainterBox extends ArityFunction3 implements ActionConte
                     Updater.set_impl(composerUpdater_impl, modifierMaybeCachedBoxMeasurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set_impl(composerUpdater_impl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                    if (composerUpdater_impl.getInserting() || !Objects2.objectsEqual(composerUpdater_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composerUpdater_impl.getInserting() || !java.util.Objects.equals(composerUpdater_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         composerUpdater_impl.updateRememberedValue(currentCompositeKeyHash);
                         composerUpdater_impl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }

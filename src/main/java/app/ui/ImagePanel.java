@@ -177,7 +177,7 @@ public class ImagePanel extends BaseController2 {
                             dirty &= ~0xe000;
                         }
                         if ((defaultMask & 0x20) != 0) {
-                            dpvalue = (DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1310765);
+                            dpvalue = (DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(1310765);
                             dirty &= ~0x70000;
                         }
                         if (painter2Default != 0) {
@@ -226,7 +226,7 @@ public class ImagePanel extends BaseController2 {
                     int shifted = dirty >> 9;
                     int shifted1 = dirty1 << 24;
                     int shifted2 = dirty1 >> 6;
-                    FinishOnClickListener6.Content(1114148, modifier, text, scheme, labeled_value, rememberedValue, bool, bool2, label_title, label_subtitle, input_hint, input_helper, input_error, action_content, three_arg_function, action6, trailing, action62, startRestartGroup,
+                    FinishOnClickListener6.dispatchStatic(1114148, modifier, text, scheme, labeled_value, rememberedValue, bool, bool2, label_title, label_subtitle, input_hint, input_helper, input_error, action_content, three_arg_function, action6, trailing, action62, startRestartGroup,
                             dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0x70000 | shifted & 0x380000
                             | dirty & 0x1c00000 | 0xe000000 & shifted1 | shifted1 & 0x70000000,
                             shifted2 & 0xe000 | (shifted2 & 0xe | 0x30000 | shifted2 & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00)

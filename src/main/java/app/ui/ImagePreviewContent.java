@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ImagePreviewContent extends ArityFunction3 implements Function2 {
+public final class ImagePreviewContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final Bitmap bitmap;
     public final StringPair48 imageSource;

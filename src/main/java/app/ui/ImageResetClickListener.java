@@ -13,13 +13,13 @@ public class ImageResetClickListener implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ((MessageSender12) CalendarFilterActivity.dispatchSet(2031764, host)).dispatch(196615);
-                    CalendarFilterActivity.dispatchSet(2097355, host);
-                    ((ImageView) CalendarFilterActivity.dispatchSet(1747801, host))
+                    ((MessageSender12) CalendarFilterActivity.dispatchGet(2031764, host)).dispatch(196615);
+                    CalendarFilterActivity.dispatchStateChange(2097355, host);
+                    ((ImageView) CalendarFilterActivity.dispatchGet(1747801, host))
                             .setImageDrawable(ContextCompat.getDrawable(host.getApplicationContext(), DrawableIds7.dropUpArrow));
-                    ((ImageView) CalendarFilterActivity.dispatchSet(1813306, host))
+                    ((ImageView) CalendarFilterActivity.dispatchGet(1813306, host))
                             .setImageDrawable(ContextCompat.getDrawable(host.getApplicationContext(), DrawableIds7.dropUpArrow));
-                    ((ImageView) CalendarFilterActivity.dispatchSet(1791455, host))
+                    ((ImageView) CalendarFilterActivity.dispatchGet(1791455, host))
                             .setImageDrawable(ContextCompat.getDrawable(host.getApplicationContext(), DrawableIds7.dropUpArrow));
                     return null;
                 }

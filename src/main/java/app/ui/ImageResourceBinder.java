@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public final class ImageResourceBinder extends ArityFunction3 implements UnaryAction {
+public final class ImageResourceBinder extends LambdaBase implements UnaryAction {
     public final DashboardActivity2 host;
 
     public ImageResourceBinder(DashboardActivity2 activity) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ImageSemantics extends ArityFunction3 implements UnaryAction {
+public final class ImageSemantics extends LambdaBase implements UnaryAction {
     public final Money icon;
     public final Painter painter;
     public final Color tint;

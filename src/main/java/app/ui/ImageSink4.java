@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Forwards a delivered bitmap or a pair of strings to the callback
  * while the subscriber's check returns false.
  */
-public final class ImageSink4 implements StateSink {
+public final class ImageSink4 implements Callback36 {
 
     public final ResultSubscriber5 prefs;
     public final Callback12 store;
@@ -40,10 +40,10 @@ public final class ImageSink4 implements StateSink {
                 Preconditions3.checkNotNull(bitmap, description);
 
                 boolean stored =
-                        (Boolean) ResultSubscriber5.dispatchStatic(1201535, prefs);
+                        (Boolean) ResultSubscriber5.isEnabled(1201535, prefs);
 
                 if (!stored) {
-                    store.deliverBitmap(bitmap);
+                    store.onSuccess(bitmap);
                 }
 
                 return null;
@@ -58,10 +58,10 @@ public final class ImageSink4 implements StateSink {
                 boolean isLeftProfile = (Boolean) args[2];
 
                 boolean stored1 =
-                        (Boolean) ResultSubscriber5.dispatchStatic(1201535, prefs);
+                        (Boolean) ResultSubscriber5.isEnabled(1201535, prefs);
 
                 if (!stored1) {
-                    store.deliverMessage(pid, pwd);
+                    store.onError(pid, pwd);
                 }
                 return null;
 

@@ -60,7 +60,7 @@ public final class ImageSpec2 {
                             equal = false;
                         } else {
                             ImageSpec2 spec = (ImageSpec2) other;
-                            if (!Objects2.objectsEqual(drawable, spec.drawable)) {
+                            if (!java.util.Objects.equals(drawable, spec.drawable)) {
                                 equal = false;
                             } else if (this.scaleType != spec.scaleType) {
                                 equal = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class ImageUploadAction extends ArityFunction3 implements UnaryAction {
+public final class ImageUploadAction extends LambdaBase implements UnaryAction {
 
     public final String $key;
 

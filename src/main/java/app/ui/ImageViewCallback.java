@@ -17,7 +17,7 @@ public class ImageViewCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleImage(1030450, code, message);
     }
 

@@ -29,8 +29,8 @@ public class ImeDoneListener implements TextView.OnEditorActionListener {
                     return false;
                 }
 
-                if (((ImageView) MultiSelectActivity.dispatchStatic(721007, owner)).isEnabled()) {
-                    MultiSelectActivity.dispatchStatic(262400, owner);
+                if (((ImageView) MultiSelectActivity.access(721007, owner)).isEnabled()) {
+                    MultiSelectActivity.access(262400, owner);
                 }
 
                 InputMethodManager imm =
@@ -41,7 +41,7 @@ public class ImeDoneListener implements TextView.OnEditorActionListener {
                         ));
 
                 imm.hideSoftInputFromWindow(
-                        ((InputField) MultiSelectActivity.dispatchStatic(983158, owner)).getWindowToken(), 0);
+                        ((InputField) MultiSelectActivity.access(983158, owner)).getWindowToken(), 0);
                 return true;
             }
             default:

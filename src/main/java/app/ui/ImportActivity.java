@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ImportActivity extends AbstractPhotoActivity implements ClickHandler16 {
+public class ImportActivity extends AbstractPhotoActivity implements ClickEventHandler4 {
 
   public Button firstButton;
   public Button secondButton;

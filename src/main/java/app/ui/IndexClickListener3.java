@@ -15,7 +15,7 @@ public final class IndexClickListener3 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                ProgressFragment.routeEvent(1026963, owner, position, v);
+                ProgressFragment.staticDispatch(1026963, owner, position, v);
         }
         return null;
     }

@@ -14,11 +14,11 @@ public class IndexRange implements Parcelable {
     /** The end of the index range */
     public int end;
 
-    public IndexRange(Parcel parcel, AccessMarker marker) {
+    public IndexRange(Parcel parcel, ConstructorMarker marker) {
         this(parcel);
     }
 
-    public IndexRange(IndexRange range, AccessMarker marker) {
+    public IndexRange(IndexRange range, ConstructorMarker marker) {
         this(range);
     }
 

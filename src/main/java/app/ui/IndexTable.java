@@ -96,7 +96,7 @@ public class IndexTable {
             Updater.set_impl(nodeComposer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
             Updater.set_impl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             zlD setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-            if (nodeComposer.getInserting() || !(Boolean) Objects2.handleStatic(1682162, nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !(Boolean) java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -107,10 +107,10 @@ public class IndexTable {
             app.ui.Validator(655382, null, startRestartGroup, 0, 1);
             DefaultHolder7.Screen(1354459, null, startRestartGroup, 0, 1);
             ToggleAnimationListener.composeScreen(786458, null, startRestartGroup, 0, 1);
-            InputRow.renderTextField(1048612, FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) ((FocusRequesters) viewSettings.dispatch(458774)).dispatch(1157839)), (ImageCard) viewSettings.dispatch(917539), StringResources_androidKt.stringResource(StringResourceIds8.townOrCity, startRestartGroup, 0), null, null, (KeyboardOptions) KeyboardOptionsFactory.create(1026765, ImeAction.Companion.getNext_eUduSuo()), null, new ActionCallback27(mainViewModel), startRestartGroup, 64, 88);
-            ResultCallback77.InputField(480615, (String) viewSettings.dispatch(262161), (String) viewSettings.dispatch(1201540), (String) viewSettings.dispatch(1944305), (ImageCard) viewSettings.dispatch(1616618), (FocusRequester) ((FocusRequesters) viewSettings.dispatch(436928)).dispatch(4), new CallbackInvoker15(mainViewModel), startRestartGroup, 4096);
+            InputRow.renderTextField(1048612, FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) ((FocusRequesters) viewSettings.invoke(458774)).invoke(1157839)), (ImageCard) viewSettings.dispatch(917539), StringResources_androidKt.stringResource(StringResourceIds8.townOrCity, startRestartGroup, 0), null, null, (KeyboardOptions) KeyboardOptionsFactory.create(1026765, ImeAction.Companion.getNext_eUduSuo()), null, new ActionCallback27(mainViewModel), startRestartGroup, 64, 88);
+            ResultCallback77.InputField(480615, (String) viewSettings.invoke(262161), (String) viewSettings.invoke(1201540), (String) viewSettings.invoke(1944305), (ImageCard) viewSettings.invoke(1616618), (FocusRequester) ((FocusRequesters) viewSettings.invoke(436928)).dispatch(4), new CallbackInvoker15(mainViewModel), startRestartGroup, 4096);
             String stringResource = StringResources_androidKt.stringResource(StringResourceIds8.country, startRestartGroup, 0);
-            String str = (String) viewSettings.dispatch(284007);
+            String str = (String) viewSettings.invoke(284007);
             String countryText;
             if (str == null || (countryText = (String) TextHelper6.textOrDefault(327691, str, null, 1, null)) == null) {
                 countryText = "";

@@ -19,7 +19,7 @@ public final class IndexedConsumer implements Callback17 {
    }
 
    @Override
-   public Object call(int id, Object... args) {
+   public Object dispatch(int id, Object... args) {
       return this.dispatch122(id, args);
    }
 

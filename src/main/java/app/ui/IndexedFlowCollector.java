@@ -34,7 +34,7 @@ public final class IndexedFlowCollector implements Collector {
     }
 
     @Override
-    public Object invokeAction(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         return dispatchCall(methodId,args);
     }
 }

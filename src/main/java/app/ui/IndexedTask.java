@@ -52,14 +52,14 @@ public class IndexedTask extends WeakValueHolder {
                 IndexProgression progression;
                 if (!(Boolean) args[5]) {
                     Object companion = IndexRange.Companion;
-                    int start = (Integer) RunnableTask11.maxOf(502460, startIndex, 0);
+                    int start = (Integer) RunnableTask11.invokeStatic(502460, startIndex, 0);
                     int length = charSequence.length();
                     int end = (Integer) IntBounds.min(1398147, endIndex, length);
                     progression = new IndexRange(start, end);
                 } else {
                     int lastIndex = (Integer) BooleanFlag3.dispatchStatic(2097220, charSequence);
                     int min = (Integer) IntBounds.min(1398147, startIndex, lastIndex);
-                    int max = (Integer) RunnableTask11.maxOf(502460, endIndex, 0);
+                    int max = (Integer) RunnableTask11.invokeStatic(502460, endIndex, 0);
                     progression = (IndexProgression) ChangeObserver7.fetchValue(851996, min, max);
                 }
                 int index;
@@ -73,7 +73,7 @@ public class IndexedTask extends WeakValueHolder {
                             String otherText = (String) other;
                             String text = (String) charSequence;
                             int otherLength = other.length();
-                            if ((Boolean) StringMatcher2.regionMatch(589845, otherText, 0, text, index, otherLength, ignoreCase)) {
+                            if ((Boolean) StringMatcher2.dispatchStatic(589845, otherText, 0, text, index, otherLength, ignoreCase)) {
                                 return index;
                             }
                             if (index == last) {

@@ -17,7 +17,7 @@ public final class IndicationHost implements Dispatchable444 {
         switch (command % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 14160:
                 ViewState state = (ViewState) params[0];
-                ListScreenActivity2.dispatchStatic(1376363, this.host, state);
+                ListScreenActivity2.relay(1376363, this.host, state);
                 return null;
             default:
                 return null;

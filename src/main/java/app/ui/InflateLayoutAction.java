@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InflateLayoutAction extends ArityFunction3 implements Invokable3 {
+public final class InflateLayoutAction extends LambdaBase implements Invokable3 {
 
     private Object handle(int selector, Object... args) {
         int action = selector % (0xc2241a58 ^ (SecureSeed.secureNextInt()));

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InflatedBindingSupplier extends ArityFunction3 implements Action6 {
+public final class InflatedBindingSupplier extends LambdaBase implements Action6 {
     public final ActionDialog2 host;
 
     public InflatedBindingSupplier(ActionDialog2 actionDialog2) {
@@ -12,7 +12,7 @@ public final class InflatedBindingSupplier extends ArityFunction3 implements Act
         ConstraintBinding11 constraintBinding11;
         int dispatch = i % (KeyMixer.secureNextInt() ^ -1037821352);
         if (dispatch == 1) {
-            constraintBinding11 = (ConstraintBinding11) FragmentBinder5.createBinding(1026764, host.getLayoutInflater());
+            constraintBinding11 = (ConstraintBinding11) FragmentBinder5.invokeStatic(1026764, host.getLayoutInflater());
         } else if (dispatch != 13105) {
             return super.dispatch(dispatch, objArr);
         } else {

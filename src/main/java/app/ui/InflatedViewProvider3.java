@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InflatedViewProvider3 extends ArityFunction3 implements Action6 {
+public final class InflatedViewProvider3 extends LambdaBase implements Action6 {
    public final ScreenActivity25 activity;
 
    private Object inflateView(int op, Object... args) {

@@ -14,7 +14,7 @@ public final class InflaterFactory {
 
     public InflaterFactory() {}
 
-    public InflaterFactory(DefaultArgsMarker marker) {
+    public InflaterFactory(ConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class InflaterProvider
-		extends ArityFunction3
+		extends LambdaBase
 		implements Action6 {
 
 	public final MainActivity134 host;

@@ -73,7 +73,7 @@ public class InfoBannerView extends PanelBuilder {
                             imgloader = (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, activity);
                             String url = (String) ((ResponseParcel)host.invoke(502462)).invoke(218464, activity);
                             WeakReference imageRef = new WeakReference<>(icon);
-                            imgloader.invoke(1507376, url, imageRef, false, activity);
+                            imgloader.dispatch(1507376, url, imageRef, false, activity);
                         }
                     }
                 }

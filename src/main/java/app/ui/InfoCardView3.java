@@ -21,8 +21,8 @@ public class InfoCardView3 extends PanelBuilder {
                 TextView viewMoreLink = (TextView) this.rootView.findViewById(ViewIds25.tvSeeMorePictureCard);
                 ImageView imgPictureCard = (ImageView) this.rootView.findViewById(ViewIds25.imgPictureCardIcon);
                 if (this.listener != null) {
-                    String header = (String) this.listener.dispatch(2119068);
-                    String contentCategory = (String) this.listener.dispatch(1310765);
+                    String header = (String) this.listener.invoke2(2119068);
+                    String contentCategory = (String) this.listener.invoke2(1310765);
                     boolean headerBlank = StringUtils3.isBlank(header);
                     short d = (short) (SeedGenerator2.intSeed() ^ 0x5179);
                     // decode obfuscated string
@@ -43,7 +43,7 @@ public class InfoCardView3 extends PanelBuilder {
                     if (!StringUtils3.isBlank(contentCategory)) {
                         contentCategoryName.setText(contentCategory);
                     }
-                    List<ParcelablePayload3> cardsList = (List) this.listener.dispatch(174770);
+                    List<ParcelablePayload3> cardsList = (List) this.listener.invoke2(174770);
                     if (cardsList != null && cardsList.size() > 1) {
                         ParcelablePayload3 pictureCardArea = (ParcelablePayload3) cardsList.get(1);
                         if (pictureCardArea != null) {

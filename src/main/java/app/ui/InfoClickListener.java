@@ -11,7 +11,7 @@ public class InfoClickListener implements View.OnClickListener
   private Object handle(int paramInt, Object... paramVarArgs) {
     switch (paramInt % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
     case 15602:
-      ((LifecycleDispatcher3) ContentViewActivity.access(415137, activity)).dispatch(257521, 
+      ((LifecycleDispatcher3) ContentViewActivity.getFieldValue(415137, activity)).dispatch(257521, 
           activity.getString(StringIds6.datasharingDialogTitle), 
           activity.getString(StringIds8.cancel));
       return null;

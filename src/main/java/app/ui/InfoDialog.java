@@ -57,7 +57,7 @@ public class InfoDialog extends Dialog implements View.OnClickListener, ViewTree
         this.hr = (TextView) findViewById(ResIds.header);
         this.bodyView = (TextView) findViewById(ResIds.body);
         this.iv = (ImageView) findViewById(ResIds.clear);
-        SafeClickBinder.bindClick(2053526, this.iv, this);
+        SafeClickBinder.dispatchStatic(2053526, this.iv, this);
         setCanceledOnTouchOutside(false);
         this.iv.getViewTreeObserver().addOnGlobalLayoutListener(this);
     }

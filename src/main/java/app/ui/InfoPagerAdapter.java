@@ -26,7 +26,7 @@ public class InfoPagerAdapter extends PagerAdapter {
     @Override
     public int getCount()
     {
-        return ((Integer) PagerSection.dispatchStatic(1769532, this.host)).intValue();
+        return ((Integer) PagerSection.accessField(1769532, this.host)).intValue();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class InfoPagerAdapter extends PagerAdapter {
         LinearLayout.LayoutParams localLayoutParams2 = (LinearLayout.LayoutParams)localTextView4.getLayoutParams();
         localLayoutParams2.width = i;
         localTextView4.setLayoutParams(localLayoutParams2);
-        List localList = (List)((PayloadContainer) PagerSection.dispatchStatic(1245227, this.host)).dispatch(1660298);
+        List localList = (List)((PayloadContainer) PagerSection.accessField(1245227, this.host)).dispatch(1660298);
         if (localList != null)
         {
             ParcelablePayload3 localshowOffers = (ParcelablePayload3)localList.get(paramAnonymousInt);

@@ -37,7 +37,7 @@ public final class InfoPanel extends ViewItem {
 
     private void attach() {
         for (ViewItem item : viewItems) {
-            item.dispatch(1616610);
+            item.invoke(1616610);
         }
         enterAnimator = null;
         super.dispatch(43698);
@@ -146,7 +146,7 @@ public final class InfoPanel extends ViewItem {
     private void updateSiblingPosition(int partnerPos) {
         super.dispatch(1026793, partnerPos);
         for (ViewItem item : viewItems) {
-            item.dispatch(1922479, partnerPos);
+            item.invoke(1922479, partnerPos);
         }
         if ((Boolean) dispatch(2097238)) {
             dispatch(1835099, (View) dispatch(87401));
@@ -156,7 +156,7 @@ public final class InfoPanel extends ViewItem {
     private ActionHandler22 getActionHandler() {
         ViewItem pointer = this;
         do {
-            pointer = (ViewItem) pointer.dispatch(65551);
+            pointer = (ViewItem) pointer.invoke(65551);
         } while (pointer != null && !(pointer instanceof ActionHandler22));
 
         return (ActionHandler22) pointer;
@@ -246,7 +246,7 @@ public final class InfoPanel extends ViewItem {
             }
             case 19: {
                 for (ViewItem item : viewItems) {
-                    if ((Boolean) item.dispatch(1267087)) {
+                    if ((Boolean) item.invoke(1267087)) {
                         return true;
                     }
                 }
@@ -267,7 +267,7 @@ public final class InfoPanel extends ViewItem {
                 for (ViewItem item : viewItems) {
                     if (item instanceof ContentItemView) {
                         final ContentItemView it = (ContentItemView) item;
-                        description = (String) it.dispatch(1835099);
+                        description = (String) it.invoke(1835099);
                         if (!description.isEmpty()) {
                             description += resources.getString(R.string.heading_tat);
                         }
@@ -275,7 +275,7 @@ public final class InfoPanel extends ViewItem {
                     }
                     if (item instanceof LinkTextItem) {
                         final LinkTextItem item1 = (LinkTextItem) item;
-                        toSpeak = (String) item1.dispatch(65570);
+                        toSpeak = (String) item1.invoke(65570);
                     }
                 }
                 res = description + Html.fromHtml(toSpeak, Html.FROM_HTML_MODE_LEGACY).toString();

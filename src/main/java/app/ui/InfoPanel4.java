@@ -131,7 +131,7 @@ public final class InfoPanel4 implements Dispatcher533 {
                             dirty &= -113;
                         }
                         if ((defaults & 4) != 0) {
-                            colors = (ThemeColors6) style.call(1660297);
+                            colors = (ThemeColors6) style.dispatch(1660297);
                             dirty &= -897;
                         }
                         resolvedLabelContent = null;
@@ -213,7 +213,7 @@ public final class InfoPanel4 implements Dispatcher533 {
                     Updater.set_impl(rowComposer, rowLocalMap,
                             nodeCompanion.getSetResolvedCompositionLocals());
                     ActionContent setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (rowComposer.getInserting() || !Objects2.objectsEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+                    if (rowComposer.getInserting() || !java.util.Objects.equals(rowComposer.rememberedValue(), rowKeyHash)) {
                         rowComposer.updateRememberedValue(rowKeyHash);
                         rowComposer.apply(rowKeyHash, setRowKeyHash);
                     }
@@ -222,7 +222,7 @@ public final class InfoPanel4 implements Dispatcher533 {
                     composer2.startReplaceGroup(-53012145);
                     if (leadingContent != null) {
                         leadingContent.invoke(composer2, dirty >> 15 & 14);
-                        kUG unit = kUG.XT;
+                        DefaultLabel unit = DefaultLabel.INSTANCE;
                     }
                     composer2.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -246,7 +246,7 @@ public final class InfoPanel4 implements Dispatcher533 {
                     Updater.set_impl(columnComposer, columnLocalMap,
                             nodeCompanion.getSetResolvedCompositionLocals());
                     ActionContent setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (columnComposer.getInserting() || !Objects2.objectsEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+                    if (columnComposer.getInserting() || !java.util.Objects.equals(columnComposer.rememberedValue(), columnKeyHash)) {
                         columnComposer.updateRememberedValue(columnKeyHash);
                         columnComposer.apply(columnKeyHash, setColumnKeyHash);
                     }
@@ -257,15 +257,15 @@ public final class InfoPanel4 implements Dispatcher533 {
                             new LabeledRow(label, resolvedLabelContent, booleanHolder, style, colors), composer2, 54), composer2, 3072, 7);
                     composer2.startReplaceGroup(-1554790069);
                     if (subtitle != null) {
-                        StyledTextClickHandler.styledText(415076, null, (TextStyle) style.call(655382), null, null, subtitle,
+                        StyledTextClickHandler.styledText(415076, null, (TextStyle) style.dispatch(655382), null, null, subtitle,
                                 ((Long) colors.dispatch(2009835)).longValue(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 null, composer2, 0, 0, 65485);
-                        kUG unit = kUG.XT;
+                        DefaultLabel unit = DefaultLabel.INSTANCE;
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-53010516);
                     if (infoCard != null) {
-                        StyledText5 cardStyle = (StyledText5) style.call(1572915);
+                        StyledText5 cardStyle = (StyledText5) style.dispatch(1572915);
                         ValuePair2 cardColors = (ValuePair2) colors.dispatch(1114150);
                         boolean cardFlag = (Boolean) infoCard.invoke(174770);
                         String cardText = (String) infoCard.invoke(1551070);
@@ -273,7 +273,7 @@ public final class InfoPanel4 implements Dispatcher533 {
                         Action6 cardAction = (Action6) infoCard.invoke(415077);
                         StyledTextBlock4.composeStyledText(21848, null, cardStyle, null, cardColors, cardValue, null, cardText, 0, 0,
                                 cardFlag, null, null, null, null, false, cardAction, composer2, 0, 0, 32165);
-                        kUG unit = kUG.XT;
+                        DefaultLabel unit = DefaultLabel.INSTANCE;
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -56,7 +56,7 @@ public class InfoRecord implements ItemBinder41 {
                 return result;
             case 20301: {
                 Request4 request4 = (Request4) objArr[0];
-                dispatch(1201545, request4.readString(SuccessCallback5.decryptByteArray("", (short) (RandomSource.cachedInt() ^ 0xfffface4), (short) (RandomSource.cachedInt() ^ 0xfffffd74)), ""));
+                dispatch(1201545, request4.getString(SuccessCallback5.decryptByteArray("", (short) (RandomSource.cachedInt() ^ 0xfffface4), (short) (RandomSource.cachedInt() ^ 0xfffffd74)), ""));
                 // Decode the key of the nested object character by character
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x27ca);
                 short offset = (short) (KeyMixer.secureNextInt() ^ 0x540c);
@@ -69,10 +69,10 @@ public class InfoRecord implements ItemBinder41 {
                     chars[count] = transform.fromValue(seed + count + transform.toValue(codePoint) + offset);
                     count++;
                 }
-                Request4 nested = request4.readObject(new String(chars, 0, count));
+                Request4 nested = request4.getObject(new String(chars, 0, count));
                 dispatch(589854, new ConfigHolder51(nested));
-                dispatch(1791381, request4.readString(StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 7832), (short) (KeyMixer.secureNextInt() ^ 21327)), ""));
-                dispatch(436930, request4.readString(FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 53234), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff85f6)), ""));
+                dispatch(1791381, request4.getString(StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 7832), (short) (KeyMixer.secureNextInt() ^ 21327)), ""));
+                dispatch(436930, request4.getString(FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 53234), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff85f6)), ""));
                 // Decode the key of the caption character by character
                 short seed2 = (short) (SeedTable.initCount() ^ 0xfffff423);
                 short offset2 = (short) (SeedTable.initCount() ^ 0xffffaf36);
@@ -85,10 +85,10 @@ public class InfoRecord implements ItemBinder41 {
                     chars2[count2] = transform.fromValue(seed2 + count2 + transform.toValue(codePoint) - offset2);
                     count2++;
                 }
-                dispatch(1507385, request4.readString(new String(chars2, 0, count2), ""));
-                dispatch(174782, request4.readString(StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xfffff8c2)), ""));
+                dispatch(1507385, request4.getString(new String(chars2, 0, count2), ""));
+                dispatch(174782, request4.getString(StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xfffff8c2)), ""));
                 dispatch(87400, "");
-                dispatch(1398157, request4.readString(HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9586)), ""));
+                dispatch(1398157, request4.getString(HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9586)), ""));
                 return result;
             }
             default:

@@ -25,11 +25,11 @@ public final class InitScreen extends Decoder2 {
             case 4:
                 QueryBase mKey = getSerializersModule();
                 QueryBase toastType = (QueryBase) KindResolver.resolveKind(327693);
-                if (Objects2.objectsEqual(mKey, toastType)) {
+                if (java.util.Objects.equals(mKey, toastType)) {
                     return null;
                 }
                 DisplayOptions tag = (DisplayOptions) dispatch(262154);
-                Boolean enabled = (Boolean) tag.dispatch(1376313);
+                Boolean enabled = (Boolean) tag.invoke(1376313);
                 String automaticString = (String) ((DisplayOptions) dispatch(1114148)).dispatch(2162758);
                 NamedParam data = new NamedParam(enabled, automaticString);
                 QueryBase rootObject = this.getSerializersModule();

@@ -489,7 +489,7 @@ public class InputActivity extends BaseActivity8 implements ScreenView, KeyHandl
             String errorCode = (String) args[1];
             DialogBuilder dialogBuilder = new DialogBuilder(this, getLifecycle(), 0);
             DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(196629, errorMessage)).dispatch(1856921, errorCode))
-                    .dispatch(699073, new DialogButton(getString(StringIds8.ok), true, getString(StringIds8.ok), new ViewClickListener40(dialogBuilder))))
+                    .dispatch(699073, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok), new ViewClickListener40(dialogBuilder))))
                     .dispatch(546157, false)).dispatch(152939);
             break;
         }

@@ -288,7 +288,7 @@ public class InputFieldView2 extends FrameLayout implements ViewModelContract {
                 editText.setText(valueBuilder.toString());
                 editText.setSelection(editText.length());
                 if (fontPath != null) {
-                    editText.setTypeface((Typeface) TypefaceCache.dispatchTypeface(327692, fontPath, this.getContext()));
+                    editText.setTypeface((Typeface) TypefaceCache.dispatch(327692, fontPath, this.getContext()));
                 }
                 focusState.addOnPropertyChangedCallback(new FocusOnChangeCallback2(this));
                 editText.setOnFocusChangeListener(new FocusChangeHandler36(this));

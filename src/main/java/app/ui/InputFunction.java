@@ -1,6 +1,6 @@
 package app.ui;
 
-final public class InputFunction extends ArityFunction3 implements UnaryAction {
+final public class InputFunction extends LambdaBase implements UnaryAction {
     public final SpeechController presenter;
 
     @Override

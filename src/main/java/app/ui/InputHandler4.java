@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InputHandler4 extends ArityFunction3 implements Function1 {
+public final class InputHandler4 extends LambdaBase implements Function1 {
     public final ActionCard3 presenter;
 
     public InputHandler4(final ActionCard3 presenter) {

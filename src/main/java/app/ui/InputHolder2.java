@@ -34,7 +34,7 @@ public class InputHolder2 extends IconTextView {
         dispatch(611716);
     }
 
-    private Object dispatch(int resId, Object... args) {
+    public Object dispatch(int resId, Object... args) {
         int i;
         int key = resId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {

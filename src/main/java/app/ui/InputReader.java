@@ -88,7 +88,7 @@ public final class InputReader {
             case 17: {
                 int required = (Integer) args[0];
                 SizeSpec2 current = this.sizeSpec;
-                if (current != null && required <= ((Integer) current.length(1835065)).intValue()) {
+                if (current != null && required <= ((Integer) current.dispatch(1835065)).intValue()) {
                     break;
                 }
                 TextGlyphs currentGlyphs = this.glyphs;

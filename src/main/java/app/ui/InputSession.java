@@ -91,7 +91,7 @@ public final class InputSession extends BaseTask15 {
                     defaultLabel = DefaultLabel.INSTANCE;
                 }
                 if (defaultLabel == null) {
-                    reportError(2053539, this, (String) textValue15.dispatch(1987987), callback12, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 28263)), null, 8, null);
+                    reportError(2053539, this, (String) textValue15.invoke(1987987), callback12, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 28263)), null, 8, null);
                 }
                 break;
             case 2:
@@ -150,13 +150,13 @@ public final class InputSession extends BaseTask15 {
                         List list2 = (List) apiResult.dispatch(1660299);
                         boolean booleanValue = ((Boolean) apiResult.dispatch(1419994)).booleanValue();
                         boolean booleanValue2 = ((Boolean) apiResult.dispatch(611689)).booleanValue();
-                        String str8 = (String) textValue153.dispatch(1856911);
-                        String str9 = (String) textValue153.dispatch(1507375);
+                        String str8 = (String) textValue153.invoke(1856911);
+                        String str9 = (String) textValue153.invoke(1507375);
                         callback124.onResult(new StateWrapper2(new RequestData(str7, null, null, list, list2, str8, str9, booleanValue, booleanValue2, 6, null)));
                         defaultLabel2 = DefaultLabel.INSTANCE;
                     }
                     if (defaultLabel2 == null) {
-                        String str10 = (String) textValue153.dispatch(633535);
+                        String str10 = (String) textValue153.invoke(633535);
                         short cachedInt2 = (short) (RandomSource.cachedInt() ^ 0xffffabd0);
                         short cachedInt3 = (short) (RandomSource.cachedInt() ^ 0xffffed37);
                         int[] iArr3 = new int["".length()];
@@ -189,7 +189,7 @@ public final class InputSession extends BaseTask15 {
                     defaultLabel2 = DefaultLabel.INSTANCE;
                 }
                 if (defaultLabel2 == null) {
-                    reportError(2053539, this, (String) textValue153.dispatch(1485529), callback124, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb186), (short) (RandomSource.cachedInt() ^ 0xffff8232)), null, 8, null);
+                    reportError(2053539, this, (String) textValue153.invoke(1485529), callback124, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb186), (short) (RandomSource.cachedInt() ^ 0xffff8232)), null, 8, null);
                 }
                 break;
             case 9:

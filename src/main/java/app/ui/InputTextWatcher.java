@@ -46,7 +46,7 @@ public class InputTextWatcher implements TextWatcher {
                 int intValue = ((Integer) objArr[1]).intValue();
                 int intValue2 = ((Integer) objArr[2]).intValue();
                 int intValue3 = ((Integer) objArr[3]).intValue();
-                ((LoginContract) LoginActivity25.readField(589913, this.activity)).dispatch(1414719, ((ClearableEditText) LoginActivity25.readField(502527, this.activity)).getValue(), ((ClearableEditText) LoginActivity25.readField(1048678, this.activity)).getValue());
+                ((LoginContract) LoginActivity25.obj(589913, this.activity)).dispatch(1414719, ((ClearableEditText) LoginActivity25.obj(502527, this.activity)).getValue(), ((ClearableEditText) LoginActivity25.obj(1048678, this.activity)).getValue());
                 break;
             }
             default:

@@ -15,10 +15,10 @@ public class InputTypeTouchListener implements View.OnTouchListener {
             case 16176:
                 View view = (View) params[0];
                 MotionEvent event = (MotionEvent) params[1];
-                int inputType = ((BackAwareEditText) PinEntryFragment.fieldValue(1594764, editor)).getInputType();
-                ((BackAwareEditText) PinEntryFragment.fieldValue(1594764, editor)).setInputType(0);
-                ((BackAwareEditText) PinEntryFragment.fieldValue(1594764, editor)).onTouchEvent(event);
-                ((BackAwareEditText) PinEntryFragment.fieldValue(1594764, editor)).setInputType(inputType);
+                int inputType = ((BackAwareEditText) PinEntryFragment.dispatchStatic(1594764, editor)).getInputType();
+                ((BackAwareEditText) PinEntryFragment.dispatchStatic(1594764, editor)).setInputType(0);
+                ((BackAwareEditText) PinEntryFragment.dispatchStatic(1594764, editor)).onTouchEvent(event);
+                ((BackAwareEditText) PinEntryFragment.dispatchStatic(1594764, editor)).setInputType(inputType);
                 return true;
         }
         return null;

@@ -44,9 +44,9 @@ public class InputValidationWatcher implements TextWatcher {
 
                 if (!StringUtils3.isBlank(editableText)) {
                     if (editableText.length() == 8) {
-                        ((Button) VerifyCodeFragment.staticDispatch(65541, fragment)).setEnabled(true);
+                        ((Button) VerifyCodeFragment.access(65541, fragment)).setEnabled(true);
                         InputMethodManager imm = (InputMethodManager) fragment.getActivity().getSystemService(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffbfa2), (short) (RandomSource4.nextInt() ^ 0xffffdf2b)));
-                        imm.hideSoftInputFromWindow(((CodeEditText) VerifyCodeFragment.staticDispatch(1922452, fragment)).getWindowToken(), 0);
+                        imm.hideSoftInputFromWindow(((CodeEditText) VerifyCodeFragment.access(1922452, fragment)).getWindowToken(), 0);
 
                         // Decode the embedded string
                         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d96);
@@ -65,25 +65,25 @@ public class InputValidationWatcher implements TextWatcher {
                         Pattern pattern = Pattern.compile(new String(codes, 0, length));
                         Matcher matcher = pattern.matcher(editableText);
                         if (matcher.matches()) {
-                            ((TextView) VerifyCodeFragment.staticDispatch(262157, fragment)).setVisibility(View.GONE);
-                            ((ImageView) VerifyCodeFragment.staticDispatch(546156, fragment)).setVisibility(View.GONE);
-                            ((CodeEditText) VerifyCodeFragment.staticDispatch(1922452, fragment)).setTextColor(fragment.getActivity().getResources().getColor(ColorPalette.blue));
+                            ((TextView) VerifyCodeFragment.access(262157, fragment)).setVisibility(View.GONE);
+                            ((ImageView) VerifyCodeFragment.access(546156, fragment)).setVisibility(View.GONE);
+                            ((CodeEditText) VerifyCodeFragment.access(1922452, fragment)).setTextColor(fragment.getActivity().getResources().getColor(ColorPalette.blue));
                         } else {
-                            ((Button) VerifyCodeFragment.staticDispatch(65541, fragment)).setEnabled(false);
-                            ((TextView) VerifyCodeFragment.staticDispatch(262157, fragment)).setVisibility(View.VISIBLE);
-                            ((TextView) VerifyCodeFragment.staticDispatch(262157, fragment)).setText(StringIds5.mclPasscodeVerification);
-                            ((ImageView) VerifyCodeFragment.staticDispatch(546156, fragment)).setVisibility(View.VISIBLE);
-                            ((CodeEditText) VerifyCodeFragment.staticDispatch(1922452, fragment)).setTextColor(fragment.getActivity().getResources().getColor(ThemeColors5.redTextColor));
+                            ((Button) VerifyCodeFragment.access(65541, fragment)).setEnabled(false);
+                            ((TextView) VerifyCodeFragment.access(262157, fragment)).setVisibility(View.VISIBLE);
+                            ((TextView) VerifyCodeFragment.access(262157, fragment)).setText(StringIds5.mclPasscodeVerification);
+                            ((ImageView) VerifyCodeFragment.access(546156, fragment)).setVisibility(View.VISIBLE);
+                            ((CodeEditText) VerifyCodeFragment.access(1922452, fragment)).setTextColor(fragment.getActivity().getResources().getColor(ThemeColors5.redTextColor));
                         }
                     } else {
-                        ((CodeEditText) VerifyCodeFragment.staticDispatch(1922452, fragment)).setTextColor(fragment.getActivity().getResources().getColor(ColorPalette.blue));
-                        ((CodeEditText) VerifyCodeFragment.staticDispatch(1922452, fragment)).setCompoundDrawables(null, null, null, null);
-                        ((TextView) VerifyCodeFragment.staticDispatch(262157, fragment)).setVisibility(View.GONE);
-                        ((ImageView) VerifyCodeFragment.staticDispatch(546156, fragment)).setVisibility(View.GONE);
-                        ((Button) VerifyCodeFragment.staticDispatch(65541, fragment)).setEnabled(false);
+                        ((CodeEditText) VerifyCodeFragment.access(1922452, fragment)).setTextColor(fragment.getActivity().getResources().getColor(ColorPalette.blue));
+                        ((CodeEditText) VerifyCodeFragment.access(1922452, fragment)).setCompoundDrawables(null, null, null, null);
+                        ((TextView) VerifyCodeFragment.access(262157, fragment)).setVisibility(View.GONE);
+                        ((ImageView) VerifyCodeFragment.access(546156, fragment)).setVisibility(View.GONE);
+                        ((Button) VerifyCodeFragment.access(65541, fragment)).setEnabled(false);
                     }
                 } else {
-                    ((Button) VerifyCodeFragment.staticDispatch(65541, fragment)).setEnabled(false);
+                    ((Button) VerifyCodeFragment.access(65541, fragment)).setEnabled(false);
                 }
                 return null;
             }

@@ -79,7 +79,7 @@ public final class InputValidator3 extends TitledEntry2 {
                         break;
 
                     case 700:
-                        boolean isDuplicateNickName = (Boolean) TextMatchUtils.dispatchStatic(677238, value, ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffac40)), false, 2, null);
+                        boolean isDuplicateNickName = (Boolean) TextMatchUtils.dispatch(677238, value, ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffac40)), false, 2, null);
 
                         result =  !isDuplicateNickName;
 

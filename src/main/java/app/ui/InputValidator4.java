@@ -50,7 +50,7 @@ public final class InputValidator4 implements EventHandler26 {
                         }
                     }
                     String filtered = builder.toString();
-                    ValueChecks.checkNotNullValue(filtered,
+                    Preconditions3.checkNotNull(filtered,
                             PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5fa2),
                             (short) (KeyMixer.secureNextInt() ^ 0x439e)));
                     onTextChanged = (TextSpec3) this.lookup.dispatch(480613, filtered, this);
@@ -72,7 +72,7 @@ public final class InputValidator4 implements EventHandler26 {
                             iArr[i3] = select.toCodePoint(select.offset(nextChar) - (nextSeedInt + i3));
                             i3++;
                         }
-                        ValueChecks.checkNotNullValue(lowerCase, new String(iArr, 0, i3));
+                        Preconditions3.checkNotNull(lowerCase, new String(iArr, 0, i3));
                         if ((Boolean) dispatch(152924, lowerCase)) {
                             onTextChanged = new TextSpec3(false, this.resources.getString(StringResourceIds5.rejectedInputError), null, 4, null);
                             break;
@@ -95,7 +95,7 @@ public final class InputValidator4 implements EventHandler26 {
                     } else {
                         onTextChanged = contextHost.getString(StringResourceIds5.invalidUkPostcodeError);
                     }
-                    ValueChecks.checkNotNullValue(onTextChanged, OffsetDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9f31)));
+                    Preconditions3.checkNotNull(onTextChanged, OffsetDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9f31)));
                     break;
                 }
                 case 1003: {
@@ -116,7 +116,7 @@ public final class InputValidator4 implements EventHandler26 {
                         iArr[i2] = select.toCodePoint(offset - (nextSeedInt + nextSeedInt + i2));
                         i2++;
                     }
-                    ValueChecks.checkNotNullValue(onTextChanged, new String(iArr, 0, i2));
+                    Preconditions3.checkNotNull(onTextChanged, new String(iArr, 0, i2));
                     break;
                 }
                 case 3648: {
@@ -137,7 +137,7 @@ public final class InputValidator4 implements EventHandler26 {
                         iArr[i2] = select.toCodePoint(cachedHash + cachedHash + i2 + offset);
                         i2++;
                     }
-                    ValueChecks.checkNotNullValue(onTextChanged, new String(iArr, 0, i2));
+                    Preconditions3.checkNotNull(onTextChanged, new String(iArr, 0, i2));
                     break;
                 }
                 case 12861: {
@@ -153,7 +153,7 @@ public final class InputValidator4 implements EventHandler26 {
                         iArr[i2] = select.toCodePoint(((nextInt + nextInt + i2) ^ KeyTable2.table[i2 % KeyTable2.table.length]) + offset);
                         i2++;
                     }
-                    ValueChecks.checkNotNullValue(onTextChanged, new String(iArr, 0, i2));
+                    Preconditions3.checkNotNull(onTextChanged, new String(iArr, 0, i2));
                     break;
                 }
                 case 13648:

@@ -34,23 +34,23 @@ public class InputValidator8 implements ViewStateListener2 {
                 ((Boolean) PlaceHolder2[2]).booleanValue();
 
                 ScreenCallback7 screenCallback =
-                        (ScreenCallback7) SignupFormFragment.dispatchStatic(349550, this.view);
+                        (ScreenCallback7) SignupFormFragment.accessField(349550, this.view);
                 String enabledMsg = (String) this.view.dispatch(1633514);
                 ((Boolean) screenCallback.dispatch(903051, enabledMsg)).booleanValue();
 
                 if (!value) {
                     String currentText =
-                            ((ClearableEditText) SignupFormFragment.dispatchStatic(633546, this.view))
+                            ((ClearableEditText) SignupFormFragment.accessField(633546, this.view))
                                     .getEditor().getText().toString();
 
                     if (TextUtils.isEmpty(currentText)) {
-                        ((ClearableEditText) SignupFormFragment.dispatchStatic(633546, this.view))
+                        ((ClearableEditText) SignupFormFragment.accessField(633546, this.view))
                                 .setState(Spacing15.LARGE);
-                        ((ClearableEditText) SignupFormFragment.dispatchStatic(633546, this.view))
+                        ((ClearableEditText) SignupFormFragment.accessField(633546, this.view))
                                 .setError(this.view.getContext().getString(
                                         StringIds5.errorRemarkRequiredClientName));
 
-                        ((Boolean) ((ScreenCallback7) SignupFormFragment.dispatchStatic(349550, this.view))
+                        ((Boolean) ((ScreenCallback7) SignupFormFragment.accessField(349550, this.view))
                                 .dispatch(619053, (String) this.view.dispatch(1174748))).booleanValue();
                     }
                 }
@@ -87,7 +87,7 @@ public class InputValidator8 implements ViewStateListener2 {
                 FlushRunnable.checkNotNull(marker, new String(codes, 0, n));
                 FlushRunnable.checkNotNull(result, LinkSpan30.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3ae4)));
 
-                int index = (Integer) TextMatchUtils.dispatchStatic(917549, raw, marker, 0, false, 6, null);
+                int index = (Integer) TextMatchUtils.dispatch(917549, raw, marker, 0, false, 6, null);
                 if (index != -1) {
                     result = raw.substring(0, index);
                     short base = (short) (SeedGenerator2.intSeed() ^ 0x16b1);

@@ -27,7 +27,7 @@ public final class InputWatcher10 implements TextWatcher {
                 ((Integer) objArr[2]).intValue();
                 ((Integer) objArr[3]).intValue();
                 String inputText = this.inputView.getInputText();
-                if (!SessionConfig23.objectsEqual(ChatIntentHandler.decodeString("CBAB", (short) (MersenneRandom.nextInt() ^ 10100)), inputText)) {
+                if (!java.util.Objects.equals(ChatIntentHandler.decodeString("CBAB", (short) (MersenneRandom.nextInt() ^ 10100)), inputText)) {
                     LabeledInputView.dispatchStatic(1725883, this.inputView, false, null, 2, null);
                 }
                 break;

@@ -22,23 +22,23 @@ public class InputWatcher4 implements TextWatcher {
             }
             case 8204: {
                 Editable editable = (Editable)sv[0];
-                if (((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).getText().toString().trim().length() > 0) {
+                if (((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).getText().toString().trim().length() > 0) {
                     String string = editable.toString().trim();
-                    String string2 = ((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).getText().toString().trim();
-                    if (!string.contains((String)CodeEntryActivity2.dispatchEvent(1922518, host))) {
-                        String string3 = (String)CodeEntryActivity2.dispatchEvent(1922518, host) + string;
-                        ((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).setText(string3);
-                        ((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).setSelection(((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).getText().length());
-                    } else if (string2.length() == 1 && string2.equalsIgnoreCase((String)CodeEntryActivity2.dispatchEvent(1922518, host))) {
+                    String string2 = ((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).getText().toString().trim();
+                    if (!string.contains((String)CodeEntryActivity2.dispatchStatic(1922518, host))) {
+                        String string3 = (String)CodeEntryActivity2.dispatchStatic(1922518, host) + string;
+                        ((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).setText(string3);
+                        ((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).setSelection(((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).getText().length());
+                    } else if (string2.length() == 1 && string2.equalsIgnoreCase((String)CodeEntryActivity2.dispatchStatic(1922518, host))) {
                         String string3 = "";
-                        ((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).setText(string3);
-                    } else if (!string2.startsWith((String)CodeEntryActivity2.dispatchEvent(1922518, host))) {
+                        ((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).setText(string3);
+                    } else if (!string2.startsWith((String)CodeEntryActivity2.dispatchStatic(1922518, host))) {
                         String string3 = string2.substring(string2.indexOf(CharDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x5d1e), (short)(KeyMixer.secureNextInt() ^ 0x7c9d))), string2.length());
-                        ((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).setText(string3);
+                        ((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).setText(string3);
                     }
                 }
-                if (((BackAwareEditText)CodeEntryActivity2.dispatchEvent(393295, host)).getText().toString().trim().length() == 8) {
-                    ((KeypadView2)CodeEntryActivity2.dispatchEvent(1835133, host)).setVisibility(8);
+                if (((BackAwareEditText)CodeEntryActivity2.dispatchStatic(393295, host)).getText().toString().trim().length() == 8) {
+                    ((KeypadView2)CodeEntryActivity2.dispatchStatic(1835133, host)).setVisibility(8);
                     boolean boolean1 = DebugFlags.enabled;
                     short short1 = (short)(RandomSource.cachedInt() ^ 0xffffb5cb);
                     short short2 = (short)(RandomSource.cachedInt() ^ 0xffffba87);
@@ -53,15 +53,15 @@ public class InputWatcher4 implements TextWatcher {
                     }
                     String string4 = new String(codes, 0, index);
                     if (boolean1) {
-                        ProcessChecker.logMessage(string4, Base64Fixed.decode("", (short)(RandomSource.cachedInt() ^ 0xffffa95a), (short)(RandomSource.cachedInt() ^ 0xffffddca)) + ((BackAwareEditText)CodeEntryActivity2.dispatchEvent(393295, host)).getText());
+                        ProcessChecker.logMessage(string4, Base64Fixed.decode("", (short)(RandomSource.cachedInt() ^ 0xffffa95a), (short)(RandomSource.cachedInt() ^ 0xffffddca)) + ((BackAwareEditText)CodeEntryActivity2.dispatchStatic(393295, host)).getText());
                     }
-                    if (((BackAwareEditText)CodeEntryActivity2.dispatchEvent(393295, host)).getText().toString().matches(BouncyEncoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x150c), (short)(RuntimeKeys.getCachedHash() ^ 0x4c31)))) {
+                    if (((BackAwareEditText)CodeEntryActivity2.dispatchStatic(393295, host)).getText().toString().matches(BouncyEncoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x150c), (short)(RuntimeKeys.getCachedHash() ^ 0x4c31)))) {
                         if (DebugFlags.enabled) {
                             ProcessChecker.logMessage(string4, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0xb3)));
                         }
-                        String string5 = ((NumberEditText)CodeEntryActivity2.dispatchEvent(1616672, host)).getText().toString().trim().replaceAll((String)CodeEntryActivity2.dispatchEvent(1922518, host), "");
+                        String string5 = ((NumberEditText)CodeEntryActivity2.dispatchStatic(1616672, host)).getText().toString().trim().replaceAll((String)CodeEntryActivity2.dispatchStatic(1922518, host), "");
                         if (string5 == null || "".equals(string5)) {
-                            ((Button)CodeEntryActivity2.dispatchEvent(1070520, host)).setEnabled(false);
+                            ((Button)CodeEntryActivity2.dispatchStatic(1070520, host)).setEnabled(false);
                             return null;
                         }
                         short short3 = (short)(KeyMixer.secureNextInt() ^ 0x15d4);
@@ -75,7 +75,7 @@ public class InputWatcher4 implements TextWatcher {
                             index2++;
                         }
                         if (string5.equals(new String(codes2, 0, index2))) {
-                            ((Button)CodeEntryActivity2.dispatchEvent(1070520, host)).setEnabled(false);
+                            ((Button)CodeEntryActivity2.dispatchStatic(1070520, host)).setEnabled(false);
                             return null;
                         }
                         double double1 = 0.0d;
@@ -85,10 +85,10 @@ public class InputWatcher4 implements TextWatcher {
                             if (DebugFlags.enabled) {
                                 ErrorLogger.logError(exception);
                             }
-                            ((Button)CodeEntryActivity2.dispatchEvent(1070520, host)).setEnabled(false);
+                            ((Button)CodeEntryActivity2.dispatchStatic(1070520, host)).setEnabled(false);
                         }
                         if (double1 > 0.0d) {
-                            ((Button)CodeEntryActivity2.dispatchEvent(1070520, host)).setEnabled(true);
+                            ((Button)CodeEntryActivity2.dispatchStatic(1070520, host)).setEnabled(true);
                             return null;
                         }
                         return null;
@@ -109,7 +109,7 @@ public class InputWatcher4 implements TextWatcher {
                     }
                     return null;
                 }
-                ((Button)CodeEntryActivity2.dispatchEvent(1070520, host)).setEnabled(false);
+                ((Button)CodeEntryActivity2.dispatchStatic(1070520, host)).setEnabled(false);
                 return null;
             }
             case 16169: {

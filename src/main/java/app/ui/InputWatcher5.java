@@ -20,7 +20,7 @@ public class InputWatcher5 implements TextWatcher {
         switch (n % (0xc2241a58 ^ OpcodeKey.value())) {
             case 8204: {
                 Editable editable = (Editable) objArr[0];
-                ((FormController) LoginFormActivity.call(1791458, this.form)).dispatch(311698, editable.toString());
+                ((FormController) LoginFormActivity.dispatchStatic(1791458, this.form)).dispatch(311698, editable.toString());
                 break;
             }
             case 8631: {

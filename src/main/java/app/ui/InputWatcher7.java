@@ -32,9 +32,9 @@ implements TextWatcher {
                 ((Integer)objectArray[2]).intValue();
                 ((Integer)objectArray[3]).intValue();
                 // Keep the cursor at the end of the code input.
-                Selection.setSelection(((CodeInput)CodeEntryActivity2.invokeAction(393295, this.activity)).getText(), ((CodeInput)CodeEntryActivity2.invokeAction(393295, this.activity)).length());
-                if (((CodeInput)CodeEntryActivity2.invokeAction(393295, this.activity)).getText().toString().trim().length() == 8) {
-                    ((StatusView)CodeEntryActivity2.invokeAction(1835133, this.activity)).setVisibility(8);
+                Selection.setSelection(((CodeInput)CodeEntryActivity2.dispatchStatic(393295, this.activity)).getText(), ((CodeInput)CodeEntryActivity2.dispatchStatic(393295, this.activity)).length());
+                if (((CodeInput)CodeEntryActivity2.dispatchStatic(393295, this.activity)).getText().toString().trim().length() == 8) {
+                    ((StatusView)CodeEntryActivity2.dispatchStatic(1835133, this.activity)).setVisibility(8);
                     boolean bl = DebugFlags.debug;
                     short s10 = (short) (SeedStore.get() ^ 0xffffd241);
                     int[] nArray = new int["".length()];
@@ -52,9 +52,9 @@ implements TextWatcher {
                     if (bl) {
                         ProcessChecker.logMessage(string2,
                                 App7.decodeString("", (short) (SeedHolder.get() ^ 0x1353))
-                                + ((CodeInput)CodeEntryActivity2.invokeAction(393295, this.activity)).getText());
+                                + ((CodeInput)CodeEntryActivity2.dispatchStatic(393295, this.activity)).getText());
                     }
-                    String string5 = ((CodeInput)CodeEntryActivity2.invokeAction(393295, this.activity)).getText().toString();
+                    String string5 = ((CodeInput)CodeEntryActivity2.dispatchStatic(393295, this.activity)).getText().toString();
                     short s11 = (short) (SeedStore.get() ^ 0xffff8e4b);
                     int[] nArray2 = new int["".length()];
                     CharCursor charCursor2 = new CharCursor("");
@@ -79,8 +79,8 @@ implements TextWatcher {
                             }
                             ProcessChecker.logMessage(string2, new String(nArray3, 0, n25));
                         }
-                        String string9 = ((ValueInput)CodeEntryActivity2.invokeAction(1616672, this.activity)).getText().toString().trim()
-                                .replaceAll((String)CodeEntryActivity2.invokeAction(1922518, this.activity), "");
+                        String string9 = ((ValueInput)CodeEntryActivity2.dispatchStatic(1616672, this.activity)).getText().toString().trim()
+                                .replaceAll((String)CodeEntryActivity2.dispatchStatic(1922518, this.activity), "");
                         if (string9 != null && !"".equals(string9)) {
                             short s13 = (short) (SeedProvider.get() ^ 0xfffffd2f);
                             short s14 = (short) (SeedProvider.get() ^ 0xffffc980);
@@ -104,16 +104,16 @@ implements TextWatcher {
                                     if (DebugFlags.debug) {
                                         FocusChangeListener3.logError(exception);
                                     }
-                                    ((Button)CodeEntryActivity2.invokeAction(1070520, this.activity)).setEnabled(false);
+                                    ((Button)CodeEntryActivity2.dispatchStatic(1070520, this.activity)).setEnabled(false);
                                     d10 = 0.0;
                                 }
                                 if (d10 > 0.0) {
-                                    ((Button)CodeEntryActivity2.invokeAction(1070520, this.activity)).setEnabled(true);
+                                    ((Button)CodeEntryActivity2.dispatchStatic(1070520, this.activity)).setEnabled(true);
                                 }
                                 break;
                             }
                         }
-                        ((Button)CodeEntryActivity2.invokeAction(1070520, this.activity)).setEnabled(false);
+                        ((Button)CodeEntryActivity2.dispatchStatic(1070520, this.activity)).setEnabled(false);
                         break;
                     }
                     if (DebugFlags.debug) {
@@ -134,7 +134,7 @@ implements TextWatcher {
                     }
                     break;
                 }
-                ((Button)CodeEntryActivity2.invokeAction(1070520, this.activity)).setEnabled(false);
+                ((Button)CodeEntryActivity2.dispatchStatic(1070520, this.activity)).setEnabled(false);
                 break;
             }
             default:

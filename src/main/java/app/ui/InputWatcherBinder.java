@@ -15,7 +15,7 @@ public final class InputWatcherBinder implements Dispatcher69 {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {
                 ClearableEditText input = (ClearableEditText) args[0];
-                NullChecks.checkNotNull(input, TextDecoder.decode("", (short) (HashSource.current() ^ 0xffffb0ad), (short) (HashSource.current() ^ 0xffffdf0e)));
+                Preconditions3.checkNotNull(input, TextDecoder.decode("", (short) (HashSource.current() ^ 0xffffb0ad), (short) (HashSource.current() ^ 0xffffdf0e)));
                 final CompositeTextWatcher attachableWatcher = (CompositeTextWatcher) ((Holder18) ((Holder18) new Holder18().dispatch(1376301, new TextWatcherAdapter9(input))).dispatch(786460, new TextChangeListener10(input))).dispatch(415075);
                 input.getEditText().addTextChangedListener(attachableWatcher);
                 return null;

@@ -41,9 +41,9 @@ public final class InsetPair extends PaddingValues3 {
                   equal = false;
                } else {
                   InsetPair pair = (InsetPair)other;
-                  if (!Objects2.objectsEqual(this.first, pair.first)) {
+                  if (!java.util.Objects.equals(this.first, pair.first)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.second, pair.second)) {
+                  } else if (!java.util.Objects.equals(this.second, pair.second)) {
                      equal = false;
                   }
                }

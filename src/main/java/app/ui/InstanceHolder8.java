@@ -16,7 +16,7 @@ public final class InstanceHolder8 {
           inst = (SessionHolder14) ServiceLocator12.getInstance().dispatch(983073, SessionHolder14.class);
           if (inst == null) {
             o = ServiceLocator12.getInstance().dispatch(1769531, SessionHolder14.class, new SessionHolder14(null));
-            NullChecks.checkNotNullValue(o, TextDecoder.decode("", (short) (StringKey.get() ^ 0x6657)));
+            Preconditions3.checkNotNull(o, TextDecoder.decode("", (short) (StringKey.get() ^ 0x6657)));
             inst = (SessionHolder14) o;
           }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InstanceProvider15 extends ArityFunction3 implements Action6 {
+public final class InstanceProvider15 extends LambdaBase implements Action6 {
    public static final InstanceProvider15 INSTANCE = new InstanceProvider15();
 
    public InstanceProvider15() {

@@ -35,10 +35,10 @@ ComponentLoader mPlaybackLauncher = (ComponentLoader)_d[0];
               codes[length] = mapper.encode(key + length + mapper.decode(codePoint) - offset);
               length++;
             }
-            ValueChecks.checkNotNull(utils, new String(codes, 0, length));
+            Preconditions3.checkNotNull(utils, new String(codes, 0, length));
             provider = new PageLoader2(utils);
           } else {
-            provider = new ItemLoader11(new SessionUrls(), (PreferenceStore) PreferenceBridge.dispatchStatic(480614));
+            provider = new ItemLoader11(new SessionUrls(), (PreferenceStore) PreferenceBridge.getSharedInstance(480614));
           }
           Object result = (Object) registry.dispatch(152927, adapterClass, new StoreAdapter2(provider, mPlaybackLauncher));
           DelayedAction6.check(result);

@@ -8,14 +8,14 @@ public final class InstanceProvider9 {
                 Class clazz = BaseViewModel.class;
                 synchronized (clazz) {
                     BaseViewModel baseViewModel;
-                    ServiceRegistry6 serviceRegistry6 = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                    ServiceRegistry6 serviceRegistry6 = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                     if (((Boolean) serviceRegistry6.dispatch(633538, clazz)).booleanValue()) {
                         Object object = serviceRegistry6.dispatch(567999, clazz);
                         CheckChangeListener28.failIfNull(1856912, object, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8fb4)));
                         baseViewModel = (BaseViewModel) object;
                     } else {
                         BaseViewModel baseViewModel2 = new BaseViewModel();
-                        ServiceRegistry6 serviceRegistry62 = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                        ServiceRegistry6 serviceRegistry62 = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                         Object registered = serviceRegistry62.dispatch(808307, clazz, baseViewModel2);
                         short s = (short) (SeedTable.initCount() ^ 0xffff877e);
                         int[] nArray = new int["".length()];

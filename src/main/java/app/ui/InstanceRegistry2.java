@@ -51,7 +51,7 @@ public final class InstanceRegistry2 implements Dispatcher291 {
                 Preconditions3.checkNotNull(kClass, new String(iArr, 0, batchCount));
 
                 ConcurrentHashMap concurrentHashMap = instanceCache;
-                Class javaClass = (Class) KeyboardActionListener3.getJavaClass(1660298, kClass);
+                Class javaClass = (Class) KeyboardActionListener3.resolveJavaClass(1660298, kClass);
 
                 Object object = concurrentHashMap.get(javaClass);
                 if (object == null) {

@@ -41,7 +41,7 @@ implements Dispatchable689 {
             case 7: {
                 EncodingSpec spec = (EncodingSpec)objectArray[0];
                 object = spec instanceof CompositeEncodingSpec ? Collections.unmodifiableSet((Set)((CompositeEncodingSpec)spec).dispatch(962329))
-                        : Collections.singleton((LabelKey2)LabelKey2.resolve(567999,
+                        : Collections.singleton((LabelKey2)LabelKey2.create(567999,
                         StringCodec.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x288C), (short)(RuntimeKeys.getCachedHash() ^ 0x5E8C))));
                 break;
             }
@@ -51,7 +51,7 @@ implements Dispatchable689 {
                 if (InstanceRegistry3.instance == null) {
                     synchronized (InstanceRegistry3.class) {
                         if (InstanceRegistry3.instance == null) {
-                            InstanceRegistry3.instance = (CloseableDelegate)((Dispatchable157)((Dispatchable157)ServiceGraph.createHolder(1332613)).dispatch(54081, context)).dispatch(38149);
+                            InstanceRegistry3.instance = (CloseableDelegate)((Dispatchable157)((Dispatchable157)ServiceGraph.dispatchStatic(1332613)).dispatch(54081, context)).dispatch(38149);
                         }
                     }
                 }

@@ -20,7 +20,7 @@ public final class InstanceRegistry4 {
 					Object instance;
 					if ((Boolean) registry.dispatch(1092304, SharedHolder.class)) {
 						instance = (Object) registry.dispatch(546153, SharedHolder.class);
-						ValueChecks.checkNotNull(instance, NoteCipher.decode("", (short) (KeyStep.value() ^ 0x6b22)));
+						Preconditions3.checkNotNull(instance, NoteCipher.decode("", (short) (KeyStep.value() ^ 0x6b22)));
 					} else {
 						instance = (new SharedHolder());
 
@@ -32,7 +32,7 @@ public final class InstanceRegistry4 {
 
 						instance = (Object) ServiceLocator12.getInstance().dispatch(327695, SharedHolder.class, (SharedHolder) instance);
 
-						ValueChecks.checkNotNull(instance,
+						Preconditions3.checkNotNull(instance,
 								PairCipher.decode("", (short) (KeyBias.value() ^ 0xffffd4f3), (short) (KeyBias.value() ^ 0xffffa473)));
 					}
 
@@ -53,7 +53,7 @@ public final class InstanceRegistry4 {
 					codes[index] = codec.fromCode(key + index + codec.toCode(codePoint));
 					index++;
 				}
-				ParamChecks.checkNotNullParameter(block, new String(codes, 0, index));
+				Preconditions3.checkNotNullParameter(block, new String(codes, 0, index));
 
 				SharedHolder.dispatchStatic(218471, block);
 				break;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class IntArgTask
-extends ArityFunction3
+extends LambdaBase
 implements Invokable3 {
     public final int count;
     public final CameraPreview handler;

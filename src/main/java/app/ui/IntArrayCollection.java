@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class IntArrayCollection implements Collection, ElementIterableBase {
+public final class IntArrayCollection implements Collection, Marker74 {
     public final int[] elements;
 
     public IntArrayCollection(int[] elements) {

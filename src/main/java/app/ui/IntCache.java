@@ -45,4 +45,28 @@ public final class IntCache {
                     : cached.intValue());
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    // Forms in which the string loops call this mapper: new forms hand the code point back unchanged.
+    private static final IntCache MAPPER = new IntCache();
+
+    public static IntCache select(int codePoint) {
+        return MAPPER;
+    }
+
+    public static IntCache get(int codePoint) {
+        return MAPPER;
+    }
+
+    public int offset(int value) {
+        return value;
+    }
+
+    public int mapChar(int value) {
+        return value;
+    }
 }

@@ -9,10 +9,10 @@ public final class IntKeyedConsumer implements Dispatcher350 {
             case 2:
                 synchronized (ContentSettings.class) {
                     ContentSettings settings;
-                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1835068, ContentSettings.class)) {
-                        settings = (ContentSettings) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(131079, ContentSettings.class);
+                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1835068, ContentSettings.class)) {
+                        settings = (ContentSettings) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(131079, ContentSettings.class);
                     } else {
-                        ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                        ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                         ContentSettings created = new ContentSettings();
                         settings = (ContentSettings) registry.dispatch(458771, ContentSettings.class, created);
                     }

@@ -140,7 +140,7 @@ public class IntListLoader {
                 ClearAction clearAction = new ClearAction(viewModel);
                 ClearTask clearTask = new ClearTask(viewModel);
                 TaskAction2 taskAction2 = new TaskAction2(viewModel);
-                IntentLauncher4.composeDialog(1944299, null, null, null, null, null, booleanValue,
+                IntentLauncher4.staticDispatch(1944299, null, null, null, null, null, booleanValue,
                         clearAction, clearTask, taskAction2, null, null, startRestartGroup,
                         intValue << 12 & 0x70000, 0, 1567);
                 if (ComposerKt.isTraceInProgress()) {

@@ -24,7 +24,7 @@ public final class IntStateCoroutine extends ArityFunction implements ActionCont
                     case 1:
                         FinishClickHandler.unwrapError(742766, result);
                         MutableIntState mutableIntState = counter;
-                        IntStateHelper.handle(1856912, mutableIntState, (Integer) IntStateHelper.handle(1747681, mutableIntState) + 1);
+                        IntStateHelper.dispatchStatic(1856912, mutableIntState, (Integer) IntStateHelper.dispatchStatic(1747681, mutableIntState) + 1);
                         break;
                 }
                 // increments the counter after every delay until cancelled
@@ -37,7 +37,7 @@ public final class IntStateCoroutine extends ArityFunction implements ActionCont
                         return object;
                     }
                     MutableIntState mutableIntState2 = counter;
-                    IntStateHelper.handle(1856912, mutableIntState2, (Integer) IntStateHelper.handle(1747681, mutableIntState2) + 1);
+                    IntStateHelper.dispatchStatic(1856912, mutableIntState2, (Integer) IntStateHelper.dispatchStatic(1747681, mutableIntState2) + 1);
                 }
             }
             case 2: {  Object obj = (Object) bridgeArgs[0];
@@ -52,7 +52,7 @@ public final class IntStateCoroutine extends ArityFunction implements ActionCont
             case 1: {  Object obj = (Object) bridgeArgs[0];
                 Object obj2 = (Object) bridgeArgs[1];
 
-                return ((IntStateCoroutine) create((ScopedDispatcher3) obj, (ResultContinuation6) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((IntStateCoroutine) create((ScopedDispatcher3) obj, (ResultContinuation6) obj2)).invokeSuspend(DefaultLabel.INSTANCE);
             }
         }
     }

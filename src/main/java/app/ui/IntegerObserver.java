@@ -9,10 +9,10 @@ public final class IntegerObserver implements Observer{
  case 2:
 Dispatchable694 result;
     synchronized (LoginRequestHandler.class) {
-        if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1703992, LoginRequestHandler.class)) {
-            result = (Dispatchable694) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2031681, LoginRequestHandler.class);
+        if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1703992, LoginRequestHandler.class)) {
+            result = (Dispatchable694) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2031681, LoginRequestHandler.class);
         } else {
-            result = (Dispatchable694) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(546155, LoginRequestHandler.class, new LoginRequestHandler(new ScreenRouter25((ActionHandler35) ARGActivity47.dispatchHolder(961227)),new CancellationLayout(), new LoginRequestViewIdBridge()));
+            result = (Dispatchable694) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(546155, LoginRequestHandler.class, new LoginRequestHandler(new ScreenRouter25((ActionHandler35) ARGActivity47.dispatchHolder(961227)),new CancellationLayout(), new LoginRequestViewIdBridge()));
         }
     }
     return result;

@@ -13,7 +13,7 @@ public final class IntegerQuad {
 		this.fourth = d;
 	}
 
-	public IntegerQuad(Integer integer, Integer integer2, Integer integer3, Integer integer4, int i, DefaultArgsMarker defaultArgsMarker) {
+	public IntegerQuad(Integer integer, Integer integer2, Integer integer3, Integer integer4, int i, ConstructorMarker defaultArgsMarker) {
 		this(((i & 1) != 0 ? null : integer), ((i & 2) != 0 ? null : integer2), ((i & 4) != 0 ? null : integer3), ((i & 8) != 0 ? null : integer4));
 	}
 
@@ -63,16 +63,16 @@ public final class IntegerQuad {
 						IntegerQuad integerQuad = (IntegerQuad) obj2;
 						Integer num5 = this.first;
 						Integer num6 = integerQuad.first;
-						if (Objects2.objectsEqual(num5, num6)) {
+						if (java.util.Objects.equals(num5, num6)) {
 							num5 = this.second;
 							num6 = integerQuad.second;
-							if (Objects2.objectsEqual(num5, num6)) {
+							if (java.util.Objects.equals(num5, num6)) {
 								num5 = this.third;
 								num6 = integerQuad.third;
-								if (Objects2.objectsEqual(num5, num6)) {
+								if (java.util.Objects.equals(num5, num6)) {
 									num5 = this.fourth;
 									num6 = integerQuad.fourth;
-									booleanValue = Objects2.objectsEqual(num5, num6);
+									booleanValue = java.util.Objects.equals(num5, num6);
 								} else {
 									booleanValue = false;
 								}

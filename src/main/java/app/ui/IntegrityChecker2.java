@@ -69,7 +69,7 @@ public class IntegrityChecker2 {
             case 23: {
                 dispatchEntry(1485593, TextDecoder.decode("",
                         (short) (StepSeed.value() ^ 0xffffc196), (short) (StepSeed.value() ^ 0xffffdb64)));
-                return (String) DeviceIdentity.dispatchStatic(1441840, (Context) ContextHolder.dispatchStatic(1507377));
+                return (String) DeviceIdentity.dispatch(1441840, (Context) ContextHolder.dispatchStatic(1507377));
             }
             case 24:
                 return this.config;
@@ -122,7 +122,7 @@ public class IntegrityChecker2 {
                 dispatchEntry(1485593, SymbolDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffae1d)));
                 RequestConfig requestConfig = this.config;
                 return requestConfig == null ? ((Integer) ConfigDefaults.instance.invoke(699073)).intValue()
-                        : ((Integer) requestConfig.invoke(1638455)).intValue();
+                        : ((Integer) requestConfig.dispatch(1638455)).intValue();
             }
             case 31: {
                 byte[] bytes = (byte[]) args[0];
@@ -531,7 +531,7 @@ public class IntegrityChecker2 {
                         dispatchEntry(1485593, LineDecoder.decode("",
                                 (short) (OffsetSeed.value() ^ 0xffffa101), (short) (OffsetSeed.value() ^ 0xffffcc73)) + signatureTime);
                         SecretStore.dispatchStatic(1179694);
-                        TlsObserver.dispatchStatic(830150, (ConcurrentHashMap) ((RequestParams) requestConfig.invoke(1398146)).invoke(1616614));
+                        TlsObserver.configureTls(830150, (ConcurrentHashMap) ((RequestParams) requestConfig.dispatch(1398146)).readField(1616614));
                         CryptoBridge.dispatchStatic(2009916, packageName, certificate);
                         checker.invoke(1922509);
                         instance = checker;
@@ -549,7 +549,7 @@ public class IntegrityChecker2 {
                             readyIndex++;
                         }
                         dispatchEntry(1485593, new String(readyCodes, 0, readyIndex));
-                        String identity = (String) DeviceIdentity.dispatchStatic(1441840, (Context) ContextHolder.dispatchStatic(1507377));
+                        String identity = (String) DeviceIdentity.dispatch(1441840, (Context) ContextHolder.dispatchStatic(1507377));
                         long endTime = System.currentTimeMillis();
                         StringBuilder endBuilder = new StringBuilder();
                         short endMask = (short) (DispatchSeed.value() ^ 0x3951);
@@ -1113,8 +1113,8 @@ public class IntegrityChecker2 {
                 dispatchEntry(1485593, WordDecoder.decode("",
                         (short) (OffsetSeed.value() ^ 0xffffb286), (short) (OffsetSeed.value() ^ 0xffffddd0)));
                 RequestConfig requestConfig = (RequestConfig) invoke(196638);
-                RequestParams params = (RequestParams) requestConfig.invoke(699074);
-                SessionInfo session = (SessionInfo) params.invoke(349541);
+                RequestParams params = (RequestParams) requestConfig.dispatch(699074);
+                SessionInfo session = (SessionInfo) params.dispatch(349541);
                 dispatchEntry(1485593, TextDecoder.decode("", (short) (StepSeed.value() ^ 0xffffe7dc),
                         (short) (StepSeed.value() ^ 0xffffcf5f)));
                 dispatchEntry(1485593, HintDecoder.decode("",
@@ -1133,9 +1133,9 @@ public class IntegrityChecker2 {
                 dispatchEntry(1485593, new String(headerCodes, 0, headerIndex));
                 dispatchEntry(1485593, LabelDecoder.decode("",
                         (short) (MaskSeed.value() ^ 0xffffc2f5), (short) (MaskSeed.value() ^ 0xffffbeb1))
-                        + ((ConfigSnapshot) requestConfig.invoke(2119066)).toString());
+                        + ((ConfigSnapshot) requestConfig.dispatch(2119066)).toString());
                 dispatchEntry(1485593, TokenDecoder.decode("", (short) (PadSeed.value() ^ 0x694f))
-                        + (String) params.invoke(415081));
+                        + (String) params.dispatch(415081));
                 StringBuilder builder = new StringBuilder();
                 short idMask = (short) (OffsetSeed.value() ^ 0xffff8360);
                 int[] idCodes = new int["".length()];
@@ -1246,15 +1246,15 @@ public class IntegrityChecker2 {
                     levelCodes[levelIndex] = mapper.fromCode(mapper.toCode(ch) - (levelIndex * levelStep ^ levelMask));
                     levelIndex++;
                 }
-                log(levelBuilder.append(new String(levelCodes, 0, levelIndex)).append(((Integer) requestConfig.invoke(1048609)).intValue())
+                log(levelBuilder.append(new String(levelCodes, 0, levelIndex)).append(((Integer) requestConfig.dispatch(1048609)).intValue())
                         .append(PhraseDecoder.decode("", (short) (OffsetSeed.value() ^ 0xfffff198), (short) (OffsetSeed.value() ^ 0xffff9afa)))
                         .toString());
                 log(new StringBuilder()
                         .append(LabelDecoder.decode("", (short) (DispatchSeed.value() ^ 0x565a),
                                 (short) (DispatchSeed.value() ^ 0x7f5d)))
-                        .append(((Boolean) requestConfig.invoke(1616612)).booleanValue() ? enabledText : disabledText)
+                        .append(((Boolean) requestConfig.dispatch(1616612)).booleanValue() ? enabledText : disabledText)
                         .toString());
-                if ((Boolean) requestConfig.invoke(1856918)) {
+                if ((Boolean) requestConfig.dispatch(1856918)) {
                     StringBuilder extraBuilder = new StringBuilder();
                     short extraMask = (short) (OffsetSeed.value() ^ 0xffffd103);
                     int[] extraCodes = new int["".length()];
@@ -1268,11 +1268,11 @@ public class IntegrityChecker2 {
                         extraCodes[extraIndex] = mapper.fromCode(code - (table[extraIndex % table.length] ^ extraMask + extraIndex));
                         extraIndex++;
                     }
-                    log(extraBuilder.append(new String(extraCodes, 0, extraIndex)).append((String) requestConfig.invoke(1332612)).toString());
+                    log(extraBuilder.append(new String(extraCodes, 0, extraIndex)).append((String) requestConfig.dispatch(1332612)).toString());
                 }
                 log(new StringBuilder()
                         .append(StatusDecoder.decode("", (short) (PadSeed.value() ^ 0x7cc9)))
-                        .append(!((Boolean) requestConfig.invoke(480619)).booleanValue() ? disabledText : enabledText).toString());
+                        .append(!((Boolean) requestConfig.dispatch(480619)).booleanValue() ? disabledText : enabledText).toString());
                 return null;
             }
             case 62:

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentCallback implements ResultSink4 {
+public final class IntentCallback implements Dispatcher350 {
   public final Presenter64 host;
 
   private Object handleIntent(int n, Object... values) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentCallback2 implements ResultSink4 {
+public final class IntentCallback2 implements Dispatcher350 {
     public final CacheHandle handler;
 
     public IntentCallback2(CacheHandle l) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentCallback3 implements ResultSink4 {
+public final class IntentCallback3 implements Dispatcher350 {
     public final BackAwareCallback this$0;
 
     public IntentCallback3(BackAwareCallback $receiver) {

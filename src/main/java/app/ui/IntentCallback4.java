@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentCallback4 implements ResultSink4 {
+public final class IntentCallback4 implements Dispatcher350 {
     public final OnBackPressedHandler handler;
 
     public IntentCallback4(OnBackPressedHandler handler2) {

@@ -21,10 +21,10 @@ public class IntentClickListener implements View.OnClickListener {
         switch (param % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                if (((Boolean) ItemListFragment20.dispatchStatic(1048618, host)).booleanValue()) {
-                    ItemListFragment20.dispatchStatic(742959, host, false);
+                if (((Boolean) ItemListFragment20.staticDispatch(1048618, host)).booleanValue()) {
+                    ItemListFragment20.staticDispatch(742959, host, false);
                     ScreenFragment9 screenFragment9 = host;
-                    Intent makePaymentLaunchIntent = (Intent) ItemListFragment20.dispatchStatic(677424, screenFragment9, launchParams);
+                    Intent makePaymentLaunchIntent = (Intent) ItemListFragment20.staticDispatch(677424, screenFragment9, launchParams);
                     try {
                         TaskRegistry2.runPending();
                     } catch (Exception exception) {

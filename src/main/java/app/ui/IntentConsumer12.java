@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public final class IntentConsumer12 implements ResultSink4 {
+public final class IntentConsumer12 implements Dispatcher350 {
     public final PresenterContract4 presenter;
 
     public static Object dispatchStatic(int i, Object... objArr) {

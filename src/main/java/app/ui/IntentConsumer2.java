@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer2 implements ResultSink4 {
+public final class IntentConsumer2 implements Dispatcher350 {
     public final FlowHandler2 host;
 
     public IntentConsumer2(FlowHandler2 flowHandler2) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer3 implements ResultSink4 {
+public final class IntentConsumer3 implements Dispatcher350 {
     public final Destroyable39 owner;
 
     public IntentConsumer3(Destroyable39 owner) {
@@ -10,7 +10,7 @@ public final class IntentConsumer3 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         route(1538793, obj);
     }
 
@@ -24,7 +24,7 @@ public final class IntentConsumer3 implements ResultSink4 {
         switch (caseKey % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = (Object) args[0];
-                IntentRouter12.applyIntentExtras(808313, owner, (Intent) obj);
+                IntentRouter12.applyResult(808313, owner, (Intent) obj);
                 return null;
             default:
                 return null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer4 implements ResultSink4 {
+public final class IntentConsumer4 implements Dispatcher350 {
     public final ProfilePresenter3 target;
 
     public IntentConsumer4(ProfilePresenter3 target) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer5 implements ResultSink4 {
+public final class IntentConsumer5 implements Dispatcher350 {
     public final ContentViewModel19 listener;
 
     public IntentConsumer5(ContentViewModel19 contentViewModel19) {
@@ -10,7 +10,7 @@ public final class IntentConsumer5 implements ResultSink4 {
     }
 
     @Override // app.ui.ResultSink4
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         forwardIntent(1342179, obj);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer6 implements ResultSink4 {
+public final class IntentConsumer6 implements Dispatcher350 {
     public final Destroyable43 $router;
 
     private Object intrinsic(int code, Object... senseId) {
@@ -24,7 +24,7 @@ public final class IntentConsumer6 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         intrinsic(1538793, result);
     }
 }

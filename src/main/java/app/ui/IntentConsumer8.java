@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer8 implements ResultSink4 {
+public final class IntentConsumer8 implements Dispatcher350 {
 
     public final BackAwareScreen2 service;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentDispatcher10 implements ResultSink4 {
+public final class IntentDispatcher10 implements Dispatcher350 {
     public final ClosableForwarder host;
 
     public IntentDispatcher10(ClosableForwarder HostActivity) {

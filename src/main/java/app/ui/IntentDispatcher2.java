@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentDispatcher2 implements ResultSink4 {
+public final class IntentDispatcher2 implements Dispatcher350 {
     
     public final DispatchTarget10 host;
     
@@ -27,7 +27,7 @@ public final class IntentDispatcher2 implements ResultSink4 {
     }
     
     @Override
-    public final void onIntentReceived(Object p1) {
+    public final void accept(Object p1) {
         dispatchIntent(1953867, p1);
     }
 }

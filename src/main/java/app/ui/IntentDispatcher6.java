@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Forwards received intents to the host.
  */
-public final class IntentDispatcher6 implements ResultSink4 {
+public final class IntentDispatcher6 implements Dispatcher350 {
   public final ImageHandle host;
 
   public IntentDispatcher6(ImageHandle host) {
@@ -20,7 +20,7 @@ public final class IntentDispatcher6 implements ResultSink4 {
   private Object handle(int id, Object... args) {
     switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573:
-        IntentRouter12.applyIntentExtras(1944299, host, (Intent) args[0]);
+        IntentRouter12.applyResult(1944299, host, (Intent) args[0]);
         return null;
       default:
         return null;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableError;
 
 import java.util.Objects;
 
-public final class IntentErrorHandler implements ResultSink4 {
+public final class IntentErrorHandler implements Dispatcher350 {
     public final SearchPresenter target;
 
     public IntentErrorHandler(SearchPresenter searchPresenter) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentExtrasReader2 implements ResultSink4 {
+public final class IntentExtrasReader2 implements Dispatcher350 {
     public static Object dispatchReadExtra(int i, Object... objArr) {
         Object obj;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

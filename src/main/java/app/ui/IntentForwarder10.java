@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder10 implements ResultSink4 {
+public final class IntentForwarder10 implements Dispatcher350 {
   public final Dispatchable396 host;
 
   public IntentForwarder10(Dispatchable396 host) {
@@ -10,7 +10,7 @@ public final class IntentForwarder10 implements ResultSink4 {
   }
 
   @Override
-  public final void onIntentReceived(Object intent) {
+  public final void accept(Object intent) {
     handleIntentResult(2041251, intent);
   }
 

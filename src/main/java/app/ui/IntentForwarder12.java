@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder12 implements ResultSink4 {
+public final class IntentForwarder12 implements Dispatcher350 {
 
     public final Invoker106 target;
 
@@ -35,7 +35,7 @@ public final class IntentForwarder12 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         handleRequest(1975713,
                 obj);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder15 implements ResultSink4 {
+public final class IntentForwarder15 implements Dispatcher350 {
       public final ManagedHandle owner;
 
     public IntentForwarder15(final ManagedHandle owner) {
@@ -26,7 +26,7 @@ public final class IntentForwarder15 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntent(final Object data) {
+    public final void accept(final Object data) {
         handleIntent(0x2025A5, data);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder17 implements ResultSink4 {
+public final class IntentForwarder17 implements Dispatcher350 {
 
     public final RoutedListener intentSink;
 
@@ -11,7 +11,7 @@ public final class IntentForwarder17 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object data) {
+    public final void accept(Object data) {
         ActivityRouter7.decodeIntent(458772, intentSink, ((Intent) data));
     }
 

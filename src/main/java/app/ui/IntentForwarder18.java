@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder18 implements ResultSink4 {
+public final class IntentForwarder18 implements Dispatcher350 {
 
     public final RemoteCallable router;
 
@@ -13,7 +13,7 @@ public final class IntentForwarder18 implements ResultSink4 {
     private Object forwardIntent(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                ActivityNavigator19.readResult(546155, this.router, (Intent) args[0]);
+                ActivityNavigator19.deliver(546155, this.router, (Intent) args[0]);
                 return null;
             default:
                 return null;

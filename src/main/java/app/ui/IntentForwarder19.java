@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder19 implements ResultSink4 {
+public final class IntentForwarder19 implements Dispatcher350 {
     public final ScreenController20 source;
 
     public IntentForwarder19(ScreenController20 screenController20) {
@@ -14,7 +14,7 @@ public final class IntentForwarder19 implements ResultSink4 {
             case 9573:
                 {
                     Object intent = objArr[0];
-                    ResultActivityBase.handleResult(1114147, this.source, (Intent) intent);
+                    ResultActivityBase.dispatchStatic(1114147, this.source, (Intent) intent);
                     return null;
                 }
             default:
@@ -28,7 +28,7 @@ public final class IntentForwarder19 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         handle(1451409, obj);
     }
 }

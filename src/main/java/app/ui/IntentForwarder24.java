@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder24 implements ResultSink4 {
+public final class IntentForwarder24 implements Dispatcher350 {
     public final LifecycleHandler3 target;
 
     private Object handleIntent(int opcode, Object... args) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder26 implements ResultSink4 {
+public final class IntentForwarder26 implements Dispatcher350 {
 
     public final ActivityPresenter7 host;
     public final ExtendedBridge handler;
@@ -29,7 +29,7 @@ public final class IntentForwarder26 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         dispatchIntent(1975713, result);
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder27 implements ResultSink4 {
+public final class IntentForwarder27 implements Dispatcher350 {
     public final ImageHandle owner;
 
     @Override
-    public final void onResult(Object data) {
+    public final void accept(Object data) {
         dispatchIntent(1648023, data);
     }
 
@@ -18,7 +18,7 @@ public final class IntentForwarder27 implements ResultSink4 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
           case 9573:
             Object o = (Object) args[0];
-            IntentRouter12.applyIntentExtras(1223385, owner, (Intent) o);
+            IntentRouter12.applyResult(1223385, owner, (Intent) o);
             return null;
           default:
             return null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder28 implements ResultSink4 {
+public final class IntentForwarder28 implements Dispatcher350 {
    public final MessageSink17 target;
 
    private Object handle(int code, Object... args) {
@@ -26,7 +26,7 @@ public final class IntentForwarder28 implements ResultSink4 {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void accept(Object result) {
       this.handle(402801, result);
    }
 }

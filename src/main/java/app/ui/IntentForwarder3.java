@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder3 implements ResultSink4 {
+public final class IntentForwarder3 implements Dispatcher350 {
     public final Dispatchable707 delegate;
 
     public IntentForwarder3(Dispatchable707 delegate) {
@@ -26,7 +26,7 @@ public final class IntentForwarder3 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         this.handle(380955, value);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder7 implements ResultSink4 {
+public final class IntentForwarder7 implements Dispatcher350 {
     public final Destroyable2 target;
 
     public IntentForwarder7(Destroyable2 target) {

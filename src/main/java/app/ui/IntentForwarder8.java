@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.ui.ytj;
 
-public final class IntentForwarder8 implements EventListener4 {
+public final class IntentForwarder8 implements Dispatcher350 {
     public static Object indexOfValue(int seed, Object... args) {
         int index = -1;
         switch (seed % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -34,7 +34,7 @@ public final class IntentForwarder8 implements EventListener4 {
         switch (seed % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Intent intent = (Intent) args[0];
-                ActivityPresenter7.init(633551, this.host, intent);
+                ActivityPresenter7.dispatchStatic(633551, this.host, intent);
             default:
                 return null;
         }
@@ -52,7 +52,7 @@ public final class IntentForwarder8 implements EventListener4 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         forwardIntent(1538793, obj);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler implements ResultSink4 {
+public final class IntentHandler implements Dispatcher350 {
   public final ReportObserver observer;
 
   public IntentHandler(ReportObserver observer) {
@@ -24,7 +24,7 @@ public final class IntentHandler implements ResultSink4 {
   }
 
   @Override
-  public final void onIntent(Object intent) {
+  public final void accept(Object intent) {
     this.dispatch(446493, intent);
   }
 }

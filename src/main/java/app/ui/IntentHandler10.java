@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentHandler10
-implements ResultSink4 {
+implements Dispatcher350 {
     public final Routable10 target;
 
     private Object handle(int n, Object ... objectArray) {
@@ -23,7 +23,7 @@ implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         this.handle(905259, object);
     }
 

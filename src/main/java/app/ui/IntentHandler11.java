@@ -29,4 +29,9 @@ public final class IntentHandler11 implements ResultSink4 {
    public final void onResult(Object data) {
       this.dispatch(1669869, data);
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decrypt(String text, short key) {
+      return text;
+   }
 }

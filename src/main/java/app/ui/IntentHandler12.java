@@ -30,4 +30,9 @@ public final class IntentHandler12 implements Dispatcher350 {
     public final void accept(Object p0) {
         this.handleIntent(293571, p0);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler13 implements ResultSink4 {
+public final class IntentHandler13 implements Dispatcher350 {
     public final BackPressListener2 handler;
 
     public IntentHandler13(BackPressListener2 handler) {
@@ -27,7 +27,7 @@ public final class IntentHandler13 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntent(Object result) {
+    public final void accept(Object result) {
         handleIntent(206187, result);
     }
 }

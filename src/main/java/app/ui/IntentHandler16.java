@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler16 implements ResultSink4 {
+public final class IntentHandler16 implements Dispatcher350 {
     public final Renderer target;
 
     public IntentHandler16(Renderer target) {
@@ -27,7 +27,7 @@ public final class IntentHandler16 implements ResultSink4 {
     }
 
     @Override
-    public final void deliver(Object o) {
+    public final void accept(Object o) {
         handleIntent(752337, o);
     }
 }

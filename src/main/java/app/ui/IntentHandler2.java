@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler2 implements ResultSink4 {
+public final class IntentHandler2 implements Dispatcher350 {
     public final ActionInterface receiver;
 
     public IntentHandler2(ActionInterface actionInterface) {
@@ -12,7 +12,7 @@ public final class IntentHandler2 implements ResultSink4 {
     public static Object toBoolean(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                return (Boolean) ErrorHandler32.containsByte(1813221, (byte[]) objArr[0], ((Byte) objArr[1]).byteValue());
+                return (Boolean) ErrorHandler32.dispatchStatic(1813221, (byte[]) objArr[0], ((Byte) objArr[1]).byteValue());
             default:
                 return null;
         }
@@ -22,7 +22,7 @@ public final class IntentHandler2 implements ResultSink4 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = objArr[0];
-                LaunchRouter5.handleBooleanExtra(2075371, receiver, (Intent) obj);
+                LaunchRouter5.handleStatic(2075371, receiver, (Intent) obj);
                 return null;
             default:
                 return null;
@@ -35,7 +35,7 @@ public final class IntentHandler2 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         dispatchIntent(140649, obj);
     }
 }

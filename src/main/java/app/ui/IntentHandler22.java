@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler22 implements ResultSink4 {
+public final class IntentHandler22 implements Dispatcher350 {
     public final ClickListener51 owner;
 
     public IntentHandler22(ClickListener51 clickListener51) {

@@ -6,7 +6,7 @@ public final class IntentHandler25 implements Invoker87 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5002:
-                return (Void) IntentRouter21.handleStatic(21858, (Intent) objArr[0]);
+                return (Void) IntentRouter21.dispatchStatic(21858, (Intent) objArr[0]);
             default:
                 return null;
         }

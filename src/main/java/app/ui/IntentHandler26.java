@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler26 implements ResultSink4 {
+public final class IntentHandler26 implements Dispatcher350 {
 
     public final ScreenContract7 launcher;
 
@@ -11,7 +11,7 @@ public final class IntentHandler26 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object wrapper) {
+    public final void accept(Object wrapper) {
         dispatchIntent(883413, wrapper);
     }
 
@@ -19,7 +19,7 @@ public final class IntentHandler26 implements ResultSink4 {
         switch (code % (0xc2241a58 ^ DispatchKeys.value())) {
             case 9573 -> {
                 final Object wrapper = data[0];
-                ActivityNavigator19.readResult(1376313, launcher, (Intent) wrapper);
+                ActivityNavigator19.deliver(1376313, launcher, (Intent) wrapper);
             }
         }
         return null;

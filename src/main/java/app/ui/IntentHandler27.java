@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler27 implements ResultSink4 {
+public final class IntentHandler27 implements Dispatcher350 {
     public final Dispatchable406 owner;
 
     public IntentHandler27(Dispatchable406 dispatchable406) {
@@ -13,7 +13,7 @@ public final class IntentHandler27 implements ResultSink4 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = args[0];
-                ActivityNavigator19.readResult(764621, this.owner, (Intent) obj);
+                ActivityNavigator19.deliver(764621, this.owner, (Intent) obj);
                 return null;
             default:
                 return null;
@@ -26,7 +26,7 @@ public final class IntentHandler27 implements ResultSink4 {
     }
 
     @Override // app.ui.ResultSink4
-    public final void handleIntent(Object obj) {
+    public final void accept(Object obj) {
         dispatch(752337, obj);
     }
 }

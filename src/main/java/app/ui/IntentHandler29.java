@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler29 implements ResultSink4 {
+public final class IntentHandler29 implements Dispatcher350 {
 
     public final BackHandler launcher;
 
@@ -29,7 +29,7 @@ public final class IntentHandler29 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void accept(Object o) {
         handleIntent(1866483, o);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler30 implements ResultSink4 {
+public final class IntentHandler30 implements Dispatcher350 {
 
     public final Dispatcher549 dispatcher;
 

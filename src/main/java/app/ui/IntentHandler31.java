@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler31 implements ResultSink4 {
+public final class IntentHandler31 implements Dispatcher350 {
     public final ScreenPresenter81 target;
 
     public IntentHandler31(ScreenPresenter81 screen) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler38 implements ResultSink4{
+public final class IntentHandler38 implements Dispatcher350{
     public final Destroyable12 receiver;
     public IntentHandler38(Destroyable12 receiver){this.receiver=receiver;}
 
@@ -16,7 +16,7 @@ public final class IntentHandler38 implements ResultSink4{
     return null;}
 
 
-    @Override public final void onResult(Object data){handleIntent(1582485,data);}
+    @Override public final void accept(Object data){handleIntent(1582485,data);}
     @Override public Object invoke(int selector,Object...args) {
         return handleIntent(selector,args);
     }

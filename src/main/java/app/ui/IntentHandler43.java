@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler43 implements ResultSink4 {
+public final class IntentHandler43 implements Dispatcher350 {
 
     public final WebNavigator navigator;
 
@@ -26,7 +26,7 @@ public final class IntentHandler43 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(1779099, obj);
     }
 }

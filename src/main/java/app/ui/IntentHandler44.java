@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler44 implements ResultSink4 {
+public final class IntentHandler44 implements Dispatcher350 {
     public final DispatchListener3 host;
 
     public IntentHandler44(DispatchListener3 DispatchListener3) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler5 implements ResultSink4 {
+public final class IntentHandler5 implements Dispatcher350 {
     public final Dispatchable308 activity;
 
     private Object dispatch(int op, Object... args) {
@@ -21,7 +21,7 @@ public final class IntentHandler5 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(final Object result) {
+    public final void accept(final Object result) {
         dispatch(1910175, result);
     }
 

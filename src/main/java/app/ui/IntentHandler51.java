@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler51 implements ResultSink4 {
+public final class IntentHandler51 implements Dispatcher350 {
     public final ExtendedCommandTarget sink;
 
     public static Object digitValue(int i, Object... objArr) {
@@ -22,7 +22,7 @@ public final class IntentHandler51 implements ResultSink4 {
     private Object handleIntent(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                IntentDispatcher3.forwardBooleanExtra16(1026763, this.sink, (Intent) objArr[0]);
+                IntentDispatcher3.forwardBooleanExtra(1026763, this.sink, (Intent) objArr[0]);
                 return null;
             default:
                 return null;
@@ -35,7 +35,7 @@ public final class IntentHandler51 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntent(Object obj) {
+    public final void accept(Object obj) {
         handleIntent(1298487, obj);
     }
 }

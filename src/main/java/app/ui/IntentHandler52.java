@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler52 implements EventListener4 {
+public final class IntentHandler52 implements Dispatcher350 {
     public final BackupPresenter2 handler;
 
     public IntentHandler52(BackupPresenter2 backupPresenter2) {
@@ -10,7 +10,7 @@ public final class IntentHandler52 implements EventListener4 {
     }
 
     @Override
-    public final void onReceive(Object object) {
+    public final void accept(Object object) {
         this.handleIntent(861567, object);
     }
 
@@ -21,7 +21,7 @@ public final class IntentHandler52 implements EventListener4 {
             }
             case 9573: {
                 Intent intent = (Intent)args[0];
-                IntentRouter21.handleStatic(1070464, this.handler, intent);
+                IntentRouter21.dispatchStatic(1070464, this.handler, intent);
                 return null;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler60 implements ResultSink4 {
+public final class IntentHandler60 implements Dispatcher350 {
    public final Dispatchable215 target;
 
    public IntentHandler60(Dispatchable215 target) {
@@ -15,7 +15,7 @@ public final class IntentHandler60 implements ResultSink4 {
       switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9573:
             Object intent = (Object)args[0];
-            FragmentNavigator8.handleResult(589886, this.target, (Intent)intent);
+            FragmentNavigator8.routeStatic(589886, this.target, (Intent)intent);
          default:
             return null;
       }

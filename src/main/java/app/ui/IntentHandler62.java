@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler62 implements ResultSink4 {
+public final class IntentHandler62 implements Dispatcher350 {
 
     public final ManagedComponent5 target;
 
@@ -27,7 +27,7 @@ public final class IntentHandler62 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         dispatch(446493, value);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler65 implements ResultSink4 {
+public final class IntentHandler65 implements Dispatcher350 {
     public final ScreenContract3 activity;
 
     public IntentHandler65(ScreenContract3 activity) {
@@ -10,7 +10,7 @@ public final class IntentHandler65 implements ResultSink4 {
     }
 
     @Override
-    public final void handle(final Object event) {
+    public final void accept(final Object event) {
         perform(1167411, event);
     }
 
@@ -18,7 +18,7 @@ public final class IntentHandler65 implements ResultSink4 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object event = (Object) args[0];
-                IntentNavigator6.dispatchIntent(589852, activity, (Intent) event);
+                IntentNavigator6.deliverResult(589852, activity, (Intent) event);
                 return null;
             }
             default:

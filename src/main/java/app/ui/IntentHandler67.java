@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler67 implements ResultSink4 {
+public final class IntentHandler67 implements Dispatcher350 {
 
     public final ActivityCallbacks3 router;
 
@@ -49,7 +49,7 @@ public final class IntentHandler67 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentReceived(Object data) {
+    public final void accept(Object data) {
         dispatchIntent(599415, data);
     }
 

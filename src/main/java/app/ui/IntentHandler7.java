@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler7 implements ResultSink4 {
+public final class IntentHandler7 implements Dispatcher350 {
 
     public final ScreenCallback handler;
 
@@ -11,7 +11,7 @@ public final class IntentHandler7 implements ResultSink4 {
     }
 
     @Override
-    final public void onResult(final Object o) {
+    final public void accept(final Object o) {
         handleIntent(1866483, o);
     }
 

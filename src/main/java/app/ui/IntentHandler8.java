@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler8 implements ResultSink4 {
+public final class IntentHandler8 implements Dispatcher350 {
   public final PagerController sink;
 
   public IntentHandler8(PagerController sink) {
@@ -21,7 +21,7 @@ public final class IntentHandler8 implements ResultSink4 {
   }
 
   @Override
-  public final void onResult(Object result) {
+  public final void accept(Object result) {
     NavigationHelper16.handleIntent(939381, sink, (Intent) result);
   }
 }

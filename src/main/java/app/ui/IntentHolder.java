@@ -23,7 +23,7 @@ public final class IntentHolder {
             codes[i] = codec.fromInt(value - (keys[i % keys.length] ^ key + i));
             i++;
         }
-        NullChecks.checkNotNull(intent, new String(codes, 0, i));
+        Preconditions3.checkNotNull(intent, new String(codes, 0, i));
         this.intent = intent;
     }
 
@@ -41,7 +41,7 @@ public final class IntentHolder {
                     codes[i] = codec.fromInt(key + key + key + i + codec.toInt(codePoint));
                     i++;
                 }
-                NullChecks.checkNotNull(viewModel, new String(codes, 0, i));
+                Preconditions3.checkNotNull(viewModel, new String(codes, 0, i));
                 BaseBundle extras = intent.getExtras();
                 String state;
                 if (extras == null

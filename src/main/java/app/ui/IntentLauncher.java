@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class IntentLauncher implements ResultSink4 { public final DispatchTarget69 dataSource;
+public final class IntentLauncher implements Dispatcher350 { public final DispatchTarget69 dataSource;
 
     public IntentLauncher(DispatchTarget69 dataSource) {
         this.dataSource = dataSource;
@@ -31,7 +31,7 @@ public final class IntentLauncher implements ResultSink4 { public final Dispatch
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handleIntent(1036335, obj);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.Modifier;
 
-public final class IntentLauncher13 implements ResultSink4 {
+public final class IntentLauncher13 implements Dispatcher350 {
 
     public final StateSource source;
     public final Intent intent;
@@ -29,7 +29,7 @@ public final class IntentLauncher13 implements ResultSink4 {
                     String suffix = TextTools.decode("", (short) (KeyMixer.secureNextInt() ^ 0x637f), (short) (KeyMixer.secureNextInt() ^ 0x1baf));
                     String formatted;
                     if (appendSuffix) {
-                        formatted = ((CharSequence) TextTrimmer.trimEnd(1441838, str)).toString() + suffix;
+                        formatted = ((CharSequence) TextTrimmer.drawTrailingWhitespace(1441838, str)).toString() + suffix;
                         result = formatted;
                     } else {
                         formatted = SubmitClickListener12.trim(str).toString();
@@ -39,7 +39,7 @@ public final class IntentLauncher13 implements ResultSink4 {
                         break;
                     }
                     StringBuilder stringBuilder = new StringBuilder();
-                    if (!(Boolean) LiveDataObserver19.invokeStatic(415076, existing, suffix, false, 2, null)) {
+                    if (!(Boolean) LiveDataObserver19.dispatchStatic(415076, existing, suffix, false, 2, null)) {
                         stringBuilder.append(ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff380), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff96d1)));
                     }
                     result = stringBuilder.append(formatted).toString();

@@ -45,7 +45,7 @@ public final class IntentLauncher16 implements Dispatcher469 {
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 1:
-                return (String) IntentExtrasReader4.getStringExtra(1507377, (Intent) args[0]);
+                return (String) IntentExtrasReader4.dispatchStatic(1507377, (Intent) args[0]);
             default:
                 return null;
         }

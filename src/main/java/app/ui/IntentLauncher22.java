@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentLauncher22 implements ResultSink4 {
+public final class IntentLauncher22 implements Dispatcher350 {
     public final AccountPresenter12 presenter;
 
     public static Object fail(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                throw (NullValueException) (Throwable) FocusListener9.wrapException(589845, new NullValueException());
+                throw (NullValueException) (Throwable) FocusListener9.dispatchStatic(589845, new NullValueException());
             default:
                 return null;
         }
@@ -22,7 +22,7 @@ public final class IntentLauncher22 implements ResultSink4 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object intent = args[0];
-                NavigationHandler18.handleIntent(2119066, this.presenter, (Intent) intent);
+                NavigationHandler18.staticHandle(2119066, this.presenter, (Intent) intent);
                 return null;
             default:
                 return null;
@@ -35,7 +35,7 @@ public final class IntentLauncher22 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentReceived(Object result) {
+    public final void accept(Object result) {
         handleIntent(380955, result);
     }
 }

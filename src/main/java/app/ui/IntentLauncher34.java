@@ -17,10 +17,10 @@ public class IntentLauncher34 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) os[0];
-                if (((boolean) ItemListFragment20.dispatchStatic(1048618, this.host))) {
-                    ItemListFragment20.dispatchStatic(742959, this.host, false);
+                if (((boolean) ItemListFragment20.staticDispatch(1048618, this.host))) {
+                    ItemListFragment20.staticDispatch(742959, this.host, false);
                     ScreenFragment9 fragment = this.host;
-                    Intent intent = ((Intent) ItemListFragment20.dispatchStatic(677424, fragment, this.target));
+                    Intent intent = ((Intent) ItemListFragment20.staticDispatch(677424, fragment, this.target));
                     try {
                         TaskRegistry2.runPending();
                     } catch (Exception e) {

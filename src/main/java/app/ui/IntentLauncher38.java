@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class IntentLauncher38 implements EventListener4 {
+public final class IntentLauncher38 implements Dispatcher350 {
     public final Intent intent;
 
 
@@ -29,7 +29,7 @@ public final class IntentLauncher38 implements EventListener4 {
     }
 
     @Override
-    public final void handleResult(Object result) {
+    public final void accept(Object result) {
         dispatchLaunch(839721, result);
     }
 }

@@ -30,7 +30,7 @@ public final class IntentLauncher4 implements Handler6 {
             codes[i] = mapper.fromValue(value - (table[i % table.length] ^ i * step + shift));
             i++;
         }
-        NullChecks.checkNotNullParameter(dispatcher355, new String(codes, 0, i));
+        Preconditions3.checkNotNullParameter(dispatcher355, new String(codes, 0, i));
         this.router = dispatcher355;
     }
 
@@ -47,7 +47,7 @@ public final class IntentLauncher4 implements Handler6 {
                     String str = (String) objArr[1];
                     String str2 = (String) objArr[2];
                     String str3 = (String) objArr[3];
-                    NullChecks.checkNotNullParameter(context,
+                    Preconditions3.checkNotNullParameter(context,
                             TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa693),
                             (short) (SeedTable.initCount() ^ 0xffffbf9a)));
                     Intent intent = (Intent) router.dispatch(811556, context, MainActivity96.class);
@@ -71,7 +71,7 @@ public final class IntentLauncher4 implements Handler6 {
                         codes[index] = mapper.fromValue(shift + shift + shift + index + mapper.toValue(codePoint));
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(context, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
                     Intent intent = (Intent) router.dispatch(636788, context, MainScreen3.class);
                     IntentChecks.requireNonNull(intent);
                     ActivityStarter.startActivityWithExtras(567998, intent, context, str, str2, str3);
@@ -94,7 +94,7 @@ public final class IntentLauncher4 implements Handler6 {
                         codes[index] = mapper.fromValue(mapper.toValue(codePoint) - (shift + index) - offset);
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(context, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
                     Intent intent = (Intent) router.dispatch(1292168, context, HomeActivity58.class);
                     IntentChecks.requireNonNull(intent);
                     ActivityStarter.startActivityWithExtras(567998, intent, context, str, str2, str3);
@@ -118,7 +118,7 @@ public final class IntentLauncher4 implements Handler6 {
                         codes[index] = mapper.fromValue(value - (table[index % table.length] ^ shift + index));
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(context, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
                     Intent intent = (Intent) router.dispatch(1598012, context, HomeActivity50.class);
                     IntentChecks.requireNonNull(intent);
                     ActivityStarter.startActivityWithExtras(567998, intent, context, str, str2, str3);
@@ -148,7 +148,7 @@ public final class IntentLauncher4 implements Handler6 {
                     ValuePair current = (ValuePair) ((ThemeValues) ThemeColorImpl.accessor.dispatch(961225, composer, ThemeColorImpl.key)).dispatch(1682145);
                     // Copies the current theme values with the given colors applied.
                     result = (ValuePair) ValuePair.dispatchStatic(327695, current,
-                            (SpanStyle2) SpanStyle2.dispatchStatic(2140922, (SpanStyle2) current.dispatch(1572914), 0L, longValue, longValue1, 0L, longValue,
+                            (SpanStyle2) SpanStyle2.dispatchStatic(2140922, (SpanStyle2) current.invoke(1572914), 0L, longValue, longValue1, 0L, longValue,
                             null, null, 105, null), null, 2, null);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

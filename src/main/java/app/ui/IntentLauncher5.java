@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentLauncher5 implements ResultSink4 {
+public final class IntentLauncher5 implements Dispatcher350 {
    public final Dispatchable2100 activity;
 
    public static Object rangeUntil(int key, Object... args) {
@@ -39,7 +39,7 @@ public final class IntentLauncher5 implements ResultSink4 {
    }
 
    @Override
-   public final void onResult(Object value) {
+   public final void accept(Object value) {
       this.launchIntent(1167411, value);
    }
 }

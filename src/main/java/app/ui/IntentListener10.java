@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener10 implements ResultSink4 {
+public final class IntentListener10 implements Dispatcher350 {
     public final BackPressHandler15 host;
 
     private Object dispatchIntent(int code, Object... args) {
@@ -26,7 +26,7 @@ public final class IntentListener10 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         dispatchIntent(0x122589, value);
     }
 }

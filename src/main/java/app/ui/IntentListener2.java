@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener2 implements ResultSink4 {
+public final class IntentListener2 implements Dispatcher350 {
     public final Dispatchable482 host;
     public IntentListener2(Dispatchable482 host) { this.host = host; }
     private Object dispatch(int whoami, Object... $) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener5 implements ResultSink4 {
+public final class IntentListener5 implements Dispatcher350 {
     public final PageActivity2 target;
 
     public IntentListener5(PageActivity2 pageActivity2) {
@@ -27,7 +27,7 @@ public final class IntentListener5 implements ResultSink4 {
     }
 
     @Override // app.ui.ResultSink4
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         onIntent(206187, obj);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener7 implements ResultSink4 {
+public final class IntentListener7 implements Dispatcher350 {
     public final TaskHandle2 router;
 
     @Override
@@ -18,7 +18,7 @@ public final class IntentListener7 implements ResultSink4 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = objArr[0];
-                FragmentNavigator8.handleResult(1725879, this.router, (Intent) obj);
+                FragmentNavigator8.routeStatic(1725879, this.router, (Intent) obj);
                 return null;
             default:
                 return null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener8 implements ResultSink4
+public final class IntentListener8 implements Dispatcher350
 {
     public final LifecycleDispatcher host;
 
@@ -12,7 +12,7 @@ public final class IntentListener8 implements ResultSink4
     }
 
     @Override
-    public final void onEvent(Object event)
+    public final void accept(Object event)
     {
         handle(293571, event);
     }
@@ -29,7 +29,7 @@ public final class IntentListener8 implements ResultSink4
         {
             case 9573: {
                 Intent intent = (Intent) args[0];
-                IntentRouter21.onIntent(939392, this.host, intent);
+                IntentRouter21.dispatchStatic(939392, this.host, intent);
                 return null;
             }
             default:

@@ -171,4 +171,9 @@ public class IntentNavigator10 extends ActivityNavigator33 implements BackHandle
     public void submitText(String text) {
         handleAction(282125, text);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

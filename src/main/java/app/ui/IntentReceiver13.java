@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver13 implements ResultSink4 {
+public final class IntentReceiver13 implements Dispatcher350 {
 	public final ExtendedDispatchable8 host;
 	public IntentReceiver13(ExtendedDispatchable8 host) {
 		this.host = host;
 	}
 	@Override
-	public final void onIntent(Object arg1) {
+	public final void accept(Object arg1) {
 		dispatchIntent(9573, arg1);
 	}
 	public static boolean verify(String input) {

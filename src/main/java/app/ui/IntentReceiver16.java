@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver16 implements ResultSink4 {
+public final class IntentReceiver16 implements Dispatcher350 {
     public final Destroyable29 host;
 
     private Object dispatchIntent(int i, Object... objArr) {
@@ -26,7 +26,7 @@ public final class IntentReceiver16 implements ResultSink4 {
     }
 
     @Override // app.ui.ResultSink4
-    public final void onIntent(Object obj) {
+    public final void accept(Object obj) {
         dispatchIntent(1364025, obj);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
-public final class IntentReceiver2 implements ResultSink4 {
+public final class IntentReceiver2 implements Dispatcher350 {
     public final PresenterActivity20 container;
 
     public static Object inflate(int op, Object... args) {
@@ -35,7 +35,7 @@ public final class IntentReceiver2 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object data) {
+    public final void accept(Object data) {
         this.handleIntent(1101873, data);
     }
 }

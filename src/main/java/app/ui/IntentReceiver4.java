@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentReceiver4
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ProgressPresenter9 host;
 
     public IntentReceiver4(ProgressPresenter9 host) {
@@ -14,7 +14,7 @@ implements ResultSink4 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object intent = args[0];
-                FragmentNavigator8.handleResult(568042, this.host, (Intent)intent);
+                FragmentNavigator8.routeStatic(568042, this.host, (Intent)intent);
                 return null;
             }
         }
@@ -27,7 +27,7 @@ implements ResultSink4 {
     }
 
     @Override
-    public final void onReceive(Object object) {
+    public final void accept(Object object) {
         this.handleIntent(140649, object);
     }
 }

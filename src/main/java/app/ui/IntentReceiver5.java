@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentReceiver5
-implements ResultSink4 {
+implements Dispatcher350 {
     public final PageView2 target;
 
     public IntentReceiver5(PageView2 pageView2) {
@@ -18,7 +18,7 @@ implements ResultSink4 {
             case 9573: 
         }
         Object intent = args[0];
-        IntentRouter21.handleStatic(1441844, this.target, (Intent)intent);
+        IntentRouter21.dispatchStatic(1441844, this.target, (Intent)intent);
         return null;
     }
 
@@ -28,7 +28,7 @@ implements ResultSink4 {
     }
 
     @Override
-    public final void onIntent(Object object) {
+    public final void accept(Object object) {
         this.handleCommand(905259, object);
     }
 }

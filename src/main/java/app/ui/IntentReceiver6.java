@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver6 implements ResultSink4 {
+public final class IntentReceiver6 implements Dispatcher350 {
 
     public final LifecycleView2 receiver;
 
@@ -37,7 +37,7 @@ public final class IntentReceiver6 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object intent)
+    public final void accept(Object intent)
     {
         handleIntent(796029, new Object[] { intent });
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.List;
 
 public final class IntentRelay2
-implements ResultSink4 {
+implements Dispatcher350 {
     public final IntentSource6 source;
 
     private Object handle(int n, Object ... objectArray) {
@@ -26,7 +26,7 @@ implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         this.handle(31419, object);
     }
 
@@ -42,7 +42,7 @@ implements ResultSink4 {
                 FlushRunnable.checkNotNull(list, ConfirmDialog4.decode("", (short)(Keys.nextInt() ^ 0x1dfe)));
                 if (k >= 0) {
                     return (List)ListUtils.dispatchStatic(109232, list,
-                            ((Integer)RangeUtils.dispatchStatic(502460, list.length - k, 0)).intValue());
+                            ((Integer)RangeUtils.handleRange(502460, list.length - k, 0)).intValue());
                 }
                 StringBuilder stringBuilder = new StringBuilder();
                 short s = (short)(RandomSource4.nextInt() ^ 0xffffe7a2);

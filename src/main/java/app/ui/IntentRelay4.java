@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-final public class IntentRelay4 implements ResultSink4 {
+final public class IntentRelay4 implements Dispatcher350 {
     final public BackPressHost target;
     private Object route(int op, Object... args) {
         switch (op % (0xc2241a58 ^ Keys.secureNextInt())) {
@@ -18,7 +18,7 @@ final public class IntentRelay4 implements ResultSink4 {
     @Override public Object dispatch(int op, Object... args) {
         return route(op, args);
     }
-    @Override final public void onResult(Object obj0) {
+    @Override final public void accept(Object obj0) {
         route(1582485, obj0);
     }
     public IntentRelay4(BackPressHost target) {this.target = target;}

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentRelay6 implements ResultSink4 {
+public final class IntentRelay6 implements Dispatcher350 {
     public final Invokable47 target;
 
     public IntentRelay6(Invokable47 invokable47) {
@@ -22,7 +22,7 @@ public final class IntentRelay6 implements ResultSink4 {
     }
 
     @Override
-    public final void onIntent(Object intent) {
+    public final void accept(Object intent) {
         dispatch(1516947, intent);
     }
 

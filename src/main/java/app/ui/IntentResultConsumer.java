@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultConsumer implements ResultSink4 {
+public final class IntentResultConsumer implements Dispatcher350 {
     public final AppPresenter4 object;
 
     public IntentResultConsumer(AppPresenter4 appPresenter4) {
@@ -25,7 +25,7 @@ public final class IntentResultConsumer implements ResultSink4 {
     }
 
     @Override
-    public final void onIntentResult(Object obj) {
+    public final void accept(Object obj) {
         handle(1058181, obj);
     }
 }

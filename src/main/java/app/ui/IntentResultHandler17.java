@@ -6,7 +6,7 @@ import android.content.Intent;
  * Passes each result Intent to IntentNavigator6 together with the held Disposable6. Any other code
  * does nothing and returns null.
  */
-public final class IntentResultHandler17 implements ResultSink4 {
+public final class IntentResultHandler17 implements Dispatcher350 {
     public final Disposable6 target;
 
     public IntentResultHandler17(Disposable6 disposableHandle) {
@@ -16,7 +16,7 @@ public final class IntentResultHandler17 implements ResultSink4 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                IntentNavigator6.dispatchIntent(1201532, this.target, (Intent) objArr[0]);
+                IntentNavigator6.deliverResult(1201532, this.target, (Intent) objArr[0]);
                 return null;
             default:
                 return null;
@@ -29,7 +29,7 @@ public final class IntentResultHandler17 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(2084943, obj);
     }
 }

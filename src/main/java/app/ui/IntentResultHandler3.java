@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler3 implements ResultSink4 {
+public final class IntentResultHandler3 implements Dispatcher350 {
 
     public final Invokable18 handler;
 
@@ -26,7 +26,7 @@ public final class IntentResultHandler3 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         dispatch(1953867, value);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultListener2 implements ResultSink4 {
+public final class IntentResultListener2 implements Dispatcher350 {
 
   public final DispatchContract2 owner;
 
@@ -14,7 +14,7 @@ public final class IntentResultListener2 implements ResultSink4 {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573:
         Object result = intent[0];
-        ScreenRouter2.dispatchIntent(1878775, owner,
+        ScreenRouter2.dispatchStatic(1878775, owner,
             (Intent) result);
         return null;
     }
@@ -27,7 +27,7 @@ public final class IntentResultListener2 implements ResultSink4 {
   }
 
   @Override
-  public final void onResult(Object result) {
+  public final void accept(Object result) {
     handleIntent(970797, result);
   }
 }

@@ -7,7 +7,7 @@ public final class IntentResultMapper implements IntentHandler {
         Object result;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5002:
-                result = NavigationHelper6.invokeStatic(786459, (Intent) args[0]);
+                result = NavigationHelper6.dispatchStatic(786459, (Intent) args[0]);
                 break;
             default:
                 result = null;

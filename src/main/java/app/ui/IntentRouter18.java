@@ -20,13 +20,13 @@ public class IntentRouter18 extends DelegateBase {
                 String title = (String) args[1];
                 String thumbnailUrl = (String) args[2];
                 Request4 request = (Request4) args[3];
-                navigator.showEntry(title, thumbnailUrl);
+                navigator.onError(title, thumbnailUrl);
                 break;
             }
             case 8: {
                 StateHolder56 signInState = (StateHolder56) args[0];
                 ItemList22 data = (ItemList22) (Object) signInState.accessState(1791373);
-                navigator.submitList(data);
+                navigator.onSuccess(data);
                 break;
             }
             default:

@@ -26,7 +26,7 @@ public final class IntentRouter22 {
 		this.context = router;
 	}
 
-	public IntentRouter22(DeepLinkRouter2 router, int mask, DefaultArgsMarker marker) {
+	public IntentRouter22(DeepLinkRouter2 router, int mask, ConstructorMarker marker) {
 		this(resolveRouter(router, mask));
 	}
 

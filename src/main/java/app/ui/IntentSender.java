@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentSender implements ResultSink4 {
+public final class IntentSender implements Dispatcher350 {
     public final PresenterContract6 source;
 
     public static Object dispatchCreate(int op, Object... args) {
@@ -28,7 +28,7 @@ public final class IntentSender implements ResultSink4 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object result = args[0];
-                ActivityNavigator19.readResult(568002, source, (Intent) result);
+                ActivityNavigator19.deliver(568002, source, (Intent) result);
                 return null;
             }
             default:
@@ -42,7 +42,7 @@ public final class IntentSender implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         handle(446493, result);
     }
 }

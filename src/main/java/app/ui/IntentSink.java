@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IntentSink implements ResultSink4 {
+public final class IntentSink implements Dispatcher350 {
    public final IntentTarget target;
 
    public IntentSink(IntentTarget target) {
@@ -56,7 +56,7 @@ public final class IntentSink implements ResultSink4 {
                list.addAll(other);
             } else {
                list = new ArrayList<>(collection);
-               ((Boolean) CollectionHelper.dispatchStatic(1572914, list, iterable)).booleanValue();
+               ((Boolean) CollectionHelper.appendToList(1572914, list, iterable)).booleanValue();
             }
 
             return list;

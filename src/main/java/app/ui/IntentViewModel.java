@@ -374,16 +374,16 @@ public final class IntentViewModel extends ViewModel {
                             count1++;
                         }
                         String label = new String(codes1, 0, count1);
-                        String name = (String) node.dispatch(327698);
-                        String group = (String) node.dispatch(1638463);
-                        ParcelableRecord26 record = (ParcelableRecord26) node.dispatch(1135993);
+                        String name = (String) node.invoke(327698);
+                        String group = (String) node.invoke(1638463);
+                        ParcelableRecord26 record = (ParcelableRecord26) node.invoke(1135993);
                         Request4 account = record != null ? (Request4) record.dispatch(393231) : null;
-                        String summary = (String) node.dispatch(1201542);
-                        SyncEntry order = (SyncEntry) SyncEntry.dispatchFactory(1638534, node);
+                        String summary = (String) node.invoke(1201542);
+                        SyncEntry order = (SyncEntry) SyncEntry.build(1638534, node);
                         ActivityHost2 host = new ActivityHost2(2, kind, title, label, name, group, account,
                                 summary, order, null);
-                        host.dispatch(87416, (String) node.dispatch(589849));
-                        host.dispatch(1223407, (String) node.dispatch(1310764));
+                        host.invoke(87416, (String) node.dispatch(589849));
+                        host.invoke(1223407, (String) node.dispatch(1310764));
                         router.dispatch(546165, host, ((Boolean) this.dispatch(502459, node)).booleanValue(),
                                 orderedLauncher);
                     }

@@ -50,7 +50,7 @@ public final class Interceptor extends ContinuationFrame {
                 ContextElement continuationContext = (ContextElement) args[0];
                 Object result = (Object) args[1];
                 this.threadLocalIsSet = true;
-                this.contextHolder.set((ObjectPair) RequestLauncher3.newPair(1594760, continuationContext, result));
+                this.contextHolder.set((ObjectPair) RequestLauncher3.dispatchStatic(1594760, continuationContext, result));
                 return null;
             }
             default:

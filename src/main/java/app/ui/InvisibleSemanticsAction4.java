@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class InvisibleSemanticsAction4 extends ArityFunction3 implements UnaryAction {
+public final class InvisibleSemanticsAction4 extends LambdaBase implements UnaryAction {
     public static final InvisibleSemanticsAction4 INSTANCE = new InvisibleSemanticsAction4();
 
 

@@ -117,13 +117,13 @@ public final class Invoice implements Parcelable {
             if (!(arg7 instanceof Invoice))
                 return false;
             Invoice arg8 = (Invoice) arg7;
-            if (!Objects2.objectsEqual(total, arg8.total))
+            if (!java.util.Objects.equals(total, arg8.total))
                 return false;
-            if (!Objects2.objectsEqual(tax, arg8.tax))
+            if (!java.util.Objects.equals(tax, arg8.tax))
                 return false;
-            if (!Objects2.objectsEqual(discount, arg8.discount))
+            if (!java.util.Objects.equals(discount, arg8.discount))
                 return false;
-            if (!Objects2.objectsEqual(lines, arg8.lines))
+            if (!java.util.Objects.equals(lines, arg8.lines))
                 return false;
             if (status != arg8.status)
                 return false;

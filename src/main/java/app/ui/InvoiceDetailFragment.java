@@ -128,7 +128,7 @@ public class InvoiceDetailFragment extends ScreenFragment9 implements ScreenCont
                 return null;
             }
             case 983:
-                this.adapter.dispatch(109236, (List) objArr[1]);
+                this.adapter.invokeOp(109236, (List) objArr[1]);
                 return null;
             case 1231:
                 super.listener.getToolbar().setActionButtonEnabled((Boolean) objArr[0]);
@@ -136,7 +136,7 @@ public class InvoiceDetailFragment extends ScreenFragment9 implements ScreenCont
             case 1263: {
                 Invoice3 invoice4 = (Invoice3) objArr[0];
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime((Date) DateHelper3.dispatchStatic(174793, ((InvoicingDate) invoice4.dispatch(568011)).getInvoicingFormattedDate(), ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7149))));
+                calendar.setTime((Date) DateHelper3.dispatch(174793, ((InvoicingDate) invoice4.dispatch(568011)).getInvoicingFormattedDate(), ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7149))));
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffade8);
                 short nextSeedInt2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd0c6);
                 int[] iArr = new int["".length()];
@@ -190,7 +190,7 @@ public class InvoiceDetailFragment extends ScreenFragment9 implements ScreenCont
                 dispatch(1157846, getString(StringIds5.mbsUnpaidLabel));
                 return null;
             case 10744:
-                this.adapter.dispatch(1310767, (List) objArr[1]);
+                this.adapter.invokeOp(1310767, (List) objArr[1]);
                 return null;
             case 12860: {
                 double doubleValue = ((Double) objArr[0]).doubleValue();

@@ -45,25 +45,25 @@ public final class InvoiceEntryFilter {
                         .toLowerCase(Locale.ROOT);
                 CheckChangeListener28.checkNotNull(
                         lowerCase2, decodeString2);
-                if (Objects2.objectsEqual(lowerCase, lowerCase2)) {
+                if (java.util.Objects.equals(lowerCase, lowerCase2)) {
                     place.dispatch(655390, ItemKind3.PRIMARY);
                 } else {
                     String lowerCase3 = FilterTextCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x714c),
                             (short) (MersenneRandom.nextInt() ^ 0x7741)).toLowerCase(Locale.ROOT);
                     CheckChangeListener28.checkNotNull(lowerCase3, decodeString2);
-                    if (Objects2.objectsEqual(lowerCase, lowerCase3)) {
+                    if (java.util.Objects.equals(lowerCase, lowerCase3)) {
                         place.dispatch(1987996, ItemKind3.SECONDARY);
                     } else {
                         String lowerCase4 = ViewClickListener141.decodeString
                                 ("", (short) (SaltTable.nextInt() ^ 0xffffe44e)).toLowerCase(Locale.ROOT);
                         CheckChangeListener28.checkNotNull(lowerCase4, decodeString2);
-                        if (Objects2.objectsEqual(lowerCase, lowerCase4)) {
+                        if (java.util.Objects.equals(lowerCase, lowerCase4)) {
                             place.dispatch(1922458, ItemKind3.TERTIARY);
                         } else {
                             String lowerCase5 = StringDecoder5.decodeString
                                     ("", (short) (RandomSource.cachedInt() ^ 0xffffd728)).toLowerCase(Locale.ROOT);
                             CheckChangeListener28.checkNotNull(lowerCase5, decodeString2);
-                            if (Objects2.objectsEqual(lowerCase, lowerCase5)) {
+                            if (java.util.Objects.equals(lowerCase, lowerCase5)) {
                                 place.dispatch(1092310, ItemKind3.QUATERNARY);
                             } else {
                                 place.dispatch(1660306, ItemKind3.OTHER);

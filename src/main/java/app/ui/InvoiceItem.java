@@ -175,7 +175,7 @@ public class InvoiceItem implements Dispatchable19, Parcelable {
                         .multiply(BigDecimal.valueOf(0.01)).setScale(0, BigDecimal.ROUND_HALF_UP).longValue();
                 break;
             case 11:
-                result = (String) DismissingHandler.call(1245224, getDiscount());
+                result = (String) DismissingHandler.handleStatic(1245224, getDiscount());
                 break;
             case 12:
                 result = unitRateText;
@@ -306,7 +306,7 @@ public class InvoiceItem implements Dispatchable19, Parcelable {
                     result = String.valueOf((int) dbl);
                     break;
                 }
-                result = String.valueOf((String) DismissingHandler.call(1245224, dbl));
+                result = String.valueOf((String) DismissingHandler.handleStatic(1245224, dbl));
                 break;
             }
             case 24:

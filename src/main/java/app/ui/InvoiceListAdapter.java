@@ -55,10 +55,10 @@ public class InvoiceListAdapter extends BaseExpandableListAdapter {
                     clientName.setText((String) ((Invoice) rowModel.invoke(786457)).invoke(1354459));
                     Contact ontact = ((Invoice) rowModel.invoke(1856911)).getClientDetails();
                     invoke(611693,txtviewAddress1,addressLabel,ontact.getAddress1(),customerDetailsLayout);
-                    invoke(1398149,txtviewAddress2,addressLabel,(String)ontact.invoke(1135996),customerDetailsLayout);
-                    invoke(1201535,txtviewAddress3,addressLabel,(String)ontact.invoke(1179689),customerDetailsLayout);
-                    invoke(1201535,txtviewAddress4,addressLabel,(String)ontact.invoke(1463697),customerDetailsLayout);
-                    invoke(415079,txtviewAddress5,addressLabel,(String)ontact.invoke(983078),customerDetailsLayout);
+                    invoke(1398149,txtviewAddress2,addressLabel,(String)ontact.dispatch(1135996),customerDetailsLayout);
+                    invoke(1201535,txtviewAddress3,addressLabel,(String)ontact.dispatch(1179689),customerDetailsLayout);
+                    invoke(1201535,txtviewAddress4,addressLabel,(String)ontact.dispatch(1463697),customerDetailsLayout);
+                    invoke(415079,txtviewAddress5,addressLabel,(String)ontact.dispatch(983078),customerDetailsLayout);
 
                 }
 
@@ -158,7 +158,7 @@ public class InvoiceListAdapter extends BaseExpandableListAdapter {
                         codes[index] = mapper.fromCode(key + index + mapper.toCode(c));
                         index++;
                     }
-                    cal.setTime((Date) DateHelper3.onCommit(174793, dateText, new String(codes, 0, index)));
+                    cal.setTime((Date) DateHelper3.dispatch(174793, dateText, new String(codes, 0, index)));
                     SimpleDateFormat format = new SimpleDateFormat(ApiCheck.decodeString(":9w$'&{TWVY", (short) (RandomSource4.nextInt() ^ 0xffff9359)), Locale.ENGLISH);
                     String distance;
                     distance = format.format(cal.getTime());
@@ -187,14 +187,14 @@ public class InvoiceListAdapter extends BaseExpandableListAdapter {
                 InvoiceItem invoiceItem = ((InvoiceItem) rowModel.invoke(1638452));
                 description.setText(invoiceItem.getTitle());
 
-                if(InvoiceType.FIXED_PRICE==(InvoiceType)invoiceItem.invoke(1223380)){
+                if(InvoiceType.FIXED_PRICE==(InvoiceType)invoiceItem.dispatch(1223380)){
                     qtyUnitPriceLabel.setVisibility(View.VISIBLE);
                     qtyUnitPriceLabel.setText(context.getString(StringIds5.fixedPriceLabel));
                 }else{
                     String unitServices;
                     qtyUnitPriceLabel.setVisibility(View.VISIBLE);
                    if(invoiceItem.getUnitCount()>1){
-                       String unitName = (String) ((InvoiceType)invoiceItem.invoke(611692)).invoke(284000);
+                       String unitName = (String) ((InvoiceType)invoiceItem.dispatch(611692)).invoke(284000);
                        short firstKey = (short) (RandomSource4.nextInt() ^ 0xffffb520);
                        short secondKey = (short) (RandomSource4.nextInt() ^ 0xffffb449);
                        int[] unitCodes = new int["<".length()];
@@ -208,15 +208,15 @@ public class InvoiceListAdapter extends BaseExpandableListAdapter {
                        }
                        unitServices=unitName+new String(unitCodes, 0, unitIndex);
                    }else{
-                       unitServices=(String)((InvoiceType)invoiceItem.invoke(961228)).invoke(1572914);
+                       unitServices=(String)((InvoiceType)invoiceItem.dispatch(961228)).invoke(1572914);
                    }
 
-                    qtyUnitPriceLabel.setText(context.getString(StringIds5.quantityUnitPriceFormat,(String) invoiceItem.invoke(1376321), (String) invoiceItem.getUnitRateDisplayText(), unitServices , ((String)((InvoiceType)invoiceItem.invoke(327694)).invoke(1529222)).toLowerCase()));
+                    qtyUnitPriceLabel.setText(context.getString(StringIds5.quantityUnitPriceFormat,(String) invoiceItem.dispatch(1376321), (String) invoiceItem.getUnitRateDisplayText(), unitServices , ((String)((InvoiceType)invoiceItem.dispatch(327694)).invoke(1529222)).toLowerCase()));
 
                 }
 
-                totalNetAmount.setPlainText((String) invoiceItem.invoke(131091));
-                VatType vatType = (VatType) invoiceItem.invoke(852021);
+                totalNetAmount.setPlainText((String) invoiceItem.dispatch(131091));
+                VatType vatType = (VatType) invoiceItem.dispatch(852021);
                 short suffixKey = (short) (KeyMixer.secureNextInt() ^ 0x7771);
                 int[] suffixCodes = new int["\u0016".length()];
                 CharCursor suffixCursor = new CharCursor("\u0016");
@@ -234,7 +234,7 @@ public class InvoiceListAdapter extends BaseExpandableListAdapter {
                     totalVATName.setText(vatLabel+middleText+context.getString(StringIds5.vatExemptText));
                     totalVATName.setContentDescription(context.getString(StringIds5.vatSpokenLabel)+middleText+context.getString(StringIds5.vatExemptText));
                 }else{
-                    VatType otherVatType = (VatType) invoiceItem.invoke(1048635);
+                    VatType otherVatType = (VatType) invoiceItem.dispatch(1048635);
                     short removedKey = (short) (RandomSource.cachedInt() ^ 0xfffff03a);
                     int[] removedCodes = new int["o[o".length()];
                     CharCursor removedCursor = new CharCursor("o[o");
@@ -250,14 +250,14 @@ public class InvoiceListAdapter extends BaseExpandableListAdapter {
                         totalVATName.setText(context.getString(StringIds5.vatOutsideScopeLabel));
                         totalVATName.setContentDescription(context.getString(StringIds5.vatOutsideScopeLabel).replace(removedText,"")+context.getString(StringIds5.vatSpokenLabel));
                     } else {
-                        totalVATName.setText(context.getString(StringIds5.vatRateFormat, (String) ((VatType) invoiceItem.invoke(633561)).invoke(21848) + rateSuffix));
-                        totalVATName.setContentDescription(context.getString(StringIds5.vatSpokenLabel)+context.getString(StringIds5.vatRateFormat, (String) ((VatType) invoiceItem.invoke( 1813245)).invoke(1201532) + rateSuffix).replace(removedText,""));
+                        totalVATName.setText(context.getString(StringIds5.vatRateFormat, (String) ((VatType) invoiceItem.dispatch(633561)).invoke(21848) + rateSuffix));
+                        totalVATName.setContentDescription(context.getString(StringIds5.vatSpokenLabel)+context.getString(StringIds5.vatRateFormat, (String) ((VatType) invoiceItem.dispatch( 1813245)).invoke(1201532) + rateSuffix).replace(removedText,""));
                     }
                 }
-                if ((double) invoiceItem.invoke( 131084) > 0) {
+                if ((double) invoiceItem.dispatch( 131084) > 0) {
                     rowTotalDiscount.setVisibility(View.VISIBLE);
-                    totalDiscountAmount.setPlainText((String) invoiceItem.invoke(1026771));
-                    totalDiscountName.setText(context.getString(StringIds5.discountRateFormat, (String) invoiceItem.invoke( 1660307)) + rateSuffix);
+                    totalDiscountAmount.setPlainText((String) invoiceItem.dispatch(1026771));
+                    totalDiscountName.setText(context.getString(StringIds5.discountRateFormat, (String) invoiceItem.dispatch( 1660307)) + rateSuffix);
                 } else {
                     rowTotalDiscount.setVisibility(View.GONE);
                 }

@@ -33,7 +33,7 @@ public class InvoiceListPresenter extends InvoicePresenter5 implements ScopedCon
     public final RequestBuilder9 context;
 
     public InvoiceListPresenter(String accountId, SessionPort view, RequestBuilder9 context, Map invoicesByKey, int timeout, InflaterHolder managers, IntentRouter3 requester, RequestSender11 config, InvoiceRenderer rowFactory, ResourceWrapper executors, PortAwareRequest actionContext, boolean fileContext, SessionHolder17 repository, Invocable3 service) {
-        super(context, actionContext, (SessionHolder17) SessionHolder17.getInstance(1616612), accountId, rowFactory, view, fileContext, invoicesByKey, executors, timeout, managers, requester);
+        super(context, actionContext, (SessionHolder17) SessionHolder17.dispatchStatic(1616612), accountId, rowFactory, view, fileContext, invoicesByKey, executors, timeout, managers, requester);
         this.view = (ActiveStateListener) view;
         this.invoicesByKey = invoicesByKey;
         this.repository = repository;
@@ -142,7 +142,7 @@ public class InvoiceListPresenter extends InvoicePresenter5 implements ScopedCon
             }
             case 26: {
                 Invoice selectedInvoice2 = (Invoice) args[1];
-                ItemListManager recentInvoice2 = (ItemListManager) ((EntryStore) args[0]).dispatch(1987990, selectedInvoice2);
+                ItemListManager recentInvoice2 = (ItemListManager) ((EntryStore) args[0]).invoke2(1987990, selectedInvoice2);
                 if (recentInvoice2 == null || ((List) recentInvoice2.dispatch(1157843)) == null || ((List) recentInvoice2.dispatch(1223381)).isEmpty()) {
                     this.view.dispatch(941000);
                     this.view.dispatch(392587);

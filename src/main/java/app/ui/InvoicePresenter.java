@@ -71,10 +71,10 @@ public class InvoicePresenter implements Refreshable18 {
             case 2:
                 // true when the edited item differs from the original one
                 result = this.originalInvoice != null && ((((((!!this.invoice.getTitle().equalsIgnoreCase(this.originalInvoice.getTitle())
-                        && (VatType) this.invoice.invoke(2097243) == (VatType) this.originalInvoice.invoke(655407) ? 0 : 1) == 0
+                        && (VatType) this.invoice.dispatch(2097243) == (VatType) this.originalInvoice.dispatch(655407) ? 0 : 1) == 0
                         && this.invoice.getUnitCount() == this.originalInvoice.getUnitCount() ? 0 : 1) == 0
-                        && ((Double) this.invoice.invoke(677250)).doubleValue() == ((Double) this.originalInvoice.invoke(1900626)).doubleValue() ? 0 : 1)
-                        == 0 && (InvoiceType) this.invoice.invoke(1070458) == (InvoiceType) this.originalInvoice.invoke(1048612) ? 0 : 1) == 0
+                        && ((Double) this.invoice.dispatch(677250)).doubleValue() == ((Double) this.originalInvoice.dispatch(1900626)).doubleValue() ? 0 : 1)
+                        == 0 && (InvoiceType) this.invoice.dispatch(1070458) == (InvoiceType) this.originalInvoice.dispatch(1048612) ? 0 : 1) == 0
                         && this.invoice.getDiscount() == this.originalInvoice.getDiscount() ? 0 : 1) != 0 || !this.invoice.getDate()
                         .getInvoicingFormattedDate().equalsIgnoreCase(this.originalInvoice.getDate().getInvoicingFormattedDate()));
                 break;
@@ -168,18 +168,18 @@ public class InvoicePresenter implements Refreshable18 {
                     break;
                 }
             case 8:
-                result = (Double) this.invoice.invoke(830162) > 0.0 && this.invoice.getTitle() != null && this.invoice.getTitle().trim().length() > 0
-                        && (Boolean) VatType.evaluate(1660304, (VatType) this.invoice.invoke(1551093)) && this.positiveAmount;
+                result = (Double) this.invoice.dispatch(830162) > 0.0 && this.invoice.getTitle() != null && this.invoice.getTitle().trim().length() > 0
+                        && (Boolean) VatType.evaluate(1660304, (VatType) this.invoice.dispatch(1551093)) && this.positiveAmount;
                 break;
             case 9:
                 {
-                    HashMap values = (HashMap) this.invoice.invoke(1354469);
+                    HashMap values = (HashMap) this.invoice.dispatch(1354469);
                     dispatch(1332607, (String) this.store.invoke2(742774), values);
                     break;
                 }
             case 10:
                 {
-                    Map values = (HashMap) this.invoice.invoke(699089);
+                    Map values = (HashMap) this.invoice.dispatch(699089);
                     String storeValue = (String) this.store.invoke2(1725844);
                     values.put(TwoKeyDecoder.decode("", (short) (KeySeed.value() ^ 0xfffff701),
                             (short) (KeySeed.value() ^ 0xfffff3f1)), storeValue);
@@ -231,11 +231,11 @@ public class InvoicePresenter implements Refreshable18 {
                 }
             case 14:
                 {
-                    int hasVat = ((Double) this.invoice.invoke(895694)).doubleValue() > 0.0 ? 1 : 0;
-                    this.view.render(110857, (String) this.invoice.invoke(1988001), this.invoice.getVatAmountDisplayText(),
+                    int hasVat = ((Double) this.invoice.dispatch(895694)).doubleValue() > 0.0 ? 1 : 0;
+                    this.view.render(110857, (String) this.invoice.dispatch(1988001), this.invoice.getVatAmountDisplayText(),
                             this.invoice.getTotalAmountDisplayText());
                     if (hasVat != 0) {
-                        this.view.render(1703616, (String) this.invoice.invoke(2009841));
+                        this.view.render(1703616, (String) this.invoice.dispatch(2009841));
                         break;
                     }
                     this.view.render(747767);
@@ -243,18 +243,18 @@ public class InvoicePresenter implements Refreshable18 {
                 }
             case 15:
                 {
-                    InvoiceType type = (InvoiceType) this.invoice.invoke(371386);
+                    InvoiceType type = (InvoiceType) this.invoice.dispatch(371386);
                     if (type == InvoiceType.FLAT_RATE) {
-                        this.view.render(1652191, (String) dispatch(1332611, ((Double) this.invoice.invoke(1463706)).doubleValue()));
+                        this.view.render(1652191, (String) dispatch(1332611, ((Double) this.invoice.dispatch(1463706)).doubleValue()));
                     } else if (type == InvoiceType.PER_UNIT) {
-                        this.view.render(530385, (String) dispatch(1310765, ((Double) this.invoice.invoke(2009856)).doubleValue()),
+                        this.view.render(530385, (String) dispatch(1310765, ((Double) this.invoice.dispatch(2009856)).doubleValue()),
                                 (String) dispatch(1966146, this.invoice.getUnitCount()));
                     } else if (type == InvoiceType.PER_UNIT_WITH_DISCOUNT) {
-                        this.view.render(1836443, (String) dispatch(720923, ((Double) this.invoice.invoke(1245246)).doubleValue()),
+                        this.view.render(1836443, (String) dispatch(720923, ((Double) this.invoice.dispatch(1245246)).doubleValue()),
                                 (String) dispatch(284004, this.invoice.getUnitCount()),
-                                (String) ForwardingListener34.normalizeValue(1463685, (String) this.invoice.invoke(1572935)));
+                                (String) ForwardingListener34.normalizeValue(1463685, (String) this.invoice.dispatch(1572935)));
                     } else if (type == InvoiceType.PER_UNIT_RATE_ONLY) {
-                        this.view.render(49337, (String) dispatch(2162759, ((Double) this.invoice.invoke(262176)).doubleValue()),
+                        this.view.render(49337, (String) dispatch(2162759, ((Double) this.invoice.dispatch(262176)).doubleValue()),
                                 (String) dispatch(284004, this.invoice.getUnitCount()));
                     }
                     this.view.render(1266084, (String) dispatch(589848, this.invoice.getDiscount()));
@@ -263,7 +263,7 @@ public class InvoicePresenter implements Refreshable18 {
             case 16:
                 {
                     InvoiceType type = (InvoiceType) params[0];
-                    if ((InvoiceType) this.invoice.invoke(742768) != type) {
+                    if ((InvoiceType) this.invoice.dispatch(742768) != type) {
                         this.invoice.invoke(1026797, type);
                     }
                     this.view.render(1007418, type);
@@ -294,20 +294,20 @@ public class InvoicePresenter implements Refreshable18 {
             case 18:
                 {
                     InvoiceItem item = (InvoiceItem) params[0];
-                    int hasVat = ((Double) item.invoke(1944302)).doubleValue() > 0.0 ? 1 : 0;
-                    this.view.render(2076997, (String) item.invoke(1420005), item.getVatAmountDisplayText(),
+                    int hasVat = ((Double) item.dispatch(1944302)).doubleValue() > 0.0 ? 1 : 0;
+                    this.view.render(2076997, (String) item.dispatch(1420005), item.getVatAmountDisplayText(),
                             item.getTotalAmountDisplayText());
                     if (hasVat != 0) {
-                        this.view.render(633162, (String) item.invoke(131085));
+                        this.view.render(633162, (String) item.dispatch(131085));
                         break;
                     }
                     this.view.render(835151);
                     break;
                 }
             case 19:
-                this.view.render(1444338, (InvoiceType) this.invoice.invoke(1441840));
+                this.view.render(1444338, (InvoiceType) this.invoice.dispatch(1441840));
                 dispatch(1988001);
-                this.view.render(1926637, (VatType) this.invoice.invoke(2162781));
+                this.view.render(1926637, (VatType) this.invoice.dispatch(2162781));
                 this.view.render(222910);
                 this.view.render(2170592, 5);
                 break;
@@ -316,7 +316,7 @@ public class InvoicePresenter implements Refreshable18 {
                     this.view.render(1357004, this.invoice.getTitle());
                 }
                 this.view.render(1369272, this.invoice.getDate().getInvoicingFormattedDate());
-                if ((InvoiceType) this.invoice.invoke(1922452) != InvoiceType.NO_TYPE) {
+                if ((InvoiceType) this.invoice.dispatch(1922452) != InvoiceType.NO_TYPE) {
                     dispatch(1660315);
                 }
                 break;
@@ -343,16 +343,16 @@ public class InvoicePresenter implements Refreshable18 {
                     break;
                 }
             case 689:
-                dispatch(1419993, (String) this.store.invoke2(2119072), (String) this.invoice.invoke(1594770));
+                dispatch(1419993, (String) this.store.invoke2(2119072), (String) this.invoice.dispatch(1594770));
                 break;
             case 818:
-                this.view.render(574990, (InvoiceType) this.invoice.invoke(1223380));
+                this.view.render(574990, (InvoiceType) this.invoice.dispatch(1223380));
                 break;
             case 1559:
                 {
                     String text = (String) params[0];
                     int code = (Integer) params[1];
-                    this.invoice.invoke(917575, ((Double) dispatch(764623, text)).doubleValue());
+                    this.invoice.dispatch(917575, ((Double) dispatch(764623, text)).doubleValue());
                     dispatch(1594780, ((Double) dispatch(2075383, text)).doubleValue(), code);
                     dispatch(1179698);
                     this.view.render(485062);
@@ -371,7 +371,7 @@ public class InvoicePresenter implements Refreshable18 {
                     invoicingDate.dispatch(1922459, day);
                     invoicingDate.dispatch(393240, month);
                     invoicingDate.dispatch(895699, year);
-                    this.invoice.invoke(1572948, invoicingDate);
+                    this.invoice.dispatch(1572948, invoicingDate);
                     this.view.render(1718808, invoicingDate.getInvoicingFormattedDate());
                     if (this.mode == 2) {
                         this.view.render(1577362);
@@ -462,7 +462,7 @@ public class InvoicePresenter implements Refreshable18 {
                     Invoice loaded = this.store = (Invoice) binder.resolve(1769527);
                     if (this.key != null && (InvoiceItem) loaded.invoke2(655411, key2) != null) {
                         this.mode = 2;
-                        this.invoice = (InvoiceItem) ((InvoiceItem) this.store.invoke2(1310791, key2)).invoke(611691);
+                        this.invoice = (InvoiceItem) ((InvoiceItem) this.store.invoke2(1310791, key2)).dispatch(611691);
                         this.originalInvoice = (InvoiceItem) this.store.invoke2(21877, key2);
                     } else {
                         this.mode = 1;
@@ -473,30 +473,30 @@ public class InvoicePresenter implements Refreshable18 {
                     break;
                 }
             case 5500:
-                this.view.render(242094, (VatType) this.invoice.invoke(1332633));
+                this.view.render(242094, (VatType) this.invoice.dispatch(1332633));
                 break;
             case 5923:
                 {
                     String title = (String) params[0];
-                    this.invoice.invoke(196655, title);
+                    this.invoice.dispatch(196655, title);
                     this.view.render(1883206);
                     break;
                 }
             case 8642:
                 {
                     InvoiceItem data = (InvoiceItem) params[0];
-                    this.invoice.invoke(152957, (InvoiceType) data.invoke(1376302));
-                    this.invoice.invoke(1288951, data.getDiscount());
-                    this.invoice.invoke(1463723, data.getTitle());
-                    this.invoice.invoke(371424, data.getUnitCount());
-                    this.invoice.invoke(458809, ((Double) data.invoke(87408)).doubleValue());
-                    this.invoice.invoke(1813262, (VatType) data.invoke(983097));
+                    this.invoice.dispatch(152957, (InvoiceType) data.invoke(1376302));
+                    this.invoice.dispatch(1288951, data.getDiscount());
+                    this.invoice.dispatch(1463723, data.getTitle());
+                    this.invoice.dispatch(371424, data.getUnitCount());
+                    this.invoice.dispatch(458809, ((Double) data.dispatch(87408)).doubleValue());
+                    this.invoice.dispatch(1813262, (VatType) data.invoke(983097));
                     dispatch(1966161);
                     if (this.invoice.getTitle() != null) {
                         this.view.render(133628, this.invoice.getTitle());
                     }
                     this.view.render(233280, this.invoice.getDate().getInvoicingFormattedDate());
-                    if ((InvoiceType) this.invoice.invoke(677230) != InvoiceType.NO_TYPE) {
+                    if ((InvoiceType) this.invoice.dispatch(677230) != InvoiceType.NO_TYPE) {
                         dispatch(174787);
                     }
                     break;
@@ -513,7 +513,7 @@ public class InvoicePresenter implements Refreshable18 {
             case 12376:
                 {
                     String text = (String) params[0];
-                    this.invoice.invoke(1638487, ((Double) dispatch(1725847, text)).doubleValue());
+                    this.invoice.dispatch(1638487, ((Double) dispatch(1725847, text)).doubleValue());
                     dispatch(1267082);
                     this.view.render(4450);
                     break;
@@ -538,7 +538,7 @@ public class InvoicePresenter implements Refreshable18 {
             case 16453:
                 {
                     VatType vatType = (VatType) params[0];
-                    if ((VatType) this.invoice.invoke(2119089) != vatType) {
+                    if ((VatType) this.invoice.dispatch(2119089) != vatType) {
                         this.invoice.invoke(1572956, vatType);
                     }
                     this.view.render(615877, vatType);
@@ -554,7 +554,7 @@ public class InvoicePresenter implements Refreshable18 {
                 break;
             case 20541:
                 dispatch(1223392, (InvoiceType) params[0]);
-                if ((InvoiceType) this.invoice.invoke(742768) != InvoiceType.NO_TYPE) {
+                if ((InvoiceType) this.invoice.dispatch(742768) != InvoiceType.NO_TYPE) {
                     dispatch(1878775);
                 }
                 dispatch(808320, this.invoice);
@@ -564,7 +564,7 @@ public class InvoicePresenter implements Refreshable18 {
                 {
                     String text = (String) params[0];
                     int code = (Integer) params[1];
-                    this.invoice.invoke(1988028, ((Double) dispatch(1463695, text)).doubleValue());
+                    this.invoice.dispatch(1988028, ((Double) dispatch(1463695, text)).doubleValue());
                     dispatch(611710, ((Double) dispatch(1420003, text)).doubleValue(), code);
                     dispatch(1201544);
                     this.view.render(1337056);

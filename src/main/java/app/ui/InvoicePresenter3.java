@@ -95,17 +95,17 @@ public class InvoicePresenter3 implements MainPresenter2 {
         Document document2 = (Document) objects[1];
         ResultDispatcher15.deliverIfPresent(1594762, dialogs, new DataConsumer(this));
         final ParcelRecord5 accountToSave = new ParcelRecord5();
-        accountToSave.dispatch(633547, (String) recordModel2.dispatch(1419993));
-        accountToSave.dispatch(1704000, (String) recordModel2.dispatch(87386));
-        accountToSave.dispatch(196635, (String) recordModel2.dispatch(939384));
-        accountToSave.dispatch(1398161, (String) recordModel2.dispatch(851998));
-        accountToSave.dispatch(1026784, (String) recordModel2.dispatch(502466));
-        accountToSave.dispatch(262168, ((Boolean) recordModel2.dispatch(21859)).booleanValue());
-        accountToSave.dispatch(1944309, ((Boolean) recordModel2.dispatch(415086)).booleanValue());
-        accountToSave.dispatch(109253, (String) recordModel2.dispatch(808311));
-        accountToSave.dispatch(131096, (String) recordModel2.dispatch(1376303));
-        accountToSave.dispatch(1092325, (String) recordModel2.dispatch(852005));
-        accountToSave.dispatch(458790, (String) recordModel2.dispatch(2009842));
+        accountToSave.invoke2(633547, (String) recordModel2.dispatch(1419993));
+        accountToSave.invoke2(1704000, (String) recordModel2.dispatch(87386));
+        accountToSave.invoke2(196635, (String) recordModel2.dispatch(939384));
+        accountToSave.invoke2(1398161, (String) recordModel2.dispatch(851998));
+        accountToSave.invoke2(1026784, (String) recordModel2.dispatch(502466));
+        accountToSave.invoke2(262168, ((Boolean) recordModel2.dispatch(21859)).booleanValue());
+        accountToSave.invoke2(1944309, ((Boolean) recordModel2.dispatch(415086)).booleanValue());
+        accountToSave.invoke2(109253, (String) recordModel2.dispatch(808311));
+        accountToSave.invoke2(131096, (String) recordModel2.dispatch(1376303));
+        accountToSave.invoke2(1092325, (String) recordModel2.dispatch(852005));
+        accountToSave.invoke2(458790, (String) recordModel2.dispatch(2009842));
 
         ResultDispatcher15.deliverIfPresent(1594762, document2, new SubscriptionHandler3(this, document2, accountToSave));
         return null;

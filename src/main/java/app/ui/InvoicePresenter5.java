@@ -181,7 +181,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
         }
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         // action ids are reduced by a runtime key before they are matched
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3862: {
@@ -674,7 +674,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     n++;
                 }
 
-                BusinessProfile receiver = (BusinessProfile) BusinessProfile.create(240320,
+                BusinessProfile receiver = (BusinessProfile) BusinessProfile.dispatchStatic(240320,
                         (ConsentData) invoiceDataMap.get(new String(codes, 0, n)),
                         (FormError) this.invoiceMap.get(StringDecoder12.decodeLookup("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x546f), (short) (KeyMixer.secureNextInt() ^ 0x6508))));
@@ -810,7 +810,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                                 (short) (RandomSource.cachedInt() ^ 0xffffaebd), (short) (RandomSource.cachedInt() ^ 0xffffc3ca)));
 
                 if (invoiceLoading != null) {
-                    this.invoiceNavigation.loadUrl((String) invoiceLoading.invoke(1638458));
+                    this.invoiceNavigation.loadUrl((String) invoiceLoading.dispatch(1638458));
                 }
 
                 execute(895704, inv.getInvoiceNumber(),
@@ -822,10 +822,10 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 if (mClient != null) {
                     String orgAddress;
                     if (TextChecks.isBlank(mClient.getAddress1()) || TextChecks.isBlank((String) mClient
-                            .invoke2(174772))) {
+                            .dispatch(174772))) {
                         orgAddress = (String) AppUtils
                                 .dispatchTask(1376313, mClient.getAddress1()) + (String) AppUtils
-                                .dispatchTask(1376313, (String) mClient.invoke2(305848));
+                                .dispatchTask(1376313, (String) mClient.dispatch(305848));
                     } else {
                         StringBuilder builder = new StringBuilder().append(mClient.getAddress1());
                         short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x6a2c);
@@ -840,11 +840,11 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                             n++;
                         }
                         orgAddress = builder.append(new String(codes, 0, n))
-                                .append((String) mClient.invoke2(633538)).toString();
+                                .append((String) mClient.dispatch(633538)).toString();
                     }
                     invoiceNavigation.dispatch(678216, mClient.getName(), orgAddress,
-                            (String) mClient.invoke2(589847),
-                            (String) mClient.invoke2(218475));
+                            (String) mClient.dispatch(589847),
+                            (String) mClient.dispatch(218475));
                 }
 
                 List<InvoiceItem> itemsData = inv.getLineItems();

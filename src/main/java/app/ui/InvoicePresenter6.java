@@ -42,7 +42,7 @@ public class InvoicePresenter6 implements Actionable5 {
 	}
 
 	@Override
-	public Object call(int key, Object... parameters) {
+	public Object dispatch(int key, Object... parameters) {
 		return this.dispatch564(key, parameters);
 	}
 }

@@ -201,7 +201,7 @@ public class InvoiceRenderer {
                     typefaceCodes[typefaceCount] = codec.encode(value - (keys[typefaceCount % keys.length] ^ typefaceKey + typefaceCount));
                     typefaceCount++;
                 }
-                nameView.setTypeface((Typeface) TypefaceCache.dispatchTypeface(327692, new String(typefaceCodes, 0, typefaceCount), this.activity));
+                nameView.setTypeface((Typeface) TypefaceCache.dispatch(327692, new String(typefaceCodes, 0, typefaceCount), this.activity));
                 nameView.setText(businessName);
                 String vatNumber = profile.getVatNumber();
                 if (vatNumber != null && vatNumber.length() > 0) {
@@ -351,14 +351,14 @@ public class InvoiceRenderer {
                     }
 
                     ((TextView) itemView.findViewById(ViewIds.textViewPdfInvoiceItemVAT))
-                            .setText((VatType) item.invoke(2075397) == VatType.VAT5 ? this.activity.getString(StringIds.InvoicePdfHandlerVat5)
-                            : (VatType) item.invoke(1179711) == VatType.VAT20 ? this.activity.getString(StringIds.invoicePdfHandlerVat20)
-                            : (VatType) item.invoke(611715) == VatType.EXEMPT ? this.activity.getString(StringIds.mbsVatExempt)
-                            : (VatType) item.invoke(1835091) == VatType.NO_VAT ? this.activity.getString(StringIds.mbsVatNoVat)
-                            : (VatType) item.invoke(1070481) == VatType.VAT0 ? this.activity.getString(StringIds.invoicePdfHandlerVat0) : "");
+                            .setText((VatType) item.dispatch(2075397) == VatType.VAT5 ? this.activity.getString(StringIds.InvoicePdfHandlerVat5)
+                            : (VatType) item.dispatch(1179711) == VatType.VAT20 ? this.activity.getString(StringIds.invoicePdfHandlerVat20)
+                            : (VatType) item.dispatch(611715) == VatType.EXEMPT ? this.activity.getString(StringIds.mbsVatExempt)
+                            : (VatType) item.dispatch(1835091) == VatType.NO_VAT ? this.activity.getString(StringIds.mbsVatNoVat)
+                            : (VatType) item.dispatch(1070481) == VatType.VAT0 ? this.activity.getString(StringIds.invoicePdfHandlerVat0) : "");
                     TextView quantityView = (TextView) itemView.findViewById(ViewIds.textViewPdfInvoiceItemQuantityId);
-                    if ((InvoiceType) item.invoke(109234) != InvoiceType.HOURS && (InvoiceType) item.invoke(174772) != InvoiceType.MILEAGE) {
-                        quantityView.setText((String) item.invoke(1354475));
+                    if ((InvoiceType) item.dispatch(109234) != InvoiceType.HOURS && (InvoiceType) item.dispatch(174772) != InvoiceType.MILEAGE) {
+                        quantityView.setText((String) item.dispatch(1354475));
                     } else {
                         short quantityKey = (short) (SaltSource.nextSalt() ^ 0x7209);
                         int[] quantityCodes = new int["".length()];
@@ -376,7 +376,7 @@ public class InvoiceRenderer {
                     }
 
                     ((TextView) itemView.findViewById(ViewIds.textViewPdfInvoiceItemRate)).setText(item.getUnitRateDisplayText());
-                    ((TextView) itemView.findViewById(ViewIds.textViewPdfInvoiceItemPrice)).setText((String) item.invoke(2097231));
+                    ((TextView) itemView.findViewById(ViewIds.textViewPdfInvoiceItemPrice)).setText((String) item.dispatch(2097231));
                     this.contentLayout.addView(itemView, position, new LinearLayout.LayoutParams(600, 30));
                     this.perform(1878771, itemView);
                     itemIndex++;

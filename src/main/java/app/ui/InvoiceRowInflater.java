@@ -91,7 +91,7 @@ public class InvoiceRowInflater {
                 vatAmountTextView.setText(invoiceItem.getVatAmountDisplayText());
             } else {
                 inflatedView.setTag((String) invoiceItem.dispatch(1070466));
-                SafeClickBinder.bindClick(2053526, inflatedView, clickListener);
+                SafeClickBinder.dispatchStatic(2053526, inflatedView, clickListener);
             }
             totalTextView.setText(invoiceItem.getTotalAmountDisplayText());
             obj = inflatedView;

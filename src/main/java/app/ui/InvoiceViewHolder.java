@@ -45,7 +45,7 @@ public class  InvoiceViewHolder extends RecyclerView.ViewHolder {
                 int position = (int) args[2];
             {
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime((Date) DateHelper3.parseDate(174793, invoice2.getIssueDate().getInvoicingFormattedDate(), TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff881), (short) (RandomSource4.nextInt() ^ 0xffffe863))));
+                calendar.setTime((Date) DateHelper3.dispatch(174793, invoice2.getIssueDate().getInvoicingFormattedDate(), TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff881), (short) (RandomSource4.nextInt() ^ 0xffffe863))));
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder10.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9184)), Locale.UK);
                 String formattedDate = simpleDateFormat.format(calendar.getTime());
                 titleView.setText(((Context) this.dispatch(1594803)).getString(StringIds5.placeholderDash, formattedDate, invoice2.getInvoiceNumber().trim()));

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction extends ArityFunction3 implements Action6 {
+public final class InvokeAction extends LambdaBase implements Action6 {
     public final ButtonState source;
 
     public InvokeAction(ButtonState buttonState) {
@@ -13,7 +13,7 @@ public final class InvokeAction extends ArityFunction3 implements Action6 {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
-                ((Action6) this.source.dispatch(1245223)).invoke();
+                ((Action6) this.source.call(1245223)).invoke();
                 break;
             case 13105:
                 dispatch(1769527);

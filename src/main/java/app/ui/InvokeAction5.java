@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction5 extends ArityFunction3 implements Action6 {
+public final class InvokeAction5 extends LambdaBase implements Action6 {
 
     public final ComposeAction5 callback;
     public final ResultInfo source;
@@ -18,7 +18,7 @@ public final class InvokeAction5 extends ArityFunction3 implements Action6 {
         int reduced = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1:
-                this.callback.invoke((String) this.source.dispatch(1878758), (String) this.target.dispatch(524311), (Integer) this.source.dispatch(1900605), (String) this.source.dispatch(2162758), (String) this.target.dispatch(2031686));
+                this.callback.invoke((String) this.source.call(1878758), (String) this.target.dispatch(524311), (Integer) this.source.dispatch(1900605), (String) this.source.dispatch(2162758), (String) this.target.dispatch(2031686));
                 break;
             case 13105:
                 dispatch(1878757);

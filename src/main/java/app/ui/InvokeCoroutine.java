@@ -16,7 +16,7 @@ public final class InvokeCoroutine
                 Action6 b = this.block;
                 return (ResultContinuation6) new InvokeCoroutine(b, completion);
             case 6:   value = args[0];
-    Object error = BooleanObserver22.fetchDefault(742766);
+    Object error = BooleanObserver22.dispatchStatic(742766);
                 if (this.label != 0) {
                     short key = (short) (RuntimeKeys.stateIndex() ^ 0x7678);
                     int[] codePoints = new int["".length()];

@@ -21,13 +21,13 @@ public final class Item implements Item25 {
         description = page != null ? ((String) page.invoke(240311)) : null;
         entries = new ArrayList<>();
         {
-            Request15 request;
-            request = page != null ? ((Request15) page.invoke(284000)) : null;
+            Request4 request;
+            request = page != null ? ((Request4) page.invoke(284000)) : null;
             config = ((DialogBody) CastHelper.instantiate(152923, request != null ? request.getObject(StringDecoder5.decodeString("", (short) (RandomSource4.nextInt() ^ 0x367f))) : null, DialogBody.class));
         }
         {
-            Request15 request;
-            request = page != null ? ((Request15) page.invoke(2)) : null;
+            Request4 request;
+            request = page != null ? ((Request4) page.invoke(2)) : null;
             settings = ((ProgressState) CastHelper.instantiate(152923, request != null ? request.getObject(ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x572c), (short) (MersenneRandom.nextInt() ^ 0x3e3e))) : null, ProgressState.class));
         }
         options = page != null ? ((List<Action7>) page.invoke(1769527)) : null;
@@ -70,7 +70,7 @@ public final class Item implements Item25 {
                 result = entries;
                 break;
             case 7135:
-                Handler10.handleSelection(808304, this, (Provider7) params[0], (Action7) params[1]);
+                Handler10.handleSelection(808304, this, (Dispatcher96) params[0], (Action7) params[1]);
                 break;
             case 11411:
                 result = label;
@@ -80,7 +80,7 @@ public final class Item implements Item25 {
                     String id = (String) params[0];
                     result = null;
                     for (Action7 option : options) {
-                        if (Objects2.objectsEqual((String) option.invoke(655387), id)) {
+                        if (java.util.Objects.equals((String) option.invoke(655387), id)) {
                             result = option;
                             break;
                         }

@@ -111,7 +111,7 @@ public final class Item3 implements BaseItem5Item25 {
                     // first item whose key matches
                     for (Object obj : list) {
                         Object source = obj;
-                        if (Objects2.objectsEqual((String) ((UserProfile10) source).dispatch(262159), str)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) source).dispatch(262159), str)) {
                             result = source;
                             break;
                         }

@@ -37,7 +37,7 @@ public final class Item5 implements Parcelable {
             boolean selected,
             String tag,
             int mask,
-            DefaultMarker marker
+            ConstructorMarker marker
     ) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : badge,
                 (mask & 8) != 0 ? null : enabled, (mask & 0x10) != 0 ? false : selected, (mask & 0x20) == 0 ? tag : null);
@@ -152,7 +152,7 @@ public final class Item5 implements Parcelable {
                 Parcel dest = (Parcel) args[0];
                 int flags = (int) args[1];
 
-                ParamChecks.checkNotNull(dest, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff88f6)));
+                Preconditions3.checkNotNull(dest, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff88f6)));
                 dest.writeString(title);
                 dest.writeString(subtitle);
                 dest.writeParcelable(badge, flags);

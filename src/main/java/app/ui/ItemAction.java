@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 public final class ItemAction
-        extends ArityFunction3
+        extends LambdaBase
         implements UnaryAction {
     public final EditorViewModel3 store;
     public final SettingsStore12 resources;

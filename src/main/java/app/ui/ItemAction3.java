@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ItemAction3
-extends ArityFunction3
+extends LambdaBase
 implements UnaryAction {
     public final ScreenActivity32 host;
 

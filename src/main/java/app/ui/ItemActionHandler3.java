@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemActionHandler3 extends ArityFunction3 implements UnaryAction {
+public final class ItemActionHandler3 extends LambdaBase implements UnaryAction {
     public final ScreenController46 controller;
 
     private Object handleAction(int n, Object... objectArray) {

@@ -31,7 +31,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                     ItemViewHolder80 holder = (ItemViewHolder80) a[0];
                     int position = (Integer) a[1];
                     ContextHost clickHandler = clickHandler10self;
-                    holder.route(87431, position, clickHandler);
+                    holder.dispatch(87431, position, clickHandler);
                     ViewInstrumentation.dispatch(2053526, holder.itemView, new RowClickListener8(this, position));
                     break;
                 }

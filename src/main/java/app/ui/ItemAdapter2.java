@@ -271,4 +271,13 @@ public class ItemAdapter2 extends RecyclerView.Adapter implements Dispatcher420 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return (RecyclerView.ViewHolder) handleAdapter(87413, parent, viewType);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int notifyDataSetChanged() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -26,7 +26,7 @@ public class ItemAdapter22 extends BaseAdapter {
                 if (attach) {
                     parent.addView(inflate);
                 }
-                return (BoundItem) ActionClickSpan.bindView(699074, inflate);
+                return (BoundItem) ActionClickSpan.dispatchStatic(699074, inflate);
             default:
                 return null;
         }
@@ -76,7 +76,7 @@ public class ItemAdapter22 extends BaseAdapter {
                     }
                     ((TextView) ViewHolder18.accessField(830154, viewHolder)).setText((String) tmSelectAccountBar.dispatch(2009849));
                     ((TextView) ViewHolder18.accessField(109235, viewHolder)).setText((String) tmSelectAccountBar.dispatch(895710));
-                    int accTypeID = ((Integer) FormatHelper.resolve(524308, (String) tmSelectAccountBar.dispatch(2009859), (String) tmSelectAccountBar.dispatch(174778))).intValue();
+                    int accTypeID = ((Integer) FormatHelper.dispatch(524308, (String) tmSelectAccountBar.dispatch(2009859), (String) tmSelectAccountBar.dispatch(174778))).intValue();
                     int accStatusID = accTypeID;
                     ((TextView) ViewHolder18.accessField(1856911, viewHolder)).setText((String) tmSelectAccountBar.dispatch(830158));
                     ((TextView) ViewHolder18.accessField(720922, viewHolder)).setText(this.context.getString(accStatusID));
@@ -117,7 +117,7 @@ public class ItemAdapter22 extends BaseAdapter {
                     ((PaddedRadioButton) ViewHolder18.accessField(2162757, viewHolder)).setChecked(false);
                     selectionDescription = this.context.getString(StringIds8.unselectedDescription);
                 }
-                StringBuilder append = new StringBuilder().append(((TextView) ViewHolder18.accessField(786458, viewHolder)).getText()).append(separator).append(this.context.getString(StringIds8.accountNumberLabel)).append(separator).append((String) FormatHelper.resolve(1267077, ((TextView) ViewHolder18.accessField(109235, viewHolder)).getText().toString().substring(4))).append(ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea1d)));
+                StringBuilder append = new StringBuilder().append(((TextView) ViewHolder18.accessField(786458, viewHolder)).getText()).append(separator).append(this.context.getString(StringIds8.accountNumberLabel)).append(separator).append((String) FormatHelper.dispatch(1267077, ((TextView) ViewHolder18.accessField(109235, viewHolder)).getText().toString().substring(4))).append(ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea1d)));
                 String accTypeText = ((TextView) ViewHolder18.accessField(830154, viewHolder)).getText().toString();
                 short s = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc844);
                 short s2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd2d);
@@ -131,7 +131,7 @@ public class ItemAdapter22 extends BaseAdapter {
                     chars[length] = mapper.mapChar((length * s2 ^ s) + mapper.offset(ch));
                     length++;
                 }
-                itemView.setContentDescription(append.append((String) FormatHelper.resolve(1267077, accTypeText.replace(new String(chars, 0, length), ""))).append(LayoutLoader.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff83dd))).append(balanceDescription).append(separator).append(selectionDescription).toString());
+                itemView.setContentDescription(append.append((String) FormatHelper.dispatch(1267077, accTypeText.replace(new String(chars, 0, length), ""))).append(LayoutLoader.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff83dd))).append(balanceDescription).append(separator).append(selectionDescription).toString());
                 return itemView;
             default:
                 return null;

@@ -105,7 +105,7 @@ public final class ItemAdapter37 extends RecyclerView.Adapter implements Dispatc
                             DolRepository.throwError(764615);
                         }
                         String label = (String) ((DocumentItem) obj).dispatch(393232);
-                        if (SessionConfig23.objectsEqual(prefix, label)) {
+                        if (java.util.Objects.equals(prefix, label)) {
                             found = idx;
                         }
                         idx++;

@@ -145,7 +145,7 @@ public final class ItemAdapter40 extends RecyclerView.Adapter {
                     textView3.setText(titlePair != null ? (String) titlePair.dispatch(1135994) : null);
                     Pair2 tagPair = (Pair2) tagValue.dispatch(873841);
                     textView3.setTag(tagPair != null ? (String) tagPair.dispatch(1376299) : null);
-                    SafeClickBinder.bindClick(2053526, (View) h.dispatch(458810), new ClickHandler288(textView3, h, this, tagValue));
+                    SafeClickBinder.dispatchStatic(2053526, (View) h.dispatch(458810), new ClickHandler288(textView3, h, this, tagValue));
                 }
                 return null;
             }

@@ -46,16 +46,16 @@ public class ItemAdapter43 extends RecyclerView.Adapter {
                 int position = (int) p[1];
                 UserProfile5 onboardingModel = (UserProfile5) items.get(position);
                 context = ((BannerImageLayout) ItemViewHolder62.getChildView(1551110, itemViewHolder)).getContext();
-                ((BannerImageLayout) ItemViewHolder62.getChildView(1551110, itemViewHolder)).setContentDescription(Character.toString(((String) onboardingModel.invoke2(2119067)).charAt(0)));
-                itemViewHolder.titleView.setText((String) onboardingModel.invoke2(1725839));
-                itemViewHolder.titleView.setContentDescription((String) onboardingModel.invoke2(1135997));
+                ((BannerImageLayout) ItemViewHolder62.getChildView(1551110, itemViewHolder)).setContentDescription(Character.toString(((String) onboardingModel.dispatch(2119067)).charAt(0)));
+                itemViewHolder.titleView.setText((String) onboardingModel.dispatch(1725839));
+                itemViewHolder.titleView.setContentDescription((String) onboardingModel.dispatch(1135997));
 
-                Object iconText = (String) TextStyler2.dispatch(2119074, itemViewHolder.iconView, (ValueHolder17) onboardingModel.invoke2(1507382));
+                Object iconText = (String) TextStyler2.dispatch(2119074, itemViewHolder.iconView, (ValueHolder17) onboardingModel.dispatch(1507382));
                 summary = (SpannableString) TextStyler2.dispatch(939381,itemViewHolder.iconView.getText().toString());
                 itemViewHolder.iconView.setText(summary);
 
-                if ((List) onboardingModel.invoke2(961234) != null) {
-                    int offerCount = (Integer) onboardingModel.invoke2(1878765);
+                if ((List) onboardingModel.dispatch(961234) != null) {
+                    int offerCount = (Integer) onboardingModel.dispatch(1878765);
 
                     // Decode the separator placed between the count and the plural label
                     short firstKey = (short) (KeyMixer.secureNextInt() ^ 0xda7);
@@ -70,7 +70,7 @@ public class ItemAdapter43 extends RecyclerView.Adapter {
                         index++;
                     }
 
-                    int merchantCount = (Integer) onboardingModel.invoke2(1791381);
+                    int merchantCount = (Integer) onboardingModel.dispatch(1791381);
 
                     String merchantOfferdDesc = new StringBuilder().append(offerCount).append(new String(codes, 0, index)).append(itemViewHolder.iconView.getResources().getQuantityString(PluralIds2.merchants, merchantCount)).toString();
                     itemViewHolder.subtitleView.setText(merchantOfferdDesc);

@@ -79,7 +79,7 @@ public final class ItemAdapter5 extends RecyclerView.Adapter {
                     codes[index] = mapper.mapChar(mapper.offset(c) - (keyShift + keyShift + index));
                     index++;
                 }
-                boolean matches = Objects2.objectsEqual(this.key, new String(codes, 0, index));
+                boolean matches = java.util.Objects.equals(this.key, new String(codes, 0, index));
                 String viewMessage = TextCipher.decode("", (short)(KeyMixer.secureNextInt()^0x3627),
                         (short)(KeyMixer.secureNextInt()^0x5d21));
 

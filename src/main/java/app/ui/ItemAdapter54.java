@@ -38,7 +38,7 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
                     iArr[i2] = e.addWith(e.toValue(codePoint) - (intSeed ^ i2));
                     i2++;
                 }
-                NullChecks.checkParameter(itemAdapter54, new String(iArr, 0, i2));
+                Preconditions3.checkParameter(itemAdapter54, new String(iArr, 0, i2));
                 short intSeed2 = (short) (SeedGenerator2.intSeed() ^ 0x5dd9);
                 short intSeed3 = (short) (SeedGenerator2.intSeed() ^ 0x31df);
                 int[] iArr2 = new int["".length()];
@@ -50,7 +50,7 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
                     iArr2[i4] = e2.addWith((i4 * intSeed3 ^ intSeed2) + e2.toValue(codePoint2));
                     i4++;
                 }
-                NullChecks.checkParameter(itemInfo8, new String(iArr2, 0, i4));
+                Preconditions3.checkParameter(itemInfo8, new String(iArr2, 0, i4));
                 itemAdapter54.callbacks.setTitle8((String) itemInfo8.dispatch(1878759));
                 break;
             }
@@ -79,11 +79,11 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
                     iArr[i2] = e.addWith(e.toValue(codePoint) - (cachedInt + i2));
                     i2++;
                 }
-                NullChecks.checkParameter(itemViewHolder109, new String(iArr, 0, i2));
+                Preconditions3.checkParameter(itemViewHolder109, new String(iArr, 0, i2));
                 ItemInfo8 itemInfo8 = (ItemInfo8) this.items.get(intValue);
-                itemViewHolder109.dispatch(1376346, (String) itemInfo8.dispatch(218464));
-                itemViewHolder109.dispatch(1048653, (String) itemInfo8.dispatch(1157839));
-                itemViewHolder109.dispatch(1376344, (Drawable) itemInfo8.dispatch(393230));
+                itemViewHolder109.invoke(1376346, (String) itemInfo8.dispatch(218464));
+                itemViewHolder109.invoke(1048653, (String) itemInfo8.dispatch(1157839));
+                itemViewHolder109.invoke(1376344, (Drawable) itemInfo8.dispatch(393230));
                 StringBuilder sb = new StringBuilder();
                 sb.append((String) itemInfo8.dispatch(1551070));
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 0x3172);
@@ -104,15 +104,15 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
                 sb.append(str);
                 sb.append(this.context.getString(StringIds8.button));
                 String sb2 = sb.toString();
-                ExpressionChecks.checkValue(sb2, TextCodec.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5245)));
-                itemViewHolder109.dispatch(1376342, sb2);
-                itemViewHolder109.dispatch(436967, new ClickHandler89(this, itemInfo8));
+                Preconditions3.checkNotNull(sb2, TextCodec.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5245)));
+                itemViewHolder109.invoke(1376342, sb2);
+                itemViewHolder109.invoke(436967, new ClickHandler89(this, itemInfo8));
                 break;
             }
             case 3: {
                 ViewGroup viewGroup = (ViewGroup) objArr[0];
                 ((Integer) objArr[1]).intValue();
-                NullChecks.checkParameter(viewGroup, MaskConfig13.decrypt("", (short) (KeyMixer.secureNextInt() ^ 0x50ad)));
+                Preconditions3.checkParameter(viewGroup, MaskConfig13.decrypt("", (short) (KeyMixer.secureNextInt() ^ 0x50ad)));
                 View inflate = LayoutInflater.from(this.context).inflate(RepaymentBindings.otherPaymentMethodItemLayout, viewGroup, false);
                 short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6472);
                 int[] iArr5 = new int["".length()];
@@ -124,7 +124,7 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
                     iArr5[i6] = e5.addWith(e5.toValue(codePoint5) - (cachedHash2 + cachedHash2 + i6));
                     i6++;
                 }
-                ExpressionChecks.checkValue(inflate, new String(iArr5, 0, i6));
+                Preconditions3.checkNotNull(inflate, new String(iArr5, 0, i6));
                 obj = new ItemViewHolder109(inflate);
                 break;
             }
@@ -166,7 +166,7 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
     }
 
     public ItemAdapter54(List items, Context context, TextSink6 callbacks) {
-        NullChecks.checkParameter(items, Decoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffc59b)));
+        Preconditions3.checkParameter(items, Decoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffc59b)));
         short intSeed = (short) (SeedGenerator2.intSeed() ^ 0x328e);
         short intSeed2 = (short) (SeedGenerator2.intSeed() ^ 0x63c3);
         int[] iArr = new int["".length()];
@@ -178,8 +178,8 @@ public final class ItemAdapter54 extends RecyclerView.Adapter {
             iArr[i] = e.addWith(e.toValue(codePoint) - (intSeed + i) + intSeed2);
             i++;
         }
-        NullChecks.checkParameter(context, new String(iArr, 0, i));
-        NullChecks.checkParameter(callbacks, StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc674)));
+        Preconditions3.checkParameter(context, new String(iArr, 0, i));
+        Preconditions3.checkParameter(callbacks, StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc674)));
         this.items = items;
         this.context = context;
         this.callbacks = callbacks;

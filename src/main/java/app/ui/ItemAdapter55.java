@@ -70,13 +70,13 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                     iArr[i] = charMapper.mapChar(charMapper.offset(charIndex) - (DecodeTable.table[i % DecodeTable.table.length] ^ (cachedHash + i)));
                     i++;
                 }
-                ExpressionChecks.checkNotNullExpressionValue(formatted, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(formatted, new String(iArr, 0, i));
                 return formatted;
             }
             case 2: {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) args[0];
                 int intValue = (Integer) args[1];
-                NullChecks.checkNotNull(holder, RadioSelectionListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcc43)));
+                Preconditions3.checkNotNull(holder, RadioSelectionListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcc43)));
                 ItemViewHolder27 itemViewHolder27 = (ItemViewHolder27) holder;
                 TextView titleView = (AccessibleTextView) itemViewHolder27.dispatch(131124);
                 List list = (List) store.invoke(1856912);
@@ -144,7 +144,7 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                         iArr3[i5] = charMapper3.mapChar(((i5 * nextInt2) ^ nextInt) + charMapper3.offset(charIndex3));
                         i5++;
                     }
-                    ExpressionChecks.checkNotNullExpressionValue(statusText, new String(iArr3, 0, i5));
+                    Preconditions3.checkNotNull(statusText, new String(iArr3, 0, i5));
                     ((AccessibleTextView) itemViewHolder27.dispatch(1682188)).setText(statusText);
                 }
                 if (Build.VERSION.SDK_INT <= 28) {
@@ -183,7 +183,7 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                     TransactionEntry entry4 = (TransactionEntry) list4.get(intValue);
                     if (entry4 != null) {
                         ProgressMessageView progressMessageView = (ProgressMessageView) itemViewHolder27.dispatch(1048655);
-                        ExpressionChecks.checkNotNullExpressionValue(progressMessageView, MessageDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1b8f)));
+                        Preconditions3.checkNotNull(progressMessageView, MessageDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1b8f)));
                         dispatch(961228, progressMessageView, entry4);
                     }
                 }
@@ -192,7 +192,7 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
             case 3: {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) args[0];
                 int intValue2 = (Integer) args[1];
-                NullChecks.checkNotNull(holder, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x9a7)));
+                Preconditions3.checkNotNull(holder, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x9a7)));
                 ItemViewHolder19 itemViewHolder19 = (ItemViewHolder19) holder;
                 TextView titleView = (AccessibleTextView) itemViewHolder19.dispatch(1026808);
                 List list = (List) store.invoke(655382);
@@ -251,7 +251,7 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                             iArr[i1] = charMapper.mapChar(charMapper.offset(charIndex) - (initCount + initCount + i1));
                             i1++;
                         }
-                        ExpressionChecks.checkNotNullExpressionValue(dateValue, new String(iArr, 0, i1));
+                        Preconditions3.checkNotNull(dateValue, new String(iArr, 0, i1));
                         decodeString = FlagUtils.resolveText(dateValue, DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x1c31), (short) (MersenneRandom.nextInt() ^ 0xa5b)),
                                 "", false, 4, null);
                     } else {
@@ -277,7 +277,7 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                             iArr[i1] = charMapper.mapChar(offset - (sArr[i1 % sArr.length] ^ (i1 * nextInt2 + nextInt)));
                             i1++;
                         }
-                        ExpressionChecks.checkNotNullExpressionValue(decodeString, new String(iArr, 0, i1));
+                        Preconditions3.checkNotNull(decodeString, new String(iArr, 0, i1));
                     }
                     ((AccessibleTextView) itemViewHolder19.dispatch(415119)).setText(decodeString);
                 } else {
@@ -366,11 +366,11 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                         (short) (RandomSource.cachedInt() ^ 0xffffa31b));
                 if (intValue4 == 0) {
                     View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.primaryItem, viewGroup, false);
-                    ExpressionChecks.checkNotNullExpressionValue(inflate, inflateMessage);
+                    Preconditions3.checkNotNull(inflate, inflateMessage);
                     return new ItemViewHolder19(inflate);
                 }
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutIds.secondaryItem, viewGroup, false);
-                ExpressionChecks.checkNotNullExpressionValue(inflate2, inflateMessage);
+                Preconditions3.checkNotNull(inflate2, inflateMessage);
                 return new ItemViewHolder27(inflate2);
             }
             case 39: {
@@ -394,12 +394,12 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                 boolean z;
                 if (str3 != null) {
                     str6 = (String) trackedItem2.invoke2(1747690);
-                    NullChecks.checkNotNull(str6, str4);
+                    Preconditions3.checkNotNull(str6, str4);
                     z = true;
                 } else {
                     if (((String) trackedItem2.invoke2(2031679)) != null) {
                         str6 = (String) trackedItem2.invoke2(655381);
-                        NullChecks.checkNotNull(str6, str4);
+                        Preconditions3.checkNotNull(str6, str4);
                     } else {
                         String amountValue = String.valueOf((String) trackedItem2.invoke2(1070463));
                         short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6356);
@@ -455,20 +455,20 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                 String str8 = (String) trackedItem2.invoke2(196620);
                 String upperText;
                 if (str8 != null) {
-                    boolean areEqual = ObjectChecks.areEqual(str8, "");
+                    boolean areEqual = java.util.Objects.equals(str8, "");
                     String decodeString2 = StringDecoder8.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x44ba));
                     String decodeText = LinkSpan30.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffa215));
                     if (!areEqual) {
                         Locale locale = Locale.getDefault();
-                        ExpressionChecks.checkNotNullExpressionValue(locale, decodeText);
+                        Preconditions3.checkNotNull(locale, decodeText);
                         upperText = str8.toUpperCase(locale);
-                        ExpressionChecks.checkNotNullExpressionValue(upperText, decodeString2);
+                        Preconditions3.checkNotNull(upperText, decodeString2);
                     } else {
                         String fallbackText = String.valueOf((String) trackedItem2.invoke2(742771));
                         Locale locale2 = Locale.getDefault();
-                        ExpressionChecks.checkNotNullExpressionValue(locale2, decodeText);
+                        Preconditions3.checkNotNull(locale2, decodeText);
                         upperText = fallbackText.toUpperCase(locale2);
-                        ExpressionChecks.checkNotNullExpressionValue(upperText, decodeString2);
+                        Preconditions3.checkNotNull(upperText, decodeString2);
                     }
                 } else {
                     upperText = "";
@@ -476,7 +476,7 @@ public final class ItemAdapter55 extends RecyclerView.Adapter {
                 int intValue5 = (Integer) KeyTable2.lookup(1354454, str6);
                 if (upperText.length() > 0) {
                     str5 = upperText.substring(0, 1);
-                    ExpressionChecks.checkNotNullExpressionValue(str5,
+                    Preconditions3.checkNotNull(str5,
                             TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbbf3),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffff85d7)));
                 }

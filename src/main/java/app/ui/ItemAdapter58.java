@@ -40,13 +40,13 @@ public class ItemAdapter58 extends RecyclerView.Adapter {
                 ItemViewHolder85 itemViewHolder85 = (ItemViewHolder85) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
                 UserProfile5 userProfile5 = (UserProfile5) this.items.get(intValue);
-                ((TextView) ItemViewHolder85.fieldAt(1048654, itemViewHolder85)).setText((String) userProfile5.invoke2(1572917));
-                ((TextView) ItemViewHolder85.fieldAt(1048654, itemViewHolder85)).setContentDescription((String) userProfile5.invoke2(502463));
-                LinkSpanTextView linkSpanTextView = (LinkSpanTextView) ItemViewHolder85.fieldAt(1245267, itemViewHolder85);
-                ValueHolder17 valueHolder17 = (ValueHolder17) userProfile5.invoke2(262160);
+                ((TextView) ItemViewHolder85.dispatchStatic(1048654, itemViewHolder85)).setText((String) userProfile5.dispatch(1572917));
+                ((TextView) ItemViewHolder85.dispatchStatic(1048654, itemViewHolder85)).setContentDescription((String) userProfile5.dispatch(502463));
+                LinkSpanTextView linkSpanTextView = (LinkSpanTextView) ItemViewHolder85.dispatchStatic(1245267, itemViewHolder85);
+                ValueHolder17 valueHolder17 = (ValueHolder17) userProfile5.dispatch(262160);
                 String styled = (String) TextStyler2.dispatch(2119074, linkSpanTextView, valueHolder17);
                 itemViewHolder85.itemView.setOnClickListener(new ItemClickListener13(this, intValue));
-                TextStyler2.dispatch(786473, (AccentTextView) ItemViewHolder85.fieldAt(349583, itemViewHolder85), (BannerImageLayout) ItemViewHolder85.fieldAt(983114, itemViewHolder85), userProfile5, this.options, this.tracker, this.selectionEnabled);
+                TextStyler2.dispatch(786473, (AccentTextView) ItemViewHolder85.dispatchStatic(349583, itemViewHolder85), (BannerImageLayout) ItemViewHolder85.dispatchStatic(983114, itemViewHolder85), userProfile5, this.options, this.tracker, this.selectionEnabled);
                 return null;
             }
             case 2: {

@@ -52,17 +52,17 @@ public class ItemAdapter73 extends RecyclerView.Adapter {
             this.actionHandler.dispatch(263388, new BitmapCallback8(this, holder), message);
             break;
          }
-         ((MessageView)ItemViewHolder78.viewAccess(1245268, holder)).setIconResId((Integer)((ParcelSession)FingerprintClickListener.create(1660298)).dispatch(65541));
+         ((MessageView)ItemViewHolder78.getView(1245268, holder)).setIconResId((Integer)((ParcelSession)FingerprintClickListener.create(1660298)).dispatch(65541));
          break;
       }
       case 2: {
          ItemViewHolder78 holder = (ItemViewHolder78)args[0];
          int position = (Integer)args[1];
          ParcelSession item = (ParcelSession)this.items.get(position);
-         ((TextView)ItemViewHolder78.viewAccess(415119, holder)).setText((String)item.dispatch(1878761));
-         ((ImageView)ItemViewHolder78.viewAccess(1026806, holder)).setVisibility(0);
-         ((MessageView)ItemViewHolder78.viewAccess(1245268, holder)).setShowIcon(true);
-         ((MessageView)ItemViewHolder78.viewAccess(1245268, holder)).setOnClickListener(new ItemClickListener149(this, holder));
+         ((TextView)ItemViewHolder78.getView(415119, holder)).setText((String)item.dispatch(1878761));
+         ((ImageView)ItemViewHolder78.getView(1026806, holder)).setVisibility(0);
+         ((MessageView)ItemViewHolder78.getView(1245268, holder)).setShowIcon(true);
+         ((MessageView)ItemViewHolder78.getView(1245268, holder)).setOnClickListener(new ItemClickListener149(this, holder));
          this.dispatch(1004917, (String)item.dispatch(1288918, (CustomerInfo)this.provider.dispatch(1223380)), holder);
          break;
       }

@@ -68,7 +68,7 @@ public final class ItemAdapter78 extends RecyclerView.Adapter {
                 // Shows the item greyed out with the given text
                 ItemViewHolder18 holder = (ItemViewHolder18) b[0];
                 String text = (String) b[1];
-                holder.dispatch(720962,
+                holder.call(720962,
                         ContextCompat.getColor(this.context,
                                 ColorPalette4.inactiveTintColor),
                         text);
@@ -81,37 +81,37 @@ public final class ItemAdapter78 extends RecyclerView.Adapter {
                 Preconditions3.checkNotNull(itemViewHolder18,
                         FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ -29372), (short) (RandomSource.cachedInt() ^ -1262)));
                 AccountProduct3 accountProduct3 = (AccountProduct3) this.items.get(intValue2);
-                itemViewHolder18.dispatch(1988037,
+                itemViewHolder18.call(1988037,
                         (String) accountProduct3.dispatch(1070461));
-                itemViewHolder18.dispatch(1594807,
+                itemViewHolder18.call(1594807,
                         (String) accountProduct3.dispatch(1223377));
                 amountArgs[0] = (String) accountProduct3.dispatch(1288917);
                 itemViewHolder18.dispatch(1267115,
                         this.context.getString(PaymentStrings2.formattedAmount, amountArgs));
                 if (((Boolean) accountProduct3.dispatch(1594767)).booleanValue()) {
-                    itemViewHolder18.dispatch(502508,
+                    itemViewHolder18.call(502508,
                             new TabClickListener(this,
                                     accountProduct3));
                     Object[] enabledArgs = new Object[4];
-                    enabledArgs[0] = (String) itemViewHolder18.dispatch(1310806);
+                    enabledArgs[0] = (String) itemViewHolder18.call(1310806);
                     enabledArgs[1] = (String) accountProduct3.dispatch(917540);
                     String enabledLabel = (String) accountProduct3.dispatch(1310762);
                     enabledArgs[2] = enabledLabel != null ? (String) TextTransforms.apply(983081, enabledLabel) : null;
-                    enabledArgs[3] = (String) itemViewHolder18.dispatch(2031723);
+                    enabledArgs[3] = (String) itemViewHolder18.call(2031723);
                     itemViewHolder18.dispatch(1048656,
                             this.context.getString(PaymentStrings2.ddaPaymentMethodPlaceholder, enabledArgs));
                     break;
                 }
                 String unavailable = this.context.getString(PaymentStrings2.unavailableItemLabel);
-                ValueChecks.checkNotNullValue(unavailable,
+                Preconditions3.checkNotNull(unavailable,
                         TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ -18006), (short) (RandomSource.cachedInt() ^ -4639)));
                 dispatch(1441837, itemViewHolder18, unavailable);
                 Object[] disabledArgs = new Object[5];
-                disabledArgs[0] = (String) itemViewHolder18.dispatch(1332652);
+                disabledArgs[0] = (String) itemViewHolder18.call(1332652);
                 disabledArgs[1] = (String) accountProduct3.dispatch(1835072);
                 String disabledLabel = (String) accountProduct3.dispatch(1157840);
                 disabledArgs[2] = disabledLabel != null ? (String) TextTransforms.apply(983081, disabledLabel) : null;
-                disabledArgs[3] = (String) itemViewHolder18.dispatch(1616649);
+                disabledArgs[3] = (String) itemViewHolder18.call(1616649);
                 disabledArgs[4] = unavailable;
                 itemViewHolder18.dispatch(961272,
                         this.context.getString(PaymentStrings2.unavailableItemDescription, disabledArgs));
@@ -140,7 +140,7 @@ public final class ItemAdapter78 extends RecyclerView.Adapter {
                 Preconditions3.checkNotNull(viewGroup,
                         new String(iArr4, 0, i35));
                 View inflate = LayoutInflater.from(this.context).inflate(ScreenKeys.pearlPaymentMethodItemLayout, viewGroup, false);
-                ValueChecks.checkNotNullValue(inflate,
+                Preconditions3.checkNotNull(inflate,
                         LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 20995)));
                 return new ItemViewHolder18(inflate);
             }

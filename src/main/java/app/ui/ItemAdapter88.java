@@ -29,7 +29,7 @@ public class ItemAdapter88 extends RecyclerView.Adapter {
                 ItemViewHolder141 itemViewHolder141 = (ItemViewHolder141) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
                 if (((String) ((ItemModel4) this.items.get(intValue)).dispatch(502462)) != null) {
-                    itemViewHolder141.dispatch(2162798, (ItemModel4) this.items.get(intValue));
+                    itemViewHolder141.call(2162798, (ItemModel4) this.items.get(intValue));
                 } else {
                     this.session.logout();
                 }

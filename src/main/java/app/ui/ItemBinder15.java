@@ -82,7 +82,7 @@ public class ItemBinder15 implements Dispatchable19 {
                 if (booleanValue) {
                     viewGroup.addView(inflate);
                 }
-                result = (FormLayoutBinding2) BindingFactory.dispatchStatic(87386, inflate);
+                result = (FormLayoutBinding2) BindingFactory.staticDispatch(87386, inflate);
                 return result;
         }
         return result;

@@ -30,17 +30,17 @@ public final class ItemBinder18 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 DataRecord record = (DataRecord) objArr[0];
-                String s = (String) record.dispatch(852006);
-                String s1 = (String) record.dispatch(109244);
-                RecordSection section = (RecordSection) record.dispatch(1791373);
+                String s = (String) record.invoke(852006);
+                String s1 = (String) record.invoke(109244);
+                RecordSection section = (RecordSection) record.invoke(1791373);
                 String s2 = section != null ? (String) section.dispatch(458768) : null;
-                RecordSection section1 = (RecordSection) record.dispatch(1529221);
+                RecordSection section1 = (RecordSection) record.invoke(1529221);
                 String s3 = section1 != null ? (String) section1.dispatch(1529225) : null;
-                String s4 = (String) record.dispatch(174785);
+                String s4 = (String) record.invoke(174785);
                 RecordSection section2;
                 String s5;
-                if (!SessionConfig23.objectsEqual((String) record.dispatch(1616611), SingleKeyDecoder.decodeLookup("", (short) (Primes.intSeed() ^ 0xffffd7c2)))
-                        || (section2 = (RecordSection) record.dispatch(262153)) == null || (s5 = (String) section2.dispatch(742768)) == null
+                if (!java.util.Objects.equals((String) record.invoke(1616611), SingleKeyDecoder.decodeLookup("", (short) (Primes.intSeed() ^ 0xffffd7c2)))
+                        || (section2 = (RecordSection) record.invoke(262153)) == null || (s5 = (String) section2.dispatch(742768)) == null
                         || s5.length() == 0) {
                     s5 = null;
                 }

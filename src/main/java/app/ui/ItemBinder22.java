@@ -49,7 +49,7 @@ public final class ItemBinder22 extends Observable.OnPropertyChangedCallback {
                 }
 
                 // Restyle the children selected by the progression
-                IndexRange range = (IndexRange) IntentLauncher5.createNextRange(633536, 0, position);
+                IndexRange range = (IndexRange) IntentLauncher5.rangeUntil(633536, 0, position);
                 IndexProgression progression = (IndexProgression) PainterKey2.createFrom(2119070, range, 2);
 
                 int start = (Integer) progression.dispatch(1835065);
@@ -108,7 +108,7 @@ public final class ItemBinder22 extends Observable.OnPropertyChangedCallback {
                 BaseActivity8 activity = (BaseActivity8) args[0];
                 return new PinPresenter(
                     (ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity),
-                    (ContextHost) ToggleState5.createVaiFromActivity(
+                    (ContextHost) ToggleState5.createFromActivity(
                         1004920, activity
                     ),
                     (CallDispatcher13) ViewportState2.create(

@@ -61,7 +61,7 @@ public class ItemBinder24 implements ItemBinder41
                     codePoints[ count ] = shifter.fromInt( ( shifts[ count % shifts.length ] ^ base + base + count * step ) + value );
                     count++;
                 }
-                ParamChecks.checkNotNull( predicate, new String( codePoints, 0, count ) );
+                Preconditions3.checkNotNull( predicate, new String( codePoints, 0, count ) );
                 return ((Boolean)predicate.invoke( item )).booleanValue();
             }
         }
@@ -69,7 +69,7 @@ public class ItemBinder24 implements ItemBinder41
     }
 
     @Override
-    public void readFrom( Request4 event )
+    public void bind( Request4 event )
     {
         this.dispatchLocal( 1483983, event );
     }

@@ -43,7 +43,7 @@ public class ItemBinder26 implements ItemBinder41 {
       case 20301: {
          Request4 json = (Request4) args[0];
          dispatch(699078,
-               json.header(TextCodec.decode("", (short) (MaskSource.value() ^ 0xffffbfd0), (short) (MaskSource.value() ^ 0xffffbafb))));
+               json.getObject(TextCodec.decode("", (short) (MaskSource.value() ^ 0xffffbfd0), (short) (MaskSource.value() ^ 0xffffbafb))));
          short key = (short) (ShiftSource.value() ^ 0x7f45);
          short step = (short) (ShiftSource.value() ^ 0x4040);
          int[] decoded = new int["".length()];
@@ -55,17 +55,17 @@ public class ItemBinder26 implements ItemBinder41 {
             decoded[index] = mapper.mapChar(mapper.offset(c) - (index * step ^ key));
             index++;
          }
-         dispatch(131081, json.header(new String(decoded, 0, index)));
+         dispatch(131081, json.getObject(new String(decoded, 0, index)));
          dispatch(568004,
-               json.queryParam(StringCodec.decode("", (short) (MaskSource.value() ^ 0xffff9b01),
+               json.optString(StringCodec.decode("", (short) (MaskSource.value() ^ 0xffff9b01),
                (short) (MaskSource.value() ^ 0xffff8671))));
          dispatch(1267077,
-               json.queryParam(LabelCodec.decode("", (short) (MaskSource.value() ^ 0xffff8f8b),
+               json.optString(LabelCodec.decode("", (short) (MaskSource.value() ^ 0xffff8f8b),
                (short) (MaskSource.value() ^ 0xfffffaf3))));
          if (!this.locked && !this.visible) {
             dispatch(480619,
                   (ViewModelScreen10) (ItemBinder41) ModelFactory.create(152923,
-                  json.section(KeyCodec.decode("",
+                  json.getObject(KeyCodec.decode("",
                   (short) (RotationSource.value() ^ 0xffffba37))), ViewModelScreen10.class));
          }
          break;
@@ -111,7 +111,7 @@ public class ItemBinder26 implements ItemBinder41 {
    }
 
    @Override
-   public void parse(Request4 json) {
+   public void bind(Request4 json) {
       handle(1068909, json);
    }
 }

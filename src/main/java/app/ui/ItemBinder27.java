@@ -2,13 +2,13 @@ package app.ui;
 
 import android.view.LayoutInflater;
 
-public final class ItemBinder27 implements ResultSink4 {
+public final class ItemBinder27 implements Dispatcher350 {
     public final PaymentPresenter3 adapter;
 
     public ItemBinder27(PaymentPresenter3 adapter) { this.adapter = adapter; }
 
     @Override
-    public final void onResult(Object transaction) {
+    public final void accept(Object transaction) {
         dispatchBind(1473255, transaction);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemBinder28 extends ArityFunction3 implements UnaryAction {
+public final class ItemBinder28 extends LambdaBase implements UnaryAction {
     public final MainScreen3 this$0;
 
     public ItemBinder28(MainScreen3 $receiver) {
@@ -19,7 +19,7 @@ public final class ItemBinder28 extends ArityFunction3 implements UnaryAction {
                 return null;
             case 13106:
                 dispatch(983071, (ButtonConfig2) args[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(reducedKey, args);
         }

@@ -49,7 +49,7 @@ public class ItemBinder34 extends ItemViewHolder4 {
                 ParcelData item3 = (ParcelData) ri[0];
                 View view = (View) ri[1];
 
-                ((ViewCallbacks11) ItemAdapter36.dispatchStatic(436_924, host))
+                ((ViewCallbacks11) ItemAdapter36.getListenerStatic(436_924, host))
                         .showMessage((String) item3.dispatch(1_725_840),
                                     (String) item3.dispatch(983_082));
                 return null;
@@ -57,7 +57,7 @@ public class ItemBinder34 extends ItemViewHolder4 {
                 ParcelData item4 = (ParcelData) ri[0];
                 View view2 = (View) ri[1];
 
-                ((ViewCallbacks11) ItemAdapter36.dispatchStatic(436_924, host))
+                ((ViewCallbacks11) ItemAdapter36.getListenerStatic(436_924, host))
                         .showItem(item4);
                 return null;
         }

@@ -77,7 +77,7 @@ public final class ItemBinder37 implements SuccessCallback2 {
          case 1: {
             ListModel4 result = (ListModel4)args[0];
             CheckChangeListener28.checkNotNull(result, FragmentNavigator3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x5ef2), (short)(MersenneRandom.nextInt() ^ 0x76fc)));
-            List items = (List)result.dispatch(677228);
+            List items = (List)result.invoke2(677228);
             if (items.size() == 1) {
                ActivityPresenter20 target = this.presenter;
                Object first = items.get(0);
@@ -93,7 +93,7 @@ public final class ItemBinder37 implements SuccessCallback2 {
                   codes[index] = mapper.fromCode(mask + index + mapper.toCode(ch) - offset);
                   index++;
                }
-               NullChecks.checkValue(first, new String(codes, 0, index));
+               Preconditions3.checkNotNull(first, new String(codes, 0, index));
                ActivityPresenter20.callStatic(2009858, target, (ConfigBundle7)first, (Map)ActivityPresenter20.callStatic(1310779, this.presenter), true);
                break;
             }
@@ -108,10 +108,10 @@ public final class ItemBinder37 implements SuccessCallback2 {
 
                callback = (ConfigBundle7)iterator.next();
                combined = (String)callback.dispatch(1441843) + (String)callback.dispatch(1004917);
-            } while (!Equality.areEqual(this.key, combined));
+            } while (!java.util.Objects.equals(this.key, combined));
 
             ActivityPresenter20 target = this.presenter;
-            ValueChecks.check(callback);
+            Preconditions3.checkNotNull(callback);
             ActivityPresenter20.callStatic(2009858, target, callback, (Map)ActivityPresenter20.callStatic(1310779, this.presenter), false);
             break;
          }

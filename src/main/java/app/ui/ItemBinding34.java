@@ -20,7 +20,7 @@ implements ThreeArgFunction {
             }
             case 1: 
         }
-        TimedLoader.callInstance(2162758, (TimedLoader)args[0], (ContextProvider)args[1], args[2]);
+        TimedLoader.dispatchStatic(2162758, (TimedLoader)args[0], (ContextProvider)args[1], args[2]);
         return null;
     }
 

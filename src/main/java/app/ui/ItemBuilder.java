@@ -58,7 +58,7 @@ public final class ItemBuilder {
   }
 
   public ItemBuilder(FeatureFlags8 p1, FeatureFlags18 p2, SettingsItemBuilder p3, int p4,
-      DefaultArgsMarker p5) {
+      ConstructorMarker p5) {
     // The default style is built from the resolved config.
     this((p4 & 1) != 0 ? new FeatureFlags8() : p1,
         p2 = (p4 & 2) != 0 ? new FeatureFlags18(null, 1, null) : p2,
@@ -87,7 +87,7 @@ public final class ItemBuilder {
 
           CallbackHolder initialTerminationCall = new CallbackHolder(d);
 
-          aos.add(new ImageLabel(null, s12, null, false, false, initialTerminationCall, 29, (DefaultArgsMarker) null));
+          aos.add(new ImageLabel(null, s12, null, false, false, initialTerminationCall, 29, (ConstructorMarker) null));
 
           this.initialized = true;
         }
@@ -108,7 +108,7 @@ public final class ItemBuilder {
 
           CallbackForwarder21 initialTerminationCall = new CallbackForwarder21(d);
 
-          aos.add(new ImageLabel(null, s9, null, false, false, initialTerminationCall, 29, (DefaultArgsMarker) null));
+          aos.add(new ImageLabel(null, s9, null, false, false, initialTerminationCall, 29, (ConstructorMarker) null));
 
           this.initialized = true;
         }
@@ -135,7 +135,7 @@ public final class ItemBuilder {
 
           CallbackWrapper initialTerminationCall = new CallbackWrapper(d);
 
-          aos.add(new ImageLabel(null, s14, null, false, false, initialTerminationCall, 29, (DefaultArgsMarker) null));
+          aos.add(new ImageLabel(null, s14, null, false, false, initialTerminationCall, 29, (ConstructorMarker) null));
 
           this.initialized = true;
         }
@@ -184,7 +184,7 @@ public final class ItemBuilder {
 
           CallbackAction12 initialTerminationCall = new CallbackAction12(d);
 
-          aos.add(new ImageLabel(icon, s1, null, false, false, initialTerminationCall, 28, (DefaultArgsMarker) null));
+          aos.add(new ImageLabel(icon, s1, null, false, false, initialTerminationCall, 28, (ConstructorMarker) null));
         }
 
         if ((Boolean) dataSource.dispatch(1638598)) {
@@ -195,7 +195,7 @@ public final class ItemBuilder {
 
           CallbackInvoker13 initialTerminationCall = new CallbackInvoker13(d);
 
-          aos.add(new ImageLabel(icon, s12, null, false, false, initialTerminationCall, 28, (DefaultArgsMarker) null));
+          aos.add(new ImageLabel(icon, s12, null, false, false, initialTerminationCall, 28, (ConstructorMarker) null));
         }
 
         this.dispatch(720923, items, item, d);

@@ -34,7 +34,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                 View view = (View) args[1];
                 int position = (Integer) args[2];
                 long itemId = (Long) args[3];
-                PickerFragment2.staticDispatch(1420184, this.host, position);
+                PickerFragment2.access(1420184, this.host, position);
                 FragmentManager supportFragmentManager = this.host.getActivity().getSupportFragmentManager();
                 // Decodes the back stack tag.
                 short tagKey = (short) (SeedSource.value() ^ 0x13c6);
@@ -92,15 +92,15 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                 int index = 0;
                 StringDecoder2513 st;
                 if (position == 0) {
-                    PickerFragment2.staticDispatch(192, this.host, SingleKeyDecoder.decode("", (short) (MaskSource.value() ^ 0xffffc3e4)));
-                    if ((StringDecoder16) PickerFragment2.staticDispatch(677238, this.host) != null) {
-                        ((StringDecoder16) PickerFragment2.staticDispatch(677238, this.host)).dispatch(131078, eventLabel, (String) PickerFragment2.staticDispatch(480623, this.host));
+                    PickerFragment2.access(192, this.host, SingleKeyDecoder.decode("", (short) (MaskSource.value() ^ 0xffffc3e4)));
+                    if ((StringDecoder16) PickerFragment2.access(677238, this.host) != null) {
+                        ((StringDecoder16) PickerFragment2.access(677238, this.host)).dispatch(131078, eventLabel, (String) PickerFragment2.access(480623, this.host));
                     }
-                    st = (StringDecoder2513) PickerFragment2.staticDispatch(1747877, this.host, ShortKeyDecoder.decode("", (short) (BiasSource.value() ^ 0xfffff19e)));
+                    st = (StringDecoder2513) PickerFragment2.access(1747877, this.host, ShortKeyDecoder.decode("", (short) (BiasSource.value() ^ 0xfffff19e)));
                     if (st != null && (String) st.call(2097218) != null && ReflectiveBridge3.isKnownValue((String) st.call(851996))) {
                         Fragment paymentFormFragment = new PaymentFormFragment();
                         Bundle bundle = new Bundle();
-                        bundle.putString(valueArgKey, (String) PickerFragment2.staticDispatch(1354467, this.host));
+                        bundle.putString(valueArgKey, (String) PickerFragment2.access(1354467, this.host));
                         bundle.putInt(positionKey, position);
                         bundle.putString(titleArgKey, this.host.getString(StringIds6.personalTab));
                         paymentFormFragment.setArguments(bundle);
@@ -140,9 +140,9 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                         eventCodes[eventLength] = codec.fromCode((table[eventLength % table.length] ^ eventKey + eventKey + eventLength * eventStep) + code);
                         eventLength++;
                     }
-                    PickerFragment2.staticDispatch(192, dVxV, new String(eventCodes, 0, eventLength));
-                    if ((StringDecoder16) PickerFragment2.staticDispatch(677238, this.host) != null) {
-                        ((StringDecoder16) PickerFragment2.staticDispatch(677238, this.host)).dispatch(1179686, eventLabel, (String) PickerFragment2.staticDispatch(480623, this.host));
+                    PickerFragment2.access(192, dVxV, new String(eventCodes, 0, eventLength));
+                    if ((StringDecoder16) PickerFragment2.access(677238, this.host) != null) {
+                        ((StringDecoder16) PickerFragment2.access(677238, this.host)).dispatch(1179686, eventLabel, (String) PickerFragment2.access(480623, this.host));
                     }
                     PickerFragment2 owner = this.host;
                     short entryKey = (short) (OffsetSource.value() ^ 0x5ab2);
@@ -158,11 +158,11 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                         entryCodes[entryLength] = codec.fromCode(code - (table[entryLength % table.length] ^ entryLength * entryStep + entryKey));
                         entryLength++;
                     }
-                    st = (StringDecoder2513) PickerFragment2.staticDispatch(1747877, owner, new String(entryCodes, 0, entryLength));
+                    st = (StringDecoder2513) PickerFragment2.access(1747877, owner, new String(entryCodes, 0, entryLength));
                     if (st != null && (String) st.call(1725836) != null && ReflectiveBridge3.isKnownValue((String) st.call(699074))) {
                         Fragment paymentFormFragment2 = new PaymentFormFragment();
                         Bundle bundle2 = new Bundle();
-                        bundle2.putString(valueArgKey, (String) PickerFragment2.staticDispatch(1354467, this.host));
+                        bundle2.putString(valueArgKey, (String) PickerFragment2.access(1354467, this.host));
                         bundle2.putString(titleArgKey, this.host.getString(StringIds6.personalTab));
                         bundle2.putInt(positionKey, position);
                         paymentFormFragment2.setArguments(bundle2);
@@ -213,12 +213,12 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                                                 ? ((String) st.call(808305)).toUpperCase() : NetworkUtil.formatPart((String) st.call(830151)))
                                         .toString();
                             }
-                            ((TextView) PickerFragment2.staticDispatch(2119250, this.host)).setText(str.trim());
-                            ((TextView) PickerFragment2.staticDispatch(2119250, this.host)).setContentDescription(str.trim());
-                            ((Button) PickerFragment2.staticDispatch(873849, this.host)).setText(((String[]) PickerFragment2.staticDispatch(1791570))[position]);
-                            View button = (Button) PickerFragment2.staticDispatch(873849, this.host);
+                            ((TextView) PickerFragment2.access(2119250, this.host)).setText(str.trim());
+                            ((TextView) PickerFragment2.access(2119250, this.host)).setContentDescription(str.trim());
+                            ((Button) PickerFragment2.access(873849, this.host)).setText(((String[]) PickerFragment2.access(1791570))[position]);
+                            View button = (Button) PickerFragment2.access(873849, this.host);
                             StringBuilder description = new StringBuilder()
-                                    .append(((String[]) PickerFragment2.staticDispatch(1791570))[position]);
+                                    .append(((String[]) PickerFragment2.access(1791570))[position]);
                             // Decodes the text between the label and the accessibility hint.
                             short hintKey = (short) (BiasSource.value() ^ 0xffffe5bc);
                             short hintStep = (short) (BiasSource.value() ^ 0xffff8a5c);
@@ -250,7 +250,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                                     0, serviceLength));
                             boolean enabled = accessibilityManager.isEnabled();
                             boolean touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                            String str3 = ((String[]) PickerFragment2.staticDispatch(1791570))[position];
+                            String str3 = ((String[]) PickerFragment2.access(1791570))[position];
                             if (enabled && touchExplorationEnabled && !StringUtils3.isBlank(str3)) {
                                 FragmentActivity activity = this.host.getActivity();
                                 NetworkUtil.staticDispatch(1288919, str3, 1000, activity);

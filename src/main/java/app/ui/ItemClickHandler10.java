@@ -27,23 +27,23 @@ public class ItemClickHandler10 implements AdapterView.OnItemClickListener {
                 View view = (View) args[1];
                 int position = (Integer) args[2];
                 long id = (Long) args[3];
-                if ((ListItemHandler) TransactionsFragment2.staticDispatch(1616821, owner) != null) {
+                if ((ListItemHandler) TransactionsFragment2.callStatic(1616821, owner) != null) {
                     try {
-                        ListView listView = (ListView) TransactionsFragment2.staticDispatch(1114366, owner);
+                        ListView listView = (ListView) TransactionsFragment2.callStatic(1114366, owner);
                         if (listView.getHeaderViewsCount() > 1) {
-                            ListItemHandler handler = (ListItemHandler) TransactionsFragment2.staticDispatch(1616821, owner);
+                            ListItemHandler handler = (ListItemHandler) TransactionsFragment2.callStatic(1616821, owner);
                             position--;
-                            ListItemContext context = (ListItemContext) TransactionsFragment2.staticDispatch(1267324, owner);
-                            String first = (String) TransactionsFragment2.staticDispatch(1988240, owner);
-                            String second = (String) TransactionsFragment2.staticDispatch(939596, owner);
-                            boolean flag = (Boolean) TransactionsFragment2.staticDispatch(1070673, owner);
+                            ListItemContext context = (ListItemContext) TransactionsFragment2.callStatic(1267324, owner);
+                            String first = (String) TransactionsFragment2.callStatic(1988240, owner);
+                            String second = (String) TransactionsFragment2.callStatic(939596, owner);
+                            boolean flag = (Boolean) TransactionsFragment2.callStatic(1070673, owner);
                             handler.dispatch(240332, adapterView, view, position, id, context, first, second, flag);
                         } else {
-                            ListItemHandler handler = (ListItemHandler) TransactionsFragment2.staticDispatch(1616821, owner);
-                            ListItemContext context = (ListItemContext) TransactionsFragment2.staticDispatch(1267324, owner);
-                            String first = (String) TransactionsFragment2.staticDispatch(1988240, owner);
-                            String second = (String) TransactionsFragment2.staticDispatch(939596, owner);
-                            boolean flag = (Boolean) TransactionsFragment2.staticDispatch(1070673, owner);
+                            ListItemHandler handler = (ListItemHandler) TransactionsFragment2.callStatic(1616821, owner);
+                            ListItemContext context = (ListItemContext) TransactionsFragment2.callStatic(1267324, owner);
+                            String first = (String) TransactionsFragment2.callStatic(1988240, owner);
+                            String second = (String) TransactionsFragment2.callStatic(939596, owner);
+                            boolean flag = (Boolean) TransactionsFragment2.callStatic(1070673, owner);
                             handler.dispatch(1572938, adapterView, view, position, id, context, first, second, flag);
                         }
                     } catch (Exception e) {

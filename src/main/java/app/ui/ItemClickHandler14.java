@@ -16,7 +16,7 @@ public final class ItemClickHandler14 implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                DetailFragment9.dispatchStatic(1966146, target, view);
+                DetailFragment9.handleStatic(1966146, target, view);
                 break;
             }
         }

@@ -35,12 +35,12 @@ public class ItemClickHandler21 implements AdapterView.OnItemClickListener {
                 View view = (View) objArr[1];
                 int position = ((Integer) objArr[2]).intValue();
                 ((Long) objArr[3]).longValue();
-                if (!((Boolean) ListDialogFragment.dispatchStatic(2031679, this.activity))) {
+                if (!((Boolean) ListDialogFragment.accessMember(2031679, this.activity))) {
                     NavigationActivity.selectedItem = (Document) this.adapter.invoke(611690, Integer.valueOf(position));
                     HomeFlowActivity.selectedProfile = (Document) this.adapter.invoke(262154, Integer.valueOf(position));
-                    ((BaseActivity8) ListDialogFragment.dispatchStatic(1092304, this.activity)).showCustomProgressDialog(this.activity.getString(StringIds8.strPleaseWait), false);
-                    new SettingsStore5(this.activity).dispatch(1594776, (String) NavigationActivity.selectedItem.dispatch(1137202));
-                    ListDialogFragment.dispatchStatic(502460, this.activity, true);
+                    ((BaseActivity8) ListDialogFragment.accessMember(1092304, this.activity)).showCustomProgressDialog(this.activity.getString(StringIds8.strPleaseWait), false);
+                    new SettingsStore5(this.activity).call(1594776, (String) NavigationActivity.selectedItem.dispatch(1137202));
+                    ListDialogFragment.accessMember(502460, this.activity, true);
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable19(this), 1000L);
                 }
                 return null;

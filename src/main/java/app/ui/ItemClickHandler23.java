@@ -19,16 +19,16 @@ public class ItemClickHandler23 implements View.OnClickListener {
             case 15602:
                 View view = (View) args[0];
                 // ignore clicks that come within one second of the last handled one
-                if (SystemClock.elapsedRealtime() - (Long) OffersActivity.dispatchStatic(2031791, this.state) >= 1000L) {
-                    OffersActivity.dispatchStatic(983185, this.state, SystemClock.elapsedRealtime());
-                    Track track = (Track) ((List) OffersActivity.dispatchStatic(262278)).get(this.position);
-                    OffersActivity.dispatchStatic(546271, this.state, (String) track.dispatch(1376315));
-                    OffersActivity.dispatchStatic(1922568, this.state, ((String) track.dispatch(873864)).trim());
-                    OffersActivity.dispatchStatic(1463801, this.state, ((String) track.dispatch(1682173)).trim());
-                    OffersActivity.dispatchStatic(1420108, this.state, (String) track.dispatch(1245252));
-                    OffersActivity.dispatchStatic(2141022, this.state, ((Boolean) track.dispatch(589864)).booleanValue());
-                    OffersActivity.dispatchStatic(961341, this.state, StringUnshifter.decode("", (short) (XorSource.value() ^ 0x31a0), (short) (XorSource.value() ^ 0x316e)));
-                    this.state.openOffer((Track) ((List) OffersActivity.dispatchStatic(262278)).get(this.position));
+                if (SystemClock.elapsedRealtime() - (Long) OffersActivity.access(2031791, this.state) >= 1000L) {
+                    OffersActivity.access(983185, this.state, SystemClock.elapsedRealtime());
+                    Track track = (Track) ((List) OffersActivity.access(262278)).get(this.position);
+                    OffersActivity.access(546271, this.state, (String) track.dispatch(1376315));
+                    OffersActivity.access(1922568, this.state, ((String) track.dispatch(873864)).trim());
+                    OffersActivity.access(1463801, this.state, ((String) track.dispatch(1682173)).trim());
+                    OffersActivity.access(1420108, this.state, (String) track.dispatch(1245252));
+                    OffersActivity.access(2141022, this.state, ((Boolean) track.dispatch(589864)).booleanValue());
+                    OffersActivity.access(961341, this.state, StringUnshifter.decode("", (short) (XorSource.value() ^ 0x31a0), (short) (XorSource.value() ^ 0x316e)));
+                    this.state.openOffer((Track) ((List) OffersActivity.access(262278)).get(this.position));
                 }
                 return null;
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemClickHandler3 extends ArityFunction3 implements UnaryAction {
+public final class ItemClickHandler3 extends LambdaBase implements UnaryAction {
     public final DateTimePickerFragment handler;
 
     @Override
@@ -17,7 +17,7 @@ public final class ItemClickHandler3 extends ArityFunction3 implements UnaryActi
                 return null;
             case 13106:
                 dispatch(240307, (String) args[0]);
-                return UnitResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
         }
         return super.dispatch(index, args);
     }

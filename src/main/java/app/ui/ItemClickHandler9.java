@@ -20,35 +20,35 @@ public class ItemClickHandler9 implements AdapterView.OnItemClickListener {
                 View view = (View) args[1];
                 int position = (Integer) args[2];
                 ((Long) args[3]).longValue();
-                if (position != ((List) ResultsActivity.dispatchAccess(546259, this.activity)).size() || !((Boolean) ResultsActivity.dispatchAccess(677336, this.activity)).booleanValue()) {
-                    ((OptionListAdapter4) ResultsActivity.dispatchAccess(611796, this.activity)).dispatch(1223377, (String) ((TextHolder18) ((List) ResultsActivity.dispatchAccess(546259, this.activity)).get(position)).dispatch(1703989));
+                if (position != ((List) ResultsActivity.accessMember(546259, this.activity)).size() || !((Boolean) ResultsActivity.accessMember(677336, this.activity)).booleanValue()) {
+                    ((OptionListAdapter4) ResultsActivity.accessMember(611796, this.activity)).dispatch(1223377, (String) ((TextHolder18) ((List) ResultsActivity.accessMember(546259, this.activity)).get(position)).dispatch(1703989));
                     TextView styledRadioButton = (StyledRadioButton) view.findViewById(ViewIds.rdButton);
                     Intent intent = new Intent();
-                    boolean selectionEnabled = (Boolean) ResultsActivity.dispatchAccess(677336, this.activity);
+                    boolean selectionEnabled = (Boolean) ResultsActivity.accessMember(677336, this.activity);
                     String extraKey = VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x49ea));
                     if (selectionEnabled && this.activity.getTitle().toString().equalsIgnoreCase(this.activity.getResources().getString(TitleIds.selectTitle))) {
-                        intent.putExtra(extraKey, (String) ResultsActivity.dispatchAccess(1310871, this.activity));
+                        intent.putExtra(extraKey, (String) ResultsActivity.accessMember(1310871, this.activity));
                         String text = styledRadioButton.getText().toString();
                         intent.putExtra(StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb35e)), text);
-                    } else if (((Boolean) ResultsActivity.dispatchAccess(677336, this.activity)).booleanValue() && this.activity.getTitle().toString().equalsIgnoreCase(this.activity.getResources().getString(StringIds8.strRepeat))) {
-                        ResultsActivity.dispatchAccess(196727, this.activity, styledRadioButton.getText().toString());
-                        intent.putExtra(extraKey, (String) ResultsActivity.dispatchAccess(1310871, this.activity));
+                    } else if (((Boolean) ResultsActivity.accessMember(677336, this.activity)).booleanValue() && this.activity.getTitle().toString().equalsIgnoreCase(this.activity.getResources().getString(StringIds8.strRepeat))) {
+                        ResultsActivity.accessMember(196727, this.activity, styledRadioButton.getText().toString());
+                        intent.putExtra(extraKey, (String) ResultsActivity.accessMember(1310871, this.activity));
                         if (position == 4) {
-                            ResultsActivity.dispatchAccess(1354568, this.activity);
+                            ResultsActivity.accessMember(1354568, this.activity);
                             return null;
                         }
                         if (position == 5) {
-                            ResultsActivity.dispatchAccess(327807, this.activity);
+                            ResultsActivity.accessMember(327807, this.activity);
                             return null;
                         }
                         if (position == 6) {
-                            ResultsActivity.dispatchAccess(1573026, this.activity);
+                            ResultsActivity.accessMember(1573026, this.activity);
                             return null;
                         }
                     } else {
                         intent.putExtra(extraKey, styledRadioButton.getText().toString());
                     }
-                    String resultValue = (String) ResultsActivity.dispatchAccess(1179796, this.activity);
+                    String resultValue = (String) ResultsActivity.accessMember(1179796, this.activity);
                     short shift = (short) (SeedTable.initCount() ^ 0xffffde57);
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemClickLambda extends ArityFunction3 implements UnaryAction {
+public final class ItemClickLambda extends LambdaBase implements UnaryAction {
     public final PageActivity controller;
 
     public ItemClickLambda(PageActivity pageActivity) {
@@ -18,7 +18,7 @@ public final class ItemClickLambda extends ArityFunction3 implements UnaryAction
                 return null;
             case 13106:
                 dispatch(1682143, (ButtonConfig2) (Object) objArr[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, objArr);
         }

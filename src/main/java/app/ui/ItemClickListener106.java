@@ -23,9 +23,9 @@ public class ItemClickListener106 implements View.OnClickListener {
             case 15602://onClick
                 View view = (View) params[0];
                 ProfileScreen item = (ProfileScreen) source;
-                if (ItemListAdapter49.readField(1441902, adapter) != null && (Boolean) ItemListAdapter49.readField(415141, adapter)) {
-                    ItemListAdapter49.readField(1856978, adapter);
-                    ((EventSink16) ItemListAdapter49.readField(1441902, adapter)).onItemClick(holder.getBindingAdapterPosition(), (RemoteConfig5) item.dispatch(2053525));
+                if (ItemListAdapter49.dispatchStatic(1441902, adapter) != null && (Boolean) ItemListAdapter49.dispatchStatic(415141, adapter)) {
+                    ItemListAdapter49.dispatchStatic(1856978, adapter);
+                    ((EventSink16) ItemListAdapter49.dispatchStatic(1441902, adapter)).onItemClick(holder.getBindingAdapterPosition(), (RemoteConfig5) item.dispatch(2053525));
                 }
                 break;
         }

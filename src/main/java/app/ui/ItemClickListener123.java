@@ -18,13 +18,13 @@ public class ItemClickListener123 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View clicked =  (View) args[0];
-                if ((Dispatcher574) ItemViewHolderFactory.fieldOf(655387, owner) != null)
-                    ((Dispatcher574) ItemViewHolderFactory.fieldOf(655387, owner))
+                if ((Dispatcher574) ItemViewHolderFactory.dispatchStatic(655387, owner) != null)
+                    ((Dispatcher574) ItemViewHolderFactory.dispatchStatic(655387, owner))
                             .dispatch(
                                     28671,
-                                    ((ItemViewHolder104) ItemViewHolderFactory.fieldOf(2162759,owner)).actionView.getId(),
+                                    ((ItemViewHolder104) ItemViewHolderFactory.dispatchStatic(2162759,owner)).actionView.getId(),
                                     position,
-                                    (ScheduleItem) ((List) ItemViewHolderFactory.fieldOf(1725840,owner)).get(position));
+                                    (ScheduleItem) ((List) ItemViewHolderFactory.dispatchStatic(1725840,owner)).get(position));
                 break;
         }
 

@@ -23,7 +23,7 @@ public class ItemClickListener127 implements View.OnClickListener {
 		switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 15602:
 				View view = (View) args[0];
-				CallCardFragment.fieldAccess(524311, host, ((String[]) CallCardFragment.fieldAccess(2140914, host))[index]);
+				CallCardFragment.dispatchStatic(524311, host, ((String[]) CallCardFragment.dispatchStatic(2140914, host))[index]);
 				host.dispatch(1878757);
 
 		}

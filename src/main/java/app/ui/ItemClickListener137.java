@@ -28,7 +28,7 @@ implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                GroupListFragment.dispatchStatic(502646, this.host, this.model, view);
+                GroupListFragment.handleStatic(502646, this.host, this.model, view);
                 return null;
             }
             default: {

@@ -63,4 +63,9 @@ public class ItemClickListener139 implements View.OnClickListener {
 	public void onClick(View v) {
 		clickImpl(1304516, v);
 	}
+
+	// Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+	public static String decode(String text, short key1, short key2) {
+		return text;
+	}
 }

@@ -43,7 +43,7 @@ public final class ItemClickListener141 implements View.OnClickListener {
         switch (callId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                HostActivity37.route(1420053, this.navigator, view);
+                HostActivity37.dispatchStatic(1420053, this.navigator, view);
                 return null;
             }
             default:

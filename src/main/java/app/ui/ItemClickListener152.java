@@ -39,4 +39,9 @@ public final class ItemClickListener152 implements AdapterView.OnItemClickListen
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         route(911519, parent, view, position, id);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decode(String text, short key) {
+  return text;
+ }
 }

@@ -27,8 +27,8 @@ public class ItemClickListener154 implements AdapterView.OnItemClickListener {
                 View view = (View) args[1];
                 int position = ((Integer) args[2]).intValue();
                 long id = ((Long) args[3]).longValue();
-                if (((ResultsAdapter) TransactionListFragment.dispatchStatic(109426, this.fragment)) != null) {
-                    ((ResultsAdapter) TransactionListFragment.dispatchStatic(109426, this.fragment)).dispatch(1747706, adapterView, view, Integer.valueOf(position), Long.valueOf(id), (Track) TransactionListFragment.dispatchStatic(1289115, this.fragment), (String) TransactionListFragment.dispatchStatic(2075569, this.fragment), "", false);
+                if (((ResultsAdapter) TransactionListFragment.access(109426, this.fragment)) != null) {
+                    ((ResultsAdapter) TransactionListFragment.access(109426, this.fragment)).dispatch(1747706, adapterView, view, Integer.valueOf(position), Long.valueOf(id), (Track) TransactionListFragment.access(1289115, this.fragment), (String) TransactionListFragment.access(2075569, this.fragment), "", false);
                 }
                 break;
         }

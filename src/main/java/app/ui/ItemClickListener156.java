@@ -20,15 +20,15 @@ public class ItemClickListener156 implements AdapterView.OnItemClickListener {
                 View view = (View) objArr[1];
                 int intValue = ((Integer) objArr[2]).intValue();
                 long longValue = ((Long) objArr[3]).longValue();
-                ((SelectableListAdapter4) ResultListFragment.dispatchStatic(851999, this.fragment)).dispatch(1288915, intValue);
+                ((SelectableListAdapter4) ResultListFragment.access(851999, this.fragment)).dispatch(1288915, intValue);
                 ResultListFragment.selectedPosition = intValue;
-                ((SelectableListAdapter4) ResultListFragment.dispatchStatic(851999, this.fragment)).notifyDataSetChanged();
+                ((SelectableListAdapter4) ResultListFragment.access(851999, this.fragment)).notifyDataSetChanged();
                 ResultListFragment target = this.fragment;
-                ResultListFragment.dispatchStatic(764619, target, (String) ((SelectableListAdapter4) ResultListFragment.dispatchStatic(851999, target)).getItem(view.getId()));
-                Map map = (Map) ResultListFragment.dispatchStatic(830155, this.fragment);
-                String str = (String) ResultListFragment.dispatchStatic(2053532, this.fragment);
+                ResultListFragment.access(764619, target, (String) ((SelectableListAdapter4) ResultListFragment.access(851999, target)).getItem(view.getId()));
+                Map map = (Map) ResultListFragment.access(830155, this.fragment);
+                String str = (String) ResultListFragment.access(2053532, this.fragment);
                 map.put(KeyDecoder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x301e)), str);
-                ResultListFragment.dispatchStatic(1070464, this.fragment);
+                ResultListFragment.access(1070464, this.fragment);
                 return null;
             }
             default:

@@ -16,9 +16,9 @@ public class ItemClickListener157 implements View.OnClickListener {
                 Bundle bundle = (Bundle) operands[1];
                 return new FormPresenter4((ParcelableInfo2) NamedBundleKey.fromBundle(1004924, bundle),
                         (ContactRecord) BundleReader2.readBundle(1529223, bundle),
-                        new ObserverTask((PresenterHolder) ActivityNavigator15.sharedInstance(2031681)),
-                        (ResourceWrapper) ViewFactory14.createFor(808305, baseActivity8),
-                        (Navigator21) DatePickerHandler.create(1288917, baseActivity8),
+                        new ObserverTask((PresenterHolder) ActivityNavigator15.staticDispatch(2031681)),
+                        (ResourceWrapper) ViewFactory14.create(808305, baseActivity8),
+                        (Navigator21) DatePickerHandler.createDependency(1288917, baseActivity8),
                         new ProgressDialogHolder(baseActivity8, baseActivity8.getLifecycle()),
                         (String) BundleReader3.readString(3, bundle),
                         new RpcDispatcher());
@@ -40,10 +40,10 @@ public class ItemClickListener157 implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) operands[0];
-                if (((Dispatcher574) ItemViewHolderFactory.fieldOf(655387, holder)) != null) {
-                    ((Dispatcher574) ItemViewHolderFactory.fieldOf(655387, holder)).dispatch(509283, ((ItemViewHolder104) ItemViewHolderFactory.fieldOf(2162759, holder)).iconView.getId(),
+                if (((Dispatcher574) ItemViewHolderFactory.dispatchStatic(655387, holder)) != null) {
+                    ((Dispatcher574) ItemViewHolderFactory.dispatchStatic(655387, holder)).dispatch(509283, ((ItemViewHolder104) ItemViewHolderFactory.dispatchStatic(2162759, holder)).iconView.getId(),
                             this.index,
-                            (ScheduleItem) ((List) ItemViewHolderFactory.fieldOf(1725840, holder)).get(this.index));
+                            (ScheduleItem) ((List) ItemViewHolderFactory.dispatchStatic(1725840, holder)).get(this.index));
                 }
                 return null;
             default:

@@ -34,7 +34,7 @@ public class ItemClickListener165 implements View.OnClickListener {
     public static Object createViewModel(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                return (ActivityHost21) ClickHandler81.resolve(458768, (KClass) objArr[0], (List) objArr[1], (Action6) objArr[2]);
+                return (ActivityHost21) ClickHandler81.routeStaticCommand(458768, (KClass) objArr[0], (List) objArr[1], (Action6) objArr[2]);
             default:
                 return null;
         }

@@ -18,13 +18,13 @@ public class ItemClickListener171 implements AdapterView.OnItemClickListener {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15833:
-                DateEntryFragment.accessField(1048824, this.owner, (Credential) ((List) DateEntryFragment.accessField(961415, this.owner)).get(((Integer) objArr[2]).intValue()));
-                String str = (String) ((Credential) DateEntryFragment.accessField(1354642, this.owner)).dispatch(502464);
-                String trim = ((String) ((Credential) DateEntryFragment.accessField(1354642, this.owner)).dispatch(1791381)).trim();
+                DateEntryFragment.access(1048824, this.owner, (Credential) ((List) DateEntryFragment.access(961415, this.owner)).get(((Integer) objArr[2]).intValue()));
+                String str = (String) ((Credential) DateEntryFragment.access(1354642, this.owner)).dispatch(502464);
+                String trim = ((String) ((Credential) DateEntryFragment.access(1354642, this.owner)).dispatch(1791381)).trim();
                 this.dialog.dismiss();
-                DateEntryFragment.accessField(655636, this.owner);
-                if (((StringDecoder16) DateEntryFragment.accessField(699266, this.owner)) != null) {
-                    ((StringDecoder16) DateEntryFragment.accessField(699266, this.owner)).dispatch(1682150, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x67b7)));
+                DateEntryFragment.access(655636, this.owner);
+                if (((StringDecoder16) DateEntryFragment.access(699266, this.owner)) != null) {
+                    ((StringDecoder16) DateEntryFragment.access(699266, this.owner)).dispatch(1682150, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x67b7)));
                 }
                 ((BaseActivity8) this.owner.getActivity()).showCustomProgressDialog(this.owner.getString(StringIds6.strPleaseWait), false);
                 new ParamDispatcher2(this.owner).dispatch(2031695, trim, str, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x80a), (short) (KeyMixer.secureNextInt() ^ 0x1796)));

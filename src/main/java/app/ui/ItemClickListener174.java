@@ -26,10 +26,10 @@ public class ItemClickListener174 implements  View.OnClickListener{
             case 15602: {
                 View v = (View)args[0];
                 if(!skipAction){
-                    Item item= (Item)((List) ItemListFragment31.dispatchStatic(1398342)).get(position);
-                    ItemListFragment31.dispatchStatic(917725, host, (String) item.dispatch(262162));
-                    ItemListFragment31.dispatchStatic(262344, host, ((String) item.dispatch(1267074)).trim());
-                    ItemListFragment31.dispatchStatic(1289104, host, (String) item.dispatch(480621));
+                    Item item= (Item)((List) ItemListFragment31.access(1398342)).get(position);
+                    ItemListFragment31.access(917725, host, (String) item.dispatch(262162));
+                    ItemListFragment31.access(262344, host, ((String) item.invoke(1267074)).trim());
+                    ItemListFragment31.access(1289104, host, (String) item.dispatch(480621));
                     ItemListFragment31 target = host;
                     // decode an obfuscated string literal
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb210);
@@ -42,10 +42,10 @@ public class ItemClickListener174 implements  View.OnClickListener{
                         codes[count] = codec.fromIndex(key + key + key + count + codec.toIndex(ch));
                         count++;
                     }
-                    ItemListFragment31.dispatchStatic(677417, target, new String(codes, 0, count));
-                    ItemListFragment31.dispatchStatic(1791567, host);
+                    ItemListFragment31.access(677417, target, new String(codes, 0, count));
+                    ItemListFragment31.access(1791567, host);
                 }else{
-                    ItemListFragment31.dispatchStatic(1726031, host);
+                    ItemListFragment31.access(1726031, host);
                 }
                 return null;
             }

@@ -79,7 +79,7 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars2[count2] = mapper.mapChar(mapper.offset(ch) - (key2 + count2) + key3);
                             count2++;
                         }
-                        TraceLog.trace(line2.append(new String(chars2, 0, count2)).append((String) module.dispatch(371383)).toString());
+                        TraceLog.trace(line2.append(new String(chars2, 0, count2)).append((String) module.invoke(371383)).toString());
                         StringBuilder line3 = new StringBuilder().append(ModuleInfo2.class.getSimpleName());
                         short key4 = (short) (OffsetKey.get() ^ 0x70fa);
                         int[] chars3 = new int[""
@@ -104,7 +104,7 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars4[count4] = mapper.mapChar(mapper.offset(ch) - (key5 ^ count4));
                             count4++;
                         }
-                        json.put(new String(chars4, 0, count4), (String) module.dispatch(1987995));
+                        json.put(new String(chars4, 0, count4), (String) module.invoke(1987995));
                         short key6 = (short) (ShiftKey.get() ^ 0xffffd7e9);
                         short key7 = (short) (ShiftKey.get() ^ 0xffffac3a);
                         int[] chars5 = new int["".length()];
@@ -116,7 +116,7 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars5[count5] = mapper.mapChar((count5 * key7 ^ key6) + mapper.offset(ch));
                             count5++;
                         }
-                        json.put(new String(chars5, 0, count5), (String) module.dispatch(830156));
+                        json.put(new String(chars5, 0, count5), (String) module.invoke(830156));
                         short key8 = (short) (KeyMixer.secureNextInt() ^ 0x3d60);
                         int[] chars6 = new int["".length()];
                         CharCursor cursor6 = new CharCursor("");
@@ -127,9 +127,9 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars6[count6] = mapper.mapChar(mapper.offset(ch) - (key8 + count6));
                             count6++;
                         }
-                        json.putFlag(new String(chars6, 0, count6), (Boolean) module.dispatch(436926));
-                        json.put(keyLabel, (String) module.dispatch(677227));
-                        json.put(CipherText.decode("", (short) (PrefsStore4.initCount() ^ 0xffff8ec4)), (String) module.dispatch(1616608));
+                        json.putFlag(new String(chars6, 0, count6), (Boolean) module.invoke(436926));
+                        json.put(keyLabel, (String) module.invoke(677227));
+                        json.put(CipherText.decode("", (short) (PrefsStore4.initCount() ^ 0xffff8ec4)), (String) module.invoke(1616608));
                         short key9 = (short) (MaskKey.get() ^ 0xffffbf39);
                         int[] chars7 = new int["".length()];
                         CharCursor cursor7 = new CharCursor("");
@@ -140,7 +140,7 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars7[count7] = mapper.mapChar((key9 ^ count7) + mapper.offset(ch));
                             count7++;
                         }
-                        json.put(new String(chars7, 0, count7), (List) module.dispatch(1616607));
+                        json.put(new String(chars7, 0, count7), (List) module.invoke(1616607));
                         short key10 = (short) (BiasKey.get() ^ 0x72e8);
                         int[] chars8 = new int["".length()];
                         CharCursor cursor8 = new CharCursor("");
@@ -151,8 +151,8 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars8[count8] = mapper.mapChar(key10 + key10 + count8 + mapper.offset(ch));
                             count8++;
                         }
-                        json.put(new String(chars8, 0, count8), (List) module.dispatch(1682144));
-                        json.put(MaskedText.decode("", (short) (SpinKey.get() ^ 0xffffefdc)), (String) module.dispatch(240313));
+                        json.put(new String(chars8, 0, count8), (List) module.invoke(1682144));
+                        json.put(MaskedText.decode("", (short) (SpinKey.get() ^ 0xffffefdc)), (String) module.invoke(240313));
                         short key11 = (short) (SpinKey.get() ^ 0xffffc0cf);
                         short key12 = (short) (SpinKey.get() ^ 0xffffd894);
                         int[] chars9 = new int["".length()];
@@ -166,7 +166,7 @@ public final class ItemClickListener182 implements View.OnClickListener {
                             chars9[count9] = mapper.mapChar((table[count9 % table.length] ^ key11 + key11 + count9 * key12) + offset);
                             count9++;
                         }
-                        json.putFlag(new String(chars9, 0, count9), (Boolean) module.dispatch(2140913));
+                        json.putFlag(new String(chars9, 0, count9), (Boolean) module.invoke(2140913));
                         StringBuilder line4 = new StringBuilder();
                         short key13 = (short) (MaskKey.get() ^ 0xffff8dda);
                         short key14 = (short) (MaskKey.get() ^ 0xffffba69);
@@ -225,7 +225,7 @@ public final class ItemClickListener182 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    DetailFragment31.callStatic(196619, host, item, position, view);
+                    DetailFragment31.processStatic(196619, host, item, position, view);
                     return null;
                 }
             default:

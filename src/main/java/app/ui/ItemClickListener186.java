@@ -30,4 +30,9 @@ public final class ItemClickListener186 implements View.OnClickListener {
     public final void onClick(View param1) {
         handle(81140, param1);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -29,10 +29,10 @@ public class ItemClickListener187 implements View.OnClickListener {
                 View clicked = (View) args[0];
                 ValueHolder10 holder = (ValueHolder10) this.adapterRef;
 
-                if (ItemListAdapter49.readField(1529285, this.listenerHolder) != null
-                        && (Boolean) ItemListAdapter49.readField(415141, this.listenerHolder)) {
-                    ItemListAdapter49.readField(1856978, this.listenerHolder);
-                    ((EventSink16) ItemListAdapter49.readField(1529285, this.listenerHolder)).onItemSelected(this.viewHolder.getBindingAdapterPosition(), (AppConfig16) holder.handleMessage(1004917));
+                if (ItemListAdapter49.dispatchStatic(1529285, this.listenerHolder) != null
+                        && (Boolean) ItemListAdapter49.dispatchStatic(415141, this.listenerHolder)) {
+                    ItemListAdapter49.dispatchStatic(1856978, this.listenerHolder);
+                    ((EventSink16) ItemListAdapter49.dispatchStatic(1529285, this.listenerHolder)).onItemSelected(this.viewHolder.getBindingAdapterPosition(), (AppConfig16) holder.handleMessage(1004917));
                 }
                 return null;
             }

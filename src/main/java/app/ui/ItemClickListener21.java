@@ -30,7 +30,7 @@ public final class ItemClickListener21
       int localPosition = this.position;
       String localTitle = this.title;
       String localSubtitle = this.subtitle;
-      UpdateDialogController.dispatchStatic(1463703, localController, localPosition, localTitle, localSubtitle, localView);
+      UpdateDialogController.routeStatic(1463703, localController, localPosition, localTitle, localSubtitle, localView);
       return null;
     }
     default: 

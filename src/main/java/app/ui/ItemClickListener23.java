@@ -18,7 +18,7 @@ public class ItemClickListener23 implements View.OnClickListener {
                     boolean booleanValue = ((Boolean) ((ListItem2) this.adapter.items.get(bindingAdapterPosition)).dispatch(109236, new Object[0])).booleanValue();
                     ((ListItem2) this.adapter.items.get(bindingAdapterPosition)).dispatch(1223386, Boolean.valueOf(!booleanValue));
                     ItemListAdapter19 listAdapter = this.adapter;
-                    if (((Boolean) ItemListAdapter19.dispatchStatic(895771, listAdapter, listAdapter.compactMode)).booleanValue()) {
+                    if (((Boolean) ItemListAdapter19.handleStaticCommand(895771, listAdapter, listAdapter.compactMode)).booleanValue()) {
                         SegmentList sections = this.adapter.dataManager;
                         Section4 section = (Section4) sections.dispatch(2031682, (Integer) sections.dispatch(988700, Integer.valueOf(bindingAdapterPosition)));
                         boolean z = false;

@@ -18,12 +18,12 @@ public class ItemClickListener36 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) os[0];
-                    if (!(Boolean) OverdraftActivity.call(306086, activity, view)) {
+                    if (!(Boolean) OverdraftActivity.dispatchStatic(306086, activity, view)) {
                         AppConfig15 tag = (AppConfig15) view.getTag();
                         ItemSelection.call(1660328, !(Boolean) tag.dispatch(699090));
                         ItemSelection.call(27, tag);
-                        if ((Boolean) ((FeatureFlags13) OverdraftActivity.call(2031916, activity)).dispatch(546190)) {
-                            OverdraftActivity.call(131316, activity);
+                        if ((Boolean) ((FeatureFlags13) OverdraftActivity.dispatchStatic(2031916, activity)).dispatch(546190)) {
+                            OverdraftActivity.dispatchStatic(131316, activity);
                         } else {
                             Intent intent = new Intent(activity, EntryActivity2.class);
                             BaseActivity8 host = activity;
@@ -34,7 +34,7 @@ public class ItemClickListener36 implements View.OnClickListener {
                         }
                         NavScreenHost2 analyticsHandler = (NavScreenHost2) activity.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
                         if (view.getId() == OverdraftIds.firstOption) {
-                            if ((List) OverdraftActivity.call(1398381, activity) != null && ((List) OverdraftActivity.call(1398381, activity)).size() > 1) {
+                            if ((List) OverdraftActivity.dispatchStatic(1398381, activity) != null && ((List) OverdraftActivity.dispatchStatic(1398381, activity)).size() > 1) {
                                 if (analyticsHandler != null) {
                                     analyticsHandler.dispatch(371411);
                                 }
@@ -42,7 +42,7 @@ public class ItemClickListener36 implements View.OnClickListener {
                                 analyticsHandler.dispatch(1944322);
                             }
                         } else if (view.getId() == OverdraftIds.secondOption) {
-                            if ((List) OverdraftActivity.call(1398381, activity) != null && ((List) OverdraftActivity.call(1398381, activity)).size() > 1) {
+                            if ((List) OverdraftActivity.dispatchStatic(1398381, activity) != null && ((List) OverdraftActivity.dispatchStatic(1398381, activity)).size() > 1) {
                                 if (analyticsHandler != null) {
                                     analyticsHandler.dispatch(1769535);
                                 }

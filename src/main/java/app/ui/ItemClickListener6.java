@@ -18,13 +18,13 @@ public class ItemClickListener6 implements View.OnClickListener {
             case 15602:
                 View v = (View) args[0];
                 DetailsPresenter df = (DetailsPresenter) dataSource;
-                EventSink16 itemClickListener = (EventSink16) ItemListAdapter49.readField(1179743, adapter);
+                EventSink16 itemClickListener = (EventSink16) ItemListAdapter49.dispatchStatic(1179743, adapter);
                 if (itemClickListener != null) {
-                    boolean isSelectable = (Boolean) ItemListAdapter49.readField(415141, adapter);
+                    boolean isSelectable = (Boolean) ItemListAdapter49.dispatchStatic(415141, adapter);
                     if (isSelectable) {
-                        ItemListAdapter49.readField(1856978, adapter);
+                        ItemListAdapter49.dispatchStatic(1856978, adapter);
                         // Get data item and pass it to the item click listener
-                        ((EventSink16) ItemListAdapter49.readField(1179743, adapter)).onItemClick(holder.getBindingAdapterPosition(),
+                        ((EventSink16) ItemListAdapter49.dispatchStatic(1179743, adapter)).onItemClick(holder.getBindingAdapterPosition(),
                                 (Track) df.dispatch(764612));
                     }
                 }

@@ -27,7 +27,7 @@ public final class ItemClickListener76 implements View.OnClickListener {
                 if (attachToRoot) {
                     container.addView(view);
                 }
-                return (ScheduledPaymentsScreenBinding) LiveDataPair2.inflateBinding(1922455, view);
+                return (ScheduledPaymentsScreenBinding) LiveDataPair2.routeStaticCommand(1922455, view);
         }
         return null;
     }

@@ -14,7 +14,7 @@ public final class ItemClickListener88 implements View.OnClickListener {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ItemListFragment5.dispatchStaticUi(742768, this.host, this.item, (View) objArr[0]);
+                ItemListFragment5.dispatchStatic(742768, this.host, this.item, (View) objArr[0]);
                 return null;
             default:
                 return null;

@@ -23,11 +23,11 @@ public class ItemClickListener89 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                if ((Dispatcher574) ItemViewHolderFactory.fieldOf(655387, presenter) != null) {
-                    Dispatcher574 listener = (Dispatcher574) ItemViewHolderFactory.fieldOf(655387, presenter);
-                    int id = ((ItemViewHolder104) ItemViewHolderFactory.fieldOf(2162759, presenter)).subtitleView.getId();
+                if ((Dispatcher574) ItemViewHolderFactory.dispatchStatic(655387, presenter) != null) {
+                    Dispatcher574 listener = (Dispatcher574) ItemViewHolderFactory.dispatchStatic(655387, presenter);
+                    int id = ((ItemViewHolder104) ItemViewHolderFactory.dispatchStatic(2162759, presenter)).subtitleView.getId();
                     int itemPosition = position;
-                    ListItemModel item = (ListItemModel) ((List) ItemViewHolderFactory.fieldOf(1725840, presenter)).get(position);
+                    ListItemModel item = (ListItemModel) ((List) ItemViewHolderFactory.dispatchStatic(1725840, presenter)).get(position);
                     listener.dispatch(1011741, id, itemPosition, item);
                 }
                 return null;

@@ -17,8 +17,8 @@ public class ItemClickRelay implements AdapterView.OnItemClickListener {
                 View view = (View) objArr[1];
                 ((Integer) objArr[2]).intValue();
                 ((Long) objArr[3]).longValue();
-                CalendarFilterActivity.dispatchSet(1573041, this.activity, true);
-                CalendarFilterActivity.dispatchSet(1922589, this.activity);
+                CalendarFilterActivity.dispatchGet(1573041, this.activity, true);
+                CalendarFilterActivity.dispatchStateChange(1922589, this.activity);
                 return null;
             default:
                 return null;

@@ -18,10 +18,10 @@ public class ItemClickSpan extends ClickableSpan {
     switch (id % (0XC2241A58 ^ KeyMixer.secureNextInt())) {
       case 15602:
         View view = (View) args[0];
-        if ((NoticeSender) FormFragment10.dispatchStatic(1988182, (FormFragment10) fragment) != null) {
-          ((NoticeSender) FormFragment10.dispatchStatic(1988182, (FormFragment10) fragment)).dispatch(1354468, (String) fragment.getString(StringIds5.coaWireframeid21));
+        if ((NoticeSender) FormFragment10.accessMember(1988182, (FormFragment10) fragment) != null) {
+          ((NoticeSender) FormFragment10.accessMember(1988182, (FormFragment10) fragment)).dispatch(1354468, (String) fragment.getString(StringIds5.coaWireframeid21));
         }
-        ((Disposable12) FormFragment10.dispatchStatic(808507, (FormFragment10) fragment)).showLoading();
+        ((Disposable12) FormFragment10.accessMember(808507, (FormFragment10) fragment)).showLoading();
         return null;
     }
     return null;

@@ -27,10 +27,10 @@ public class ItemCollection2 {
             case 2:
                 JsonArray2 array = (JsonArray2) args[0];
                 this.items = new ArrayList();
-                if ((array != null) && ((Integer) array.dispatch(1201537)).intValue() > 0) {
+                if ((array != null) && ((Integer) array.invoke(1201537)).intValue() > 0) {
 
-                    for (int i = 0; i < ((Integer) array.dispatch(152929)).intValue(); i++) {
-                        EndpointInfo endpointInfo = new EndpointInfo((Request4) array.dispatch(611692, Integer.valueOf(i)));
+                    for (int i = 0; i < ((Integer) array.invoke(152929)).intValue(); i++) {
+                        EndpointInfo endpointInfo = new EndpointInfo((Request4) array.invoke(611692, Integer.valueOf(i)));
                         this.items.add(endpointInfo);
                     }
                 }

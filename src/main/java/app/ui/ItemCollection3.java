@@ -17,7 +17,7 @@ public class ItemCollection3 implements ItemBinder41 {
   }
 
   @Override
-  public void readFrom(final Request4 json) {
+  public void bind(final Request4 json) {
     dispatchCollection(981525, json);
   }
 

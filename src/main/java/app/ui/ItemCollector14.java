@@ -10,7 +10,7 @@ public final class ItemCollector14 {
             case 1: {
                 // 获取项目提供者列表
                 List<ResponseListLoader> providers =
-                        (List<ResponseListLoader>) AmountTextWatcher18.handleStatic(65540, new ResponseListLoader());
+                        (List<ResponseListLoader>) AmountTextWatcher18.singletonList(65540, new ResponseListLoader());
 
                 // 创建目标注册表用于存储收集的项目
                 TargetRegistry registry = new TargetRegistry();

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemCollector3 implements ResultSink4 {
+public final class ItemCollector3 implements Dispatcher350 {
     public final List $target;
 
     public ItemCollector3(List list) {
@@ -20,7 +20,7 @@ public final class ItemCollector3 implements ResultSink4 {
     }
 
     @Override
-    public final void collect(Object t) {
+    public final void accept(Object t) {
         handleAction(839721,t);
     }
 

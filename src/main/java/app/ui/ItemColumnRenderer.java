@@ -89,7 +89,7 @@ public final class ItemColumnRenderer implements View.OnLongClickListener {
                             String text = (String)stringTriple8.dispatch(1419991);
                             group.startReplaceableGroup(-991673364);
                             if (text != null) {
-                                StyleBuilder18 style = index == ((Integer)ListUtil.indexOfFirstMatch(480615, list)).intValue() ? StyleBuilder18.FIRST
+                                StyleBuilder18 style = index == ((Integer)ListUtil.dispatch(480615, list)).intValue() ? StyleBuilder18.FIRST
                                         : index == ((Integer)ClickRunnable2.dispatchIndex(786458, list)).intValue() ? StyleBuilder18.ALTERNATE : StyleBuilder18.DEFAULT;
                                 DialogHost.composeDialog(436925, null, null, null, null, title, text, null,
                                         ComposableLambdaKt.composableLambda(group, 1699539683, true,

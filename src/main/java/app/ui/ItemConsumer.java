@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemConsumer implements ResultSink4 {
+public final class ItemConsumer implements Dispatcher350 {
 
     public final DialogPresenter55 host;
 

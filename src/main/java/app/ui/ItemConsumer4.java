@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemConsumer4 implements ResultSink4 {
+public final class ItemConsumer4 implements Dispatcher350 {
     public final SessionController26 owner;
 
     public ItemConsumer4(SessionController26 owner) {

@@ -20,23 +20,23 @@ public class ItemCounter implements DispatchTarget47 {
             }
             case 743: {
                 List itemLists = List.class.cast(args[0]);
-                Presenter4.accessField(2140922, this.counter, true);
-                Presenter4.accessField(1004927, this.counter, itemLists);
-                Presenter4.accessField(1638465, this.counter, 0);
+                Presenter4.accessMember(2140922, this.counter, true);
+                Presenter4.accessMember(1004927, this.counter, itemLists);
+                Presenter4.accessMember(1638465, this.counter, 0);
                 // add up the sizes of all nested lists
                 for (ParcelableRecord3 next : (List<ParcelableRecord3>) itemLists) {
                     Presenter4 presenter = this.counter;
-                    Presenter4.accessField(1638465, presenter, ((Integer) Presenter4.accessField(524313, presenter)).intValue() + ((List) next.dispatch(1157840)).size());
+                    Presenter4.accessMember(1638465, presenter, ((Integer) Presenter4.accessMember(524313, presenter)).intValue() + ((List) next.dispatch(1157840)).size());
                 }
-                Presenter4.accessField(2075386, this.counter);
+                Presenter4.accessMember(2075386, this.counter);
                 break;
             }
             case 2517: {
                 String s = String.class.cast(args[0]);
                 String s2 = String.class.cast(args[1]);
-                Presenter4.accessField(2140922, this.counter, false);
-                Presenter4.accessField(1638465, this.counter, 0);
-                Presenter4.accessField(2075386, this.counter);
+                Presenter4.accessMember(2140922, this.counter, false);
+                Presenter4.accessMember(1638465, this.counter, 0);
+                Presenter4.accessMember(2075386, this.counter);
                 break;
             }
 

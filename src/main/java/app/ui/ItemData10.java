@@ -30,17 +30,17 @@ public class ItemData10 {
             chars[n] = codec.encode((table[n % table.length] ^ seed + seed + n) + value);
             n++;
         }
-        Request4 request = source.child(new String(chars, 0, n));
+        Request4 request = source.getObject(new String(chars, 0, n));
         this.source = source;
         this.tag = tag;
         String childKey = AsyncHelper3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffd0f5));
         if (request != null) {
-            Request4 item = request.child(childKey);
+            Request4 item = request.getObject(childKey);
             if (item != null) {
                 dispatch(742770, item);
             }
         } else {
-            dispatch(65544, source.child(childKey));
+            dispatch(65544, source.getObject(childKey));
         }
     }
 

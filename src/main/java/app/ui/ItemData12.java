@@ -31,7 +31,7 @@ public final class ItemData12 implements Identifiable2 {
                     decoded[index] = mapper.mapChar(mapper.offset(ch) - (index * step ^ key));
                     index++;
                 }
-                child = request.getChild(new String(decoded, 0, index));
+                child = request.getObject(new String(decoded, 0, index));
             }
         }
         this.state = new ResultInfo2(child);
@@ -48,7 +48,7 @@ public final class ItemData12 implements Identifiable2 {
             List list = (List) pageInfo3.dispatchMessage(742765);
             if (list != null) {
                 for (Object t : list) {
-                    if (Objects2.objectsEqual((String) ((UserProfile10) t).dispatchMessage(1682149), schemeId)) {
+                    if (java.util.Objects.equals((String) ((UserProfile10) t).dispatchMessage(1682149), schemeId)) {
                         return (UserProfile10) t;
                     }
                 }
@@ -61,7 +61,7 @@ public final class ItemData12 implements Identifiable2 {
         List list = (List) ((RecordSet) state.dispatchMessage(961226)).dispatchMessage(1485529);
         if (list != null) {
             for (Object t : list) {
-                if (Objects2.objectsEqual((String) ((UserProfile10) t).dispatchMessage(895693), schemeId)) {
+                if (java.util.Objects.equals((String) ((UserProfile10) t).dispatchMessage(895693), schemeId)) {
                     return (UserProfile10) t;
                 }
             }

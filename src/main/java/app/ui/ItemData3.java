@@ -136,21 +136,21 @@ public final class ItemData3 {
                     if (!(object instanceof ItemData3))
                         return false;
                     ItemData3 other = (ItemData3) object;
-                    if (!Objects2.objectsEqual(this.key, other.key))
+                    if (!java.util.Objects.equals(this.key, other.key))
                         return false;
-                    if (!Objects2.objectsEqual(this.label, other.label))
+                    if (!java.util.Objects.equals(this.label, other.label))
                         return false;
-                    if (!Objects2.objectsEqual(this.subtitle, other.subtitle))
+                    if (!java.util.Objects.equals(this.subtitle, other.subtitle))
                         return false;
-                    if (!Objects2.objectsEqual(this.url, other.url))
+                    if (!java.util.Objects.equals(this.url, other.url))
                         return false;
-                    if (!Objects2.objectsEqual(imageUrl, other.imageUrl))
+                    if (!java.util.Objects.equals(imageUrl, other.imageUrl))
                         return false;
                     if (position != other.position)
                         return false;
-                    if (!Objects2.objectsEqual(items, other.items))
+                    if (!java.util.Objects.equals(items, other.items))
                         return false;
-                    if (!Objects2.objectsEqual(selectedValue, other.selectedValue))
+                    if (!java.util.Objects.equals(selectedValue, other.selectedValue))
                         return false;
                     return true;
                 }
@@ -163,7 +163,7 @@ public final class ItemData3 {
         return handleItem(group, args);
     }
 
-    public ItemData3(String key, String label, String subtitle, String url, String imageUrl, int position, List list, String selectedValue, int i, DefaultArgsMarker foo) {
+    public ItemData3(String key, String label, String subtitle, String url, String imageUrl, int position, List list, String selectedValue, int i, ConstructorMarker foo) {
         this(key, label, (i & 4) != 0 ? null : subtitle, url, imageUrl, position, (i & 0x40) != 0 ? null : list, (i & 0x80) != 0 ? null : selectedValue);
     }
 

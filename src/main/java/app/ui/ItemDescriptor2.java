@@ -37,19 +37,19 @@ public final class ItemDescriptor2 {
                         _result = false;
                     } else {
                         ItemDescriptor2 that = (ItemDescriptor2) other;
-                        if (!Objects2.objectsEqual(this.label, that.label)) {
+                        if (!java.util.Objects.equals(this.label, that.label)) {
                             _result = false;
-                        } else if (!Objects2.objectsEqual(this.detail, that.detail)) {
+                        } else if (!java.util.Objects.equals(this.detail, that.detail)) {
                             _result = false;
                         } else if (this.startOffset != that.startOffset) {
                             _result = false;
                         } else if (this.endOffset != that.endOffset) {
                             _result = false;
-                        } else if (!Objects2.objectsEqual(this.prefix, that.prefix)) {
+                        } else if (!java.util.Objects.equals(this.prefix, that.prefix)) {
                             _result = false;
-                        } else if (!Objects2.objectsEqual(this.suffix, that.suffix)) {
+                        } else if (!java.util.Objects.equals(this.suffix, that.suffix)) {
                             _result = false;
-                        } else if (!Objects2.objectsEqual(this.extra, that.extra)) {
+                        } else if (!java.util.Objects.equals(this.extra, that.extra)) {
                             _result = false;
                         } else {
                             _result = true;

@@ -57,11 +57,11 @@ public final class ItemDescriptor3 {
                     return false;
                 }
                 ItemDescriptor3 f = (ItemDescriptor3) other;
-                return Objects2.objectsEqual(this.title, f.title)
-                        && Objects2.objectsEqual(this.subtitle, f.subtitle)
-                        && Objects2.objectsEqual(this.keywords, f.keywords)
-                        && Objects2.objectsEqual(this.description, f.description)
-                        && Objects2.objectsEqual(this.entries, f.entries);
+                return java.util.Objects.equals(this.title, f.title)
+                        && java.util.Objects.equals(this.subtitle, f.subtitle)
+                        && java.util.Objects.equals(this.keywords, f.keywords)
+                        && java.util.Objects.equals(this.description, f.description)
+                        && java.util.Objects.equals(this.entries, f.entries);
             }
             case 12608: {
                 int result = this.title.hashCode() * 31;

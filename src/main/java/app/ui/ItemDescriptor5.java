@@ -22,7 +22,7 @@ public final class ItemDescriptor5 implements Item25 {
       Request4 request;
       Request4 child;
       if (info != null && (request = (Request4)info.dispatch(589844)) != null) {
-         child = request.getChild(StringCodec.decode("", (short)(BuildConfig.getNameUtil() ^ 0x5443), (short)(BuildConfig.getNameUtil() ^ 0x42c6)));
+         child = request.getObject(StringCodec.decode("", (short)(BuildConfig.getNameUtil() ^ 0x5443), (short)(BuildConfig.getNameUtil() ^ 0x42c6)));
       } else {
          child = null;
       }
@@ -84,7 +84,7 @@ public final class ItemDescriptor5 implements Item25 {
          result = null;
          if (list != null) {
             for (Object element : list) {
-               if (Equality.areEqual((String)((SyncTaskEntry6)element).dispatch(371389), key)) {
+               if (java.util.Objects.equals((String)((SyncTaskEntry6)element).dispatch(371389), key)) {
                   result = element;
                   break;
                }

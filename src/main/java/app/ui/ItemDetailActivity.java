@@ -515,7 +515,7 @@ public class ItemDetailActivity extends BaseActivity8 {
 				ContextTask.process((List) primaryItemsObj.dispatch(283999), "", primaryItems);
 			}
 			ItemList34 secondaryItemsObj = (ItemList34) resultData.dispatch(1310767);
-			if (secondaryItemsObj != null && (List) secondaryItemsObj.dispatch(1900603) != null) {
+			if (secondaryItemsObj != null && (List) secondaryItemsObj.invoke(1900603) != null) {
 				ContextTask.process((List) ((ItemList34) resultData.dispatch(1092307)).dispatch(1419991), "", secondaryItems);
 			}
 			if ((Boolean) getLoginData().dispatch(1238222)) {
@@ -545,7 +545,7 @@ public class ItemDetailActivity extends BaseActivity8 {
 					summary = "";
 				}
 				try {
-					summary = summary + (String) ((DetailData) ((List) resultData.dispatch(1791376)).get(0)).dispatch(393229);
+					summary = summary + (String) ((DetailData) ((List) resultData.handle(1791376)).get(0)).dispatch(393229);
 				}
 				catch (Exception ex) {
 					if (DebugFlags.debugEnabled) {

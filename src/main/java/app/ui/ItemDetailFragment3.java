@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemDetailFragment3 extends ArityFunction3 implements Action6 {
+public final class ItemDetailFragment3 extends LambdaBase implements Action6 {
 
     public final TreeItem2 argsHolder;
 

@@ -205,9 +205,9 @@ public final class ItemDetailFragment4 extends Fragment {
                     inflaterCodes[inflaterIndex] = mapper.fromOffset(inflaterKey + inflaterKey + inflaterIndex + mapper.toOffset(codePoint));
                     inflaterIndex++;
                 }
-                ParamChecks.checkParameter(inflater, new String(inflaterCodes, 0, inflaterIndex));
+                Preconditions3.checkParameter(inflater, new String(inflaterCodes, 0, inflaterIndex));
 
-                ContentLayoutBinding11 inflated = (ContentLayoutBinding11) ContentLayoutBinding11.inflate(
+                ContentLayoutBinding11 inflated = (ContentLayoutBinding11) ContentLayoutBinding11.dispatchInternal(
                         1463704,
                         inflater, container, false);
                 // Decodes the description of the inflated binding
@@ -221,7 +221,7 @@ public final class ItemDetailFragment4 extends Fragment {
                     inflatedCodes[inflatedIndex] = mapper.fromOffset(mapper.toOffset(codePoint) - (inflatedKey + inflatedKey + inflatedIndex));
                     inflatedIndex++;
                 }
-                ValueChecks.checkValue(inflated, new String(inflatedCodes, 0, inflatedIndex));
+                Preconditions3.checkNotNull(inflated, new String(inflatedCodes, 0, inflatedIndex));
                 binding = inflated;
                 ContentLayoutBinding11 b = inflated;
 
@@ -258,7 +258,7 @@ public final class ItemDetailFragment4 extends Fragment {
                     rootCodes[rootIndex] = mapper.fromOffset(offset - (keys[rootIndex % keys.length] ^ rootIndex * rootStep + rootKey));
                     rootIndex++;
                 }
-                ValueChecks.checkValue(root, new String(rootCodes, 0, rootIndex));
+                Preconditions3.checkNotNull(root, new String(rootCodes, 0, rootIndex));
                 return root;
 
             }
@@ -293,7 +293,7 @@ public final class ItemDetailFragment4 extends Fragment {
                     codes[index] = mapper.fromOffset(key + index + mapper.toOffset(codePoint) + shift);
                     index++;
                 }
-                ParamChecks.checkParameter(view, new String(codes, 0, index));
+                Preconditions3.checkParameter(view, new String(codes, 0, index));
 
                 super.onViewCreated(view, savedInstanceState);
                 invoke(458769);

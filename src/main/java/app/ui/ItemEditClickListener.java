@@ -22,14 +22,14 @@ public class ItemEditClickListener implements View.OnClickListener {
                 break;
             case 15602: {
                 final View view = (View) args[0];
-                final Track track = (Track) ((List) OrderActivity.dispatchStatic10(786568)).get(this.position);
-                OrderActivity.dispatchStatic10(1988090, this.viewModel, "");
-                OrderActivity.dispatchStatic10(1048717, this.viewModel, ((String) track.dispatch(699089)).trim());
-                OrderActivity.dispatchStatic10(895794, this.viewModel, ((String) track.dispatch(1835088)).trim());
-                OrderActivity.dispatchStatic10(1638557, this.viewModel, ((String) track.dispatch(218491)).trim());
-                OrderActivity.dispatchStatic10(240411, this.viewModel, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0x8D06)));
-                OrderActivity.dispatchStatic10(480718, this.viewModel, ((String) track.dispatch(305874)).trim());
-                OrderActivity.dispatchStatic10(961327, this.viewModel, (boolean) track.dispatch(786478));
+                final Track track = (Track) ((List) OrderActivity.dispatchStatic(786568)).get(this.position);
+                OrderActivity.dispatchStatic(1988090, this.viewModel, "");
+                OrderActivity.dispatchStatic(1048717, this.viewModel, ((String) track.dispatch(699089)).trim());
+                OrderActivity.dispatchStatic(895794, this.viewModel, ((String) track.dispatch(1835088)).trim());
+                OrderActivity.dispatchStatic(1638557, this.viewModel, ((String) track.dispatch(218491)).trim());
+                OrderActivity.dispatchStatic(240411, this.viewModel, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0x8D06)));
+                OrderActivity.dispatchStatic(480718, this.viewModel, ((String) track.dispatch(305874)).trim());
+                OrderActivity.dispatchStatic(961327, this.viewModel, (boolean) track.dispatch(786478));
                 this.viewModel.submitItem(track);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemEventHandler implements ResultSink4 {
+public final class ItemEventHandler implements Dispatcher350 {
     public final PinInputView2 target;
 
     public ItemEventHandler(PinInputView2 target) {
@@ -9,7 +9,7 @@ public final class ItemEventHandler implements ResultSink4 {
 
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         dispatch(75111, event);
     }
 
@@ -19,7 +19,7 @@ public final class ItemEventHandler implements ResultSink4 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object event = args[0];
-                PinInputView2.handleItem(1835087, target,
+                PinInputView2.access(1835087, target,
                         (Dispatcher315) event);
                 return null;
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemEventListener implements ResultSink4 {
+public final class ItemEventListener implements Dispatcher350 {
     public final DialogPresenter77 presenter;
 
     public ItemEventListener(DialogPresenter77 dialogPresenter77) {
@@ -26,7 +26,7 @@ public final class ItemEventListener implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchEvent(1735407, obj);
     }
 }

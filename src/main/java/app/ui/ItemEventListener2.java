@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemEventListener2 implements ResultSink4 {
+public final class ItemEventListener2 implements Dispatcher350 {
     public final List items;
     public final String title;
 
@@ -18,7 +18,7 @@ return null;
     }
 
 return null;}@Override
-    public final void onEvent(Object value){handle(2063097,value);}
+    public final void accept(Object value){handle(2063097,value);}
 
     public ItemEventListener2(List list, String title) {
         items = list;

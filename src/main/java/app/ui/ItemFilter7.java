@@ -26,7 +26,7 @@ public class ItemFilter7 extends BaseHandler18 {
             case 1621:
                 // 调用父类逻辑
                 super.dispatch(1574533);
-                CalendarFilterActivity.dispatchSet(1005058, source);
+                CalendarFilterActivity.dispatchStateChange(1005058, source);
                 break;
             // 准备开始
             case 1:
@@ -43,7 +43,7 @@ public class ItemFilter7 extends BaseHandler18 {
                 // 调用父类逻辑
                 super.dispatch(1371423, res);
                 // 取筛选结果
-                List<Address4> result = (List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source);
+                List<Address4> result = (List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source);
                 // 用筛选结果刷新列表
                 CalendarFilterActivity.dispatchSet(196758, source, ascending, result);
                 break;
@@ -51,7 +51,7 @@ public class ItemFilter7 extends BaseHandler18 {
             // 父类处理后同样刷新列表
             case 8079:
                 super.dispatch(2170833);
-                List<Address4> currentResult = (List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source);
+                List<Address4> currentResult = (List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source);
                 CalendarFilterActivity.dispatchSet(196758, source, ascending, currentResult);
                 break;
 
@@ -71,24 +71,24 @@ public class ItemFilter7 extends BaseHandler18 {
             // 筛选
             case 3:
                 // 如果不是 '不筛选'
-                if ((Integer) CalendarFilterActivity.dispatchSet(633649, source) != -1) {
+                if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) != -1) {
                     // 开始筛选
-                    int selectedIndexDrv = (Integer) CalendarFilterActivity.dispatchSet(633649, source);
+                    int selectedIndexDrv = (Integer) CalendarFilterActivity.dispatchGet(633649, source);
                     switch (selectedIndexDrv) {
                         case 0:
                             // 这里直接添加
-                            ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source))
-                                    .addAll((List) CalendarFilterActivity.dispatchSet(1638548, source));
+                            ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source))
+                                    .addAll((List) CalendarFilterActivity.dispatchGet(1638548, source));
                             break;
 
                         // 金额为正的
                         case 1: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source);
+                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
                             for (Address4 outtx : outtxs) {
                                 double amount = (Double) outtx.dispatch(2009833);
                                 if (amount > 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(outtx);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -96,11 +96,11 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 金额为负的
                         case 2: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source);
+                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
                             for (Address4 outtx : outtxs) {
                                 double amount = (Double) outtx.dispatch(1703989);
                                 if (amount < 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(outtx);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -108,11 +108,11 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 标志为真的
                         case 3: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source);
+                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
                             for (Address4 outtx : outtxs) {
                                 boolean staked = (Boolean) outtx.dispatch(1704005);
                                 if (staked) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(outtx);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -120,7 +120,7 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 文本与关键词相同的 (忽略大小写)
                         case 4: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source);
+                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
                             for (Address4 outtx : outtxs) {
                                 String destination = (String) outtx.dispatch(742778);
                                 // 解出关键词
@@ -136,7 +136,7 @@ public class ItemFilter7 extends BaseHandler18 {
                                 }
                                 String KEYWORD = new String(codes, 0, pos);
                                 if (KEYWORD.equalsIgnoreCase(destination)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(outtx);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -144,7 +144,7 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 文本与关键词相同的 (忽略大小写)
                         case 5: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source);
+                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
                             for (Address4 outtx : outtxs) {
                                 String destination = (String) outtx.dispatch(393242);
                                 // 解出关键词
@@ -161,7 +161,7 @@ public class ItemFilter7 extends BaseHandler18 {
                                 }
                                 String KEYWORD = new String(codes, 0, pos);
                                 if (KEYWORD.equalsIgnoreCase(destination)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(outtx);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -170,26 +170,26 @@ public class ItemFilter7 extends BaseHandler18 {
                 }
 
                 // 如果不是 '不筛选'
-                if ((Integer) CalendarFilterActivity.dispatchSet(1289028, source) != -1) {
+                if ((Integer) CalendarFilterActivity.dispatchGet(1289028, source) != -1) {
                     // 按照时间筛选
-                    int month = ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).get(Calendar.MONTH);
-                    int week = ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).get(Calendar.WEEK_OF_YEAR);
+                    int month = ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).get(Calendar.MONTH);
+                    int week = ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).get(Calendar.WEEK_OF_YEAR);
                     // 源列表
                     List<Address4> list = new ArrayList<Address4>();
                     // 如果不是 '不筛选'
-                    if ((Integer) CalendarFilterActivity.dispatchSet(633649, source) != -1) {
+                    if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) != -1) {
                         // 如果之前做过菜单1的筛选, 那么取上一步的结果
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source));
+                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source));
                         // 清空
-                        ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).clear();
+                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
                     }
                     // 没做过, 说明是FULL集合
                     else {
                         // 否则取最原始的集合
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source));
+                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source));
                     }
 
-                    int selectedIndexWhen = (Integer) CalendarFilterActivity.dispatchSet(1289028, source);
+                    int selectedIndexWhen = (Integer) CalendarFilterActivity.dispatchGet(1289028, source);
                     // 解出日期分隔符
                     short splitKey = (short) (SeedTable.initCount() ^ 0xffffe358);
                     int[] splitCodes = new int["".length()];
@@ -208,7 +208,7 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 上个月
                         case 0:
                             // 开始日期, 上个月1号
-                            Calendar begin = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                            Calendar begin = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                             begin.set(Calendar.MONTH, month - 1);
                             begin.set(Calendar.DATE, 1);
                             // 结束日期, 上个月最后一天
@@ -218,36 +218,36 @@ public class ItemFilter7 extends BaseHandler18 {
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(546154);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(begin) >= 0 && date.compareTo(end) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 本月
                         case 1:
                             // 开始日期, 月1号
-                            Calendar begin_ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                            Calendar begin_ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                             begin_.set(Calendar.DATE, 1);
                             // 结束日期, 现在
                             // 筛选
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(4);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
-                                if (date.compareTo(begin_) >= 0 && date.compareTo((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                if (date.compareTo(begin_) >= 0 && date.compareTo((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)) <= 0) {
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 上周
                         case 2:
                             // 开始日期, 上一周的同一天
-                            Calendar begin__ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                            Calendar begin__ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                             begin__.set(Calendar.WEEK_OF_YEAR, week - 1);
                             // 结束日期, 往后6天
                             Calendar end_ = (Calendar) begin__.clone();
@@ -256,46 +256,46 @@ public class ItemFilter7 extends BaseHandler18 {
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(524308);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(begin__) >= 0 && date.compareTo(end_) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 本周
                         case 3:
                             // 取现在, 并设为本周
-                            Calendar begin___ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                            Calendar begin___ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                             begin___.set(Calendar.WEEK_OF_YEAR, week);
                             // 筛选
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(480616);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
-                                if (date.compareTo(begin___) >= 0 && date.compareTo((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                if (date.compareTo(begin___) >= 0 && date.compareTo((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)) <= 0) {
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 昨天
                         case 4:
                             // 取现在时间
-                            Calendar today = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                            Calendar today = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                             // 减1天
                             today.add(Calendar.DATE, -1);
                             // 筛选
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(808306);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(today) == 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -305,20 +305,20 @@ public class ItemFilter7 extends BaseHandler18 {
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(611692);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
-                                if (date.compareTo((Calendar) CalendarFilterActivity.dispatchSet(437011, source)) == 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                if (date.compareTo((Calendar) CalendarFilterActivity.dispatchGet(437011, source)) == 0) {
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 自选
                         case 6:
                             // 开始日期
-                            Calendar begin4 = (Calendar) CalendarFilterActivity.dispatchSet(305950, source);
+                            Calendar begin4 = (Calendar) CalendarFilterActivity.dispatchGet(305950, source);
                             // 结束日期
-                            Calendar end4 = (Calendar) CalendarFilterActivity.dispatchSet(721022, source);
+                            Calendar end4 = (Calendar) CalendarFilterActivity.dispatchGet(721022, source);
                             // 如果全空, 不处理
                             if (begin4 == null && end4 == null) {
                                 break;
@@ -327,20 +327,20 @@ public class ItemFilter7 extends BaseHandler18 {
                             for (Address4 item : list) {
                                 String start = (String) item.dispatch(1944298);
                                 String[] start_ = start.split(SPLITOR);
-                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchSet(1136112, source)).clone();
+                                Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 // 有开始和结束
                                 if ((begin4 != null && end4 != null) && (date.compareTo(begin4) >= 0 && date.compareTo(end4) <= 0)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                                 // 只有结束, 无开始
                                 else if ((begin4 == null && end4 != null) && date.compareTo(end4) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                                 // 只有开始, 无结束
                                 else if ((begin4 != null && end4 == null) && date.compareTo(begin4) >= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -348,46 +348,46 @@ public class ItemFilter7 extends BaseHandler18 {
                 }
 
                 // 如果不是 '不筛选'
-                if ((Integer) CalendarFilterActivity.dispatchSet(2141021, source) != -1) {
+                if ((Integer) CalendarFilterActivity.dispatchGet(2141021, source) != -1) {
                     // 源列表
                     List<Address4> list = new ArrayList<Address4>();
                     // 如果前两个都是 '不筛选'
-                    if ((Integer) CalendarFilterActivity.dispatchSet(633649, source) == -1 && (Integer) CalendarFilterActivity.dispatchSet(1289028, source) == -1) {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source));
+                    if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) == -1 && (Integer) CalendarFilterActivity.dispatchGet(1289028, source) == -1) {
+                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source));
                     }
                     // 否则使用上一次的筛选结果
                     else {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source));
+                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source));
                         // 清空
-                        ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).clear();
+                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
                     }
                     // 筛选数量
-                    int selectedIndexRange = (Integer) CalendarFilterActivity.dispatchSet(2141021, source);
+                    int selectedIndexRange = (Integer) CalendarFilterActivity.dispatchGet(2141021, source);
                     switch (selectedIndexRange) {
                         // 等于
                         case 0:
                             for (Address4 item : list) {
                                 // 转正
                                 double value = Math.abs((Double) item.dispatch(589843));
-                                if (value == (Double) CalendarFilterActivity.dispatchSet(2031760, source)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                if (value == (Double) CalendarFilterActivity.dispatchGet(2031760, source)) {
+                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 输入框范围
                         case 1:
                             // 上限
-                            double max = (Double) CalendarFilterActivity.dispatchSet(2031760, source);
+                            double max = (Double) CalendarFilterActivity.dispatchGet(2031760, source);
                             // 下限
-                            double min = (Double) CalendarFilterActivity.dispatchSet(1878840, source);
+                            double min = (Double) CalendarFilterActivity.dispatchGet(1878840, source);
                             // 只限制下限
                             if (max == -1 && min != -1) {
                                 // 筛选
                                 for (Address4 item : list) {
                                     // 按绝对值比较
                                     double value = Math.abs((Double) item.dispatch(1419991));
-                                    if (value >= (Double) CalendarFilterActivity.dispatchSet(1878840, source)) {
-                                        ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    if (value >= (Double) CalendarFilterActivity.dispatchGet(1878840, source)) {
+                                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                     }
                                 }
                                 break;
@@ -397,8 +397,8 @@ public class ItemFilter7 extends BaseHandler18 {
                                 for (Address4 item : list) {
                                     // 按绝对值比较
                                     double value = Math.abs((Double) item.dispatch(1835065));
-                                    if (value <= (Double) CalendarFilterActivity.dispatchSet(2031760, source)) {
-                                        ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    if (value <= (Double) CalendarFilterActivity.dispatchGet(2031760, source)) {
+                                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                     }
                                 }
                                 break;
@@ -408,8 +408,8 @@ public class ItemFilter7 extends BaseHandler18 {
                                 for (Address4 item : list) {
                                     // 按绝对值比较
                                     double value = Math.abs((Double) item.dispatch(1332607));
-                                    if (value >= (Double) CalendarFilterActivity.dispatchSet(1878840, source) && Math.abs((Double) item.dispatch(720919)) <= (Double) CalendarFilterActivity.dispatchSet(2031760, source)) {
-                                        ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                                    if (value >= (Double) CalendarFilterActivity.dispatchGet(1878840, source) && Math.abs((Double) item.dispatch(720919)) <= (Double) CalendarFilterActivity.dispatchGet(2031760, source)) {
+                                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                     }
                                 }
                                 break;
@@ -419,26 +419,26 @@ public class ItemFilter7 extends BaseHandler18 {
                 }
 
                 // 如果关键词不为空
-                if (((String) CalendarFilterActivity.dispatchSet(502569, source)).length() > 0) {
+                if (((String) CalendarFilterActivity.dispatchGet(502569, source)).length() > 0) {
                     // 源列表
                     List<Address4> list = new ArrayList<Address4>();
                     // 如果前三个都是 '不筛选'
-                    if ((Integer) CalendarFilterActivity.dispatchSet(633649, source) == -1 && (Integer) CalendarFilterActivity.dispatchSet(1289028, source) == -1 && (Integer) CalendarFilterActivity.dispatchSet(2141021, source) == -1) {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchSet(1638548, source));
+                    if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) == -1 && (Integer) CalendarFilterActivity.dispatchGet(1289028, source) == -1 && (Integer) CalendarFilterActivity.dispatchGet(2141021, source) == -1) {
+                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source));
                     }
                     // 否则使用上一次的筛选结果
                     else {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source));
+                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source));
                         // 清空
-                        ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).clear();
+                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
                     }
                     // 筛选
                     for (Address4 item : list) {
                         // 取条目文本
                         String hash = (String) item.dispatch(480617);
                         // 如果包含关键词 (忽略大小写)
-                        if (hash.trim().toLowerCase().contains(((String) CalendarFilterActivity.dispatchSet(502569, source)).toLowerCase())) {
-                            ((List<Address4>) CalendarFilterActivity.dispatchSet(1857009, source)).add(item);
+                        if (hash.trim().toLowerCase().contains(((String) CalendarFilterActivity.dispatchGet(502569, source)).toLowerCase())) {
+                            ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                         }
                     }
                 }

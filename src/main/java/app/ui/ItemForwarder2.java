@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemForwarder2 implements ResultSink4 {
+public final class ItemForwarder2 implements Dispatcher350 {
 
     public final AccountPresenter21 subject;
 

@@ -59,7 +59,7 @@ public class ItemGroup implements Parcelable {
 
                 ProfileData7 match = (ProfileData7) HttpRequest2.dispatchFind(174772, items, new StringMatcher3(section));
                 boolean isMatch = (match != null) ||
-                        (owner != null && section.equalsIgnoreCase((String) owner.dispatch(1922454)));
+                        (owner != null && section.equalsIgnoreCase((String) owner.invoke2(1922454)));
 
                 return isMatch;
             }
@@ -84,7 +84,7 @@ public class ItemGroup implements Parcelable {
     public static Object evaluate(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 14: {
-                return ((Boolean) BackPressGuard.checkBlank(2031680, (String) ((ProfileData7) args[0]).dispatch(196620))).booleanValue();
+                return ((Boolean) BackPressGuard.checkBlank(2031680, (String) ((ProfileData7) args[0]).invoke2(196620))).booleanValue();
             }
             case 9: {
                 String itemId = (String) args[0];
@@ -94,7 +94,7 @@ public class ItemGroup implements Parcelable {
             case 13: {
                 String team = (String) args[0];
                 ProfileData7 owner = (ProfileData7) args[1];
-                return team.equalsIgnoreCase((String) owner.dispatch(371388));
+                return team.equalsIgnoreCase((String) owner.invoke2(371388));
             }
             case 8: {
                 ProfileData7 owner = (ProfileData7) args[0];

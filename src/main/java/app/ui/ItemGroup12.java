@@ -91,9 +91,9 @@ public final class ItemGroup12 {
                         var1 = false;
                     } else if (kind != ((ItemGroup12) other).kind) {
                         var1 = false;
-                    } else if (!SessionConfig23.objectsEqual(label, ((ItemGroup12) other).label)) {
+                    } else if (!java.util.Objects.equals(label, ((ItemGroup12) other).label)) {
                         var1 = false;
-                    } else if (!SessionConfig23.objectsEqual(items, ((ItemGroup12) other).items)) {
+                    } else if (!java.util.Objects.equals(items, ((ItemGroup12) other).items)) {
                         var1 = false;
                     }
                 }

@@ -43,7 +43,7 @@ public final class ItemGroup14 {
                 return false;
             }
             ItemGroup14 itemGroup142 = (ItemGroup14) obj;
-            return !(!Objects2.objectsEqual(header, itemGroup142.header) || !Objects2.objectsEqual(items, itemGroup142.items));
+            return !(!java.util.Objects.equals(header, itemGroup142.header) || !java.util.Objects.equals(items, itemGroup142.items));
         }
         if (op == 12608) {
             StringTriple5 stringTriple5 = header;

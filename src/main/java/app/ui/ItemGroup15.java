@@ -64,7 +64,7 @@ public final class ItemGroup15 {
             codes2[errorCode2] = UCP1.mapChar(short12 + errorCode2 + UCP1.offset(b) - short13);
             errorCode2++;
         }
-        JsonArray2 array = source.getJsonArray(new String(codes2, 0, errorCode2));
+        JsonArray2 array = source.getArray(new String(codes2, 0, errorCode2));
         CheckChangeListener28.checkNotNull(array, StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8dd3)));
         int lastIndex = (Integer) array.invoke(196621);
 
@@ -136,9 +136,9 @@ public final class ItemGroup15 {
                         same = false;
                     } else {
                         ItemGroup15 group = (ItemGroup15) other;
-                        if (!SessionConfig23.objectsEqual(label, group.label)) {
+                        if (!java.util.Objects.equals(label, group.label)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(items, group.items)) {
+                        } else if (!java.util.Objects.equals(items, group.items)) {
                             same = false;
                         }
                     }

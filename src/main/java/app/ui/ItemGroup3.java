@@ -89,11 +89,11 @@ public final class ItemGroup3 {
                 if (this == other) return true;
                 if (!(other instanceof ItemGroup3)) return false;
                 ItemGroup3 o = (ItemGroup3) other;
-                if (!Objects2.objectsEqual(this.name, o.name)) return false;
+                if (!java.util.Objects.equals(this.name, o.name)) return false;
                 if (this.kind != o.kind) return false;
-                if (!Objects2.objectsEqual(this.items, o.items)) return false;
-                if (!Objects2.objectsEqual(this.bars, o.bars)) return false;
-                if (!Objects2.objectsEqual(this.tags, o.tags)) return false;
+                if (!java.util.Objects.equals(this.items, o.items)) return false;
+                if (!java.util.Objects.equals(this.bars, o.bars)) return false;
+                if (!java.util.Objects.equals(this.tags, o.tags)) return false;
                 return true;
             }
             case 4: {

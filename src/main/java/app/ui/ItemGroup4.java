@@ -29,7 +29,7 @@ public final class ItemGroup4 {
                         break;
                     } else {
                         Object element = it.next();
-                        if (SessionConfig23.objectsEqual((String) ((ContactInfo4) element).call(524307), name)) {
+                        if (java.util.Objects.equals((String) ((ContactInfo4) element).call(524307), name)) {
                             return (ContactInfo4) element;
                         }
                     }
@@ -45,12 +45,12 @@ public final class ItemGroup4 {
                 if (this != other) {
                     if (!(other instanceof ItemGroup4)) {
                         z = false;
-                    } else if (!SessionConfig23.objectsEqual(this.title, ((ItemGroup4) other).title)) {
+                    } else if (!java.util.Objects.equals(this.title, ((ItemGroup4) other).title)) {
                         z = false;
-                    } else if (!SessionConfig23.objectsEqual(this.subtitle, ((ItemGroup4) other).subtitle)) {
+                    } else if (!java.util.Objects.equals(this.subtitle, ((ItemGroup4) other).subtitle)) {
                         z = false;
                     } else {
-                        z = SessionConfig23.objectsEqual(this.items, ((ItemGroup4) other).items);
+                        z = java.util.Objects.equals(this.items, ((ItemGroup4) other).items);
                     }
                 }
                 return Boolean.valueOf(z);

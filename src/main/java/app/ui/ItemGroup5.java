@@ -38,9 +38,9 @@ public final class ItemGroup5 {
                     return false;
                 } else {
                     ItemGroup5 that = (ItemGroup5) document;
-                    if (!SessionConfig23.objectsEqual(label, that.label)) {
+                    if (!java.util.Objects.equals(label, that.label)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(items, that.items)) {
+                    } else if (!java.util.Objects.equals(items, that.items)) {
                         return false;
                     }
                     return true;

@@ -54,7 +54,7 @@ public final class ItemGroup6 {
                 if (!(object instanceof ItemGroup6)) return false;
                 ItemGroup6 itemGroup6 = (ItemGroup6)object;
                 if (this.item != itemGroup6.item) return false;
-                if (SessionConfig23.objectsEqual(this.items, itemGroup6.items)) return true;
+                if (java.util.Objects.equals(this.items, itemGroup6.items)) return true;
                 return false;
             }
             case 1: {

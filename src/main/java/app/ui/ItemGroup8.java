@@ -24,7 +24,7 @@ public final class ItemGroup8 {
                         return false;
                     }
                     ItemGroup8 otpManager4 = (ItemGroup8) value;
-                    return Objects2.objectsEqual(this.header, otpManager4.header) && Objects2.objectsEqual(this.items, otpManager4.items);
+                    return java.util.Objects.equals(this.header, otpManager4.header) && java.util.Objects.equals(this.items, otpManager4.items);
                 }
                 return true;
             case 12608:

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemGrouper2 implements ResultSink4 {
+public final class ItemGrouper2 implements Dispatcher350 {
     public final RequestHandler76 listener;
     public final ResultPayload2 pendingResponse;
 
@@ -64,7 +64,7 @@ public final class ItemGrouper2 implements ResultSink4 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatchEvent(992643, obj);
     }
 }

@@ -34,10 +34,10 @@ public class ItemGroups implements Dispatchable19, Parcelable {
                 Request4 request = (Request4) args[0];
                 ArrayList<ParcelableItem13> arrayList = new ArrayList<>();
                 result = arrayList;
-                for (Iterator<String> it = request.keyIterator(); it.hasNext(); ) {
+                for (Iterator<String> it = request.keys(); it.hasNext(); ) {
                     String key = it.next();
                     ParcelableItem13 item = new ParcelableItem13();
-                    item.execute(720922, request.getValue(key));
+                    item.execute(720922, request.getString(key));
                     item.execute(1507377, key);
                     arrayList.add(item);
                 }

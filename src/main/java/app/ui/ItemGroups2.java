@@ -44,7 +44,7 @@ public final class ItemGroups2 {
             }
             case 10150: {
                 Object obj = args[0];
-                return this == obj || obj instanceof ItemGroups2 && Objects2.objectsEqual(this.names, ((ItemGroups2) obj).names) && Objects2.objectsEqual(this.types, ((ItemGroups2) obj).types) && Objects2.objectsEqual(this.values, ((ItemGroups2) obj).values) && Objects2.objectsEqual(this.extras, ((ItemGroups2) obj).extras);
+                return this == obj || obj instanceof ItemGroups2 && java.util.Objects.equals(this.names, ((ItemGroups2) obj).names) && java.util.Objects.equals(this.types, ((ItemGroups2) obj).types) && java.util.Objects.equals(this.values, ((ItemGroups2) obj).values) && java.util.Objects.equals(this.extras, ((ItemGroups2) obj).extras);
             }
             case 12608: {
                 int i2 = 31 * ((this.names == null ? 0 : this.names.hashCode()));

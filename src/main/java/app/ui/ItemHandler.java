@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemHandler extends ArityFunction3 implements UnaryAction {
+public final class ItemHandler extends LambdaBase implements UnaryAction {
     public final ActionRouter21 owner;
 
     public ItemHandler(ActionRouter21 owner) {

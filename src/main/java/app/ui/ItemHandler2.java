@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ylD;
 
-public final class ItemHandler2 extends LambdaBase implements ylD {
+public final class ItemHandler2 extends LambdaBase implements UnaryAction {
     public final MainActivity31 source;
 
     public ItemHandler2(MainActivity31 source) {

@@ -34,7 +34,7 @@ public final class ItemHolder17 implements Invoker34 {
     }
 
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return process(id, args);
     }
 }

@@ -27,7 +27,7 @@ public class ItemHolder22 implements Dispatchable19 {
                     if (request4 != null) {
                         call(1135994,
                                 (List) JsonListParser.dispatch(1835066,
-                                request4.getField(TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa9f5),
+                                request4.getString(TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa9f5),
                                 (short) (RandomSource.cachedInt() ^ 0xfffffe25))), ConfigLoader20.class));
                     }
                     break;

@@ -26,8 +26,8 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
             iArr[i] = charMapper.mapChar(s + i + charMapper.offset(next) + s1);
             i++;
         }
-        NullChecks.checkParameter(itemView, new String(iArr, 0, i));
-        NullChecks.checkParameter(listener, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9011), (short) (RandomSource4.nextInt() ^ 0xffffde2a)));
+        Preconditions3.checkParameter(itemView, new String(iArr, 0, i));
+        Preconditions3.checkParameter(listener, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9011), (short) (RandomSource4.nextInt() ^ 0xffffde2a)));
         this.listener = listener;
     }
 
@@ -66,7 +66,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     iArr[i1] = charMapper.mapChar(charMapper.offset(next) - (s + i1) - s1);
                     i1++;
                 }
-                NullChecks.checkParameter(holder, new String(iArr, 0, i1));
+                Preconditions3.checkParameter(holder, new String(iArr, 0, i1));
                 Dispatchable616 dispatchable = holder.listener;
                 String action = LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4363), (short) (SeedGenerator2.intSeed() ^ 0x54ed));
                 dispatchable.dispatch(2059208, record, position, action);
@@ -89,7 +89,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     iArr[i1] = charMapper.mapChar(offset - (sArr[i1 % sArr.length] ^ s + i1));
                     i1++;
                 }
-                NullChecks.checkParameter(holder, new String(iArr, 0, i1));
+                Preconditions3.checkParameter(holder, new String(iArr, 0, i1));
                 Dispatchable616 dispatchable = holder.listener;
                 short s1 = (short) (RandomSource.cachedInt() ^ 0xffffe3b7);
                 int[] iArr1 = new int["".length()];
@@ -127,7 +127,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     iArr[i1] = charMapper.mapChar(charMapper.offset(next) - (s1 + s1 + s1 + i1));
                     i1++;
                 }
-                ValueChecks.checkNotNullValue(chars, new String(iArr, 0, i1));
+                Preconditions3.checkNotNull(chars, new String(iArr, 0, i1));
                 short s2 = (short) (SeedCounter.nextSeed() ^ 0xffffe28e);
                 short s3 = (short) (SeedCounter.nextSeed() ^ 0xffff9293);
                 int[] iArr1 = new int["".length()];
@@ -146,14 +146,13 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                 ParcelRecord6 record = (ParcelRecord6) objArr[0];
                 int position = (Integer) objArr[1];
                 Boolean enabled = null;
-                boolean isAccount = Equality.areEqual(record != null ? (String) record.dispatch(21855) : null,
-                        MessageCenter.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2060)));
+                boolean isAccount = java.util.Objects.equals(record != null ? (String) record.dispatch(21855) : null, MessageCenter.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2060)));
                 String viewMessage = ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8c31));
                 String descriptionMessage = DefaultPlaceholder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd82a), (short) (RandomSource4.nextInt() ^ 0xfffff34b));
                 String separator = TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x687c));
                 if (isAccount) {
                     View view = itemView.findViewById(ViewIds.chat_bot_account_card_id);
-                    ValueChecks.checkNotNullValue(view, viewMessage);
+                    Preconditions3.checkNotNull(view, viewMessage);
                     CardLayoutView card = (CardLayoutView) view;
                     card.getTimeText().setText((String) record.dispatch(1114147));
                     card.getFooterText().setText((String) record.dispatch(65545));
@@ -168,7 +167,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     TextRenderer.dispatch(480614, footerBuilder,
                             new String[]{itemView.getContext().getString(StringIds.sort_code_label), separator, (String) record.dispatch(2075377)});
                     String footerDescription = footerBuilder.toString();
-                    ValueChecks.checkNotNullValue(footerDescription, descriptionMessage);
+                    Preconditions3.checkNotNull(footerDescription, descriptionMessage);
                     footerText.setContentDescription(footerDescription);
                     View bodyText = card.getBodyText();
                     StringBuilder bodyBuilder = new StringBuilder();
@@ -179,21 +178,21 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     bodyParts[2] = number != null ? (String) dispatch(109274, number) : null;
                     TextRenderer.dispatch(480614, bodyBuilder, bodyParts);
                     String bodyDescription = bodyBuilder.toString();
-                    ValueChecks.checkNotNullValue(bodyDescription, descriptionMessage);
+                    Preconditions3.checkNotNull(bodyDescription, descriptionMessage);
                     bodyText.setContentDescription(bodyDescription);
                     View subtitleText = card.getSubtitleText();
                     StringBuilder subtitleBuilder = new StringBuilder();
                     TextRenderer.dispatch(480614, subtitleBuilder,
                             new String[]{(String) record.dispatch(1638453), separator, itemView.getContext().getString(StringIds.button)});
                     String subtitleDescription = subtitleBuilder.toString();
-                    ValueChecks.checkNotNullValue(subtitleDescription, descriptionMessage);
+                    Preconditions3.checkNotNull(subtitleDescription, descriptionMessage);
                     subtitleText.setContentDescription(subtitleDescription);
                     SafeClickBinder.dispatch(2053526, card, new ClickHandler696(this, record, position));
                     card.setClickable((Boolean) record.dispatch(1769530));
                     break;
                 }
                 View view = itemView.findViewById(ViewIds.chat_bot_transaction_card_id);
-                ValueChecks.checkNotNullValue(view, viewMessage);
+                Preconditions3.checkNotNull(view, viewMessage);
                 ScanOverlayLayout layout = (ScanOverlayLayout) view;
                 if (record != null) {
                     layout.getFooterText().setText((String) record.dispatch(1660304));
@@ -208,7 +207,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     TextRenderer.dispatch(480614, titleBuilder,
                             new String[]{(String) record.dispatch(305849), separator, itemView.getContext().getString(StringIds.button)});
                     String titleDescription = titleBuilder.toString();
-                    ValueChecks.checkNotNullValue(titleDescription, descriptionMessage);
+                    Preconditions3.checkNotNull(titleDescription, descriptionMessage);
                     titleText.setContentDescription(titleDescription);
                 }
                 SafeClickBinder.dispatch(2053526, layout, new ClickHandler66(this, record, position));

@@ -67,10 +67,10 @@ public final class ItemHolder28 extends RecyclerView.ViewHolder {
                         count++;
                     }
                     ArgChecks.notNullParameter(viewModel, new String(codes, 0, count));
-                    int size = ((List) SectionAdapter.access(1245267, viewModel)).size();
+                    int size = ((List) SectionAdapter.dispatchStatic(1245267, viewModel)).size();
                     String pathString = null;
                     if (position < size) {
-                        EventSink16 events = (EventSink16) SectionAdapter.access(349580, viewModel);
+                        EventSink16 events = (EventSink16) SectionAdapter.dispatchStatic(349580, viewModel);
                         if (details != null) {
                             FileInfo fileInfo = (FileInfo) details.dispatch(1682144);
                             if (fileInfo != null) {
@@ -81,7 +81,7 @@ public final class ItemHolder28 extends RecyclerView.ViewHolder {
                         events.emit(position, new StringPair5(pathString, decoded));
                         break;
                     }
-                    EventSink16 events = (EventSink16) SectionAdapter.access(349580, viewModel);
+                    EventSink16 events = (EventSink16) SectionAdapter.dispatchStatic(349580, viewModel);
                     if (selection != null) {
                         SelectionInfo selectionInfo = (SelectionInfo) selection.dispatch(1419995);
                         if (selectionInfo != null) {
@@ -205,7 +205,7 @@ public final class ItemHolder28 extends RecyclerView.ViewHolder {
                     SelectionParcelable transferFileAttrsP2 = (SelectionParcelable) args[2];
                     int position2 = (Integer) args[3];
                     SectionAdapter sectionAdapter2 = this.viewModel;
-                    SafeClickBinder.bindClick(2053526, clickView, new ActionClickListener41(position2, sectionAdapter2, transferFileAttrs2, transferFileAttrsP2));
+                    SafeClickBinder.dispatchStatic(2053526, clickView, new ActionClickListener41(position2, sectionAdapter2, transferFileAttrs2, transferFileAttrsP2));
                     break;
                 }
             case 48:

@@ -163,7 +163,7 @@ public class ItemHolder5 extends ItemViewHolder43 implements AuthView2 {
                         ? activity.getResources().getString(StringIds6.buttonDisabledDot)
                         : code1);
                 if (clickable) {
-                    SafeClickBinder.bindClick(2053526, messageView, new ItemClickListener33(this, action));
+                    SafeClickBinder.dispatchStatic(2053526, messageView, new ItemClickListener33(this, action));
                 }
                 messageView.setAlpha(cancelled ? 0.3f : 1f);
 
@@ -216,7 +216,7 @@ public class ItemHolder5 extends ItemViewHolder43 implements AuthView2 {
                 MessageView messageView2 = new MessageView(activity);
                 messageView2.setSubtitle(message2);
                 messageView2.setButtonText("");
-                SafeClickBinder.bindClick(2053526, messageView2, new ClickHandler274(this, action2));
+                SafeClickBinder.dispatchStatic(2053526, messageView2, new ClickHandler274(this, action2));
                 messageView2.setAlpha(cancelled2 ? 0.3f : 1f);
 
                 if ((Boolean) dispatch(1092344, action2)) {

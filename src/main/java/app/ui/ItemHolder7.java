@@ -27,7 +27,7 @@ public class ItemHolder7 implements Dispatchable19
             // ---------------------------------------------
             case 20301:
             {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null)
                 {
                     dispatch(1092305,
@@ -115,7 +115,7 @@ public class ItemHolder7 implements Dispatchable19
     }
 
     @Override
-    public void parse(Request15 request)
+    public void parse(Request4 request)
     {
         handle(1789827, request);
     }

@@ -97,7 +97,7 @@ public class ItemHolder9 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 result) {
+    public void bind(Request4 result) {
         handleData(763065, result);
     }
 }

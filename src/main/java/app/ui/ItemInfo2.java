@@ -35,9 +35,9 @@ public class ItemInfo2 implements Parcelable {
             chars1[index1] = mapper.fromValue(mapper.toValue(codePoint) - (shift1 + shift1 + shift1 + index1));
             index1++;
         }
-        dispatch(1398162, request.getParam(new String(chars1, 0, index1), ""));
+        dispatch(1398162, request.getString(new String(chars1, 0, index1), ""));
         dispatch(1332625,
-                request.getParam(TextCipher.decode("", (short) (SeedTable.initCount() ^ 0xffffb56f),
+                request.getString(TextCipher.decode("", (short) (SeedTable.initCount() ^ 0xffffb56f),
                 (short) (SeedTable.initCount() ^ 0xffffd1f5)), ""));
         short shift2 = (short) (CounterSeed.value() ^ 0xffffd580);
         int[] chars2 = new int["".length()];
@@ -49,7 +49,7 @@ public class ItemInfo2 implements Parcelable {
             chars2[index2] = mapper.fromValue(shift2 + index2 + mapper.toValue(codePoint));
             index2++;
         }
-        dispatch(568019, request.getParam(new String(chars2, 0, index2), ""));
+        dispatch(568019, request.getString(new String(chars2, 0, index2), ""));
         short shift3 = (short) (ClockSeed.value() ^ 0x5345);
         int[] chars3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
@@ -60,11 +60,11 @@ public class ItemInfo2 implements Parcelable {
             chars3[index3] = mapper.fromValue(mapper.toValue(codePoint) - (shift3 ^ index3));
             index3++;
         }
-        dispatch(1485539, request.encodeValue(new String(chars3, 0, index3)));
+        dispatch(1485539, request.getInt(new String(chars3, 0, index3)));
         dispatch(1288930,
-                request.getParam(KeyCipher.decode("", (short) (HashSeed.value() ^ 0x7866),
+                request.getString(KeyCipher.decode("", (short) (HashSeed.value() ^ 0x7866),
                 (short) (HashSeed.value() ^ 0x18c9)), ""));
-        dispatch(2031693, request.getParam(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc98e)), ""));
+        dispatch(2031693, request.getString(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc98e)), ""));
         short shift4 = (short) (ClockSeed.value() ^ 0x57fa);
         int[] chars4 = new int["".length()];
         CodePointReader reader4 = new CodePointReader("");
@@ -77,8 +77,8 @@ public class ItemInfo2 implements Parcelable {
             chars4[index4] = mapper.fromValue((shifts[index4 % shifts.length] ^ shift4 + shift4 + index4) + charValue);
             index4++;
         }
-        dispatch(502472, request.encodeValue(new String(chars4, 0, index4)));
-        dispatch(852007, request.encodeValue(ShortCipher.decode("", (short) (HashSeed.value() ^ 0x2da1))));
+        dispatch(502472, request.getInt(new String(chars4, 0, index4)));
+        dispatch(852007, request.getInt(ShortCipher.decode("", (short) (HashSeed.value() ^ 0x2da1))));
         short shift5 = (short) (CounterSeed.value() ^ 0xffffba78);
         int[] chars5 = new int["".length()];
         CodePointReader reader5 = new CodePointReader("");
@@ -89,7 +89,7 @@ public class ItemInfo2 implements Parcelable {
             chars5[index5] = mapper.fromValue(shift5 + shift5 + index5 + mapper.toValue(codePoint));
             index5++;
         }
-        dispatch(1900624, request.getParam(new String(chars5, 0, index5), ""));
+        dispatch(1900624, request.getString(new String(chars5, 0, index5), ""));
         short shift6 = (short) (CounterSeed.value() ^ 0xffff8d09);
         int[] chars6 = new int["".length()];
         CodePointReader reader6 = new CodePointReader("");
@@ -100,7 +100,7 @@ public class ItemInfo2 implements Parcelable {
             chars6[index6] = mapper.fromValue(mapper.toValue(codePoint) - (shift6 + shift6 + index6));
             index6++;
         }
-        dispatch(1092321, request.getParam(new String(chars6, 0, index6), ""));
+        dispatch(1092321, request.getString(new String(chars6, 0, index6), ""));
         short shift7 = (short) (MixSeed.value() ^ 0x66b8);
         short multiplier7 = (short) (MixSeed.value() ^ 0x5aa0);
         int[] chars7 = new int["".length()];
@@ -114,9 +114,9 @@ public class ItemInfo2 implements Parcelable {
             chars7[index7] = mapper.fromValue((shifts[index7 % shifts.length] ^ shift7 + shift7 + index7 * multiplier7) + charValue);
             index7++;
         }
-        dispatch(1485545, request.encodeValue(new String(chars7, 0, index7)));
+        dispatch(1485545, request.getInt(new String(chars7, 0, index7)));
         dispatch(436940,
-                request.getParam(ParamCipher.decode("", (short) (CounterSeed.value() ^ 0xffffc810),
+                request.getString(ParamCipher.decode("", (short) (CounterSeed.value() ^ 0xffffc810),
                 (short) (CounterSeed.value() ^ 0xffffa721)), ""));
     }
 

@@ -31,13 +31,13 @@ public final class ItemInfo8 {
                     z = false;
                 } else {
                     ItemInfo8 other = (ItemInfo8) obj;
-                    if (!SessionConfig23.objectsEqual(this.title, other.title)) {
+                    if (!java.util.Objects.equals(this.title, other.title)) {
                         z = false;
-                    } else if (!SessionConfig23.objectsEqual(this.icon, other.icon)) {
+                    } else if (!java.util.Objects.equals(this.icon, other.icon)) {
                         z = false;
-                    } else if (!SessionConfig23.objectsEqual(this.subtitle, other.subtitle)) {
+                    } else if (!java.util.Objects.equals(this.subtitle, other.subtitle)) {
                         z = false;
-                    } else if (!SessionConfig23.objectsEqual(this.detail, other.detail)) {
+                    } else if (!java.util.Objects.equals(this.detail, other.detail)) {
                         z = false;
                     } else {
                         z = true;

@@ -61,10 +61,10 @@ public final class ItemKey implements StatefulItem {
                         return false;
                     }
                     ItemKey itemKey = (ItemKey) obj;
-                    if (!Objects2.objectsEqual(this.itemId, itemKey.itemId) || !Objects2.objectsEqual(this.itemType, itemKey.itemType) || !Objects2.objectsEqual(this.label, itemKey.label)) {
+                    if (!java.util.Objects.equals(this.itemId, itemKey.itemId) || !java.util.Objects.equals(this.itemType, itemKey.itemType) || !java.util.Objects.equals(this.label, itemKey.label)) {
                         return false;
                     }
-                    if (Objects2.objectsEqual(this.fallback, itemKey.fallback)) {
+                    if (java.util.Objects.equals(this.fallback, itemKey.fallback)) {
                         return true;
                     }
                     return false;

@@ -78,12 +78,12 @@ public class ItemList implements Dispatchable19 {
                 }
                 String recordKey = StringCodec.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFD0A1), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFC213));
                 if (request.has(recordKey)) {
-                    this.root.parse(request.getRecord(recordKey));
+                    this.root.parse(request.getObject(recordKey));
                     this.items.add(this.root);
                 }
                 String reversedKey = ActivityActions.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFF8C5), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFF829B));
                 if (request.has(reversedKey)) {
-                    this.dispatch(589848, (List)ToggleVisibilityListener.buildObjectList(1835066, request.getList(reversedKey), DateRecord.class));
+                    this.dispatch(589848, (List)ToggleVisibilityListener.buildObjectList(1835066, request.getArray(reversedKey), DateRecord.class));
                     Collections.reverse(this.reversedItems);
                 }
                 short s5 = (short)(Keys.nextInt() ^ 0x67D7);
@@ -99,7 +99,7 @@ public class ItemList implements Dispatchable19 {
                 }
                 String pendingKey = new String(chars2, 0, index2);
                 if (request.has(pendingKey)) {
-                    this.dispatch(2031686, (List)ToggleVisibilityListener.buildObjectList(1835066, request.getList(pendingKey), DateRecord.class));
+                    this.dispatch(2031686, (List)ToggleVisibilityListener.buildObjectList(1835066, request.getArray(pendingKey), DateRecord.class));
                     Collections.reverse(this.pendingItems);
                 }
                 return null;

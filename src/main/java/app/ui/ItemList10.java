@@ -158,7 +158,7 @@ public class ItemList10 implements ItemBinder41 {
                 }
                 String decode2 = new String(codes2, 0, n2);
                 if (request4.has(decode2)) {
-                    invoke2(786461, request4.getJsonArray(decode2));
+                    invoke2(786461, request4.getArray(decode2));
                 }
                 return null;
             default:
@@ -167,7 +167,7 @@ public class ItemList10 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         dispatch(151377, request4);
     }
 

@@ -95,4 +95,9 @@ public final class ItemList12 {
     }
 
     public Object invoke(int tag, Object... params) {return dispatch(tag, params);}
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

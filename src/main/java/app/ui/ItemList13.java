@@ -45,6 +45,6 @@ public class ItemList13 {
             codes[length] = codec.encode(codec.decode(codePoint) - (key + length));
             length++;
         }
-        dispatch(611690, request4.resolve(new String(codes, 0, length)));
+        dispatch(611690, request4.getString(new String(codes, 0, length)));
     }
 }

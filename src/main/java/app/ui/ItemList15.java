@@ -13,8 +13,8 @@ public class ItemList15 implements Serializable, ItemBinder41, Invokable38 {
 
     public ItemList15(Request4 request4) {
         JsonArray2 jsonArray = request4.getArray(TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x7809), (short) (RuntimeKeys.getCachedHash() ^ 0x46be)));
-        for (int i = 0; i < ((Integer) jsonArray.dispatch(1703995, new Object[0])).intValue(); i++) {
-            this.items.add(new AppSettings4(this, (Request4) jsonArray.dispatch(1114150, Integer.valueOf(i))));
+        for (int i = 0; i < ((Integer) jsonArray.invoke(1703995, new Object[0])).intValue(); i++) {
+            this.items.add(new AppSettings4(this, (Request4) jsonArray.invoke(1114150, Integer.valueOf(i))));
         }
         Collections.sort(this.items, new NodeComparator(this, null));
     }
@@ -33,8 +33,8 @@ public class ItemList15 implements Serializable, ItemBinder41, Invokable38 {
                 if (j != null) {
                     JsonArray2 ja = j.getArray(StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 31586)));
                     int s = 0;
-                    while (s < ((Integer) ja.dispatch(393235, new Object[0])).intValue()) {
-                        this.items.add(new AppSettings4(this, (Request4) ja.dispatch(1332618, Integer.valueOf(s))));
+                    while (s < ((Integer) ja.invoke(393235, new Object[0])).intValue()) {
+                        this.items.add(new AppSettings4(this, (Request4) ja.invoke(1332618, Integer.valueOf(s))));
                         s++;
                     }
                     Collections.sort(this.items, new NodeComparator(this, null));
@@ -53,7 +53,7 @@ public class ItemList15 implements Serializable, ItemBinder41, Invokable38 {
     }
 
     @Override // ItemBinder41
-    public void populate(Request4 request4) {
+    public void bind(Request4 request4) {
         dispatchItems(697527, request4);
     }
 }

@@ -24,8 +24,8 @@ public class ItemList19 {
                 {
                     JsonArray2 array = (JsonArray2) args[0];
                     if (array != null) {
-                        for (int i = 0; i < ((Integer) array.dispatch(1267075)).intValue(); i++) {
-                            Request4 obj = (Request4) array.dispatch(1704000, i);
+                        for (int i = 0; i < ((Integer) array.invoke(1267075)).intValue(); i++) {
+                            Request4 obj = (Request4) array.invoke(1704000, i);
                             ProfileNode profileNode = new ProfileNode(obj);
                             items.add(profileNode);
                         }

@@ -22,7 +22,7 @@ public class ItemList2 {
             chars[index] = mapper.mapChar(mapper.offset(code) - (seed + seed + seed + index));
             index++;
          }
-         this.dispatch(764615, request.readFirst(new String(chars, 0, index)));
+         this.dispatch(764615, request.getString(new String(chars, 0, index)));
 
          short firstSeed = (short) (MersenneRandom.nextInt() ^ 0x25d);
          short secondSeed = (short) (MersenneRandom.nextInt() ^ 0x53b5);
@@ -35,7 +35,7 @@ public class ItemList2 {
             secondChars[secondIndex] = mapper.mapChar(mapper.offset(code) - (firstSeed + secondIndex) + secondSeed);
             secondIndex++;
          }
-         this.dispatch(611694, request.readSecond(new String(secondChars, 0, secondIndex), ""));
+         this.dispatch(611694, request.getString(new String(secondChars, 0, secondIndex), ""));
 
          short thirdSeed = (short) (RandomSource4.nextInt() ^ 0xffffba8f);
          int[] thirdChars = new int["".length()];
@@ -47,7 +47,7 @@ public class ItemList2 {
             thirdChars[thirdIndex] = mapper.mapChar(thirdSeed + thirdIndex + mapper.offset(code));
             thirdIndex++;
          }
-         this.dispatch(2053528, request.readThird(new String(thirdChars, 0, thirdIndex)));
+         this.dispatch(2053528, request.getString(new String(thirdChars, 0, thirdIndex)));
       }
    }
 
@@ -66,8 +66,8 @@ public class ItemList2 {
          case 4: {
             JsonArray2 jsonArray = (JsonArray2) args[0];
             if (jsonArray != null) {
-               for (int i = 0; i < ((Integer) jsonArray.dispatch(1682149)).intValue(); i++) {
-                  items.add(new ItemModel16((Request4) jsonArray.dispatch(1223388, Integer.valueOf(i))));
+               for (int i = 0; i < ((Integer) jsonArray.invoke(1682149)).intValue(); i++) {
+                  items.add(new ItemModel16((Request4) jsonArray.invoke(1223388, Integer.valueOf(i))));
                }
             }
             Collections.sort(items, new ItemComparator2(this));

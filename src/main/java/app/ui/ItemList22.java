@@ -9,7 +9,7 @@ public class ItemList22 implements Dispatchable19 {
     public ItemList22() {
     }
 
-    public ItemList22(Request15 wrapper) {
+    public ItemList22(Request4 wrapper) {
         populate(wrapper);
     }
 
@@ -24,10 +24,10 @@ public class ItemList22 implements Dispatchable19 {
                 this.items = (List) args[0];
                 break;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
                     invoke2(611690, ToggleVisibilityListener.buildObjectList(1835066,
-                            request.getValue(StringCodec.decode("", (short) (KeySeed.value() ^ 0x4e4e), (short) (KeySeed.value() ^ 0x6391))),
+                            request.getString(StringCodec.decode("", (short) (KeySeed.value() ^ 0x4e4e), (short) (KeySeed.value() ^ 0x6391))),
                             ShareInfo2.class));
                 }
             break;
@@ -70,7 +70,7 @@ public class ItemList22 implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request15 wrapper) {
+    public void populate(Request4 wrapper) {
         dispatch(1003371, wrapper);
     }
 }

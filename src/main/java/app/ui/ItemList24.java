@@ -20,8 +20,8 @@ public class ItemList24 {
             codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (key + index) - offset);
             index++;
         }
-        dispatchCall(808304, request.findArray(new String(codes, 0, index)));
-        dispatchCall(1922449, request.findArray(TextTools.unscramble("", (short) (DispatchSeed.value() ^ 0x3ece), (short) (DispatchSeed.value() ^ 0x25ba))));
+        dispatchCall(808304, request.optArray(new String(codes, 0, index)));
+        dispatchCall(1922449, request.optArray(TextTools.unscramble("", (short) (DispatchSeed.value() ^ 0x3ece), (short) (DispatchSeed.value() ^ 0x25ba))));
     }
 
     private Object readFields(int commandRef, Object... args) {

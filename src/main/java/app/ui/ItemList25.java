@@ -62,8 +62,8 @@ public class ItemList25 implements ItemBinder41 {
                         listKeyLength++;
                     }
                     String listKey = new String(listKeyCodes, 0, listKeyLength);
-                    if (jSONObject.hasKey(listKey)) {
-                        dispatch(1725839, (List)dispatch(786462, (List)ToggleVisibilityListener.buildObjectList(1835066, jSONObject.getRawValue(listKey), ParcelSession.class)));
+                    if (jSONObject.has(listKey)) {
+                        dispatch(1725839, (List)dispatch(786462, (List)ToggleVisibilityListener.buildObjectList(1835066, jSONObject.getString(listKey), ParcelSession.class)));
                     }
                     short flagKeySeed = (short)(MersenneRandom.nextInt() ^ 0xf63);
                     int[] flagKeyCodes = new int["".length()];
@@ -76,8 +76,8 @@ public class ItemList25 implements ItemBinder41 {
                         flagKeyLength++;
                     }
                     String flagKey = new String(flagKeyCodes, 0, flagKeyLength);
-                    if (jSONObject.hasKey(flagKey)) {
-                        dispatch(2053528, jSONObject.getItem(flagKey));
+                    if (jSONObject.has(flagKey)) {
+                        dispatch(2053528, jSONObject.getObject(flagKey));
                     }
                 }
                 break;

@@ -28,7 +28,7 @@ public class ItemList34 {
 
                 $composer.startReplaceableGroup(601007639);
                 for (TokenHolder item : (List<TokenHolder>) items) {
-                    PainterPair icons = (PainterPair) ComposeScreens6.resolveIconPainters(1048612,
+                    PainterPair icons = (PainterPair) ComposeScreens6.rememberPainters(1048612,
                             (RouteNames) item.invoke(327691), $composer, 0);
                     String label = (String) ((RouteNames) item.invoke(1114147)).invoke(2009833);
                     onClick onClick = new onClick(navController, item);
@@ -50,7 +50,7 @@ public class ItemList34 {
         }
     }
 
-    public ItemList34(Request15 data) {
+    public ItemList34(Request4 data) {
         short key = (short) (MersenneRandom.nextInt() ^ 0x7772);
         int[] chars = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");
@@ -74,7 +74,7 @@ public class ItemList34 {
                 JsonArray2 tabs = (JsonArray2) args[0];
                 if (tabs != null) {
                     for (int i = 0; i < ((Integer) tabs.invoke(2053531)).intValue(); i++) {
-                        Request15 tabMap = (Request15) tabs.invoke(1201542, Integer.valueOf(i));
+                        Request4 tabMap = (Request4) tabs.invoke(1201542, Integer.valueOf(i));
                         ProfileNode tabItem = new ProfileNode(tabMap);
                         items.add(tabItem);
                     }

@@ -34,11 +34,11 @@ public class ItemList40 {
             case 3:
                 JsonArray2 array = (JsonArray2) args[0];
                 if (array != null) {
-                    for (int i2 = 0; i2 < ((Integer) array.route(218467)).intValue(); i2++) {
+                    for (int i2 = 0; i2 < ((Integer) array.invoke(218467)).intValue(); i2++) {
                         if (items == null) {
                             items = new ArrayList();
                         }
-                        route(1682144, (Request4) array.route(1944295, Integer.valueOf(i2)));
+                        route(1682144, (Request4) array.invoke(1944295, Integer.valueOf(i2)));
                     }
                     break;
                 }

@@ -30,7 +30,7 @@ public class ItemList47 implements ItemBinder41 {
          case 20301:
             dispatch(1245224,
                   (List) ToggleVisibilityListener.buildObjectList(1835066,
-                  ((Request15) args[0]).fetchItems(ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc510))),
+                  ((Request4) args[0]).optArray(ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc510))),
                   ConfigValues2.class));
             break;
          default:
@@ -45,7 +45,7 @@ public class ItemList47 implements ItemBinder41 {
    }
 
    @Override
-   public void bind(Request15 request) {
+   public void bind(Request4 request) {
       handleItems(195069, request);
    }
 }

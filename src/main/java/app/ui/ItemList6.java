@@ -8,8 +8,8 @@ public class ItemList6 implements Dispatchable19 {
     public ItemList6(Request4 request) {
         if (request != null) {
             String key = ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6E13));
-            if (request.hasKey(key)) {
-                invoke2(436922, new Object[]{request.getValue(key)});
+            if (request.has(key)) {
+                invoke2(436922, new Object[]{request.getString(key)});
             }
         }
     }
@@ -38,8 +38,8 @@ public class ItemList6 implements Dispatchable19 {
                 Request4 snap = (Request4) args[0];
                 if (snap != null) {
                     String k = DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x129B), (short) (SeedGenerator2.intSeed() ^ 0x5703));
-                    if (snap.hasKey(k)) {
-                        invoke2(152924, new Object[]{snap.getValue(k)});
+                    if (snap.has(k)) {
+                        invoke2(152924, new Object[]{snap.getString(k)});
                     }
                 }
                 return null;
@@ -67,7 +67,7 @@ public class ItemList6 implements Dispatchable19 {
                         i++;
                     }
                     String arg = new String(iArr, 0, i);
-                    NullChecks.checkNotNull(item, arg);
+                    Preconditions3.checkNotNull(item, arg);
                     state.dispatch(1817572, new Object[]{(ItemCard) item});
                 }
                 return null;
@@ -77,7 +77,7 @@ public class ItemList6 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchList(op, args);
     }
 

@@ -24,7 +24,7 @@ public final class ItemList7 implements Parcelable {
                         return false;
                     }
 
-                    if(!Objects2.objectsEqual(this.items, ((ItemList7)args[0]).items)) {
+                    if(!java.util.Objects.equals(this.items, ((ItemList7)args[0]).items)) {
                         return false;
                     }
                 }
@@ -78,7 +78,7 @@ public final class ItemList7 implements Parcelable {
         this.items = items;
     }
 
-    public ItemList7(ArrayList items, int mask, DefaultArgsMarker marker) {
+    public ItemList7(ArrayList items, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new ArrayList() : items);
     }
 

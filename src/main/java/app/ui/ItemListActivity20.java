@@ -210,7 +210,7 @@ public class ItemListActivity20 extends BaseActivity9 implements View.OnClickLis
 			
 			super.onError(errorCode, message, request);
 			
-			String requestID = (String) request.invoke(
+			String requestID = (String) request.dispatch(
 					1365083);
 			
 			short key = (short) (RandomSource.nextInt() ^ 0xffffa78a);

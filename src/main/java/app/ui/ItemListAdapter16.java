@@ -35,7 +35,7 @@ public class ItemListAdapter16 implements Countable2 {
                         .dispatch(1223380, ((Integer) ((TextParcelable) ((ParcelableConfig) this.items.get(intValue)).invoke2(1419992)).dispatch(240307)).intValue()))
                         .dispatch(1070455, false))
                         .dispatch(2009834, viewGroup.getResources().getString(StringIds8.valueFormat,
-                                (String) DismissingHandler.formatDoubleStatic(1245224,
+                                (String) DismissingHandler.handleStatic(1245224,
                                         Double.valueOf(((Double) ((ValueHolder17) ((ParcelableConfig) this.items.get(intValue)).invoke2(1114151)).dispatch(262153)).doubleValue())))))
                         .dispatch(218469, (ValueHolder17) ((ParcelableConfig) this.items.get(intValue)).invoke2(961229)))
                         .dispatch(677231, (String) ((DateRecord) this.labels.get(intValue)).invoke2(152924)))

@@ -57,8 +57,8 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                         ListItem2 record = (ListItem2) this.items.get(index);
                         ItemRecord13 row = (ItemRecord13) ((ListItem2) this.items.get(index)).dispatch(21847);
                         if ((Boolean) row.invoke2(2119069)) {
-                            int start = (Integer) this.dataManager.lookup(661010, index);
-                            int end = (Integer) this.dataManager.lookup(307388, index);
+                            int start = (Integer) this.dataManager.dispatch(661010, index);
+                            int end = (Integer) this.dataManager.dispatch(307388, index);
                             for (int o = start + 1; o <= end; ++o) {
                                 if (((ListItem2) this.items.get(o)).dispatch(65539) instanceof SettingsStore2
                                         && (Boolean) ((ListItem2) this.items.get(o)).dispatch(2075376)) {
@@ -69,9 +69,9 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                             if ((Boolean) record.dispatch(109236)) {
                                 ++checkedCount;
                             }
-                            if (((Section4) this.dataManager.lookup(1507378, index)).visible) {
-                                int start = (Integer) this.dataManager.lookup(1403774, index);
-                                int end = (Integer) this.dataManager.lookup(23390, index);
+                            if (((Section4) this.dataManager.dispatch(1507378, index)).visible) {
+                                int start = (Integer) this.dataManager.dispatch(1403774, index);
+                                int end = (Integer) this.dataManager.dispatch(23390, index);
                                 for (int o = start + 1; o <= end; ++o) {
                                     Object child = ((ListItem2) this.items.get(o)).dispatch(2140909);
                                     if ((child instanceof RemoteConfig5 || child instanceof AppConfig16 || child instanceof SessionInfo33)
@@ -84,12 +84,12 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                             }
                         } else if (!Relay8.isBlank((String) row.invoke2(735884))) {
                             ++checkedRows;
-                            if (((Section4) this.dataManager.lookup(655384, index)).visible) {
+                            if (((Section4) this.dataManager.dispatch(655384, index)).visible) {
                                 if ((Boolean) record.dispatch(786462)) {
                                     ++selectedRows;
                                 }
-                                int start = (Integer) this.dataManager.lookup(267782, index);
-                                int end = (Integer) this.dataManager.lookup(176312, index);
+                                int start = (Integer) this.dataManager.dispatch(267782, index);
+                                int end = (Integer) this.dataManager.dispatch(176312, index);
                                 for (int o = start + 1; o <= end; ++o) {
                                     if (((ListItem2) this.items.get(o)).dispatch(1419991) instanceof EventHandler9
                                             && (Boolean) ((ListItem2) this.items.get(o)).dispatch(393234)) {
@@ -237,9 +237,9 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                     if (((ListItem2) this.items.get(index)).dispatch(1878757) instanceof ItemRecord13) {
                         ListItem2 record = (ListItem2) this.items.get(index);
                         if ((Boolean) ((ItemRecord13) ((ListItem2) this.items.get(index)).dispatch(1114147)).invoke2(1529230)) {
-                            if (((Section4) this.dataManager.lookup(87388, index)).visible) {
-                                int start = (Integer) this.dataManager.lookup(1687772, index);
-                                int end = (Integer) this.dataManager.lookup(1093844, index);
+                            if (((Section4) this.dataManager.dispatch(87388, index)).visible) {
+                                int start = (Integer) this.dataManager.dispatch(1687772, index);
+                                int end = (Integer) this.dataManager.dispatch(1093844, index);
                                 for (int o = start + 1; o <= end; ++o) {
                                     Object child = ((ListItem2) this.items.get(o)).dispatch(1594759);
                                     if ((child instanceof RemoteConfig5 || child instanceof AppConfig16 || child instanceof SessionInfo33)
@@ -250,12 +250,12 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                             } else if ((Boolean) record.dispatch(589848)) {
                                 ++totalItems;
                             }
-                        } else if (((Section4) this.dataManager.lookup(742768, index)).visible) {
+                        } else if (((Section4) this.dataManager.dispatch(742768, index)).visible) {
                             if ((Boolean) record.dispatch(1966146)) {
                                 ++selectedSections;
                             }
-                            int start = (Integer) this.dataManager.lookup(420704, index);
-                            int end = (Integer) this.dataManager.lookup(1836608, index);
+                            int start = (Integer) this.dataManager.dispatch(420704, index);
+                            int end = (Integer) this.dataManager.dispatch(1836608, index);
                             for (int o = start + 1; o <= end; ++o) {
                                 if (((ListItem2) this.items.get(o)).dispatch(1572913) instanceof EventHandler9
                                         && (Boolean) ((ListItem2) this.items.get(o)).dispatch(109236)) {
@@ -504,11 +504,11 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                         title = name;
                     } else if (((Integer) event.handle(1644437)).intValue() == 3) {
                         SettingsStore2 record = (SettingsStore2) event;
-                        name = (String) record.handle(415088);
-                        subtitle = (String) record.handle(589847)
+                        name = (String) record.dispatch(415088);
+                        subtitle = (String) record.dispatch(589847)
                                 + SeparatorDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc023), (short) (RandomSource4.nextInt() ^ 0xffff8606))
-                                + (String) record.handle(699081);
-                        timeText = CurrencyFormatter.formatWithPoundPerfix((String) record.handle(742771));
+                                + (String) record.dispatch(699081);
+                        timeText = CurrencyFormatter.formatWithPoundPerfix((String) record.dispatch(742771));
                         Context context = this.host;
                         short key = (short) (MersenneRandom.nextInt() ^ 0x53f6);
                         short step = (short) (MersenneRandom.nextInt() ^ 0x3ed7);
@@ -550,8 +550,8 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                                 break fill;
                             }
                             AppConfig16 record = (AppConfig16) event;
-                            name = (String) record.handle(1157840);
-                            balance = (String) record.handle(1398151);
+                            name = (String) record.dispatch(1157840);
+                            balance = (String) record.dispatch(1398151);
                         }
                         subtitle = "";
                         timeText = "";

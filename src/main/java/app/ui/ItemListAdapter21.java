@@ -99,7 +99,7 @@ public class ItemListAdapter21 extends ExpandableRecyclerAdapter {
                     }
                     button.setText(new String(codePoints, 0, index));
                 }
-                SafeClickBinder.bindClick(2053526, buttonHolder.button, (View.OnClickListener) ((AdapterEntry) items.get(intValue2)).dispatch(1376300));
+                SafeClickBinder.dispatchStatic(2053526, buttonHolder.button, (View.OnClickListener) ((AdapterEntry) items.get(intValue2)).dispatch(1376300));
                 return null;
             case 4:
                 SelectableViewHolder2 holder3 = (SelectableViewHolder2) objArr[0];

@@ -236,7 +236,7 @@ public class ItemListAdapter30 extends ExpandableRecyclerAdapter {
                     if (list2 != null) {
                         accountRowHolder.titleView.setText((String) track2.dispatch(2097247));
                         String str5 = "" + String.format(this.activity.getString(StringIds8.ddaAccountNumberSortCode), accountRowHolder.titleView.getText().toString(),
-                                (String) FormatHelper.dispatchStatic(1267077, (String) track2.dispatch(1638474)), (String) track2.dispatch(546167));
+                                (String) FormatHelper.dispatch(1267077, (String) track2.dispatch(1638474)), (String) track2.dispatch(546167));
                         if (!StringChecks.isBlank((String) track2.dispatch(1922462)) && !TextUtils.isEmpty((String) track2.dispatch(589856))) {
                             str3 = str5 + String.format(this.activity.getString(StringIds8.ddaHasAnAvailableBalance),
                                     (String) track2.dispatch(327704) + decodeString

@@ -99,7 +99,7 @@ public class ItemListAdapter34 extends BaseAdapter {
                 int intValue2 = ((Integer) objArr[0]).intValue();
                 return (SummaryInfo) this.items.get(intValue2);
             case 6:
-                return ((Integer) SearchEditorListener5.defaultValue(1201533));
+                return ((Integer) SearchEditorListener5.getDefault(1201533));
             case 7:
                 int intValue3 = ((Integer) objArr[0]).intValue();
                 return Boolean.valueOf(this.items.size() > intValue3 && (this.items.get(intValue3)) instanceof SummaryInfo);

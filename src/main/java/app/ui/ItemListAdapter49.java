@@ -106,7 +106,7 @@ public class ItemListAdapter49 extends CollapsibleAdapter {
                         InfoPresenter infoPresenter = (InfoPresenter) this.items.get(intValue);
                         IconTextRow iconTextRow = (IconTextRow) recyclerHolder;
                         iconTextRow.dispatch(524351, infoPresenter);
-                        ((ImageView) IconTextRow.dispatchStatic(2031732, iconTextRow)).setOnClickListener(new ViewClickListener119(this, recyclerHolder));
+                        ((ImageView) IconTextRow.getIcon(2031732, iconTextRow)).setOnClickListener(new ViewClickListener119(this, recyclerHolder));
                         break;
                     case 6:
                         HtmlViewHolder htmlViewHolder = (HtmlViewHolder) recyclerHolder;

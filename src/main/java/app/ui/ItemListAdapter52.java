@@ -50,7 +50,7 @@ public class ItemListAdapter52 extends ExpandableRecyclerAdapter {
             childViewHolder.titleView.setText(((String) connectionInfo.dispatchMessage(2031679)).trim());
         } else if (((ListEntry) items.get(itemIndex)).dispatchMessage(2075371) instanceof ScreenInfo) {
             ScreenInfo screenInfo = (ScreenInfo) ((ListEntry) items.get(itemIndex)).dispatchMessage(1070455);
-            String statusCode = (String) screenInfo.dispatchMessage(677227);
+            String statusCode = (String) screenInfo.dispatch(677227);
 
             short key = (short) (SeedSource.value() ^ 0xffff9ea1);
             short step = (short) (SeedSource.value() ^ 0xffffc42a);
@@ -65,24 +65,24 @@ public class ItemListAdapter52 extends ExpandableRecyclerAdapter {
             }
 
             if (new String(decoded, 0, index).equalsIgnoreCase(statusCode)) {
-                if ("".equalsIgnoreCase((String) screenInfo.dispatchMessage(524307))) {
+                if ("".equalsIgnoreCase((String) screenInfo.dispatch(524307))) {
                     ItemViewHolder22 childViewHolder = (ItemViewHolder22) selectableViewHolder;
                     childViewHolder.titleView.setVisibility(View.VISIBLE);
                     childViewHolder.binding.setVisibility(View.GONE);
-                    childViewHolder.titleView.setText(((String) screenInfo.dispatchMessage(240307)).trim());
+                    childViewHolder.titleView.setText(((String) screenInfo.dispatch(240307)).trim());
                     childViewHolder.iconView.setVisibility(View.VISIBLE);
                 } else {
                     ItemViewHolder22 childViewHolder = (ItemViewHolder22) selectableViewHolder;
                     childViewHolder.titleView.setVisibility(View.VISIBLE);
                     childViewHolder.binding.setVisibility(View.VISIBLE);
-                    childViewHolder.titleView.setText(((String) screenInfo.dispatchMessage(1485531)).trim());
+                    childViewHolder.titleView.setText(((String) screenInfo.dispatch(1485531)).trim());
                     childViewHolder.iconView.setVisibility(View.GONE);
                 }
             } else {
                 ItemViewHolder22 childViewHolder = (ItemViewHolder22) selectableViewHolder;
                 childViewHolder.titleView.setVisibility(View.VISIBLE);
                 childViewHolder.binding.setVisibility(View.VISIBLE);
-                childViewHolder.titleView.setText(((String) screenInfo.dispatchMessage(1769529)).trim());
+                childViewHolder.titleView.setText(((String) screenInfo.dispatch(1769529)).trim());
                 childViewHolder.iconView.setVisibility(View.GONE);
             }
         }

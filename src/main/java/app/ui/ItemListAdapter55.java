@@ -85,12 +85,12 @@ public class ItemListAdapter55 extends BaseAdapter {
             row.setOnClickListener(clickListener);
 
             holder = new ViewHolder14(this);
-            ViewHolder14.accessView(1638457, holder, (LinearLayout) row.findViewById(FieldIds.linearLayout2));
-            ViewHolder14.accessView(1136001, holder, (TextView) row.findViewById(R.id.textViewAccountName));
-            ViewHolder14.accessView(87394, holder, (TextView) row.findViewById(R.id.textViewAccountNo));
-            ViewHolder14.accessView(1616616, holder, (TextView) row.findViewById(R.id.textViewSortCode));
-            ViewHolder14.accessView(1572920, holder, (TextView) row.findViewById(R.id.textViewAccountBalance));
-            ViewHolder14.accessView(1267079, holder, (TextView) row.findViewById(R.id.textViewAccountStatus));
+            ViewHolder14.dispatchStatic(1638457, holder, (LinearLayout) row.findViewById(FieldIds.linearLayout2));
+            ViewHolder14.dispatchStatic(1136001, holder, (TextView) row.findViewById(R.id.textViewAccountName));
+            ViewHolder14.dispatchStatic(87394, holder, (TextView) row.findViewById(R.id.textViewAccountNo));
+            ViewHolder14.dispatchStatic(1616616, holder, (TextView) row.findViewById(R.id.textViewSortCode));
+            ViewHolder14.dispatchStatic(1572920, holder, (TextView) row.findViewById(R.id.textViewAccountBalance));
+            ViewHolder14.dispatchStatic(1267079, holder, (TextView) row.findViewById(R.id.textViewAccountStatus));
             row.setTag(holder);
         }
         else
@@ -100,15 +100,15 @@ public class ItemListAdapter55 extends BaseAdapter {
 
         String accountBalanceFormatted =
                 "";
-        ((TextView) ViewHolder14.accessView(2075374, holder)).setText("");
-        ((TextView) ViewHolder14.accessView(262155, holder)).setText((
+        ((TextView) ViewHolder14.dispatchStatic(2075374, holder)).setText("");
+        ((TextView) ViewHolder14.dispatchStatic(262155, holder)).setText((
                 (String) receipt.dispatch(786463)));
-        ((LinearLayout) ViewHolder14.accessView(633535, holder)).setTag((String) receipt.dispatch(1879966));
-        ((TextView) ViewHolder14.accessView(1594763, holder)).setText(context.getString(StringIds3.currentBalanceLabel));
+        ((LinearLayout) ViewHolder14.dispatchStatic(633535, holder)).setTag((String) receipt.dispatch(1879966));
+        ((TextView) ViewHolder14.dispatchStatic(1594763, holder)).setText(context.getString(StringIds3.currentBalanceLabel));
 
         String ledgerBalance = StringChecks.isBlank((String) receipt.dispatch(376467))? ((String) receipt.dispatch(939381))
                 :  ((String) receipt.dispatch(1556151));
-        ((TextView) ViewHolder14.accessView(1572918, holder)).setText(ledgerBalance);
+        ((TextView) ViewHolder14.dispatchStatic(1572918, holder)).setText(ledgerBalance);
 
         boolean isExpResponse;
         String responseTypeKey = ActivityActions.decodeString("",(short)(RandomSource4.nextInt()^0xffff8222),(short)(RandomSource4.nextInt()^0xfffff4f6));
@@ -150,11 +150,11 @@ public class ItemListAdapter55 extends BaseAdapter {
                 }
                 if (!new String(codes, 0, n).equals(availableBalance)
                         && !StringChecks.isBlank((String) receipt.dispatch(1398166))) {
-                    ((TextView) ViewHolder14.accessView(1114148, holder)).setText(CurrencyFormatter.formatWithPoundPerfix(availableBalance));
+                    ((TextView) ViewHolder14.dispatchStatic(1114148, holder)).setText(CurrencyFormatter.formatWithPoundPerfix(availableBalance));
                 }
             }
         } else {
-            ((TextView) ViewHolder14.accessView(1114148, holder))
+            ((TextView) ViewHolder14.dispatchStatic(1114148, holder))
                     .setText(CurrencyFormatter.formatWithPoundPerfix((String) receipt.dispatch(1092310)));
             ledgerBalanceDouble = Double.parseDouble((String) receipt.dispatch(371392));
         }
@@ -162,7 +162,7 @@ public class ItemListAdapter55 extends BaseAdapter {
         // A non-negative balance reuses the displayed text; a negative one gets a prefix
         // before the formatted absolute amount
         try {
-            if (ledgerBalanceDouble >= 0) {accountBalanceFormatted = ((TextView) ViewHolder14.accessView(1114148, holder)).getText().toString();} else if (ledgerBalanceDouble < 0) {
+            if (ledgerBalanceDouble >= 0) {accountBalanceFormatted = ((TextView) ViewHolder14.dispatchStatic(1114148, holder)).getText().toString();} else if (ledgerBalanceDouble < 0) {
                 accountBalanceFormatted = BalanceDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa15b), (short) (SeedTable.initCount() ^ 0xffffc45c)) + CurrencyFormatter.formatWithPoundPerfix(Math.abs(ledgerBalanceDouble)
                 );
             }}
@@ -172,7 +172,7 @@ public class ItemListAdapter55 extends BaseAdapter {
                 StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffff98b4));
         String []BalanceSplit=ledgerBalance.split(concatMsg);
         StringBuilder ledgerBalanceText = new StringBuilder()
-                .append(((TextView) ViewHolder14.accessView(262155, holder)).getText()).append(concatMsg).append(BalanceSplit[0])
+                .append(((TextView) ViewHolder14.dispatchStatic(262155, holder)).getText()).append(concatMsg).append(BalanceSplit[0])
                 .append((String) FormatHelper.dispatch(1267077, BalanceSplit[1]));
         short k = (short) (RandomSource4.nextInt() ^ 0xffffbe04);
         // Rebuild the encoded constant character by character

@@ -44,7 +44,7 @@ public class ItemListAdapter56 extends RecyclerView.Adapter {
                     if (((ParcelablePayload3) ItemViewHolder144.dispatchStatic(655428, holder)).dispatch(2140915) != null
                             && ((String) ((ParcelablePayload3) ItemViewHolder144.dispatchStatic(655428, holder)).dispatch(1179691)).length() > 30) {
                         ((AccessibleTextView) ItemViewHolder144.dispatchStatic(1551113, holder))
-                                .setLineSpacing(TypedValue.applyDimension(2, (Float) AccessibilityUtils.dispatchStatic(1769538, this.activity, 10),
+                                .setLineSpacing(TypedValue.applyDimension(2, (Float) AccessibilityUtils.dispatch(1769538, this.activity, 10),
                                 this.activity.getResources().getDisplayMetrics()), 1.0F);
                     }
                     View main = (View) ItemViewHolder144.dispatchStatic(1682191, holder);

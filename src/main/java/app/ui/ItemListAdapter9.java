@@ -43,7 +43,7 @@ public final class ItemListAdapter9 extends RecyclerView.Adapter {
                 return items.size();
             case 12: {
                 String itemId = (String) ((ParcelRecord6) items.get((int) args[0])).dispatch(1332615);
-                return !Objects2.objectsEqual(itemId, ActivityActions.decodeString("", (short) (SeedSource.value() ^ 0x5fe8), (short) (SeedSource.value() ^ 0x7ecd))) ? 1 : 0;
+                return !java.util.Objects.equals(itemId, ActivityActions.decodeString("", (short) (SeedSource.value() ^ 0x5fe8), (short) (SeedSource.value() ^ 0x7ecd))) ? 1 : 0;
             }
             case 27: {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) args[0];

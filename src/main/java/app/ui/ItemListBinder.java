@@ -26,7 +26,7 @@ public final class ItemListBinder extends LambdaBase implements UnaryAction {
     }
 
     private Object bindItems(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseKey = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseKey) {
             case 1:
@@ -65,7 +65,7 @@ public final class ItemListBinder extends LambdaBase implements UnaryAction {
                                 codes[index] = mapper.mapChar(mapper.offset(ch) - (shift + index) + shiftB);
                                 index++;
                             }
-                            if (SessionConfig23.objectsEqual(new String(codes, 0, index), (String) button.dispatch(1485532))) {
+                            if (java.util.Objects.equals(new String(codes, 0, index), (String) button.dispatch(1485532))) {
                                 header.setLevel(StyleIds.secondaryButton);
                             }
                             header.setContentDescription((String) button.dispatch(1660301));
@@ -77,7 +77,7 @@ public final class ItemListBinder extends LambdaBase implements UnaryAction {
             case 13106:
                 {
                     dispatch(2140909, (List) args[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -120,7 +120,7 @@ public final class ItemListBuilder7 {
             chars[count] = codec.fromIndex(codec.toIndex(cp) - (key + count) + key2);
             count++;
           }
-          ValueChecks.checkNotNullValue(header, new String(chars, 0, count));
+          Preconditions3.checkNotNull(header, new String(chars, 0, count));
           dispatch(1223379, header, monthRewards, 4);
           for (ICaption caption : (List<ICaption>) ((TransactionGroup) documentRef.dispatch(742768)).dispatch(3)) {
             if ((Boolean) caption.dispatch(1703995)) {
@@ -220,7 +220,7 @@ public final class ItemListBuilder7 {
         dispatch(1769528, wiLinkRecord);
         dispatch(1966141, capabilityChecker);
         dispatch(1048621, wiLinkRecord);
-        UnitValue handled;
+        DefaultLabel handled;
         if (composeSettings != null) {
           if ((Boolean) composeSettings.dispatch(1551073)) {
             if ((Boolean) composeSettings.dispatch(1267073)) {
@@ -232,7 +232,7 @@ public final class ItemListBuilder7 {
           } else {
             dispatch(349540);
           }
-          handled = UnitValue.INSTANCE;
+          handled = DefaultLabel.INSTANCE;
         } else {
           handled = null;
         }
@@ -272,7 +272,7 @@ public final class ItemListBuilder7 {
           chars[count] = codec.fromIndex(key + count + codec.toIndex(cp));
           count++;
         }
-        ValueChecks.checkNotNullValue(header, new String(chars, 0, count));
+        Preconditions3.checkNotNull(header, new String(chars, 0, count));
         addItem(808321, this, header, null, 4, 2, null);
         Iterator pendingTransactions = ((Iterable) (List) savingsInterestRecord.dispatch(502459)).iterator();
 

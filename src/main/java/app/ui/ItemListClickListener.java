@@ -133,7 +133,7 @@ public final class ItemListClickListener implements View.OnClickListener {
                         Updater.set_impl(nodeComposer, currentCompositionLocalMap,
                                 nodeCompanion.getSetResolvedCompositionLocals());
                         BiAction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (nodeComposer.getInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -148,7 +148,7 @@ public final class ItemListClickListener implements View.OnClickListener {
                                 toolbarFlags, 662);
                         ListStyle style = (ListStyle) ListStyleProvider.current.dispatch(961225, restartComposer, ListStyleProvider.changedFlags);
                         Iterable iterable = (Iterable) items;
-                        int capacity = (Integer) CollectionHelper.dispatchStatic(1310762, iterable, 10);
+                        int capacity = (Integer) CollectionHelper.appendToList(1310762, iterable, 10);
                         Collection collection = new ArrayList<>(capacity);
                         for (String item : (Iterable<String>) iterable) {
                             collection.add(new ListEntry(item, null, null, null, 14, null));

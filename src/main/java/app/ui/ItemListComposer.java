@@ -70,7 +70,7 @@ public final class ItemListComposer {
    public ItemListComposer() {
    }
 
-   public ItemListComposer(DefaultArgsMarker marker) {
+   public ItemListComposer(ConstructorMarker marker) {
       this();
    }
 }

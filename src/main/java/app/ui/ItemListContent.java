@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class ItemListContent extends ArityFunction3 implements ComposeFunction4 {
+public final class ItemListContent extends LambdaBase implements ComposeFunction4 {
     public final List items;
     public final UnaryAction itemContent;
 

@@ -221,7 +221,7 @@ public class ItemListController implements PresenterLifecycle {
                         PushActivity navigator = this.navigator;
                         String url = (String) clickedItem.dispatch(1332612);
                         int densityDpi = ((DisplayMetrics) resources.dispatch(169237)).densityDpi;
-                        navigator.dispatch(1966141, url, false, densityDpi);
+                        navigator.invoke(1966141, url, false, densityDpi);
                         break;
                     }
                     dispatch(2, (String) clickedItem.dispatch(1988000));
@@ -305,7 +305,7 @@ public class ItemListController implements PresenterLifecycle {
                     requestBuilder.dispatch(895691, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x4a9b), (short) (RuntimeKeys.getCachedHash() ^ 0x598b)), message);
                 }
                 if (items != null && !items.isEmpty()) {
-                    items = (List) cache.dispatch(786458, items);
+                    items = (List) cache.invoke(786458, items);
                 }
 
                 dispatch(2162757);

@@ -358,7 +358,7 @@ public final class ItemListController4 {
                 Intrinsics.checkNotNullParameter(b, new String(secondCodes, 0, secondLength));
                 String name_a = (String) a.dispatch(21854);
                 String name_b = (String) b.dispatch(1551074);
-                ValueChecks.checkNotNullValue(name_b, TextSwap.decode("", (short) (XorOffset.value() ^ 0xffffb34c), (short) (XorOffset.value() ^ 0xffffcb6d)));
+                Preconditions3.checkNotNull(name_b, TextSwap.decode("", (short) (XorOffset.value() ^ 0xffffb34c), (short) (XorOffset.value() ^ 0xffffcb6d)));
                 return name_a.compareTo(name_b);
             }
             case 18: {
@@ -388,8 +388,8 @@ public final class ItemListController4 {
                     secondLength++;
                 }
                 Intrinsics.checkNotNullParameter(b, new String(secondCodes, 0, secondLength));
-                long b_id = (Long) b.dispatch(2119067);
-                long a_id = (Long) a.dispatch(393233);
+                long b_id = (Long) b.invoke(2119067);
+                long a_id = (Long) a.invoke(393233);
                 return ((Integer) DelayedTask9.compareLongs(305846, b_id, a_id)).intValue();
             }
         }

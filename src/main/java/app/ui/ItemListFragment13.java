@@ -95,8 +95,8 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
 
                 invoke(1201532, rootView);
 
-                SafeClickBinder.bindClick(2053526, actionButton, this);
-                SafeClickBinder.bindClick(2053526, retryLayout, this);
+                SafeClickBinder.dispatchStatic(2053526, actionButton, this);
+                SafeClickBinder.dispatchStatic(2053526, retryLayout, this);
                 result = rootView;
                 break;
             }
@@ -323,7 +323,7 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
     }
 
     @Override
-    public Object invoke(int id, Object... data) {
+    public Object dispatch(int id, Object... data) {
         return dispatchEvent(id, data);
     }
 

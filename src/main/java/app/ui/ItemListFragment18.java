@@ -185,10 +185,10 @@ public class ItemListFragment18 extends BaseFragment implements CompoundButton.O
       int dividerH = (int) getResources().getDimension(DimenIds.dimenZeroDp);
       listView.setDividerHeight(dividerH);
 
-      (adapter = new OptionListAdapter(getActivity(), items)).invoke(1944296,
+      (adapter = new OptionListAdapter(getActivity(), items)).dispatch(1944296,
           selectedIndex);
-      adapter.invoke(502459, hasFooter);
-      adapter.invoke(436921, hasFooter);
+      adapter.dispatch(502459, hasFooter);
+      adapter.dispatch(436921, hasFooter);
       listView.setAdapter(adapter);
 
       // listview on item click listener
@@ -210,7 +210,7 @@ public class ItemListFragment18 extends BaseFragment implements CompoundButton.O
       String selectionKey = StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2617),
           (short) (SeedGenerator2.intSeed() ^ 0xc32));
       if (cache.get(selectionKey) == null && items.size() == 1 && !hasFooter) {
-        adapter.invoke(567998, 0);
+        adapter.dispatch(567998, 0);
         selectedIndex = 0;
         selectedItem = (Track) items.get(0);
 
@@ -425,7 +425,7 @@ public class ItemListFragment18 extends BaseFragment implements CompoundButton.O
     case 15590:
       if ((boolean) args[1]) {
         selectedIndex = -1;
-        adapter.invoke(480614, selectedIndex);
+        adapter.dispatch(480614, selectedIndex);
         adapter.notifyDataSetChanged();
         footerChecked = true;
       } else {
@@ -484,9 +484,9 @@ public class ItemListFragment18 extends BaseFragment implements CompoundButton.O
         final VectorModel vectorResp = (VectorModel) response
             .dispatch(1112983);
         final int size = ((Vector) vectorResp
-            .invoke2(2053527)).size();
+            .dispatch(2053527)).size();
         final Vector retTerms = (Vector) vectorResp
-            .invoke2(1856913);
+            .dispatch(1856913);
 
         short firstKey = (short) (RandomSource.cachedInt() ^ 0xfffff9cd);
         short secondKey = (short) (RandomSource.cachedInt() ^ 0xffff838a);

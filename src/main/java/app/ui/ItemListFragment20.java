@@ -287,8 +287,8 @@ public class ItemListFragment20 extends ScreenFragment9 {
                     String label = this.getActivity().getString(labelRes);
                     this.balanceLabelText.setText(label);
                 }
-                this.positiveTotalText.setText(this.currency + separator + (String) DismissingHandler.formatDouble(1245224, Double.valueOf(this.positiveTotal)));
-                this.negativeTotalText.setText(this.currency + separator + (String) DismissingHandler.formatDouble(1245224, Double.valueOf(this.negativeTotal)));
+                this.positiveTotalText.setText(this.currency + separator + (String) DismissingHandler.handleStatic(1245224, Double.valueOf(this.positiveTotal)));
+                this.negativeTotalText.setText(this.currency + separator + (String) DismissingHandler.handleStatic(1245224, Double.valueOf(this.negativeTotal)));
                 if (this.positiveTotal != 0.0 || this.negativeTotal != 0.0) {
                     this.progressThread = new Thread(new ProgressAnimator(this));
                     this.progressThread.start();
@@ -304,7 +304,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 ConfigNode3 entry = (ConfigNode3) args[0];
                 Intent intent = new Intent(this.hostActivity, DetailActivity4.class);
                 Bundle bundle = new Bundle();
-                String entryId = (String) entry.dispatch(284003);
+                String entryId = (String) entry.invoke(284003);
                 bundle.putString(BundleTextDecoder.decode("", (short) (SaltSeed.value() ^ 0x18c4), (short) (SaltSeed.value() ^ 0xef4)), entryId);
                 short amountKey = (short) (BiasSeed.value() ^ 0xfffff6cf);
                 int[] amountKeyCodes = new int["".length()];
@@ -318,7 +318,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                     amountKeyCodes[amountKeyLength] = codec.encode(code - (keys[amountKeyLength % keys.length] ^ amountKey + amountKeyLength));
                     amountKeyLength++;
                 }
-                bundle.putDouble(new String(amountKeyCodes, 0, amountKeyLength), (Double) entry.dispatch(393229));
+                bundle.putDouble(new String(amountKeyCodes, 0, amountKeyLength), (Double) entry.invoke(393229));
                 short titleKey = (short) (XorSeed.value() ^ 0x7bab);
                 int[] titleKeyCodes = new int["".length()];
                 CharIterator titleKeyChars = new CharIterator("");
@@ -334,7 +334,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                         (short) (BiasSeed.value() ^ 0xffffc4f1)), this.accountCode);
                 bundle.putString(SaltedTextDecoder.decode("", (short) (PaddingSeed.value() ^ 0xffffb98d),
                         (short) (PaddingSeed.value() ^ 0xffffcb37)), this.currency);
-                String firstDetail = (String) entry.dispatch(655384, 0);
+                String firstDetail = (String) entry.invoke(655384, 0);
                 short firstDetailKey = (short) (MaskSeed.value() ^ 0xffff8a6d);
                 int[] firstDetailCodes = new int["".length()];
                 CharIterator firstDetailChars = new CharIterator("");
@@ -346,7 +346,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                     firstDetailLength++;
                 }
                 bundle.putString(new String(firstDetailCodes, 0, firstDetailLength), firstDetail);
-                String secondDetail = (String) entry.dispatch(1791376, 1);
+                String secondDetail = (String) entry.invoke(1791376, 1);
                 short secondDetailKey = (short) (BiasSeed.value() ^ 0xffffa9b5);
                 int[] secondDetailCodes = new int["".length()];
                 CharIterator secondDetailChars = new CharIterator("");
@@ -358,7 +358,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                     secondDetailLength++;
                 }
                 bundle.putString(new String(secondDetailCodes, 0, secondDetailLength), secondDetail);
-                String thirdDetail = (String) entry.dispatch(2162758, 2);
+                String thirdDetail = (String) entry.invoke(2162758, 2);
                 short thirdDetailKey = (short) (BiasSeed.value() ^ 0xffffd698);
                 short thirdDetailStep = (short) (BiasSeed.value() ^ 0xfffff63a);
                 int[] thirdDetailCodes = new int["".length()];
@@ -377,12 +377,12 @@ public class ItemListFragment20 extends ScreenFragment9 {
             case 4: {
                 for (ConfigNode3 entry : (List<ConfigNode3>) this.transactions) {
                     this.allItems.add(new ListItem2(entry, ListItemType.DEFAULT, new ClickLauncher2(this, entry)));
-                    if ((Double) entry.dispatch(109231) >= 0.0) {
-                        this.positiveTotal += (Double) entry.dispatch(480613);
+                    if ((Double) entry.invoke(109231) >= 0.0) {
+                        this.positiveTotal += (Double) entry.invoke(480613);
                         this.positiveItems.add(new ListItem2(entry, ListItemType.DEFAULT, new IntentLauncher34(this, entry)));
                     }
-                    if (!((Double) entry.dispatch(1966141) < 0.0)) continue;
-                    this.negativeTotal += (Double) entry.dispatch(546151);
+                    if (!((Double) entry.invoke(1966141) < 0.0)) continue;
+                    this.negativeTotal += (Double) entry.invoke(546151);
                     this.negativeItems.add(new ListItem2(entry, ListItemType.DEFAULT, new IntentClickListener(this, entry)));
                 }
                 if (this.positiveItems.isEmpty()) {

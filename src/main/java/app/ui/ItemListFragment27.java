@@ -66,7 +66,7 @@ public class ItemListFragment27 extends ScreenFragment9
                 this.recyclerView.setHasFixedSize(false);
                 this.recyclerView.setNestedScrollingEnabled(false);
                 View backArrow = (ImageView)rootView.findViewById(ResIds.backArrow);
-                SafeClickBinder.bindClick(2053526,backArrow,this);
+                SafeClickBinder.dispatchStatic(2053526,backArrow,this);
                 backArrow.setContentDescription(this.getString(StringIds5.talkbackDoubleTapToNavigateUp));
                 ((AccessibleTextView)rootView.findViewById(ViewIds25.headerTitle)).setText((String)this.dispatch(503445));
                 ((ConstraintLayout)rootView.findViewById(ViewIds25.headerLayout)).setVisibility(0);

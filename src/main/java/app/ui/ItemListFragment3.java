@@ -107,7 +107,7 @@ public class ItemListFragment3 extends ScreenFragment9 implements ScreenView29 {
                 call(1070455, view);
                 ScreenPresenter createdPresenter = (ScreenPresenter) PresenterFactory12.createPresenter(742767,
                         this,
-                        (ScreenRepository) DismissClickListener92.obtainInstance(699074), new ServerRequestHandler(), new ParcelRecord(), new ResourceWrapper(getResources()));
+                        (ScreenRepository) DismissClickListener92.obtainService(699074), new ServerRequestHandler(), new ParcelRecord(), new ResourceWrapper(getResources()));
                 presenter.dispatch(158115, chartItems, heading, subheading, buttonLabel);
                 return view;
             case 113:

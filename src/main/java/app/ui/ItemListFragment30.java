@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class ItemListFragment30 extends BaseFragment2 implements ProgressDialogController2, ClickHandler16, Handler26 {
+public class ItemListFragment30 extends BaseFragment2 implements ProgressDialogController2, ClickEventHandler4, Handler26 {
 
     public EventSink15 listener82;
     public TextView emptyText;
@@ -159,7 +159,7 @@ public class ItemListFragment30 extends BaseFragment2 implements ProgressDialogC
                 break;
             case 3:
                 ThrottledClickListener2 clickListener = new ThrottledClickListener2(this);
-                SafeClickBinder.bindClick(
+                SafeClickBinder.dispatchStatic(
                         2053526, actionButton, clickListener);
                 break;
             case 87:

@@ -858,7 +858,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
                     storeCodes[storeLength] = codec.fromValue((table[storeLength % table.length] ^ storeFirst + storeFirst + storeLength * storeSecond) + value);
                     storeLength++;
                 }
-                sessionMgr.dispatch(568055, vectorStrData, new String(storeCodes, 0, storeLength));
+                sessionMgr.invoke(568055, vectorStrData, new String(storeCodes, 0, storeLength));
                 dispatch(502473, details);
             } else {
                 byte[] websafeData = cachedData;

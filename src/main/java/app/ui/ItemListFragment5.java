@@ -58,7 +58,7 @@ public class ItemListFragment5 extends ScreenFragment9 implements ActionDispatch
          String argumentValue = arguments.getString(new String(chars, 0, index));
          BaseActivity8 host = (BaseActivity8)this.dispatch(2141140);
          FragmentNavigator navigator = new FragmentNavigator(host);
-         ResourceWrapper resources = (ResourceWrapper)ViewFactory14.createFor(808305, (BaseActivity8)this.dispatch(1048840));
+         ResourceWrapper resources = (ResourceWrapper)ViewFactory14.create(808305, (BaseActivity8)this.dispatch(1048840));
          ProfileHost profileHost = (ProfileHost)VerifiedUserIdentityContent.dispatchStatic(1398146);
          new SelectionPresenter(argumentValue, navigator, resources, profileHost).dispatch(349537, this);
          this.rootView = inflater.inflate(R.layout.fragment_bcard_auth_user_select_title, parent, false);

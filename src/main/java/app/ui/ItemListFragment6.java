@@ -40,11 +40,11 @@ public class ItemListFragment6 extends ScreenFragment9 implements Dispatchable16
         int nextInt = i % (KeyMixer.secureNextInt() ^ -1037821352);
         switch (nextInt) {
             case 1:
-                overlayPresenter = (OverlayPresenter) ((OverlayController2) ContactClickListener2.instance(1179686)).dispatch(1900610);
+                overlayPresenter = (OverlayPresenter) ((OverlayController2) ContactClickListener2.dispatchStatic(1179686)).invoke(1900610);
                 if (overlayPresenter != null) {
                     this.listView.setCallback(overlayPresenter);
                 }
-                ((OverlayController2) ContactClickListener2.instance(1179686)).dispatch(1529231, this.listView);
+                ((OverlayController2) ContactClickListener2.dispatchStatic(1179686)).invoke(1529231, this.listView);
                 return null;
             case 2:
                 HomeActivity65.startWithFlag(2075436, this.listener, ((Boolean) objArr[0]).booleanValue());

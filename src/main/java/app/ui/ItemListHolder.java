@@ -43,7 +43,7 @@ public class ItemListHolder implements ItemBinder41 {
                   decoded[index] = mapper.mapChar(mapper.offset(codePoint) - (base + index) - shift);
                   index++;
                }
-               this.dispatch(1485532, request.getValue(new String(decoded, 0, index)));
+               this.dispatch(1485532, request.getString(new String(decoded, 0, index)));
                this.dispatch(983073, (List)ToggleVisibilityListener.buildObjectList(1835066, request.getArray(TextTools.unscramble("", (short)(KeyMixer.secureNextInt() ^ 0x7193), (short)(KeyMixer.secureNextInt() ^ 0x5383))), ReportData.class));
             }
             break;

@@ -49,7 +49,7 @@ public class ItemListHolder10 implements ItemBinder41 {
     }
 
     @Override
-    public void wQn(final Request4 request4) {
+    public void bind(final Request4 request4) {
         this.dispatchItems(1833519, request4);
     }
 }

@@ -36,7 +36,7 @@ public class ItemListHolder11 implements ItemBinder41 {
                         index++;
                     }
                     String key = new String(decodedChars, 0, index);
-                    String keyValue = requestParams.getValue(key);
+                    String keyValue = requestParams.getString(key);
                     List converted = (List) ToggleVisibilityListener.buildObjectList(1835066, keyValue, NamedValue9.class);
                     invoke2(1900604, converted);
                 }
@@ -53,7 +53,7 @@ public class ItemListHolder11 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handleItems(op, args);
     }
 

@@ -125,7 +125,7 @@ public class ItemListHolder15 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         this.dispatchItems(1047063, request4);
     }
 }

@@ -28,8 +28,8 @@ public class ItemListHolder4 {
                         length++;
                     }
                     final String name = new String(chars, 0, length);
-                    if (query.find(name) != null) {
-                        this.dispatch(2009835, (List) ToggleVisibilityListener.buildObjectList(1835066, query.load(name), NavRouteConfig.class));
+                    if (query.optString(name) != null) {
+                        this.dispatch(2009835, (List) ToggleVisibilityListener.buildObjectList(1835066, query.getString(name), NavRouteConfig.class));
                     }
                 }
                 break;

@@ -7,7 +7,7 @@ public class ItemListHolder9 {
     public List items;
 
     public ItemListHolder9(Request4 record) {
-        dispatch(327692, record.decryptList(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 15943), (short) (RuntimeKeys.getCachedHash() ^ 25719))));
+        dispatch(327692, record.getArray(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 15943), (short) (RuntimeKeys.getCachedHash() ^ 25719))));
     }
 
     private Object handleItems(int i, Object... objArr) {

@@ -89,7 +89,7 @@ public final class ItemListLoader implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         runAction(874159, obj);
     }
 

@@ -34,7 +34,7 @@ public class ItemListLoader10 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return this.handle(code, args);
     }
 

@@ -41,19 +41,19 @@ public class ItemListLoader12 extends HostBridge3 {
                     JsonArray2 profileArray = request.getArray(new String(codes, 0, length));
                     int itemIndex = 0;
                     if (profileArray != null) {
-                        for (int typeIndex = 0; typeIndex < ((Integer) profileArray.dispatch(1660303)).intValue(); typeIndex++) {
+                        for (int typeIndex = 0; typeIndex < ((Integer) profileArray.invoke(1660303)).intValue(); typeIndex++) {
                             items.addElement((ProfileRecord) (DialogBuilder73) ComponentFactory8.instantiate(152923,
-                                    (Request4) profileArray.dispatch(546162, typeIndex), ProfileRecord.class));
+                                    (Request4) profileArray.invoke(546162, typeIndex), ProfileRecord.class));
                         }
                     }
                     if (trackArray != null) {
-                        for (int typeIndex = 0; typeIndex < ((Integer) trackArray.dispatch(1332613)).intValue(); typeIndex++) {
-                            items.addElement(new Track((Request4) trackArray.dispatch(1004928, Integer.valueOf(typeIndex))));
+                        for (int typeIndex = 0; typeIndex < ((Integer) trackArray.invoke(1332613)).intValue(); typeIndex++) {
+                            items.addElement(new Track((Request4) trackArray.invoke(1004928, Integer.valueOf(typeIndex))));
                         }
                     }
                     if (itemArray != null) {
-                        for (; itemIndex < ((Integer) itemArray.dispatch(742771)).intValue(); itemIndex++) {
-                            items.addElement(new ItemRecord13((Request4) itemArray.dispatch(764622, Integer.valueOf(itemIndex))));
+                        for (; itemIndex < ((Integer) itemArray.invoke(742771)).intValue(); itemIndex++) {
+                            items.addElement(new ItemRecord13((Request4) itemArray.invoke(764622, Integer.valueOf(itemIndex))));
                         }
                     }
                     break;

@@ -33,7 +33,7 @@ public class ItemListLoader7 extends BaseTask15 {
 
             Request4 request = (Request4) message.dispatch(109233);
 
-            array.dispatch(1507389, i, request);
+            array.invoke(1507389, i, request);
         }
 
         loader.dispatch(1478958, array, new DialogPresenter23(this, cb));

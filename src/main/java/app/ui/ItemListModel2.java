@@ -25,7 +25,7 @@ public class ItemListModel2 implements ItemBinder41 {
                             (short) (RuntimeKeys.getCachedHash() ^ 0x4319),
                             (short) (RuntimeKeys.getCachedHash() ^ 0x22f));
                     if (data.has(key)) {
-                        dispatch(174771, data.getValue(key));
+                        dispatch(174771, data.getString(key));
                     }
                     String listKey = StringDecoderC.decodeLookup("",
                             (short) (SeedTable.initCount() ^ 0xffffe9af),
@@ -34,7 +34,7 @@ public class ItemListModel2 implements ItemBinder41 {
                         dispatch(873842,
                                 (List) ToggleVisibilityListener.buildObjectList(
                                         1835066,
-                                        data.getValues(listKey),
+                                        data.getArray(listKey),
                                         BinderFactoryModel2.class
                                 )
                         );
@@ -54,7 +54,7 @@ public class ItemListModel2 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 data) {
+    public void bind(Request4 data) {
         handle(85839, data);
     }
 }

@@ -16,10 +16,10 @@ public class ItemListModel3 {
             case 3:
                 final JsonArray2 items = (JsonArray2) args[0];
                 if (items != null) {
-                    for (int i = 0; i < ((Integer) items.call(633541)).intValue(); ++i) {
+                    for (int i = 0; i < ((Integer) items.invoke(633541)).intValue(); ++i) {
                         final ScheduleItem item = new ScheduleItem(
-                                (Request4) items.call(12, Integer.valueOf(i)),
-                                (java.lang.String) this.metadata.call(1070457)
+                                (Request4) items.invoke(12, Integer.valueOf(i)),
+                                (java.lang.String) this.metadata.dispatch(1070457)
                         );
                         this.entries.add(item);
                     }

@@ -109,9 +109,9 @@ public class ItemListModel4 {
                 Request4 Presenter848 = (Request4) args[0];
                 this.items = new ArrayList();
                 JsonArray2 jsonArray = Presenter848.optArray(PayloadDecoder.decode("", (short)(RandomSource.nextSeedInt() ^ 0xffffb445)));
-                if (jsonArray != null && (Integer) jsonArray.dispatch(1332613) > 0) {
-                    for (int n = 0; n < (Integer) jsonArray.dispatch(415081); n++) {
-                        RequestConfig5 RequestConfig5 = new RequestConfig5((Request4) jsonArray.dispatch(1878768, n));
+                if (jsonArray != null && (Integer) jsonArray.invoke(1332613) > 0) {
+                    for (int n = 0; n < (Integer) jsonArray.invoke(415081); n++) {
+                        RequestConfig5 RequestConfig5 = new RequestConfig5((Request4) jsonArray.invoke(1878768, n));
                         this.items.add(RequestConfig5);
                     }
                 }

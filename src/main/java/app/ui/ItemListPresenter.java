@@ -61,10 +61,10 @@ public class ItemListPresenter implements Callback12 {
     private Object route(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ((ConfigStore9) AccountPresenter.getField(1048613, this.accountPresenter)).invokeCommand(1070465, (SettingsBase) objArr[0]);
-                ((DialogPresenter33) AccountPresenter.getField(1835067, this.accountPresenter)).dismissDialog();
-                ((ServiceBridge3) AccountPresenter.getField(1507378, this.accountPresenter)).dispatch(540733);
-                ((ServiceBridge3) AccountPresenter.getField(1507378, this.accountPresenter)).finish();
+                ((ConfigStore9) AccountPresenter.readField(1048613, this.accountPresenter)).invokeCommand(1070465, (SettingsBase) objArr[0]);
+                ((DialogPresenter33) AccountPresenter.readField(1835067, this.accountPresenter)).dismissDialog();
+                ((ServiceBridge3) AccountPresenter.readField(1507378, this.accountPresenter)).dispatch(540733);
+                ((ServiceBridge3) AccountPresenter.readField(1507378, this.accountPresenter)).finish();
                 return null;
             case 319:
                 dispatch(1922449, (SettingsBase) objArr[0]);
@@ -72,9 +72,9 @@ public class ItemListPresenter implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ((DialogPresenter33) AccountPresenter.getField(1835067, this.accountPresenter)).dismissDialog();
-                ((PresenterHolder4) AccountPresenter.getField(764616, this.accountPresenter)).dispatch(1682150, (String) ((ItemRecord) ((ConfigStore9) AccountPresenter.getField(1048613, this.accountPresenter)).invokeCommand(1245225)).dispatch(240308), null);
-                ((ServiceBridge3) AccountPresenter.getField(1507378, this.accountPresenter)).dispatch(1998235, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff9d3)));
+                ((DialogPresenter33) AccountPresenter.readField(1835067, this.accountPresenter)).dismissDialog();
+                ((PresenterHolder4) AccountPresenter.readField(764616, this.accountPresenter)).dispatch(1682150, (String) ((ItemRecord) ((ConfigStore9) AccountPresenter.readField(1048613, this.accountPresenter)).invokeCommand(1245225)).dispatch(240308), null);
+                ((ServiceBridge3) AccountPresenter.readField(1507378, this.accountPresenter)).dispatch(1998235, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff9d3)));
                 return null;
             default:
                 return null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class ItemListPresenter3 extends ArityFunction3 implements UnaryAction {
+public final class ItemListPresenter3 extends LambdaBase implements UnaryAction {
     public final BindingFragment host;
 
     public ItemListPresenter3(BindingFragment malayFragment) {
@@ -26,7 +26,7 @@ public final class ItemListPresenter3 extends ArityFunction3 implements UnaryAct
                 return null;
             case 13106:
                 dispatch(1398145, (ResourceRecord) args[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(reduced, args);
         }

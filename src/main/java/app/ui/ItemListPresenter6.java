@@ -232,7 +232,7 @@ public class ItemListPresenter6 implements Accessible2 {
                 break;
             case 709:
                 Document document3 = (Document) args[0];
-                if (((Boolean) this.settings.execute(830301)).booleanValue()) {
+                if (((Boolean) this.settings.dispatch(830301)).booleanValue()) {
                     this.itemStore.execute(502480, document3);
                     this.view.execute(1170616, new Object[0]);
                 } else {
@@ -248,9 +248,9 @@ public class ItemListPresenter6 implements Accessible2 {
                 if (stringDecoder29 != null) {
                     stringDecoder29.execute(1267074);
                 }
-                if (((Boolean) this.session.execute(131079)).booleanValue() || ((Boolean) this.session.execute(1048612)).booleanValue()) {
+                if (((Boolean) this.session.dispatch(131079)).booleanValue() || ((Boolean) this.session.dispatch(1048612)).booleanValue()) {
                     this.navigator.execute(87387, null, false);
-                } else if (((Boolean) this.settings.execute(1376475)).booleanValue()) {
+                } else if (((Boolean) this.settings.dispatch(1376475)).booleanValue()) {
                     String str2 = ((Boolean) Checks3.dispatchStatic(6, this.items)).booleanValue() ? (String) ((Document) this.items.get(0)).execute(285208) : null;
                     this.view.setBusy(true);
                     this.dialogs.execute(1657682, false, new FeedbackSender(this, str2));
@@ -291,7 +291,7 @@ public class ItemListPresenter6 implements Accessible2 {
                 Document itemSnapshot = (Document) args[0];
                 RequestBuilder39 query = new RequestBuilder39();
                 query.execute(1026771, itemSnapshot);
-                this.interactor.execute(1944308, query);
+                this.interactor.dispatch(1944308, query);
                 this.view.execute(1061032, itemSnapshot);
                 break;
             case 16458:
@@ -398,7 +398,7 @@ public class ItemListPresenter6 implements Accessible2 {
     }
 
     @Override
-    public Object execute(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatch374(code, args);
     }
 }

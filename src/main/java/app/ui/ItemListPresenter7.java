@@ -11,7 +11,7 @@ public class ItemListPresenter7 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String s, String s2) {
+    public void onError(String s, String s2) {
         handleEvent(680914, s, s2);
     }
 

@@ -64,12 +64,12 @@ public class ItemListPresenter8
       }
       case 4: 
       {
-        if (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1419994, FileWriteDelegate.class)).booleanValue())
+        if (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1419994, FileWriteDelegate.class)).booleanValue())
         {
-          return (FileWriteDelegate) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(742767, FileWriteDelegate.class);
+          return (FileWriteDelegate) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(742767, FileWriteDelegate.class);
         }
         
-        ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+        ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
         FileWriteDelegate delegate = new FileWriteDelegate(new FileLoader3((DataSource6) PreferenceBridge.getSharedInstance(480614), new RequestFactory30()));
         
         return (FileWriteDelegate) registry.dispatch(2053529, FileWriteDelegate.class, delegate);

@@ -122,7 +122,7 @@ public class ItemListRenderer implements Callback12 {
     }
 
     @Override
-    public void onResult(Object event) {
+    public void onSuccess(Object event) {
         handleEvents(480931, event);
     }
 

@@ -24,7 +24,7 @@ public final class ItemListState2 {
             codes[length] = codec.fromValue(key + key + key + length + codec.toValue(codePoint));
             ++length;
         }
-        NullChecks.checkNotNullParameter(syncDispatcher, new String(codes, 0, length));
+        Preconditions3.checkNotNullParameter(syncDispatcher, new String(codes, 0, length));
         short key2 = (short)(KeyProvider3.intSeed() ^ 0x5943);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
@@ -35,7 +35,7 @@ public final class ItemListState2 {
             codes2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + key2 + key2 + length2));
             ++length2;
         }
-        NullChecks.checkNotNullParameter(requestFactory20, new String(codes2, 0, length2));
+        Preconditions3.checkNotNullParameter(requestFactory20, new String(codes2, 0, length2));
         short key3 = (short)(KeyProvider3.intSeed() ^ 0x51d6);
         short key4 = (short)(KeyProvider3.intSeed() ^ 0x778a);
         int[] codes3 = new int["".length()];
@@ -47,7 +47,7 @@ public final class ItemListState2 {
             codes3[length3] = codec.fromValue(codec.toValue(codePoint) - (key3 + length3) + key4);
             ++length3;
         }
-        NullChecks.checkNotNullParameter(viewState, new String(codes3, 0, length3));
+        Preconditions3.checkNotNullParameter(viewState, new String(codes3, 0, length3));
         this.settings = syncDispatcher;
         this.store = requestFactory20;
         this.factory = viewState;
@@ -61,7 +61,7 @@ public final class ItemListState2 {
                 BaseObservable baseObservable = (BaseObservable)objArr[2];
                 UnaryAction callback = (UnaryAction)objArr[3];
                 UnaryAction secondCallback = (UnaryAction)objArr[4];
-                NullChecks.checkNotNullParameter(arrayList, StringDecoder10.decodeString("", (short)(KeyProvider3.intSeed() ^ 21531)));
+                Preconditions3.checkNotNullParameter(arrayList, StringDecoder10.decodeString("", (short)(KeyProvider3.intSeed() ^ 21531)));
                 short key = (short)(RuntimeKeys.getCachedHash() ^ 0x2c25);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -72,8 +72,8 @@ public final class ItemListState2 {
                     codes[length] = codec.fromValue(codec.toValue(codePoint) - (key ^ length));
                     ++length;
                 }
-                NullChecks.checkNotNullParameter(arrayList2, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(baseObservable, ActionClickListener235.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffffec9), (short)(SecureRandomSource.nextSeedInt() ^ 35622)));
+                Preconditions3.checkNotNullParameter(arrayList2, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(baseObservable, ActionClickListener235.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffffec9), (short)(SecureRandomSource.nextSeedInt() ^ 35622)));
                 short key2 = (short)(KeyProvider3.intSeed() ^ 0x5a37);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -84,7 +84,7 @@ public final class ItemListState2 {
                     codes2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + length2));
                     ++length2;
                 }
-                NullChecks.checkNotNullParameter(callback, new String(codes2, 0, length2));
+                Preconditions3.checkNotNullParameter(callback, new String(codes2, 0, length2));
                 short key3 = (short)(RandomSource4.nextInt() ^ 0xffff9a9a);
                 int[] codes3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
@@ -97,7 +97,7 @@ public final class ItemListState2 {
                     codes3[length3] = codec.fromValue((table[length3 % table.length] ^ key3 + key3 + length3) + value);
                     ++length3;
                 }
-                NullChecks.checkNotNullParameter(secondCallback, new String(codes3, 0, length3));
+                Preconditions3.checkNotNullParameter(secondCallback, new String(codes3, 0, length3));
                 this.settings.dispatch(327692, (Record10)this.store.dispatch(873845, arrayList), arrayList2, callback, secondCallback);
                 baseObservable.notifyChange();
                 break;
@@ -120,8 +120,8 @@ public final class ItemListState2 {
                     codes[length] = codec.fromValue((key ^ length) + codec.toValue(codePoint));
                     ++length;
                 }
-                NullChecks.checkNotNullParameter(arrayList, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(arrayList3, ProgressCallback4.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffaf2d)));
+                Preconditions3.checkNotNullParameter(arrayList, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(arrayList3, ProgressCallback4.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffaf2d)));
                 short key2 = (short)(MersenneRandom.nextInt() ^ 0x6570);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -132,9 +132,9 @@ public final class ItemListState2 {
                     codes2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + key2 + length2));
                     ++length2;
                 }
-                NullChecks.checkNotNullParameter(string, new String(codes2, 0, length2));
-                NullChecks.checkNotNullParameter(baseObservable, DismissDialogClickListener3.decodeText("", (short)(MersenneRandom.nextInt() ^ 32090), (short)(MersenneRandom.nextInt() ^ 0x7093)));
-                NullChecks.checkNotNullParameter(callback, StringCodec.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffabe2), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffffa2)));
+                Preconditions3.checkNotNullParameter(string, new String(codes2, 0, length2));
+                Preconditions3.checkNotNullParameter(baseObservable, DismissDialogClickListener3.decodeText("", (short)(MersenneRandom.nextInt() ^ 32090), (short)(MersenneRandom.nextInt() ^ 0x7093)));
+                Preconditions3.checkNotNullParameter(callback, StringCodec.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffabe2), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffffa2)));
                 short key3 = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc445);
                 short key4 = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffdc8e);
                 int[] codes3 = new int["".length()];
@@ -146,10 +146,10 @@ public final class ItemListState2 {
                     codes3[length3] = codec.fromValue(key3 + length3 + codec.toValue(codePoint) + key4);
                     ++length3;
                 }
-                NullChecks.checkNotNullParameter(secondCallback, new String(codes3, 0, length3));
-                NullChecks.checkNotNullParameter(onInserted, StringDecoderC.decodeLookup("", (short)(RandomSource4.nextInt() ^ 0xffff8266), (short)(RandomSource4.nextInt() ^ 0xfffff769)));
+                Preconditions3.checkNotNullParameter(secondCallback, new String(codes3, 0, length3));
+                Preconditions3.checkNotNullParameter(onInserted, StringDecoderC.decodeLookup("", (short)(RandomSource4.nextInt() ^ 0xffff8266), (short)(RandomSource4.nextInt() ^ 0xfffff769)));
                 Record10 record10 = (Record10)this.store.dispatch(152923, new Object[]{arrayList});
-                if (EqualityChecks.areEqual(string, FragmentNavigator3.decodeText("", (short)(SeedProvider.seed() ^ 0xffffd295), (short)(SeedProvider.seed() ^ 0xffffa1d1)))) {
+                if (java.util.Objects.equals(string, FragmentNavigator3.decodeText("", (short)(SeedProvider.seed() ^ 0xffffd295), (short)(SeedProvider.seed() ^ 0xffffa1d1)))) {
                     this.settings.dispatch(218462, record10, arrayList3, callback, secondCallback);
                 } else {
                     arrayList3.add(0, record10);
@@ -174,8 +174,8 @@ public final class ItemListState2 {
                     codes[length] = codec.fromValue(key + length + codec.toValue(codePoint) - key2);
                     ++length;
                 }
-                NullChecks.checkNotNullParameter(arrayList, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(baseObservable, StringDecoder23.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb5d3)));
+                Preconditions3.checkNotNullParameter(arrayList, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(baseObservable, StringDecoder23.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb5d3)));
                 short key3 = (short)(KeyProvider3.intSeed() ^ 0x4fe3);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -186,15 +186,15 @@ public final class ItemListState2 {
                     codes2[length2] = codec.fromValue(key3 + key3 + key3 + length2 + codec.toValue(codePoint));
                     ++length2;
                 }
-                NullChecks.checkNotNullParameter(callback, new String(codes2, 0, length2));
-                NullChecks.checkNotNullParameter(secondCallback, LinkSpan30.decryptString("", (short)(RandomSource4.nextInt() ^ 0xffff9639)));
+                Preconditions3.checkNotNullParameter(callback, new String(codes2, 0, length2));
+                Preconditions3.checkNotNullParameter(secondCallback, LinkSpan30.decryptString("", (short)(RandomSource4.nextInt() ^ 0xffff9639)));
                 this.settings.dispatch(1092302, (Record10)this.store.dispatch(1288918, new Object[0]), arrayList, callback, secondCallback);
                 baseObservable.notifyChange();
                 break;
             }
             case 4: {
                 String string = (String)objArr[0];
-                NullChecks.checkNotNullParameter(string, TextPayload.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffff8b8e), (short)(RandomSource4.nextInt() ^ 0xffffc49c)));
+                Preconditions3.checkNotNullParameter(string, TextPayload.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffff8b8e), (short)(RandomSource4.nextInt() ^ 0xffffc49c)));
                 ArrayList arrayList = (ArrayList)this.factory.dispatch(1179692, new Object[0]);
                 if (arrayList != null && arrayList.size() > 1 && (Boolean)FlagUtils.invokeStatic(720921, new Object[]{(String)((Record4)arrayList.get(arrayList.size() - 1)).invoke(939380, new Object[0]), string, false, 2, null})) {
                     arrayList.remove(arrayList.size() - 1);
@@ -206,7 +206,7 @@ public final class ItemListState2 {
                 BaseObservable baseObservable = (BaseObservable)objArr[1];
                 MutableLiveData mutableLiveData = (MutableLiveData)objArr[2];
                 MutableLiveData mutableLiveData2 = (MutableLiveData)objArr[3];
-                NullChecks.checkNotNullParameter(arrayList, StringDecoder10.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffa99d)));
+                Preconditions3.checkNotNullParameter(arrayList, StringDecoder10.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffa99d)));
                 short key = (short)(RuntimeKeys.getCachedHash() ^ 0x6db5);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -217,8 +217,8 @@ public final class ItemListState2 {
                     codes[length] = codec.fromValue(codec.toValue(codePoint) - (key ^ length));
                     ++length;
                 }
-                NullChecks.checkNotNullParameter(baseObservable, new String(codes, 0, length));
-                NullChecks.checkNotNullParameter(mutableLiveData, ActionClickListener235.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff59c), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc3bf)));
+                Preconditions3.checkNotNullParameter(baseObservable, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(mutableLiveData, ActionClickListener235.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff59c), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc3bf)));
                 short key2 = (short)(KeyMixer.secureNextInt() ^ 0x5467);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -229,7 +229,7 @@ public final class ItemListState2 {
                     codes2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + length2));
                     ++length2;
                 }
-                NullChecks.checkNotNullParameter(mutableLiveData2, new String(codes2, 0, length2));
+                Preconditions3.checkNotNullParameter(mutableLiveData2, new String(codes2, 0, length2));
                 if (!arrayList.isEmpty()) {
                     ArrayList arrayList2 = arrayList;
                     ListIterator listIterator = arrayList2.listIterator(arrayList2.size());
@@ -288,7 +288,7 @@ public final class ItemListState2 {
                     codes[length] = codec.fromValue((table[length % table.length] ^ key + key + length) + value);
                     ++length;
                 }
-                NullChecks.checkNotNullParameter(arrayList, new String(codes, 0, length));
+                Preconditions3.checkNotNullParameter(arrayList, new String(codes, 0, length));
                 short key2 = (short)(RandomSource.cachedInt() ^ 0xffffb234);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -299,7 +299,7 @@ public final class ItemListState2 {
                     codes2[length2] = codec.fromValue((key2 ^ length2) + codec.toValue(codePoint));
                     ++length2;
                 }
-                NullChecks.checkNotNullParameter(action, new String(codes2, 0, length2));
+                Preconditions3.checkNotNullParameter(action, new String(codes2, 0, length2));
                 if (!arrayList.isEmpty()) {
                     ArrayList arrayList4 = arrayList;
                     ListIterator listIterator = arrayList4.listIterator(arrayList4.size());
@@ -333,6 +333,6 @@ public final class ItemListState2 {
     public ItemListState2(SyncDispatcher syncDispatcher, RequestFactory20 requestFactory20, ViewState viewState, int n, EmptyStub4 emptyStub4) {
         this((n & 1) != 0 ? new SyncDispatcher(null, null, null, 7, null) : syncDispatcher,
                 (n & 2) != 0 ? new RequestFactory20(null, 1, null) : requestFactory20,
-                (n & 4) != 0 ? (ViewState)ViewState.DEFAULT_INSTANCE.dispatch(1616605, new Object[0]) : viewState);
+                (n & 4) != 0 ? (ViewState)ViewState.DEFAULT_INSTANCE.invoke(1616605, new Object[0]) : viewState);
     }
 }

@@ -9,7 +9,7 @@ public class ItemListStore2 implements ItemBinder41 {
     public List items;
 
     @Override
-    public void parse(Request15 errorList) {
+    public void bind(Request4 errorList) {
         dispatchList(1309215, errorList);
     }
 
@@ -27,7 +27,7 @@ public class ItemListStore2 implements ItemBinder41 {
                 break;
 
             case 20301: {
-                Request15 errorBody = (Request15) os[0];
+                Request4 errorBody = (Request4) os[0];
                 short key = (short) (MersenneRandom.nextInt() ^ 0x490b);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -38,7 +38,7 @@ public class ItemListStore2 implements ItemBinder41 {
                     chars[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + length));
                     length++;
                 }
-                List errorItems = (List) ToggleVisibilityListener.buildObjectList(1835066, errorBody.resolve(new String(chars, 0, length)), ItemBinder24.class);
+                List errorItems = (List) ToggleVisibilityListener.buildObjectList(1835066, errorBody.getString(new String(chars, 0, length)), ItemBinder24.class);
                 invoke2(939380, errorItems);
                 break;
             }

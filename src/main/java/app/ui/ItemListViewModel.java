@@ -107,12 +107,12 @@ public final class ItemListViewModel extends ViewModel {
 
    public ItemListViewModel(LayoutBinder2 router, ScreenRouter8 store, Invoker11 repository, Gateway2 gateway, Logger27 logger, ContextHost resources) {
       super();
-      ParameterChecks.checkNotNull(router,
+      Preconditions3.checkNotNull(router,
             TextDecoder31.decrypt("", (short) (RandomSource4.nextInt() ^ 0x5dfb),
             (short) (RandomSource4.nextInt() ^ 0x3cbb)));
-      ParameterChecks.checkNotNull(store,
+      Preconditions3.checkNotNull(store,
             PvcDecoder23.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffeeae), (short) (RandomSource.cachedInt() ^ 0xffffd406)));
-      ParameterChecks.checkNotNull(repository,
+      Preconditions3.checkNotNull(repository,
             PvcDecoder25.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa6cf),
             (short) (SeedTable.initCount() ^ 0xffffa56e)));
       short key = (short) (RandomSource.cachedInt() ^ 0xffffa25b);
@@ -126,7 +126,7 @@ public final class ItemListViewModel extends ViewModel {
          codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + index) - offset);
          index++;
       }
-      ParameterChecks.checkNotNull(gateway, new String(codes, 0, index));
+      Preconditions3.checkNotNull(gateway, new String(codes, 0, index));
       short loggerKey = (short) (RandomSource4.nextInt() ^ 0x24e1);
       short loggerOffset = (short) (RandomSource4.nextInt() ^ 0x73f9);
       int[] loggerCodes = new int["".length()];
@@ -138,8 +138,8 @@ public final class ItemListViewModel extends ViewModel {
          loggerCodes[loggerIndex] = codec.fromCode(loggerKey + loggerIndex + codec.toCode(codePoint) - loggerOffset);
          loggerIndex++;
       }
-      ParameterChecks.checkNotNull(logger, new String(loggerCodes, 0, loggerIndex));
-      ParameterChecks.checkNotNull(resources, StringDecoder20.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x49b5)));
+      Preconditions3.checkNotNull(logger, new String(loggerCodes, 0, loggerIndex));
+      Preconditions3.checkNotNull(resources, StringDecoder20.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x49b5)));
       this.router = router;
       this.store = store;
       this.repository = repository;
@@ -207,8 +207,8 @@ public final class ItemListViewModel extends ViewModel {
                         }
                         match = iterator.next();
                         item = (Item18) match;
-                     } while ((EqualityChecks.areEqual((String) item.dispatch(174775), first)
-                           && EqualityChecks.areEqual((String) item.dispatch(1638455), second) ? 1 : 0) == 0);
+                     } while ((java.util.Objects.equals((String) item.dispatch(174775), first)
+                           && java.util.Objects.equals((String) item.dispatch(1638455), second) ? 1 : 0) == 0);
                      Item18 found = (Item18) match;
                      ((Collection) CollectionCasts.invoke(109232, (Collection) (List) ((PaymentsInfo) current.dispatch(1223379)).invoke2(21848)))
                            .remove(found);
@@ -270,7 +270,7 @@ public final class ItemListViewModel extends ViewModel {
                   }
                   String separator = new String(codes, 0, index);
                   String fullName = builder.append(separator).append((String) track.dispatch(24)).toString();
-                  ExpressionChecks.checkNotNull(fullName,
+                  Preconditions3.checkNotNull(fullName,
                         SeedDecoder9.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xb89),
                         (short) (MersenneRandom.nextInt() ^ 0x3d8a)));
                   String firstLabel = (String) StringTransforms.invoke(262157, (String) track.dispatch(1070471), 1, separator);
@@ -304,7 +304,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode(key + index + codec.toCode(codePoint));
                   index++;
                }
-               ParameterChecks.checkNotNull(value, new String(codes, 0, index));
+               Preconditions3.checkNotNull(value, new String(codes, 0, index));
                this.gateway.dispatch(37003, EventType.VIEW, mode, value);
                break;
             }
@@ -321,7 +321,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode(codec.toCode(codePoint) - (key ^ index));
                   index++;
                }
-               ParameterChecks.checkNotNull(value, new String(codes, 0, index));
+               Preconditions3.checkNotNull(value, new String(codes, 0, index));
                this.gateway.dispatch(176388, ListMode2.EXIT, value);
                break;
             }
@@ -345,8 +345,8 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode((index * step ^ key) + codec.toCode(codePoint));
                   index++;
                }
-               ParameterChecks.checkNotNull(listener, new String(codes, 0, index));
-               ParameterChecks.checkNotNull(value, ContextFinder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x103a)));
+               Preconditions3.checkNotNull(listener, new String(codes, 0, index));
+               Preconditions3.checkNotNull(value, ContextFinder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x103a)));
                this.gateway.dispatch(168079, EventType.ACTION, mode, value);
                store.invoke(87391, listener);
                break;
@@ -366,7 +366,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode((table[index % table.length] ^ key + key + index) + charCode);
                   index++;
                }
-               ParameterChecks.checkNotNull(item, new String(codes, 0, index));
+               Preconditions3.checkNotNull(item, new String(codes, 0, index));
                Gateway2 gateway = this.gateway;
                EventType eventType = EventType.SELECTION;
                ListMode2 currentMode = mode;
@@ -391,7 +391,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode((key ^ index) + codec.toCode(codePoint));
                   index++;
                }
-               ParameterChecks.checkNotNull(item, new String(codes, 0, index));
+               Preconditions3.checkNotNull(item, new String(codes, 0, index));
                dispatchStatic(1376350, this, ListMode2.DEFAULT, (String) item.dispatch(1725836), null, 4, null);
                this.logger.invoke(349543, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x2980)));
                dispatch(2140941, item);
@@ -428,7 +428,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode((table[index % table.length] ^ key + key + index * step) + charCode);
                   index++;
                }
-               ParameterChecks.checkNotNull(value, new String(codes, 0, index));
+               Preconditions3.checkNotNull(value, new String(codes, 0, index));
                this.gateway.dispatch(736075, EventType.VIEW, mode, value);
                Track track = account;
                if (track != null) {
@@ -440,7 +440,7 @@ public final class ItemListViewModel extends ViewModel {
             {
                String value = (String) args[0];
                Action6 action = (Action6) args[1];
-               ParameterChecks.checkNotNull(value, TextDecoder31.decrypt("", (short) (RandomSource.cachedInt() ^ 0xffffd3fa), (short) (RandomSource.cachedInt() ^ 0xffffacb0)));
+               Preconditions3.checkNotNull(value, TextDecoder31.decrypt("", (short) (RandomSource.cachedInt() ^ 0xffffd3fa), (short) (RandomSource.cachedInt() ^ 0xffffacb0)));
                short key = (short) (MersenneRandom.nextInt() ^ 0x3e54);
                short offset = (short) (MersenneRandom.nextInt() ^ 0x2447);
                int[] codes = new int["".length()];
@@ -452,7 +452,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode(key + index + codec.toCode(codePoint) + offset);
                   index++;
                }
-               ParameterChecks.checkNotNull(action, new String(codes, 0, index));
+               Preconditions3.checkNotNull(action, new String(codes, 0, index));
                this.gateway.dispatch(801613, EventType.SELECTION, mode, value);
                LayoutBinder2 binder = router;
                SearchResult current = this.searchResult;
@@ -488,7 +488,7 @@ public final class ItemListViewModel extends ViewModel {
                   codes[index] = codec.fromCode(codec.toCode(codePoint) - (index * step ^ key));
                   index++;
                }
-               ExpressionChecks.checkNotNull(firstPart, new String(codes, 0, index));
+               Preconditions3.checkNotNull(firstPart, new String(codes, 0, index));
                Object rest;
                if (1 <= ((Integer) ListOps.invoke(786458, parts)).intValue()) {
                   rest = parts.get(1);
@@ -506,7 +506,7 @@ public final class ItemListViewModel extends ViewModel {
                   restCodes[restIndex] = codec.fromCode(codec.toCode(codePoint) - (restKey + restIndex) - restOffset);
                   restIndex++;
                }
-               ExpressionChecks.checkNotNull(rest, new String(restCodes, 0, restIndex));
+               Preconditions3.checkNotNull(rest, new String(restCodes, 0, restIndex));
                String secondPart = TextTrimmer.trim((String) rest).toString();
                result = new MessageParts(firstPart, secondPart);
                break;
@@ -653,7 +653,7 @@ public final class ItemListViewModel extends ViewModel {
                   collection = new ArrayList<>(capacity);
                   for (Item26 item : (Iterable<Item26>) iterable) {
                      collection.add((Item26) Item26.copy(917539, item, null, null,
-                           EqualityChecks.areEqual((String) item.dispatch(1638452), (String) chosen.dispatch(1114148)), 3, null));
+                           java.util.Objects.equals((String) item.dispatch(1638452), (String) chosen.dispatch(1114148)), 3, null));
                   }
                } else {
                   collection = null;
@@ -675,7 +675,7 @@ public final class ItemListViewModel extends ViewModel {
                String category = (String) args[0];
                SearchResult current = this.searchResult;
                if (current != null) {
-                  this.filteredItems.setValue(EqualityChecks.areEqual(ContextFinder.decodeString("", (short) (SeedCounter.count() ^ 0x31ae)), category)
+                  this.filteredItems.setValue(java.util.Objects.equals(ContextFinder.decodeString("", (short) (SeedCounter.count() ^ 0x31ae)), category)
                         ? (List) ((PaymentsInfo) current.dispatch(1201533)).invoke2(1507376) : (List) ((Map) current.dispatch(1660298)).get(category));
                }
                break;

@@ -13,7 +13,7 @@ public class ItemListener implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleEvent(319, result);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemListener3 implements ResultSink4 {
+public final class ItemListener3 implements Dispatcher350 {
     public final DetailFragment27 owner;
 
     public ItemListener3(DetailFragment27 fragment) {

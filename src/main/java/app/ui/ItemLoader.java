@@ -94,7 +94,7 @@ public final class ItemLoader implements Dispatcher260 {
                     ++childLength;
                 }
 
-                Request4 child = source.getChild(new String(childCodes, 0, childLength));
+                Request4 child = source.getObject(new String(childCodes, 0, childLength));
                 if(child == null) {
                     child = new Request4();
                 }

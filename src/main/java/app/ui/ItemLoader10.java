@@ -36,7 +36,7 @@ public class ItemLoader10 implements Dispatcher644 {
     }
 
     @Override
-    public Object route(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

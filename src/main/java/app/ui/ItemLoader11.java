@@ -11,7 +11,7 @@ public final class ItemLoader11 implements Dispatchable278 {
         switch (decodeInt % (0xc2241a58 ^ SeedHasher.secureHash())) {
             case 6772:
                 String str = (String) objArr[0];
-                StateSink stateSink = (StateSink) objArr[1];
+                Callback36 stateSink = (Callback36) objArr[1];
 
                 HttpRequestTask httpRequestTask = (HttpRequestTask) ((RequestConfig6) ((RequestConfig6) this.store.dispatch(480616, str)).dispatch(2075372, new ComposeEventBinder(stateSink, PrefDialogModel.class))).dispatch(1791373);
                 ListMerger5 listMerger5 = this.listener;
@@ -35,7 +35,7 @@ public final class ItemLoader11 implements Dispatchable278 {
             iArr[i] = forType.encode(key + key + i + forType.decode(next));
             i++;
         }
-        ParamChecks.checkNotNull(sessionUrls, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(sessionUrls, new String(iArr, 0, i));
         store = sessionUrls;
         listener = listMerger5;
     }

@@ -21,7 +21,7 @@ public final class ItemLoader3 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleEvent(1947982, code, message);
     }
 

@@ -35,7 +35,7 @@ public class ItemLoader5 implements ItemBinder41 {
                         index++;
                     }
                     String arrayKey = new String(codes, 0, index);
-                    JsonArray2 data = requests.fetchJsonArray(arrayKey);
+                    JsonArray2 data = requests.optArray(arrayKey);
 
                     if (data != null && ((Integer) data.invoke(87391)).intValue() > 0) {
                         items = (List) ToggleVisibilityListener.buildObjectList(1835066, data, TokenPair4.class);
@@ -54,7 +54,7 @@ public class ItemLoader5 implements ItemBinder41 {
     }
 
     @Override
-    public void load(Request4 requests) {
+    public void bind(Request4 requests) {
         parseItems(1090755, requests);
     }
 }

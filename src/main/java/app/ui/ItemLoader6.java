@@ -29,7 +29,7 @@ public class ItemLoader6 implements Dispatchable19 {
                     Request4 jsonMetadata = request.getObject(objectKey);
                     if (jsonMetadata != null) {
                         (this.current = (ConfigLoader3) SpeechRunnable5.findSpeechByKey(196616,
-                                jsonMetadata.getValue(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x2322), (short) (KeyMixer.secureNextInt() ^ 0x3292)))))
+                                jsonMetadata.getString(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x2322), (short) (KeyMixer.secureNextInt() ^ 0x3292)))))
                                 .load(request.getObject(objectKey));
                     }
                     short seed2 = (short) (SeedTable.initCount() ^ 0xffffa390);

@@ -23,8 +23,8 @@ public final class ItemLookup2 {
                     decoded[length] = codec.fromValue(codec.toValue(codePoint) - (seed + length));
                     length++;
                 }
-                NullChecks.checkNotNull(title, new String(decoded, 0, length));
-                NullChecks.checkNotNull(app, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x55f5)));
+                Preconditions3.checkNotNull(title, new String(decoded, 0, length));
+                Preconditions3.checkNotNull(app, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x55f5)));
                 return new SessionInfo21(title, app, key, data);
             case 2:
                 String identifier = (String) args[0];
@@ -39,7 +39,7 @@ public final class ItemLookup2 {
                     idChars[idLength] = codec.fromValue((idSeed ^ idLength) + codec.toValue(codePoint));
                     idLength++;
                 }
-                NullChecks.checkNotNull(identifier, new String(idChars, 0, idLength));
+                Preconditions3.checkNotNull(identifier, new String(idChars, 0, idLength));
                 return new UserCredentials(identifier, uri);
 
         }

@@ -94,7 +94,7 @@ public final class ItemMapper {
                                 String template = this.repository.getString(StringIds8.accountFormat);
                                 String saved = FormatDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffffe0b));
 
-                                NullChecks.checkNotNull(template, saved);
+                                Preconditions3.checkNotNull(template, saved);
                                 String accountNumberFormattedWithSortCode = String.format(template, Arrays.copyOf(new Object[]{(String) usernData.dispatch(
                                         109242
                                 ), (String) usernData.
@@ -106,7 +106,7 @@ public final class ItemMapper {
 												)
 								);
 
-								NullChecks.checkNotNull(
+								Preconditions3.checkNotNull(
 										accountNumberFormattedWithSortCode,
                                         type
                                 );
@@ -132,7 +132,7 @@ public final class ItemMapper {
                                         wrap(1179689, name, 4
                                         );
                                 String ddaAccountLabel = this.repository.getString(StringResourceIds4.detailsFormat);
-                                NullChecks.checkNotNull(ddaAccountLabel,
+                                Preconditions3.checkNotNull(ddaAccountLabel,
                                         saved
 
                                 );
@@ -150,12 +150,12 @@ public final class ItemMapper {
                                         ddaAccountLabel, Arrays.copyOf(detailArgs, 5)
 
                                 );
-                                NullChecks.checkNotNull(maskedAccountNumber, type);
+                                Preconditions3.checkNotNull(maskedAccountNumber, type);
                                 String restIcon = this.repository.
                                         getString(StringIds8.suffix);
                                 recAdapter.dispatch(742778, maskedAccountNumber + restIcon);
                                 String balConfigUrlSafe = (String) usernData.dispatch(855337);
-                                NullChecks.checkNotNull(balConfigUrlSafe, encryptSeed);
+                                Preconditions3.checkNotNull(balConfigUrlSafe, encryptSeed);
                                 recAdapter.dispatch(1398175, (long) ((Integer)
                                         dispatch(
                                                 1987988, balConfigUrlSafe)).intValue());
@@ -172,7 +172,7 @@ public final class ItemMapper {
                                     recAdapter.dispatch(633542, (String) sessionInfo.dispatch(349537));
                                     recAdapter.dispatch(677250, (String) sessionInfo.dispatch(502460));
                                     String countText = (String) sessionInfo.dispatch(47035);
-                                    NullChecks.checkNotNull(countText, encryptSeed);
+                                    Preconditions3.checkNotNull(countText, encryptSeed);
                                     recAdapter.dispatch(1507405, (long) ((Integer) this.dispatch(
                                             895688, countText)).intValue());
                                     Object value = sessionInfo.dispatch(152929);
@@ -183,7 +183,7 @@ public final class ItemMapper {
                                     recAdapter.dispatch(327698, (String) sessionInfo.dispatch(393229));
                                     recAdapter.dispatch(2009856, (String) sessionInfo.dispatch(21848));
                                     String countText = (String) sessionInfo.dispatch(440263);
-                                    NullChecks.checkNotNull(countText, encryptSeed);
+                                    Preconditions3.checkNotNull(countText, encryptSeed);
                                     recAdapter.dispatch(1878787, (long) ((Integer) this.dispatch(
                                             1026764, countText)).intValue());
                                     Object value = sessionInfo.dispatch(218467);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemMapper3 implements ResultSink4 {
+public final class ItemMapper3 implements Dispatcher350 {
   public final AccountPresenter43 target;
 
   public ItemMapper3(AccountPresenter43 target) {

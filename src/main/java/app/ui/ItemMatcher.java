@@ -36,7 +36,7 @@ public final class ItemMatcher implements Callback12 {
                         }
                         match = iterator.next();
                         RemoteConfig5 candidate = (RemoteConfig5) match;
-                        if (Objects2.objectsEqual((String) candidate.invoke(393240), request.resolve(TextTools.unscramble("", (short)(SeedGenerator2.intSeed() ^ 12984), (short)(SeedGenerator2.intSeed() ^ 13456)))) && Objects2.objectsEqual((String) candidate.invoke(1682145), request.resolve(StringDecoder23.decode("", (short)(KeyMixer.secureNextInt() ^ 17327)))))
+                        if (java.util.Objects.equals((String) candidate.invoke(393240), request.getString(TextTools.unscramble("", (short)(SeedGenerator2.intSeed() ^ 12984), (short)(SeedGenerator2.intSeed() ^ 13456)))) && java.util.Objects.equals((String) candidate.invoke(1682145), request.getString(StringDecoder23.decode("", (short)(KeyMixer.secureNextInt() ^ 17327)))))
                             break;
                     }
                     RemoteConfig5 found = (RemoteConfig5) match;
@@ -80,7 +80,7 @@ public final class ItemMatcher implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatch(1485847, result);
     }
 

@@ -13,7 +13,7 @@ public final class ItemMenuClickHandler implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                BookDetailFragment.newInstance(65544, this.controller, view);
+                BookDetailFragment.dispatchStatic(65544, this.controller, view);
                 return null;
             default:
                 return null;

@@ -152,11 +152,11 @@ public class ItemModel implements Dispatchable19 {
                     updatedTag.dispatch(
                             1419998,
                             ((String) updatedTag.dispatch(1529224)).contains(marker)
-                                    ? (String) PriceFormatter.staticDispatch(
+                                    ? (String) PriceFormatter.formatPrice(
                                     305850,
                                     (String) updatedTag.dispatch(1856914)
                             )
-                                    : (String) AmountObserver.staticDispatch(
+                                    : (String) AmountObserver.formatAmount(
                                     393230,
                                     (String) updatedTag.dispatch(240310)
                             )
@@ -205,9 +205,9 @@ public class ItemModel implements Dispatchable19 {
                 break;
 
             case 20301: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
-                    title = request.getValue(
+                    title = request.getString(
                             StringCodec.decode(
                                     "",
                                     (short) (SeedGenerator.intSeed() ^ 0x7399)
@@ -215,7 +215,7 @@ public class ItemModel implements Dispatchable19 {
                     );
                     dispatch(
                             1420002,
-                            request.getValue(
+                            request.getString(
                                     StringDecoder8.decodeString(
                                             "",
                                             (short) (FallbackRandom.nextInt() ^ 0xfffff5b2)
@@ -224,7 +224,7 @@ public class ItemModel implements Dispatchable19 {
                     );
                     dispatch(
                             2009842,
-                            request.getValue(
+                            request.getString(
                                     PrefixDecoder.decode(
                                             "",
                                             (short) (MersenneRandom.nextInt() ^ 0x3f4e)
@@ -244,13 +244,13 @@ public class ItemModel implements Dispatchable19 {
                     }
                     dispatch(
                             1922459,
-                            request.getParam(new String(paramChars, 0, paramLength))
+                            request.getString(new String(paramChars, 0, paramLength))
                     );
                     dispatch(
                             2097230,
                             (List) JsonMapper.staticDispatch(
                                     1835066,
-                                    request.getRaw(
+                                    request.getString(
                                             OffsetDecoder.decode(
                                                     "",
                                                     (short) (FallbackRandom.nextInt() ^ 0xffff9a79)
@@ -261,7 +261,7 @@ public class ItemModel implements Dispatchable19 {
                     );
                     List tagHolders = (List) JsonMapper.staticDispatch(
                             1835066,
-                            request.getRaw(
+                            request.getString(
                                     LinkSpan30.decryptString(
                                             "",
                                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc399)
@@ -292,7 +292,7 @@ public class ItemModel implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
         dispatchModel(
                 915987,
                 request

@@ -33,7 +33,7 @@ public class ItemModel12 implements ItemBinder41 {
                         count++;
                     }
                     String paramName = new String(codePoints, 0, count);
-                    Request4 sub = req.lookup(paramName);
+                    Request4 sub = req.optObject(paramName);
                     if (sub != null) {
                         // Decode the embedded string.
                         short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdd71);
@@ -49,8 +49,8 @@ public class ItemModel12 implements ItemBinder41 {
                             codePoints1[count1] = shifter.fromValue((table[count1 % table.length] ^ key1 + key1 + count1 * key2) + value);
                             count1++;
                         }
-                        this.label = sub.resolve(new String(codePoints1, 0, count1));
-                        this.title = req.resolve(StringDecoder9.decode(
+                        this.label = sub.getString(new String(codePoints1, 0, count1));
+                        this.title = req.getString(StringDecoder9.decode(
                                 "",
                                 (short) (KeyMixer.secureNextInt() ^ 0x7788),
                                 (short) (KeyMixer.secureNextInt() ^ 0x49cb)
@@ -68,7 +68,7 @@ public class ItemModel12 implements ItemBinder41 {
                             count2++;
                         }
                         this.entries = (List) ToggleVisibilityListener.buildObjectList(
-                                1835066, req.resolveList(new String(codePoints2, 0, count2)), ConfigLoader13.class
+                                1835066, req.getArray(new String(codePoints2, 0, count2)), ConfigLoader13.class
                         );
                     }
                 }
@@ -85,7 +85,7 @@ public class ItemModel12 implements ItemBinder41 {
     }
 
     @Override
-    public void load(Request4 req) {
+    public void bind(Request4 req) {
         this.handleModel(2073825, req);
     }
 }

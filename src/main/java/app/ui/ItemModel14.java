@@ -35,7 +35,7 @@ public class ItemModel14 implements Parcelable,ItemBinder41 {
       case 1:
         return (this.rank);
       case 20301:
-        Request15 request = (Request15)args[0];
+        Request4 request = (Request4)args[0];
         if (request != null) {
           short seed = (short)(SeedTable.initCount() ^ (0xffffda7e));
           int[] chars = new int["".length()];
@@ -104,7 +104,7 @@ public class ItemModel14 implements Parcelable,ItemBinder41 {
     this(in);
   }
 
-@Override public void bind(Request15 request){
+@Override public void bind(Request4 request){
     handle(610143,request);
   }
 
@@ -124,7 +124,7 @@ public class ItemModel14 implements Parcelable,ItemBinder41 {
     return (boolean)handle(1430140, other);
   }
 
-  public ItemModel14(Request15 request){
+  public ItemModel14(Request4 request){
     bind(request);
   }
 }

@@ -83,7 +83,7 @@ public final class ItemModel15 implements Identifiable2 {
                 Object found = null;
                 for (Object entry : list) {
                     UserProfile10 book = (UserProfile10) entry;
-                    if (Objects2.objectsEqual((String) book.dispatch(458773), str)) {
+                    if (java.util.Objects.equals((String) book.dispatch(458773), str)) {
                         found = entry;
                         break;
                     }

@@ -94,8 +94,8 @@ public class ItemModel16 {
                         }
                         this.summary = sb.append(new String(suffix, 0, i3)).toString();
                     }
-                    if (((Integer) array.dispatch(1267075)).intValue() > 0) {
-                        TimeDisplay display = new TimeDisplay((Request4) array.dispatch(284010, 0));
+                    if (((Integer) array.invoke(1267075)).intValue() > 0) {
+                        TimeDisplay display = new TimeDisplay((Request4) array.invoke(284010, 0));
                         this.summary = this.summary + (String) display.dispatch(524306);
                     }
                 }
@@ -103,8 +103,8 @@ public class ItemModel16 {
             case 10:
                 JsonArray2 items = (JsonArray2) args[0];
                 if (items != null) {
-                    for (int i4 = 0; i4 < ((Integer) items.dispatch(371389)).intValue(); i4++) {
-                        this.entries.add(new TimeDisplay((Request4) items.dispatch(1704000, Integer.valueOf(i4))));
+                    for (int i4 = 0; i4 < ((Integer) items.invoke(371389)).intValue(); i4++) {
+                        this.entries.add(new TimeDisplay((Request4) items.invoke(1704000, Integer.valueOf(i4))));
                     }
                 }
                 return null;

@@ -55,7 +55,7 @@ public final class ItemModel19 implements Item25 {
                 result = null;
                 if (list != null) {
                     for (Object option : list) {
-                        if (Objects2.objectsEqual((String) ((Action7) option).dispatch(873847), str)) {
+                        if (java.util.Objects.equals((String) ((Action7) option).dispatch(873847), str)) {
                             result = option;
                             break;
                         }
@@ -99,7 +99,7 @@ public final class ItemModel19 implements Item25 {
         Request4 detailsSource;
         Request4 detailsRequest;
         if (cardTemplateHandler != null && (detailsSource = (Request4) cardTemplateHandler.dispatch(1092302)) != null) {
-            detailsRequest = detailsSource.resolvePath(ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd9b8)));
+            detailsRequest = detailsSource.getObject(ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd9b8)));
         } else {
             detailsRequest = null;
         }
@@ -117,7 +117,7 @@ public final class ItemModel19 implements Item25 {
                 iArr[index] = select.mapChar(select.offset(ch) - (seed ^ index));
                 index++;
             }
-            metaRequest = metaSource.resolvePath(new String(iArr, 0, index));
+            metaRequest = metaSource.getObject(new String(iArr, 0, index));
         } else {
             metaRequest = null;
         }

@@ -59,7 +59,7 @@ public class ItemModel7 implements Dispatchable19, Parcelable {
                         codes[n] = mapper.mapChar(s + n + mapper.codeOf(c) - s1);
                         n++;
                     }
-                    dispatch(152932, request4.findValue(new String(codes, 0, n)));
+                    dispatch(152932, request4.optString(new String(codes, 0, n)));
                 }
                 return null;
             }
@@ -73,11 +73,11 @@ public class ItemModel7 implements Dispatchable19, Parcelable {
                 if (request42 == null) {
                     return null;
                 }
-                dispatch(1267077, request42.getValueAt(ByteDecoderKeys.decryptString("", (short) (Empty9.getSharedRandom() ^ 0xffffd7e8)), 0));
-                Request4 child = request42.getChild(KeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x94c),
+                dispatch(1267077, request42.getInt(ByteDecoderKeys.decryptString("", (short) (Empty9.getSharedRandom() ^ 0xffffd7e8)), 0));
+                Request4 child = request42.getObject(KeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x94c),
                         (short) (RuntimeKeys.getCachedHash() ^ 0x5a26)));
                 if (child != null) {
-                    dispatch(1987994, child.getParam(FieldDecoder.decode("", (short) (ThreadKeys.getValue() ^ 0xfffffbc0),
+                    dispatch(1987994, child.getString(FieldDecoder.decode("", (short) (ThreadKeys.getValue() ^ 0xfffffbc0),
                             (short) (ThreadKeys.getValue() ^ 0xfffff183))));
                     short s = (short) (BootKeys.getValue() ^ 0x457b);
                     short s1 = (short) (BootKeys.getValue() ^ 0x686d);
@@ -90,14 +90,14 @@ public class ItemModel7 implements Dispatchable19, Parcelable {
                         codes[n] = mapper.mapChar(s + n + mapper.codeOf(c) + s1);
                         n++;
                     }
-                    dispatch(1572923, child.getChild(new String(codes, 0, n)));
+                    dispatch(1572923, child.getObject(new String(codes, 0, n)));
                 }
                 String key = NameDecoder.decode("", (short) (BootKeys.getValue() ^ 0x9b5), (short) (BootKeys.getValue() ^ 0x6991));
-                Request4 request43 = request42.getChild(key);
+                Request4 request43 = request42.getObject(key);
                 if (request43 != null) {
                     dispatch(764617, request43.getDouble(key, 0.0d));
                 }
-                ValueArray arrayValues = request42.getArrayValues(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2bed), (short) (RuntimeKeys.getCachedHash() ^ 0x5677)));
+                ValueArray arrayValues = request42.getArray(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2bed), (short) (RuntimeKeys.getCachedHash() ^ 0x5677)));
                 if (arrayValues != null) {
                     dispatch(502470, (List) ToggleVisibilityListener.buildObjectList(1835066, arrayValues, ItemModel7.class));
                     this.enabled = true;

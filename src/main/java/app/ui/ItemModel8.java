@@ -36,7 +36,7 @@ public final class ItemModel8 implements Identifiable2 {
                 codes[index] = map.fromCode(map.toCode(ch) - (key ^ index));
                 index++;
             }
-            tryParse2 = tryParse.getChild(new String(codes, 0, index));
+            tryParse2 = tryParse.getObject(new String(codes, 0, index));
         } else {
             tryParse2 = null;
         }
@@ -61,7 +61,7 @@ public final class ItemModel8 implements Identifiable2 {
                 if (options != null) {
                     Object obj = null;
                     for (Object next : options) {
-                        if (Objects2.objectsEqual((String) ((UserProfile10) next).dispatch(1026769), idParam)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) next).dispatch(1026769), idParam)) {
                             obj = next;
                             break;
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemObserver3 implements ResultSink4 {
+public final class ItemObserver3 implements Dispatcher350 {
     public final EditFocusCallback owner;
 
     public ItemObserver3(EditFocusCallback owner) {

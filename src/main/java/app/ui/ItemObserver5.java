@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemObserver5 implements ResultSink4 {
+public final class ItemObserver5 implements Dispatcher350 {
     public final FilterState4 state;
 
     public ItemObserver5(FilterState4 filterState4) {

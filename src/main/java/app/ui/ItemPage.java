@@ -82,7 +82,7 @@ public final class ItemPage {
                         ItemPage otherPage = (ItemPage) other;
                         if (this.offset != otherPage.offset) {
                             current = false;
-                        } else if (!Objects2.objectsEqual(this.items, otherPage.items)) {
+                        } else if (!java.util.Objects.equals(this.items, otherPage.items)) {
                             current = false;
                         }
                     }

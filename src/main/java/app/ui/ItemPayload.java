@@ -48,10 +48,10 @@ public class ItemPayload {
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x2406)), (String) option.dispatch(1835071));
                         editable2.put(VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x35f9)),
                                 (String) option.dispatch(1572917));
-                        modelArray3.dispatch(2075386, editable2);
+                        modelArray3.invoke(2075386, editable2);
                     }
                 }
-                int count = (Integer) modelArray3.dispatch(1114153);
+                int count = (Integer) modelArray3.invoke(1114153);
                 Boolean keyFlag = null;
                 JsonArray2 optionArray = count == 0 ? null : modelArray3;
                 editable.put(StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9a7d)), optionArray);

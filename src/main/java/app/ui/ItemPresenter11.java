@@ -257,7 +257,7 @@ public class ItemPresenter11 implements Destroyable22 {
                 break;
 
             case 6:
-                boolean showAction = !(Boolean) AuthLauncher.staticDispatch(152935,
+                boolean showAction = !(Boolean) AuthLauncher.dispatchStatic(152935,
                         (String) request.dispatch(917557)) &&
                         (boolean) prefs.dispatch(1441860);
                 this.view.setActionVisible(showAction);

@@ -186,7 +186,7 @@ public class ItemPresenter14 implements PresenterContract2, Callback21 {
             case 11: {
                 FlagState3 featureDone = (FlagState3) this.pageState.dispatch(1048609);
                 if (featureDone != null) {
-                    result = (Boolean) featureDone.dispatch(293151);
+                    result = (Boolean) featureDone.invoke2(293151);
                     break;
                 } else {
                     result = true;
@@ -275,7 +275,7 @@ public class ItemPresenter14 implements PresenterContract2, Callback21 {
                 }
             }
             case 19: {
-                if (!((Boolean) this.featureToggles.dispatch(1682144)).booleanValue()) {
+                if (!((Boolean) this.featureToggles.dispatchCommand(1682144)).booleanValue()) {
                     this.view.scrollToTop();
                     break;
                 } else {
@@ -392,8 +392,8 @@ public class ItemPresenter14 implements PresenterContract2, Callback21 {
                 ItemInfo4 accountInfo = (ItemInfo4) dispatch(1310766, entry2);
                 if (accountInfo != null) {
                     displayItems.add(0, accountInfo);
-                    if (((Boolean) PatternHelper.processString(371388, (String) accountInfo.dispatch(502463))).booleanValue()) {
-                        accountInfo.dispatch(436926, (String) PatternHelper.processString(589847, (String) accountInfo.dispatch(1135997)));
+                    if (((Boolean) PatternHelper.dispatchStatic(371388, (String) accountInfo.dispatch(502463))).booleanValue()) {
+                        accountInfo.dispatch(436926, (String) PatternHelper.dispatchStatic(589847, (String) accountInfo.dispatch(1135997)));
                     }
                 }
                 this.view.showResults(displayItems);

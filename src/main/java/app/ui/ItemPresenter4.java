@@ -52,7 +52,7 @@ public class ItemPresenter4 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String key, String value) {
+    public void onError(String key, String value) {
         routeCall(1467370, key, value);
     }
 

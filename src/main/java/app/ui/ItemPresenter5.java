@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemPresenter5 implements ResultSink4 {
+public final class ItemPresenter5 implements Dispatcher350 {
     public final CodeInputView2 view;
 
     public ItemPresenter5(CodeInputView2 codeInputView) {

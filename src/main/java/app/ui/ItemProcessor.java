@@ -44,7 +44,7 @@ public final class ItemProcessor implements Callback {
        codes[length] = codec.fromValue(codec.toValue(codePoint) - (seed + length) - offset);
        length++;
       }
-      if (Equality.areEqual(id, this.arguments.get(new String(codes, 0, length)))) {
+      if (java.util.Objects.equals(id, this.arguments.get(new String(codes, 0, length)))) {
        found = true;
        StartupPresenter.dispatchStatic(1638462, this.presenter, document, this.dispatcher, this.context);
        break;
@@ -52,7 +52,7 @@ public final class ItemProcessor implements Callback {
      }
     }
     if (!found) {
-     StartupPresenter.dispatchStatic(1944307, this.presenter, this.dispatcher, this.context);
+     StartupPresenter.access(1944307, this.presenter, this.dispatcher, this.context);
     }
     return null;
    }
@@ -62,7 +62,7 @@ public final class ItemProcessor implements Callback {
    case 3688: {
     String obj = (String) objArr[0];
     String obj2 = (String) objArr[1];
-    StartupPresenter.dispatchStatic(1223390, this.presenter, obj, obj2, this.dispatcher, true);
+    StartupPresenter.access(1223390, this.presenter, obj, obj2, this.dispatcher, true);
     return null;
    }
    default:

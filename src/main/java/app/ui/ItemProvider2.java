@@ -8,7 +8,7 @@ public final class ItemProvider2 {
         switch(key % (0xc2241a58 ^ DispatchSeed.value())) {
             case 1:
                 Dispatchable22 action = (Dispatchable22) args[0];
-                Checks.checkNotNull(action,
+                Preconditions3.checkNotNull(action,
                         StringDecoder23.decode("", (short) (SeedTable.initCount() ^  0xffffcd58)));
                 result = new JsonResponseHandler7(
                         new JsonProvider(action));

@@ -13,7 +13,7 @@ public final class ItemProvider3 implements Invocable52 {
             default:
                 return null;
             case 20763:
-                return (ViewItem) SessionRegistry.dispatchLookup(1507377, this.provider);
+                return (ViewItem) SessionRegistry.provide(1507377, this.provider);
         }
     }
 

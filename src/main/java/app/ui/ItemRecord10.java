@@ -50,7 +50,7 @@ public class ItemRecord10 implements Dispatchable454, Dispatchable399 {
                     visibleChars[visibleCount] = codec.fromIndex(visibleMask + visibleMask + visibleMask + visibleCount + codec.toIndex(codePoint));
                     visibleCount++;
                 }
-                dispatch(677893, data.getFlag(new String(visibleChars, 0, visibleCount)));
+                dispatch(677893, data.optBoolean(new String(visibleChars, 0, visibleCount)));
                 ValueArray array = data.getArray(StringDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffb441)));
                 info = new ItemTable(array);
                 short premiumMask = (short) (SaltSource.value() ^ 0xffffd687);
@@ -64,7 +64,7 @@ public class ItemRecord10 implements Dispatchable454, Dispatchable399 {
                     premiumChars[premiumCount] = codec.fromIndex(codec.toIndex(codePoint) - (premiumMask + premiumCount) + premiumShift);
                     premiumCount++;
                 }
-                premium = data.getFlag(new String(premiumChars, 0, premiumCount));
+                premium = data.optBoolean(new String(premiumChars, 0, premiumCount));
                 short expiredMask = (short) (SeedSource.value() ^ 0x1895);
                 int[] expiredChars = new int["".length()];
                 CodePointScanner expiredScanner = new CodePointScanner("");
@@ -75,7 +75,7 @@ public class ItemRecord10 implements Dispatchable454, Dispatchable399 {
                     expiredChars[expiredCount] = codec.fromIndex(expiredMask + expiredCount + codec.toIndex(codePoint));
                     expiredCount++;
                 }
-                expired = data.getFlag(new String(expiredChars, 0, expiredCount));
+                expired = data.optBoolean(new String(expiredChars, 0, expiredCount));
                 short lockedMask = (short) (RandomSource4.value() ^ 0x5a6f);
                 int[] lockedChars = new int["".length()];
                 CodePointScanner lockedScanner = new CodePointScanner("");
@@ -86,7 +86,7 @@ public class ItemRecord10 implements Dispatchable454, Dispatchable399 {
                     lockedChars[lockedCount] = codec.fromIndex(codec.toIndex(codePoint) - (lockedMask ^ lockedCount));
                     lockedCount++;
                 }
-                locked = data.getFlag(new String(lockedChars, 0, lockedCount));
+                locked = data.optBoolean(new String(lockedChars, 0, lockedCount));
                 short approvedMask = (short) (MaskSource.value() ^ 0xffffc35e);
                 short approvedStep = (short) (MaskSource.value() ^ 0xffff83e9);
                 int[] approvedChars = new int["".length()];
@@ -98,8 +98,8 @@ public class ItemRecord10 implements Dispatchable454, Dispatchable399 {
                     approvedChars[approvedCount] = codec.fromIndex((approvedCount * approvedStep ^ approvedMask) + codec.toIndex(codePoint));
                     approvedCount++;
                 }
-                approved = data.getFlag(new String(approvedChars, 0, approvedCount));
-                verified = data.getFlag(XorDecoder.decode("",
+                approved = data.optBoolean(new String(approvedChars, 0, approvedCount));
+                verified = data.optBoolean(XorDecoder.decode("",
                         (short) (SaltSource.value() ^ 0xffff94ab)));
                 break;
             }

@@ -244,7 +244,7 @@ public class ItemRecord13 implements Cloneable, Comparable, Dispatchable19, Parc
                         is[i1] = codec.fromCode((table[i1 % table.length] ^ s + s + i1 * s1) + decoded);
                         i1++;
                     }
-                    this.dispatch(2075386, source.getFlag(new String(is, 0, i1)));
+                    this.dispatch(2075386, source.optBoolean(new String(is, 0, i1)));
                     short s2 = (short) (RandomSource.cachedInt() ^ 0xffff97fb);
                     short s3 = (short) (RandomSource.cachedInt() ^ 0xffffda03);
                     int[] is1 = new int["".length()];
@@ -271,7 +271,7 @@ public class ItemRecord13 implements Cloneable, Comparable, Dispatchable19, Parc
                         i3++;
                     }
                     this.dispatch(1245237, source.getString(new String(is2, 0, i3), ""));
-                    this.dispatch(1900619, source.getFlag(StringDecoder12.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff836b), (short) (RandomSource4.nextInt() ^ 0xffffe60f))));
+                    this.dispatch(1900619, source.optBoolean(StringDecoder12.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff836b), (short) (RandomSource4.nextInt() ^ 0xffffe60f))));
                     break;
                 }
                 case 20515: {

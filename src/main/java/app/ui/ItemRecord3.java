@@ -415,7 +415,7 @@ public class ItemRecord3 implements ItemBinder41 {
     }
 
     @Override
-    public void parse(Request4 paramRequest) {
+    public void bind(Request4 paramRequest) {
         dispatchItem(1331061, new Object[]{paramRequest});
     }
 }

@@ -29,7 +29,7 @@ public final class ItemRecord4 implements Identifiable2 {
         Request4 sourceRequest;
         Request4 sourceChild;
         if (info != null && (sourceRequest = (Request4) info.dispatch(1551068)) != null) {
-            sourceChild = sourceRequest.child(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff950a)));
+            sourceChild = sourceRequest.getObject(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff950a)));
         } else {
             sourceChild = null;
         }
@@ -37,7 +37,7 @@ public final class ItemRecord4 implements Identifiable2 {
         Request4 metadataRequest;
         Request4 metadataChild;
         if (info != null && (metadataRequest = (Request4) info.dispatch(1026764)) != null) {
-            metadataChild = metadataRequest.child(DismissDialogClickListener3.decodeText("", (short) (Keys.nextInt() ^ 0x3151), (short) (Keys.nextInt() ^ 0x3e56)));
+            metadataChild = metadataRequest.getObject(DismissDialogClickListener3.decodeText("", (short) (Keys.nextInt() ^ 0x3151), (short) (Keys.nextInt() ^ 0x3e56)));
         } else {
             metadataChild = null;
         }
@@ -90,7 +90,7 @@ public final class ItemRecord4 implements Identifiable2 {
                     List tasks = this.items;
                     if (tasks != null) {
                         for (Object task : tasks) {
-                            if (SessionConfig23.objectsEqual((String) ((UserProfile10) task).dispatch(2119069), str3)) {
+                            if (java.util.Objects.equals((String) ((UserProfile10) task).dispatch(2119069), str3)) {
                                 return (UserProfile10) task;
                             }
                         }

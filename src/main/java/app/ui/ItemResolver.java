@@ -44,7 +44,7 @@ public final class ItemResolver {
          SyncPayload payload = (SyncPayload)args[0];
          StringPair45 pair = (StringPair45)args[1];
          // Search from the end for the last item whose key matches the pair.
-         List items = (ArrayList)payload.dispatch(21847);
+         List items = (ArrayList)payload.call(21847);
          ListIterator iterator = items.listIterator(items.size());
          Object candidate;
          do {
@@ -62,7 +62,7 @@ public final class ItemResolver {
             record = (ParcelableRecord8)this.dispatch(262155, ChatIntentHandler.decodeString("", (short)(OffsetKey.value() ^ 0x5a68)), match);
             break;
          }
-         List fallbackItems = (ArrayList)payload.dispatch(2140910);
+         List fallbackItems = (ArrayList)payload.call(2140910);
          ListIterator fallbackIterator = fallbackItems.listIterator(fallbackItems.size());
          Object fallbackCandidate;
          do {
@@ -121,7 +121,7 @@ public final class ItemResolver {
    }
 
    public ItemResolver(ViewState source, int mask, EmptyStub4 marker) {
-      this((mask & 1) != 0 ? (ViewState)ViewState.DEFAULT_INSTANCE.dispatch(1922449) : source);
+      this((mask & 1) != 0 ? (ViewState)ViewState.DEFAULT_INSTANCE.invoke(1922449) : source);
    }
 
    static {

@@ -48,7 +48,7 @@ public final class ItemRow extends ViewItem {
                 title.setText((CharSequence) ((PlaceholderResolver) ((ViewRegistry) invoke(983078)).dispatch(1944298)).dispatch(1245226, this.label8));
                 title.setContentDescription((String) invoke(65571, this.label8));
                 String subtitle = this.subtitle;
-                if (!((Boolean) DatedItem.dispatchStatic(873842, subtitle)).booleanValue()) {
+                if (!((Boolean) DatedItem.getUtil(873842, subtitle)).booleanValue()) {
                     textView.setText((CharSequence) ((PlaceholderResolver) ((ViewRegistry) invoke(764618)).dispatch(174772)).dispatch(1070458, subtitle));
                     textView.setVisibility(0);
                 } else {

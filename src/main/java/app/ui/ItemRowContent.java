@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-public final class ItemRowContent extends ArityFunction3 implements ThreeArgFunction {
+public final class ItemRowContent extends LambdaBase implements ThreeArgFunction {
     public final MutableState state;
     public final ThreeArgFunction prefixContent;
     public final ComposeFunction4 valueContent;
@@ -103,7 +103,7 @@ public final class ItemRowContent extends ArityFunction3 implements ThreeArgFunc
                                 nodeCompanion.getSetResolvedCompositionLocals());
                         ActionContent setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting()
-                                || !SessionConfig23.objectsEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                                || !java.util.Objects.equals(updater.rememberedValue(), currentCompositeKeyHash)) {
                             updater.updateRememberedValue(currentCompositeKeyHash);
                             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }

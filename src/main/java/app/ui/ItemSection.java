@@ -55,7 +55,7 @@ public final class ItemSection {
                         return false;
                     }
                     ItemSection that = (ItemSection) other;
-                    if (!Objects2.objectsEqual(this.items, that.items) || !Objects2.objectsEqual(this.tags, that.tags) || !Objects2.objectsEqual(this.header, that.header) || !Objects2.objectsEqual(this.title, that.title)) {
+                    if (!java.util.Objects.equals(this.items, that.items) || !java.util.Objects.equals(this.tags, that.tags) || !java.util.Objects.equals(this.header, that.header) || !java.util.Objects.equals(this.title, that.title)) {
                         return false;
                     }
                 }

@@ -29,13 +29,13 @@ public final class ItemSeeker implements Container {
       case 1:{
         float specifiedOffset = (Float) args[0];
         Keyframe lastItem = (Keyframe) items.get(items.size() - 1);
-        if (specifiedOffset >= (Float) lastItem.dispatchEntry(1703993)) {
+        if (specifiedOffset >= (Float) lastItem.dispatch(1703993)) {
           return lastItem;
         }
         for (int i = items.size() - 2; i >= 1; --i) {
           Keyframe item = (Keyframe) items.get(i);
           if (current != item
-            && (Boolean) item.dispatchEntry(808303, specifiedOffset))
+            && (Boolean) item.dispatch(808303, specifiedOffset))
           {
             return item;
           }
@@ -50,8 +50,8 @@ public final class ItemSeeker implements Container {
       case 4305:{
         float offset = (Float) args[0];
         boolean currentMoved = false;
-        if ((Boolean) current.dispatchEntry(65539, offset)) {
-          if ((Boolean) current.dispatchEntry(371390)) {
+        if ((Boolean) current.dispatch(65539, offset)) {
+          if ((Boolean) current.dispatch(371390)) {
             currentMoved = false;
           } else {
             currentMoved = true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemSelectAction extends ArityFunction3 implements Function1 {
+public final class ItemSelectAction extends LambdaBase implements Function1 {
     public final MainActivity96 owner;
 
 

@@ -26,21 +26,21 @@ public class ItemSelectionListener implements AdapterView.OnItemClickListener {
                 int position = (Integer) args[2];
                 long id = (Long) args[3];
 
-                OptionListAdapter adapter = (OptionListAdapter) ItemListFragment18.dispatchStatic(1048616, owner);
-                adapter.invoke(655382, position);
+                OptionListAdapter adapter = (OptionListAdapter) ItemListFragment18.access(1048616, owner);
+                adapter.dispatch(655382, position);
 
-                ItemListFragment18.dispatchStatic(218650, position);
-                Track selectedItem = (Track) ((OptionListAdapter) ItemListFragment18.dispatchStatic(1048616, owner)).getItem(view.getId());
-                ItemListFragment18.dispatchStatic(830336, owner, selectedItem);
+                ItemListFragment18.access(218650, position);
+                Track selectedItem = (Track) ((OptionListAdapter) ItemListFragment18.access(1048616, owner)).getItem(view.getId());
+                ItemListFragment18.access(830336, owner, selectedItem);
 
-                ((Map) ItemListFragment18.dispatchStatic(655391, owner)).put(ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 61815)), (Track) ItemListFragment18.dispatchStatic(1944309, owner));
+                ((Map) ItemListFragment18.access(655391, owner)).put(ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 61815)), (Track) ItemListFragment18.access(1944309, owner));
 
-                ((OptionListAdapter) ItemListFragment18.dispatchStatic(1048616, owner)).notifyDataSetChanged();
+                ((OptionListAdapter) ItemListFragment18.access(1048616, owner)).notifyDataSetChanged();
 
-                ItemListFragment18.dispatchStatic(1747869, owner);
+                ItemListFragment18.access(1747869, owner);
 
-                if ((Boolean) ItemListFragment18.dispatchStatic(436930, owner)) {
-                    ((StyledRadioButton) ItemListFragment18.dispatchStatic(2053536, owner)).setChecked(false);
+                if ((Boolean) ItemListFragment18.access(436930, owner)) {
+                    ((StyledRadioButton) ItemListFragment18.access(2053536, owner)).setChecked(false);
                 }
 
                 return null;

@@ -14,7 +14,7 @@ public final class ItemSorter {
         this.second = request42;
     }
 
-    public ItemSorter(ProblemDetails problemDetails, ProblemDetails problemDetails2, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ItemSorter(ProblemDetails problemDetails, ProblemDetails problemDetails2, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : problemDetails, (i & 2) != 0 ? null : problemDetails2);
     }
 
@@ -36,7 +36,7 @@ public final class ItemSorter {
                     codes[count] = mapper.secureImpl(mapper.decode(codePoint) - (key + key + count));
                     count++;
                 }
-                ParamChecks.checkNotNull(list, new String(codes, 0, count));
+                Preconditions3.checkNotNull(list, new String(codes, 0, count));
                 for (Request4 request4 : (List<Request4>) list) {
                     ProblemDetails problemDetails = new ProblemDetails(null, null, null, null, 15, null);
                     problemDetails.dispatch(1813220, request4);
@@ -54,7 +54,7 @@ public final class ItemSorter {
                         count2++;
                     }
                     // entries whose type matches go to the first slot, all others to the second
-                    if (Equality.areEqual(new String(codes2, 0, count2), (String) problemDetails.dispatch(1922454))) {
+                    if (java.util.Objects.equals(new String(codes2, 0, count2), (String) problemDetails.dispatch(1922454))) {
                         this.first = problemDetails;
                         continue;
                     }

@@ -119,7 +119,7 @@ public final class ItemSpec2 {
         this.kind = kind;
     }
 
-    public ItemSpec2(String name, String value, int count, ActionTarget5 kind, int mask, DefaultArgsMarker marker) {
+    public ItemSpec2(String name, String value, int count, ActionTarget5 kind, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : value, (mask & 4) != 0 ? 0 : count, (mask & 8) != 0 ? ActionTarget5.DEFAULT : kind);
     }
 

@@ -155,17 +155,17 @@ public Object dispatch(int opcode, Object... args){
 				if (!(this == other)) {
 					if (other instanceof ItemSpec3) {
 						ItemSpec3 itemSpec = (ItemSpec3) other;
-						if (!SessionConfig23.objectsEqual(this.title, itemSpec.title)) {
+						if (!java.util.Objects.equals(this.title, itemSpec.title)) {
 							z = false;
-						} else if (!SessionConfig23.objectsEqual(this.subtitle, itemSpec.subtitle)) {
+						} else if (!java.util.Objects.equals(this.subtitle, itemSpec.subtitle)) {
 							z = false;
-						} else if (!SessionConfig23.objectsEqual(this.badge, itemSpec.badge)) {
+						} else if (!java.util.Objects.equals(this.badge, itemSpec.badge)) {
 							z = false;
-						} else if (!SessionConfig23.objectsEqual(this.link, itemSpec.link)) {
+						} else if (!java.util.Objects.equals(this.link, itemSpec.link)) {
 							z = false;
-						} else if (!SessionConfig23.objectsEqual(this.iconUrl, itemSpec.iconUrl)) {
+						} else if (!java.util.Objects.equals(this.iconUrl, itemSpec.iconUrl)) {
 							z = false;
-						} else if (!SessionConfig23.objectsEqual(this.detail, itemSpec.detail)) {
+						} else if (!java.util.Objects.equals(this.detail, itemSpec.detail)) {
 							z = false;
 						} else if (this.count != itemSpec.count) {
 							z = false;

@@ -85,9 +85,8 @@ public final class ItemState11 implements Parcelable {
                 Object other = ri[0];
                 result = this == other
                         || (other instanceof ItemState11 that
-                        && Objects2.objectsEqual(title, that.title)
-                        && Objects2.objectsEqual(subtitle,
-                        that.subtitle)
+                        && java.util.Objects.equals(title, that.title)
+                        && java.util.Objects.equals(subtitle, that.subtitle)
                         && enabled == that.enabled);
                 break;
             }

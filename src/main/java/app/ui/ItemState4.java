@@ -95,8 +95,8 @@ public final class ItemState4 {
                 if (!(other instanceof ItemState4)) return false;
                 ItemState4 that = (ItemState4) other;
                 if (level != that.level) return false;
-                if (!Objects2.objectsEqual(label, that.label)) return false;
-                if (!Objects2.objectsEqual(settings, that.settings)) return false;
+                if (!java.util.Objects.equals(label, that.label)) return false;
+                if (!java.util.Objects.equals(settings, that.settings)) return false;
                 return true;
             }
             case 12608: {

@@ -121,8 +121,8 @@ public final class ItemState7 implements Parcelable {
 				if (!(other instanceof ItemState7)) return false;
 
 				final ItemState7 that = (ItemState7) other;
-				if (!SessionConfig23.objectsEqual(this.name, that.name)) return false;
-				if (!SessionConfig23.objectsEqual(this.route, that.route)) return false;
+				if (!java.util.Objects.equals(this.name, that.name)) return false;
+				if (!java.util.Objects.equals(this.route, that.route)) return false;
 				if (this.selected != that.selected) return false;
 				if (this.enabled != that.enabled) return false;
 				if (this.visible != that.visible) return false;

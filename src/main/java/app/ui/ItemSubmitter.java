@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ItemSubmitter implements ResultSink4 {
+public final class ItemSubmitter implements Dispatcher350 {
     public final String key;
     public final String tag;
     public final Callback12 store;
@@ -33,7 +33,7 @@ public final class ItemSubmitter implements ResultSink4 {
                 Collection collection = linkedHashSet;
                 for (Object obj2 : set) {
                     boolean keep = true;
-                    if (!removed && SessionConfig23.objectsEqual(obj2, obj)) {
+                    if (!removed && java.util.Objects.equals(obj2, obj)) {
                         removed = true;
                         keep = false;
                     }
@@ -59,7 +59,7 @@ public final class ItemSubmitter implements ResultSink4 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void accept(Object obj) {
         notifyChange(796029, obj);
     }
 }

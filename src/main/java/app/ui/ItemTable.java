@@ -9,10 +9,10 @@ public class ItemTable implements Dispatchable97 {
         if (data == null) {
             return;
         }
-        int count = (Integer) data.dispatch(327697);
+        int count = (Integer) data.invoke(327697);
         items = new Hashtable(count);
         for (int i = 0; i < count; i++) {
-            Dispatcher704 temp = new ConfigEntry8(this, (Request4) data.dispatch(1966152, i));
+            Dispatcher704 temp = new ConfigEntry8(this, (Request4) data.invoke(1966152, i));
             Hashtable hashtable = items;
             if (hashtable != null) {
                 hashtable.put((String) temp.dispatch(1976295), temp);

@@ -25,8 +25,8 @@ public final class ItemUpdater
             }
             ItemBinding3 itemEntity = (ItemBinding3)items.get(0);
 
-            if( Objects2.objectsEqual((String)itemEntity.invoke2(1106959), StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x96e), (short)(MersenneRandom.nextInt() ^ 0x4d51)))
-                || Objects2.objectsEqual((String)itemEntity.invoke2(36505), SingleKeyDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2b81))) )
+            if( java.util.Objects.equals((String)itemEntity.invoke2(1106959), StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x96e), (short)(MersenneRandom.nextInt() ^ 0x4d51)))
+                || java.util.Objects.equals((String)itemEntity.invoke2(36505), SingleKeyDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2b81))) )
             {
                 onFailure("", "");
                 break;
@@ -56,7 +56,7 @@ public final class ItemUpdater
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         this.dispatchUpdate(2035366, first, second);
     }
 

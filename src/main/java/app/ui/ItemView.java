@@ -40,7 +40,7 @@ public class ItemView extends LinearLayout implements ClickEventHandler4 {
                 this.valueText = (TextView) this.rootView.findViewById(ViewIds25.txtAccountBalance);
                 this.labelText = (TextView) this.rootView.findViewById(ViewIds25.txtBalanceType);
                 this.iconView = (CompoundDrawableTextView) this.rootView.findViewById(ViewIds25.txtActivateCardAlt);
-                SafeClickBinder.bindClick(2053526, this.containerLayout,
+                SafeClickBinder.dispatchStatic(2053526, this.containerLayout,
                     new ThrottledClickListener2(this));
                 return null;
             }

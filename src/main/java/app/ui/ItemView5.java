@@ -53,7 +53,7 @@ public final class ItemView5 extends ViewItem {
                     NamedValue8.logMessage(5, new String(iArr2, 0, i3));
                     str2 = null;
                 }
-                if (Objects2.objectsEqual(str2, ActionClickListener162.decryptString(str, (short) (RandomSource.cachedInt() ^ -1138)))) {
+                if (java.util.Objects.equals(str2, ActionClickListener162.decryptString(str, (short) (RandomSource.cachedInt() ^ -1138)))) {
                     accessibleTextView.setGravity(8388613);
                 } else {
                     short intSeed = (short) (SeedGenerator2.intSeed() ^ 23718);
@@ -69,7 +69,7 @@ public final class ItemView5 extends ViewItem {
                         iArr3[i4] = select3.mapChar((sArr[i4 % sArr.length] ^ intSeed + intSeed + i4 * intSeed2) + offset3);
                         i4++;
                     }
-                    if (Objects2.objectsEqual(str2, new String(iArr3, 0, i4))) {
+                    if (java.util.Objects.equals(str2, new String(iArr3, 0, i4))) {
                         accessibleTextView.setGravity(8388611);
                     } else {
                         accessibleTextView.setGravity(17);

@@ -35,7 +35,7 @@ public class ItemViewFactory4 implements Dispatchable695 {
                 if (attach) {
                     viewGroup.addView(view);
                 }
-                Object dispatch = ImageDisplayer.bindLayout(2009835, view);
+                Object dispatch = ImageDisplayer.dispatchStatic(2009835, view);
                 return (ViewHolderBinding) dispatch;
             default:
                 return null;

@@ -63,7 +63,7 @@ public class ItemViewHolder102 extends ItemViewHolder43 implements Dispatchable5
                 MessageView itemView = new MessageView(this.context);
                 itemView.setSubtitle(message);
                 if (isClickable) {
-                    SafeClickBinder.bindClick(2053526, itemView, new ActionClickHandler4(this, url));
+                    SafeClickBinder.dispatchStatic(2053526, itemView, new ActionClickHandler4(this, url));
                 }
                 itemView.setAlpha(dimmed ? 0.3f : 1.0f);
                 itemView.setButtonText(actionText);

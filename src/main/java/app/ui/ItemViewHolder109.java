@@ -36,7 +36,7 @@ public final class ItemViewHolder109 extends RecyclerView.ViewHolder {
             case 45: {
                 String newSubtitle = (String) args[0];
                 ActionButton primaryButton = null;
-                if (SessionConfig23.objectsEqual("", newSubtitle)) {
+                if (java.util.Objects.equals("", newSubtitle)) {
                     AbstractPaymentBinding bindingRef = this.binding;
                     if (bindingRef != null) {
                         primaryButton = bindingRef.primaryButton;
@@ -77,7 +77,7 @@ public final class ItemViewHolder109 extends RecyclerView.ViewHolder {
                 if (bindingRef != null) {
                     ConstraintLayout constraintLayout = bindingRef.contentLayout;
                     if (constraintLayout != null) {
-                        SafeClickBinder.bindClick(2053526, constraintLayout, newClickListener);
+                        SafeClickBinder.dispatchStatic(2053526, constraintLayout, newClickListener);
                     }
                 }
                 this.clickListener = newClickListener;

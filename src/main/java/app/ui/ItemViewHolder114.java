@@ -31,7 +31,7 @@ public class ItemViewHolder114 {
 
     public ItemViewHolder114() {}
 
-    public ItemViewHolder114(HolderMarker marker) {
+    public ItemViewHolder114(ConstructorMarker marker) {
         this();
     }
 }

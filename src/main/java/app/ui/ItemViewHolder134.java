@@ -88,11 +88,10 @@ public final class ItemViewHolder134 extends BaseViewHolder4 {
                 int extra = (Integer) objArr[3];
                 Context ctx = (Context) objArr[4];
                 itemView.dispatch(786476, (String) item.dispatch(830169));
-                if (!EqualityChecks.areEqual((String) item.dispatch(1441859), "")) {
+                if (!java.util.Objects.equals((String) item.dispatch(1441859), "")) {
                     int size = ((List) item.dispatch(873854)).size();
                     for (int index = 0; index < size; index++) {
-                        if (EqualityChecks.areEqual((String) item.dispatch(174791),
-                                (String) ((SettingsStore25) ((List) item.dispatch(1332620)).get(index)).dispatch(1135994))) {
+                        if (java.util.Objects.equals((String) item.dispatch(174791), (String) ((SettingsStore25) ((List) item.dispatch(1332620)).get(index)).dispatch(1135994))) {
                             dispatch(2162800, item, index, ctx, dispatchable, extra);
                             break;
                         }

@@ -42,7 +42,7 @@ public class ItemViewHolder137 extends ItemViewHolder43 implements TextSink {
                 return result;
             }
             case 6942: {
-                SafeClickBinder.bindClick(2053526, itemView, new ClickListener71(this));
+                SafeClickBinder.dispatchStatic(2053526, itemView, new ClickListener71(this));
                 return result;
             }
             case 9248:

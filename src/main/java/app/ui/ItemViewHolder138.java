@@ -39,12 +39,12 @@ public class ItemViewHolder138 extends BaseViewHolder3 {
                 if ((String) ((TransactionRecord) item.dispatch(1703989)).invoke2(1419994) == null || !((String) ((TransactionRecord) item.dispatch(1)).invoke2(851998)).equalsIgnoreCase(ApiCheck.decodeString("", (short) (Keys.nextInt() ^ 0x763a)))) {
                     z = false;
                 }
-                String strCreatePageModels = (String) PageAdapter3.createPageModels(1114173, (ContextHost) ItemAdapter62.accessField(1791376, this.owner), (String) ((TransactionRecord) item.dispatch(524305)).invoke2(1616606), z);
+                String strCreatePageModels = (String) PageAdapter3.createPageModels(1114173, (ContextHost) ItemAdapter62.dispatchStatic(1791376, this.owner), (String) ((TransactionRecord) item.dispatch(524305)).invoke2(1616606), z);
                 this.statusView.setPlainText(strCreatePageModels);
-                this.statusView.setContentDescription((String) IntentRouter24.resolveLabel(917534, (ContextHost) ItemAdapter62.accessField(1791376, this.owner), strCreatePageModels));
+                this.statusView.setContentDescription((String) IntentRouter24.resolveLabel(917534, (ContextHost) ItemAdapter62.dispatchStatic(1791376, this.owner), strCreatePageModels));
                 this.subtitleView.setText((String) DateHelper3.dispatch(218475, (String) ((TransactionRecord) item.dispatch(436921)).invoke2(895689)));
                 this.labelView.setText((String) ((TransactionRecord) item.dispatch(764611)).invoke2(1419991));
-                ContextHost contextHost = (ContextHost) ItemAdapter62.accessField(1791376, this.owner);
+                ContextHost contextHost = (ContextHost) ItemAdapter62.dispatchStatic(1791376, this.owner);
                 // Format arguments for the accessibility description
                 Object[] descriptionArgs = new Object[4];
                 descriptionArgs[0] = (String) ((TransactionRecord) item.dispatch(327691)).invoke2(1135993);
@@ -56,7 +56,7 @@ public class ItemViewHolder138 extends BaseViewHolder3 {
             case 49:
                 ModelHolder3 clickedItem = (ModelHolder3) objArr[0];
                 View view = (View) objArr[1];
-                ((Destroyable21) ItemAdapter62.accessField(2119065, this.owner)).dispatch(843129, (TransactionRecord) clickedItem.dispatch(1572913));
+                ((Destroyable21) ItemAdapter62.dispatchStatic(2119065, this.owner)).dispatch(843129, (TransactionRecord) clickedItem.dispatch(1572913));
                 return null;
             default:
                 return null;

@@ -28,7 +28,7 @@ public class ItemViewHolder14 extends BaseViewHolder2 {
         switch ($opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 int position = (Integer) params[0];
-                this.titleView.setText((String) ((BackupEntry) ((List) ItemAdapter34.accessField(699108, this.this$0)).get(position)).dispatch(4));
+                this.titleView.setText((String) ((BackupEntry) ((List) ItemAdapter34.dispatchStatic(699108, this.this$0)).get(position)).dispatch(4));
                 return null;
             default:
                 return null;

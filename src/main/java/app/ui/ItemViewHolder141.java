@@ -13,7 +13,7 @@ public class ItemViewHolder141 extends RecyclerView.ViewHolder {
             case 44:
                ItemModel4 model = (ItemModel4) args[0];
                iconView.setSubtitle((String) this.call(742809, ((Integer) model.call(1594764)).intValue()));
-               iconView.setIconColor((Integer) model.call(1157841));
+               iconView.setIconColor((Integer) model.dispatch(1157841));
                if (((String) this.call(939423, ((Integer) model.call(1878762)).intValue())).equals(itemView.getResources().getString(StringIds.COMPARE_LABEL))) {
                   iconView.setContentDescription(itemView.getResources().getString(StringIds.ACCESSIBLE_LABEL));
                }

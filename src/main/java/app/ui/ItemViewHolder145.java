@@ -98,7 +98,7 @@ public class ItemViewHolder145 {
         this.presenter = presenter;
     }
 
-    public ItemViewHolder145(ItemAdapter45 presenter, HolderMarker marker) {
+    public ItemViewHolder145(ItemAdapter45 presenter, ConstructorMarker marker) {
         this(presenter);
     }
 }

@@ -27,12 +27,12 @@ extends ItemViewHolder33 {
             case 45: {
                 ConfigHolder64 item = (ConfigHolder64)arrobject[0];
                 InfoRecord infoRecord = (InfoRecord)item.dispatch(917534);
-                this.dateView.setText((String)infoRecord.invoke2(1092306));
-                this.nameView.setText((String)infoRecord.invoke2(240307));
-                this.statusView.setText((String)infoRecord.invoke2(1725837));
-                this.descriptionView.setText((CharSequence)((String)item.dispatch(1201531, (String)infoRecord.invoke2(349538))));
-                this.infoButton.setPrefixText((String)infoRecord.invoke2(1594766));
-                this.actionButton.setPrefixText((String)((ConfigHolder51)infoRecord.invoke2(1026766)).invoke2(1114148));
+                this.dateView.setText((String)infoRecord.dispatch(1092306));
+                this.nameView.setText((String)infoRecord.dispatch(240307));
+                this.statusView.setText((String)infoRecord.dispatch(1725837));
+                this.descriptionView.setText((CharSequence)((String)item.dispatch(1201531, (String)infoRecord.dispatch(349538))));
+                this.infoButton.setPrefixText((String)infoRecord.dispatch(1594766));
+                this.actionButton.setPrefixText((String)((ConfigHolder51)infoRecord.dispatch(1026766)).invoke2(1114148));
                 this.contentView.setVisibility(((Boolean)item.dispatch(917535)).booleanValue() ? 0 : 8);
             }
         }

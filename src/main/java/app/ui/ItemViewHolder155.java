@@ -51,7 +51,7 @@ public class ItemViewHolder155 extends ItemViewHolder43 implements ViewListener2
             case 48:
                 View accountView = (View) args[0];
                 ClickForwarder161 clickHandler = new ClickForwarder161(this);
-                SafeClickBinder.bindClick(2053526, this.itemView, clickHandler);
+                SafeClickBinder.dispatchStatic(2053526, this.itemView, clickHandler);
                 return null;
             case 947:
                 this.titleText = (TextView) this.itemView.findViewById(ViewIds25.tvItemTitle);

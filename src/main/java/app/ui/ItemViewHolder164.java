@@ -19,7 +19,7 @@ public class ItemViewHolder164 extends BaseViewHolder2 {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 int i = (Integer) args[0];
-                this.itemView.setLabelText((String) ((BackupEntry) ((List) ItemAdapter34.accessField(699108, this.adapter)).get(i)).call(1441840));
+                this.itemView.setLabelText((String) ((BackupEntry) ((List) ItemAdapter34.dispatchStatic(699108, this.adapter)).get(i)).call(1441840));
                 this.itemView.setSelectedCount(5);
                 this.itemView.setStarCountValue(KeyInputFilter.libaStarSelector);
                 this.itemView.setEmptyStarRes(KeyInputFilter.libaStarResultSelector);
@@ -31,7 +31,7 @@ public class ItemViewHolder164 extends BaseViewHolder2 {
                 int position = (Integer) args[0];
                 Object[] objArr = new Object[2];
                 int rating = (Integer) args[1];
-                EventTracker tracker = (EventTracker) ItemAdapter34.accessField(983103, this.adapter);
+                EventTracker tracker = (EventTracker) ItemAdapter34.dispatchStatic(983103, this.adapter);
                 Resources resources = this.itemView.getResources();
                 int textId = StringIds5.StarRatingText;
                 objArr[0] = rating;
@@ -51,11 +51,11 @@ public class ItemViewHolder164 extends BaseViewHolder2 {
                 }
                 tracker.call(701160, new String(iArr, 0, i), statusText);
                 ParcelRecord record = new ParcelRecord();
-                record.call(502467, ((Long) ((BackupEntry) ((List) ItemAdapter34.accessField(699108, this.adapter)).get(position)).call(1179687)).longValue());
-                record.call(1529228, (String) ((BackupEntry) ((List) ItemAdapter34.accessField(699108, this.adapter)).get(position)).call(677230));
+                record.call(502467, ((Long) ((BackupEntry) ((List) ItemAdapter34.dispatchStatic(699108, this.adapter)).get(position)).call(1179687)).longValue());
+                record.call(1529228, (String) ((BackupEntry) ((List) ItemAdapter34.dispatchStatic(699108, this.adapter)).get(position)).call(677230));
                 record.call(633540, String.valueOf(rating));
                 record.call(371392, LiteralDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe9a3)));
-                ((Dispatcher614) ItemAdapter34.accessField(1725869, this.adapter)).call(571206, record);
+                ((Dispatcher614) ItemAdapter34.dispatchStatic(1725869, this.adapter)).call(571206, record);
                 return null;
             }
             default:

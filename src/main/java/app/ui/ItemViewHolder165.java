@@ -33,7 +33,7 @@ public class ItemViewHolder165 extends ItemViewHolder43 implements BitmapCallbac
             }
             case 1575: {
                 SessionDetails model = (SessionDetails) args[0];
-                SafeClickBinder.bindClick(2053526, itemView, new ButtonClickListener160(this, model));
+                SafeClickBinder.dispatchStatic(2053526, itemView, new ButtonClickListener160(this, model));
                 break;
             }
             case 2653: {
@@ -44,12 +44,12 @@ public class ItemViewHolder165 extends ItemViewHolder43 implements BitmapCallbac
             case 7809: {
                 SessionDetails model = (SessionDetails) args[0];
                 String decodedDesc = (String) args[1];
-                titleText.setText((String) model.invoke2(546152));
-                dateText.setText((String) model.invoke2(1332610));
+                titleText.setText((String) model.dispatch(546152));
+                dateText.setText((String) model.dispatch(1332610));
                 subtitleText.setText(decodedDesc);
-                amountText.setText((String) model.invoke2(1419993));
+                amountText.setText((String) model.dispatch(1419993));
                 Resources res = itemView.getResources();
-                StringBuilder builder = new StringBuilder().append((String) model.invoke2(502460));
+                StringBuilder builder = new StringBuilder().append((String) model.dispatch(502460));
                 String separator = StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x326));
                 StringBuilder withSeparator = builder.append(separator);
                 // decodes the gap placed between the description parts
@@ -66,9 +66,9 @@ public class ItemViewHolder165 extends ItemViewHolder43 implements BitmapCallbac
                 }
                 String gap = new String(codes, 0, index);
                 Object[] formatArgs = new Object[1];
-                formatArgs[0] = withSeparator.append(gap).append((String) model.invoke2(1026768)).append(separator).append(gap)
-                        .append((String) model.invoke2(1507377)).append(gap).append(res.getString(StringIds6.onTitle)).append(gap)
-                        .append((String) model.invoke2(1223380)).toString();
+                formatArgs[0] = withSeparator.append(gap).append((String) model.dispatch(1026768)).append(separator).append(gap)
+                        .append((String) model.dispatch(1507377)).append(gap).append(res.getString(StringIds6.onTitle)).append(gap)
+                        .append((String) model.dispatch(1223380)).toString();
                 itemView.setContentDescription(res.getString(StringIds6.ddaSuffixButtonText, formatArgs));
                 break;
             }

@@ -18,7 +18,7 @@ public class ItemViewHolder170 extends BaseViewHolder2 {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 int position = (Integer) args[0];
-                String text = (String) ((BackupEntry) ((List) ItemAdapter34.accessField(699108, adapter3)).get(position)).dispatch(699076);
+                String text = (String) ((BackupEntry) ((List) ItemAdapter34.dispatchStatic(699108, adapter3)).get(position)).dispatch(699076);
 
                 toggle.setValue(text);
                 toggle.setImageResources(KeyInputFilter.libaThumbUpSelector, KeyInputFilter.libaThumbDownSelector);

@@ -70,7 +70,7 @@ public final class ItemViewHolder18 extends RecyclerView.ViewHolder {
             break;
          case 50:
             View.OnClickListener listener = (View.OnClickListener)args[0];
-            SafeClickBinder.bindClick(2053526, this.root, listener);
+            SafeClickBinder.dispatchStatic(2053526, this.root, listener);
             clickListener = listener;
             break;
          case 51:

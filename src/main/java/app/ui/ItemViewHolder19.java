@@ -21,7 +21,7 @@ public final class ItemViewHolder19 extends RecyclerView.ViewHolder {
             chars[index] = mapper.mapChar(mapper.offset(code) - (key ^ index));
             index++;
         }
-        ParameterChecks.checkNotNull(itemView, new String(chars, 0, index));
+        Preconditions3.checkNotNull(itemView, new String(chars, 0, index));
         this.titleView = (AccessibleTextView) itemView.findViewById(ResourceIds19.rowPtListNameTv);
         this.subtitleView = (AccessibleTextView) itemView.findViewById(ResourceIds19.rowPtListDateTimeTv);
         this.thumbnailView = (LinkSpanTextView) itemView.findViewById(ResourceIds19.rowPtListAmountTv);

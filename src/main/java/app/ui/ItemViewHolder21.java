@@ -52,7 +52,7 @@ public final class ItemViewHolder21 extends RecyclerView.ViewHolder {
          TextView label = this.actionButton;
          ItemAdapter5 owner = this.adapter;
          label.setText((String)item.dispatch(939380));
-         SafeClickBinder.bindClick(2053526, label, new ClickHandler50(owner, position, item));
+         SafeClickBinder.dispatchStatic(2053526, label, new ClickHandler50(owner, position, item));
          return null;
       default:
          return null;

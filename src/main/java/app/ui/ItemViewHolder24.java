@@ -19,14 +19,14 @@ public class ItemViewHolder24 extends ItemViewHolder120 {
                 {
                     ItemModel model = (ItemModel) args[0];
                     ((Integer) args[1]).intValue();
-                    button.setText(((TextResources) ItemAdapter2.dispatchStatic(349588, host)).getString(StringIds.LABEL));
+                    button.setText(((TextResources) ItemAdapter2.readAdapterField(349588, host)).getString(StringIds.LABEL));
                     break;
                 }
             case 49:
                 {
                     View view = (View) args[0];
-                    if ((ClickCallback) ItemAdapter2.dispatchStatic(1791421, host) != null) {
-                        ((ClickCallback) ItemAdapter2.dispatchStatic(1791421, host)).dispatch(2105947);
+                    if ((ClickCallback) ItemAdapter2.readAdapterField(1791421, host) != null) {
+                        ((ClickCallback) ItemAdapter2.readAdapterField(1791421, host)).dispatch(2105947);
                     }
                     break;
                 }

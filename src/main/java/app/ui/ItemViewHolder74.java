@@ -35,7 +35,7 @@ public final class ItemViewHolder74 extends RecyclerView.ViewHolder {
 
     public ItemViewHolder74(View itemView, int position) {
         super(itemView);
-        ParamChecks.checkNotNull(itemView, SingleKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9453)));
+        Preconditions3.checkNotNull(itemView, SingleKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9453)));
         this.position = position;
         View findViewById = itemView.findViewById(ViewIds22.referenceRadioButtonId);
         short s = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffff10);

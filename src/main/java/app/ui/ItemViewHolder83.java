@@ -20,9 +20,9 @@ public class ItemViewHolder83 extends RecyclerView.ViewHolder {
         switch (op % (0xc2241a58 ^ DispatchSeed.value())) {
             case 44: {
                 int p = (Integer) args[0];
-                binding.dispatch(1223397, (String) ((List) SelectableAdapter3.readField(1660335, model)).get(p));
-                binding.dispatch(458788, ((boolean[]) SelectableAdapter3.readField(939383, model))[p]);
-                String string = (String) ((List) SelectableAdapter3.readField(1660335, model)).get(p);
+                binding.dispatch(1223397, (String) ((List) SelectableAdapter3.dispatchStatic(1660335, model)).get(p));
+                binding.dispatch(458788, ((boolean[]) SelectableAdapter3.dispatchStatic(939383, model))[p]);
+                String string = (String) ((List) SelectableAdapter3.dispatchStatic(1660335, model)).get(p);
                 short s = (short) (SeedProvider3.getCachedHash() ^ 0x6689);
                 short s1 = (short) (SeedProvider3.getCachedHash() ^ 0x4a15);
                 int[] codes = new int["[".length()];
@@ -43,7 +43,7 @@ public class ItemViewHolder83 extends RecyclerView.ViewHolder {
             case 47: {
                 int position = (Integer) args[0];
                 View view = (View) args[1];
-                ((Dispatcher360) SelectableAdapter3.readField(1856914, model)).signal(position);
+                ((Dispatcher360) SelectableAdapter3.dispatchStatic(1856914, model)).signal(position);
                 break;
             }
             default:

@@ -30,7 +30,7 @@ public class ItemViewHolder86 extends ItemViewHolder43 implements Callback3 {
             case 47:
                 RequestBuilder16 requestDto = (RequestBuilder16) args[0];
                 View view = (View) args[1];
-                ((StatusRenderer) this.binder).dispatch(1, requestDto);
+                ((StatusRenderer) this.binder).invoke(1, requestDto);
                 return null;
             case 44:
                 View view2 = (View) args[0];
@@ -86,7 +86,7 @@ public class ItemViewHolder86 extends ItemViewHolder43 implements Callback3 {
                 return null;
             case 5481:
                 RequestBuilder16 requestDto2 = (RequestBuilder16) args[0];
-                SafeClickBinder.bindClick(2053526, this.itemView, new ClickHandler266(this, requestDto2));
+                SafeClickBinder.dispatchStatic(2053526, this.itemView, new ClickHandler266(this, requestDto2));
                 return null;
             case 9528:
                 boolean visible2 = ((Boolean) args[0]).booleanValue();

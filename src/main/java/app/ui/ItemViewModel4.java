@@ -67,7 +67,7 @@ public final class ItemViewModel4 extends ViewModel {
                         codes[n] = codec.encode((table[n % table.length] ^ key + key + n) + decoded);
                         n++;
                     }
-                    ValueChecks.checkNotNull(str14, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(str14, new String(codes, 0, n));
                 }
                 result = (ResourceRecord) this$0.invoke(1004951, booleanValue, str14);
                 break;
@@ -79,8 +79,8 @@ public final class ItemViewModel4 extends ViewModel {
     }
 
     public ItemViewModel4(ContextHost resources, MessageFormatter2 eventLogger, ScreenController33 taskExecutor, CacheFragmentFactory requestSubmitter, CallbackForwarder31 sessionStore, Dispatcher439 listenerRegistry, SessionManager7 stringResolver, ItemListBuilder9 dataSource) {
-        ParamChecks.checkNotNullParameter(resources, TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xfffff22b), (short) (RandomSource.cachedInt() ^ 0xffffe027)));
-        ParamChecks.checkNotNullParameter(eventLogger, StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x328f)));
+        Preconditions3.checkNotNullParameter(resources, TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xfffff22b), (short) (RandomSource.cachedInt() ^ 0xffffe027)));
+        Preconditions3.checkNotNullParameter(eventLogger, StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x328f)));
         short key = (short) (SeedGenerator.nextInt() ^ 0xffffb64a);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -91,8 +91,8 @@ public final class ItemViewModel4 extends ViewModel {
             codes[n] = codec.encode(key + key + key + n + codec.decode(cp));
             n++;
         }
-        ParamChecks.checkNotNullParameter(taskExecutor, new String(codes, 0, n));
-        ParamChecks.checkNotNullParameter(requestSubmitter, StringDecoder11.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x2c88)));
+        Preconditions3.checkNotNullParameter(taskExecutor, new String(codes, 0, n));
+        Preconditions3.checkNotNullParameter(requestSubmitter, StringDecoder11.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x2c88)));
         short key1 = (short) (KeyMixer.secureNextInt() ^ 0x3089);
         short key2 = (short) (KeyMixer.secureNextInt() ^ 0x2d12);
         int[] codes1 = new int["".length()];
@@ -104,7 +104,7 @@ public final class ItemViewModel4 extends ViewModel {
             codes1[n1] = codec.encode(codec.decode(cp) - (key1 + n1) + key2);
             n1++;
         }
-        ParamChecks.checkNotNullParameter(sessionStore, new String(codes1, 0, n1));
+        Preconditions3.checkNotNullParameter(sessionStore, new String(codes1, 0, n1));
         short key3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff85b4);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
@@ -115,7 +115,7 @@ public final class ItemViewModel4 extends ViewModel {
             codes2[n2] = codec.encode(key3 + n2 + codec.decode(cp));
             n2++;
         }
-        ParamChecks.checkNotNullParameter(listenerRegistry, new String(codes2, 0, n2));
+        Preconditions3.checkNotNullParameter(listenerRegistry, new String(codes2, 0, n2));
         short key4 = (short) (RandomSource.cachedInt() ^ 0xffffb6e6);
         int[] codes3 = new int["".length()];
         CodePointReader reader3 = new CodePointReader("");
@@ -126,7 +126,7 @@ public final class ItemViewModel4 extends ViewModel {
             codes3[n3] = codec.encode(codec.decode(cp) - (key4 ^ n3));
             n3++;
         }
-        ParamChecks.checkNotNullParameter(stringResolver, new String(codes3, 0, n3));
+        Preconditions3.checkNotNullParameter(stringResolver, new String(codes3, 0, n3));
         short key5 = (short) (AltSeedSource.nextInt() ^ 0xffffef0d);
         short key6 = (short) (AltSeedSource.nextInt() ^ 0xffff9d50);
         int[] codes4 = new int["".length()];
@@ -138,7 +138,7 @@ public final class ItemViewModel4 extends ViewModel {
             codes4[n4] = codec.encode((n4 * key6 ^ key5) + codec.decode(cp));
             n4++;
         }
-        ParamChecks.checkNotNullParameter(dataSource, new String(codes4, 0, n4));
+        Preconditions3.checkNotNullParameter(dataSource, new String(codes4, 0, n4));
         this.resources = resources;
         this.eventLogger = eventLogger;
         this.taskExecutor = taskExecutor;
@@ -180,8 +180,8 @@ public final class ItemViewModel4 extends ViewModel {
                     codes[n] = codec.encode((key ^ n) + codec.decode(cp));
                     n++;
                 }
-                ParamChecks.checkNotNullParameter(hashMap, new String(codes, 0, n));
-                ParamChecks.checkNotNullParameter(list, TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3579)));
+                Preconditions3.checkNotNullParameter(hashMap, new String(codes, 0, n));
+                Preconditions3.checkNotNullParameter(list, TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3579)));
                 MutableLiveData mutableLiveData = this.enabledLiveData;
                 boolean mapComplete = false;
                 for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
@@ -250,10 +250,10 @@ public final class ItemViewModel4 extends ViewModel {
                 sb.append((String) argsBundle.dispatch(262155));
                 String obj = sb.toString();
                 String decodeText = DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffde23), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffda80));
-                ValueChecks.checkNotNull(obj, decodeText);
-                ValueChecks.checkNotNull(obj.toLowerCase(Locale.ROOT), StringCodec.decode("", (short) (IntSeedSource.intSeed() ^ 0x3ae3), (short) (IntSeedSource.intSeed() ^ 0x70fc)));
+                Preconditions3.checkNotNull(obj, decodeText);
+                Preconditions3.checkNotNull(obj.toLowerCase(Locale.ROOT), StringCodec.decode("", (short) (IntSeedSource.intSeed() ^ 0x3ae3), (short) (IntSeedSource.intSeed() ^ 0x70fc)));
                 String sb2 = sb.toString();
-                ValueChecks.checkNotNull(sb2, decodeText);
+                Preconditions3.checkNotNull(sb2, decodeText);
                 return sb2;
             }
             case 15:
@@ -352,7 +352,7 @@ public final class ItemViewModel4 extends ViewModel {
                 sb3.append((String) hashMap2.get(new String(codes1, 0, n1)));
                 String obj2 = sb3.toString();
                 String decodeStringWithType = VideoRecordTask.decodeString("", (short) (IntSeedSource.intSeed() ^ 0x27fc));
-                ValueChecks.checkNotNull(obj2, decodeStringWithType);
+                Preconditions3.checkNotNull(obj2, decodeStringWithType);
                 String lowerCase = obj2.toLowerCase(Locale.ROOT);
                 short key4 = (short) (SeedGenerator.nextInt() ^ 0xffffa3d3);
                 int[] codes2 = new int["".length()];
@@ -366,9 +366,9 @@ public final class ItemViewModel4 extends ViewModel {
                     codes2[n2] = codec.encode((table[n2 % table.length] ^ key4 + key4 + n2) + decoded);
                     n2++;
                 }
-                ValueChecks.checkNotNull(lowerCase, new String(codes2, 0, n2));
+                Preconditions3.checkNotNull(lowerCase, new String(codes2, 0, n2));
                 String result = sb3.toString();
-                ValueChecks.checkNotNull(result, decodeStringWithType);
+                Preconditions3.checkNotNull(result, decodeStringWithType);
                 return result;
             }
             case 23:
@@ -387,7 +387,7 @@ public final class ItemViewModel4 extends ViewModel {
                     codes[n] = codec.encode((key ^ n) + codec.decode(cp));
                     n++;
                 }
-                ParamChecks.checkNotNullParameter(str3, new String(codes, 0, n));
+                Preconditions3.checkNotNullParameter(str3, new String(codes, 0, n));
                 short key1 = (short) (BackupSeedSource.nextInt() ^ 0x1ee2);
                 int[] codes1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -398,8 +398,8 @@ public final class ItemViewModel4 extends ViewModel {
                     codes1[n1] = codec.encode(key1 + key1 + n1 + codec.decode(cp));
                     n1++;
                 }
-                ParamChecks.checkNotNullParameter(arrayList, new String(codes1, 0, n1));
-                ParamChecks.checkNotNullParameter(str4, ActionClickListener162.decryptString("", (short) (SeedGenerator.nextInt() ^ 0xffffde0e)));
+                Preconditions3.checkNotNullParameter(arrayList, new String(codes1, 0, n1));
+                Preconditions3.checkNotNullParameter(str4, ActionClickListener162.decryptString("", (short) (SeedGenerator.nextInt() ^ 0xffffde0e)));
                 boolean available = true;
                 if (FunctionWrapper3.equalsIgnoreCaseOption(str3, str4, true)) {
                     available = false;
@@ -430,11 +430,11 @@ public final class ItemViewModel4 extends ViewModel {
                     codes[n] = codec.encode((table[n % table.length] ^ key + key + n * key1) + decoded);
                     n++;
                 }
-                ParamChecks.checkNotNullParameter(hashMap3, new String(codes, 0, n));
-                ParamChecks.checkNotNullParameter(arrayList2, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff896e), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6e0)));
-                ParamChecks.checkNotNullParameter(str5, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcb08), (short) (RandomSource.cachedInt() ^ 0xffffdf50)));
+                Preconditions3.checkNotNullParameter(hashMap3, new String(codes, 0, n));
+                Preconditions3.checkNotNullParameter(arrayList2, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff896e), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6e0)));
+                Preconditions3.checkNotNullParameter(str5, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcb08), (short) (RandomSource.cachedInt() ^ 0xffffdf50)));
                 this.eventLogger.dispatch(201344, str5);
-                String deobfuscateStringWithIndices = !Equality.areEqual((String) invoke(1136006), (String) invoke(633556, hashMap3))
+                String deobfuscateStringWithIndices = !java.util.Objects.equals((String) invoke(1136006), (String) invoke(633556, hashMap3))
                         ? StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa81d), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe669)) : null;
                 Collection arrayList3 = new ArrayList<>();
                 for (StatusInfo statusInfo : (Iterable<StatusInfo>) arrayList2) {
@@ -500,7 +500,7 @@ public final class ItemViewModel4 extends ViewModel {
                     codes[n] = codec.encode(key + n + codec.decode(cp) - key1);
                     n++;
                 }
-                ParamChecks.checkNotNullParameter(str10, new String(codes, 0, n));
+                Preconditions3.checkNotNullParameter(str10, new String(codes, 0, n));
                 if (this.remoteMode) {
                     this.taskExecutor.dispatch(1758011, new ResultObserver17(this, intValue2), str10, true);
                     break;
@@ -526,13 +526,13 @@ public final class ItemViewModel4 extends ViewModel {
                     codes[n] = codec.encode(key + key + key + n + codec.decode(cp));
                     n++;
                 }
-                ParamChecks.checkNotNullParameter(str11, new String(codes, 0, n));
+                Preconditions3.checkNotNullParameter(str11, new String(codes, 0, n));
                 this.eventLogger.dispatch(973634, this.resources.getString(StringIds5.addAcc2), str11);
                 if (this.remoteMode) {
                     ScreenController33 screenController33 = this.taskExecutor;
                     ViewModelObserver4 viewModelObserver4 = new ViewModelObserver4(this);
                     String string = this.resources.getString(StringIds5.addAcc2);
-                    ValueChecks.checkNotNull(string, StringDecoder11.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff9b26)));
+                    Preconditions3.checkNotNull(string, StringDecoder11.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff9b26)));
                     screenController33.dispatch(742766, viewModelObserver4, str11, string, true);
                     break;
                 }

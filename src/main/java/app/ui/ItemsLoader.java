@@ -21,9 +21,9 @@ public class ItemsLoader implements Callback12 {
          ClickPresenter5 label = new ClickPresenter5(row);
          label.dispatch(1048611, Encoder2.stripWhitespace(((String)((SessionInfo17)row.dispatch(1354453)).dispatch(1944300)).toLowerCase(Locale.ENGLISH)));
          this.items.add(label);
-         ((ProgressHandle)SyncController.runSyncStatic(1004935, this.view)).dispatch(587799);
+         ((ProgressHandle)SyncController.staticDispatch(1004935, this.view)).dispatch(587799);
          if(!this.view.isDisposed()) {
-            Routable2 target = (Routable2)((TaskSource)SyncController.runSyncStatic(1900623, this.view)).dispatch(393229);
+            Routable2 target = (Routable2)((TaskSource)SyncController.staticDispatch(1900623, this.view)).dispatch(393229);
             target.dispatch(962449, new BackgroundTask2(this.listener, this.items));
          }
          break;
@@ -36,7 +36,7 @@ public class ItemsLoader implements Callback12 {
          String message = (String)args[1];
          if(!this.view.isDisposed()) {
             this.listener.onError(code, message);
-            ((ProgressHandle)SyncController.runSyncStatic(1004935, this.view)).dispatch(1177641);
+            ((ProgressHandle)SyncController.staticDispatch(1004935, this.view)).dispatch(1177641);
          }
          break;
       }
@@ -53,7 +53,7 @@ public class ItemsLoader implements Callback12 {
          forwardItems(1878760, (Callback12)args[0], (List)args[1]);
          break;
       case 4:
-         ((Callback12)args[0]).onResult((List)args[1]);
+         ((Callback12)args[0]).onSuccess((List)args[1]);
          break;
       default:
          return null;
@@ -63,7 +63,7 @@ public class ItemsLoader implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.handleEvent(896005, result);
    }
 

@@ -90,7 +90,7 @@ public final class ItemsModel {
                     z = false;
                 } else {
                     ItemsModel itemsModel = (ItemsModel) obj;
-                    if (Objects2.objectsEqual(this.items, itemsModel.items) && Objects2.objectsEqual(this.header, itemsModel.header) && Objects2.objectsEqual(this.footer, itemsModel.footer)) {
+                    if (java.util.Objects.equals(this.items, itemsModel.items) && java.util.Objects.equals(this.header, itemsModel.header) && java.util.Objects.equals(this.footer, itemsModel.footer)) {
                         z = true;
                     }
                 }

@@ -15,7 +15,7 @@ public final class ItemsObserver extends LambdaBase implements UnaryAction {
 
          case 1: {
             final List itemsList = (List) obj[0];
-            ValueChecks.checkNotNull(itemsList);
+            Preconditions3.checkNotNull(itemsList);
 
             if (!((Collection) itemsList).isEmpty()) {
                StateHolderPair pair = (StateHolderPair) ((AppState4) ScanActivity5.dispatchStatic(1616669, store)).dispatchMessage(983072);

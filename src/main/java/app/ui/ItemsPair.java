@@ -43,10 +43,10 @@ public final class ItemsPair {
                         return false;
                     }
                     ItemsPair itemsPair = (ItemsPair) obj;
-                    if (!SessionConfig23.objectsEqual(this.item, itemsPair.item)) {
+                    if (!java.util.Objects.equals(this.item, itemsPair.item)) {
                         return false;
                     }
-                    return SessionConfig23.objectsEqual(this.items, itemsPair.items);
+                    return java.util.Objects.equals(this.items, itemsPair.items);
                 }
                 equal = true;
                 return Boolean.valueOf(equal);

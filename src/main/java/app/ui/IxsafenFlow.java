@@ -80,12 +80,12 @@ public final class IxsafenFlow {
     }
 
     // bits of mask select the default value for each optional argument
-    public IxsafenFlow(ViewContract17 navigator, IxsafenCaptureHelper config, ContextHost resources, SessionManager7 flags, Navigator23 callbacks, ProfileModel session, SettingsEntry5 extras, ResultForwarder13 viewState, RequestBuilder42 stateStore, ModelHolder6 permissions, int mask, fkG marker) {
+    public IxsafenFlow(ViewContract17 navigator, IxsafenCaptureHelper config, ContextHost resources, SessionManager7 flags, Navigator23 callbacks, ProfileModel session, SettingsEntry5 extras, ResultForwarder13 viewState, RequestBuilder42 stateStore, ModelHolder6 permissions, int mask, ConstructorMarker marker) {
         this(navigator, config, resources, flags, (mask & 0x10) != 0 ? new Navigator23(null, 1, null) : callbacks,
                 (mask & 0x20) != 0 ? (ProfileModel) ((InstanceProvider) ServiceLocator.lookup(218463)).dispatch(1310761) : session,
                 (mask & 0x40) != 0 ? (SettingsEntry5) SettingsEntry5.shared.dispatch(1682143) : extras,
-                (mask & 0x80) != 0 ? new ResultForwarder13(new EventDispatcher((EventBackend) ComponentRegistry.resolve(961227))) : viewState,
-                (mask & 0x100) != 0 ? new RequestBuilder42(new EventDispatcher((EventBackend) ComponentRegistry.resolve(961227))) : stateStore,
+                (mask & 0x80) != 0 ? new ResultForwarder13(new EventDispatcher((EventBackend) ComponentRegistry.createFactory(961227))) : viewState,
+                (mask & 0x100) != 0 ? new RequestBuilder42(new EventDispatcher((EventBackend) ComponentRegistry.createFactory(961227))) : stateStore,
                 (mask & 0x200) != 0 ? new ModelHolder6(null, null, 3, null) : permissions);
     }
 
@@ -119,9 +119,9 @@ public final class IxsafenFlow {
             case 1:
                 {
                     SettingsEntry5 settings = this.extras;
-                    String first = (String) settings.dispatch(1725836);
+                    String first = (String) settings.invokeCommand(1725836);
                     if (first != null) {
-                        String second = (String) settings.dispatch(1157839);
+                        String second = (String) settings.invokeCommand(1157839);
                         if (second != null) {
                             this.config.dispatch(2075374, first, second);
                         }
@@ -144,10 +144,10 @@ public final class IxsafenFlow {
                     ytj.lX(documentType, new String(codes, 0, length));
                     DocumentTypeRouter.routeDocument(1944295, this.config, documentType, null, 2, null);
                     IxsafenConfig ixsafenConfig = (IxsafenConfig) this.config.dispatch(305847);
-                    kUG unit;
+                    DefaultLabel unit;
                     if (ixsafenConfig != null) {
                         this.navigator.dispatch(401730, this.config, ixsafenConfig);
-                        unit = kUG.XT;
+                        unit = DefaultLabel.INSTANCE;
                     } else {
                         unit = null;
                     }
@@ -192,7 +192,7 @@ public final class IxsafenFlow {
             case 4:
                 {
                     ProfileModel profileModel2 = this.session;
-                    if ((Boolean) AuthSession2.isValidName(262157, profileModel2 != null ? (String) profileModel2.dispatch(961231) : null)) {
+                    if ((Boolean) AuthSession2.dispatchStatic(262157, profileModel2 != null ? (String) profileModel2.dispatch(961231) : null)) {
                         ProfileModel profileModel3 = this.session;
                         if (profileModel3 != null) {
                             String value = (String) profileModel3.dispatch(873847);
@@ -333,7 +333,7 @@ public final class IxsafenFlow {
                     if ((Boolean) flags.dispatch(611698) && (Boolean) permissions.dispatch(808304)) {
                         ProfileModel profileModel4 = this.session;
                         String value = null;
-                        if (!(Boolean) AuthSession2.isValidName(262157, profileModel4 != null ? (String) profileModel4.dispatch(546157) : null)) {
+                        if (!(Boolean) AuthSession2.dispatchStatic(262157, profileModel4 != null ? (String) profileModel4.dispatch(546157) : null)) {
                             ProfileModel profileModel5 = this.session;
                             if (profileModel5 != null) {
                                 value = (String) profileModel5.dispatch(1747687);
@@ -378,10 +378,10 @@ public final class IxsafenFlow {
                 {
                     this.config.dispatch(1310761);
                     IxsafenConfig ixsafenConfig = (IxsafenConfig) this.config.dispatch(1441839);
-                    kUG unit;
+                    DefaultLabel unit;
                     if (ixsafenConfig != null) {
                         this.navigator.dispatch(1297416, this.config, ixsafenConfig);
-                        unit = kUG.XT;
+                        unit = DefaultLabel.INSTANCE;
                     } else {
                         unit = null;
                     }

@@ -20,19 +20,19 @@ public final class IxsafenResultHandler2 implements Ixsafen.IxsafenResultListene
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15721: {
                 IxsafenException exception = (IxsafenException) args[0];
-                RequestBuilder42 requestBuilder = (RequestBuilder42) IxsafenFlow.fieldByIndex(589859, resultHost);
-                String flowName = (String) IxsafenFlow.fieldByIndex(2097232, resultHost);
+                RequestBuilder42 requestBuilder = (RequestBuilder42) IxsafenFlow.readField(589859, resultHost);
+                String flowName = (String) IxsafenFlow.readField(2097232, resultHost);
                 String message = exception.getMessage();
                 requestBuilder.dispatch(2053532, new KeyValuePair5(flowName, message), null);
-                ViewContract17 resultView = (ViewContract17) IxsafenFlow.fieldByIndex(633554, resultHost);
-                String title = ((ContextHost) IxsafenFlow.fieldByIndex(218479, resultHost)).getString(StringIds8.sorry);
+                ViewContract17 resultView = (ViewContract17) IxsafenFlow.readField(633554, resultHost);
+                String title = ((ContextHost) IxsafenFlow.readField(218479, resultHost)).getString(StringIds8.sorry);
                 resultView.onResult(title, exception.getMessage());
                 break;
             }
             case 19816: {
                 Captures captures = (Captures) args[0];
                 if (uploadDocument) {
-                    ((IxsafenCaptureHelper) IxsafenFlow.fieldByIndex(1900620,
+                    ((IxsafenCaptureHelper) IxsafenFlow.readField(1900620,
                             resultHost)).dispatch(43698, captures.getDocument());
                 }
                 resultHost.dispatch(2031682);

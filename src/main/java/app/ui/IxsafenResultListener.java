@@ -3,7 +3,7 @@ package app.ui;
 import com.ixsafen.android.sdk.capture.Ixsafen;
 import com.ixsafen.android.sdk.capture.IxsafenConfig;
 
-public final class IxsafenResultListener implements EventListener4 {
+public final class IxsafenResultListener implements Dispatcher350 {
     public final IxsafenHostFragment fragment;
     public final IxsafenConfig config;
 
@@ -32,7 +32,7 @@ public final class IxsafenResultListener implements EventListener4 {
     }
 
     @Override
-    public final void onFlowComplete(Object obj) {
+    public final void accept(Object obj) {
         handle(293571, obj);
     }
 }

@@ -57,7 +57,7 @@ private Object handleDispatch(int _p, Object... _pp){
                    asyncCall443.dispatch(1157843, findExistingCallWithHost);
                 }
              }
-             UnitValue unit = UnitValue.INSTANCE;
+             DefaultLabel unit = DefaultLabel.INSTANCE;
           }
           ((Boolean) dispatch(1529228)).booleanValue();
           return null;
@@ -121,7 +121,7 @@ private Object handleDispatch(int _p, Object... _pp){
                 throw new AssertionError(message);
              }
              runnable = this.idleCallback;
-             UnitValue unit4 = UnitValue.INSTANCE;
+             DefaultLabel unit4 = DefaultLabel.INSTANCE;
           }
             if (!(Boolean) dispatch(131084) && runnable != null) {
              runnable.run();
@@ -164,7 +164,7 @@ private Object handleDispatch(int _p, Object... _pp){
             boolean z;
             synchronized (this) {
                Iterator it = this.readyAsyncCalls.iterator();
-               NullChecks.checkValue(it, ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffb620)));
+               Preconditions3.checkNotNull(it, ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffb620)));
                while (it.hasNext()) {
                   AsyncCall443 asyncCall443 = (AsyncCall443) it.next();
                   if (this.runningAsyncCalls.size() >= this.maxRequests) {
@@ -187,14 +187,14 @@ private Object handleDispatch(int _p, Object... _pp){
                         decoded[index] = mapper.mapChar((shortArr[index % shortArr.length] ^ (key + key + index * key2)) + offset);
                         index++;
                      }
-                     NullChecks.checkValue(asyncCall443, new String(decoded, 0, index));
+                     Preconditions3.checkNotNull(asyncCall443, new String(decoded, 0, index));
                      executableCalls.add(asyncCall443);
                      this.runningAsyncCalls.add(asyncCall443);
                   }
               }
               int intValue = (Integer) dispatch(633545);
               z = intValue > 0;
-              UnitValue unit = UnitValue.INSTANCE;
+              DefaultLabel unit = DefaultLabel.INSTANCE;
             }
             int size = executableCalls.size();
             for (int i = 0; i < size; i++) {
@@ -223,7 +223,7 @@ private Object handleDispatch(int _p, Object... _pp){
                decoded[index] = mapper.mapChar(offset - (shortArr[index % shortArr.length] ^ (index * key2 + key)));
                index++;
             }
-            NullChecks.checkValue(unmodifiableList, new String(decoded, 0, index));
+            Preconditions3.checkNotNull(unmodifiableList, new String(decoded, 0, index));
             return unmodifiableList;
          }
 
@@ -247,7 +247,7 @@ private Object handleDispatch(int _p, Object... _pp){
                    decoded[index] = mapper.mapChar(key + index + mapper.offset(code) + key2);
                    index++;
                }
-               NullChecks.checkValue(unmodifiableList, new String(decoded, 0, index));
+               Preconditions3.checkNotNull(unmodifiableList, new String(decoded, 0, index));
                return unmodifiableList;
            }
        }

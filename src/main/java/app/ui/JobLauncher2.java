@@ -35,7 +35,7 @@ public final class JobLauncher2 {
                 "",
                 (short) (RuntimeKeys.getCachedHash() ^ 0x6eb3),
                 (short) (RuntimeKeys.getCachedHash() ^ 0x14de));
-        ParameterChecks.checkNotNull(context, name);
+        Preconditions3.checkNotNull(context, name);
         alarmIntent.setClass(context, MessageJobService.class);
         Bundle params = new Bundle();
         short shift = (short) (SeedTable.initCount() ^ 0xffffce9a);
@@ -79,7 +79,7 @@ public final class JobLauncher2 {
         params.putString(new String(codes3, 0, count3), remoteId);
         alarmIntent.putExtras(params);
         context = (AppCompatActivity) controller.dispatch(852026);
-        ParameterChecks.checkNotNull(context, name);
+        Preconditions3.checkNotNull(context, name);
         JobIntentService.enqueueWork(
             context.getApplicationContext(), MessageJobService.class, 90095, alarmIntent);
         return null;

@@ -8,7 +8,7 @@ public final class JsonArrayNode extends DispatchBase13 implements Iterable {
 
     public final List items = new ArrayList<>();
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object result = null;
         int reduced = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

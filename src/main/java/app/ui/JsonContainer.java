@@ -74,7 +74,7 @@ public final class JsonContainer extends ViewItem {
             case 6:
                 {
                     for (ViewItem item : (List<ViewItem>) children) {
-                        item.dispatch(568002);
+                        item.invoke(568002);
                     }
                     super.dispatch(1791378);
                     break;
@@ -86,7 +86,7 @@ public final class JsonContainer extends ViewItem {
                     boolean anyMatch = false;
                     while (iterator.hasNext()) {
                         ViewItem item = (ViewItem) iterator.next();
-                        if (anyMatch || (Boolean) item.dispatch(1136011)) {
+                        if (anyMatch || (Boolean) item.invoke(1136011)) {
                             anyMatch = true;
                         }
                     }
@@ -128,7 +128,7 @@ public final class JsonContainer extends ViewItem {
                     int value = (Integer) args[0];
                     super.dispatch(43719, value);
                     for (ViewItem item : (List<ViewItem>) children) {
-                        item.dispatch(1878783, value);
+                        item.invoke(1878783, value);
                     }
                     break;
                 }
@@ -137,7 +137,7 @@ public final class JsonContainer extends ViewItem {
                     int value = (Integer) args[0];
                     super.dispatch(480640, value);
                     for (ViewItem item : (List<ViewItem>) children) {
-                        item.dispatch(87412, value);
+                        item.invoke(87412, value);
                     }
                     break;
                 }
@@ -146,7 +146,7 @@ public final class JsonContainer extends ViewItem {
                     int value = (Integer) args[0];
                     super.dispatch(65569, value);
                     for (ViewItem item : (List<ViewItem>) children) {
-                        item.dispatch(284029, value);
+                        item.invoke(284029, value);
                     }
                     break;
                 }
@@ -154,7 +154,7 @@ public final class JsonContainer extends ViewItem {
                 {
                     ViewItem selectedItem = (ViewItem) args[0];
                     for (ViewItem child : (List<ViewItem>) children) {
-                        if (!Equality.areEqual(child, selectedItem)) {
+                        if (!java.util.Objects.equals(child, selectedItem)) {
                             short mask = (short) (MaskTable.value() ^ 0xffffdc64);
                             short offset = (short) (MaskTable.value() ^ 0xfffff6cd);
                             int[] codes = new int[""

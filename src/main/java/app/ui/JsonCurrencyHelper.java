@@ -14,7 +14,7 @@ public final class JsonCurrencyHelper {
             case 8: {
                 String str = (String) params[0];
                 String result;
-                if ((Boolean) StringUtils3.emptyFallback(1682144, str)) {
+                if ((Boolean) StringUtils3.dispatchStatic(1682144, str)) {
                     short key = (short) (MersenneRandom.nextInt() ^ 0x1b69);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -55,7 +55,7 @@ public final class JsonCurrencyHelper {
                         codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (key ^ count));
                         count++;
                     }
-                    NullChecks.checkNotNull(jSONObject, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(jSONObject, new String(codes, 0, count));
                     short base = (short) (SeedTable.initCount() ^ 0x717e);
                     short step = (short) (SeedTable.initCount() ^ 0x917);
                     int[] codes1 = new int["".length()];
@@ -67,7 +67,7 @@ public final class JsonCurrencyHelper {
                         codes1[count1] = mapper.fromValue((count1 * step ^ base) + mapper.toValue(codePoint));
                         count1++;
                     }
-                    NullChecks.checkNotNull(str, new String(codes1, 0, count1));
+                    Preconditions3.checkNotNull(str, new String(codes1, 0, count1));
                     JSONObject jSONObject2 = (JSONObject) invokeOp(1835070, str);
                     JSONObject jSONObject3 = (JSONObject) invokeOp(1791374, jSONObject, jSONObject2);
                     return jSONObject3;
@@ -75,7 +75,7 @@ public final class JsonCurrencyHelper {
                 case 2: {
                     JSONObject jSONObject6 = (JSONObject) params[0];
                     JSONObject jSONObject7 = (JSONObject) params[1];
-                    NullChecks.checkNotNull(jSONObject6, PluginRegistryImpl4.decryptOrDefault("", (short) (MersenneRandom.nextInt() ^ 0x796b)));
+                    Preconditions3.checkNotNull(jSONObject6, PluginRegistryImpl4.decryptOrDefault("", (short) (MersenneRandom.nextInt() ^ 0x796b)));
                     short key = (short) (SeedTable.initCount() ^ 0x401a);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -88,7 +88,7 @@ public final class JsonCurrencyHelper {
                         codes[count] = mapper.fromValue((table[count % table.length] ^ key + key + count) + value);
                         count++;
                     }
-                    NullChecks.checkNotNull(jSONObject7, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(jSONObject7, new String(codes, 0, count));
                     JSONObject jSONObject8 = new JSONObject(jSONObject6.toString());
                     JSONObject jSONObject9 = (JSONObject) invokeOp(589845, jSONObject8, jSONObject7);
                     return jSONObject9;
@@ -128,7 +128,7 @@ public final class JsonCurrencyHelper {
                         codes[count] = mapper.fromValue((key ^ count) + mapper.toValue(codePoint));
                         count++;
                     }
-                    NullChecks.checkNotNull(str, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(str, new String(codes, 0, count));
                     return new JSONObject(str);
                 }
                 default:

@@ -26,11 +26,11 @@ public final class JsonField extends TextBuilder implements Invoker34 {
         int selector = seed % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 17057:
-                Request15 outer = new Request15();
-                Request15 mid = new Request15();
-                Request15 inner = new Request15();
+                Request4 outer = new Request4();
+                Request4 mid = new Request4();
+                Request4 inner = new Request4();
 
-                inner.add(TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcb8e)), this.key);
+                inner.put(TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcb8e)), this.key);
 
                 short valueSeed = (short) (SeedProvider3.nextInt() ^ 0xfd9);
                 int[] valueChunk = new int["".length()];
@@ -43,7 +43,7 @@ public final class JsonField extends TextBuilder implements Invoker34 {
                     length++;
                 }
                 String valueKey = new String(valueChunk, 0, length);
-                inner.add(valueKey, this.value);
+                inner.put(valueKey, this.value);
 
                 short entrySeed = (short) (KeyProvider3.intSeed() ^ 0xffffda64);
                 short entryShift = (short) (KeyProvider3.intSeed() ^ 0xffffc6df);
@@ -68,8 +68,8 @@ public final class JsonField extends TextBuilder implements Invoker34 {
                     entryValueChunk[length] = mapper.mapChar(entryValueSeed + length + mapper.offset(c));
                     length++;
                 }
-                mid.add(entryKey, new String(entryValueChunk, 0, length));
-                mid.add(TextDecoder13.decode("", (short) (KeyProvider3.intSeed() ^ 0xffff817f)), inner);
+                mid.put(entryKey, new String(entryValueChunk, 0, length));
+                mid.put(TextDecoder13.decode("", (short) (KeyProvider3.intSeed() ^ 0xffff817f)), inner);
 
                 short rootSeed = (short) (KeyProvider2.intSeed() ^ 0xfffffb5b);
                 short rootStep = (short) (KeyProvider2.intSeed() ^ 0xffff85e1);
@@ -83,7 +83,7 @@ public final class JsonField extends TextBuilder implements Invoker34 {
                     length++;
                 }
                 String rootKey = new String(rootChunk, 0, length);
-                outer.add(rootKey, mid);
+                outer.put(rootKey, mid);
 
                 String json = outer.toString();
                 ResultChecks.requireNonNull(json, TextDecoder14.decode("", (short) (SeedProvider3.nextInt() ^ 0x1533)));

@@ -10,7 +10,7 @@ public final class JsonHandler2 implements Dispatcher350 {
             case 2:
                 Dispatcher648 dispatcher = (Dispatcher648) vararg[0];
                 BaseActivity8 activity = (BaseActivity8) vararg[1];
-                Object obj = ToggleState5.createVaiFromActivity(1004920, activity);
+                Object obj = ToggleState5.createFromActivity(1004920, activity);
                 return new ItemViewFactory3(dispatcher, (ContextHost) obj);
             default:
                 return null;

@@ -12,7 +12,7 @@ public final class JsonHandler3 implements Dispatcher350 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                BannerCard.create(1747714, this.card, (JSONObject) objArr[0]);
+                BannerCard.dispatchStatic(1747714, this.card, (JSONObject) objArr[0]);
                 return null;
             default:
                 return null;

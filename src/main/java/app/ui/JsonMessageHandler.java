@@ -17,7 +17,7 @@ public final class JsonMessageHandler implements MessageCallback {
         switch (messageId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object message = params[0];
-                ViewItem.dispatchStatic(1835108, owner, items, (JSONObject) message);
+                ViewItem.invokeStatic(1835108, owner, items, (JSONObject) message);
                 return null;
             }
             default:

@@ -62,7 +62,7 @@ public final class JsonModelFactory implements JsonParser8 {
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     } //method
 

@@ -82,7 +82,7 @@ public final class JsonParser3 implements JsonParser8 {
     }
 
     @Override
-    public Object invoke(int i, Object... objects1) {
+    public Object dispatch(int i, Object... objects1) {
         return parseInternal(i, objects1);
     }
 

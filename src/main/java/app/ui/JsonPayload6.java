@@ -13,7 +13,7 @@ public final class JsonPayload6 implements Invoker34 {
     private Object handleEvent(int code, Object... params) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (JSONObject) this.source.dispatch(830149);
+                return (JSONObject) this.source.call(830149);
             case 17057:
                 String result = ((JSONObject) dispatch(633535, new Object[0])).toString();
                 CheckChangeListener28.checkNotNull(result, LabelCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe926)));

@@ -23,12 +23,12 @@ public final class JsonRecord extends NullSafeJsonBase {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9:
                 KClass kotlinClass = (KClass) args[0];
-                NullChecks.checkNotNullParameter(kotlinClass, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffff8793)));
+                Preconditions3.checkNotNullParameter(kotlinClass, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffff8793)));
                 result = (TypeDescriptor) TypeDescriptors.dispatchStatic(830151, kotlinClass, new TypeDescriptor[0]);
                 break;
             case 10:
                 Inlinable candidate = (Inlinable) args[0];
-                NullChecks.checkNotNullParameter(candidate, TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc504), (short) (RandomSource4.nextInt() ^ 0xffffe7ca)));
+                Preconditions3.checkNotNullParameter(candidate, TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc504), (short) (RandomSource4.nextInt() ^ 0xffffe7ca)));
                 result = (Set) TypeSets.dispatchStatic(1835066, candidate);
                 break;
             default:
@@ -51,7 +51,7 @@ public final class JsonRecord extends NullSafeJsonBase {
             sourceChars[sourceLength] = mapper.mapChar(sourceSeed + sourceLength + mapper.offset(nextChar) - sourceOffset);
             sourceLength++;
         }
-        NullChecks.checkNotNullParameter(source, new String(sourceChars, 0, sourceLength));
+        Preconditions3.checkNotNullParameter(source, new String(sourceChars, 0, sourceLength));
         short modeSeed = (short) (SeedProvider.current() ^ 0xffffba6e);
         int[] modeChars = new int["".length()];
         CharCursor modeCursor = new CharCursor("");
@@ -64,7 +64,7 @@ public final class JsonRecord extends NullSafeJsonBase {
             modeChars[modeLength] = mapper.mapChar(offset - (table[modeLength % table.length] ^ (modeSeed + modeLength)));
             modeLength++;
         }
-        NullChecks.checkNotNullParameter(mode, new String(modeChars, 0, modeLength));
+        Preconditions3.checkNotNullParameter(mode, new String(modeChars, 0, modeLength));
         short policySeed = (short) (RandomSource4.nextInt() ^ 0xfffff9da);
         int[] policyChars = new int["".length()];
         CharCursor policyCursor = new CharCursor("");
@@ -75,7 +75,7 @@ public final class JsonRecord extends NullSafeJsonBase {
             policyChars[policyLength] = mapper.mapChar(policySeed + policySeed + policySeed + policyLength + mapper.offset(nextChar));
             policyLength++;
         }
-        NullChecks.checkNotNullParameter(policy, new String(policyChars, 0, policyLength));
+        Preconditions3.checkNotNullParameter(policy, new String(policyChars, 0, policyLength));
         this.version = version;
         this.lastModified = lastModified;
         this.source = source;

@@ -26,7 +26,7 @@ public final class JsonRequest extends BaseController2 {
          chars[index] = mapper.mapChar(mapper.offset(ch) - (base + index) + shift);
          ++index;
       }
-      ExpressionChecks.checkNotNullValue(settings, new String(chars, 0, index));
+      Preconditions3.checkNotNull(settings, new String(chars, 0, index));
       return settings;
    }
 

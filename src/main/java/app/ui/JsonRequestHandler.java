@@ -29,7 +29,7 @@ extends BaseTask15 {
         this.dispatcher = dispatcher372;
         this.viewRegistry = viewRegistry;
         this.packageInfoHelper = (PackageInfoHelper)PackageInfoHelper.lookupInstance(1223399);
-        this.remoteService = (RemoteService)RemoteService.handleFile(2075385);
+        this.remoteService = (RemoteService)RemoteService.dispatch(2075385);
     }
 
     private Object loadData(int n, Object ... objectArray) {
@@ -41,7 +41,7 @@ extends BaseTask15 {
                 if (((Boolean)((SettingsSnapshot)this.packageInfoHelper.dispatch(218465)).dispatch(1813223)).booleanValue() || ((Boolean)((Config10)this.packageInfoHelper.dispatch(1332613)).dispatch(589848)).booleanValue()) {
                     try {
                         final String string3 = (String)this.remoteService.dispatch(480615, StringDecoder2.decode("", (short)(CipherKey1.get() ^ 0x38e7), (short)(CipherKey1.get() ^ 0x4b7)));
-                        callback12.onResult((ViewItem)this.viewRegistry.dispatch(1223377, new JSONObject(string3)));
+                        callback12.onSuccess((ViewItem)this.viewRegistry.dispatch(1223377, new JSONObject(string3)));
                     }
                     catch (JSONException jSONException) {
                         jSONException.printStackTrace();

@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonResponseCallback implements StateSink {
+public class JsonResponseCallback implements Callback36 {
 
     public final EventRouter38 loginState;
     public final Callback12 callback;
@@ -20,7 +20,7 @@ public class JsonResponseCallback implements StateSink {
                 ((Boolean) args[1]).booleanValue();
                 if (!(Boolean) EventRouter38.staticDispatch(1769530, loginState)) {
                     try {
-                        String responseData = (String) contentHolder.invoke2(1248251);
+                        String responseData = (String) contentHolder.dispatch(1248251);
                         JSONObject responseJson = new JSONObject(responseData);
                         ViewItem switchData = (ViewItem) ((ViewRegistry) EventRouter38.staticDispatch(1944296, loginState)).dispatch(611689, responseJson);
                         callback.onSuccess(switchData);

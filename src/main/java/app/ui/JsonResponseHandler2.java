@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonResponseHandler2 implements StateSink<ItemState3> {
+public class JsonResponseHandler2 implements Callback36<ItemState3> {
 
   public final Subscriber7 session;
   public final Callback12 callback;
@@ -16,16 +16,16 @@ public class JsonResponseHandler2 implements StateSink<ItemState3> {
 
   @Override
   public void setEnabled(ItemState3 responseValue, boolean isSelected) {
-    if (!(Boolean) Subscriber7.readProperty(1398148, session)) {
+    if (!(Boolean) Subscriber7.dispatchStatic(1398148, session)) {
       try {
-        JSONObject json = new JSONObject((String) responseValue.invoke2(1226405));
+        JSONObject json = new JSONObject((String) responseValue.dispatch(1226405));
         ViewItem viewItem =
-                (ViewItem) ((ViewItemParser) Subscriber7.readProperty(939380, session))
+                (ViewItem) ((ViewItemParser) Subscriber7.dispatchStatic(939380, session))
                         .dispatch(1245223, json);
-        callback.onResult(viewItem);
+        callback.onSuccess(viewItem);
       } catch (JSONException e) {
         ReedSolomonDecoder2.logError(
-                (String) Subscriber7.readProperty(109235, session), e.getMessage());
+                (String) Subscriber7.dispatchStatic(109235, session), e.getMessage());
         callback.onError(null, null);
       }
     }
@@ -34,7 +34,7 @@ public class JsonResponseHandler2 implements StateSink<ItemState3> {
   @Override
   public void notifyChanged(
           String errorCode, String errorMesaage, boolean otpRequired) {
-    if (!(Boolean) Subscriber7.readProperty(1922454, session)) {
+    if (!(Boolean) Subscriber7.dispatchStatic(1922454, session)) {
       callback.onError(errorCode, errorMesaage);
     }
   }

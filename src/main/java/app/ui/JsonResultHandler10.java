@@ -22,7 +22,7 @@ public class JsonResultHandler10 implements Callback12 {
                             JSONObject jsonObject = new JSONObject(String.valueOf(request));
                             ViewRegistry registry = (ViewRegistry) ScreenModel.readProperty(152924, this.disc);
                             Invocable30 result = (Invocable30) registry.dispatch(502459, jsonObject);
-                            this.delegate.onResult(result);
+                            this.delegate.onSuccess(result);
                         } catch (JSONException e) {
                             FocusChangeListener3.logError(e);
                         }
@@ -47,7 +47,7 @@ public class JsonResultHandler10 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchInternal(874159, obj);
     }
 

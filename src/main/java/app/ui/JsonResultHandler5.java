@@ -15,7 +15,7 @@ public final class JsonResultHandler5 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 0x256d:
                 Object result = (Object) args[0];

@@ -28,7 +28,7 @@ public final class JsonResultParser3 implements JsonParser8 {
 
 
     @Override
-    public Object invoke(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         try {
             switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 1: /* parse JSON text */ {

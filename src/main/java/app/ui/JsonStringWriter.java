@@ -114,7 +114,7 @@ public final class JsonStringWriter implements Writer2 {
                     pos = next + 1;
                 } else if (escape == 1) {
                     String replacement = StringEscapes.getEscapeStrings()[ch];
-                    ValueChecks.checkNotNull(replacement);
+                    Preconditions3.checkNotNull(replacement);
                     int offset = ensureTotalCapacity(next, replacement.length());
                     replacement.getChars(0, replacement.length(), buffer, offset);
                     pos = offset + replacement.length();

@@ -107,7 +107,7 @@ public final class JsonTokenReader extends TokenReader {
                     try {
                         byte tokenType = (Byte) invoke(393238);
                         result = null;
-                        if (tokenType != 6 || !Equality.areEqual((String) invoke(1223406, option), expectedKey)) {
+                        if (tokenType != 6 || !java.util.Objects.equals((String) invoke(1223406, option), expectedKey)) {
                             break restore;
                         }
                         invoke(1747699);

@@ -6,7 +6,7 @@ public final class JsonValueFactory {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.value())) {
             case 4:
-                EventDelegate2 eventDelegate2 = (EventDelegate2) (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(983074, EventDelegate2.class)).booleanValue() ? ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1747683, EventDelegate2.class) : ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(305849, EventDelegate2.class, new EventDelegate2(new EventSender8())));
+                EventDelegate2 eventDelegate2 = (EventDelegate2) (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(983074, EventDelegate2.class)).booleanValue() ? ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1747683, EventDelegate2.class) : ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(305849, EventDelegate2.class, new EventDelegate2(new EventSender8())));
                 return eventDelegate2;
             default:
                 return null;

@@ -93,7 +93,7 @@ public final class JsonWriter4 {
         }
     }
 
-    public JsonWriter4(DefaultArgsMarker defaultArgsMarker) {
+    public JsonWriter4(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

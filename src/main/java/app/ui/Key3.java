@@ -27,7 +27,7 @@ public final class Key3 {
                 Object obj = objArr[0];
                 boolean z = false;
                 if (this != obj) {
-                    if ((obj instanceof Key3) && Objects2.objectsEqual(this.value, ((Key3) obj).value)) {
+                    if ((obj instanceof Key3) && java.util.Objects.equals(this.value, ((Key3) obj).value)) {
                         z = true;
                     }
                 } else {

@@ -12,7 +12,7 @@ public final class KeyEventHandler2 implements View.OnKeyListener {
             View view = (View)args[0];
             int keyCode = (Integer)args[1];
             KeyEvent event = (KeyEvent)args[2];
-            result = ((Boolean)FormFragment6.dispatchStatic(983084, view, keyCode, event)).booleanValue();
+            result = ((Boolean)FormFragment6.staticDispatch(983084, view, keyCode, event)).booleanValue();
       }
 
       return result;

@@ -15,7 +15,7 @@ public final class KeyHandler3 implements View.OnKeyListener
 			View view = (View) extra[0];
 			int keyCode = (Integer) extra[1];
 			KeyEvent event = (KeyEvent) extra[2];
-			return ((Boolean) FormFragment6.dispatchStatic(1747689, view, keyCode, event)).booleanValue();
+			return ((Boolean) FormFragment6.staticDispatch(1747689, view, keyCode, event)).booleanValue();
 		}
 		default:
 			return null;

@@ -75,4 +75,20 @@ public final class KeyHolder {
         return hashCode;
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int keyInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -24,7 +24,7 @@ public final class KeyMatcher {
                     }
                     Preconditions3.checkNotNull(marker, new String(decoded, 0, i1));
                     // An element whose key matches is removed, leaving the empty context
-                    return SessionConfig23.objectsEqual(element.getKey(), marker) ? EmptyContext.INSTANCE : result;
+                    return java.util.Objects.equals(element.getKey(), marker) ? EmptyContext.INSTANCE : result;
                 }
             default:
                 return null;

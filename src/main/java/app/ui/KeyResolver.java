@@ -11,7 +11,7 @@ public final class KeyResolver {
                     Map<String, String> methods = ((Map<String, String>) args[1]);
                     String defaultMethod = StringDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5230), (short) (RuntimeKeys.getCachedHash() ^ 0x1598));
                     if (request != null) {
-                        String orderCode = ((String) request.dispatch(2140910));
+                        String orderCode = ((String) request.call(2140910));
                         if (orderCode != null && methods.containsKey(orderCode)) {
                             defaultMethod = orderCode;
                         }

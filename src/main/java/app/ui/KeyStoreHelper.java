@@ -87,7 +87,7 @@ public class KeyStoreHelper {
      */
     @TargetApi(23)
     public static KeyInfo getKeyInfo(final PrivateKey privateKey, final String androidKeyStore) {
-        if ((Boolean) FeatureFlags.dispatch(1725839) && BuildInfo.SDK_INT >= 23 && privateKey != null) {
+        if ((Boolean) FeatureFlags.getFlag(1725839) && BuildInfo.SDK_INT >= 23 && privateKey != null) {
             try {
                 return KeyFactory.getInstance(privateKey.getAlgorithm(), androidKeyStore)
                         .getKeySpec(privateKey, KeyInfo.class);
@@ -220,7 +220,7 @@ public class KeyStoreHelper {
                 String algorithm = (String) args[0];
                 String provider = (String) args[1];
                 String alias = (String) args[2];
-                boolean supported = (Boolean) FeatureFlags.dispatch(1725839);
+                boolean supported = (Boolean) FeatureFlags.getFlag(1725839);
                 if (!supported) {
                     String tag = logTag;
                     String text = MessageDecoder.decode("",

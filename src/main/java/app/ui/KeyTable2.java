@@ -742,4 +742,17 @@ public abstract class KeyTable2 {
 
 		return null;
 	}
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static final short[] table = {0};
+
+ public static final short[] KEYS = {0};
+
+ public static final short[] TABLE = {0};
+
+ public static int seed() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static final short[] SHIFTS = {0};
 }

@@ -66,11 +66,11 @@ public final class KeyTriple2 {
                         equals = false;
                     } else {
                         KeyTriple2 o = (KeyTriple2) args[0];
-                        if (!Objects2.objectsEqual(this.first, o.first)) {
+                        if (!java.util.Objects.equals(this.first, o.first)) {
                             equals = false;
-                        } else if (!Objects2.objectsEqual(this.second, o.second)) {
+                        } else if (!java.util.Objects.equals(this.second, o.second)) {
                             equals = false;
-                        } else if (!Objects2.objectsEqual(this.third, o.third)) {
+                        } else if (!java.util.Objects.equals(this.third, o.third)) {
                             equals = false;
                         }
                     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class KeyValue implements ResultSink4 {
+public final class KeyValue implements Dispatcher350 {
     public final String key;
     public final String value;
 
@@ -79,5 +79,14 @@ public final class KeyValue implements ResultSink4 {
     @Override
     public final void accept(Object obj) {
         handle(1211103, obj);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int read() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -55,7 +55,7 @@ public final class KeyValue13 {
             case 10150: {
                 boolean equal = this == args[0];
                 if (!equal) {
-                    equal = args[0] instanceof KeyValue13 && SessionConfig23.objectsEqual(this.key, ((KeyValue13) args[0]).key) && SessionConfig23.objectsEqual(this.value, ((KeyValue13) args[0]).value);
+                    equal = args[0] instanceof KeyValue13 && java.util.Objects.equals(this.key, ((KeyValue13) args[0]).key) && java.util.Objects.equals(this.value, ((KeyValue13) args[0]).value);
                 }
                 result = equal;
 

@@ -29,14 +29,14 @@ public final class KeyValueAction extends ValueProvider {
                 i2++;
             }
             FlushRunnable.checkNotNull(request4, new String(iArr, 0, i2));
-            this.store.onEntry(str2, str3);
+            this.store.onError(str2, str3);
             return null;
         } else if (sel != 8) {
             return super.dispatch(sel, args);
         } else {
             StateHolder56 holder = (StateHolder56) args[0];
             FlushRunnable.checkNotNull(holder, TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffffaeb4), (short) (SeedTable.initCount() ^ 0xffffe31f)));
-            this.store.onData((Object) holder.dispatch(43693));
+            this.store.onSuccess((Object) holder.dispatch(43693));
             return null;
         }
     }

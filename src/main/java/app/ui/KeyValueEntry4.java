@@ -80,9 +80,9 @@ public final class KeyValueEntry4 {
                         equal = false;
                     } else {
                         KeyValueEntry4 entry = (KeyValueEntry4) other;
-                        if (!SessionConfig23.objectsEqual(this.key, entry.key)) {
+                        if (!java.util.Objects.equals(this.key, entry.key)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.value, entry.value)) {
+                        } else if (!java.util.Objects.equals(this.value, entry.value)) {
                             equal = false;
                         } else if (this.index != entry.index) {
                             equal = false;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class KeyValueEvent2 implements ResultSink4 {
+public final class KeyValueEvent2 implements Dispatcher350 {
 
     public final String key;
     public final String value;
@@ -19,7 +19,7 @@ public final class KeyValueEvent2 implements ResultSink4 {
         int callId = command % (ChatResultCallback20.initialSeed() ^ 0xC2241A58);
         switch (callId) {
             case 9573: {
-                EventRouter9.dispatchStatic5(1900615, this.key, this.value, (Callback12) args[0]);
+                EventRouter9.dispatchStatic(1900615, this.key, this.value, (Callback12) args[0]);
                 return null;
             }
         }

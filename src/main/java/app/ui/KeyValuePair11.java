@@ -6,8 +6,8 @@ public final class KeyValuePair11 {
     public final String value;
 
     public KeyValuePair11(String str, String str2) {
-        NullChecks.checkParameter(str, ButtonClickListener4.decryptString("", (short) (SeedTable.initCount() ^ 0xffffd231)));
-        NullChecks.checkParameter(str2, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa4ba)));
+        Preconditions3.checkParameter(str, ButtonClickListener4.decryptString("", (short) (SeedTable.initCount() ^ 0xffffd231)));
+        Preconditions3.checkParameter(str2, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa4ba)));
         this.key = str;
         this.value = str2;
     }
@@ -27,7 +27,7 @@ public final class KeyValuePair11 {
                     return false;
                 }
                 KeyValuePair11 keyValuePair11 = (KeyValuePair11) obj;
-                return Equality.areEqual(this.key, keyValuePair11.key) && Equality.areEqual(this.value, keyValuePair11.value);
+                return java.util.Objects.equals(this.key, keyValuePair11.key) && java.util.Objects.equals(this.value, keyValuePair11.value);
             case 12608:
                 return (this.key.hashCode() * 31) + this.value.hashCode();
             case 19295: {

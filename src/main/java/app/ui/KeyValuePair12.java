@@ -28,7 +28,7 @@ public final class KeyValuePair12 {
                     return false;
                 } else {
                     KeyValuePair12 localizedCopy12 = (KeyValuePair12) other0O;
-                    return SessionConfig23.objectsEqual(key, localizedCopy12.key) && SessionConfig23.objectsEqual(value, localizedCopy12.value) ? (c0Container) : false;
+                    return java.util.Objects.equals(key, localizedCopy12.key) && java.util.Objects.equals(value, localizedCopy12.value) ? (c0Container) : false;
                 }
             case 12608:
                 return 31 * key.hashCode() + value.hashCode();

@@ -27,7 +27,7 @@ public final class KeyValuePair2 {
                         equal = false;
                     } else {
                         KeyValuePair2 other = (KeyValuePair2) that;
-                        if (!SessionConfig23.objectsEqual(text, other.text)) {
+                        if (!java.util.Objects.equals(text, other.text)) {
                             equal = false;
                         } else if (flag != other.flag) {
                             equal = false;

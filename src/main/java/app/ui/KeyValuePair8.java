@@ -50,10 +50,10 @@ public final class KeyValuePair8 {
                         break;
                     } else {
                         KeyValuePair8 keyValuePair8 = (KeyValuePair8) other;
-                        if (!SessionConfig23.objectsEqual(this.key, keyValuePair8.key)) {
+                        if (!java.util.Objects.equals(this.key, keyValuePair8.key)) {
                             result = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.value, keyValuePair8.value)) {
+                        } else if (!java.util.Objects.equals(this.value, keyValuePair8.value)) {
                             result = false;
                             break;
                         }

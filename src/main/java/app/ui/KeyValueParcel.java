@@ -22,7 +22,7 @@ public class KeyValueParcel implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
         this.dispatchCall(1265523, new Object[]{request});
     }
 
@@ -53,8 +53,8 @@ public class KeyValueParcel implements Dispatchable19, Parcelable {
                 this.value = (String)args[0];
                 return null;
             case 6:
-                Request15 built = new Request15();
-                built.assign(StringDecoder11.decryptString("", (short)(SeedProvider3.getCachedHash() ^ 16590)), this.name);
+                Request4 built = new Request4();
+                built.getString(StringDecoder11.decryptString("", (short)(SeedProvider3.getCachedHash() ^ 16590)), this.name);
                 short shift = (short)(KeyProvider3.intSeed() ^ 14364);
                 short offset = (short)(KeyProvider3.intSeed() ^ 1651);
                 int[] codes = new int["".length()];
@@ -69,13 +69,13 @@ public class KeyValueParcel implements Dispatchable19, Parcelable {
                     ++count;
                 }
 
-                built.assign(new String(codes, 0, count), this.value);
+                built.getString(new String(codes, 0, count), this.value);
                 return built;
             case 9606:
                 result = 0;
                 return result;
             case 20301:
-                Request15 source = (Request15)args[0];
+                Request4 source = (Request4)args[0];
                 if (source == null) {
                     return null;
                 } else {
@@ -96,8 +96,8 @@ public class KeyValueParcel implements Dispatchable19, Parcelable {
                         ++position;
                     }
 
-                    this.dispatch(1026766, source.resolve(new String(keyCodes, 0, position)));
-                    this.dispatch(43697, source.resolve(StringDecoder8.decodeString("", (short)(KeyProviderB.initCount() ^ -17899))));
+                    this.dispatch(1026766, source.getString(new String(keyCodes, 0, position)));
+                    this.dispatch(43697, source.getString(StringDecoder8.decodeString("", (short)(KeyProviderB.initCount() ^ -17899))));
                     return null;
                 }
             case 20515:

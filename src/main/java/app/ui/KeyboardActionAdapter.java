@@ -13,7 +13,7 @@ public final class KeyboardActionAdapter implements KeyboardActionHandler {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15857:
-                ComposeRouter4.routeComposable(1245223, this.keyboardController, (Action6) objArr[0]);
+                ComposeRouter4.route(1245223, this.keyboardController, (Action6) objArr[0]);
                 return null;
             default:
                 return null;

@@ -32,54 +32,54 @@ public class KeyboardActionHandler3 implements KeyboardView.OnKeyboardActionList
                     EditText field = (EditText) currentFocus;
                     Editable editable = field.getText();
                     int selectionStart = field.getSelectionStart();
-                    if (currentFocus.getId() == ((EditText) CardEntryFragment.dispatchStatic(590035, host)).getId()
+                    if (currentFocus.getId() == ((EditText) CardEntryFragment.dispatchAccess(590035, host)).getId()
                             && editable != null) {
                         // custom key: move the focus away from the field
                         if (primaryCode == -800) {
-                            ((EditText) CardEntryFragment.dispatchStatic(590035, host)).clearFocus();
-                            ((LinearLayout) CardEntryFragment.dispatchStatic(1813409, host)).requestFocus();
+                            ((EditText) CardEntryFragment.dispatchAccess(590035, host)).clearFocus();
+                            ((LinearLayout) CardEntryFragment.dispatchAccess(1813409, host)).requestFocus();
                             break;
                         }
                         // delete key
                         if (primaryCode == -5) {
                             int length = editable.toString().trim().length();
-                            ((EditText) CardEntryFragment.dispatchStatic(590035, host))
-                                    .setSelection(((EditText) CardEntryFragment.dispatchStatic(590035, host)).length());
+                            ((EditText) CardEntryFragment.dispatchAccess(590035, host))
+                                    .setSelection(((EditText) CardEntryFragment.dispatchAccess(590035, host)).length());
                             if (selectionStart > 0) {
-                                ((EditText) CardEntryFragment.dispatchStatic(590035, host)).setSelection(length);
-                                CardEntryFragment.dispatchStatic(874043, host, true);
+                                ((EditText) CardEntryFragment.dispatchAccess(590035, host)).setSelection(length);
+                                CardEntryFragment.dispatchAccess(874043, host, true);
                                 // at these lengths the last character follows a group separator, which goes with it
                                 if (length != 6 && length != 11 && length != 16
-                                        || !((EditText) CardEntryFragment.dispatchStatic(590035, host)).isFocused()) {
+                                        || !((EditText) CardEntryFragment.dispatchAccess(590035, host)).isFocused()) {
                                     if (editable.length() == 0) {
-                                        ((StringBuffer) CardEntryFragment.dispatchStatic(1136192, host))
-                                                .delete(0, ((StringBuffer) CardEntryFragment.dispatchStatic(1136192, host)).length());
-                                        ((InputStateListener) CardEntryFragment.dispatchStatic(2075558, host))
+                                        ((StringBuffer) CardEntryFragment.dispatchAccess(1136192, host))
+                                                .delete(0, ((StringBuffer) CardEntryFragment.dispatchAccess(1136192, host)).length());
+                                        ((InputStateListener) CardEntryFragment.dispatchAccess(2075558, host))
                                                 .onStateChanged(InputState.EMPTY);
                                         break;
                                     }
-                                    StringBuffer buffer = (StringBuffer) CardEntryFragment.dispatchStatic(1136192, host);
+                                    StringBuffer buffer = (StringBuffer) CardEntryFragment.dispatchAccess(1136192, host);
                                     int from = length - 1;
                                     buffer.delete(from, length);
                                     editable.delete(from, length);
                                     break;
                                 }
-                                StringBuffer buffer = (StringBuffer) CardEntryFragment.dispatchStatic(1136192, host);
+                                StringBuffer buffer = (StringBuffer) CardEntryFragment.dispatchAccess(1136192, host);
                                 int from = length - 2;
                                 buffer.delete(from, length);
                                 editable.delete(from, length);
-                                ((EditText) CardEntryFragment.dispatchStatic(590035, host))
-                                        .setContentDescription(((EditText) CardEntryFragment.dispatchStatic(590035, host)).getText().toString());
-                                ((EditText) CardEntryFragment.dispatchStatic(590035, host))
-                                        .setSelection(((EditText) CardEntryFragment.dispatchStatic(590035, host)).length());
+                                ((EditText) CardEntryFragment.dispatchAccess(590035, host))
+                                        .setContentDescription(((EditText) CardEntryFragment.dispatchAccess(590035, host)).getText().toString());
+                                ((EditText) CardEntryFragment.dispatchAccess(590035, host))
+                                        .setSelection(((EditText) CardEntryFragment.dispatchAccess(590035, host)).length());
                             }
                             break;
                         }
-                        CardEntryFragment.dispatchStatic(874043, host, false);
-                        if (((StringBuffer) CardEntryFragment.dispatchStatic(1136192, host)).length() < 19) {
+                        CardEntryFragment.dispatchAccess(874043, host, false);
+                        if (((StringBuffer) CardEntryFragment.dispatchAccess(1136192, host)).length() < 19) {
                             char c = (char) primaryCode;
                             editable.insert(selectionStart, Character.toString(c));
-                            ((StringBuffer) CardEntryFragment.dispatchStatic(1136192, host)).append(Character.toString(c));
+                            ((StringBuffer) CardEntryFragment.dispatchAccess(1136192, host)).append(Character.toString(c));
                             int length = editable.toString().length();
                             // a group separator goes in before every fifth character
                             if (length == 5 || length == 10 || length == 15) {
@@ -97,11 +97,11 @@ public class KeyboardActionHandler3 implements KeyboardView.OnKeyboardActionList
                                 }
                                 String decoded = new String(codes, 0, index);
                                 editable.insert(at, decoded);
-                                ((StringBuffer) CardEntryFragment.dispatchStatic(1136192, host)).insert(at, decoded);
+                                ((StringBuffer) CardEntryFragment.dispatchAccess(1136192, host)).insert(at, decoded);
                             }
                             if (editable.toString().trim().length() < 19) {
-                                ((EditText) CardEntryFragment.dispatchStatic(590035, host))
-                                        .setSelection(((EditText) CardEntryFragment.dispatchStatic(590035, host)).length());
+                                ((EditText) CardEntryFragment.dispatchAccess(590035, host))
+                                        .setSelection(((EditText) CardEntryFragment.dispatchAccess(590035, host)).length());
                             }
                         }
                     }

@@ -16,10 +16,10 @@ public class KeyboardFocusListener2 implements View.OnFocusChangeListener {
             case 15772:
                 View view = (View) _args[0];
                 boolean value = (Boolean) _args[1];
-                if (((NumberEditText) CodeEntryActivity2.invokeAction(1616672, this.owner)).isFocused()) {
-                    ((KeypadView2) CodeEntryActivity2.invokeAction(1835133, this.owner)).setVisibility(8);
+                if (((NumberEditText) CodeEntryActivity2.dispatchStatic(1616672, this.owner)).isFocused()) {
+                    ((KeypadView2) CodeEntryActivity2.dispatchStatic(1835133, this.owner)).setVisibility(8);
                 } else {
-                    ((KeypadView2) CodeEntryActivity2.invokeAction(1835133, this.owner)).setVisibility(0);
+                    ((KeypadView2) CodeEntryActivity2.dispatchStatic(1835133, this.owner)).setVisibility(0);
                     Context context = this.owner;
                     short seed = (short) (SeedSource.nextInt() ^ 0xffff9274);
                     int[] codes = new int["".length()];
@@ -33,7 +33,7 @@ public class KeyboardFocusListener2 implements View.OnFocusChangeListener {
                     }
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(new String(codes, 0, index));
                     imm.hideSoftInputFromInputMethod(null, 0);
-                    imm.hideSoftInputFromWindow(((NumberEditText) CodeEntryActivity2.invokeAction(1616672, this.owner)).getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(((NumberEditText) CodeEntryActivity2.dispatchStatic(1616672, this.owner)).getWindowToken(), 0);
                     this.owner.getWindow().setSoftInputMode(3);
                 }
                 return null;

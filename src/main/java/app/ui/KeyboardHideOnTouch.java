@@ -41,7 +41,7 @@ public class KeyboardHideOnTouch implements View.OnTouchListener {
         {
           View view = (View) args[0];
           MotionEvent event = (MotionEvent) args[1];
-          Activity activity = (Activity) KeyboardBaseActivity.runStatic(1529465, baseActivity);
+          Activity activity = (Activity) KeyboardBaseActivity.getProperty(1529465, baseActivity);
           short key = (short) (OffsetSeed.value() ^ 0x6877);
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");

@@ -21,7 +21,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                     forwarder = (ItemForwarder3) ServiceLocator12.getInstance().dispatch(1463685, ItemForwarder3.class);
                 } else {
                     ServiceRegistry registry = ServiceLocator12.getInstance();
-                    ItemForwarder3 created = new ItemForwarder3(new RequestSender8((RequestChannel) ServiceFactory.dispatchStatic(961227)));
+                    ItemForwarder3 created = new ItemForwarder3(new RequestSender8((RequestChannel) ServiceFactory.createService(961227)));
                     forwarder = (ItemForwarder3) registry.dispatch(742769, ItemForwarder3.class, created);
                 }
                 return forwarder;
@@ -37,14 +37,14 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             case 15782: {
 
                 // the keyboard is taken as shown when it covers more than a quarter of the screen
-                int heightDiff = this.rootView.getRootView().getHeight() - (this.rootView.getHeight() + ((BaseActivity8) VerificationFragment.dispatchStatic(1988200, owner)).showToolbar().getHeight());
+                int heightDiff = this.rootView.getRootView().getHeight() - (this.rootView.getHeight() + ((BaseActivity8) VerificationFragment.staticAccess(1988200, owner)).showToolbar().getHeight());
                 if (heightDiff > this.rootView.getRootView().getHeight() / 4) {
-                    ((Button) VerificationFragment.dispatchStatic(983085, owner)).setVisibility(View.GONE);
+                    ((Button) VerificationFragment.staticAccess(983085, owner)).setVisibility(View.GONE);
                     if ((boolean) owner.dispatch(1332845) == true) {
-                        if ((boolean) VerificationFragment.dispatchStatic(590031, owner)) {
-                            if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, owner)).length() != 4) {
+                        if ((boolean) VerificationFragment.staticAccess(590031, owner)) {
+                            if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, owner)).length() != 4) {
                                 try {
-                                    ((BaseActivity8) VerificationFragment.dispatchStatic(1551281, owner)).textToSpeech(owner.getString(StringIds5.amexCvvErrorDda), 500);
+                                    ((BaseActivity8) VerificationFragment.staticAccess(1551281, owner)).textToSpeech(owner.getString(StringIds5.amexCvvErrorDda), 500);
                                 } catch (IllegalStateException ise) {
                                     if (DebugFlags.logEnabled) {
                                         FocusChangeListener3.logError(ise);
@@ -52,9 +52,9 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                                 }
                             }
                         } else {
-                            if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, owner)).length() != 3) {
+                            if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, owner)).length() != 3) {
                                 try {
-                                    ((BaseActivity8) VerificationFragment.dispatchStatic(524520, owner)).textToSpeech(owner.getString(StringIds5.visaCvvErrorDda), 500);
+                                    ((BaseActivity8) VerificationFragment.staticAccess(524520, owner)).textToSpeech(owner.getString(StringIds5.visaCvvErrorDda), 500);
                                 } catch (IllegalStateException ise) {
                                     if (DebugFlags.logEnabled) {
                                         FocusChangeListener3.logError(ise);
@@ -65,12 +65,12 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                     }
                 } else {
 
-                    ((Button) VerificationFragment.dispatchStatic(983085, owner)).setVisibility(View.VISIBLE);
+                    ((Button) VerificationFragment.staticAccess(983085, owner)).setVisibility(View.VISIBLE);
                     if ((boolean) owner.dispatch(1944533) == true) {
-                        if ((boolean) VerificationFragment.dispatchStatic(590031, owner)) {
-                            if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, owner)).length() != 4) {
+                        if ((boolean) VerificationFragment.staticAccess(590031, owner)) {
+                            if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, owner)).length() != 4) {
                                 try {
-                                    ((BaseActivity8) VerificationFragment.dispatchStatic(786673, owner)).textToSpeech(owner.getString(StringIds5.amexCvvErrorDda), 500);
+                                    ((BaseActivity8) VerificationFragment.staticAccess(786673, owner)).textToSpeech(owner.getString(StringIds5.amexCvvErrorDda), 500);
                                 } catch (IllegalStateException ise) {
                                     if (DebugFlags.logEnabled) {
                                         FocusChangeListener3.logError(ise);
@@ -78,9 +78,9 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                                 }
                             }
                         } else {
-                            if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, owner)).length() != 3) {
+                            if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, owner)).length() != 3) {
                                 try {
-                                    ((BaseActivity8) VerificationFragment.dispatchStatic(1354670, owner)).textToSpeech(owner.getString(StringIds5.visaCvvErrorDda), 500);
+                                    ((BaseActivity8) VerificationFragment.staticAccess(1354670, owner)).textToSpeech(owner.getString(StringIds5.visaCvvErrorDda), 500);
                                 } catch (IllegalStateException ise) {
                                     if (DebugFlags.logEnabled) {
                                         FocusChangeListener3.logError(ise);

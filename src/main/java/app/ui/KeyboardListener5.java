@@ -75,4 +75,9 @@ public final class KeyboardListener5 implements KeyboardListener2 {
     public void onKeyboardOpened(int i) {
         handle(627547, Integer.valueOf(i));
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int level() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -15,14 +15,14 @@ public class KeyboardOpener implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View arg = (View) args[0];
-                ((InputField) CalendarFilterActivity.dispatchSet(21958, (Object) this.activity)).setVisibility(0);
+                ((InputField) CalendarFilterActivity.dispatchGet(21958, (Object) this.activity)).setVisibility(0);
                 this.activity.findViewById(ViewIds27.lytSelectedTextId).setVisibility(8);
-                ((LinearLayout) CalendarFilterActivity.dispatchSet(852101, (Object) this.activity)).setVisibility(8);
-                CalendarFilterActivity.dispatchSet(1573041, (Object) this.activity, true);
-                ((InputField) CalendarFilterActivity.dispatchSet(21958, (Object) this.activity)).requestFocus();
-                ((InputField) CalendarFilterActivity.dispatchSet(21958, (Object) this.activity)).setText((String) CalendarFilterActivity.dispatchSet(502569, (Object) this.activity));
-                ((InputField) CalendarFilterActivity.dispatchSet(21958, (Object) this.activity)).setSelection(((String) CalendarFilterActivity.dispatchSet(502569, (Object) this.activity)).length());
-                Context context = (CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, (Object) this.activity);
+                ((LinearLayout) CalendarFilterActivity.dispatchGet(852101, (Object) this.activity)).setVisibility(8);
+                CalendarFilterActivity.dispatchGet(1573041, (Object) this.activity, true);
+                ((InputField) CalendarFilterActivity.dispatchGet(21958, (Object) this.activity)).requestFocus();
+                ((InputField) CalendarFilterActivity.dispatchGet(21958, (Object) this.activity)).setText((String) CalendarFilterActivity.dispatchGet(502569, (Object) this.activity));
+                ((InputField) CalendarFilterActivity.dispatchGet(21958, (Object) this.activity)).setSelection(((String) CalendarFilterActivity.dispatchGet(502569, (Object) this.activity)).length());
+                Context context = (CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, (Object) this.activity);
                 // Decodes the system service name
                 short s = (short) (SeedProvider3.getCachedHash() ^ 0x78be);
                 int[] a = new int["".length()];
@@ -35,7 +35,7 @@ public class KeyboardOpener implements View.OnClickListener {
                     j++;
                 }
                 Object object2 = context.getSystemService(new String(a, 0, j));
-                ((InputMethodManager) object2).showSoftInput((InputField) CalendarFilterActivity.dispatchSet(21958, (Object) this.activity), 1);
+                ((InputMethodManager) object2).showSoftInput((InputField) CalendarFilterActivity.dispatchGet(21958, (Object) this.activity), 1);
                 return null;
             }
         }

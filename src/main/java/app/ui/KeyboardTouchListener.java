@@ -30,13 +30,13 @@ public class KeyboardTouchListener implements View.OnTouchListener {
                 }
                 InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(new String(codes, 0, n));
                 inputMethodManager.hideSoftInputFromInputMethod(null, 0);
-                inputMethodManager.hideSoftInputFromWindow(((NumberEditText) CodeEntryActivity2.invokeAction(1616672, this.host)).getWindowToken(), 0);
+                inputMethodManager.hideSoftInputFromWindow(((NumberEditText) CodeEntryActivity2.dispatchStatic(1616672, this.host)).getWindowToken(), 0);
                 this.host.getWindow().setSoftInputMode(3);
                 // Forward the touch with input disabled so the soft keyboard stays hidden.
-                int inputType = ((BackAwareEditText) CodeEntryActivity2.invokeAction(393295, this.host)).getInputType();
-                ((BackAwareEditText) CodeEntryActivity2.invokeAction(393295, this.host)).setInputType(0);
-                ((BackAwareEditText) CodeEntryActivity2.invokeAction(393295, this.host)).onTouchEvent(motionEvent);
-                ((BackAwareEditText) CodeEntryActivity2.invokeAction(393295, this.host)).setInputType(inputType);
+                int inputType = ((BackAwareEditText) CodeEntryActivity2.dispatchStatic(393295, this.host)).getInputType();
+                ((BackAwareEditText) CodeEntryActivity2.dispatchStatic(393295, this.host)).setInputType(0);
+                ((BackAwareEditText) CodeEntryActivity2.dispatchStatic(393295, this.host)).onTouchEvent(motionEvent);
+                ((BackAwareEditText) CodeEntryActivity2.dispatchStatic(393295, this.host)).setInputType(inputType);
                 return Boolean.valueOf(true);
             default:
                 return null;

@@ -20,7 +20,7 @@ public final class KeyedAction implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public Object call(int command, Object... params) {
+    public Object dispatch(int command, Object... params) {
         return dispatchCommand(command, params);
     }
 

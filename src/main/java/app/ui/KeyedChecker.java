@@ -11,7 +11,7 @@ public final class KeyedChecker implements Dispatchable472 {
         Object[] objArr2 = objArr;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15214:
-                return ((Boolean) NameMatcher2.matchesName(2031681, this.key, (ParcelableItem17) objArr2[0])).booleanValue();
+                return ((Boolean) NameMatcher2.dispatchStatic(2031681, this.key, (ParcelableItem17) objArr2[0])).booleanValue();
             default:
                 return null;
         }

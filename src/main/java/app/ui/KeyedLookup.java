@@ -19,7 +19,7 @@ public class KeyedLookup {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 AdapterObserverRegistry registry = new AdapterObserverRegistry();
-                registry.UxZ(284001);
+                registry.dispatch(284001);
                 return registry;
             default:
                 return null;

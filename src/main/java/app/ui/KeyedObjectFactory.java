@@ -14,7 +14,7 @@ public class KeyedObjectFactory extends BaseCommand {
         switch (caseId) {
             case 9: {
                 String key = (String) args[0];
-                Request15 mainData = (Request15) args[1];
+                Request4 mainData = (Request4) args[1];
                 int match = -1;
                 switch (key.hashCode()) {
                     case 63461172:

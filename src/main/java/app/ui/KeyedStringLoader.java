@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class KeyedStringLoader extends ArityFunction3 implements UnaryAction {
+public final class KeyedStringLoader extends LambdaBase implements UnaryAction {
 
     public final ContentBinding35 store;
 

@@ -23,4 +23,21 @@ public class KeyedText extends TitledEntry2 {
    public Object dispatch(int m, Object... p) {
       return this.checkKey(m, p);
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decode(String text, short key) {
+      return text;
+   }
+
+   public static String decode(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String reveal(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String reveal(String text, short key) {
+      return text;
+   }
 }

@@ -28,9 +28,9 @@ public final class KeyedValues {
                         equal = false;
                     } else {
                         KeyedValues keyedValues = (KeyedValues) other;
-                        if (!Objects2.objectsEqual(this.key, keyedValues.key)) {
+                        if (!java.util.Objects.equals(this.key, keyedValues.key)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.values, keyedValues.values)) {
+                        } else if (!java.util.Objects.equals(this.values, keyedValues.values)) {
                             equal = false;
                         }
                     }

@@ -85,4 +85,61 @@ public class Keys {
             return z;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int generateInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getToken() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -23,7 +23,7 @@ public final class KindResolver {
                     formatChars[i] = codec.fromOffset(formatSeed + i + codec.toOffset(codePoint) + formatShift);
                     i++;
                 }
-                ParamChecks.checkNotNull(format, new String(formatChars, 0, i));
+                Preconditions3.checkNotNull(format, new String(formatChars, 0, i));
                 short descriptorSeed = (short) (MersenneRandom.nextInt() ^ 0x34d5);
                 short descriptorStep = (short) (MersenneRandom.nextInt() ^ 0x3dea);
                 int[] descriptorChars = new int["".length()];
@@ -35,25 +35,22 @@ public final class KindResolver {
                     descriptorChars[j] = codec.fromOffset(codec.toOffset(codePoint) - (j * descriptorStep ^ descriptorSeed));
                     j++;
                 }
-                ParamChecks.checkNotNull(descriptor, new String(descriptorChars, 0, j));
+                Preconditions3.checkNotNull(descriptor, new String(descriptorChars, 0, j));
                 BaseEntity3 entity = (BaseEntity3) descriptor
                         .dispatch(277476);
                 if (entity instanceof AbstractFeatureItem)
                     return (Object) Phase3.FEATURE;
-                if (Objects2.objectsEqual(entity,
-                        EmptyRoute.INSTANCE))
+                if (java.util.Objects.equals(entity, EmptyRoute.INSTANCE))
                     return (Object) Phase3.MISSING;
-                if (Objects2.objectsEqual(entity,
-                        DefaultState3.INSTANCE)) {
+                if (java.util.Objects.equals(entity, DefaultState3.INSTANCE)) {
                     Inlinable inner = (Inlinable) BitmapPresenter
-                            .resolveInline(2140911, (Inlinable) descriptor.dispatch(
+                            .dispatchStatic(2140911, (Inlinable) descriptor.dispatch(
                                     1341361, 0),
                                     format.getSerializersModule());
                     BaseEntity3 innerEntity = (BaseEntity3) inner
                             .dispatch(1304238);
                     if (innerEntity instanceof BaseGpgHolder
-                            || Objects2.objectsEqual(innerEntity,
-                                    EmptyViewModel.INSTANCE))
+                            || java.util.Objects.equals(innerEntity, EmptyViewModel.INSTANCE))
                         return (Object) Phase3.PRESENT;
                     if ((Boolean) ((DisplayOptions) format.dispatch(1682144)).invoke(327692))
                         return (Object) Phase3.MISSING;

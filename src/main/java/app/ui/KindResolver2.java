@@ -36,7 +36,7 @@ public final class KindResolver2 {
                         keyCodes[keyLength] = shifter.fromValue(first + keyLength + shifter.toValue(codePoint) + second);
                         keyLength++;
                     }
-                } while (!SessionConfig23.areEqual(key, new String(keyCodes, 0, keyLength)));
+                } while (!java.util.Objects.equals(key, new String(keyCodes, 0, keyLength)));
                 NamedEntry entry = (NamedEntry) match;
                 if (entry != null) {
                     value = (String) entry.dispatch(1966145);
@@ -52,9 +52,8 @@ public final class KindResolver2 {
                     codes[length] = shifter.fromValue(shifter.toValue(codePoint) - (length * step ^ base));
                     length++;
                 }
-                return SessionConfig23.areEqual(value, new String(codes, 0, length)) ? EntryKind.PRIMARY
-                        : SessionConfig23.areEqual(value,
-                        DualKeyStringDecoder.decode("", (short) (MaskProvider.value() ^ 0x580f),
+                return java.util.Objects.equals(value, new String(codes, 0, length)) ? EntryKind.PRIMARY
+                        : java.util.Objects.equals(value, DualKeyStringDecoder.decode("", (short) (MaskProvider.value() ^ 0x580f),
                         (short) (MaskProvider.value() ^ 0x406a))) ? EntryKind.SECONDARY : EntryKind.DEFAULT;
             }
             default:

@@ -19,7 +19,7 @@ public final class Label5 {
             iArr[i] = mapper.charOf((sArr[i % sArr.length] ^ seed + seed + i * step) + code);
             i++;
         }
-        NullChecks.checkParameter(
+        Preconditions3.checkParameter(
             str,
             new String(
                 iArr,
@@ -65,7 +65,7 @@ public final class Label5 {
             case 10150:
                 Object obj = objArr[0];
                 return Boolean.valueOf(
-                    this == obj || ((obj instanceof Label5) && Equality.areEqual(this.text, ((Label5) obj).text))
+                    this == obj || ((obj instanceof Label5) && java.util.Objects.equals(this.text, ((Label5) obj).text))
                 );
             case 12608:
                 return this.text.hashCode();

@@ -43,7 +43,7 @@ public class LabelAccessibilityDelegate extends View.AccessibilityDelegate {
                         continue;
                     }
                     String row = String.valueOf(value);
-                    LogHelper2.dispatchStatic(1070469,
+                    LogHelper2.dispatch(1070469,
                             StringDecoder2.decodeString("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x7413), (short) (RuntimeKeys.getCachedHash() ^ 0x1865)).concat(row));
                 }

@@ -20,7 +20,7 @@ public final class LabelComposable10 implements Callback12 {
         Composer composer = (Composer) dispatchParams[6];
         int changed = (Integer) dispatchParams[7];
         int defaults = (Integer) dispatchParams[8];
-        ParamChecks.checkParameter(onFirst, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x5299), (short) (KeyMixer.secureNextInt() ^ 0x32f2)));
+        Preconditions3.checkParameter(onFirst, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x5299), (short) (KeyMixer.secureNextInt() ^ 0x32f2)));
         short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff87fa);
         int[] codes = new int["".length()];
         CharScanner scanner = new CharScanner("");
@@ -33,7 +33,7 @@ public final class LabelComposable10 implements Callback12 {
             codes[index] = codec.encode(code - (shifts[index % shifts.length] ^ key + index));
             index++;
         }
-        ParamChecks.checkParameter(onSecond, new String(codes, 0, index));
+        Preconditions3.checkParameter(onSecond, new String(codes, 0, index));
         Composer group = composer.startRestartGroup(1863022374);
         int titleDefault = defaults & 1;
         int dirty = changed;
@@ -104,7 +104,7 @@ public final class LabelComposable10 implements Callback12 {
 
 return null;}
 
-    public final StateSink store;
+    public final Callback36 store;
 
     public final RequestRouter3 router;
 
@@ -112,13 +112,13 @@ return null;}
 
     public final String detail;
 
-    public LabelComposable10(StateSink store, RequestRouter3 router, String appExitDialogTitle, String detail) { this.store = store; this.router = router; this.appExitDialogTitle = appExitDialogTitle; this.detail = detail; }
+    public LabelComposable10(Callback36 store, RequestRouter3 router, String appExitDialogTitle, String detail) { this.store = store; this.router = router; this.appExitDialogTitle = appExitDialogTitle; this.detail = detail; }
 
     @Override
     public void onResult(Object value){handle(612007,value);}
 
     @Override
-    public void onSubmit(final String first, final String second){handle(1598446,first,second);}
+    public void onError(final String first, final String second){handle(1598446,first,second);}
 
     @Override
     public Object dispatch(int selector, Object... args){return handle(selector,args);}

@@ -13,7 +13,7 @@ public final class LabelComposable16 {
     public LabelComposable16() {
     }
 
-    public LabelComposable16(DefaultArgsMarker defaultConstructorMarker) {
+    public LabelComposable16(ConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
  * currently selected in {@link SessionViewModel12}.
  */
 public final class LabelComposable3
-        extends ArityFunction3
+        extends LambdaBase
         implements ActionContent {
 
     public final SessionViewModel12 contentSlot;
@@ -73,7 +73,7 @@ public final class LabelComposable3
                     int parsed = 0;
                     if (idStr != null) {
                         Integer tmp = (Integer)
-                                ItemClickListener177.logAndParseInt(
+                                ItemClickListener177.handleStaticCommand(
                                         2140910, idStr);
                         if (tmp != null) parsed = tmp.intValue();
                     }

@@ -57,4 +57,25 @@ public final class LabelKey {
     public String toString() {
         return (String) this.evaluate(1876205);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -39,7 +39,7 @@ public final class LabelResolver {
         }
     }
 
-    public LabelResolver(DefaultArgsMarker marker) {
+    public LabelResolver(ConstructorMarker marker) {
         this();
     }
 }

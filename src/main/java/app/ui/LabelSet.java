@@ -36,16 +36,16 @@ public final class LabelSet {
                     return false;
                 }
                 LabelSet labelSet = (LabelSet) obj;
-                if (!SessionConfig23.objectsEqual(this.primary, labelSet.primary)) {
+                if (!java.util.Objects.equals(this.primary, labelSet.primary)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.secondary, labelSet.secondary)) {
+                if (!java.util.Objects.equals(this.secondary, labelSet.secondary)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.tertiary, labelSet.tertiary)) {
+                if (!java.util.Objects.equals(this.tertiary, labelSet.tertiary)) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(this.quaternary, labelSet.quaternary);
+                return java.util.Objects.equals(this.quaternary, labelSet.quaternary);
             case 12608:
                 String str = this.primary;
                 int i2 = 0;

@@ -27,11 +27,11 @@ public final class LabelSet5 {
                         z3 = false;
                     } else {
                         LabelSet5 labelSet = (LabelSet5) other;
-                        if (!Objects2.objectsEqual(this.name, labelSet.name)) {
+                        if (!java.util.Objects.equals(this.name, labelSet.name)) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.title, labelSet.title)) {
+                        } else if (!java.util.Objects.equals(this.title, labelSet.title)) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.code, labelSet.code)) {
+                        } else if (!java.util.Objects.equals(this.code, labelSet.code)) {
                             z3 = false;
                         }
                     }

@@ -43,11 +43,11 @@ public final class LabelSpec {
                         same = false;
                     } else {
                         LabelSpec spec = (LabelSpec) other;
-                        if (!SessionConfig23.objectsEqual(this.name, spec.name)) {
+                        if (!java.util.Objects.equals(this.name, spec.name)) {
                             same = false;
                         } else if (this.enabled != spec.enabled) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.tag, spec.tag)) {
+                        } else if (!java.util.Objects.equals(this.tag, spec.tag)) {
                             same = false;
                         }
                     }

@@ -70,11 +70,11 @@ public final class LabelSpec2 {
                     return false;
                 } else {
                     LabelSpec2 that = (LabelSpec2) other;
-                    if (!Objects2.objectsEqual(this.title, that.title)) {
+                    if (!java.util.Objects.equals(this.title, that.title)) {
                         return false;
-                    } else if (!Objects2.objectsEqual(this.subtitle, that.subtitle)) {
+                    } else if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                         return false;
-                    } else if (!Objects2.objectsEqual(this.style, that.style)) {
+                    } else if (!java.util.Objects.equals(this.style, that.style)) {
                         return false;
                     }
                     return true;

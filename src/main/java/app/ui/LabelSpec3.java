@@ -13,7 +13,7 @@ public final class LabelSpec3 extends MessageException5 {
             iArr[i] = w.mapChar(s1 + i + w.toBinary(i2) - s2);
             i++;
         }
-        ArgChecks.checkNotNullParameter(str, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(str, new String(iArr, 0, i));
         super(str);
     }
 }

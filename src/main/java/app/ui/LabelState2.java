@@ -29,7 +29,7 @@ public final class LabelState2 {
                LabelState2 state = (LabelState2)other;
                if (this.enabled != state.enabled) {
                   same = false;
-               } else if (!EqualityChecks.areEqual(this.label, state.label)) {
+               } else if (!java.util.Objects.equals(this.label, state.label)) {
                   same = false;
                }
             }

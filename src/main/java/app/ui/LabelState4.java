@@ -28,8 +28,8 @@ public class LabelState4 implements ItemBinder41 {
             case 20301:
                 Request4 request = (Request4) args[0];
                 if (request != null) {
-                    dispatch(1201534, request.setTitle(FragmentNavigator3.decodeText("", (short) (SeedProvider4.nextInt() ^ 0xffffa520), (short) (SeedProvider4.nextInt() ^ 0xffffb9f2))));
-                    dispatch(174771, request.setSubtitle(TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 15096), (short) (KeyMixer.secureNextInt() ^ 29551))));
+                    dispatch(1201534, request.getString(FragmentNavigator3.decodeText("", (short) (SeedProvider4.nextInt() ^ 0xffffa520), (short) (SeedProvider4.nextInt() ^ 0xffffb9f2))));
+                    dispatch(174771, request.getString(TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 15096), (short) (KeyMixer.secureNextInt() ^ 29551))));
                     return null;
                 }
                 return null;

@@ -55,15 +55,15 @@ public final class LabelStyle {
                 if (this != other) {
                     if (!(other instanceof LabelStyle)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.label, ((LabelStyle) other).label)) {
+                    } else if (!java.util.Objects.equals(this.label, ((LabelStyle) other).label)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.shape, ((LabelStyle) other).shape)) {
+                    } else if (!java.util.Objects.equals(this.shape, ((LabelStyle) other).shape)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.textStyle, ((LabelStyle) other).textStyle)) {
+                    } else if (!java.util.Objects.equals(this.textStyle, ((LabelStyle) other).textStyle)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.subtextStyle, ((LabelStyle) other).subtextStyle)) {
+                    } else if (!java.util.Objects.equals(this.subtextStyle, ((LabelStyle) other).subtextStyle)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.alignment, ((LabelStyle) other).alignment)) {
+                    } else if (!java.util.Objects.equals(this.alignment, ((LabelStyle) other).alignment)) {
                         return false;
                     } else {
                         return true;

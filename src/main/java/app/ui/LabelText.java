@@ -28,7 +28,7 @@ public final class LabelText {
                         same = false;
                     } else {
                         LabelText label = (LabelText) other;
-                        if (!Objects2.equal(headline, label.headline)) {
+                        if (!java.util.Objects.equals(headline, label.headline)) {
                             same = false;
                         }
                     }
@@ -91,5 +91,14 @@ public final class LabelText {
     @Override
     public String toString() {
         return (String) dispatch(543599);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
     }
 }

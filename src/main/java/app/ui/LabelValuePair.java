@@ -35,9 +35,8 @@ public final class LabelValuePair implements Parcelable {
                 Object other = args[0];
                 return this == other ? true :
                         (!(other instanceof LabelValuePair) ? false :
-                                (!SessionConfig23.objectsEqual(this.label,
-                                        ((LabelValuePair) other).label) ? false :
-                                        SessionConfig23.objectsEqual(this.value, ((LabelValuePair) other).value)));
+                                (!java.util.Objects.equals(this.label, ((LabelValuePair) other).label) ? false :
+                                        java.util.Objects.equals(this.value, ((LabelValuePair) other).value)));
             case 12608:
                 return (this.label == null ? 0 : this.label.hashCode()) * 31 +
                         (this.value == null ? 0 : this.value.hashCode());

@@ -81,4 +81,21 @@ public class LabelView extends LabeledInputView2 {
     public String getLabelText() {
         return (String) dispatchView2(1987992);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static int getContext() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getResources() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getInput() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -32,7 +32,7 @@ public final class LabeledAmount implements Invoker34 {
                 if (this != obj) {
                     if (!(obj instanceof LabeledAmount)) return false;
                     LabeledAmount labeledAmount51 = (LabeledAmount) obj;
-                    if (!SessionConfig23.objectsEqual(this.name, labeledAmount51.name)) return false;
+                    if (!java.util.Objects.equals(this.name, labeledAmount51.name)) return false;
 
                     return (Double.compare(this.amount, labeledAmount51.amount) == 0);
                 }
@@ -99,7 +99,7 @@ public final class LabeledAmount implements Invoker34 {
                     codes[count] = mapper.charOf(key + count + mapper.codeOf(cp) + shift);
                     count++;
                 }
-                jSONObjectCache007.putDouble(new String(codes, 0, count), this.amount);
+                jSONObjectCache007.put(new String(codes, 0, count), this.amount);
 
                 Request4 jSONObjectCache008 = new Request4();
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 25398);

@@ -32,9 +32,9 @@ public final class LabeledFlag2 {
                same = false;
             } else {
                LabeledFlag2 flag = (LabeledFlag2) other;
-               if (!Objects2.objectsEqual(this.title, flag.title)) {
+               if (!java.util.Objects.equals(this.title, flag.title)) {
                   same = false;
-               } else if (!Objects2.objectsEqual(this.url, flag.url)) {
+               } else if (!java.util.Objects.equals(this.url, flag.url)) {
                   same = false;
                } else if (this.enabled != flag.enabled) {
                   same = false;

@@ -51,7 +51,7 @@ public final class LabeledFlag6 {
                     LabeledFlag6 labeledFlag6 = (LabeledFlag6) obj;
                     if (this.enabled != labeledFlag6.enabled) {
                         z = false;
-                    } else if (!SessionConfig23.objectsEqual(this.label, labeledFlag6.label)) {
+                    } else if (!java.util.Objects.equals(this.label, labeledFlag6.label)) {
                         z = false;
                     }
                 }

@@ -26,11 +26,11 @@ public final class LabeledItem4 implements Parcelable {
                         typed = false;
                     } else {
                         LabeledItem4 labeledItem = (LabeledItem4) other;
-                        if (!((Boolean) Objects2.handleStatic(1682162, this.label, labeledItem.label)).booleanValue()) {
+                        if (!((Boolean) java.util.Objects.equals(this.label, labeledItem.label)).booleanValue()) {
                             typed = false;
-                        } else if (!((Boolean) Objects2.handleStatic(1682162, this.detail, labeledItem.detail)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.detail, labeledItem.detail)).booleanValue()) {
                             typed = false;
-                        } else if (!((Boolean) Objects2.handleStatic(1682162, this.extra, labeledItem.extra)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.extra, labeledItem.extra)).booleanValue()) {
                             typed = false;
                         }
                     }

@@ -29,9 +29,9 @@ public final class LabeledList {
                         same = false;
                     } else {
                         LabeledList labeledList = (LabeledList) other;
-                        if (!Objects2.objectsEqual(this.items, labeledList.items)) {
+                        if (!java.util.Objects.equals(this.items, labeledList.items)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.label, labeledList.label)) {
+                        } else if (!java.util.Objects.equals(this.label, labeledList.label)) {
                             same = false;
                         }
                     }

@@ -30,9 +30,9 @@ public final class LabeledText4 extends ConfigEntry36 {
                         {
                             if (other instanceof LabeledText4) {
                                 LabeledText4 that = (LabeledText4) other;
-                                if (Objects2.objectsEqual(this.primary, that.primary)
-                                        && Objects2.objectsEqual(this.secondary, that.secondary)
-                                        && Objects2.objectsEqual(this.tertiary, that.tertiary)) {
+                                if (java.util.Objects.equals(this.primary, that.primary)
+                                        && java.util.Objects.equals(this.secondary, that.secondary)
+                                        && java.util.Objects.equals(this.tertiary, that.tertiary)) {
                                     break matched;
                                 }
                             }

@@ -58,7 +58,7 @@ public final class LabeledToggleContent extends mqD implements zlD {
                 cmp = c1;
                 i2 = intVal;
                 dispatch((int) 480613, cmp, i2);
-                return kUG.XT;
+                return DefaultLabel.INSTANCE;
             }
             default:
                 return super.dispatch(i, args);

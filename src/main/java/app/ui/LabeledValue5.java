@@ -30,8 +30,8 @@ public final class LabeledValue5 implements Parcelable {
                 if (this == obj) return true;
                 if (!(obj instanceof LabeledValue5)) return false;
                 LabeledValue5 pair = (LabeledValue5) obj;
-                if (!(Boolean) Objects2.handleStatic(1682162, first, pair.first)) return false;
-                if (!(Boolean) Objects2.handleStatic(1682162, second, pair.second)) return false;
+                if (!(Boolean) java.util.Objects.equals(first, pair.first)) return false;
+                if (!(Boolean) java.util.Objects.equals(second, pair.second)) return false;
                 return true;
             }
             case 12608: {

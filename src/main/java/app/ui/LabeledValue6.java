@@ -24,7 +24,7 @@ public final class LabeledValue6 {
             String subtitle,    // $mask = 0x2
             ItemKind4 kind,     // $mask = 0x4
             int mask,
-            DefaultArgsMarker marker
+            ConstructorMarker marker
     ) {
         this(
                 (mask & 1) != 0 ? null : title,
@@ -65,10 +65,10 @@ public final class LabeledValue6 {
                     return false;
                 }
                 LabeledValue6 that = (LabeledValue6) other;
-                if (!Objects2.objectsEqual(title, that.title)){
+                if (!java.util.Objects.equals(title, that.title)){
                     return false;
                 }
-                if (!Objects2.objectsEqual(subtitle, that.subtitle)){
+                if (!java.util.Objects.equals(subtitle, that.subtitle)){
                     return false;
                 }
                 if (kind != that.kind){

@@ -147,7 +147,7 @@ public final class LabelledColumn {
                     Updater.set_impl(constructor_impl, columnMeasurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set_impl(constructor_impl, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                    if (constructor_impl.getInserting() || !SessionConfig23.objectsEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (constructor_impl.getInserting() || !java.util.Objects.equals(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         constructor_impl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         constructor_impl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }

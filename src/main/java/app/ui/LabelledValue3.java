@@ -7,7 +7,7 @@ public final class LabelledValue3 {
     public final BaseHelper3 detail;
 
     public LabelledValue3(String title, String subtitle, BaseHelper3 detail) {
-        NullChecks.checkNotNull(detail, StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0Xffffe5dc)));
+        Preconditions3.checkNotNull(detail, StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0Xffffe5dc)));
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
@@ -42,17 +42,17 @@ public final class LabelledValue3 {
                         }
 
                         LabelledValue3 o = (LabelledValue3) that;
-                        if (!ObjectChecks.objectsEqual(this.title, o.title)) {
+                        if (!java.util.Objects.equals(this.title, o.title)) {
                             ret = false;
                             break look;
                         }
 
-                        if (!ObjectChecks.objectsEqual(this.subtitle, o.subtitle)) {
+                        if (!java.util.Objects.equals(this.subtitle, o.subtitle)) {
                             ret = false;
                             break look;
                         }
 
-                        if (!ObjectChecks.objectsEqual(this.detail, o.detail)) {
+                        if (!java.util.Objects.equals(this.detail, o.detail)) {
                             ret = false;
                             break look;
                         }

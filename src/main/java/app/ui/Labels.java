@@ -47,4 +47,9 @@ public class Labels {
     public Object dispatch(int _ks, Object... _args) {
         return accessField(_ks, _args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getIndex() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -13,7 +13,7 @@ public final class LastUpdatedInfo {
     public final PrefsStore source;
 
     public LastUpdatedInfo(PrefsStore u) {
-        ArgChecks.checkNotNull(u, StringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x30e8), (short) (MersenneRandom.nextInt() ^ 0x142a)));
+        Preconditions3.checkNotNull(u, StringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x30e8), (short) (MersenneRandom.nextInt() ^ 0x142a)));
         this.source = u;
     }
 
@@ -33,7 +33,7 @@ public final class LastUpdatedInfo {
                 codes[n] = shifter.fromOffset(base + n + shifter.toOffset(cp) - offset);
                 n++;
             }
-            ValueChecks.checkNotNull(u, new String(codes, 0, n));
+            Preconditions3.checkNotNull(u, new String(codes, 0, n));
         }
         return u;
     }
@@ -76,7 +76,7 @@ public final class LastUpdatedInfo {
                         codes[n] = shifter.fromOffset(key + key + key + n + shifter.toOffset(cp));
                         n++;
                     }
-                    ValueChecks.checkNotNull(instant, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(instant, new String(codes, 0, n));
                     Object[] parts = {DateTimeFormatter.ofPattern(DatePatternDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa50f))).withZone(ZoneId.systemDefault()).format(instant),
                             DateTimeFormatter.ofPattern(TimePatternDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffba13), (short) (RandomSource.cachedInt() ^ 0xfffff2f0))).withZone(ZoneId.systemDefault()).format(instant)};
                     StringCompanion companion = StringCompanion.INSTANCE;
@@ -92,7 +92,7 @@ public final class LastUpdatedInfo {
                         n1++;
                     }
                     String lastUpdatedDateAndTime = String.format(new String(codes1, 0, n1), formatArgs);
-                    ValueChecks.checkNotNull(lastUpdatedDateAndTime, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe324)));
+                    Preconditions3.checkNotNull(lastUpdatedDateAndTime, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe324)));
                     return lastUpdatedDateAndTime;
                 }
                 return lastUpdatedTime;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class LaunchAction2
-extends ArityFunction3
+extends LambdaBase
 implements UnaryAction {
     public final MainScreen3 scope;
 

@@ -33,7 +33,7 @@ public final class LaunchBlock2 extends ArityFunction implements ActionContent {
             }
             case 6: {
                 Object outcome = objArr[0];
-                BooleanObserver22.fetchDefault(742766);
+                BooleanObserver22.dispatchStatic(742766);
                 // Only the initial state is valid; it launches the task once
                 if (this.state == 0) {
                     FinishClickHandler.unwrapError(742766, outcome);

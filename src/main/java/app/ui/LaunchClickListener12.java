@@ -16,7 +16,7 @@ public class LaunchClickListener12 implements View.OnClickListener {
          case 15602:
             View it = (View)args[0];
             Intent intent = new Intent(this.activity, MainActivity58.class);
-            int length = ((TextView)DatePickerActivity2.callStatic(1616675, this.activity)).getText().toString().length();
+            int length = ((TextView)DatePickerActivity2.accessMember(1616675, this.activity)).getText().toString().length();
             short key = (short)(MersenneRandom.nextInt() ^ 0x306a);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");

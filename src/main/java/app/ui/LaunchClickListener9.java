@@ -14,7 +14,7 @@ public class LaunchClickListener9 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                AccountsActivity2.handleStatic(109293, this.host);
+                AccountsActivity2.dispatchStatic(109293, this.host);
                 Intent intent = new Intent();
                 intent.setClass(this.host, SearchResultActivity.class).setFlags(67108864);
                 BaseActivity8 baseActivity8 = this.host;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class LaunchHandler2 implements ResultSink4 {
+public final class LaunchHandler2 implements Dispatcher350 {
 
     public final ImageHandle launcher;
 
@@ -20,7 +20,7 @@ public final class LaunchHandler2 implements ResultSink4 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object raw = args[0];
-                IntentRouter12.applyIntentExtras(327696, launcher, (Intent) raw);
+                IntentRouter12.applyResult(327696, launcher, (Intent) raw);
                 break;
         }
         return null;

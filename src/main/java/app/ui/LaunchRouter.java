@@ -174,7 +174,7 @@ public final class LaunchRouter {
                         optionLength++;
                     }
                     extras.putBoolean(new String(optionCodes, 0, optionLength), shouldShowError);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    DefaultLabel unit = DefaultLabel.INSTANCE;
                     Coordinator6.dispatchStatic(1725865, coordinator, stackState, clearTopFlags, extras, false, false, 8, null);
                 }
                 break;

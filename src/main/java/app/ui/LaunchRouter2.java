@@ -22,7 +22,7 @@ public final class LaunchRouter2 implements ScriptCallback2 {
     public final StateBridge2 resultHolder;
     public long lastClickTime;
 
-    public LaunchRouter2(PresenterDelegate dispatcher, FeatureFlags13 stateStore, StateBridge2 resultHolder, int i, DefaultArgsMarker defaultArgsMarker) {
+    public LaunchRouter2(PresenterDelegate dispatcher, FeatureFlags13 stateStore, StateBridge2 resultHolder, int i, ConstructorMarker defaultArgsMarker) {
         this(defaultDispatcher(dispatcher, i), (i & 2) != 0 ? new FeatureFlags13() : stateStore, (i & 4) != 0 ? new StateBridge2() : resultHolder);
     }
 
@@ -40,7 +40,7 @@ public final class LaunchRouter2 implements ScriptCallback2 {
                 codes[count] = codec.fromValue(codec.toValue(nextIndex) - (key + count));
                 count++;
             }
-            ExpressionChecks.checkNotNullExpression(dispatcher, new String(codes, 0, count));
+            Preconditions3.checkNotNull(dispatcher, new String(codes, 0, count));
         }
         return dispatcher;
     }
@@ -73,10 +73,10 @@ public final class LaunchRouter2 implements ScriptCallback2 {
         this.dispatcher = dispatcher;
         this.stateStore = stateStore;
         this.resultHolder = resultHolder;
-        this.mapHolder = (LazyValue) ClickListener81.createWrapper(1769528, CacheMapProvider.INSTANCE);
-        this.launcherHolder = (LazyValue) ClickListener81.createWrapper(1769528, ServiceProvider4.INSTANCE);
+        this.mapHolder = (LazyValue) ClickListener81.createLazyValue(1769528, CacheMapProvider.INSTANCE);
+        this.launcherHolder = (LazyValue) ClickListener81.createLazyValue(1769528, ServiceProvider4.INSTANCE);
         this.navigatorHolder = (LazyValue) ClickListener81.createWrapper(1769528, FviSupplier.INSTANCE);
-        this.configHolder = (LazyValue) ClickListener81.createWrapper(1769528, FactoryProvider3.INSTANCE);
+        this.configHolder = (LazyValue) ClickListener81.createLazyValue(1769528, FactoryProvider3.INSTANCE);
     }
 
     public static Object invokeStatic(int i, Object... args) {

@@ -154,7 +154,7 @@ public final class LaunchRouter6 implements ScriptCallback2 {
                         codes4[index4] = codec.fromCode(codec.toCode(ch) - (seed4 ^ index4));
                         index4++;
                     }
-                    if (Equality.areEqual(stateValue, new String(codes4, 0, index4))) {
+                    if (java.util.Objects.equals(stateValue, new String(codes4, 0, index4))) {
                         if (DateChecker.check((String) ((ClientConfig) this.client.dispatch(1791376)).dispatch(980952), date)) {
                             dispatch(2031683, activity);
                             handled = true;

@@ -32,7 +32,7 @@ public final class LaunchedCoroutine extends ArityFunction implements ActionCont
             }
             case 6: {
                 Object stateHolder = (Object) args[0];
-                Object marker = (Object) BooleanObserver22.fetchDefault(742766);
+                Object marker = (Object) BooleanObserver22.dispatchStatic(742766);
                 if (this.label != 0) {
                     // Decode the embedded string.
                     short key = (short) (RandomSource.cachedInt() ^ 0x28ed);

@@ -12,11 +12,11 @@ public final class Launcher {
          chars[n] = codec.encode(seed + seed + seed + n + codec.decode(codePoint));
          n++;
       }
-      ParamChecks.invokeStatic(1813220, step, new String(chars, 0, n));
-      ParamChecks.invokeStatic(
+      Preconditions3.dispatchStatic(1813220, step, new String(chars, 0, n));
+      Preconditions3.dispatchStatic(
          1813220, callback, LabelDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x64c9))
       );
-      ParamChecks.invokeStatic(
+      Preconditions3.dispatchStatic(
          1813220, cont, NameDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x1702), (short)(RuntimeKeys.getCachedHash() ^ 0x648a))
       );
       CoroutineStarter.invokeStatic(

@@ -37,7 +37,7 @@ public final class Launcher2 implements Dispatchable353 {
     // When the first flag bit is set, the target is looked up and checked before use.
     private static ProfileController resolveTarget(ProfileController target, int flags) {
         if ((flags & 1) != 0) {
-            target = (ProfileController) ServiceLocator28.lookup(873842);
+            target = (ProfileController) ServiceLocator28.lookupProfileController(873842);
             short keyA = (short) (ShiftKey.value() ^ 0xfffff1e5);
             short keyB = (short) (ShiftKey.value() ^ 0xffff9601);
             int[] codes = new int[""

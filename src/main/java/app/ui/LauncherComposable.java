@@ -126,7 +126,7 @@ public final class LauncherComposable implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object result) {
+    public void onSuccess(final Object result) {
         this.handleAction(830467, result);
     }
 

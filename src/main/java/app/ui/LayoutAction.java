@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutAction extends ArityFunction3 implements UnaryAction {
+public final class LayoutAction extends LambdaBase implements UnaryAction {
    public final PageActivity activity;
 
 
@@ -14,13 +14,13 @@ public final class LayoutAction extends ArityFunction3 implements UnaryAction {
          case 1:
             ViewItem child = (ViewItem) args[0];
             PageController controller = this.activity;
-            NullChecks.checkParameter(child, StringExpander.expand("", (short) (SaltSource.nextInt() ^ 0xffffb404)));
+            Preconditions3.checkParameter(child, StringExpander.expand("", (short) (SaltSource.nextInt() ^ 0xffffb404)));
             controller.dispatch(1857012, (String) ((ItemInfo) child).dispatch(1769562), ((Boolean) PageActivity.dispatchStatic(1988101, this.activity)).booleanValue());
-            ((ConstraintLayout) PageActivity.dispatchStatic(371496, this.activity)).addView((View) child.dispatch(1856928, (ConstraintLayout) PageActivity.dispatchStatic(371496, this.activity)));
+            ((ConstraintLayout) PageActivity.dispatchStatic(371496, this.activity)).addView((View) child.invoke(1856928, (ConstraintLayout) PageActivity.dispatchStatic(371496, this.activity)));
             return null;
          case 13106:
             this.dispatch(1638451, (ViewItem) (Object) args[0]);
-            return UnitResult.INSTANCE;
+            return DefaultLabel.INSTANCE;
          default:
             return super.dispatch(caseId, args);
       }

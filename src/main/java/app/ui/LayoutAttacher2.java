@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutAttacher2 extends ArityFunction3
+public final class LayoutAttacher2 extends LambdaBase
 implements UnaryAction {
 
     public final PageScreen2 layout;
@@ -18,7 +18,7 @@ implements UnaryAction {
                 PageScreen2 pageScreen2 = this.layout;
                 RadioSelectionListener6.checkNotNull(item, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xda9)));
                 ScreenActivity25.dispatchView(1835206, pageScreen2, (String)((SectionView3)item).dispatch(720954), false, 2, null);
-                ((ConstraintLayout) PageScreen2.dispatchStatic(1005034, this.layout)).addView((View)item.dispatch(1463700, (ConstraintLayout) PageScreen2.dispatchStatic(1005034, this.layout)));
+                ((ConstraintLayout) PageScreen2.dispatchStatic(1005034, this.layout)).addView((View)item.invoke(1463700, (ConstraintLayout) PageScreen2.dispatchStatic(1005034, this.layout)));
                 break;
             }
             case 13106: {

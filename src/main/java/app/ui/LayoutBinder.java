@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class LayoutBinder extends ArityFunction3 implements UnaryAction {
+public final class LayoutBinder extends LambdaBase implements UnaryAction {
     public final SettingsActivity16 host;
 
     public LayoutBinder(SettingsActivity16 host) {

@@ -108,7 +108,7 @@ public final class LayoutBinder14 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         this.handle(1835383, obj);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class LayoutBinder20 implements ResultSink4 {
+public final class LayoutBinder20 implements Dispatcher350 {
     private Object bindActivity(int opCode, Object... objArr) {
         switch ((opCode % (0xc2241a58 ^ KeyMixer.secureNextInt()))) {
             case 9573:
@@ -24,7 +24,7 @@ public final class LayoutBinder20 implements ResultSink4 {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void accept(Object obj) {
         bindActivity(2128635, obj);
     }
 

@@ -94,7 +94,7 @@ public final class LayoutBinder5 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         handleCallback(506146, title, message);
     }
 

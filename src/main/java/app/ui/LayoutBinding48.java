@@ -45,7 +45,7 @@ public final class LayoutBinding48 {
     }
 
     // Bit 2 of the mask selects the default action for the second argument.
-    public LayoutBinding48(PaymentStepper paymentStepper, UnaryAction paymentConsumer, UnaryAction blobConsumer, UnaryAction decryptCallback, int mask, DefaultArgsMarker marker) {
+    public LayoutBinding48(PaymentStepper paymentStepper, UnaryAction paymentConsumer, UnaryAction blobConsumer, UnaryAction decryptCallback, int mask, ConstructorMarker marker) {
         this(paymentStepper, (mask & 2) != 0 ? DefaultAction.INSTANCE : paymentConsumer, blobConsumer, decryptCallback);
     }
 

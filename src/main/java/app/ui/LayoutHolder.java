@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class LayoutHolder implements ResultSink4 {
+public final class LayoutHolder implements Dispatcher350 {
 
     public static int layoutId = R.layout.activity_dynamic_view;
 

@@ -31,7 +31,7 @@ public class LayoutHolder4 implements ResponseCallback14 {
   }
 
    @Override
-   public void onComplete() {
+   public void onFailure() {
       this.dispatch(1094921);
    }
 

@@ -8,7 +8,7 @@ public final class LayoutIds33 implements Invoker87 {
     private Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ DispatchKey.value())) {
             case 5002:
-                return (ObjectPair) NavigationRouter5.access(2053535, (Intent) objArr[0]);
+                return (ObjectPair) NavigationRouter5.parseExtras(2053535, (Intent) objArr[0]);
             default:
                 return null;
         }

@@ -76,7 +76,7 @@ public final class LayoutIds46 {
             case 3: {
                 Collection collection = (Collection) args[0];
                 Object[] elements = (Object[]) args[1];
-                ParameterChecks.checkParameter(collection,
+                Preconditions3.checkParameter(collection,
                         Base642.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6288), (short) (KeyMixer.secureNextInt() ^ 0xe7f)));
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x36a6);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x1d8b);
@@ -89,8 +89,8 @@ public final class LayoutIds46 {
                     codes[index] = codec.encode(key + index + codec.decode(codePoint) + step);
                     index++;
                 }
-                ParameterChecks.checkParameter(elements, new String(codes, 0, index));
-                return collection.addAll((Collection) (List) app.ui.MetaEntry.buildList(1529228, new Object[] {elements}));
+                Preconditions3.checkParameter(elements, new String(codes, 0, index));
+                return collection.addAll((Collection) (List) app.ui.MetaEntry.invokeStatic(1529228, new Object[] {elements}));
             }
             default: {
                 return null;

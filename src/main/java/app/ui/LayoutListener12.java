@@ -23,13 +23,13 @@ public class LayoutListener12 implements ViewTreeObserver.OnGlobalLayoutListener
         int phase = category % (0xc2241a58 ^ DispatchKey.value());
         switch (phase) {
             case 15782:
-                if (((Integer) CodeEntryActivity3.accessField(917600, this.owner)).intValue() > 0) {
+                if (((Integer) CodeEntryActivity3.staticDispatch(917600, this.owner)).intValue() > 0) {
 
-                    if (((RelativeLayout) CodeEntryActivity3.accessField(1070524, this.owner)).getHeight() >= ((Integer) CodeEntryActivity3.accessField(917600, this.owner)).intValue()) {
-                        CodeEntryActivity3.accessField(218532, this.owner);
+                    if (((RelativeLayout) CodeEntryActivity3.staticDispatch(1070524, this.owner)).getHeight() >= ((Integer) CodeEntryActivity3.staticDispatch(917600, this.owner)).intValue()) {
+                        CodeEntryActivity3.staticDispatch(218532, this.owner);
 
                     } else {
-                        CodeEntryActivity3.accessField(1835137, this.owner);
+                        CodeEntryActivity3.staticDispatch(1835137, this.owner);
 
                     }
                 }

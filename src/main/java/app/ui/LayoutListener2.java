@@ -14,16 +14,16 @@ public class LayoutListener2  implements ViewTreeObserver.OnGlobalLayoutListener
         switch (command % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15782:
                 MultiSelectActivity activity = this.owner;
-                MultiSelectActivity.accessFields(327933, activity, ((RelativeLayout) MultiSelectActivity.accessFields(1398368, activity)).getHeight());
+                MultiSelectActivity.access(327933, activity, ((RelativeLayout) MultiSelectActivity.access(1398368, activity)).getHeight());
                 MultiSelectActivity multiSelectActivity = this.owner;
-                if (((Integer) MultiSelectActivity.accessFields(1201762, multiSelectActivity)).intValue() == 0) {
+                if (((Integer) MultiSelectActivity.access(1201762, multiSelectActivity)).intValue() == 0) {
                     MultiSelectActivity multiSelectActivity2 = this.owner;
-                    MultiSelectActivity.accessFields(2162996, multiSelectActivity2, ((Integer) MultiSelectActivity.accessFields(1245455, multiSelectActivity2)).intValue());
-                    ((OffsetListView) MultiSelectActivity.accessFields(480841, this.owner)).setSelection(0);
+                    MultiSelectActivity.access(2162996, multiSelectActivity2, ((Integer) MultiSelectActivity.access(1245455, multiSelectActivity2)).intValue());
+                    ((OffsetListView) MultiSelectActivity.access(480841, this.owner)).setSelection(0);
                 }
-                ((OffsetListView) MultiSelectActivity.accessFields(480841, this.owner)).computeItemOffsets();
+                ((OffsetListView) MultiSelectActivity.access(480841, this.owner)).computeItemOffsets();
                 MultiSelectActivity multiSelectActivity3 = this.owner;
-                MultiSelectActivity.accessFields(502697, multiSelectActivity3, ((OffsetListView) MultiSelectActivity.accessFields(480841, multiSelectActivity3)).getTotalHeight());
+                MultiSelectActivity.access(502697, multiSelectActivity3, ((OffsetListView) MultiSelectActivity.accessFields(480841, multiSelectActivity3)).getTotalHeight());
                 return null;
             default:
                 return null;

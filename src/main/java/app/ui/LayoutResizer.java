@@ -25,20 +25,20 @@ public class LayoutResizer implements Runnable {
                 int systemWindowInsetBottom = (Integer) NetworkUtil.dispatchStatic(152934, 4.0f, host);
                 int baseHeight;
                 if (includeHeader) {
-                    int uh = (Integer) MultiSelectActivity.accessFields(1201762, host) + ((TextView) MultiSelectActivity.accessFields(1420217, host)).getMeasuredHeight();
-                    if (((Integer) MultiSelectActivity.accessFields(1769756, host)).intValue() < 0) {
-                        MultiSelectActivity.accessFields(917773, host, ((Integer) MultiSelectActivity.accessFields(1769756, host)).intValue() - uh);
+                    int uh = (Integer) MultiSelectActivity.access(1201762, host) + ((TextView) MultiSelectActivity.access(1420217, host)).getMeasuredHeight();
+                    if (((Integer) MultiSelectActivity.access(1769756, host)).intValue() < 0) {
+                        MultiSelectActivity.access(917773, host, ((Integer) MultiSelectActivity.access(1769756, host)).intValue() - uh);
                     }
                     baseHeight = uh;
                 } else {
-                    baseHeight = (Integer) MultiSelectActivity.accessFields(1201762, host);
+                    baseHeight = (Integer) MultiSelectActivity.access(1201762, host);
                 }
                 int toobar = baseHeight - systemWindowInsetBottom;
-                ((RelativeLayout) MultiSelectActivity.accessFields(1398368, host)).getLayoutParams().height = toobar;
-                MultiSelectActivity.accessFields(327933, host, toobar);
-                ((View) MultiSelectActivity.accessFields(2119293, host)).getLayoutParams().height = toobar;
-                ((RelativeLayout) MultiSelectActivity.accessFields(1398368, host)).requestLayout();
-                ((View) MultiSelectActivity.accessFields(2119293, host)).requestLayout();
+                ((RelativeLayout) MultiSelectActivity.access(1398368, host)).getLayoutParams().height = toobar;
+                MultiSelectActivity.access(327933, host, toobar);
+                ((View) MultiSelectActivity.access(2119293, host)).getLayoutParams().height = toobar;
+                ((RelativeLayout) MultiSelectActivity.access(1398368, host)).requestLayout();
+                ((View) MultiSelectActivity.access(2119293, host)).requestLayout();
                 return null;
         }
         return null;

@@ -24,7 +24,7 @@ public final class LayoutStyler {
             chars[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ key));
             index++;
         }
-        ParamChecks.dispatchStatic(1813220, host, new String(chars, 0, index));
+        Preconditions3.dispatchStatic(1813220, host, new String(chars, 0, index));
         this.host = host;
     }
 
@@ -49,7 +49,7 @@ public final class LayoutStyler {
                         chars[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - offset);
                         index++;
                     }
-                    ParamChecks.dispatchStatic(1813220, messageView, new String(chars, 0, index));
+                    Preconditions3.dispatchStatic(1813220, messageView, new String(chars, 0, index));
                     CastChecks.dispatchStatic(393230, binding,
                             BindingMessageDecoder.decode("",
                             (short) (SeedTable.initCount() ^ 0xffffd1e9), (short) (SeedTable.initCount() ^ 0xffffe914)));
@@ -108,7 +108,7 @@ public final class LayoutStyler {
                     String str2 = (String) args[2];
                     boolean shouldFocus = (Boolean) args[3];
 
-                    ParamChecks.dispatchStatic(1813220, str2, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9141)));
+                    Preconditions3.dispatchStatic(1813220, str2, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9141)));
                     CastChecks.dispatchStatic(393230, binding2,
                             PairKeyDecoder.decode("",
                             (short) (RuntimeKeys.nextLong() ^ 0xfffff624), (short) (RuntimeKeys.nextLong() ^ 0xffffc3de)));

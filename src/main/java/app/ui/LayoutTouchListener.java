@@ -22,8 +22,8 @@ public class LayoutTouchListener implements View.OnTouchListener {
             case 16176:
                 View view = (View) args[0];
                 MotionEvent motionEvent = (MotionEvent) args[1];
-                CountdownFragment.dispatchStatic(983264, this.fragment);
-                ((ReleasableHandler2) CountdownFragment.dispatchStatic(2162943, this.fragment)).invoke(778318, ((RelativeLayout) CountdownFragment.dispatchStatic(1354640, this.fragment)).getVisibility());
+                CountdownFragment.accessStatic(983264, this.fragment);
+                ((ReleasableHandler2) CountdownFragment.accessStatic(2162943, this.fragment)).invoke(778318, ((RelativeLayout) CountdownFragment.accessStatic(1354640, this.fragment)).getVisibility());
                 return false;
             default:
                 return null;

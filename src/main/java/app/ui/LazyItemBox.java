@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class LazyItemBox
-extends ArityFunction3
+extends LambdaBase
 implements ComposeFunction4 {
     public final boolean enabled;
     public final int selectedIndex;

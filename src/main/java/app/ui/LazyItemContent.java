@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class LazyItemContent extends ArityFunction3 implements ComposeFunction4 {
+public final class LazyItemContent extends LambdaBase implements ComposeFunction4 {
     public final List $items;
 
     public LazyItemContent(List list) {
@@ -53,7 +53,7 @@ public final class LazyItemContent extends ArityFunction3 implements ComposeFunc
                     ComposerKt.traceEventStart(-632812321, $dirty, -1, new String(codes, 0, count));
                 }
                 NamedAction action = (NamedAction) this.$items.get(it);
-                ComposeScreenKt.showScreen(1070455, (String) action.route(1048610), (ActionHandler) action.route(1419991), $composer, 0);
+                ComposeScreenKt.showScreen(1070455, (String) action.dispatch(1048610), (ActionHandler) action.dispatch(1419991), $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -54,7 +54,7 @@ public final class LazyItemWrapper2 extends ArityLambda implements TriFunction {
                     ComposerKt.traceEventStart(-1902496912, intValue, -1, new String(iArr2, 0, i2));
                 }
                 if (((Boolean) this.items.dispatch(1878760)).booleanValue()) {
-                    ComposeRenderer.render(196616, this.modifier, composer, 0, 0);
+                    ComposeRenderer.dispatchStatic(196616, this.modifier, composer, 0, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -30,7 +30,7 @@ public final class LazyItemsContent implements IntentPredicate {
         int r = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (r) {
             case 0x138A: {
-                return (Boolean) ButtonController.handleIntent(808310, (Intent) args[0]);
+                return (Boolean) ButtonController.dispatchStatic(808310, (Intent) args[0]);
             }
             default: return null;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-public final class LazyListBuilder extends ArityFunction3 implements UnaryAction {
+public final class LazyListBuilder extends LambdaBase implements UnaryAction {
     public final FeedViewModel2 items;
 
     public LazyListBuilder(FeedViewModel2 feedViewModel) {

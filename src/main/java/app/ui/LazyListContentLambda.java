@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
-public final class LazyListContentLambda extends ArityFunction3
+public final class LazyListContentLambda extends LambdaBase
         implements UnaryAction {
     public final int itemCount;
 
@@ -56,8 +56,8 @@ public final class LazyListContentLambda extends ArityFunction3
                 final int intValue = (int) LazyListHelper2.dispatchLazyHelper(1572913, this.state$delegate);
                 final int i2 = this.padding;
                 final Shape shape = this.shape;
-                final long j = (long) this.colors.dispatch(2053525);
-                final long j2 = (long) this.colors.dispatch(1332608);
+                final long j = (long) this.colors.perform(2053525);
+                final long j2 = (long) this.colors.perform(1332608);
                 final float f = this.elevation;
                 final float f2 = this.outlineWidth;
                 final boolean z = this.enabled;

@@ -13,7 +13,7 @@ public abstract class LazyListHelper2 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 // The state's value must be an Integer, or the cast throws.
-                return ((Integer) StateObserver17.readStateValue(1070456, (State) args[0])).intValue();
+                return ((Integer) StateObserver17.readIntState(1070456, (State) args[0])).intValue();
             case 2:
                 LazyListScope scope = (LazyListScope) args[0];
                 int onEvent = (Integer) args[1];

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.ytj;
 
-public final class LazyListItem extends ArityFunction3 implements ComposeFunction4 {
+public final class LazyListItem extends LambdaBase implements ComposeFunction4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return dispatchItem(1586021, obj, obj2, obj3, obj4);
@@ -26,7 +26,7 @@ public final class LazyListItem extends ArityFunction3 implements ComposeFunctio
         switch (id) {
             case 13109:
                 dispatch(327691, (LazyItemScope) args[0], ((Number) args[1]).intValue(), (Composer) args[2], ((Number) args[3]).intValue());
-                obj = UnitValue.INSTANCE;
+                obj = DefaultLabel.INSTANCE;
                 break;
             case 1:
                 LazyItemScope scope = (LazyItemScope) args[0];

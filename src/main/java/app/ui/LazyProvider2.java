@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LazyProvider2 extends ArityFunction3 implements Action6 {
+public final class LazyProvider2 extends LambdaBase implements Action6 {
     public final ScreenModel4 provider;
 
     private Object handle(int code, Object... args) {

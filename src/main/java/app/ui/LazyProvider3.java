@@ -4,7 +4,7 @@ package app.ui;
  * Creates a {@link FlagProvider} from a value of its {@link ScreenModel4}.
  */
 public final class LazyProvider3 
-	extends ArityFunction3 
+	extends LambdaBase 
 	implements Action6 {
     /**
      * The screen model supplying the provider's source.

@@ -11,12 +11,12 @@ public final class LazySingleton {
         }
         Class cls = SettingsEntry5.class;
         synchronized (cls) {
-            if (((Boolean) ((ServiceRegistry6) SettingsEntry5.dispatchStatic(1026770)).dispatch(87388, cls)).booleanValue()) {
-                Object existing = ((ServiceRegistry6) SettingsEntry5.dispatchStatic(1026770)).dispatch(830151, cls);
+            if (((Boolean) ((ServiceRegistry6) SettingsEntry5.obtain(1026770)).dispatch(87388, cls)).booleanValue()) {
+                Object existing = ((ServiceRegistry6) SettingsEntry5.obtain(1026770)).dispatch(830151, cls);
                 DelayedAction6.check(existing);
                 return (SettingsEntry5) existing;
             }
-            Object created = ((ServiceRegistry6) SettingsEntry5.dispatchStatic(1026770)).dispatch(873845, cls, new SettingsEntry5(null));
+            Object created = ((ServiceRegistry6) SettingsEntry5.obtain(1026770)).dispatch(873845, cls, new SettingsEntry5(null));
             DelayedAction6.check(created);
             return (SettingsEntry5) created;
         }

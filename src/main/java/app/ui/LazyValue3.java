@@ -95,4 +95,9 @@ implements ValueProvider3 {
     public Object get() {
         return this.handle(98192);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

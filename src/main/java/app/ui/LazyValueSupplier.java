@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LazyValueSupplier extends ArityFunction3 implements Action6 {
+public final class LazyValueSupplier extends LambdaBase implements Action6 {
     public final LoginGate provider;
 
     public LazyValueSupplier(LoginGate provider) {
@@ -22,7 +22,7 @@ public final class LazyValueSupplier extends ArityFunction3 implements Action6 {
         int callId = command % (ChatResultCallback20.initialSeed() ^ 0xC2241A58);
         switch (callId) {
             case 1: {
-                return (Messenger3) ((InstanceProvider) LoginGate.getMainViewModel(1245232, this.provider)).dispatch(568002, Messenger3.class);
+                return (Messenger3) ((InstanceProvider) LoginGate.readPreferences(1245232, this.provider)).dispatch(568002, Messenger3.class);
             }
             case 13105: {
                 return (Messenger3) this.dispatch(1026763);

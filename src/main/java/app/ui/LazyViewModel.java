@@ -41,7 +41,7 @@ public final class LazyViewModel implements Dispatcher291 {
                     length++;
                 }
                 FlushRunnable.checkNotNull(modelClass, new String(codes, 0, length));
-                Class clazz = (Class) KeyboardActionListener3.staticDispatch(1660298, modelClass);
+                Class clazz = (Class) KeyboardActionListener3.resolveJavaClass(1660298, modelClass);
                 Object value = ObjectLookup.staticDispatch(109231, cache, clazz);
                 Logger20.checkNotNull(value, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff853f)));
                 SoftCache pg = (SoftCache) value;

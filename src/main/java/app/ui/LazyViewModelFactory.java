@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class LazyViewModelFactory extends ArityFunction3 implements Invokable3 {
+public final class LazyViewModelFactory extends LambdaBase implements Invokable3 {
     public final ScreenModel4 activity;
 
     public LazyViewModelFactory(ScreenModel4 screenModel4) {
@@ -20,7 +20,7 @@ public final class LazyViewModelFactory extends ArityFunction3 implements Invoka
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {
             case 1: {
-                AppCompatActivity appCompatActivity = (AppCompatActivity) ScreenModel4.dispatchStatic(1835099, this.activity);
+                AppCompatActivity appCompatActivity = (AppCompatActivity) ScreenModel4.dispatchRead(1835099, this.activity);
                 return (ActivityPresenter11) new PresenterFactory(appCompatActivity).dispatch(1354454);
             }
             case 13105:

@@ -19,7 +19,7 @@ public final class LengthPrefixWriter implements Dispatcher230 {
                     String text = (String) inputReader.call(786460);
                     int position = inputReader.position;
                     int intValue = (Integer) dispatch(1572913);
-                    if (((Integer) TextHelper4.runOperation(1310774, text, Integer.valueOf(position), Integer.valueOf(intValue))).intValue()
+                    if (((Integer) TextHelper4.delegateInputForward(1310774, text, Integer.valueOf(position), Integer.valueOf(intValue))).intValue()
                             != ((Integer) dispatch(262153)).intValue()) {
                         inputReader.call(633549, 0);
                         break;

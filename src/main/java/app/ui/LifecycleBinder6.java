@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleBinder6 implements ResultSink4 {
+public final class LifecycleBinder6 implements Dispatcher350 {
     public final Event22 owner;
 
     public static Object dispatchStatic(int selector, Object... args) {
@@ -35,7 +35,7 @@ public final class LifecycleBinder6 implements ResultSink4 {
     }
 
     @Override
-    public final void onDataChanged(Object obj) {
+    public final void accept(Object obj) {
         BridgedPresenter.handleStaticCase(371383, this.owner, (Callback12) obj);
     }
 

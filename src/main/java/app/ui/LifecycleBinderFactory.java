@@ -21,8 +21,8 @@ public final class LifecycleBinderFactory implements Dispatchable3100 {
                     nameChars[i] = codec.fromOffset(seed + i + codec.toOffset(codePoint) + shift);
                     i++;
                 }
-                ParamChecks.checkNotNull(context, new String(nameChars, 0, i));
-                ParamChecks.checkNotNull(lifecycle,
+                Preconditions3.checkNotNull(context, new String(nameChars, 0, i));
+                Preconditions3.checkNotNull(lifecycle,
                         StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt()^0xffffac64), (short) (RandomSource.cachedInt()^0xfffffc13)));
                 return (Object) (new ContextPresenter(context, lifecycle));
             }

@@ -7,4 +7,9 @@ public interface LifecycleCallbacks2 extends Startable7 {
     void destroy();
 
     void onBackPressed();
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -37,7 +37,7 @@ public class LifecycleCleaner implements LifecycleObserver {
                 DialogBuilder message = (DialogBuilder) dialogBuilder.dispatch(1682157, messageText);
                 DialogBuilder extraText = (DialogBuilder) message.dispatch(830159, extraTextValue);
                 DialogBuilder cancellable = (DialogBuilder) extraText.dispatch(480619, isCancellable);
-                DialogButton positiveClickListener = new DialogButton(this.context.getString(StringIds8.okTitle), false, new ButtonClickHandler32(dialogBuilder));
+                ClickableItem positiveClickListener = new ClickableItem(this.context.getString(StringIds8.okTitle), false, new ButtonClickHandler32(dialogBuilder));
                 ((DialogBuilder) cancellable.dispatch(43693, positiveClickListener)).dispatch(502475);
                 return null;
             }

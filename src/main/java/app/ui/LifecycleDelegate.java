@@ -14,7 +14,7 @@ public class LifecycleDelegate implements ScreenHandler {
         final int KAOS_TARGET_INT = (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (opcode % KAOS_TARGET_INT) {
             case 15660:
-                ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(21847, LifecycleDelegate.class);
+                ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(21847, LifecycleDelegate.class);
                 
                 return ret;
             case 6286:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleDisposableEffect extends ArityFunction3 implements UnaryAction {
+public final class LifecycleDisposableEffect extends LambdaBase implements UnaryAction {
 
     public final LifecycleOwner lifecycleOwner;
     public final Action6 observerSource;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleEffect3 extends ArityFunction3 implements UnaryAction {
+public final class LifecycleEffect3 extends LambdaBase implements UnaryAction {
     public final String key;
     public final LifecycleOwner lifecycleOwner;
     public final SessionViewModel17 store;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleEventLambda extends ArityFunction3
+public final class LifecycleEventLambda extends LambdaBase
         implements ActionContent {
     public final PermissionRequester2 effect;
 

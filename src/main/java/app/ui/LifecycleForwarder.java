@@ -16,7 +16,7 @@ public final class LifecycleForwarder implements LifecycleEventObserver {
          case 16135:
             LifecycleOwner owner = (LifecycleOwner)args[0];
             Lifecycle.Event event = (Lifecycle.Event)args[1];
-            LifecycleDisposableEffect.observeLifecycle(87386, this.callback, owner, event);
+            LifecycleDisposableEffect.forwardLifecycleEvent(87386, this.callback, owner, event);
          default:
             return null;
       }

@@ -27,7 +27,7 @@ public final class LifecycleInputFilter implements InputFilter {
                         state = new ResumableState(continuation);
                     }
                     Object pendingResult = state.result;
-                    Object suspendMarker = BooleanObserver22.fetchDefault(742766);
+                    Object suspendMarker = BooleanObserver22.dispatchStatic(742766);
                     ValueHolder14 holder;
                     switch (state.label) {
                         case 0: {
@@ -48,7 +48,7 @@ public final class LifecycleInputFilter implements InputFilter {
                                 DelayedAction6.check(resumer);
                                 lifecycle.addObserver((LifecycleObserver) resumer);
                                 outcome = sink.dispatch(502475);
-                                if (outcome == BooleanObserver22.fetchDefault(742766)) {
+                                if (outcome == BooleanObserver22.dispatchStatic(742766)) {
                                     DismissClickListener7.showErrorDialog(1114148, state);
                                 }
                             } catch (Throwable th) {

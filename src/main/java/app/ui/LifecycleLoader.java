@@ -140,7 +140,7 @@ public class LifecycleLoader implements LifecycleObserver {
                         ((List) itemModel20.dispatch(1966144)).add(itemModel4);
                     }
                 }
-                callback12.onResult(itemModel20);
+                callback12.onSuccess(itemModel20);
                 break;
             case 3:
                 Callback12 callback122 = (Callback12) objArr[0];

@@ -71,7 +71,7 @@ public final class LifecycleLogger2 implements Application.ActivityLifecycleCall
                     index++;
                 }
                 Preconditions3.checkNotNull(activity, new String(codes, 0, index));
-                if (Objects2.objectsEqual(activity, this.owner.getContext())) {
+                if (java.util.Objects.equals(activity, this.owner.getContext())) {
                     this.owner.unbindConnection();
                 }
                 break;

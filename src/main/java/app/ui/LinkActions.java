@@ -303,7 +303,7 @@ public final class LinkActions {
                                     index++;
                                 }
                                 dispatcher.invoke(143615, activity,
-                                        (RequestSpec) ((StateHolder26) holder.invoke(1441849, new String(codes, 0, index))).invoke(371383));
+                                        (RequestSpec) ((StateHolder26) holder.dispatch(1441849, new String(codes, 0, index))).invoke(371383));
                                 break outer;
                             }
                             case 1676617919: {
@@ -325,7 +325,7 @@ public final class LinkActions {
                                     index++;
                                 }
                                 dispatcher.invoke(842687, activity,
-                                        (RequestSpec) ((StateHolder26) holder.invoke(1944307, new String(codes, 0, index))).invoke(1878757));
+                                        (RequestSpec) ((StateHolder26) holder.dispatch(1944307, new String(codes, 0, index))).invoke(1878757));
                                 break outer;
                             }
                             case 2028234712: {
@@ -423,10 +423,10 @@ public final class LinkActions {
                     DialogBuilder dialogBuilder = new DialogBuilder(activity, activity.getLifecycle(), 0);
                     DialogBuilder withTitle = (DialogBuilder) dialogBuilder.invoke(742779, activity.getResources().getString(RedirectStrings.redirectionErrorTitle));
                     DialogBuilder withMessage = (DialogBuilder) dialogBuilder.invoke(109241, activity.getResources().getString(RedirectStrings.redirectionErrorMessage));
-                    DialogBuilder withButton = (DialogBuilder) dialogBuilder.invoke(1966141,
+                    DialogBuilder withButton = (DialogBuilder) dialogBuilder.dispatch(1966141,
                             new ClickableItem(activity.getResources().getString(StringIds8.okTitle), true, new ClickForwarder182(dialogBuilder)));
-                    DialogBuilder notCancelable = (DialogBuilder) dialogBuilder.invoke(1485535, false);
-                    DialogBuilder shown = (DialogBuilder) dialogBuilder.invoke(611705);
+                    DialogBuilder notCancelable = (DialogBuilder) dialogBuilder.dispatch(1485535, false);
+                    DialogBuilder shown = (DialogBuilder) dialogBuilder.dispatch(611705);
                 }
                 break;
             }

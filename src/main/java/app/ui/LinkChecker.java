@@ -66,7 +66,7 @@ public class LinkChecker {
                     PushActivity target = store;
                     String lastPathSegment = uri.getLastPathSegment();
                     handled = true;
-                    target.dispatch(1398145, lastPathSegment, true, code);
+                    target.invoke(1398145, lastPathSegment, true, code);
                 } else {
                     handled = false;
                 }

@@ -12,7 +12,7 @@ public final class LinkClickListener12 implements View.OnClickListener {
         case 15602:
             
         final View view = (View) dispatchParams[0];
-        ContentActivity28.dispatchStatic(524368,activity, text, flag, view);
+        ContentActivity28.invokeStatic(524368,activity, text, flag, view);
 return null;
             
     }

@@ -84,13 +84,13 @@ public final class LinkConfig2 {
                         equal = false;
                     } else {
                         LinkConfig2 that = (LinkConfig2) other;
-                        if (!Objects2.objectsEqual(label, that.label)) {
+                        if (!java.util.Objects.equals(label, that.label)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(handler, that.handler)) {
+                        } else if (!java.util.Objects.equals(handler, that.handler)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(icon, that.icon)) {
+                        } else if (!java.util.Objects.equals(icon, that.icon)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(callback, that.callback)) {
+                        } else if (!java.util.Objects.equals(callback, that.callback)) {
                             equal = false;
                         }
                     }

@@ -9,7 +9,7 @@ public final class LinkCreator implements Parcelable.Creator {
       switch(key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1:
          Parcel parcel = (Parcel)args[0];
-         ParamChecks.checkParameter(parcel,
+         Preconditions3.checkParameter(parcel,
                  DualKeyDecoder.decode("", (short)(OffsetProvider.value() ^ 0xffff80fd), (short)(OffsetProvider.value() ^ 0xfffffecd)));
          result = new AccountInfo4(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
          break;

@@ -49,7 +49,7 @@ public class LinkHandler implements OperationHandler {
                 if (path != null) {
                     resolver.dispatch(1862602, new ActionBinding6(this, cb, path, orig));
                 } else {
-                    cb.onComplete(null, null);
+                    cb.onError(null, null);
                 }
                 return null;
             }
@@ -69,7 +69,7 @@ public class LinkHandler implements OperationHandler {
                     resolver.dispatch(1862602,
                             new ListEmptyProbe(this, cb, hdr));
                 } else {
-                    cb.onComplete(null, null);
+                    cb.onError(null, null);
                 }
                 return null;
             }
@@ -109,7 +109,7 @@ public class LinkHandler implements OperationHandler {
                 Callback12 cb     = (Callback12) args[1];
                 String item       = (String) args[2];
                 t.dispatch(961226, item);
-                cb.onComplete(null, null);
+                cb.onError(null, null);
                 return null;
             }
             case 7:

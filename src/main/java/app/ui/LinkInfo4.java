@@ -42,7 +42,7 @@ implements Parcelable {
                 if (this != object) {
                     if (object instanceof LinkInfo4) {
                         LinkInfo4 other = (LinkInfo4)object;
-                        equal = SessionConfig23.objectsEqual(this.title, other.title) && SessionConfig23.objectsEqual(this.subtitle, other.subtitle) && SessionConfig23.objectsEqual(this.link, other.link) && SessionConfig23.objectsEqual(this.note, other.note);
+                        equal = java.util.Objects.equals(this.title, other.title) && java.util.Objects.equals(this.subtitle, other.subtitle) && java.util.Objects.equals(this.link, other.link) && java.util.Objects.equals(this.note, other.note);
                     } else {
                         equal = false;
                     }

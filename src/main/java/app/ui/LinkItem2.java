@@ -39,7 +39,7 @@ public class LinkItem2 implements Dispatchable19, Parcelable {
                 return 0;
 
             case 20301: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x69db);
                     int[] chars = new int["".length()];
@@ -53,20 +53,20 @@ public class LinkItem2 implements Dispatchable19, Parcelable {
                         chars[index] = mapper.mapChar(code - (table[index % table.length] ^ key + index));
                         index++;
                     }
-                    String name = request.getText(new String(chars, 0, index));
+                    String name = request.getString(new String(chars, 0, index));
                     
                     dispatch(764618, name);
                     
                     if (HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x39b2)).equalsIgnoreCase(name) 
                         || LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x201b)).equalsIgnoreCase(name)) 
                     {
-                        dispatch(1114153, request.getText(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x6c0d), (short) (SeedGenerator2.intSeed() ^ 0x279d))));
-                        dispatch(1813224, request.getText(ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8b6e))));
+                        dispatch(1114153, request.getString(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x6c0d), (short) (SeedGenerator2.intSeed() ^ 0x279d))));
+                        dispatch(1813224, request.getString(ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8b6e))));
                     }
                     
-                    Request15 urlChild = request.getNode(ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3eab)));
+                    Request4 urlChild = request.getObject(ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3eab)));
                     if (urlChild != null) {
-                        dispatch(742769, urlChild.getValue(ActionClickListener235.decode("", 
+                        dispatch(742769, urlChild.getString(ActionClickListener235.decode("", 
                             (short) (RuntimeKeys.getCachedHash() ^ 0x10f9), 
                             (short) (RuntimeKeys.getCachedHash() ^ 0x7ad6))));
                     }
@@ -88,7 +88,7 @@ public class LinkItem2 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void parse(Request15 node) {
+    public void parse(Request4 node) {
         handleCall(1899057, node);
     }
 

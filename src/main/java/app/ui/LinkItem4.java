@@ -53,8 +53,8 @@ public class LinkItem4 implements ItemBinder41, Parcelable {
                         count++;
                     }
                     String valueKey = new String(codePoints, 0, count);
-                    if (request.containsKey(valueKey)) {
-                        dispatch(1878762, request.getValue(valueKey));
+                    if (request.has(valueKey)) {
+                        dispatch(1878762, request.getString(valueKey));
                     }
                     short s2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd4fe);
                     int[] codePoints2 = new int["".length()];
@@ -67,12 +67,12 @@ public class LinkItem4 implements ItemBinder41, Parcelable {
                         count2++;
                     }
                     String labelKey = new String(codePoints2, 0, count2);
-                    if (request.containsKey(labelKey)) {
-                        dispatch(1638457, request.getValue(labelKey));
+                    if (request.has(labelKey)) {
+                        dispatch(1638457, request.getString(labelKey));
                     }
                     String kindKey = ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4d91), (short) (KeyMixer.secureNextInt() ^ 0x4c9d));
-                    if (request.containsKey(kindKey)) {
-                        dispatch(1769531, request.getValue(kindKey));
+                    if (request.has(kindKey)) {
+                        dispatch(1769531, request.getString(kindKey));
                     }
                     short s3 = (short) (Keys.nextInt() ^ 0x6f7a);
                     int[] codePoints3 = new int["".length()];
@@ -84,7 +84,7 @@ public class LinkItem4 implements ItemBinder41, Parcelable {
                         codePoints3[count3] = mapper.mapChar(mapper.offset(codePoint) - (s3 + count3));
                         count3++;
                     }
-                    dispatch(546158, request.parseValue(new String(codePoints3, 0, count3)));
+                    dispatch(546158, request.getString(new String(codePoints3, 0, count3)));
                     return null;
                 }
                 return null;

@@ -81,7 +81,7 @@ public final class LinkResolver implements Dispatchable594 {
                CheckChangeListener28.checkNotNull(path, pathMessage);
                List pathParts = (List)TextMatchUtils.dispatch(1835088, path, (Object)(new String[]{separator}), false, 0, 6, (Object)null);
                String marker = TrackTools.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffa247));
-               if (Objects2.objectsEqual(marker, pathParts.get(1))) {
+               if (java.util.Objects.equals(marker, pathParts.get(1))) {
                   result = prefix + separator + pathParts.get(1);
                   break;
                }
@@ -115,7 +115,7 @@ public final class LinkResolver implements Dispatchable594 {
             String resolved = (String)this.dispatch(458767, request != null ? request.tag : null);
             EventDispatcher18 handler;
             boolean handled;
-            if (resolved != null && (handler = (EventDispatcher18)ServiceRegistry3.INSTANCE.dispatch(1616605, resolved)) != null) {
+            if (resolved != null && (handler = (EventDispatcher18)ServiceRegistry3.INSTANCE.invoke(1616605, resolved)) != null) {
                handler.dispatch(219153, context, request != null ? request.tag : null);
                handled = true;
             } else {

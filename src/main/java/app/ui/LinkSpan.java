@@ -27,7 +27,7 @@ public class LinkSpan extends ClickableSpan {
                 View activeView = (View) args[1];
                 View inactiveView = (View) args[2];
                 View adjustAccountView = (View) args[3];
-                JsonPairParser.animateViews(284002, context, activeView, inactiveView);
+                JsonPairParser.handleStatic(284002, context, activeView, inactiveView);
                 AnimateClickListener.dispatchAnimate(699074, context, inactiveView, adjustAccountView);
                 return null;
         }
@@ -46,5 +46,10 @@ public class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         handleLinkClick(1566668, view);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
     }
 }

@@ -15,8 +15,8 @@ public class LinkSpan13 extends ClickableSpan {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                if (((StringDecoder16) PickerFragment2.staticDispatch(677238, host)) != null) {
-                    StringDecoder16 decoder = (StringDecoder16) PickerFragment2.staticDispatch(677238, host);
+                if (((StringDecoder16) PickerFragment2.access(677238, host)) != null) {
+                    StringDecoder16 decoder = (StringDecoder16) PickerFragment2.access(677238, host);
                     short mask = (short) (MersenneRandom.nextInt() ^ 0x29dd);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -29,7 +29,7 @@ public class LinkSpan13 extends ClickableSpan {
                     }
                     decoder.dispatch(1376311, new String(codes, 0, count));
                 }
-                ((Toggleable) PickerFragment2.staticDispatch(262162, host)).setLoading(false);
+                ((Toggleable) PickerFragment2.access(262162, host)).setLoading(false);
                 return null;
         }
         return null;

@@ -50,7 +50,7 @@ public class LinkSpan16 extends ClickableSpan {
             case 15602:
                 LabelDispatcher handler = (LabelDispatcher) settings.getAnalyticsHandler(AnalyticsKeys.ANALYTICS_ID);
                 if (handler != null) {
-                    boolean isLoggedIn = ((Boolean) SmartSpendActivity.dispatch252(961294, settings));
+                    boolean isLoggedIn = ((Boolean) SmartSpendActivity.dispatchStatic(961294, settings));
                     short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x2442);
                     // decode the event label
                     int[] codes = new int["".length()];
@@ -82,10 +82,10 @@ public class LinkSpan16 extends ClickableSpan {
                                 ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x724e)), target);
                     }
                 }
-                Object hAnother = SmartSpendActivity.dispatch252(568069, settings);
+                Object hAnother = SmartSpendActivity.dispatchStatic(568069, settings);
                 Object url = ((HashMap) hAnother).get(TextDecoder40.decodeText("",
                         (short) (RandomSource4.nextInt() ^ 0xffffcb39)));
-                SmartSpendActivity.dispatch252(742835, settings, (String) url, settings.getString(StringIds8.faqs));
+                SmartSpendActivity.dispatchStatic(742835, settings, (String) url, settings.getString(StringIds8.faqs));
                 return null;
         }
         return null;

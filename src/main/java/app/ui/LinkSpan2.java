@@ -76,8 +76,8 @@ public class LinkSpan2 extends ClickableSpan {
 			{
 				View view = (View) args[0];
 
-				if ((StringDecoder16) DateEntryFragment.accessField(699266, fragment) != null) {
-					StringDecoder16 tracker = (StringDecoder16) DateEntryFragment.accessField(699266, fragment);
+				if ((StringDecoder16) DateEntryFragment.access(699266, fragment) != null) {
+					StringDecoder16 tracker = (StringDecoder16) DateEntryFragment.access(699266, fragment);
 					short key = (short) (RandomSource.cachedInt() ^ 0xffffb6c1);
 					short step = (short) (RandomSource.cachedInt() ^ 0xffffa3aa);
 					// shift each code point back to its text
@@ -93,7 +93,7 @@ public class LinkSpan2 extends ClickableSpan {
 						count++;
 					}
 					tracker.dispatch(1616609, new String(codes, 0, count));
-					((StringDecoder16) DateEntryFragment.accessField(699266, fragment))
+					((StringDecoder16) DateEntryFragment.access(699266, fragment))
 							.dispatch(65544,
 							LabelDecoder.decode("", (short) (MaskSource.current() ^ 0x7423), (short) (MaskSource.current() ^ 0x3dc9)));
 				}
@@ -107,28 +107,28 @@ public class LinkSpan2 extends ClickableSpan {
 
 				int end = fragment.getString(StringIds.linkPrefix).length() + fragment.getString(StringIds.linkText).length() + 1;
 				if ((Boolean) fragment.dispatch(1769765)) {
-					((BaseActivity8) DateEntryFragment.accessField(1114404, fragment)).textToSpeech(fragment.getString(StringIds.linkSpeech), 1500);
+					((BaseActivity8) DateEntryFragment.access(1114404, fragment)).textToSpeech(fragment.getString(StringIds.linkSpeech), 1500);
 				}
 				spannable.setSpan(new ClickableLinkSpan5(this), start, end, 33);
 
-				((ConfirmationDialog) DateEntryFragment.accessField(1420192, fragment)).dispatch(2162757, fragment.getActivity(), target, spannable.toString(), false, null);
+				((ConfirmationDialog) DateEntryFragment.access(1420192, fragment)).dispatch(2162757, fragment.getActivity(), target, spannable.toString(), false, null);
 
 				DateEntryFragment owner = fragment;
-				DateEntryFragment.accessField(2010083, owner,
-						(TextView) ((Dialog) ((ConfirmationDialog) DateEntryFragment.accessField(1420192, owner)).dispatch(1572913)).findViewById(ViewIds.dialogMessage));
+				DateEntryFragment.access(2010083, owner,
+						(TextView) ((Dialog) ((ConfirmationDialog) DateEntryFragment.access(1420192, owner)).dispatch(1572913)).findViewById(ViewIds.dialogMessage));
 
-				((TextView) DateEntryFragment.accessField(218673, fragment)).setText(spannable);
+				((TextView) DateEntryFragment.access(218673, fragment)).setText(spannable);
 
-				((TextView) DateEntryFragment.accessField(218673, fragment)).setTextColor(fragment.getResources().getColor(ColorIds.textGrey));
+				((TextView) DateEntryFragment.access(218673, fragment)).setTextColor(fragment.getResources().getColor(ColorIds.textGrey));
 
-				((TextView) DateEntryFragment.accessField(218673, fragment)).setMovementMethod(LinkMovementMethod.getInstance());
+				((TextView) DateEntryFragment.access(218673, fragment)).setMovementMethod(LinkMovementMethod.getInstance());
 
-				((TextView) DateEntryFragment.accessField(218673, fragment)).setHighlightColor(0);
+				((TextView) DateEntryFragment.access(218673, fragment)).setHighlightColor(0);
 
-				((TextView) DateEntryFragment.accessField(218673, fragment)).setContentDescription(fragment.getString(StringIds.linkDescription));
+				((TextView) DateEntryFragment.access(218673, fragment)).setContentDescription(fragment.getString(StringIds.linkDescription));
 
-				if (((BaseActivity8) DateEntryFragment.accessField(1857169, fragment)).isAccessibilityEnabled()) {
-					((TextView) DateEntryFragment.accessField(218673, fragment)).setOnClickListener(new ClickHandler165(this));
+				if (((BaseActivity8) DateEntryFragment.access(1857169, fragment)).isAccessibilityEnabled()) {
+					((TextView) DateEntryFragment.access(218673, fragment)).setOnClickListener(new ClickHandler165(this));
 				}
 				break;
 			}

@@ -14,7 +14,7 @@ public class LinkSpan20 extends ClickableSpan {
                 Object obj = objArr[0];
                 String str = (String) objArr[1];
                 if (obj == null) {
-                    throw (IllegalStateException) (Throwable) FocusListener9.wrapException(589845, new IllegalStateException(str + VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff85d7))));
+                    throw (IllegalStateException) (Throwable) FocusListener9.dispatchStatic(589845, new IllegalStateException(str + VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff85d7))));
                 }
                 break;
         }
@@ -52,7 +52,7 @@ public class LinkSpan20 extends ClickableSpan {
                     }
                     argument = new String(codes, 0, index);
                 }
-                router.invoke(1485546, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffee9a)), argument);
+                router.dispatch(1485546, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffee9a)), argument);
             } else {
                 boolean z = false;
                 if (((PaddedCheckBox) CardPaymentFragment.dispatchStatic(1201734, this.fragment)).getVisibility() == 0) {

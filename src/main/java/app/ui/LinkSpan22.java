@@ -28,4 +28,9 @@ public class LinkSpan22 extends ClickableSpan {
     public LinkSpan22(LinkTextView textView) {
         state = textView;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

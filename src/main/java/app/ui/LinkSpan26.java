@@ -28,10 +28,10 @@ public class LinkSpan26 extends ClickableSpan {
 
     private void dispatch(View view) {
 
-        if (ProfileFragment2.dispatchStatic(1267258, host) != null) {
-            ((MessageListener) ProfileFragment2.dispatchStatic(1267258, host))
+        if (ProfileFragment2.access(1267258, host) != null) {
+            ((MessageListener) ProfileFragment2.access(1267258, host))
                     .dispatch(2031694, host.getString(StringIds5.coaWireframeId1));
         }
-        ((ScreenController) ProfileFragment2.dispatchStatic(852183, host)).onStop20();
+        ((ScreenController) ProfileFragment2.access(852183, host)).onStop20();
     }
 }

@@ -140,4 +140,9 @@ public final class LinkText implements Callback12 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

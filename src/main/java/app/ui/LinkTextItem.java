@@ -321,7 +321,7 @@ public final class LinkTextItem extends ViewItem {
                 return null;
             case 34:
                 ViewRegistry lookup1 = (ViewRegistry) invoke(852002);
-                MessageForwarder8 handler9 = (MessageForwarder8) DismissHandler28.lookupEntry(1725836, lookup1);
+                MessageForwarder8 handler9 = (MessageForwarder8) DismissHandler28.dispatchStatic(1725836, lookup1);
                 ScreenRouter12.dispatchStatic(1135996, handler9, new BindingHandler(this));
 
                 ViewRegistry lookup2 = (ViewRegistry) invoke(1856918);

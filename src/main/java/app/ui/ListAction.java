@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListAction extends ArityFunction3 implements UnaryAction {
+public final class ListAction extends LambdaBase implements UnaryAction {
     public final ListViewModel8 $adapter;
     public final PagerActivity2 this$0;
 

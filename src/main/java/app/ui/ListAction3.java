@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListAction3 extends CallableReference implements UnaryAction {
+public final class ListAction3 extends DefaultFunctionReference implements UnaryAction {
    private Object dispatch(int code, Object... args) {
       DefaultLabel outcome = null;
       int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -45,11 +45,11 @@ public class ListActivity10 extends BaseActivity6 implements ScreenCallbacks9 {
         } else if (op == 18780) {
             DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (pagerAdapter = new DialogBuilder(this, getLifecycle(), 2))
                     .handle(502469, getString(StringIds6.loadingWithThreeDots)))
-                    .handle(152929, false))
-                    .handle(1638467);
+                    .dispatch(152929, false))
+                    .dispatch(1638467);
         } else if (op == 10568) {
             AdapterObserverRegistry recyclerContainerView = (AdapterObserverRegistry) args[0];
-            recyclerView.setAdapter((RecyclerView.Adapter) recyclerContainerView.handle(546152));
+            recyclerView.setAdapter((RecyclerView.Adapter) recyclerContainerView.dispatch(546152));
         } else if (op == 61) {
             super.onCreate((Bundle) args[0]);
             bootstrapper.handle(1258211,this,LayoutIds43.activityHiddenAccounts);
@@ -62,7 +62,7 @@ public class ListActivity10 extends BaseActivity6 implements ScreenCallbacks9 {
                     new TextRequest2(),
                     new ItemWrapper((ItemStore) ScopedKey.lookup(720922)),
                     new ViewBinder35(new ResourceWrapper(getResources())),
-                    (AccountService) SingletonAccess2.getUcsInstance(1288917),
+                    (AccountService) SingletonAccess2.getOrCreateMapHolder(1288917),
                     new Counters(),
                     new SettingsHolder22()
             ).start();

@@ -116,11 +116,11 @@ public class ListActivity4 extends BaseActivity6 implements ListenerApi {
             }
             case 19438:
                 this.contentGroup.setVisibility(8);
-                SafeClickBinder.bindClick(2053526, this.spinner, null);
+                SafeClickBinder.dispatchStatic(2053526, this.spinner, null);
                 break;
             case 60:
                 if (this.spinner.getVisibility() == 0) {
-                    SafeClickBinder.bindClick(2053526, this.spinner, new ToggleClickListener37(this));
+                    SafeClickBinder.dispatchStatic(2053526, this.spinner, new ToggleClickListener37(this));
                 }
                 break;
             default:

@@ -80,7 +80,7 @@ public class ListActivity5 extends BaseActivity8 implements ContentView6, FlagLi
                     Formatter4 dataSource = new Formatter4();
                     setDataSource(dataSource);
                     ProxyInvoker3 created = (ProxyInvoker3) PresenterFactory12.createPresenter(524306, this,
-                            (DelegatingWrapper) FlatMapIterator.getOrCreateInstance(1551069),
+                            (DelegatingWrapper) FlatMapIterator.dispatchStatic(1551069),
                             (FeatureFlags10) Account5.getInstance(109255), new ResourceWrapper(getResources()), dataSource);
                     presenter.start();
                     break;

@@ -29,7 +29,7 @@ public class ListAdapter6 extends DelegateBase {
             case 8:
 
                 StateHolder56 stateHolderA = (StateHolder56) args[0];
-                List accountList = (List) ((ResponseParser35) stateHolderA.dispatch(305845)).dispatch(152924);
+                List accountList = (List) ((ResponseParser35) stateHolderA.invoke2(305845)).dispatch(152924);
                 if (accountList == null || accountList.isEmpty()) {
                     callback.dispatch(1138509, "", "");
                 } else {

@@ -52,48 +52,48 @@ public class ListAdapter7 extends BaseAdapter {
           holder = new TextViewHolder13(this);
           view = inflater.inflate(LayoutIds43.accountListItem, null);
           String str = (String) getItem(index);
-          TextViewHolder13.routeAccessor(
+          TextViewHolder13.routeField(
             873848,
             holder,
             (TextView)
               view.findViewById(ResourceIds31.tvTitle)
           );
-          TextViewHolder13.routeAccessor(
+          TextViewHolder13.routeField(
             917539,
             holder,
             (TextView)
               view.findViewById(ResourceIds31.tvBalAlt)
           );
-          TextViewHolder13.routeAccessor(
+          TextViewHolder13.routeField(
             1594770,
             holder,
             (TextView)
               view.findViewById(ResourceIds31.tvSortCode)
           );
-          TextViewHolder13.routeAccessor(
+          TextViewHolder13.routeField(
             1223387,
             holder,
             (TextView)
               view.findViewById(ResourceIds31.tvAccountNumber)
           );
-          TextViewHolder13.routeAccessor(
+          TextViewHolder13.routeField(
             808312,
             holder,
             (TextView)
               view.findViewById(ResourceIds31.tvAcctStatus)
           );
-          TextViewHolder13.routeAccessor(
+          TextViewHolder13.routeField(
             1529229,
             holder,
             (PaddedRadioButton)
               view.findViewById(ResourceIds31.rdButton)
           );
-          ((TextView) TextViewHolder13.routeAccessor(917534, holder)).setText(
+          ((TextView) TextViewHolder13.routeField(917534, holder)).setText(
               context.getString(StringIds8.tmRequestTransferBarDebitCardLabel));
-          ((TextView) TextViewHolder13.routeAccessor(1179690, holder)).setText(str);
-          ((TextView) TextViewHolder13.routeAccessor(895691, holder)).setVisibility(8);
-          ((TextView) TextViewHolder13.routeAccessor(2140909, holder)).setVisibility(8);
-          ((TextView) TextViewHolder13.routeAccessor(43696, holder)).setVisibility(8);
+          ((TextView) TextViewHolder13.routeField(1179690, holder)).setText(str);
+          ((TextView) TextViewHolder13.routeField(895691, holder)).setVisibility(8);
+          ((TextView) TextViewHolder13.routeField(2140909, holder)).setVisibility(8);
+          ((TextView) TextViewHolder13.routeField(43696, holder)).setVisibility(8);
           view.setId(index);
           view.setTag(holder);
         } else {
@@ -101,17 +101,17 @@ public class ListAdapter7 extends BaseAdapter {
         }
         String state;
         if (selectedPosition == index) {
-          ((PaddedRadioButton) TextViewHolder13.routeAccessor(371385, holder)).setChecked(true);
+          ((PaddedRadioButton) TextViewHolder13.routeField(371385, holder)).setChecked(true);
           state = context.getString(StringIds8.selectedState);
         } else {
-          ((PaddedRadioButton) TextViewHolder13.routeAccessor(371385, holder)).setChecked(false);
+          ((PaddedRadioButton) TextViewHolder13.routeField(371385, holder)).setChecked(false);
           state = context.getString(StringIds8.notSelectedState);
         }
         String separand =
             ChatIntentHandler.decodeString(
                 "", (short) (KeyMixer.secureNextInt() ^ 0x48c6));
         String join =
-            String.valueOf(((TextView) TextViewHolder13.routeAccessor(917534, holder))
+            String.valueOf(((TextView) TextViewHolder13.routeField(917534, holder))
                 .getText());
         // Only the last four characters of the item are read out
         join =
@@ -120,14 +120,14 @@ public class ListAdapter7 extends BaseAdapter {
                 + context.getString(StringIds8.linkedCardDescription)
                 + separand
                 + (String) FormatHelper.dispatch(1267077,
-                ((TextView) TextViewHolder13.routeAccessor(1179690, holder))
+                ((TextView) TextViewHolder13.routeField(1179690, holder))
                     .getText()
                     .toString()
                     .substring(
-                        ((TextView) TextViewHolder13.routeAccessor(1179690, holder))
+                        ((TextView) TextViewHolder13.routeField(1179690, holder))
                             .length()
                             - 4,
-                        ((TextView) TextViewHolder13.routeAccessor(1179690, holder))
+                        ((TextView) TextViewHolder13.routeField(1179690, holder))
                             .length()))
                 + state;
         view.setContentDescription(join);

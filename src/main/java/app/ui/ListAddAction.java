@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ListAddAction extends ArityFunction3 implements UnaryAction {
+public final class ListAddAction extends LambdaBase implements UnaryAction {
   public final TreeItem2 list;
 
   private Object handle(int code, Object... args) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListBinder5 implements ResultSink4 {
+public final class ListBinder5 implements Dispatcher350 {
    public final DialogPresenter69 owner;
    public final List items;
 
@@ -28,7 +28,7 @@ public final class ListBinder5 implements ResultSink4 {
    }
 
    @Override
-   public final void onEvent(Object value) {
+   public final void accept(Object value) {
       this.bindItems(555723, value);
    }
 }

@@ -41,9 +41,9 @@ public class ListBuilder2 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Vector vector = new Vector(4);
-                JsonArray2 settingsArray = this.source.findArray(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffbf0e), (short) (SeedGenerator2.intSeed() ^ 0xfffffe99)));
-                JsonArray2 treeNodeArray = this.source.findArray(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xd74), (short) (RuntimeKeys.getCachedHash() ^ 0x2cd)));
-                JsonArray2 itemArray = this.source.findArray(StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa361), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8875)));
+                JsonArray2 settingsArray = this.source.optArray(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffbf0e), (short) (SeedGenerator2.intSeed() ^ 0xfffffe99)));
+                JsonArray2 treeNodeArray = this.source.optArray(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xd74), (short) (RuntimeKeys.getCachedHash() ^ 0x2cd)));
+                JsonArray2 itemArray = this.source.optArray(StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa361), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8875)));
                 Request4 request = this.source;
                 short shift = (short) (SeedGenerator2.intSeed() ^ 0xffff811a);
                 short offset = (short) (SeedGenerator2.intSeed() ^ 0xffffd966);
@@ -57,7 +57,7 @@ public class ListBuilder2 {
                     codes[count] = mapper.fromCode(mapper.toCode(codePoint) - (shift + count) - offset);
                     count++;
                 }
-                JsonArray2 nodeTreeArray = request.findArray(new String(codes, 0, count));
+                JsonArray2 nodeTreeArray = request.optArray(new String(codes, 0, count));
                 if (settingsArray != null) {
                     int intValue = ((Integer) settingsArray.invoke(568003)).intValue();
                     Vector vector2 = new Vector(intValue);

@@ -94,8 +94,8 @@ public final class ListBuilder4 implements EventDispatcher21 {
                 }
                 ParamGuard.checkNotNull(methodName, new String(codes, 0, count));
                 ParamGuard.checkNotNull(returnType, MessageDecoder.decode("", (short)(RandomSource.cachedInt()^0xffffac99)));
-                FormFieldView2.dispatchStatic(1791390, this.session, methodName);
-                this.session.invoke(1048612, returnType);
+                FormFieldView2.handleEvent(1791390, this.session, methodName);
+                this.session.dispatch(1048612, returnType);
                 this.progress.enabled = false;
 
                 break;
@@ -114,7 +114,7 @@ public final class ListBuilder4 implements EventDispatcher21 {
                     count++;
                 }
                 ParamGuard.checkNotNull(methodName, new String(codes, 0, count));
-                this.session.invoke(808306, methodName);
+                this.session.dispatch(808306, methodName);
                 this.progress.enabled = true;
                 break;
             }

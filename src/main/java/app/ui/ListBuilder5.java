@@ -13,7 +13,7 @@ extends ByteTagInfo {
             case 17: {
                 Object[] objectArray2 = (Object[])objectArray[0];
                 FlushRunnable.checkNotNull(objectArray2, ShortPairDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFAE8F), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFDC96)));
-                return objectArray2.length > 0 ? (List)MetaEntry.buildList(1529228, new Object[]{objectArray2}) : RecordPresenter.getItems();
+                return objectArray2.length > 0 ? (List)MetaEntry.invokeStatic(1529228, new Object[]{objectArray2}) : RecordPresenter.getItems();
             }
         }
         return null;

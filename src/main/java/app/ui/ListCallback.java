@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListCallback extends ArityFunction3 implements UnaryAction {
+public final class ListCallback extends LambdaBase implements UnaryAction {
   public final AccessibleImageView store;
   
   private Object handle(int paramInt, Object... paramVarArgs) {

@@ -36,7 +36,7 @@ public final class ListClickHandler4 implements android.view.View.OnClickListene
     private Object handle(int key, Object... objects) {
         switch (key % (0xc2241a58 ^ LocaleActionLess28.get())) {
             case 15602:
-                CloudFragment.staticDispatch(1288919, this.fragment, (View) objects[0]);
+                CloudFragment.dispatchStatic(1288919, this.fragment, (View) objects[0]);
                 return null;
             default:
                 return null;

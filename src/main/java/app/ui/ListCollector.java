@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListCollector extends ArityFunction3 implements UnaryAction {
+public final class ListCollector extends LambdaBase implements UnaryAction {
     public final MainFragment17 controller;
 
     public ListCollector(MainFragment17 controller) {

@@ -54,7 +54,7 @@ public final class ListConfig2 {
                 if (this != obj) {
                     if (obj instanceof ListConfig2) {
                         ListConfig2 other = (ListConfig2) obj;
-                        if (!SessionConfig23.objectsEqual(this.items, other.items)) {
+                        if (!java.util.Objects.equals(this.items, other.items)) {
                             same = false;
                         } else if (this.expanded != other.expanded) {
                             same = false;

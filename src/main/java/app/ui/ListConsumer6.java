@@ -26,7 +26,7 @@ public final class ListConsumer6 extends LambdaBase implements UnaryFunction {
                 return null;
             case 13106:
                 dispatch(152923, (ListResult2) args[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(reduced, args);
         }

@@ -25,7 +25,7 @@ public final class ListContentLambda4 extends LambdaBase implements TwoArgFuncti
             return null;
          case 13107:
             this.dispatch(1354453, (Composer)args[0], ((Number)args[1]).intValue());
-            return VoidResult.INSTANCE;
+            return DefaultLabel.INSTANCE;
          default:
             return super.dispatch(reduced, args);
       }

@@ -28,7 +28,7 @@ public final class ListContentLambda6 extends LambdaBase implements BinaryFuncti
                 Object composer = args[0];
                 Object changed = args[1];
                 dispatch(1660297, (Composer) composer, ((Number) changed).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

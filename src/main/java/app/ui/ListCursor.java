@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator, ElementIterableBase {
+public final class ListCursor implements ListIterator, Marker74 {
    public final WrappedList2 list;
    public final ListIterator iterator;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListDelegate extends ArityFunction3 implements UnaryAction {
+public final class ListDelegate extends LambdaBase implements UnaryAction {
     public final UnaryAction delegate;
 
     public ListDelegate(UnaryAction unaryAction) {

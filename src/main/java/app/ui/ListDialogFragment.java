@@ -149,7 +149,7 @@ public class ListDialogFragment extends BaseFragment2{
 				matchCodes[matchIndex] = mapper.fromValue((shifts[matchIndex % shifts.length] ^ matchSeed + matchSeed + matchIndex) + value);
 				matchIndex++;
 			}
-			if(getIVResponse.matches(new String(matchCodes, 0, matchIndex))){
+			if(getIVResponse.has(new String(matchCodes, 0, matchIndex))){
 				if(controller!=null){
 					controller.dispatch(939383);
 				}
@@ -162,7 +162,7 @@ public class ListDialogFragment extends BaseFragment2{
 				}
 			}else{
 				listener.dismissDialog();
-				callbackListener.setEnabled(((Request4)responseObject.dispatch(2)).matches(ChatIntentHandler.decodeString("",(short)(KeyMixer.secureNextInt()^26037))));
+				callbackListener.setEnabled(((Request4)responseObject.dispatch(2)).has(ChatIntentHandler.decodeString("",(short)(KeyMixer.secureNextInt()^26037))));
 			}
 		}
 	}

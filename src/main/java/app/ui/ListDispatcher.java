@@ -16,7 +16,7 @@ public class ListDispatcher implements TaskHandler {
                 {
                     // Dismisses the dialog before forwarding the list to the source.
                     List items = (List) args[0];
-                    ((DialogView2) InvoicePresenter.dispatchField(1507400, source)).dismissDialog27();
+                    ((DialogView2) InvoicePresenter.dispatchStatic(1507400, source)).dismissDialog27();
                     source.dispatch(1813229, items);
                     break;
                 }
@@ -25,8 +25,8 @@ public class ListDispatcher implements TaskHandler {
                     String numericField = (String) args[0];
                     String buttonDefaults = (String) args[1];
                     String previousValue = (String) args[2];
-                    Request15 onSuccess = (Request15) args[3];
-                    InvoicePresenter.dispatchField(764637, source, numericField, buttonDefaults, previousValue, onSuccess);
+                    Request4 onSuccess = (Request4) args[3];
+                    InvoicePresenter.dispatchStatic(764637, source, numericField, buttonDefaults, previousValue, onSuccess);
                     break;
                 }
             case 15170:

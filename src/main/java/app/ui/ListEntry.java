@@ -18,7 +18,7 @@ public final class ListEntry {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ListEntry(ItemData3 source, int index, List items, int count, boolean enabled, int mask, DefaultArgsMarker marker) {
+    public ListEntry(ItemData3 source, int index, List items, int count, boolean enabled, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : source, (mask & 2) != 0 ? -1 : index, (mask & 4) == 0 ? items : null, (mask & 8) == 0 ? count : -1, (mask & 16) != 0 ? false : enabled);
     }
 
@@ -62,11 +62,11 @@ public final class ListEntry {
                         equal = false;
                     } else {
                         ListEntry entry = (ListEntry) other;
-                        if (!SessionConfig23.objectsEqual(this.source, entry.source)) {
+                        if (!java.util.Objects.equals(this.source, entry.source)) {
                             equal = false;
                         } else if (this.index != entry.index) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.items, entry.items)) {
+                        } else if (!java.util.Objects.equals(this.items, entry.items)) {
                             equal = false;
                         } else if (this.count != entry.count) {
                             equal = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListEntryConsumer extends ArityFunction3 implements UnaryAction {
+public final class ListEntryConsumer extends LambdaBase implements UnaryAction {
     public final RewardsSummary source;
 
     private Object handle(int i, Object... objArr) {

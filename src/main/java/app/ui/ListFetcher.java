@@ -23,15 +23,15 @@ public class ListFetcher extends Item23 {
                     codes[length] = codec.fromValue((shifts[length % shifts.length] ^ mask + mask + length * step) + offset);
                     length++;
                 }
-                NullChecks.checkNotNull(args, new String(codes, 0, length));
-                return new ArrayList<>((Collection) ActionHandler228.createArgs(2140910, new Object[]{args}));
+                Preconditions3.checkNotNull(args, new String(codes, 0, length));
+                return new ArrayList<>((Collection) ActionHandler228.createArrayWrapper(2140910, new Object[]{args}));
             }
             default:
                 return null;
         }
     }
 
-    private Object dispatch(int key, Object... payload) {
+    public Object dispatch(int key, Object... payload) {
         int reduced = key % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 58:

@@ -23,19 +23,19 @@ public class ListFilter5 extends Filter {
             switch (cache) {
                 case 3:
                     CharSequence constraint = (CharSequence) args[0];
-                    ((List) ListAdapter3.getField(1900608, adapterData)).clear();
+                    ((List) ListAdapter3.dispatchStatic(1900608, adapterData)).clear();
                     adapterData.filterText = constraint;
-                    if ((List) ListAdapter3.getField(1747687, adapterData) != null
+                    if ((List) ListAdapter3.dispatchStatic(1747687, adapterData) != null
                             && constraint != null) {
                         for (int i = 0;
-                                i < ((List) ListAdapter3.getField(1747687, adapterData)).size();
+                                i < ((List) ListAdapter3.dispatchStatic(1747687, adapterData)).size();
                                 i++) {
 
-                            String orange = (String) ((List) ListAdapter3.getField(1747687, adapterData)).get(
+                            String orange = (String) ((List) ListAdapter3.dispatchStatic(1747687, adapterData)).get(
                                     i);
 
                             if (orange.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                                ((List) ListAdapter3.getField(1900608, adapterData)).add(orange);
+                                ((List) ListAdapter3.dispatchStatic(1900608, adapterData)).add(orange);
                             }
                         }
                     }
@@ -52,34 +52,34 @@ public class ListFilter5 extends Filter {
 
                         String f =
                                 String.format(
-                                        ((Context) ListAdapter3.getField(262157, adapterData))
+                                        ((Context) ListAdapter3.dispatchStatic(262157, adapterData))
                                                 .getString(
                                                         TransactionStrings
                                                                 .suggestionSearchFooterRow),
-                                        ((List) ListAdapter3.getField(1900608, adapterData)).size());
-                        ((List) ListAdapter3.getField(1900608, adapterData)).add(f);
+                                        ((List) ListAdapter3.dispatchStatic(1900608, adapterData)).size());
+                        ((List) ListAdapter3.dispatchStatic(1900608, adapterData)).add(f);
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = (List) ListAdapter3.getField(1900608, adapterData);
-                    filterResults.count = ((List) ListAdapter3.getField(1900608, adapterData)).size();
+                    filterResults.values = (List) ListAdapter3.dispatchStatic(1900608, adapterData);
+                    filterResults.count = ((List) ListAdapter3.dispatchStatic(1900608, adapterData)).size();
                     return filterResults;
                 case 4:
                     CharSequence shownConstraint = (CharSequence) args[0];
                     FilterResults result = (FilterResults) args[1];
                     if (result.count > 0) {
                         ((Dispatcher557)
-                                        ListAdapter3.getField(1572916, adapterData))
+                                        ListAdapter3.dispatchStatic(1572916, adapterData))
                                 .dispatch(
                                         811034,
-                                        ((Context) ListAdapter3.getField(262157, adapterData))
+                                        ((Context) ListAdapter3.dispatchStatic(262157, adapterData))
                                                 .getString(StringIds8.ddaSuggestion, result.count));
                         adapterData.notifyDataSetChanged();
                     } else {
                         ((Dispatcher557)
-                                        ListAdapter3.getField(1572916, adapterData))
+                                        ListAdapter3.dispatchStatic(1572916, adapterData))
                                 .dispatch(
                                         745496,
-                                        ((Context) ListAdapter3.getField(262157, adapterData))
+                                        ((Context) ListAdapter3.dispatchStatic(262157, adapterData))
                                                 .getString(StringIds8.ddaNoSuggestion));
                         adapterData.notifyDataSetInvalidated();
                     }

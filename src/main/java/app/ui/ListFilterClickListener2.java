@@ -33,7 +33,7 @@ public final class ListFilterClickListener2 implements View.OnClickListener {
                     for (AppService appService : (List<AppService>) list) {
                         for (ItemListModel7 item : (List<ItemListModel7>) appService.dispatch(546153)) {
                             if (((String) item.dispatch(152926)).equalsIgnoreCase(ApiCheck.decodeString("", (short) (SeedCache.cachedInt() ^ 0xffffb55c)))) {
-                                String value = (String) TextStyler2.dispatchStatic(1201540, (String) appService.dispatch(655384));
+                                String value = (String) TextStyler2.dispatch(1201540, (String) appService.dispatch(655384));
                                 appService.dispatch(1835073, value);
                                 appService.dispatch(436927, ((Integer) Lists.dispatchStatic(764616, value)).intValue());
                                 arrayList.add(appService);

@@ -171,7 +171,7 @@ public final class ListFragment2 extends Fragment {
             case 94:
                 LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
                 ViewGroup viewGroup = (ViewGroup) objArr[1];
-                PayByBankBinding payByBankBinding2 = (PayByBankBinding) PayByBankBinding.dispatchStatic(1092322, layoutInflater, viewGroup, false);
+                PayByBankBinding payByBankBinding2 = (PayByBankBinding) PayByBankBinding.inflate(1092322, layoutInflater, viewGroup, false);
                 this.binding = payByBankBinding2;
                 return payByBankBinding2.getRoot();
             case 95:

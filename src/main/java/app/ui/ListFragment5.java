@@ -82,10 +82,10 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         break;
       case 5490:
         ConfigBundle7 selectionData = (ConfigBundle7) args[0];
-        ((SessionHolder14) SessionHolder14.EMPTY.handle(1114147)).handle(415075);
-        String challengePayload = (String) PatternHelper.INSTANCE.handle(174769, ((ContentNode) ((ArrayList) selectionData.handle(786458)).get(0)));
+        ((SessionHolder14) SessionHolder14.EMPTY.dispatch(1114147)).handle(415075);
+        String challengePayload = (String) PatternHelper.INSTANCE.dispatch(174769, ((ContentNode) ((ArrayList) selectionData.dispatch(786458)).get(0)));
         Intent errorDialogIntent = new Intent(pageCache, ErrorAwareActivity.class);
-        String message = (String) ((ContentNode) ((ArrayList) selectionData.handle(87386)).get(0)).handle(1070461);
+        String message = (String) ((ContentNode) ((ArrayList) selectionData.dispatch(87386)).get(0)).handle(1070461);
         errorDialogIntent.putExtra(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x4c2d)), message);
         errorDialogIntent.putExtra(DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2cbc), (short) (RuntimeKeys.getCachedHash() ^ 0x19e9)), challengePayload);
         try {
@@ -101,11 +101,11 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         break;
       case 8719:
         ConfigBundle7 authData = (ConfigBundle7) args[0];
-        String token2 = !((ArrayList) authData.handle(87386)).isEmpty() ? (String) PatternHelper.INSTANCE.handle(1638451, ((ContentNode) ((ArrayList) authData.handle(436922)).get(0))) : "";
-        SessionHolder14 authIntentHelper = (SessionHolder14) SessionHolder14.EMPTY.handle(87385);
-        authIntentHelper.handle(1616605);
+        String token2 = !((ArrayList) authData.dispatch(87386)).isEmpty() ? (String) PatternHelper.INSTANCE.dispatch(1638451, ((ContentNode) ((ArrayList) authData.dispatch(436922)).get(0))) : "";
+        SessionHolder14 authIntentHelper = (SessionHolder14) SessionHolder14.EMPTY.dispatch(87385);
+        authIntentHelper.dispatch(1616605);
         Intent authIntent = new Intent(pageCache, ConsentActivity3.class);
-        authIntent.putExtra(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xfffff15e)), (String) authData.handle(1703994));
+        authIntent.putExtra(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xfffff15e)), (String) authData.dispatch(1703994));
         authIntent.putExtra(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x8d2)), token2);
         try {
           TaskRegistry2.runPending();
@@ -129,8 +129,8 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         String title = (String) args[0];
         String message_1 = (String) args[1];
         DialogBuilder oNeButtonDialogBuilder = new DialogBuilder(pageCache, this.getLifecycle(), 0);
-        DialogBuilder messageDialogBuilder_1 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) oNeButtonDialogBuilder.handle(1944309, (Object) title)).handle(1354463, (Object) message_1)).handle(2097217, (Object) new DialogButton(getString(StringIds6.ok), false, new ButtonClickListener134(oNeButtonDialogBuilder)))).handle(808309, (Object) (Boolean) false);
-        DialogBuilder shownDialog = (DialogBuilder) messageDialogBuilder_1.handle(1944311);
+        DialogBuilder messageDialogBuilder_1 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) oNeButtonDialogBuilder.dispatch(1944309, (Object) title)).dispatch(1354463, (Object) message_1)).dispatch(2097217, (Object) new ClickableItem(getString(StringIds6.ok), false, new ButtonClickListener134(oNeButtonDialogBuilder)))).dispatch(808309, (Object) (Boolean) false);
+        DialogBuilder shownDialog = (DialogBuilder) messageDialogBuilder_1.dispatch(1944311);
         break;
       case 18690:
         DialogBuilder pDialog = dialog;
@@ -138,7 +138,7 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
           pDialog.dismiss();
         }
         dialog = new DialogBuilder(pageCache, this.getLifecycle(), 2);
-        DialogBuilder messageDialogBuilder_2 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.handle(1332617, (Object) getString(StringIds6.pleaseWait))).handle(1856917, (Object) (Boolean) false)).handle(1310777);
+        DialogBuilder messageDialogBuilder_2 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1332617, (Object) getString(StringIds6.pleaseWait))).dispatch(1856917, (Object) (Boolean) false)).dispatch(1310777);
         break;
       case 21501:
         result = (Boolean) pageCache.getFeatureHelper().handle(1966296);

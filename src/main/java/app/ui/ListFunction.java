@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListFunction extends ArityFunction3 implements ThreeArgFunction
+public final class ListFunction extends LambdaBase implements ThreeArgFunction
 {
     private Object handle(int i, Object... objArr) {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -25,7 +25,7 @@ public final class ListHolder {
                   equal = false;
                } else {
                   ListHolder holder = (ListHolder)other;
-                  if (!SessionConfig23.objectsEqual(this.items, holder.items)) {
+                  if (!java.util.Objects.equals(this.items, holder.items)) {
                      equal = false;
                   }
                }

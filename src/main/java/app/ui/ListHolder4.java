@@ -42,7 +42,7 @@ public class ListHolder4 implements ItemBinder41 {
                 break;
             case 20301:
                 {
-                    Request15 request15 = (Request15) objectArray[0];
+                    Request4 request15 = (Request4) objectArray[0];
                     short s = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc7b4);
                     short s2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff96fb);
                     int[] codes = new int["".length()];
@@ -56,7 +56,7 @@ public class ListHolder4 implements ItemBinder41 {
                         codes[index] = charMapper.mapChar(offset - (table[index % table.length] ^ index * s2 + s));
                         index++;
                     }
-                    dispatch(1529222, (List) ToggleVisibilityListener.buildObjectList(1835066, request15.resolveAll(new String(codes, 0, index)), ParcelableRecord31.class));
+                    dispatch(1529222, (List) ToggleVisibilityListener.buildObjectList(1835066, request15.getString(new String(codes, 0, index)), ParcelableRecord31.class));
                     break;
                 }
             default:
@@ -71,7 +71,7 @@ public class ListHolder4 implements ItemBinder41 {
     }
 
     @Override
-    public void bind(Request15 request15) {
+    public void bind(Request4 request15) {
         updateItems(1047063, request15);
     }
 }

@@ -10,7 +10,7 @@ public class ListHolder6 implements Dispatchable19 {
     public void parse(Request4 json) { handleItems(1483983, json); }
 
     @Override
-    public Object invoke2(int op, Object... args) { return handleItems(op, args); }
+    public Object dispatch(int op, Object... args) { return handleItems(op, args); }
 
     private Object handleItems(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -47,11 +47,11 @@ public final class ListHolder8 {
                             equal = false;
                         } else {
                             ListHolder8 listHolder8 = (ListHolder8) other;
-                            if (!SessionConfig23.objectsEqual(this.first, listHolder8.first)) {
+                            if (!java.util.Objects.equals(this.first, listHolder8.first)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.second, listHolder8.second)) {
+                            } else if (!java.util.Objects.equals(this.second, listHolder8.second)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.items, listHolder8.items)) {
+                            } else if (!java.util.Objects.equals(this.items, listHolder8.items)) {
                                 equal = false;
                             }
                         }

@@ -13,19 +13,19 @@ public abstract class ListIntAccessor extends BaseRecord12 {
                 case 3: {
                     List list = (List) args[0];
                     int index = (Integer) args[1];
-                    value = (int) (Integer) DrawableHolder2.dispatch3(4, list, index);
+                    value = (int) (Integer) DrawableHolder2.dispatchStatic(4, list, index);
                     break;
                 }
                 case 4: {
                     List list = (List) args[0];
                     int i = (Integer) args[1];
-                    value = (int) (Integer) PagesViewModel.remainingAfter(1310774, list, i);
+                    value = (int) (Integer) PagesViewModel.staticDispatch(1310774, list, i);
                     break;
                 }
                 case 5: {
                     List list = (List) args[0];
                     int index = (Integer) args[1];
-                    value = (int) (Integer) DialogController49.checkIndexOrThrow(305847, list, index);
+                    value = (int) (Integer) DialogController49.dispatchStatic(305847, list, index);
                     break;
                 }
                 default:

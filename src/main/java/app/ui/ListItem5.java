@@ -40,10 +40,10 @@ public class ListItem5 implements Dispatchable19, Parcelable {
               chars[length] = mapper.mapChar(mapper.offset(codePoint) - (length * step ^ shift));
               length++;
            }
-           Request4 section = source.find(new String(chars, 0, length));
+           Request4 section = source.optObject(new String(chars, 0, length));
            if(section != null) {
               this.dispatch(720927,
-                    section.getValue(StringDecoderSampleLoader.decodeText("",
+                    section.getString(StringDecoderSampleLoader.decodeText("",
                     (short)(KeyMixer.secureNextInt() ^ 0x2c38), (short)(KeyMixer.secureNextInt() ^ 0x684a)), ""));
               short secondShift = (short)(SecureRandomSource.nextSeedInt() ^ 0xfffffb25);
               short secondStep = (short)(SecureRandomSource.nextSeedInt() ^ 0xffff983f);
@@ -56,9 +56,9 @@ public class ListItem5 implements Dispatchable19, Parcelable {
                  secondChars[secondLength] = mapper.mapChar(secondShift + secondLength + mapper.offset(codePoint) - secondStep);
                  secondLength++;
               }
-              this.dispatch(1441844, section.getValue(new String(secondChars, 0, secondLength), ""));
+              this.dispatch(1441844, section.getString(new String(secondChars, 0, secondLength), ""));
               this.dispatch(2053534,
-                    section.getValue(StringDecoder17.decrypt("",
+                    section.getString(StringDecoder17.decrypt("",
                     (short)(RuntimeKeys.getCachedHash() ^ 0x5df6)), ""));
               short thirdShift = (short)(RandomSource.cachedInt() ^ 0xffffebc2);
               int[] thirdChars = new int["".length()];
@@ -70,7 +70,7 @@ public class ListItem5 implements Dispatchable19, Parcelable {
                  thirdChars[thirdLength] = mapper.mapChar(thirdShift + thirdShift + thirdShift + thirdLength + mapper.offset(codePoint));
                  thirdLength++;
               }
-              this.dispatch(2009843, section.getValue(new String(thirdChars, 0, thirdLength), ""));
+              this.dispatch(2009843, section.getString(new String(thirdChars, 0, thirdLength), ""));
            }
            short lastShift = (short)(RandomSource.cachedInt() ^ 0xffffc805);
            int[] lastChars = new int["".length()];
@@ -82,7 +82,7 @@ public class ListItem5 implements Dispatchable19, Parcelable {
               lastChars[lastLength] = mapper.mapChar(mapper.offset(codePoint) - (lastShift + lastShift + lastShift + lastLength));
               lastLength++;
            }
-           this.dispatch(87391, source.getValue(new String(lastChars, 0, lastLength), ""));
+           this.dispatch(87391, source.getString(new String(lastChars, 0, lastLength), ""));
         }
         break;
      }
@@ -114,7 +114,7 @@ public class ListItem5 implements Dispatchable19, Parcelable {
         Request4 source = (Request4)args[0];
         if(source != null) {
            this.dispatch(371386,
-                 source.find(StringDecoder1.decodeString("",
+                 source.optString(StringDecoder1.decodeString("",
                  (short)(RandomSource.cachedInt() ^ 0xffffb87b), (short)(RandomSource.cachedInt() ^ 0xffffe02c))));
         }
         break;

@@ -19,8 +19,8 @@ public class ListItemClickListener7 implements AdapterView.OnItemClickListener {
                 View sView = (View) args[1];
                 int pos = (Integer) args[2];
                 long id = (Long) args[3];
-                ServiceConfig4 s = (ServiceConfig4) HomeScreenFragment.dispatchStatic(568009, host);
-                SourceHolder3 ctx = (SourceHolder3) s.invoke(1791375);
+                ServiceConfig4 s = (ServiceConfig4) HomeScreenFragment.accessMember(568009, host);
+                SourceHolder3 ctx = (SourceHolder3) s.dispatch(1791375);
                 ListModel6 r = (ListModel6) ctx.invoke(2031679);
                 List<SettingsModel3> list = (List<SettingsModel3>) r.invoke(1114148);
                 SettingsModel3 response = list.get(pos);
@@ -33,11 +33,11 @@ public class ListItemClickListener7 implements AdapterView.OnItemClickListener {
                                 ((Integer) response.invoke(458767)).intValue() == 109
                 ) {
                     String labels = (String) host.labels.get(pos);
-                    HomeScreenFragment.dispatchStatic(1529408, host, labels);
+                    HomeScreenFragment.accessMember(1529408, host, labels);
                     String titles = (String) host.titles.get(pos);
-                    HomeScreenFragment.dispatchStatic(436934, host, titles);
+                    HomeScreenFragment.accessMember(436934, host, titles);
                     String subtitles = (String) host.subtitles.get(pos);
-                    HomeScreenFragment.dispatchStatic(699087, host, subtitles);
+                    HomeScreenFragment.accessMember(699087, host, subtitles);
 
                     String[] params = {
                             Integer.toString(((Integer) response.invoke(830149)).intValue()),
@@ -45,7 +45,7 @@ public class ListItemClickListener7 implements AdapterView.OnItemClickListener {
                             (String) response.invoke(152927),
                             (String) response.invoke(1725838)
                     };
-                    BaseActivity8 current = (BaseActivity8) HomeScreenFragment.dispatchStatic(1922640, host);
+                    BaseActivity8 current = (BaseActivity8) HomeScreenFragment.accessMember(1922640, host);
                     String pleaseWait = host.getResources().getString(StringIds6.strPleaseWait);
                     current.showCustomProgressDialog(pleaseWait, false);
                     new ActionDispatcher45(host).invoke(677254, new Object[]{params});

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-public final class ListItemContent3 extends ArityFunction3
+public final class ListItemContent3 extends LambdaBase
         implements ActionContent {
     public final boolean selected;
     public final String title;

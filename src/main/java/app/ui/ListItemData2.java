@@ -32,7 +32,7 @@ public final class ListItemData2 {
                 if (this != obj) {
                     if (obj instanceof ListItemData2) {
                         ListItemData2 listItemData2 = (ListItemData2) obj;
-                        if (!SessionConfig23.objectsEqual(this.title, listItemData2.title) || !SessionConfig23.objectsEqual(this.subtitle, listItemData2.subtitle) || !SessionConfig23.objectsEqual(this.author, listItemData2.author) || !SessionConfig23.objectsEqual(this.link, listItemData2.link) || !SessionConfig23.objectsEqual(this.payload, listItemData2.payload)) {
+                        if (!java.util.Objects.equals(this.title, listItemData2.title) || !java.util.Objects.equals(this.subtitle, listItemData2.subtitle) || !java.util.Objects.equals(this.author, listItemData2.author) || !java.util.Objects.equals(this.link, listItemData2.link) || !java.util.Objects.equals(this.payload, listItemData2.payload)) {
                             return false;
                         }
                     } else {

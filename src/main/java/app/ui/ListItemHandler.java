@@ -21,13 +21,13 @@ public class ListItemHandler implements ResultCallback {
                     String str = this.key;
                     Document document = (Document) ListSearch.dispatchFind(174772, list, new PredicateAdapter(str));
                     if (document != null) {
-                        ((ViewContract) AuthPresenter.getView(1310761, this.navigator)).showToast((String) document.dispatch(1119231));
+                        ((ViewContract) AuthPresenter.readField(1310761, this.navigator)).showToast((String) document.dispatch(1119231));
                         break;
                     }
-                    ((ViewContract) AuthPresenter.getView(1310761, this.navigator)).refresh();
+                    ((ViewContract) AuthPresenter.readField(1310761, this.navigator)).refresh();
                     break;
                 }
-                ((ViewContract) AuthPresenter.getView(1310761, this.navigator)).refresh();
+                ((ViewContract) AuthPresenter.readField(1310761, this.navigator)).refresh();
                 break;
             }
             case 319:
@@ -36,7 +36,7 @@ public class ListItemHandler implements ResultCallback {
             case 3688: {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                ((ViewContract) AuthPresenter.getView(1310761, this.navigator)).showError(str, str2);
+                ((ViewContract) AuthPresenter.readField(1310761, this.navigator)).showError(str, str2);
                 break;
             }
             default:

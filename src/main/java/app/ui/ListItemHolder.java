@@ -52,7 +52,7 @@ public final class ListItemHolder extends BaseViewHolder6 {
                 t = (Record10) objArr[0];
                 TextView[] objArr2 = new TextView[5];
                 findViewById = this.itemView.findViewById(ChatViewIds.chatBotWelcomeCardId);
-                NullChecks.checkNotNullExpressionValue(findViewById, IntentUri.decodeString("", (short) (SeedTable.initCount() ^ 0xffffb62d)));
+                Preconditions3.checkNotNull(findViewById, IntentUri.decodeString("", (short) (SeedTable.initCount() ^ 0xffffb62d)));
                 ItemRowView3 itemRowView3 = (ItemRowView3) findViewById;
                 objArr2[0] = itemRowView3.getTitleView();
                 objArr2[1] = itemRowView3.getDateView();

@@ -25,9 +25,9 @@ public final class ListItemModel implements Identifiable2 {
         key = pageInfo3 != null ? (String) pageInfo3.dispatch(502463) : null;
         pending = new ArrayList<>();
         attachments = pageInfo3 != null ? (List) pageInfo3.dispatch(174769) : null;
-        Request15 contentRequest;
-        Request15 contentResolved;
-        if (pageInfo3 != null && (contentRequest = (Request15) pageInfo3.dispatch(1987988)) != null) {
+        Request4 contentRequest;
+        Request4 contentResolved;
+        if (pageInfo3 != null && (contentRequest = (Request4) pageInfo3.dispatch(1987988)) != null) {
             short s = (short) (SeedProvider.currentSeed() ^ 0x68f);
             short s2 = (short) (SeedProvider.currentSeed() ^ 0x5f9d);
             int[] codes = new int["".length()];
@@ -39,14 +39,14 @@ public final class ListItemModel implements Identifiable2 {
                 codes[index] = charMapper.mapChar(charMapper.offset(ch) - (s + index) - s2);
                 index++;
             }
-            contentResolved = contentRequest.resolve(new String(codes, 0, index));
+            contentResolved = contentRequest.getObject(new String(codes, 0, index));
         } else {
             contentResolved = null;
         }
         content = (Story) (ItemBinder41) ComponentFactory8.instantiate(152923, contentResolved, Story.class);
-        Request15 metaRequest;
-        Request15 metaResolved;
-        if (pageInfo3 != null && (metaRequest = (Request15) pageInfo3.dispatch(1419992)) != null) {
+        Request4 metaRequest;
+        Request4 metaResolved;
+        if (pageInfo3 != null && (metaRequest = (Request4) pageInfo3.dispatch(1419992)) != null) {
             short s = (short) (SeedProvider.currentSeed() ^ 0x1675);
             short s2 = (short) (SeedProvider.currentSeed() ^ 0x143);
             int[] codes = new int["".length()];
@@ -58,7 +58,7 @@ public final class ListItemModel implements Identifiable2 {
                 codes[index] = charMapper.mapChar(s + index + charMapper.offset(ch) - s2);
                 index++;
             }
-            metaResolved = metaRequest.resolve(new String(codes, 0, index));
+            metaResolved = metaRequest.getObject(new String(codes, 0, index));
         } else {
             metaResolved = null;
         }
@@ -113,7 +113,7 @@ public final class ListItemModel implements Identifiable2 {
                     result = null;
                     if (list != null) {
                         for (Object candidate : list) {
-                            if (SessionConfig23.objectsEqual((String) ((Action7) candidate).dispatch(895693), wanted)) {
+                            if (java.util.Objects.equals((String) ((Action7) candidate).dispatch(895693), wanted)) {
                                 result = candidate;
                                 break;
                             }

@@ -65,13 +65,13 @@ public final class ListItemModel4 {
                         equal = false;
                     } else {
                         ListItemModel4 that = (ListItemModel4) other;
-                        if (!SessionConfig23.objectsEqual(this.title, that.title)) {
+                        if (!java.util.Objects.equals(this.title, that.title)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(subtitle, that.subtitle)) {
+                        } else if (!java.util.Objects.equals(subtitle, that.subtitle)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(icon, that.icon)) {
+                        } else if (!java.util.Objects.equals(icon, that.icon)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(items, that.items)) {
+                        } else if (!java.util.Objects.equals(items, that.items)) {
                             equal = false;
                         }
                     }

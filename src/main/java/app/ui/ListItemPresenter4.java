@@ -22,7 +22,7 @@ public class ListItemPresenter4 implements FatalErrorListener {
     private Object invoke(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4494:
-                Iterator it = ((List) QueryDispatcher.handleStatic(174783, this.listModel)).iterator();
+                Iterator it = ((List) QueryDispatcher.dispatchStatic(174783, this.listModel)).iterator();
                 while (it.hasNext()) {
                     ConnectionConfig4 next = (ConnectionConfig4) it.next();
                     if (this.itemName.equals((String) next.dispatch(655381))) {

@@ -21,14 +21,14 @@ public class ListItemSelector implements AdapterView.OnItemClickListener {
                 View view = (View) args[1];
                 int index = (Integer) args[2];
                 ((Long) args[3]).longValue();
-                ContactInfo value = (ContactInfo) ((ArrayList) MainActivity23.accessField(1354685, this.activity)).get(index);
-                MainActivity23.accessField(1769763, this.activity, (String) value.dispatch(2009835));
-                MainActivity23.accessField(764849, this.activity, (String) value.dispatch(1922452));
-                MainActivity23.accessField(1245460, this.activity, (String) value.dispatch(808303));
+                ContactInfo value = (ContactInfo) ((ArrayList) MainActivity23.accessFields(1354685, this.activity)).get(index);
+                MainActivity23.accessFields(1769763, this.activity, (String) value.dispatch(2009835));
+                MainActivity23.accessFields(764849, this.activity, (String) value.dispatch(1922452));
+                MainActivity23.accessFields(1245460, this.activity, (String) value.dispatch(808303));
                 MainActivity23.selectedIndex = index;
                 ((RadioButton) view.findViewById(ViewIds25.rdButton)).setChecked(true);
                 Intent dataIntent = new Intent();
-                String firstExtra = (String) MainActivity23.accessField(2053759, this.activity);
+                String firstExtra = (String) MainActivity23.accessFields(2053759, this.activity);
                 short key = (short) (SeedGenerator2.intSeed() ^ 6258);
                 short step = (short) (SeedGenerator2.intSeed() ^ 18513);
                 int[] decoded = new int["".length()];
@@ -43,7 +43,7 @@ public class ListItemSelector implements AdapterView.OnItemClickListener {
                     iNdx++;
                 }
                 dataIntent.putExtra(new String(decoded, 0, iNdx), firstExtra);
-                String secondExtra = (String) MainActivity23.accessField(87620, this.activity);
+                String secondExtra = (String) MainActivity23.accessFields(87620, this.activity);
                 short key2 = (short) (RandomSource.cachedInt() ^ 45830);
                 short step2 = (short) (RandomSource.cachedInt() ^ 52775);
                 int[] decoded2 = new int["".length()];
@@ -58,7 +58,7 @@ public class ListItemSelector implements AdapterView.OnItemClickListener {
                     iNdx2++;
                 }
                 dataIntent.putExtra(new String(decoded2, 0, iNdx2), secondExtra);
-                String thirdExtra = (String) MainActivity23.accessField(218694, this.activity);
+                String thirdExtra = (String) MainActivity23.accessFields(218694, this.activity);
                 dataIntent.putExtra(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 29142), (short) (KeyMixer.secureNextInt() ^ 24188)), thirdExtra);
                 this.activity.setResult(-1, dataIntent);
                 this.activity.onBackPressed();

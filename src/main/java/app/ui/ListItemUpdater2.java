@@ -109,7 +109,7 @@ public class ListItemUpdater2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String p2, String p3) {
+    public void onError(String p2, String p3) {
         handle(309532, p2, p3);
     }
 }

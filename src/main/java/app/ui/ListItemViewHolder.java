@@ -141,13 +141,13 @@ public final class ListItemViewHolder extends BaseViewHolder {
                     } else {
                         logoKey = null;
                     }
-                    NullChecks.checkNotNull(logoKey);
+                    Preconditions3.checkNotNull(logoKey);
                     if (iconMap.containsKey(logoKey)) {
                         ItemField logoSource = (ItemField) model.dispatch(1747682);
                         if (logoSource != null) {
                             value = (String) logoSource.dispatch(1129025);
                         }
-                        NullChecks.checkNotNull(value);
+                        Preconditions3.checkNotNull(value);
                         Integer resId = (Integer) iconMap.get(value);
                         if (resId != null) {
                             iconView.setImageResource(resId);
@@ -218,7 +218,7 @@ public final class ListItemViewHolder extends BaseViewHolder {
                             iconRes = (Integer) badgeIcon.dispatch(1442739);
                             value = iconRes;
                         }
-                        NullChecks.checkNotNull(value);
+                        Preconditions3.checkNotNull(value);
                         view.setImageResource(iconRes);
                         break;
                     }
@@ -257,9 +257,9 @@ public final class ListItemViewHolder extends BaseViewHolder {
                     }
                     if (presenter != null) {
                         Object state = (Object) presenter.dispatch(1725837);
-                        NullChecks.checkNotNull(state);
+                        Preconditions3.checkNotNull(state);
                         ParcelItem item = (ParcelItem) ((ListState) state).dispatch(1310761);
-                        NullChecks.checkNotNull(item);
+                        Preconditions3.checkNotNull(item);
                         parcelItem = item;
                     }
                     break;

@@ -33,8 +33,8 @@ public class ListLoadCallback2 implements Dispatchable180 {
                         this.callback.onError(intValue);
                         break;
                     }
-                    ((Storage) ItemLoader17.accessField(1529224, this.repository)).fetchNames(ActionKey.DEFAULT_ACTION, (String) dispatch(786457, intValue), false, ((Request4) responseModel5.dispatch(1572915)).toString(), (String) responseModel5.dispatch(873842), null);
-                    ((Storage) ItemLoader17.accessField(1529224, this.repository)).putValue(ActionKey.DEFAULT_ACTION, (String) dispatch(196615, intValue), responseModel5);
+                    ((Storage) ItemLoader17.dispatchStatic(1529224, this.repository)).fetchNames(ActionKey.DEFAULT_ACTION, (String) dispatch(786457, intValue), false, ((Request4) responseModel5.dispatch(1572915)).toString(), (String) responseModel5.dispatch(873842), null);
+                    ((Storage) ItemLoader17.dispatchStatic(1529224, this.repository)).putValue(ActionKey.DEFAULT_ACTION, (String) dispatch(196615, intValue), responseModel5);
                     this.callback.dispatch(1327579, intValue, responseModel5);
                     break;
                 }
@@ -42,7 +42,7 @@ public class ListLoadCallback2 implements Dispatchable180 {
                 {
                     List list = (List) objArr[0];
                     if (!this.hasErrored) {
-                        ItemLoader17.accessField(830155, this.repository, list);
+                        ItemLoader17.dispatchStatic(830155, this.repository, list);
                     }
                     this.callback.dispatch(777547, list);
                     break;
@@ -51,8 +51,8 @@ public class ListLoadCallback2 implements Dispatchable180 {
                 {
                     int intValue = (Integer) objArr[0];
                     List list2 = (List) objArr[1];
-                    ((Dispatcher645) ItemLoader17.accessField(851999, this.repository)).dispatch(1360144, new ItemsAction(this, intValue, list2));
-                    result = ((Boolean) ItemLoader17.accessField(65541, this.repository)).booleanValue();
+                    ((Dispatcher645) ItemLoader17.dispatchStatic(851999, this.repository)).dispatch(1360144, new ItemsAction(this, intValue, list2));
+                    result = ((Boolean) ItemLoader17.dispatchStatic(65541, this.repository)).booleanValue();
                     break;
                 }
             case 15718:
@@ -66,7 +66,7 @@ public class ListLoadCallback2 implements Dispatchable180 {
                 {
                     int intValue = (Integer) objArr[0];
                     this.hasErrored = true;
-                    ((Storage) ItemLoader17.accessField(1529224, this.repository)).setFlag((String) dispatch(436921, intValue), true);
+                    ((Storage) ItemLoader17.dispatchStatic(1529224, this.repository)).setFlag((String) dispatch(436921, intValue), true);
                     this.callback.dispatch(628149, intValue);
                     break;
                 }

@@ -10,7 +10,7 @@ public class ListLoadCallback3 implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object obj) {
+    public void onSuccess(final Object obj) {
         dispatchInternal(371701, obj);
     }
 

@@ -15,7 +15,7 @@ public final class ListLoader16 {
     public ListLoader16() {
     }
 
-    public ListLoader16(DefaultArgsMarker editable) {
+    public ListLoader16(ConstructorMarker editable) {
         this();
     }
 

@@ -26,7 +26,7 @@ public class ListLoader17 implements ItemBinder41 {
                     codes[initIndex] = mapper.mapChar(nextAlphaKey + initIndex + mapper.offset(nextChar));
                     initIndex++;
                 }
-                dispatch(1638452, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getValue(new String(codes, 0, initIndex)), ServiceOptions.class));
+                dispatch(1638452, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getString(new String(codes, 0, initIndex)), ServiceOptions.class));
                 break;
         }
         return obj;
@@ -38,7 +38,7 @@ public class ListLoader17 implements ItemBinder41 {
     }
 
     @Override
-    public void load(Request4 request) {
+    public void bind(Request4 request) {
         handle(1243677, request);
     }
 }

@@ -12,14 +12,14 @@ public class ListLoader21 implements Dispatchable366 {
     private Object handle(int tampered, Object... arg1) {
         switch (tampered % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5393:
-                CheckoutPresenter6.routeAction(611716, controller);
+                CheckoutPresenter6.pauseStatic(611716, controller);
                 return null;
             case 7669:
                 List list = (List) arg1[0];
                 List list2 = (List) arg1[1];
                 List list3 = (List) arg1[2];
-                CheckoutPresenter6.routeAction(699098, controller, list, list2, list3);
-                ((ScreenContract11) CheckoutPresenter6.routeAction(262175, controller)).clearState();
+                CheckoutPresenter6.pauseStatic(699098, controller, list, list2, list3);
+                ((ScreenContract11) CheckoutPresenter6.pauseStatic(262175, controller)).clearState();
                 break;
         }
         return null;

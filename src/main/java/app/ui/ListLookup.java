@@ -22,7 +22,7 @@ public final class ListLookup {
                     }
                     LinkItem item = (LinkItem) found;
                     if (item != null) {
-                        String value = (String) item.invoke(720920);
+                        String value = (String) item.dispatch(720920);
                         if (value != null) {
                             return value;
                         }

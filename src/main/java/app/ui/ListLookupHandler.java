@@ -24,19 +24,19 @@ public class ListLookupHandler implements Dispatchable67 {
          case 9: {
             String name = (String) args[0];
             ServiceOptions options = (ServiceOptions) args[1];
-            result = ((String) options.dispatch(1660298)).equalsIgnoreCase(name) && (Boolean) options.dispatch(1354453);
+            result = ((String) options.invoke2(1660298)).equalsIgnoreCase(name) && (Boolean) options.invoke2(1354453);
             break;
          }
          case 10: {
             String name = (String) args[0];
             ServiceOptions options = (ServiceOptions) args[1];
-            result = ((String) options.dispatch(1944296)).equalsIgnoreCase(name) && (Boolean) options.dispatch(65541);
+            result = ((String) options.invoke2(1944296)).equalsIgnoreCase(name) && (Boolean) options.invoke2(65541);
             break;
          }
          case 11: {
             String name = (String) args[0];
             ServiceOptions options = (ServiceOptions) args[1];
-            result = ((String) options.dispatch(1987988)).equalsIgnoreCase(name) && (Boolean) options.dispatch(917536);
+            result = ((String) options.invoke2(1987988)).equalsIgnoreCase(name) && (Boolean) options.invoke2(917536);
             break;
          }
          default:

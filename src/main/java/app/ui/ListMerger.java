@@ -51,11 +51,11 @@ public class ListMerger extends BaseStringSource {
                 FlushRunnable.checkNotNull(elements, new String(codes, 0, index));
                 List list;
                 if (iterable instanceof Collection) {
-                    list = (List) IntentSink.dispatchMerge(1179686, (Collection) iterable, elements);
+                    list = (List) IntentSink.handleStatic(1179686, (Collection) iterable, elements);
                 } else {
                     list = new ArrayList();
-                    ((Boolean) BottomSheetShowListener.addAllInto(1572914, list, iterable)).booleanValue();
-                    ((Boolean) BottomSheetShowListener.addAllInto(1572914, list, elements)).booleanValue();
+                    ((Boolean) BottomSheetShowListener.dispatchStatic(1572914, list, iterable)).booleanValue();
+                    ((Boolean) BottomSheetShowListener.dispatchStatic(1572914, list, elements)).booleanValue();
                 }
                 result = list;
                 break;

@@ -13,8 +13,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(873841) != null) {
-            list.addAll((List) payload.dispatch(87385));
+          if ((List) payload.invoke2(873841) != null) {
+            list.addAll((List) payload.invoke2(87385));
           }
           break;
         }
@@ -23,8 +23,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(1135997) != null) {
-            list.addAll((List) payload.dispatch(480617));
+          if ((List) payload.invoke2(1135997) != null) {
+            list.addAll((List) payload.invoke2(480617));
           }
           break;
         }
@@ -33,8 +33,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(480620) != null) {
-            list.addAll((List) payload.dispatch(1769534));
+          if ((List) payload.invoke2(480620) != null) {
+            list.addAll((List) payload.invoke2(1769534));
           }
           break;
         }
@@ -43,8 +43,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(1616613) != null) {
-            list.addAll((List) payload.dispatch(1572921));
+          if ((List) payload.invoke2(1616613) != null) {
+            list.addAll((List) payload.invoke2(1572921));
           }
           break;
         }
@@ -53,8 +53,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(1944300) != null) {
-            list.addAll((List) payload.dispatch(1026768));
+          if ((List) payload.invoke2(1944300) != null) {
+            list.addAll((List) payload.invoke2(1026768));
           }
           break;
         }
@@ -63,8 +63,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(1070461) != null) {
-            list.addAll((List) payload.dispatch(1638457));
+          if ((List) payload.invoke2(1070461) != null) {
+            list.addAll((List) payload.invoke2(1638457));
           }
           break;
         }
@@ -73,8 +73,8 @@ public class ListMerger4 {
           FeedPayload payload = (FeedPayload) args[0];
           list = (List) args[1];
           result = list;
-          if ((List) payload.dispatch(1791382) != null) {
-            list.addAll((List) payload.dispatch(1288924));
+          if ((List) payload.invoke2(1791382) != null) {
+            list.addAll((List) payload.invoke2(1288924));
           }
           break;
         }

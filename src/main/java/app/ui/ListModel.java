@@ -70,8 +70,8 @@ public final class ListModel {
                     return false;
                 }
                 ListModel listModel = (ListModel) other;
-                if (Objects2.objectsEqual(this.title, listModel.title)) {
-                    return Objects2.objectsEqual(this.items, listModel.items);
+                if (java.util.Objects.equals(this.title, listModel.title)) {
+                    return java.util.Objects.equals(this.items, listModel.items);
                 }
                 return false;
             default:

@@ -53,9 +53,9 @@ public class ListModel3 extends NodeIndex {
                 {
                     JsonArray2 domainList = (JsonArray2) args[0];
                     if (domainList != null) {
-                        int total = (Integer) domainList.dispatch(1201537);
+                        int total = (Integer) domainList.invoke(1201537);
                         for (int i = 0; i < total; i++) {
-                            Request4 domain = (Request4) domainList.dispatch(1135996, i);
+                            Request4 domain = (Request4) domainList.invoke(1135996, i);
                             ProfileSettings settings = new ProfileSettings(domain);
                             entries.add(settings);
                         }

@@ -36,7 +36,7 @@ public class ListModel4 implements Dispatchable19 {
             }
             case 20301: {
                 Request4 responseModel = (Request4) args[0];
-                this.invoke2(1835067,responseModel.readItems(ActionClickListener162.decryptString("",(short) (KeyMixer.secureNextInt() ^ 0x5a73))));
+                this.invoke2(1835067,responseModel.getArray(ActionClickListener162.decryptString("",(short) (KeyMixer.secureNextInt() ^ 0x5a73))));
                 short key = (short) (PadSource.value() ^ 0xffffa776);
                 short step = (short) (PadSource.value() ^ 0xffff854f);
                 int[] codes = new int["".length()];
@@ -50,7 +50,7 @@ public class ListModel4 implements Dispatchable19 {
                     codes[length] = mapper.fromCode((table[length % table.length] ^ key + key + length * step) + value);
                     length++;
                 }
-                title = responseModel.readWithDefault(new String(codes, 0, length),"");
+                title = responseModel.getString(new String(codes, 0, length),"");
                break;
             }
             default:

@@ -41,8 +41,8 @@ public class ListPageModel extends ParcelableConfig {
                     index++;
                 }
                 String key = new String(chars, 0, index);
-                if (request.containsKey(key)) {
-                    dispatch(1157850, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getField(key), ListHolder7.class));
+                if (request.has(key)) {
+                    dispatch(1157850, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getString(key), ListHolder7.class));
                     break;
                 }
                 break;

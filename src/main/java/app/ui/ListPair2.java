@@ -87,9 +87,9 @@ public final class ListPair2 {
                         z = false;
                     } else {
                         ListPair2 pair = (ListPair2) that;
-                        if (!Objects2.objectsEqual(firstList, pair.firstList)) {
+                        if (!java.util.Objects.equals(firstList, pair.firstList)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(secondList, pair.secondList)) {
+                        } else if (!java.util.Objects.equals(secondList, pair.secondList)) {
                             z = false;
                         }
                     }

@@ -29,7 +29,7 @@ extends ViewItem {
             iArray[n] = charMapper.mapChar(s + n + charMapper.offset(n2));
             ++n;
         }
-        ParameterChecks.checkNotNull(registry, new String(iArray, 0, n));
+        Preconditions3.checkNotNull(registry, new String(iArray, 0, n));
         //</editor-fold>
         super(registry);
     }
@@ -52,7 +52,7 @@ extends ViewItem {
                     iArray[n4] = charMapper.mapChar(charMapper.offset(n5) - (s ^ n4));
                     ++n4;
                 }
-                ValueChecks.checkNotNull(view, new String(iArray, 0, n4));
+                Preconditions3.checkNotNull(view, new String(iArray, 0, n4));
                 //</editor-fold>
                 ViewGroup viewGroup2 = (ViewGroup) view;
                 Collection collection = this.children;
@@ -74,8 +74,8 @@ extends ViewItem {
                 boolean bl = false;
                 for (Object object : this.children) {
                     ViewItem viewItem = (ViewItem) object;
-                    bl = (Boolean) viewItem.route(458785, new Object[0]);
-                    if ((Boolean) viewItem.route(131095, new Object[0])) {
+                    bl = (Boolean) viewItem.invoke(458785, new Object[0]);
+                    if ((Boolean) viewItem.invoke(131095, new Object[0])) {
                         bl = true;
                         break;
                     }
@@ -96,7 +96,7 @@ extends ViewItem {
                     iArray2[n11] = charMapper2.mapChar((n11 * s2 ^ s) + charMapper2.offset(n12));
                     ++n11;
                 }
-                ParameterChecks.checkNotNull(jSONObject, new String(iArray2, 0, n11));
+                Preconditions3.checkNotNull(jSONObject, new String(iArray2, 0, n11));
                 //</editor-fold>
                 super.route(1441862, jSONObject);
                 //<editor-fold defaultstate="collapsed" desc="解密字符串">

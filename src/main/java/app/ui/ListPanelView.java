@@ -247,7 +247,7 @@ public class ListPanelView extends RoundedFrameLayout implements View.OnClickLis
             }
             case 25: {
                 ValueHolder17 itemListDisplayConfig = (ValueHolder17) callArgs[0];
-                String formattedTotal = getContext().getString(StringIds8.gbpFormatted, (String) DismissingHandler.formatDoubleStatic(1245224, (double) (Double) itemListDisplayConfig.dispatch(218461)));
+                String formattedTotal = getContext().getString(StringIds8.gbpFormatted, (String) DismissingHandler.handleStatic(1245224, (double) (Double) itemListDisplayConfig.dispatch(218461)));
                 short separatorKey1 = (short) (RandomSource4.nextInt() ^ 0xffffd2c2);
                 short separatorKey2 = (short) (RandomSource4.nextInt() ^ 0xffffa92c);
                 int[] separatorCodes = new int["".length()];
@@ -345,7 +345,7 @@ public class ListPanelView extends RoundedFrameLayout implements View.OnClickLis
                             sent = StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x26ee));
                         }
                         requestHelper.dispatch(1966167, sent, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9b58)));
-                        IntentRelay5.playEntryAnimation(1791374, getContext(), expandPanel);
+                        IntentRelay5.dispatchStatic(1791374, getContext(), expandPanel);
                     }
                 } else {
                     hideExpandPanel();

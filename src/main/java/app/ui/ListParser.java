@@ -42,7 +42,7 @@ public abstract class ListParser {
             codes2[i2] = mapper.fromOffset((s4 ^ i2) + mapper.toOffset(codePoint));
             i2++;
         }
-        FIELD_NAMES = (EncodedTable) EncodedTable.call(305846, new Object[]{new String[]{new String(codes2, 0, i2), s1, s3}});
+        FIELD_NAMES = (EncodedTable) EncodedTable.parse(305846, new Object[]{new String[]{new String(codes2, 0, i2), s1, s3}});
     }
 
     public static Object parse(int i, Object... os) {

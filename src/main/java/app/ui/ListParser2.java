@@ -30,7 +30,7 @@ public abstract class ListParser2 extends EventHost {
                     charIndex++;
                 }
                 String operation = new String(chars, 0, charIndex);
-                String responseC = request.getValue(operation);
+                String responseC = request.getString(operation);
 
                 list = null;
                 if (responseC != null) {

@@ -29,7 +29,7 @@ public class ListPartitioner implements Callback12 {
                         sessionLauncher3.getPending().add(flagState4);
                     }
                 }
-                this.next.onResult(sessionLauncher3);
+                this.next.onSuccess(sessionLauncher3);
                 return null;
             case 319:
                 dispatch(218461, (UserProfile2) objArr[0]);
@@ -45,7 +45,7 @@ public class ListPartitioner implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         partitionItems(1311079, obj);
     }
 

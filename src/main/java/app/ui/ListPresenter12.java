@@ -27,9 +27,9 @@ public class ListPresenter12 implements HostCallback {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Map map = (Map) args[0];
-                ((RequestBuilder9) MainPresenter49.accessField(720935, store)).dispatch(1463691, ClickListener32.getLabel(), StringDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x7acd), (short) (KeyMixer.secureNextInt() ^ 0x4968)), ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3733)));
+                ((RequestBuilder9) MainPresenter49.dispatchStatic(720935, store)).dispatch(1463691, ClickListener32.getLabel(), StringDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x7acd), (short) (KeyMixer.secureNextInt() ^ 0x4968)), ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3733)));
                 List list = new ArrayList();
-                SectionKind[] sectionKindArr = ((Boolean) ((InflaterHolder) MainPresenter49.accessField(1856925, store)).dispatch(458767)).booleanValue() ? (SectionKind[]) SectionKind.constants(1835070) : (SectionKind[]) SectionKind.constants(65543);
+                SectionKind[] sectionKindArr = ((Boolean) ((InflaterHolder) MainPresenter49.dispatchStatic(1856925, store)).dispatch(458767)).booleanValue() ? (SectionKind[]) SectionKind.constants(1835070) : (SectionKind[]) SectionKind.constants(65543);
                 int length = sectionKindArr.length;
                 int i = 0;
                 while (i < length) {
@@ -37,8 +37,8 @@ public class ListPresenter12 implements HostCallback {
                     list.add(new ItemsHolder(sectionKind, (List) map.get(sectionKind)));
                     i++;
                 }
-                if (((Boolean) MainPresenter49.accessField(1136005, store)).booleanValue()) {
-                    Map map2 = (Map) MainPresenter49.accessField(327702, store);
+                if (((Boolean) MainPresenter49.dispatchStatic(1136005, store)).booleanValue()) {
+                    Map map2 = (Map) MainPresenter49.dispatchStatic(327702, store);
                     short nextInt = (short) (RandomSource4.nextInt() ^ 0xffffed5e);
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
@@ -52,11 +52,11 @@ public class ListPresenter12 implements HostCallback {
                     Directory directory = (Directory) map2.get(new String(iArr, 0, i2));
                     String str = "";
                     if (directory != null) {
-                        str = (String) AppUtils.dispatchTask(808319, (ItemRecord13) AppUtils.dispatchTask(1223389, (List) directory.invoke2(764614)), (List) ((Map) MainPresenter49.accessField(327702, store)).get(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3617), (short) (KeyMixer.secureNextInt() ^ 0x391b))));
+                        str = (String) AppUtils.dispatchTask(808319, (ItemRecord13) AppUtils.dispatchTask(1223389, (List) directory.invoke2(764614)), (List) ((Map) MainPresenter49.dispatchStatic(327702, store)).get(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3617), (short) (KeyMixer.secureNextInt() ^ 0x391b))));
                     }
-                    ((Invocable3) MainPresenter49.accessField(1725850, store)).dispatch(1573415, (String) ((Invokable20) ((SessionHolder17) MainPresenter49.accessField(677240, store)).dispatch(1878760)).dispatch(1709599));
-                    Invocable3 psd = (Invocable3) MainPresenter49.accessField(1725850, store);
-                    Map map3 = (Map) MainPresenter49.accessField(327702, store);
+                    ((Invocable3) MainPresenter49.dispatchStatic(1725850, store)).dispatch(1573415, (String) ((Invokable20) ((SessionHolder17) MainPresenter49.dispatchStatic(677240, store)).dispatch(1878760)).dispatch(1709599));
+                    Invocable3 psd = (Invocable3) MainPresenter49.dispatchStatic(1725850, store);
+                    Map map3 = (Map) MainPresenter49.dispatchStatic(327702, store);
                     short initCount = (short) (SeedTable.initCount() ^ 0xffffa104);
                     int[] iArr2 = new int[""
                             .length()];
@@ -70,7 +70,7 @@ public class ListPresenter12 implements HostCallback {
                     }
                     psd.dispatch(1549211, str, false, (EntryStore) map3.get(new String(iArr2, 0, i3)), new ListenerBinding10(this, list));
                 } else {
-                    MainPresenter49.accessField(655400, store, list);
+                    MainPresenter49.dispatchStatic(655400, store, list);
                 }
                 return null;
             }
@@ -78,7 +78,7 @@ public class ListPresenter12 implements HostCallback {
                 String string = (String) args[0];
                 String string2 = (String) args[1];
                 String string3 = (String) args[2];
-                MainPresenter49.accessField(305863, store, string, string2, string3);
+                MainPresenter49.dispatchStatic(305863, store, string, string2, string3);
                 return null;
             }
             case 15170: {

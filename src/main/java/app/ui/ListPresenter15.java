@@ -90,11 +90,10 @@ public final class ListPresenter15 implements Invoker67 {
             DelayedAction6.check(request);
             ViewHolderPair pair = (ViewHolderPair) registry.dispatch(458767, request, query,
                ShiftDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 7173)));
-            if (pair != null && !Objects2.objectsEqual((String) pair.dispatch(2140909),
-               ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ -12196)))) {
+            if (pair != null && !java.util.Objects.equals((String) pair.dispatch(2140909), ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ -12196)))) {
                this.view.dispatch(1443528, pair);
             } else {
-               Request4 labeled = request.withLabel(ProgressCallback4.decode("", (short) (RuntimeKeys.getCachedHash() ^ 14066)));
+               Request4 labeled = request.optString(ProgressCallback4.decode("", (short) (RuntimeKeys.getCachedHash() ^ 14066)));
                short key = (short) (RuntimeKeys.getCachedHash() ^ 28265);
                int[] chars = new int[""
                   .length()];

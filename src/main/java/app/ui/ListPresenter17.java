@@ -16,7 +16,7 @@ public class ListPresenter17 implements TaggedRequest {
             case 1:
                 List<String> list = (List<String>) args[0];
                 view.dispatch(677228, list);
-                ((DataView) LocationPresenter.showLocationDialog(1747684, view)).refreshData();
+                ((DataView) LocationPresenter.dispatchStatic(1747684, view)).refreshData();
                 return null;
 
             case 319:
@@ -28,11 +28,11 @@ public class ListPresenter17 implements TaggedRequest {
                 String number = (String) args[0];
                 String name = (String) args[1];
 
-                ((Dispatcher348) LocationPresenter.showLocationDialog(1267073, view)).dispatch(1507392, new Object[]{number});
+                ((Dispatcher348) LocationPresenter.dispatchStatic(1267073, view)).dispatch(1507392, new Object[]{number});
 
 
-                ((DataView) LocationPresenter.showLocationDialog(1747684, view)).dispatch(1711790, new Object[]{number, name});
-                ((DataView) LocationPresenter.showLocationDialog(1747684, view)).refreshData();
+                ((DataView) LocationPresenter.dispatchStatic(1747684, view)).dispatch(1711790, new Object[]{number, name});
+                ((DataView) LocationPresenter.dispatchStatic(1747684, view)).refreshData();
                 return null;
         }
         return null;

@@ -56,7 +56,7 @@ public class ListPresenter20 implements Invokable2 {
                     SortedItemList newItems = (SortedItemList) args[0];
                     List oldItems = (List) args[1];
                     boolean forceReload = (Boolean) args[2];
-                    List mergedItems = (List) merger.dispatch(1267080, oldItems, items);
+                    List mergedItems = (List) merger.invoke(1267080, oldItems, items);
                     RequestParams16 params = pendingRequest = (RequestParams16) ((RequestParamsBuilder) ((RequestParamsBuilder) ((RequestParamsBuilder) ((RequestParamsBuilder) new RequestParamsBuilder().dispatch(2031685, newItems)).dispatch(1048610, mergedItems))
                             .dispatch(1288920, items)).dispatch(218463, model)).dispatch(1179685);
 

@@ -53,7 +53,7 @@ public class ListPresenter25 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1070773, obj);
     }
 

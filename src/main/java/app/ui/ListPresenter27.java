@@ -54,7 +54,7 @@ public class ListPresenter27 implements DetachCallback {
     }
 
     private void deleteNotifications(List notifications) {
-        model.dispatchCall(1878764, notifications);
+        model.dispatch(1878764, notifications);
     }
 
     // Opcodes are reduced by a runtime key before they are matched.
@@ -79,25 +79,25 @@ public class ListPresenter27 implements DetachCallback {
                 break;
             }
             case 4:
-                gestureResult = (List) model.dispatchCall(1507377);
-                if ( ! (Boolean) model.dispatchCall(1725836, StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3288)))) {
+                gestureResult = (List) model.dispatch(1507377);
+                if ( ! (Boolean) model.dispatch(1725836, StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3288)))) {
                     gestureResult = null;
                 }
                 break;
             case 5: {
                 ResultListHolder holder = (ResultListHolder) tapArgs[0];
-                if ( ! (Boolean) model.dispatchCall(1987988, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9566))) && null != (List) holder.invoke2(1004917)) {
-                    call(1026771, (List) holder.invoke2(1703989));
-                    items = (List) holder.invoke2(152923);
+                if ( ! (Boolean) model.dispatch(1987988, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9566))) && null != (List) holder.dispatch(1004917)) {
+                    call(1026771, (List) holder.dispatch(1703989));
+                    items = (List) holder.dispatch(152923);
                     ResultDispatcher15.deliver(view, new ReleaseCallback());
                     call(1267076, items);
-                } else if (null != (List) holder.invoke2(1922449)) {
-                    List merged = (List) call(1966146, (List) holder.invoke2(742765));
+                } else if (null != (List) holder.dispatch(1922449)) {
+                    List merged = (List) call(1966146, (List) holder.dispatch(742765));
                     call(917541, merged);
                     items = merged;
                     ResultDispatcher15.deliver(view, new ReleaseCallback());
                     call(786464, items);
-                } else if (null == (List) holder.invoke2(502459)) {
+                } else if (null == (List) holder.dispatch(502459)) {
                     List emptyList = (List) call(2162760, new ArrayList());
                     call(1507383, emptyList);
                     items = emptyList;
@@ -179,7 +179,7 @@ public class ListPresenter27 implements DetachCallback {
                 break;
             case 18825:
                 ResultDispatcher15.deliver(view, new RecordActionHandler(this));
-                model.dispatchCall(1237738, new ReportPresenter2(this));
+                model.dispatch(1237738, new ReportPresenter2(this));
                 gestureResult = null;
                 break;
             case 14087:

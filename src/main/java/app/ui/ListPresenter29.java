@@ -32,7 +32,7 @@ public class ListPresenter29 implements Lifecycle7 {
                this.view.showProgressDialog();
             }
 
-            this.api.dispatch(546153, new SessionController26(this, showProgress));
+            this.api.call(546153, new SessionController26(this, showProgress));
             break;
          }
          case 3327: {
@@ -43,7 +43,7 @@ public class ListPresenter29 implements Lifecycle7 {
          }
          case 9611:
             this.view = null;
-            this.api.dispatch(1485529);
+            this.api.call(1485529);
             break;
          case 14888: {
             String value = (String) args[0];
@@ -58,7 +58,7 @@ public class ListPresenter29 implements Lifecycle7 {
          case 20723: {
             String value = (String) args[0];
             this.storage.dispatch(597771, value);
-            this.api.dispatch(1463685, new ListPresenter40(this));
+            this.api.call(1463685, new ListPresenter40(this));
             break;
          }
          default:

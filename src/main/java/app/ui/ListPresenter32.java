@@ -30,7 +30,7 @@ public class ListPresenter32 implements Refreshable {
                     view.setTitle((String) response.dispatch(851999));
                     for (int i = 0; i < ((ArrayList) response.dispatch(1944295)).size(); i++) {
                         SessionInfo17 item = (SessionInfo17) ((ArrayList) response.dispatch(917533)).get(i);
-                        if ((String) item.dispatch(1813225) != null) {
+                        if ((String) item.invoke2(1813225) != null) {
                             dispatch(1703991, (CardSection) router.dispatch(753371, item, i, response));
                         }
                     }

@@ -102,7 +102,7 @@ public class ListPresenter33 implements Dispatchable721, Dispatcher14 {
                     nameLength++;
                 }
                 this.navigator.dispatch(218463, rules, firstChar, this.currentKey,
-                        (Fragment) this.fragmentFactory.dispatch(270763, new String(nameChars, 0, nameLength)));
+                        (Fragment) this.fragmentFactory.invoke(270763, new String(nameChars, 0, nameLength)));
                 break;
             }
             case 6408:
@@ -153,8 +153,8 @@ public class ListPresenter33 implements Dispatchable721, Dispatcher14 {
             case 2: {
                 Action data = (Action) payload[0];
                 list = new ArrayList();
-                if (((Boolean) this.config.dispatch(808304)).booleanValue() && this.flag) {
-                    list = (List) ((ProfileOptions) this.provider.dispatch(1529222)).dispatch(633538);
+                if (((Boolean) this.config.call(808304)).booleanValue() && this.flag) {
+                    list = (List) ((ProfileOptions) this.provider.invokeCommand(1529222)).dispatch(633538);
                     break;
                 }
                 if (data != null) {
@@ -165,8 +165,8 @@ public class ListPresenter33 implements Dispatchable721, Dispatcher14 {
             case 4: {
                 Action data = (Action) payload[0];
                 list = new ArrayList();
-                if (((Boolean) this.config.dispatch(983072)).booleanValue() && this.flag) {
-                    list = (List) ((ProfileOptions) this.provider.dispatch(851996)).dispatch(502466);
+                if (((Boolean) this.config.call(983072)).booleanValue() && this.flag) {
+                    list = (List) ((ProfileOptions) this.provider.invokeCommand(851996)).dispatch(502466);
                     break;
                 }
                 if (data != null) {

@@ -56,7 +56,7 @@ public class ListPresenter43 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object message) {
+    public void onSuccess(Object message) {
         route(2053843, message);
     }
 

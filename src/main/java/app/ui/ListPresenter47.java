@@ -67,7 +67,7 @@ public class ListPresenter47 implements Callback12 {
                 ResultMapper7 resultMapper7 = (ResultMapper7) PleaseWaitPresenter.readField(983073, dataHolder);
                 String cc = ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6533));
 
-                resultMapper7.handle(939381, cc,
+                resultMapper7.dispatch(939381, cc,
                         data);
                 break;
             }
@@ -96,7 +96,7 @@ public class ListPresenter47 implements Callback12 {
     }
 
     @Override
-    public void onLoadFinish(Object list) {
+    public void onSuccess(Object list) {
         dispatch(1704307, list);
     }
 

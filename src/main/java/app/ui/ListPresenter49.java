@@ -64,7 +64,7 @@ public class ListPresenter49 implements Session11 {
         this.featureFlags = featureFlags;
         this.dialogBuilder = dialogBuilder;
 
-        this.session = (UserSession12) sessionResolver.invoke(1354454);
+        this.session = (UserSession12) sessionResolver.dispatch(1354454);
         this.debugFlags = (CustomerInfo) session.invoke(274878);
         this.executor = executor;
         this.dmlManager = dmlManager;
@@ -103,7 +103,7 @@ public class ListPresenter49 implements Session11 {
                         String label = (String) action.invoke(851995);
                         String description = (String) action.invoke(283999);
                         ActionClickListener listener = new ActionClickListener(this, target, destination, builder);
-                        builder.invoke(1551067, new DialogButton(label, true, description, listener));
+                        builder.dispatch(1551067, new ClickableItem(label, true, description, listener));
                     }
                     break;
                 }
@@ -136,7 +136,7 @@ public class ListPresenter49 implements Session11 {
                 {
                     int total = 0;
                     for (FilterState3 filter : (List<FilterState3>) (List) params[0]) {
-                        total += ((List) filter.invoke(1572915)).size();
+                        total += ((List) filter.dispatch(1572915)).size();
                     }
                     result = total;
                     break;
@@ -175,7 +175,7 @@ public class ListPresenter49 implements Session11 {
                     if ((Boolean) debugFlags.invoke(2038534)) {
                         for (LabelPair11 aLabelPair : parts) {
                             String msgTxt = (String) resources.invoke(2095530, LogStrings.invalidLinkPlaceholder,
-                                    new Object[]{(String) aLabelPair.invoke(1616605), (String) aLabelPair.invoke(131078)});
+                                    new Object[]{(String) aLabelPair.dispatch(1616605), (String) aLabelPair.dispatch(131078)});
                             ResultModel model = new ResultModel(msgTxt);
                             eventBus.invoke(1398152, model, null);
                         }
@@ -218,12 +218,12 @@ public class ListPresenter49 implements Session11 {
                     List<FilterState3> filters = (List<FilterState3>) (List) params[0];
 
                     for (FilterState3 filter : filters) {
-                        String range = (String) filter.invoke(1987988);
-                        if (!(Boolean) filter.invoke(1048613)) {
+                        String range = (String) filter.dispatch(1987988);
+                        if (!(Boolean) filter.dispatch(1048613)) {
                             String pattern = FilterDecoder.decode("", (short) (FilterKey.value() ^ 0xffff8684),
                                     (short) (FilterKey.value() ^ 0xffff97e3));
                             if ((Boolean) DateHelper3.dispatch(1245245, range, pattern)) {
-                                filter.invoke(1551076,
+                                filter.dispatch(1551076,
                                         (String) DateHelper3.dispatch(1856916, pattern,
                                         PatternDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x59fa), (short) (SeedGenerator2.intSeed() ^ 0x35f4)), range));
                             }
@@ -243,18 +243,18 @@ public class ListPresenter49 implements Session11 {
                     Destination destination = (Destination) params[1];
                     DialogBuilder builder = (DialogBuilder) params[2];
                     invoke(808304, target, destination);
-                    preferenceStore.invoke(1572948, (String) config.invoke(1836274), true);
+                    preferenceStore.dispatch(1572948, (String) config.invoke(1836274), true);
                     builder.dismiss();
                     break;
                 }
             case 34:
-                preferenceStore.invoke(1288950, (String) config.invoke(285208), true);
+                preferenceStore.dispatch(1288950, (String) config.invoke(285208), true);
                 break;
             case 35:
                 dialogBuilder.dismiss();
                 break;
             case 36:
-                preferenceStore.invoke(1638486, (String) config.invoke(525514), true);
+                preferenceStore.dispatch(1638486, (String) config.invoke(525514), true);
                 break;
             case 2806:
                 {
@@ -343,23 +343,23 @@ public class ListPresenter49 implements Session11 {
                         length++;
                     }
                     data.invoke(808336, new String(codes, 0, length));
-                    data.invoke(218522, (String) config.invoke(70623));
+                    data.dispatch(218522, (String) config.invoke(70623));
                     data.invoke(524343, (String) report.invoke(1485531));
                     data.invoke(284039, (String) config.invoke(350746));
-                    data.invoke(1223437, (String) report.invoke(961233));
-                    data.invoke(65604, (String) report.invoke(611699));
+                    data.dispatch(1223437, (String) report.invoke(961233));
+                    data.dispatch(65604, (String) report.invoke(611699));
                     data.invoke(939414, (String) report.invoke(1813219));
-                    data.invoke(1835129, (String) report.invoke(1813228));
+                    data.dispatch(1835129, (String) report.invoke(1813228));
                     data.invoke(502500, (String) report.invoke(2031682));
-                    data.invoke(808353, (String) report.invoke(2140915));
-                    data.invoke(830200, (String) report.invoke(1376306));
-                    data.invoke(699139, (String) report.invoke(1704000));
-                    data.invoke(1529277, (String) report.invoke(1944307));
+                    data.dispatch(808353, (String) report.invoke(2140915));
+                    data.dispatch(830200, (String) report.invoke(1376306));
+                    data.dispatch(699139, (String) report.invoke(1704000));
+                    data.dispatch(1529277, (String) report.invoke(1944307));
                     data.invoke(1420028, (String) report.invoke(43694));
-                    data.invoke(830216, getDouble((String) report.invoke(1638455), (String) report.invoke(502464)));
-                    data.invoke(436978, false);
+                    data.dispatch(830216, getDouble((String) report.invoke(1638455), (String) report.invoke(502464)));
+                    data.dispatch(436978, false);
                     data.invoke(1201570, (String) config.invoke(109237));
-                    data.invoke(502521, (String) config.invoke(26931));
+                    data.dispatch(502521, (String) config.invoke(26931));
                     data.invoke(1376341, ((Boolean) report.invoke(1114160)).booleanValue());
 
                     activity.onResult(data);
@@ -448,31 +448,31 @@ public class ListPresenter49 implements Session11 {
     }
 
     private void displayMessageDialog(String title, String message) {
-        DialogBuilder parent = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.invoke(502473, message))
+        DialogBuilder parent = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(502473, message))
                 .invoke(1288926, title, true)).invoke(1769533, true)).invoke(1835077, new DismissListener3(this));
         String okText = resources.getString(UiStrings.okTitle);
         String okDescription = resources.getString(UiStrings.okTitle);
         ViewClickForwarder8 okListener = new ViewClickForwarder8(this);
-        ((DialogBuilder) parent.invoke(1092301, new DialogButton(okText, true, okDescription, okListener))).invoke(939395);
-        preferenceStore.invoke(131112, (String) config.invoke(1049818), true);
+        ((DialogBuilder) parent.dispatch(1092301, new ClickableItem(okText, true, okDescription, okListener))).invoke(939395);
+        preferenceStore.dispatch(131112, (String) config.invoke(1049818), true);
     }
 
     private void displayMessageDialog(String title, String message, List actions) {
-        ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.invoke(43707, message))
+        ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(43707, message))
                 .invoke(371394, title, true)).invoke(1835071, true)).invoke(1529233, new MessageDismissListener(this));
         invoke(1594759, dialogBuilder, actions);
-        dialogBuilder.invoke(2119079);
-        preferenceStore.invoke(305880, (String) config.invoke(372592), true);
+        dialogBuilder.dispatch(2119079);
+        preferenceStore.dispatch(305880, (String) config.invoke(372592), true);
     }
 
 
     private void updatePendingTx() {
-        boolean isPending = (boolean) preferenceStore.invoke(2119079, (String) config.invoke(2142118));
+        boolean isPending = (boolean) preferenceStore.dispatch(2119079, (String) config.invoke(2142118));
         if (!isPending && ((ResponseData) ((ApiRequest) pageHolder.invoke(808304)).invoke(1638451)) != null) {
             ResponseData model = (ResponseData) ((ApiRequest) pageHolder.invoke(1922450)).invoke(1419991);
             String dateFormat;
-            if (!BackPressGuard.isBlank((String) model.invoke(1835066))) {
-                String date = (String) model.invoke(1310762);
+            if (!BackPressGuard.isBlank((String) model.invoke2(1835066))) {
+                String date = (String) model.invoke2(1310762);
                 // decode the obfuscated text to be replaced
                 short offset = (short) (SymbolKey.value() ^ 0xffffa9bd);
                 short step = (short) (SymbolKey.value() ^ 0xffff98c1);
@@ -492,20 +492,20 @@ public class ListPresenter49 implements Session11 {
             } else {
                 dateFormat = "";
             }
-            if ((String) model.invoke(1572913) != null && (boolean) model.invoke(917537) && (NamedItemList2) model.invoke(1813221) != null) {
-                NamedItemList2 tile = (NamedItemList2) model.invoke(1747683);
+            if ((String) model.invoke2(1572913) != null && (boolean) model.invoke2(917537) && (NamedItemList2) model.invoke2(1813221) != null) {
+                NamedItemList2 tile = (NamedItemList2) model.invoke2(1747683);
                 List txs = (List) dmlManager.invoke(379929, tile);
                 if (((List) tile.invoke(349538)).isEmpty()) {
-                    invoke(1026777, dateFormat, (String) ((NamedItemList2) model.invoke(1703991)).invoke(327691));
+                    invoke(1026777, dateFormat, (String) ((NamedItemList2) model.invoke2(1703991)).invoke(327691));
                     invoke(1856918, tile);
                     return;
                 }
                 if (txs.isEmpty()) {
-                    invoke(524320, dateFormat, (String) ((NamedItemList2) model.invoke(1332609)).invoke(152923),
-                            (List) ((NamedItemList2) model.invoke(1332609)).invoke(1245224));
+                    invoke(524320, dateFormat, (String) ((NamedItemList2) model.invoke2(1332609)).invoke(152923),
+                            (List) ((NamedItemList2) model.invoke2(1332609)).invoke(1245224));
                     return;
                 }
-                invoke(655395, dateFormat, (String) ((NamedItemList2) model.invoke(1900605)).invoke(655381));
+                invoke(655395, dateFormat, (String) ((NamedItemList2) model.invoke2(1900605)).invoke(655381));
                 invoke(1725843, txs);
             }
         }

@@ -122,4 +122,9 @@ public class ListPresenter51 implements Accessible {
     public void start() {
         handleEvent(739743);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String encodeText(String text, short key) {
+        return text;
+    }
 }

@@ -38,10 +38,10 @@ public class ListPresenter52 implements ItemBinder41 {
             case 2:
                 JsonArray2 jsonArray2 = (JsonArray2) args[0];
                 ArrayList arrayList = null;
-                if (jsonArray2 != null && ((Integer) jsonArray2.dispatch(524311)).intValue() > 0) {
+                if (jsonArray2 != null && ((Integer) jsonArray2.invoke(524311)).intValue() > 0) {
                     arrayList = new ArrayList();
-                    for (int position = 0; position < ((Integer) jsonArray2.dispatch(1769533)).intValue(); position++) {
-                        arrayList.add(new ParcelableRecord16((Request4) jsonArray2.dispatch(240318, Integer.valueOf(position))));
+                    for (int position = 0; position < ((Integer) jsonArray2.invoke(1769533)).intValue(); position++) {
+                        arrayList.add(new ParcelableRecord16((Request4) jsonArray2.invoke(240318, Integer.valueOf(position))));
                     }
                 }
                 this.items = arrayList;
@@ -63,7 +63,7 @@ public class ListPresenter52 implements ItemBinder41 {
                     keyChars[keyIndex] = mapper.mapChar((table[keyIndex % table.length] ^ keyMask + keyMask + keyIndex) + offset);
                     keyIndex++;
                 }
-                dispatch(1725836, request4.withKey(new String(keyChars, 0, keyIndex)));
+                dispatch(1725836, request4.getString(new String(keyChars, 0, keyIndex)));
                 short valueMask = (short) (KeyMixer.secureNextInt() ^ 0x61dc);
                 int[] valueChars = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
@@ -74,7 +74,7 @@ public class ListPresenter52 implements ItemBinder41 {
                     valueChars[valueIndex] = mapper.mapChar((valueMask ^ valueIndex) + mapper.offset(ch));
                     valueIndex++;
                 }
-                dispatch(218463, request4.withValue(new String(valueChars, 0, valueIndex)));
+                dispatch(218463, request4.getString(new String(valueChars, 0, valueIndex)));
                 break;
             default:
                 return null;
@@ -83,7 +83,7 @@ public class ListPresenter52 implements ItemBinder41 {
     }
 
     @Override
-    public void loadFrom(Request4 request) {
+    public void bind(Request4 request) {
         update(1003371, request);
     }
 

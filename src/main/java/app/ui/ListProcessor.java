@@ -43,7 +43,7 @@ public final class ListProcessor {
                 int currentIndex = ((Integer) listArgs[1]).intValue();
                 int targetIndex = ((Integer) listArgs[2]).intValue();
                 FieldFocusState currentFocusState = (FieldFocusState) ((Options2) ((RoutingRule) list3.get(currentIndex)).dispatch(1201532)).call(2119070);
-                return (currentFocusState == FieldFocusState.RETAINED || Objects2.objectsEqual((String) ((Options2) ((RoutingRule) list3.get(targetIndex)).dispatch(524306)).call(1616608), (String) ((Options2) ((RoutingRule) list3.get(currentIndex)).dispatch(87386)).call(1660300))) ? FieldFocusState.RETAINED : FieldFocusState.DEFAULT;
+                return (currentFocusState == FieldFocusState.RETAINED || java.util.Objects.equals((String) ((Options2) ((RoutingRule) list3.get(targetIndex)).dispatch(524306)).call(1616608), (String) ((Options2) ((RoutingRule) list3.get(currentIndex)).dispatch(87386)).call(1660300))) ? FieldFocusState.RETAINED : FieldFocusState.DEFAULT;
             }
             case 4: {
                 List list4 = (List) listArgs[0];

@@ -17,28 +17,28 @@ public class ListRefreshThread extends Thread {
         switch (action % (0xc2241a58 ^ DispatchKey.value())) {
             case 17650: {
                 if ((boolean)
-                        TransactionListFragment.dispatchStatic(1638645, presenter)) {
+                        TransactionListFragment.access(1638645, presenter)) {
                     presenter.dispatch(524493);
                 } else {
                     List<Object> result = (List<Object>) ((app.ui.HtmlItemParser)
-                            TransactionListFragment.dispatchStatic(1616804, presenter))
+                            TransactionListFragment.access(1616804, presenter))
 
                             .dispatch(
                                     1463684,
-                                    (List<Object>) TransactionListFragment.dispatchStatic(1376489, presenter),
+                                    (List<Object>) TransactionListFragment.access(1376489, presenter),
                                     results
                             );
 
                     ((app.ui.ResultsAdapter)
-                            TransactionListFragment.dispatchStatic(109426, presenter))
+                            TransactionListFragment.access(109426, presenter))
 
                             .dispatch(
                                     109231,
-                                    (List<Object>) TransactionListFragment.dispatchStatic(1376489, presenter)
+                                    (List<Object>) TransactionListFragment.access(1376489, presenter)
                             );
 
                     ((app.ui.ResultsAdapter)
-                            TransactionListFragment.dispatchStatic(109426, presenter))
+                            TransactionListFragment.access(109426, presenter))
                             .notifyDataSetChanged();
 
                     presenter.dispatch(415080);

@@ -31,7 +31,7 @@ public class ListRequest {
                         JsonArray2 array = new JsonArray2();
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            array.dispatch(1572928, (Request4) ((ConfigData15) iterator.next()).dispatch(1354472));
+                            array.invoke(1572928, (Request4) ((ConfigData15) iterator.next()).dispatch(1354472));
                         }
                         // decode the key for the item array
                         short arrayBase = (short) (KeyMixer.secureNextInt() ^ 0x24c4);
@@ -62,8 +62,8 @@ public class ListRequest {
                         enabledCodes[enabledCount] = codec.encode(enabledBase + enabledCount + codec.decode(codePoint) - enabledShift);
                         enabledCount++;
                     }
-                    request.putBoolean(new String(enabledCodes, 0, enabledCount), enabled);
-                    request.putBoolean(NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff96cb)), cached);
+                    request.put(new String(enabledCodes, 0, enabledCount), enabled);
+                    request.put(NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff96cb)), cached);
                     // decode the key for the persistent flag
                     short persistentBase = (short) (RuntimeKeys.getCachedHash() ^ 0x53f8);
                     int[] persistentCodes = new int["".length()];
@@ -75,7 +75,7 @@ public class ListRequest {
                         persistentCodes[persistentCount] = codec.encode(persistentBase + persistentBase + persistentBase + persistentCount + codec.decode(codePoint));
                         persistentCount++;
                     }
-                    request.putBoolean(new String(persistentCodes, 0, persistentCount), persistent);
+                    request.put(new String(persistentCodes, 0, persistentCount), persistent);
                 } catch (WrappedException4 e) {
                     e.printStackTrace();
                 }

@@ -61,7 +61,7 @@ public class ListResultHandler3 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onError(String s, String s1) {
         handleList(2013520, s, s1);
     }
 

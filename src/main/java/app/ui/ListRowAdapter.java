@@ -43,7 +43,7 @@ public class ListRowAdapter {
 			int position = (Integer) params[0];
 			View view = LayoutInflater.from(context).inflate(LayoutIds.statementListItem, null);
 			ViewHolder21 holder = new ViewHolder21(this);
-			ViewHolder21.access(65540, holder, (TextView) view.findViewById(ViewIds25.statementYearHeader));
+			ViewHolder21.accessLabel(65540, holder, (TextView) view.findViewById(ViewIds25.statementYearHeader));
 			holder.fifthAction = (ActionRow) view.findViewById(ViewIds25.statementtypeDetailsChevronLink);
 			holder.fourthAction = (ActionRow) view.findViewById(ViewIds25.noActivityRow);
 			holder.fourthAction.setIconEnabled(true);
@@ -58,13 +58,13 @@ public class ListRowAdapter {
 				DateEntry currentDate = (DateEntry) this.items.get(position);
 				if (null != currentDate) {
 					if (position != 0 && groupId == ((Integer) currentDate.dispatch(1288921)).intValue()) {
-						((TextView) ViewHolder21.access(131077, holder)).setVisibility(View.GONE);
+						((TextView) ViewHolder21.accessLabel(131077, holder)).setVisibility(View.GONE);
 					} else {
-						((TextView) ViewHolder21.access(131077, holder))
+						((TextView) ViewHolder21.accessLabel(131077, holder))
 								.setText(((Integer) currentDate.dispatch(436927)).intValue()
 										+ TextDecoder.decode("", (short) (NetworkService.HttpConstants3() ^ 0x3626))
 										+ context.getString(StringIds5.statementYearSuffix));
-						((TextView) ViewHolder21.access(131077, holder)).setVisibility(View.VISIBLE);
+						((TextView) ViewHolder21.accessLabel(131077, holder)).setVisibility(View.VISIBLE);
 					}
 					groupId = (Integer) currentDate.dispatch(1398151);
 					dispatch(2009839, position, currentDate, holder);

@@ -48,7 +48,7 @@ public class ListRowView extends PanelBuilder {
 
                 final String heading = (String) host.dispatch(284005);
 
-                final String rowImageUrl = (String) item.dispatch(1747687);
+                final String rowImageUrl = (String) item.invoke2(1747687);
 
                 String decodedKey = ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc0ff));
 

@@ -231,8 +231,8 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     boolean refresh = (Boolean) args[2];
                     ResourceProvider resources = new ResourceProvider(getResources());
                     items = (List) ItemListBuilder.dispatch(1594760, list, hasMoreItems, refresh, resources);
-                    adapter.call(45, false);
-                    adapter.call(1441837, items);
+                    adapter.dispatch(45, false);
+                    adapter.dispatch(1441837, items);
                     break;
                 }
             case 4464:
@@ -245,7 +245,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     recyclerView.addOnScrollListener(new ListScrollListener(this));
                     recyclerView.setVerticalScrollBarEnabled(false);
                     adapter.call(1878799, new ItemSelectionListener(this));
-                    adapter.call(349578, new RetryClickListener(this));
+                    adapter.dispatch(349578, new RetryClickListener(this));
                     adapter.call(1157879, new LoadMoreListener(this));
                     recyclerView.addItemDecoration(new ListItemDecoration(adapter));
                     break;
@@ -256,7 +256,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
             case 8668:
                 {
                     boolean loading = (Boolean) args[0];
-                    adapter.call(196659, loading);
+                    adapter.dispatch(196659, loading);
                     break;
                 }
             case 9657:
@@ -270,7 +270,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                 }
             case 12274:
                 {
-                    adapter.call(502498);
+                    adapter.dispatch(502498);
                     break;
                 }
             case 14163:
@@ -310,7 +310,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     String message = (String) args[1];
                     AlertDialogBuilder dialog = new AlertDialogBuilder(this, getLifecycle(), 0);
                     AlertDialogBuilder shown = (AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) dialog.call(2009847, title)).call(764621, message))
-                            .call(851995, new DialogButton(getString(StringIds6.okTitle), true, getString(StringIds6.okTitle), new DismissAction(dialog))))
+                            .call(851995, new ClickableItem(getString(StringIds6.okTitle), true, getString(StringIds6.okTitle), new DismissAction(dialog))))
                             .call(917539, true)).call(240323);
                     break;
                 }
@@ -319,8 +319,8 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     AlertDialogBuilder dialog = new AlertDialogBuilder(this, getLifecycle(), 0);
                     AlertDialogBuilder shown = (AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) ((AlertDialogBuilder) dialog.call(1594773, getString(StringIds6.logoutTitle)))
                             .call(1441847, getString(StringIds6.logoutMessage)))
-                            .call(677227, new DialogButton(getString(StringIds6.cancelTitle), true, getString(StringIds6.cancelTitle), new CancelAction(dialog))))
-                            .call(152923, new DialogButton(getString(StringIds6.logoutTitle), true, getString(StringIds6.logoutTitle), new LogoutAction(this, dialog))))
+                            .call(677227, new ClickableItem(getString(StringIds6.cancelTitle), true, getString(StringIds6.cancelTitle), new CancelAction(dialog))))
+                            .call(152923, new ClickableItem(getString(StringIds6.logoutTitle), true, getString(StringIds6.logoutTitle), new LogoutAction(this, dialog))))
                             .call(1267075, true)).call(1332623);
                     break;
                 }
@@ -338,7 +338,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     Document document = dataSource;
                     ResourceProvider resources = new ResourceProvider(getResources());
                     List updated = items = (List) ItemListBuilder.dispatch(1638453, document, list, hasMoreItems, refresh, resources);
-                    adapter.call(415113, updated);
+                    adapter.dispatch(415113, updated);
                     break;
                 }
             default:
@@ -371,7 +371,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 

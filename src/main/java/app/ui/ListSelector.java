@@ -33,14 +33,14 @@ public class ListSelector implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 List list = (List) objArr[0];
-                ((SessionState23) ContentPresenter17.handleStatic(1376353, this.viewModel)).dispatch(305870, false);
+                ((SessionState23) ContentPresenter17.staticDispatch(1376353, this.viewModel)).dispatch(305870, false);
                 for (Object item : list) {
                     Track track = (Track) item;
-                    String str = (String) ((Track) ContentPresenter17.handleStatic(1114185, this.viewModel)).dispatch(1616634);
+                    String str = (String) ((Track) ContentPresenter17.staticDispatch(1114185, this.viewModel)).dispatch(1616634);
                     String str2 = (String) track.dispatch(1092330);
                     if (str.equalsIgnoreCase(str2)) {
-                        ((SessionState23) ContentPresenter17.handleStatic(1376353, this.viewModel)).dispatch(1184058, track);
-                        ((AuthDialogView) ContentPresenter17.handleStatic(305900, this.viewModel)).dispatch(1926743, this.callback);
+                        ((SessionState23) ContentPresenter17.staticDispatch(1376353, this.viewModel)).dispatch(1184058, track);
+                        ((AuthDialogView) ContentPresenter17.staticDispatch(305900, this.viewModel)).dispatch(1926743, this.callback);
                         new Handler(Looper.getMainLooper()).post(new DeferredAction31(this, track));
                         break;
                     }
@@ -48,20 +48,20 @@ public class ListSelector implements Callback12 {
                 return null;
             }
             case 5:
-                if (((ToolbarHost2) ContentPresenter17.handleStatic(1245263, this.viewModel)) != null) {
-                    ((ToolbarHost2) ContentPresenter17.handleStatic(1245263, this.viewModel)).setHint((String) ((Track) ContentPresenter17.handleStatic(1114185, this.viewModel)).dispatch(655411));
-                    ((ToolbarHost2) ContentPresenter17.handleStatic(1245263, this.viewModel)).setTitle((String) ((Track) ContentPresenter17.handleStatic(1114185, this.viewModel)).dispatch(1441867));
+                if (((ToolbarHost2) ContentPresenter17.staticDispatch(1245263, this.viewModel)) != null) {
+                    ((ToolbarHost2) ContentPresenter17.staticDispatch(1245263, this.viewModel)).setHint((String) ((Track) ContentPresenter17.staticDispatch(1114185, this.viewModel)).dispatch(655411));
+                    ((ToolbarHost2) ContentPresenter17.staticDispatch(1245263, this.viewModel)).setTitle((String) ((Track) ContentPresenter17.staticDispatch(1114185, this.viewModel)).dispatch(1441867));
                     break;
                 }
                 break;
             case 6: {
                 Track track2 = (Track) objArr[0];
-                if (((ToolbarHost2) ContentPresenter17.handleStatic(1245263, this.viewModel)) != null
-                        && (!((String) ((Track) ContentPresenter17.handleStatic(1114185, this.viewModel)).dispatch(480643)).equalsIgnoreCase((String) track2.dispatch(1441867))
-                        || !((String) ((Track) ContentPresenter17.handleStatic(1114185, this.viewModel)).dispatch(720928)).equalsIgnoreCase((String) track2.dispatch(1769536)))) {
-                    ((ToolbarHost2) ContentPresenter17.handleStatic(1245263, this.viewModel)).setHint((String) track2.dispatch(1026793));
-                    ((ToolbarHost2) ContentPresenter17.handleStatic(1245263, this.viewModel)).setTitle((String) track2.dispatch(786487));
-                    ContentPresenter17.handleStatic(808359, this.viewModel, track2);
+                if (((ToolbarHost2) ContentPresenter17.staticDispatch(1245263, this.viewModel)) != null
+                        && (!((String) ((Track) ContentPresenter17.staticDispatch(1114185, this.viewModel)).dispatch(480643)).equalsIgnoreCase((String) track2.dispatch(1441867))
+                        || !((String) ((Track) ContentPresenter17.staticDispatch(1114185, this.viewModel)).dispatch(720928)).equalsIgnoreCase((String) track2.dispatch(1769536)))) {
+                    ((ToolbarHost2) ContentPresenter17.staticDispatch(1245263, this.viewModel)).setHint((String) track2.dispatch(1026793));
+                    ((ToolbarHost2) ContentPresenter17.staticDispatch(1245263, this.viewModel)).setTitle((String) track2.dispatch(786487));
+                    ContentPresenter17.staticDispatch(808359, this.viewModel, track2);
                 }
                 break;
             }
@@ -71,8 +71,8 @@ public class ListSelector implements Callback12 {
             case 3688: {
                 String str3 = (String) objArr[0];
                 String str4 = (String) objArr[1];
-                ((SessionState23) ContentPresenter17.handleStatic(1376353, this.viewModel)).dispatch(1988012, false);
-                ((AuthDialogView) ContentPresenter17.handleStatic(305900, this.viewModel)).dispatch(1096595, this.callback);
+                ((SessionState23) ContentPresenter17.staticDispatch(1376353, this.viewModel)).dispatch(1988012, false);
+                ((AuthDialogView) ContentPresenter17.staticDispatch(305900, this.viewModel)).dispatch(1096595, this.callback);
                 new Handler(Looper.getMainLooper()).post(new RunnableTask7(this));
                 break;
             }

@@ -33,8 +33,8 @@ public final class ListSerializer implements Invoker34 {
                     JsonArray2 updated = (JsonArray2) array.invoke(2053540, new Request4((String) shopRecord.dispatch(1305971)));
                 }
                 DefaultLabel defaultLabel = DefaultLabel.INSTANCE;
-                Request4 payload = inner.add(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe0f5)), array);
-                CheckChangeListener28.checkNotNull(report = outer.add(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x5467)), payload).toString(), DismissDialogClickListener3.decodeText("", (short) (Keys.nextInt() ^ 0x42a9), (short) (Keys.nextInt() ^ 0x4df4)));
+                Request4 payload = inner.put(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe0f5)), array);
+                CheckChangeListener28.checkNotNull(report = outer.put(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x5467)), payload).toString(), DismissDialogClickListener3.decodeText("", (short) (Keys.nextInt() ^ 0x42a9), (short) (Keys.nextInt() ^ 0x4df4)));
                 return report;
             }
         }

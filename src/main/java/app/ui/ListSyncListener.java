@@ -69,7 +69,7 @@ public class ListSyncListener implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onCardResult(String token, String maskedCard) {
+    public void onError(String token, String maskedCard) {
         handleEvent(1052296, token, maskedCard);
     }
 

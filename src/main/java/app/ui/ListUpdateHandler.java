@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListUpdateHandler implements ResultSink4 {
+public final class ListUpdateHandler implements Dispatcher350 {
     public final LoginController8 source;
     public final ItemListLoader8 sink;
 
@@ -30,7 +30,7 @@ public final class ListUpdateHandler implements ResultSink4 {
     }
 
     @Override
-    public final void onUpdate(Object p0) {
+    public final void accept(Object p0) {
         handleUpdate(1429563, p0);
     }
 }

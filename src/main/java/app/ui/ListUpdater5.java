@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListUpdater5 extends ArityFunction3 implements
+public final class ListUpdater5 extends LambdaBase implements
 		UnaryAction {
 	public final ListFragment2 adapterHost;
 

@@ -93,7 +93,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                 codes[index] = mapper.mapChar((table[index % table.length] ^ key + key + index) + code);
                 index++;
             }
-            ValueChecks.checkNotNullValue(filter, new String(codes, 0, index));
+            Preconditions3.checkNotNull(filter, new String(codes, 0, index));
             analytics = new RouterHolder(filter);
         }
         if ((flags & 256) != 0) {
@@ -598,7 +598,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                 {
                     int position = (Integer) args[0];
                     LaunchOptions options = state;
-                    if ((Boolean) this.dataLoader.dispatch(1551067, items)) {
+                    if ((Boolean) this.dataLoader.run(1551067, items)) {
                         dispatch(196679);
                         SyncTask current = (SyncTask) chatSession.dispatch(1114147, items);
                         if (current != null) {
@@ -607,11 +607,11 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                         Object selected = ((ArrayList) options.dispatch(1922449)).get(position);
                         String message = PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x74f9),
                                 (short) (KeyMixer.secureNextInt() ^ 0x425d));
-                        ValueChecks.checkNotNullValue(selected, message);
+                        Preconditions3.checkNotNull(selected, message);
                         dispatch(2075373, (SyncTask) selected);
                         SyncDispatcher dispatcher = syncDispatcher;
                         Object reply = ((ArrayList) options.dispatch(764611)).get(position);
-                        ValueChecks.checkNotNullValue(reply, message);
+                        Preconditions3.checkNotNull(reply, message);
                         dispatcher.dispatch(131077, (SyncTask) reply);
                         observable.notifyChange();
                         DataLoader8 loader = this.dataLoader;
@@ -760,7 +760,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                                 codes[index] = mapper.mapChar(mapper.readCode(ch) - (key + key + key + index));
                                 index++;
                             }
-                            ValueChecks.checkNotNullValue(joined, new String(codes, 0, index));
+                            Preconditions3.checkNotNull(joined, new String(codes, 0, index));
                             loader.dispatch(1660298, joined);
                         }
                     }
@@ -811,7 +811,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     String first = (String) args[0];
                     String second = (String) args[1];
                     ConfigResponse response = (ConfigResponse) state.dispatch(305850);
-                    UnitValue done = null;
+                    DefaultLabel done = null;
                     if (response != null) {
                         ConfigBody body = (ConfigBody) response.dispatch(1660297);
                         if (body != null) {
@@ -832,7 +832,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                                     }
                                     dispatch(1048677, first, new String(codes, 0, index), value,
                                             TagDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff968d)), second);
-                                    done = UnitValue.INSTANCE;
+                                    done = DefaultLabel.INSTANCE;
                                 }
                             }
                         }
@@ -956,7 +956,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                         ConfigBody body = (ConfigBody) response.dispatch(655381);
                         ConfigEntry entry;
                         String value;
-                        UnitValue done;
+                        DefaultLabel done;
                         if (body != null && (entry = (ConfigEntry) body.dispatch(830149)) != null
                                 && (value = (String) entry.dispatch(1660297)) != null) {
                             dispatch(262197, response, null);
@@ -972,7 +972,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                                 index++;
                             }
                             workflow.dispatch(1114151, value, new String(codes, 0, index));
-                            done = UnitValue.INSTANCE;
+                            done = DefaultLabel.INSTANCE;
                         } else {
                             done = null;
                         }
@@ -982,7 +982,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     }
                     if (text != null) {
                         dispatchStatic(153042, this, null, 1, null);
-                        UnitValue done = UnitValue.INSTANCE;
+                        DefaultLabel done = DefaultLabel.INSTANCE;
                     }
                     break;
                 }
@@ -1183,10 +1183,10 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                 {
                     String text = (String) args[0];
                     ArrayList list = (ArrayList) session.dispatch(764618);
-                    UnitValue done;
+                    DefaultLabel done;
                     if (list != null) {
                         dispatch(218544, list);
-                        done = UnitValue.INSTANCE;
+                        done = DefaultLabel.INSTANCE;
                     } else {
                         done = null;
                     }
@@ -1473,7 +1473,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                             codes2[index2] = mapper.mapChar(code - (table[index2 % table.length] ^ key3 + index2));
                             index2++;
                         }
-                        ValueChecks.checkNotNullValue(transformed, new String(codes2, 0, index2));
+                        Preconditions3.checkNotNull(transformed, new String(codes2, 0, index2));
                         loader.dispatch(1441840, transformed);
                     }
                     int type = (Integer) item.dispatch(1463687);
@@ -1568,7 +1568,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     String first = (String) args[0];
                     String second = (String) args[1];
                     if (first != null) {
-                        UnitValue done;
+                        DefaultLabel done;
                         if (second != null) {
                             loadingLiveData.setValue(Boolean.TRUE);
                             if (isOffline) {
@@ -1576,7 +1576,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                                         CodeDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb0d1)), null,
                                         16, null);
                             }
-                            done = UnitValue.INSTANCE;
+                            done = DefaultLabel.INSTANCE;
                         } else {
                             done = null;
                         }
@@ -1654,11 +1654,11 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     }
                     Object first = ((ArrayList) options.dispatch(611689)).get(0);
                     String message = SyncRequester.getLabel("", (short) (RandomSource.cachedInt() ^ 0xffffcbbb));
-                    ValueChecks.checkNotNullValue(first, message);
+                    Preconditions3.checkNotNull(first, message);
                     dispatch(502461, (SyncTask) first);
                     SyncDispatcher dispatcher = syncDispatcher;
                     Object reply = ((ArrayList) options.dispatch(1922449)).get(0);
-                    ValueChecks.checkNotNullValue(reply, message);
+                    Preconditions3.checkNotNull(reply, message);
                     dispatcher.dispatch(1725835, (SyncTask) reply);
                     ConfigLoader16 configLoader = this.toaster;
                     short key3 = (short) (MersenneRandom.nextInt() ^ 0x23f8);
@@ -1712,7 +1712,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                             codes[index] = mapper.mapChar(code - (table[index % table.length] ^ index * key2 + key));
                             index++;
                         }
-                        ValueChecks.checkNotNullValue(entry, new String(codes, 0, index));
+                        Preconditions3.checkNotNull(entry, new String(codes, 0, index));
                         SyncTask item = (SyncTask) entry;
                         item.dispatch(1988014, 0);
                         updatedItemLiveData.setValue(new IndexedItem(position, item));
@@ -1724,7 +1724,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     ArrayList list = (ArrayList) args[0];
                     FlushRunnable.checkNotNull(list, ArgDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x14da), (short) (KeyMixer.secureNextInt() ^ 0x4ead)));
                     LaunchOptions options = state;
-                    ArrayList records = (ArrayList) recordLoader.dispatch(1376306, list, (List) options.dispatch(1660307));
+                    ArrayList records = (ArrayList) recordLoader.callOperation(1376306, list, (List) options.dispatch(1660307));
                     recordLoader.dispatch(1507376, records, items, new RecordsResultCallback(this), new RecordsErrorCallback(this));
                     if (!(Boolean) options.dispatch(1704000)) {
                         if (!isOffline) {
@@ -1819,7 +1819,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     FlushRunnable.checkNotNull(text, ViewContainer2.handleArg("", (short) (RuntimeKeys.getCachedHash() ^ 0xe7f), (short) (RuntimeKeys.getCachedHash() ^ 0xc5c)));
                     ConfigLoader16 loader = this.toaster;
                     String transformed = (String) TextTransform.dispatch(764612, text);
-                    ValueChecks.checkNotNullValue(transformed, TagDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x77b7)));
+                    Preconditions3.checkNotNull(transformed, TagDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x77b7)));
                     loader.dispatch(1048610, transformed);
                     break;
                 }

@@ -254,7 +254,7 @@ public final class ListViewModel5 extends ViewModel {
                 return this.currentItems;
             case 11:
                 String sessionKey = ((UserProfile12) this.accountStore.dispatch(786458)).getSessionKey();
-                return (Objects2.objectsEqual((Object) sessionKey, (Object) FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 25541), (short) (KeyMixer.secureNextInt() ^ 5870))) ? true : Objects2.objectsEqual((Object) sessionKey, (Object) TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 6744), (short) (SeedGenerator2.intSeed() ^ 18429)))) ? this.showingSecond ? this.secondaryItems : this.primaryItems : this.secondaryItems;
+                return (java.util.Objects.equals((Object) sessionKey, (Object) FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 25541), (short) (KeyMixer.secureNextInt() ^ 5870))) ? true : java.util.Objects.equals((Object) sessionKey, (Object) TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 6744), (short) (SeedGenerator2.intSeed() ^ 18429)))) ? this.showingSecond ? this.secondaryItems : this.primaryItems : this.secondaryItems;
             case 12:
                 return this.messageState;
             case 13:
@@ -281,7 +281,7 @@ public final class ListViewModel5 extends ViewModel {
                 Object obj = args[0];
                 Preconditions3.checkNotNull(obj, HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xf4a)));
                 String str3 = (String) obj;
-                if ((Boolean) this.uiState.dispatch(983073) && Objects2.objectsEqual((Object) str3, (Object) this.resources.getString(ExtraKeys.MESSAGE_ACTION))) {
+                if ((Boolean) this.uiState.dispatch(983073) && java.util.Objects.equals((Object) str3, (Object) this.resources.getString(ExtraKeys.MESSAGE_ACTION))) {
                     this.router.invoke(196630);
                     Coordinator6.dispatchStatic(983100, this.navigator, (Bundle) this.host.dispatch(895714), 67108864, null, 4, null);
                 } else if (((Boolean) this.permissions.dispatch(677228)).booleanValue()) {
@@ -380,7 +380,7 @@ public final class ListViewModel5 extends ViewModel {
                     iArr2[index2] = charMapper2.mapChar(((index2 * s4) ^ s3) + charMapper2.offset(cItem2));
                     index2++;
                 }
-                this.showingSecond = Objects2.objectsEqual(map2.get(new String(iArr2, 0, index2)), 2);
+                this.showingSecond = java.util.Objects.equals(map2.get(new String(iArr2, 0, index2)), 2);
                 return null;
             case 24:
                 ItemSection2 itemSection22 = (ItemSection2) this.dataSource.dispatch(808303);
@@ -390,7 +390,7 @@ public final class ListViewModel5 extends ViewModel {
                     for (Object obj6 : iterable) {
                         DataRecord dataRecord2 = (DataRecord) obj6;
                         boolean matches;
-                        if (!Objects2.objectsEqual((String) dataRecord2.invoke(502465), VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 36628)))) {
+                        if (!java.util.Objects.equals((String) dataRecord2.invoke(502465), VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 36628)))) {
                             String str5 = (String) dataRecord2.invoke(284005);
                             short s6 = (short) (SeedSource.nextInt() ^ 26778);
                             int[] iArr6 = new int["".length()];
@@ -404,7 +404,7 @@ public final class ListViewModel5 extends ViewModel {
                                 iArr6[index6] = charMapper6.mapChar((sArr[index6 % sArr.length] ^ s6 + s6 + index6) + offset6);
                                 index6++;
                             }
-                            matches = Objects2.objectsEqual(str5, new String(iArr6, 0, index6));
+                            matches = java.util.Objects.equals(str5, new String(iArr6, 0, index6));
                         } else {
                             matches = true;
                         }
@@ -455,7 +455,7 @@ public final class ListViewModel5 extends ViewModel {
                             iArr3[index3] = charMapper3.mapChar((s7 ^ index3) + charMapper3.offset(cItem3));
                             index3++;
                         }
-                        if (Objects2.objectsEqual(str4, new String(iArr3, 0, index3)) || Objects2.objectsEqual((String) dataRecord3.invoke(415081), ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 2607)))) {
+                        if (java.util.Objects.equals(str4, new String(iArr3, 0, index3)) || java.util.Objects.equals((String) dataRecord3.invoke(415081), ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 2607)))) {
                             arrayList3.add(obj7);
                         }
                     }

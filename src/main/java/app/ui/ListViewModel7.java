@@ -95,7 +95,7 @@ public final class ListViewModel7 extends BaseViewModel5 implements Dispatcher65
                 String valueOf = tt != null ? (String) tt.dispatch(
                         677232) : null;
 
-                if (SessionConfig23.objectsEqual(valueOf, ShiftedDecoder.decode("",
+                if (java.util.Objects.equals(valueOf, ShiftedDecoder.decode("",
                         (short) (ProviderRegistry.intSeed() ^ 0x5c6b),
                         (short) (ProviderRegistry.intSeed() ^ 0x78a9)))) {
                     this.errorLive.setValue(
@@ -124,8 +124,7 @@ public final class ListViewModel7 extends BaseViewModel5 implements Dispatcher65
                 }
                 String id = (String) itemInfo.dispatch(2097221);
 
-                if (SessionConfig23.objectsEqual(id,
-                        SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffad83)))) {
+                if (java.util.Objects.equals(id, SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffad83)))) {
 
                     loadingState3.setValue(
                             DrawableIds5.icVerticalArrowCard);

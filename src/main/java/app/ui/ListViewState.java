@@ -46,13 +46,13 @@ public final class ListViewState {
                         } else if (this.showFooter != that.showFooter) {
                             result = Boolean.valueOf(false);
                             break;
-                        } else if (!Objects2.objectsEqual(this.style, that.style)) {
+                        } else if (!java.util.Objects.equals(this.style, that.style)) {
                             result = Boolean.valueOf(false);
                             break;
-                        } else if (!Objects2.objectsEqual(this.items, that.items)) {
+                        } else if (!java.util.Objects.equals(this.items, that.items)) {
                             result = Boolean.valueOf(false);
                             break;
-                        } else if (!Objects2.objectsEqual(this.title, that.title)) {
+                        } else if (!java.util.Objects.equals(this.title, that.title)) {
                             result = Boolean.valueOf(false);
                             break;
                         }

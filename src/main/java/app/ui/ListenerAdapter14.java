@@ -15,7 +15,7 @@ public class ListenerAdapter14 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int opId, Object... args) {
+    public Object dispatch(int opId, Object... args) {
         return handle(opId, args);
     }
 
@@ -27,7 +27,7 @@ public class ListenerAdapter14 implements ItemBinder41 {
                 this.delegate = (ItemHolder13) args[0];
                 return null;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 short s = (short) (SecureRandomSource.nextSeedInt() ^ (-18379));
                 int[] iArr = new int["1-?+".length()];
                 CharCursor it = new CharCursor("1-?+");
@@ -38,7 +38,7 @@ public class ListenerAdapter14 implements ItemBinder41 {
                     iArr[i] = mapper.mapChar(s + i + mapper.offset(codePoint));
                     i++;
                 }
-                Request15 next = request.child(new String(iArr, 0, i));
+                Request4 next = request.getObject(new String(iArr, 0, i));
                 invoke2(21848, new ItemHolder13(next));
                 return null;
             default:
@@ -47,7 +47,7 @@ public class ListenerAdapter14 implements ItemBinder41 {
     }
 
     @Override
-    public void bind(Request15 request) {
+    public void bind(Request4 request) {
         handle(1571367, request);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListenerAdapter18 implements ResultSink4 {
+public final class ListenerAdapter18 implements Dispatcher350 {
     public final CardExpiryPresenter target;
 
     private Object onEvent(int i, Object... objArr) {

@@ -12,7 +12,7 @@ public final class ListenerAdapter3 implements Dispatcher69 {
       case 7279:
          {
             ViewItem item = (ViewItem) args[0];
-            Presenter3.route(983082, this.source, item);
+            Presenter3.dispatch274(983082, this.source, item);
             return null;
          }
       default:

@@ -6,8 +6,8 @@ public final class ListenerBinder14 implements Dispatcher21 {
     public final Dispatcher21 delegate;
 
     public ListenerBinder14(ComponentLoader repository, ActionKey navigator, Dispatcher21 delegate) {
-        NullChecks.checkNotNullParameter(repository, ShiftDecoder.decode("", (short) (SeedHolder.seed() ^ 0x318e)));
-        NullChecks.checkNotNullParameter(navigator, OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff1b6)));
+        Preconditions3.checkNotNullParameter(repository, ShiftDecoder.decode("", (short) (SeedHolder.seed() ^ 0x318e)));
+        Preconditions3.checkNotNullParameter(navigator, OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff1b6)));
         short s = (short) (RandomSource.cachedInt() ^ 0xffff9ba9);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -18,7 +18,7 @@ public final class ListenerBinder14 implements Dispatcher21 {
             codes[i] = mapper.mapChar(mapper.offset(nextChar) - (s + s + s + i));
             i++;
         }
-        NullChecks.checkNotNullParameter(delegate, new String(codes, 0, i));
+        Preconditions3.checkNotNullParameter(delegate, new String(codes, 0, i));
         this.repository = repository;
         this.navigator = navigator;
         this.delegate = delegate;
@@ -54,8 +54,8 @@ public final class ListenerBinder14 implements Dispatcher21 {
                         codes[i1] = mapper.mapChar(mapper.offset(nextChar) - (s1 + i1) + s2);
                         i1++;
                     }
-                    NullChecks.checkNotNullParameter(name, new String(codes, 0, i1));
-                    NullChecks.checkNotNullParameter(handler, IndexDecoder.decode("", (short) (SeedCache.cachedSeed() ^ 0xffff9c33)));
+                    Preconditions3.checkNotNullParameter(name, new String(codes, 0, i1));
+                    Preconditions3.checkNotNullParameter(handler, IndexDecoder.decode("", (short) (SeedCache.cachedSeed() ^ 0xffff9c33)));
                     repository.dispatch(133472, name, navigator, new BoundResultHandler(this, name, handler), ListenerEvent.class);
                     return null;
                 }

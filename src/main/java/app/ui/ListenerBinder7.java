@@ -12,7 +12,7 @@ public class ListenerBinder7 extends BaseHandler8 {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
-                Request15 request15 = (Request15) objArr[3];
+                Request4 request15 = (Request4) objArr[3];
                 this.listener.onError(str2, str3);
                 break;
             case 8:

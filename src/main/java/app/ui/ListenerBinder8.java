@@ -18,7 +18,7 @@ public final class ListenerBinder8 extends DelegateBase {
                 String data = (String) args[1];
                 String token = (String) args[2];
                 Request4 item = (Request4) args[3];
-                target.onValues(data, token);
+                target.onError(data, token);
                 return null;
             case 8:
                 AuthConfig authConfig = null;

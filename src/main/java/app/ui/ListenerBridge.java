@@ -23,7 +23,7 @@ public class ListenerBridge extends BaseHandler8 {
                 String path = (String) args[0];
                 String key = (String) args[1];
                 String value = (String) args[2];
-                Request15 req = (Request15) args[3];
+                Request4 req = (Request4) args[3];
 
                 callback.dispatch(1951409, path, key, value, req);
                 break;

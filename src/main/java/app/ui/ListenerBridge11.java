@@ -23,7 +23,7 @@ public class ListenerBridge11 implements Dispatcher93 {
                 boolean notifyImmediately = ((Boolean) args[1]).booleanValue();
                 FlagHolder15 liveValue = boundListener;
                 if (liveValue != null && notifyImmediately) {
-                    listener.onResult(liveValue);
+                    listener.onSuccess(liveValue);
                     return null;
                 }
                 delegate.dispatch(26007, new ForwardingCallback3(this, listener), Boolean.valueOf(notifyImmediately));

@@ -23,7 +23,7 @@ public class ListenerForwarder3 implements Callback12 {
                     profileModel = (ProfileModel) ((CallbackForwarder31) ListLoader9.getLoader(1878757, this.loader)).dispatch(939379);
                 }
                 profileModel.dispatch(1813233, this.profileIds);
-                this.postHandler.onResult(objArr[0]);
+                this.postHandler.onSuccess(objArr[0]);
                 return null;
             case 3688:
                 this.postHandler.onError((String) objArr[0], (String) objArr[1]);
@@ -43,7 +43,7 @@ public class ListenerForwarder3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchForward(196933, obj);
     }
 

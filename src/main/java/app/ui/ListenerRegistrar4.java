@@ -16,7 +16,7 @@ public final class ListenerRegistrar4 implements Invoker120 {
     }
 
     @Override // app.ui.Invoker120
-    public Object invoke(int callId, Object... args) {
+    public Object dispatch(int callId, Object... args) {
         return dispatchRegister(callId, args);
     }
 }

@@ -12,7 +12,7 @@ public final class ListenerRegistry implements ListenerStore {
 
     public ListenerRegistry(ListenerStore delegate, Invocable5 config) {
         String delegateName = TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x54c0), (short) (MersenneRandom.nextInt() ^ 0x28f3));
-        NullChecks.checkParameter(delegate, delegateName);
+        Preconditions3.checkParameter(delegate, delegateName);
         // decode the parameter name for the config
         short s = (short) (SeedGenerator2.intSeed() ^ 0xe16);
         int[] iArr = new int["".length()];
@@ -25,7 +25,7 @@ public final class ListenerRegistry implements ListenerStore {
             i++;
         }
         String configName = new String(iArr, 0, i);
-        NullChecks.checkParameter(config, configName);
+        Preconditions3.checkParameter(config, configName);
         this.delegate = delegate;
         this.config = config;
     }
@@ -41,7 +41,7 @@ public final class ListenerRegistry implements ListenerStore {
             case 5: {
                 ListenerRegistry registry = (ListenerRegistry) params[0];
                 String key = (String) params[1];
-                StateSink callback = (StateSink) params[2];
+                Callback36 callback = (Callback36) params[2];
                 registry.route(1987987, key, callback);
                 break;
             }
@@ -56,7 +56,7 @@ public final class ListenerRegistry implements ListenerStore {
         switch (tag % modulus) {
             case 1: {
                 String key = (String) params[0];
-                StateSink callback = (StateSink) params[1];
+                Callback36 callback = (Callback36) params[1];
                 ListenerStore store = this.delegate;
                 DelegatingListener delegatingCallback = new DelegatingListener(this, key, callback);
                 store.route(1795630, key, delegatingCallback);
@@ -64,15 +64,15 @@ public final class ListenerRegistry implements ListenerStore {
             }
             case 4258: {
                 String key = (String) params[0];
-                StateSink callback = (StateSink) params[1];
+                Callback36 callback = (Callback36) params[1];
                 short a2 = (short) (KeyMixer.secureNextInt() ^ 0x4b51);
                 String keyName = NameDecoder.decode("", a2);
-                NullChecks.checkParameter(key, keyName);
+                Preconditions3.checkParameter(key, keyName);
                 short a = (short) (MersenneRandom.nextInt() ^ 0x3dd0);
                 int service = 0x6f92 ^ MersenneRandom.nextInt();
                 short b = (short) service;
                 String callbackName = KeyedDecoder.decode("", a, b);
-                NullChecks.checkParameter(callback, callbackName);
+                Preconditions3.checkParameter(callback, callbackName);
                 Invocable5 registryConfig = this.config;
                 registryConfig.route(1575308, key, ActionKey.DEFAULT, new ResponseHandler(callback, this, key), TreeItem.class);
                 break;

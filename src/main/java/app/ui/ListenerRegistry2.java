@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.List;
 import java.util.Map;
 
-public final class ListenerRegistry2 implements ResultSink4 {
+public final class ListenerRegistry2 implements Dispatcher350 {
 
     public final Dispatchable34 delegate;
 
@@ -49,7 +49,7 @@ public final class ListenerRegistry2 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         handle(1975713, result);
     }
 }

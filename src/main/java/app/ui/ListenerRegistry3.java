@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListenerRegistry3 implements ResultSink4 {
+public final class ListenerRegistry3 implements Dispatcher350 {
 
     public final List listeners;
 
@@ -27,7 +27,7 @@ public final class ListenerRegistry3 implements ResultSink4 {
     }
 
     @Override
-    final public void notifyEvent(Object object) {
+    final public void accept(Object object) {
         dispatchInternal(1364025, object);
     }
 }

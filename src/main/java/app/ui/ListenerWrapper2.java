@@ -55,7 +55,7 @@ public class ListenerWrapper2 implements Dispatcher784 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         route(1511062, str, str2);
     }
 

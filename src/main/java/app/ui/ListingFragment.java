@@ -1706,7 +1706,7 @@ public class ListingFragment extends Fragment implements ResponseListener2 {
                         }
                         if (optionsType.equalsIgnoreCase(new String(codes1, 0, index1))) {
                             ItemList40 options = (ItemList40) (Object) request.dispatch(42529);
-                            List entries = (ArrayList) options.dispatch(480613);
+                            List entries = (ArrayList) options.route(480613);
                             period: {
                                 if (entries != null && !entries.isEmpty()) {
                                     ArrayList values = new ArrayList<>();
@@ -1747,9 +1747,9 @@ public class ListingFragment extends Fragment implements ResponseListener2 {
                                 }
                             }
                             this.sessionCache.put(SeedProvider3.decodeText("",
-                                    (short) (SeedState.next() ^ 0xffffb195)), (ArrayList) options.dispatch(546151));
-                            isPopPopulated = (Boolean) dispatch(87385, (ArrayList) options.dispatch(567997));
-                            List selected = (ArrayList) options.dispatch(1703989);
+                                    (short) (SeedState.next() ^ 0xffffb195)), (ArrayList) options.route(546151));
+                            isPopPopulated = (Boolean) dispatch(87385, (ArrayList) options.route(567997));
+                            List selected = (ArrayList) options.route(1703989);
                             selectedList = selected;
                             if (selected == null || selected.isEmpty()) {
                                 filterText = getString(StringIds8.noSelection);

@@ -75,8 +75,8 @@ public final class ListingInfo2 implements Parcelable {
             }
             case 4: {
                 Request4 source = (Request4) args[0];
-                this.title = source.readString(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5fec), (short) (SeedGenerator2.intSeed() ^ 0x75c3)));
-                this.subtitle = source.readString(StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3748), (short) (RuntimeKeys.getCachedHash() ^ 0x25e5)));
+                this.title = source.getString(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5fec), (short) (SeedGenerator2.intSeed() ^ 0x75c3)));
+                this.subtitle = source.getString(StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3748), (short) (RuntimeKeys.getCachedHash() ^ 0x25e5)));
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffe251);
                 short step = (short) (RandomSource4.nextInt() ^ 0xffffcc85);
                 // decode the key of the third value
@@ -89,7 +89,7 @@ public final class ListingInfo2 implements Parcelable {
                     codes[length] = mapper.mapChar(key + length + mapper.offset(ch) + step);
                     length++;
                 }
-                this.price = source.readString(new String(codes, 0, length));
+                this.price = source.getString(new String(codes, 0, length));
                 return null;
             }
             case 10150: {
@@ -99,9 +99,9 @@ public final class ListingInfo2 implements Parcelable {
                 }
                 if (!(other instanceof ListingInfo2)) return false;
                 ListingInfo2 info = (ListingInfo2) other;
-                if (!SessionConfig23.objectsEqual(this.title, info.title)) return false;
-                if (!SessionConfig23.objectsEqual(this.subtitle, info.subtitle)) return false;
-                if (SessionConfig23.objectsEqual(this.price, info.price)) return true;
+                if (!java.util.Objects.equals(this.title, info.title)) return false;
+                if (!java.util.Objects.equals(this.subtitle, info.subtitle)) return false;
+                if (java.util.Objects.equals(this.price, info.price)) return true;
                 return false;
             }
             default: {

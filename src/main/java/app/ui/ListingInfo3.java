@@ -110,19 +110,19 @@ public final class ListingInfo3 {
             }
 
             ListingInfo3 that = (ListingInfo3)other;
-            if (!SessionConfig23.objectsEqual(this.owner, that.owner)) {
+            if (!java.util.Objects.equals(this.owner, that.owner)) {
                return false;
             }
 
-            if (!SessionConfig23.objectsEqual(this.name, that.name)) {
+            if (!java.util.Objects.equals(this.name, that.name)) {
                return false;
             }
 
-            if (!SessionConfig23.objectsEqual(this.label, that.label)) {
+            if (!java.util.Objects.equals(this.label, that.label)) {
                return false;
             }
 
-            if (!SessionConfig23.objectsEqual(this.items, that.items)) {
+            if (!java.util.Objects.equals(this.items, that.items)) {
                return false;
             }
          }
@@ -150,7 +150,7 @@ public final class ListingInfo3 {
       this.items = items;
    }
 
-   public ListingInfo3(NamePair9 owner, String name, String label, List items, int mask, DefaultArgsMarker marker) {
+   public ListingInfo3(NamePair9 owner, String name, String label, List items, int mask, ConstructorMarker marker) {
       this((mask & 1) != 0 ? null : owner, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : label,
             (mask & 8) != 0 ? (List)RecordPresenter.sharedState(2053527) : items);
    }

@@ -86,11 +86,11 @@ public final class ListingQuery extends BaseConfig2 {
                         equal = false;
                     } else {
                         ListingQuery other = (ListingQuery) obj;
-                        if (!SessionConfig23.objectsEqual(this.name, other.name)) {
+                        if (!java.util.Objects.equals(this.name, other.name)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.items, other.items)) {
+                        } else if (!java.util.Objects.equals(this.items, other.items)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.tags, other.tags)) {
+                        } else if (!java.util.Objects.equals(this.tags, other.tags)) {
                             equal = false;
                         }
                     }

@@ -15,7 +15,7 @@ public final class LiveDataBridge implements Callback12 {
             case 1:
                 Request4 deeplink = (Request4) data[0];
                 try {
-                    MutableLiveData liveData = (MutableLiveData) this.repository.dispatch(720920);
+                    MutableLiveData liveData = (MutableLiveData) this.repository.call(720920);
                     PopupAwareScreenItem item = (PopupAwareScreenItem) ((ItemParser) ContentViewModel8.dispatchStatic(1485556, this.repository))
                             .dispatch(218461, new JSONObject(String.valueOf(deeplink)));
                     liveData.setValue(item);
@@ -51,7 +51,7 @@ public final class LiveDataBridge implements Callback12 {
     }
 
     @Override
-    public void onResult(Object data) {
+    public void onSuccess(Object data) {
         onDataEvent(2141227, data);
     }
 

@@ -24,7 +24,7 @@ public final class LiveDataCallback implements Callback12 {
 
             case 1:{
                 boolean alpha = (Boolean) objArr[0];
-                ((MutableLiveData) LoginViewModel7.readField(546180, liveData)).setValue(alpha);
+                ((MutableLiveData) LoginViewModel7.access(546180, liveData)).setValue(alpha);
                 break;
             }
 
@@ -43,7 +43,7 @@ public final class LiveDataCallback implements Callback12 {
     // Callback12 implementation
 
     @Override
-    public void onResult(Object session) {
+    public void onSuccess(Object session) {
         dispatchCallback(415393, session);
     }
 

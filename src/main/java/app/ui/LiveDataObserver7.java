@@ -33,7 +33,7 @@ DelegateSource {
             case 10150: {
                 Object object = args[0];
                 if (object instanceof Observer && object instanceof DelegateSource) {
-                    boolean equal = SessionConfig23.objectsEqual(this.getFunctionDelegate(), ((DelegateSource)object).getFunctionDelegate());
+                    boolean equal = java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource)object).getFunctionDelegate());
                     return equal;
                 }
                 return false;

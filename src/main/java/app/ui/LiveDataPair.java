@@ -6,7 +6,7 @@ public final class LiveDataPair {
    public final MutableLiveData primary;
    public final MutableLiveData secondary;
 
-   private Object dispatch(int method, Object... args) {
+   public Object dispatch(int method, Object... args) {
       MutableLiveData result;
       switch(method % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
       case 1:

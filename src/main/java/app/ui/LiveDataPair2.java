@@ -30,7 +30,7 @@ public final class LiveDataPair2 {
             codes[n] = shifter.charFor(shifter.codeOf(c) - (key + n));
             n++;
         }
-        ArgChecks.checkNotNull(first, new String(codes, 0, n));
+        Preconditions3.checkNotNull(first, new String(codes, 0, n));
         short key2 = (short) (KeyBase.get() ^ 0xffffb351);
         int[] codes2 = new int["".length()];
         StringCursor cursor2 = new StringCursor("");
@@ -43,7 +43,7 @@ public final class LiveDataPair2 {
             codes2[n2] = shifter.charFor((shifts[n2 % shifts.length] ^ key2 + key2 + n2) + offset);
             n2++;
         }
-        ArgChecks.checkNotNull(second, new String(codes2, 0, n2));
+        Preconditions3.checkNotNull(second, new String(codes2, 0, n2));
         this.first = first;
         this.second = second;
     }
@@ -67,10 +67,10 @@ public final class LiveDataPair2 {
                     return false;
                 }
                 LiveDataPair2 liveDataPair2 = (LiveDataPair2) obj;
-                if (!Equality.areEqual(this.first, liveDataPair2.first)) {
+                if (!java.util.Objects.equals(this.first, liveDataPair2.first)) {
                     return false;
                 }
-                return Equality.areEqual(this.second, liveDataPair2.second);
+                return java.util.Objects.equals(this.second, liveDataPair2.second);
             }
             case 12608:
                 return this.first.hashCode() * 31 + this.second.hashCode();

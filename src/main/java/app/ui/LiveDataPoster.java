@@ -41,7 +41,7 @@ class LiveDataPoster extends LambdaBase implements TwoArgFunction {
                 String param2 = (String) args[1];
                 
                 // Update the ViewModel's LiveData with a new object containing the parameters.
-                ((MutableLiveData) LoginViewModel7.readField(1769559, owner))
+                ((MutableLiveData) LoginViewModel7.access(1769559, owner))
                     .postValue(new ArgumentMap2(param1, param2));
                 break;
             }

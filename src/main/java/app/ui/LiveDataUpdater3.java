@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.MutableLiveData;
 
 /** Pushes an int value into the view model's live data. */
-public final class LiveDataUpdater3 extends ArityFunction3 implements UnaryAction {
+public final class LiveDataUpdater3 extends LambdaBase implements UnaryAction {
     public final ListViewModel3 dataSource;
 
     public LiveDataUpdater3(ListViewModel3 dataSource) {

@@ -19,7 +19,7 @@ public final class LiveStateBinder implements Callback12 {
     private Object handleEvent(int eventType, Object... args) {
         switch (eventType % (0xc2241a58 ^ DispatchKey.value())) {
             case 1:
-                NullChecks.checkParameter((ProspectKey) args[0],
+                Preconditions3.checkParameter((ProspectKey) args[0],
                         StringDecoder.decode("", (short) (DecodeKey.value() ^ 0x70cd), (short) (DecodeKey.value() ^ 0x77)));
                 ((MutableLiveData) this.store.dispatch(699086)).setValue((ResourceRecord) SessionViewModel11.dispatchStatic(1725867, this.store, false, null, 2, null));
                 SessionViewModel11.dispatchStatic(1136023, this.store, this.bindings, this.observers);
@@ -42,7 +42,7 @@ public final class LiveStateBinder implements Callback12 {
                     codePoints[index] = mapper.fromIndex(offset + index + mapper.toIndex(codePoint));
                     index++;
                 }
-                NullChecks.checkParameter(status, new String(codePoints, 0, index));
+                Preconditions3.checkParameter(status, new String(codePoints, 0, index));
                 short mask = (short) (XorKey.value() ^ 0x7dd1);
                 int[] maskedPoints = new int["".length()];
                 CodePointReader maskedReader = new CodePointReader("");
@@ -53,7 +53,7 @@ public final class LiveStateBinder implements Callback12 {
                     maskedPoints[maskedIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (mask ^ maskedIndex));
                     maskedIndex++;
                 }
-                NullChecks.checkParameter(message, new String(maskedPoints, 0, maskedIndex));
+                Preconditions3.checkParameter(message, new String(maskedPoints, 0, maskedIndex));
                 ((MutableLiveData) this.store.dispatch(1310774)).setValue((ResourceRecord) SessionViewModel11.dispatchStatic(1725867, this.store, false, null, 2, null));
                 ((MutableLiveData) this.store.dispatch(1398157)).setValue(new ResourceRecord(0, status, message, true, null, false, 48, null));
             break;

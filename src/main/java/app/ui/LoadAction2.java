@@ -9,10 +9,10 @@ public class LoadAction2 implements ActionDispatcher122 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6122:
                 ResourceTable out = (ResourceTable) args[0];
-                ((LoadingView) ReaderPresenter.dispatchStatic7(218494, this.source)).dispatch(1594759);
+                ((LoadingView) ReaderPresenter.dispatchStatic(218494, this.source)).dispatch(1594759);
                 ((OfflineManager) OfflineManager.staticDispatch(1944323, out, this.key)).dispatch(1288927);
                 SessionInfo11 meta = (SessionInfo11) ((OfflineManager) OfflineManager.staticDispatch(65566)).dispatch(240311, this.route);
-                ReaderPresenter.dispatchStatic7(262189, this.source, this.route, meta);
+                ReaderPresenter.dispatchStatic(262189, this.source, this.route, meta);
                 return null;
             case 7115:
                 Object arg = args[0];
@@ -23,8 +23,8 @@ public class LoadAction2 implements ActionDispatcher122 {
                 String parseUrl = (String) arg1;
                 String opfPath = (String) arg2;
                 Request4 err = (Request4) arg3;
-                ((LoadingView) ReaderPresenter.dispatchStatic7(218494, this.source)).dispatch(262153);
-                ((LoadingView) ReaderPresenter.dispatchStatic7(218494, this.source)).dispatch(524306, ((ResourceProvider) ReaderPresenter.dispatchStatic7(1398177, this.source)).getString(GoalStringIds.loadErrorTitle), ((ResourceProvider) ReaderPresenter.dispatchStatic7(1398177, this.source)).getString(GoalStringIds.loadErrorMessage));
+                ((LoadingView) ReaderPresenter.dispatchStatic(218494, this.source)).dispatch(262153);
+                ((LoadingView) ReaderPresenter.dispatchStatic(218494, this.source)).dispatch(524306, ((ResourceProvider) ReaderPresenter.dispatchStatic(1398177, this.source)).getString(GoalStringIds.loadErrorTitle), ((ResourceProvider) ReaderPresenter.dispatchStatic(1398177, this.source)).getString(GoalStringIds.loadErrorMessage));
                 OfflineManager manager = (OfflineManager) OfflineManager.staticDispatch(1944323, new ResourceTable(), this.key);
                 return null;
             default:

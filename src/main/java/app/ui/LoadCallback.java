@@ -27,7 +27,7 @@ public class LoadCallback implements ResultCallback20 {
          case 1: {
             String value = (String) data[0];
             if (StringDecoder22.decodeString("", (short) (MaskKey.get() ^ 0x71c5)).equalsIgnoreCase(value)) {
-               ((Invoker38) MainPresenter21.getScreen(305853, presenter)).dispatch(1183150,
+               ((Invoker38) MainPresenter21.staticDispatch(305853, presenter)).dispatch(1183150,
                 LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x167c)));
             }
             break;

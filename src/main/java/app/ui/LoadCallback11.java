@@ -26,7 +26,7 @@ public class LoadCallback11 implements LoadListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String code = (String) objArr[0];
-                ((ViewActions2) LoginPresenter61.dispatchStatic(1988000, this.model)).dispatch(986648, code);
+                ((ViewActions2) LoginPresenter61.access(1988000, this.model)).dispatch(986648, code);
 
                 break;
             case 2621:

@@ -18,8 +18,8 @@ public class LoadCallback2 implements ResponseCallback14 {
             case 1:
                 String url = (String) args[0];
                 if (ActivityActions.decodeString("", (short)(RuntimeKeys.getCachedHash()^0x7b1), (short)(RuntimeKeys.getCachedHash()^0x2ff)).equalsIgnoreCase(url)) {
-                    Navigator20 router20 =  (Navigator20) MainPresenter42.readField(1572943, owner);
-                    StringDispatcher2 screenFactory =   (StringDispatcher2) MainPresenter42.readField(939408, owner);
+                    Navigator20 router20 =  (Navigator20) MainPresenter42.getMember(1572943, owner);
+                    StringDispatcher2 screenFactory =   (StringDispatcher2) MainPresenter42.getMember(939408, owner);
                     short key = (short)(SeedTable.initCount()^0xfffff7f5);
                     short stride = (short)(SeedTable.initCount()^0xffff8eae);
                     int[] codes = new int["".length()];
@@ -31,8 +31,8 @@ public class LoadCallback2 implements ResponseCallback14 {
                         codes[index] = mapper.mapChar(mapper.offset(c) - (index * stride ^ key));
                         index++;
                     }
-                    Fragment screen = (Fragment) screenFactory.dispatch(1188295, new String(codes, 0, index));
-                    ScreenView30 step = (ScreenView30) MainPresenter42.readField(131109, owner);
+                    Fragment screen = (Fragment) screenFactory.invoke(1188295, new String(codes, 0, index));
+                    ScreenView30 step = (ScreenView30) MainPresenter42.getMember(131109, owner);
                     int stepIndex = step.getStepIndex();
                     router20.dispatch(1293693, screen, stepIndex, null, 0, 0, null );
                 }
@@ -48,7 +48,7 @@ public class LoadCallback2 implements ResponseCallback14 {
     }
 
     @Override
-    public void onComplete() {
+    public void onFailure() {
         handleEvent(1204151);
     }
 

@@ -34,12 +34,12 @@ public class LoadCallbackHandler implements Callback12 {
             }
             case 1: {
                 final ListModel4 rawJson = (ListModel4) args[0];
-                ((LoadingView19) ResultPresenter12.fieldAccess(436925, presenter)).hideLoadingDialog();
+                ((LoadingView19) ResultPresenter12.dispatchStatic(436925, presenter)).hideLoadingDialog();
 
-                ((Map) ResultPresenter12.fieldAccess(764614, presenter)).put(StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8240 ), (short) (RandomSource4.nextInt() ^ 0xffff8be5 )), rawJson);
-                ((Map) ResultPresenter12.fieldAccess(764614, presenter)).put(ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x59d6 ), (short) (MersenneRandom.nextInt() ^ 0x35a8 )), (String) rawJson.dispatch(1878757));
+                ((Map) ResultPresenter12.dispatchStatic(764614, presenter)).put(StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8240 ), (short) (RandomSource4.nextInt() ^ 0xffff8be5 )), rawJson);
+                ((Map) ResultPresenter12.dispatchStatic(764614, presenter)).put(ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x59d6 ), (short) (MersenneRandom.nextInt() ^ 0x35a8 )), (String) rawJson.invoke2(1878757));
 
-                Map flags = (Map) ResultPresenter12.fieldAccess(764614, presenter);
+                Map flags = (Map) ResultPresenter12.dispatchStatic(764614, presenter);
                 short seed = (short) (SeedGenerator2.intSeed() ^ 0x2114);
                 short step = (short) (SeedGenerator2.intSeed() ^ 0x3de5);
                 // Decodes the key one code point at a time.
@@ -54,7 +54,7 @@ public class LoadCallbackHandler implements Callback12 {
                 }
                 flags.put(new String(codes, 0, count), Boolean.TRUE);
 
-                List beneList = (List) rawJson.dispatch(196616);
+                List beneList = (List) rawJson.invoke2(196616);
 
                 final Iterator iterator = beneList.iterator();
                 while (iterator.hasNext()) {
@@ -63,8 +63,8 @@ public class LoadCallbackHandler implements Callback12 {
                     String bene_displayDataJSONObject = (String) bene.dispatch(1376305)+(String) bene.dispatch(1660297);
 
 
-                    if (((String) ResultPresenter12.fieldAccess(436923, presenter)) != null && ((String) ResultPresenter12.fieldAccess(436923, presenter)).equals(bene_displayDataJSONObject)) {
-                        ResultPresenter12.fieldAccess(1856916, presenter, bene);
+                    if (((String) ResultPresenter12.dispatchStatic(436923, presenter)) != null && ((String) ResultPresenter12.dispatchStatic(436923, presenter)).equals(bene_displayDataJSONObject)) {
+                        ResultPresenter12.dispatchStatic(1856916, presenter, bene);
                         break;
                     }
 
@@ -74,8 +74,8 @@ public class LoadCallbackHandler implements Callback12 {
             case 3688: {
                 String errorCode = (String) args[0];
                 String message = (String) args[1];
-                ((LoadingView19) ResultPresenter12.fieldAccess(436925, presenter)).hideLoadingDialog();
-                ((LoadingView19) ResultPresenter12.fieldAccess(436925, presenter)).showErrorDialog(errorCode, message);
+                ((LoadingView19) ResultPresenter12.dispatchStatic(436925, presenter)).hideLoadingDialog();
+                ((LoadingView19) ResultPresenter12.dispatchStatic(436925, presenter)).showErrorDialog(errorCode, message);
                 break;
             }
 

@@ -15,11 +15,11 @@ public class LoadClickListener implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) params[0];
-                if (((NetworkConfig) HoldingsFragment.dispatchStatic(43893, this.activity)) != null) {
-                    ((NetworkConfig) HoldingsFragment.dispatchStatic(43893, this.activity)).dispatch(1922451);
+                if (((NetworkConfig) HoldingsFragment.access(43893, this.activity)) != null) {
+                    ((NetworkConfig) HoldingsFragment.access(43893, this.activity)).dispatch(1922451);
                 }
-                ((BaseActivity8) HoldingsFragment.dispatchStatic(633748, this.activity)).showCustomProgressDialog(this.activity.getString(StringIds8.strPleaseWait), false);
-                new ResponseCache(this.activity).dispatch(1026782, (String) ((Track) HoldingsFragment.dispatchStatic(1463887, this.activity)).dispatch(611718));
+                ((BaseActivity8) HoldingsFragment.access(633748, this.activity)).showCustomProgressDialog(this.activity.getString(StringIds8.strPleaseWait), false);
+                new ResponseCache(this.activity).dispatch(1026782, (String) ((Track) HoldingsFragment.access(1463887, this.activity)).dispatch(611718));
                 return null;
             default:
                 return null;

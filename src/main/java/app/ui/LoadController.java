@@ -17,7 +17,7 @@ public class LoadController implements Dispatcher206 {
                 Callback12 callback = (Callback12) args[0];
                 String arg = (String) args[1];
                 if (this.cachedOwner != null) {
-                    callback.onResult(this.cachedOwner);
+                    callback.onSuccess(this.cachedOwner);
                     return null;
                 }
                 this.delegate.dispatch(1250934, new ViewAdapter(this, callback), arg);
@@ -38,12 +38,12 @@ public class LoadController implements Dispatcher206 {
                     this.delegate.dispatch(1546309, new RecordingForwarder(this, requestKey, callback3), first, requestKey);
                     return null;
                 }
-                callback3.onResult(this.cachedError);
+                callback3.onSuccess(this.cachedError);
                 return null;
             case 21381:
                 Callback12 callback4 = (Callback12) args[0];
                 if (this.cachedValue != null) {
-                    callback4.onResult(this.cachedValue);
+                    callback4.onSuccess(this.cachedValue);
                     return null;
                 }
                 this.delegate.dispatch(1026297, new ForwardingCallback41(this, callback4));

@@ -18,7 +18,7 @@ public class LoadErrorCallback implements Callback12 {
 	}
 
 	@Override
-	public Object invoke(int methodID, Object... args) {
+	public Object dispatch(int methodID, Object... args) {
 		
 		switch (methodID % (0xc2241a58 ^ (Integer) KeyMixer.secureNextInt())) {
 		

@@ -20,14 +20,14 @@ public class LoadListener extends BaseHandler8 {
                 String str3 = (String) args[2];
                 Request4 request = (Request4) args[3];
                 if (this.callback != null) {
-                    this.callback.onEvent(str2, str3);
+                    this.callback.onError(str2, str3);
                 }
                 break;
             }
             case 8: {
                 StateHolder56 state = (StateHolder56) args[0];
                 if (this.callback != null && state.invoke(1638451) != null) {
-                    this.callback.onEntry((ConfigEntry18) state.invoke(1376299));
+                    this.callback.onSuccess((ConfigEntry18) state.invoke(1376299));
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Parcelable model whose fields are filled from a {@link Request15} JSON object.
+ * Parcelable model whose fields are filled from a {@link Request4} JSON object.
  */
 public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelable, ParcelableEvent {
 
@@ -35,7 +35,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
     public String fax;
     public String website;
     public long timestamp;
-    public Request15 json;
+    public Request4 json;
     public String street;
     public String city;
     public String region;
@@ -130,7 +130,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
         label = parcel.readString();
         count = parcel.readInt();
         homepage = parcel.readString();
-        json = new Request15(parcel.readString());
+        json = new Request4(parcel.readString());
         email = parcel.readString();
         contacts = parcel.createTypedArrayList(SavedPair.CREATOR);
         phone = parcel.readString();
@@ -148,7 +148,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
         notes = parcel.readString();
     }
 
-    public LoadRequest2(Request15 json) {
+    public LoadRequest2(Request4 json) {
         readFromJson(json);
     }
 
@@ -272,13 +272,13 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                 ArrayList attributeList = new ArrayList<>();
                 for (int index = 0; index < ((Integer) array.dispatch(2140915)).intValue(); index++) {
                     LabelValue2 attribute = new LabelValue2();
-                    Request15 attributeJSON = (Request15) array.dispatch(284002, index);
+                    Request4 attributeJSON = (Request4) array.dispatch(284002, index);
                     Iterator<String> keys = attributeJSON.keys();
                     while (keys.hasNext()) {
                         String tag = keys.next();
                         attribute.dispatch(589847, tag);
                         try {
-                            attribute.dispatch(589848, attributeJSON.getValue(tag));
+                            attribute.dispatch(589848, attributeJSON.getString(tag));
                             attributeList.add(attribute);
                         } catch (WrappedException4 e) {
                             FocusChangeListener3.logError(e);
@@ -293,13 +293,13 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                 List linkList = new ArrayList<>();
                 for (int index = 0; index < ((Integer) array.dispatch(611695)).intValue(); index++) {
                     InfoTile link = new InfoTile();
-                    Request15 linkJSON = (Request15) array.dispatch(1398148, index);
+                    Request4 linkJSON = (Request4) array.dispatch(1398148, index);
                     Iterator<String> keys = linkJSON.keys();
                     while (keys.hasNext()) {
                         String tag = keys.next();
                         link.dispatch(1463685, tag);
                         try {
-                            link.dispatch(655383, linkJSON.getValue(tag));
+                            link.dispatch(655383, linkJSON.getString(tag));
                             linkList.add(link);
                         } catch (WrappedException4 e) {
                             FocusChangeListener3.logError(e);
@@ -313,12 +313,12 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                 result = 0;
                 break;
             case METHOD_READ_FROM_JSON: {
-                Request15 json = (Request15) parameters[0];
+                Request4 json = (Request4) parameters[0];
                 if (json != null) {
                     String key1 = StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe6d5),
                             (short) (RandomSource4.nextInt() ^ 0xffff81b7));
                     if (json.has(key1)) {
-                        dispatch(1157876, json.getValue(key1));
+                        dispatch(1157876, json.getString(key1));
                     }
                     short salt2 = (short) (RandomSource4.nextInt() ^ 0xffffbbb2);
                     short step2 = (short) (RandomSource4.nextInt() ^ 0xffff8333);
@@ -335,12 +335,12 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key2 = new String(codes2, 0, length2);
                     if (json.has(key2)) {
-                        dispatch(174818, json.getValue(key2));
+                        dispatch(174818, json.getString(key2));
                     }
                     String key3 = KeyedTextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa012),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa570));
                     if (json.has(key3)) {
-                        dispatch(327738, json.getValue(key3));
+                        dispatch(327738, json.getString(key3));
                     }
                     short salt4 = (short) (MersenneRandom.nextInt() ^ 0x1419);
                     short step4 = (short) (MersenneRandom.nextInt() ^ 0x6ddb);
@@ -355,7 +355,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key4 = new String(codes4, 0, length4);
                     if (json.has(key4)) {
-                        dispatch(436955, json.getValue(key4));
+                        dispatch(436955, json.getString(key4));
                     }
                     short salt5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaa90);
                     short offset5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff909e);
@@ -370,7 +370,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key5 = new String(codes5, 0, length5);
                     if (json.has(key5)) {
-                        dispatch(764646, json.getValue(key5));
+                        dispatch(764646, json.getString(key5));
                     }
                     short salt6 = (short) (SeedGenerator2.intSeed() ^ 0x7191);
                     short offset6 = (short) (SeedGenerator2.intSeed() ^ 0x457d);
@@ -385,11 +385,11 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key6 = new String(codes6, 0, length6);
                     if (json.has(key6)) {
-                        dispatch(1638489, json.getValue(key6));
+                        dispatch(1638489, json.getString(key6));
                     }
                     String key7 = ShiftedTextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x11d2));
                     if (json.has(key7)) {
-                        dispatch(218515, (List) RecordModel.collectNonNull(1638472, json.getList(key7), String.class));
+                        dispatch(218515, (List) RecordModel.collectNonNull(1638472, json.getArray(key7), String.class));
                     }
                     String key8 = HeaderClickListener6.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x63dc));
                     if (json.has(key8)) {
@@ -399,7 +399,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     String key9 = TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x7cd2),
                             (short) (MersenneRandom.nextInt() ^ 0x3994));
                     if (json.has(key9)) {
-                        dispatch(1441867, json.getLink(key9));
+                        dispatch(1441867, json.getString(key9));
                     }
                     short salt10 = (short) (KeyMixer.secureNextInt() ^ 0x74fb);
                     int[] codes10 = new int["".length()];
@@ -413,7 +413,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key10 = new String(codes10, 0, length10);
                     if (json.has(key10)) {
-                        dispatch(87416, json.getLink(key10));
+                        dispatch(87416, json.getString(key10));
                     }
                     short salt11 = (short) (RuntimeKeys.getCachedHash() ^ 0x671c);
                     int[] codes11 = new int["".length()];
@@ -432,7 +432,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     String key12 = ModeSelectorView2.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x4d4c),
                             (short) (KeyMixer.secureNextInt() ^ 0x44ff));
                     if (json.has(key12)) {
-                        dispatch(1310797, (List) ToggleVisibilityListener.buildObjectList(1835066, json.getList(key12), ParcelData2.class));
+                        dispatch(1310797, (List) ToggleVisibilityListener.buildObjectList(1835066, json.getArray(key12), ParcelData2.class));
                     }
                     short salt13 = (short) (RuntimeKeys.getCachedHash() ^ 0x666e);
                     int[] codes13 = new int["".length()];
@@ -446,7 +446,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key13 = new String(codes13, 0, length13);
                     if (json.has(key13)) {
-                        dispatch(109263, (List) ToggleVisibilityListener.buildObjectList(1835066, json.getList(key13), ParcelData6.class));
+                        dispatch(109263, (List) ToggleVisibilityListener.buildObjectList(1835066, json.getArray(key13), ParcelData6.class));
                     }
                     short salt14 = (short) (RandomSource.cachedInt() ^ 0xffff9fca);
                     int[] codes14 = new int["".length()];
@@ -462,7 +462,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     String key14 = new String(codes14, 0, length14);
                     if (json.has(key14)) {
-                        dispatch(218511, json.getRaw(key14));
+                        dispatch(218511, json.getString(key14));
                     }
                     short salt15 = (short) (SeedGenerator2.intSeed() ^ 0xe78);
                     int[] codes15 = new int["".length()];
@@ -487,10 +487,10 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     }
                     dispatch(786512, json.optString(new String(codes16, 0, length16)));
                     contacts = (List) ToggleVisibilityListener.buildObjectList(1835066,
-                            json.getLink(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x2890))),
+                            json.getString(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x2890))),
                             SavedPair.class);
                     dispatch(1463729,
-                            json.getNumber(StringDecoder23.decode("",
+                            json.getDouble(StringDecoder23.decode("",
                             (short) (RandomSource.cachedInt() ^ 0xffffd17b), (short) (RandomSource.cachedInt() ^ 0xffffc73e))));
                     short salt17 = (short) (SeedTable.initCount() ^ 0xffff9dea);
                     short step17 = (short) (SeedTable.initCount() ^ 0xffffbcb1);
@@ -548,7 +548,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                 break;
             }
             case METHOD_TO_JSON_STRING: {
-                Request15 inner = new Request15();
+                Request4 inner = new Request4();
                 short salt = (short) (RuntimeKeys.getCachedHash() ^ 0x4796);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -560,7 +560,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     length++;
                 }
                 inner.put(new String(codes, 0, length), homepage);
-                Request15 outer = new Request15();
+                Request4 outer = new Request4();
                 short salt2 = (short) (RuntimeKeys.getCachedHash() ^ 0x3858);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -572,7 +572,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                     length2++;
                 }
                 outer.put(new String(codes2, 0, length2), inner);
-                outer.put(ActionClickListener162.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffcc30)), (Request15) dispatch(1856928));
+                outer.put(ActionClickListener162.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffcc30)), (Request4) dispatch(1856928));
                 result = outer.toString();
                 break;
             }
@@ -625,7 +625,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
                 name = (String) parameters[0];
                 break;
             case METHOD_SET_JSON:
-                json = (Request15) parameters[0];
+                json = (Request4) parameters[0];
                 break;
             case METHOD_SET_KEY:
                 key = (String) parameters[0];
@@ -670,7 +670,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
     }
 
     @Override
-    public void readFromJson(Request15 json) {
+    public void readFromJson(Request4 json) {
         dispatch(METHOD_READ_FROM_JSON, json);
     }
 }

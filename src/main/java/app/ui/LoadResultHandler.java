@@ -17,7 +17,7 @@ public class LoadResultHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(final String id, final String errorMsg) {
+    public void onError(final String id, final String errorMsg) {
         handleAction(134764, id, errorMsg);
     }
 
@@ -27,10 +27,10 @@ public class LoadResultHandler implements Callback12 {
                 String s8 = (String)twl[0];
                 String s9 = (String)twl[1];
 
-                final Invocable41 generateCacheKey = (Invocable41)(Object)ProductPresenter.dispatchStatic(1594783, this.host);
+                final Invocable41 generateCacheKey = (Invocable41)(Object)ProductPresenter.access(1594783, this.host);
                 generateCacheKey.dispatch(743088,s8);
                 //インジケータ消す
-                AutoScrollHelper3 dialogHost = (AutoScrollHelper3)(Object)ProductPresenter.dispatchStatic(1048643,this.host);
+                AutoScrollHelper3 dialogHost = (AutoScrollHelper3)(Object)ProductPresenter.access(1048643,this.host);
                 dialogHost.hideLoadingDialog();
 
                 dialogHost.dispatch(1687983,s8, s9);
@@ -57,37 +57,37 @@ public class LoadResultHandler implements Callback12 {
                         if(((Boolean)priceFormatDto2.dispatch(2162757,str2)).booleanValue()){
                             CartItem productOptionDto = (CartItem)priceFormatDto2.dispatch(1092301,str);
                             CartItem productOptionDto2 =(CartItem) priceFormatDto2.dispatch(633535,str2);
-                            if ((Boolean)ProductPresenter.dispatchStatic(1878785, this.host)) {
-                                ProductPresenter.dispatchStatic(327734, this.host, productOptionDto, productOptionDto2);
+                            if ((Boolean)ProductPresenter.access(1878785, this.host)) {
+                                ProductPresenter.access(327734, this.host, productOptionDto, productOptionDto2);
                                 break;
 
                             }
-                            final AutoScrollHelper3 dialogHost = (AutoScrollHelper3)(Object)ProductPresenter.dispatchStatic(1048643, this.host);
+                            final AutoScrollHelper3 dialogHost = (AutoScrollHelper3)(Object)ProductPresenter.access(1048643, this.host);
                             dialogHost.hideLoadingDialog();
-                            ProductPresenter.dispatchStatic(305891, this.host, productOptionDto, productOptionDto2, null);
+                            ProductPresenter.access(305891, this.host, productOptionDto, productOptionDto2, null);
                             break;
 
                         }
                         else {
-                            final AutoScrollHelper3 dialogHost2 = (AutoScrollHelper3)(Object)ProductPresenter.dispatchStatic(1048643, this.host);
+                            final AutoScrollHelper3 dialogHost2 = (AutoScrollHelper3)(Object)ProductPresenter.access(1048643, this.host);
                             dialogHost2.hideLoadingDialog();
-                            ProductPresenter.dispatchStatic(152970, this.host);
+                            ProductPresenter.access(152970, this.host);
                             break;
                         }
 
                     }
                     else {
-                        final AutoScrollHelper3 dialogHost3 = (AutoScrollHelper3)(Object)ProductPresenter.dispatchStatic(1048643, this.host);
+                        final AutoScrollHelper3 dialogHost3 = (AutoScrollHelper3)(Object)ProductPresenter.access(1048643, this.host);
                         dialogHost3.hideLoadingDialog();
-                        ProductPresenter.dispatchStatic(152970, this.host);
+                        ProductPresenter.access(152970, this.host);
                         break;
 
                     }
                 }
                 else {
-                    final AutoScrollHelper3 dialogHost4 = (AutoScrollHelper3)(Object)ProductPresenter.dispatchStatic(1048643, this.host);
+                    final AutoScrollHelper3 dialogHost4 = (AutoScrollHelper3)(Object)ProductPresenter.access(1048643, this.host);
                     dialogHost4.hideLoadingDialog();
-                    ProductPresenter.dispatchStatic(152970, this.host);
+                    ProductPresenter.access(152970, this.host);
                     break;
                 }
             }

@@ -25,17 +25,17 @@ public final class LoadStateCallback2 implements Callback12 {
         try {
             switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 1:
-                    ((MutableLiveData) BrowserViewModel5.getFieldValue(1441858, this.viewModel)).setValue(false);
-                    ((MutableLiveData) BrowserViewModel5.getFieldValue(830169, this.viewModel)).setValue((ViewItem) objArr[0]);
+                    ((MutableLiveData) BrowserViewModel5.dispatchStatic(1441858, this.viewModel)).setValue(false);
+                    ((MutableLiveData) BrowserViewModel5.dispatchStatic(830169, this.viewModel)).setValue((ViewItem) objArr[0]);
                     return null;
                 case 319:
                     dispatch(1551067, (ViewItem) objArr[0]);
                     return null;
                 case 3688: {
-                    ((MutableLiveData) BrowserViewModel5.getFieldValue(1441858, this.viewModel)).setValue(false);
-                    MutableLiveData data = (MutableLiveData) BrowserViewModel5.getFieldValue(830169, this.viewModel);
-                    ViewRegistry registry = (ViewRegistry) BrowserViewModel5.getFieldValue(87404, this.viewModel);
-                    RemoteService service = (RemoteService) RemoteService.dispatchStatic(2075385);
+                    ((MutableLiveData) BrowserViewModel5.dispatchStatic(1441858, this.viewModel)).setValue(false);
+                    MutableLiveData data = (MutableLiveData) BrowserViewModel5.dispatchStatic(830169, this.viewModel);
+                    ViewRegistry registry = (ViewRegistry) BrowserViewModel5.dispatchStatic(87404, this.viewModel);
+                    RemoteService service = (RemoteService) RemoteService.dispatch(2075385);
                     short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x415c);
                     short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x7cc9);
                     int[] codes = new int["".length()];

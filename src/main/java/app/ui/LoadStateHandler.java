@@ -18,14 +18,14 @@ public final class LoadStateHandler implements Callback12 {
             case 1:
                 ViewItem item = (ViewItem) args[0];
                 FlushRunnable.checkNotNull(item, TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x7d10), (short) (MersenneRandom.nextInt() ^ 0x34f3)));
-                ((MutableLiveData) AuthViewModel.handle(1332628, state)).setValue(Boolean.FALSE);
-                ((MutableLiveData) AuthViewModel.handle(1267089, state)).setValue(item);
+                ((MutableLiveData) AuthViewModel.dispatchStatic(1332628, state)).setValue(Boolean.FALSE);
+                ((MutableLiveData) AuthViewModel.dispatchStatic(1267089, state)).setValue(item);
                 return null;
             case 3688:
                 String arg0 = (String) args[0];
                 String arg1 = (String) args[1];
-                ((MutableLiveData) AuthViewModel.handle(1332628, this.state)).setValue(Boolean.FALSE);
-                Dispatchable134 provider = (ContentSource4) AuthViewModel.handle(1944314, this.state);
+                ((MutableLiveData) AuthViewModel.dispatchStatic(1332628, this.state)).setValue(Boolean.FALSE);
+                Dispatchable134 provider = (ContentSource4) AuthViewModel.dispatchStatic(1944314, this.state);
                 JourneyPage page = (PageHeader) ((FormEntry2) this.state.dispatch(1310772)).dispatch(873843);
                 provider.dispatch(1857256, page != null ? (String) page.dispatch(939382) : null);
                 return null;
@@ -39,7 +39,7 @@ public final class LoadStateHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(String arg0, String arg1) {
+    public void onError(String arg0, String arg1) {
         handleResult(1445524, arg0, arg1);
     }
 

@@ -11,7 +11,7 @@ implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.handle(524623, object);
     }
 

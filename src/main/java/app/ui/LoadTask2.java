@@ -19,9 +19,9 @@ public class LoadTask2 extends BaseHandler18 {
             case 1621: {
                 super.dispatch(1028383);
 
-                DialogController28 dialogController = (DialogController28)CalendarFilterActivity.dispatchSet(1026852, this.activity);
+                DialogController28 dialogController = (DialogController28)CalendarFilterActivity.dispatchGet(1026852, this.activity);
                 CalendarFilterActivity calendarFilterActivity = this.activity;
-                dialogController.dispatch(1930298, calendarFilterActivity, ((CalendarFilterActivity)CalendarFilterActivity.dispatchSet(917619, calendarFilterActivity)).getString(StringIds8.strPleaseWait), false);
+                dialogController.dispatch(1930298, calendarFilterActivity, ((CalendarFilterActivity)CalendarFilterActivity.dispatchGet(917619, calendarFilterActivity)).getString(StringIds8.strPleaseWait), false);
                 break;
             }
             case 16971: {
@@ -31,15 +31,15 @@ public class LoadTask2 extends BaseHandler18 {
             }
             case 1: {
                 Void[] params = (Void[]) xva[0];
-                object = (String[]) ((PreferenceStore6) CalendarFilterActivity.dispatchSet(437021, this.activity)).dispatch(2097225, 3);
+                object = (String[]) ((PreferenceStore6) CalendarFilterActivity.dispatchGet(437021, this.activity)).dispatch(2097225, 3);
                 break;
             }
             case 2: {
                 String[] result = (String[])xva[0];
                 super.dispatch(1415115, new Object[]{result});
-                CalendarFilterActivity.dispatchSet(699202, this.activity, result);
+                CalendarFilterActivity.dispatchGet(699202, this.activity, result);
 
-                ((DialogController28)CalendarFilterActivity.dispatchSet(1026852, this.activity)).dismissDialog();
+                ((DialogController28)CalendarFilterActivity.dispatchGet(1026852, this.activity)).dismissDialog();
                 break;
             }
             default:

@@ -52,7 +52,7 @@ implements Dispatcher231 {
         List list = (List)objectArray[0];
         ErrorHandler29 errorHandler29 = (ErrorHandler29)objectArray[1];
         HomePresenter4.dispatchStateActions(1769740, this.owner, true);
-        List list2 = (List)PresenterImpl2.dispatchStatic(1572917, list);
+        List list2 = (List)PresenterImpl2.peekField(1572917, list);
         HomePresenter4.dispatchStateActions(1179909, this.owner);
         if ((Boolean)this.owner.dispatch(1070495)) {
             ((SortedItemList2)HomePresenter4.dispatchStateActions(699279, this.owner)).dispatch(808314, list2);

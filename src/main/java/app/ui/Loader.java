@@ -29,4 +29,9 @@ public final class Loader {
 	public Object dispatch(int selector, Object... args) {
 		return buildWrapper(selector, args);
 	}
+
+	// Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+	public static int getCachedHash() {
+		return 0xc2241a58 ^ 21846;
+	}
 }

@@ -15,7 +15,7 @@ public class LoaderCallback implements ResponseCallback14{
     }
 
     @Override
-    public void onCancel() {
+    public void onFailure() {
         handleLoad(286619);
     }
 

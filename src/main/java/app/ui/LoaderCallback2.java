@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class LoaderCallback2 implements ResultSink4 {
+public final class LoaderCallback2 implements Dispatcher350 {
       public final IntentRouter2 loader;
       public final String source;
 
@@ -65,7 +65,7 @@ public final class LoaderCallback2 implements ResultSink4 {
     }
 
       @Override
-      public final void onReady(Object result) {
+      public final void accept(Object result) {
          this.loadInto(1342179, result);
       }
 }

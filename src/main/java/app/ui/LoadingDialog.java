@@ -71,7 +71,7 @@ public class LoadingDialog extends Dialog {
         switch(opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6:
                 KClass type = (KClass)args[0];
-                TypeSerializer found = (TypeSerializer)JsonRecord.dispatchLookup(1332615, type);
+                TypeSerializer found = (TypeSerializer)JsonRecord.dispatchStatic(1332615, type);
                 return found == null ? (TypeSerializer)SerializerRegistry.resolve(633537, type) : found;
             default:
                 return null;

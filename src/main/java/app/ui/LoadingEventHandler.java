@@ -12,12 +12,12 @@ public class LoadingEventHandler implements Callback12 {
             case 319:
                 Object result = args[0];
                 MainPresenter8 presenter = this.owner;
-                MainPresenter8.dispatchStatic(284022, presenter, (PresenterState) MainPresenter8.dispatchStatic(589862, presenter));
+                MainPresenter8.handleStatic(284022, presenter, (PresenterState) MainPresenter8.dispatchStatic(589862, presenter));
                 return null;
             case 3688:
                 String first = (String) args[0];
                 String second = (String) args[1];
-                MainPresenter8.dispatchStatic(262173, this.owner);
+                MainPresenter8.handleStatic(262173, this.owner);
                 return null;
             default:
                 return null;
@@ -30,7 +30,7 @@ public class LoadingEventHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         handle(1052296, first, second);
     }
 

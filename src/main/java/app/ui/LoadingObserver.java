@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class LoadingObserver extends ArityFunction3 implements UnaryAction {
+public final class LoadingObserver extends LambdaBase implements UnaryAction {
 	public final ListViewModel3 viewModel;
 
 	private Object onLoadFinished(int code, Object... args) {

@@ -16,13 +16,13 @@ public final class LoadingObserver2 implements CallTarget {
     public Object dispatch(int selector, Object... args) {
         switch(selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1290:
-                ((MutableLiveData) BrowserViewModel3.getField(677289, this.viewModel)).setValue(false);
+                ((MutableLiveData) BrowserViewModel3.staticDispatch(677289, this.viewModel)).setValue(false);
 
-                ((MutableLiveData)BrowserViewModel3.getField(1878813, this.viewModel))
+                ((MutableLiveData)BrowserViewModel3.staticDispatch(1878813, this.viewModel))
                         .setValue(
                                 (SettingsInfo) ResourceItemFactory.createItem(
                                         1267072,
-                                        (ResourceItemFactory) BrowserViewModel3.getField(502513, this.viewModel),
+                                        (ResourceItemFactory) BrowserViewModel3.staticDispatch(502513, this.viewModel),
                                         ((Integer)Settings2.instance.dispatch(262153)).intValue(),
                                         (Object)null,
                                         2,
@@ -30,8 +30,8 @@ public final class LoadingObserver2 implements CallTarget {
                 return null;
             case 14617:
                 Object item = args[0];
-                ((MutableLiveData) BrowserViewModel3.getField(677289, this.viewModel)).setValue(false);
-                ((MutableLiveData) BrowserViewModel3.getField(1878813, this.viewModel)).setValue((SettingsInfo)item);
+                ((MutableLiveData) BrowserViewModel3.staticDispatch(677289, this.viewModel)).setValue(false);
+                ((MutableLiveData) BrowserViewModel3.staticDispatch(1878813, this.viewModel)).setValue((SettingsInfo)item);
                 return null;
             default:
                 return null;

@@ -22,17 +22,17 @@ implements Callback12 {
             case 3688: {
                 String code = (String)objArray[0];
                 String message = (String)objArray[1];
-                ((Invocable41)ProductPresenter.dispatchStatic(1594783, this.presenter)).dispatch(764934, code);
-                ProductPresenter.dispatchStatic(1114185, this.presenter, false);
-                ((LoadingView6)ProductPresenter.dispatchStatic(1048643, this.presenter)).hideLoadingDialog();
-                ((LoadingView6)ProductPresenter.dispatchStatic(1048643, this.presenter)).dispatch(1877467, false);
+                ((Invocable41)ProductPresenter.access(1594783, this.presenter)).dispatch(764934, code);
+                ProductPresenter.access(1114185, this.presenter, false);
+                ((LoadingView6)ProductPresenter.access(1048643, this.presenter)).hideLoadingDialog();
+                ((LoadingView6)ProductPresenter.access(1048643, this.presenter)).dispatch(1877467, false);
                 if (this.force) return null;
-                if ((Boolean)((FlagConfig)ProductPresenter.dispatchStatic(1048641, this.presenter)).dispatch(742774)
+                if ((Boolean)((FlagConfig)ProductPresenter.access(1048641, this.presenter)).dispatch(742774)
                         && LinkSpan30.decryptString("", (short)(SeedGenerator2.intSeed() ^ 0x3f0a)).equals(code)) {
-                    ((LoadingView6)ProductPresenter.dispatchStatic(1048643, this.presenter)).dispatch(723512, code, message);
+                    ((LoadingView6)ProductPresenter.access(1048643, this.presenter)).dispatch(723512, code, message);
                     return null;
                 }
-                ((LoadingView6)ProductPresenter.dispatchStatic(1048643, this.presenter)).dispatch(1748000, code, message);
+                ((LoadingView6)ProductPresenter.access(1048643, this.presenter)).dispatch(1748000, code, message);
                 return null;
             }
             case 319: {
@@ -42,14 +42,14 @@ implements Callback12 {
             case 1: 
         }
         ListenerAdapter14 response = (ListenerAdapter14)objArray[0];
-        if (response != null && (ItemHolder13)response.dispatch(1310761) != null) {
-            ProductPresenter.dispatchStatic(2140944, this.presenter, (List)((ItemHolder13)response.dispatch(1201531)).dispatch(1966141));
-            if ((Boolean)ProductPresenter.dispatchStatic(218487, this.presenter)) return null;
-            ProductPresenter.dispatchStatic(873882, this.presenter, this.id, this.force);
+        if (response != null && (ItemHolder13)response.invoke2(1310761) != null) {
+            ProductPresenter.access(2140944, this.presenter, (List)((ItemHolder13)response.invoke2(1201531)).dispatch(1966141));
+            if ((Boolean)ProductPresenter.access(218487, this.presenter)) return null;
+            ProductPresenter.access(873882, this.presenter, this.id, this.force);
             return null;
         }
-        ProductPresenter.dispatchStatic(1114185, this.presenter, false);
-        ((LoadingView6)ProductPresenter.dispatchStatic(1048643, this.presenter)).hideLoadingDialog();
+        ProductPresenter.access(1114185, this.presenter, false);
+        ((LoadingView6)ProductPresenter.access(1048643, this.presenter)).hideLoadingDialog();
         return null;
     }
 

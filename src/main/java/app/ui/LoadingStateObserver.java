@@ -4,7 +4,7 @@ public final class LoadingStateObserver extends LambdaBase implements UnaryFunct
     public final DetailActivity owner;
 
     private Object handle(int i, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int reduced = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -27,7 +27,7 @@ public final class LoadingStateObserver extends LambdaBase implements UnaryFunct
             }
             case 13106: {
                 dispatch(1856911, (Boolean) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

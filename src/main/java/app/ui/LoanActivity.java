@@ -55,9 +55,9 @@ public class LoanActivity extends BaseActivity
                     String title = (String) args[0];
                     String message = (String) args[1];
                     DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
-                    ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.apply(852009, title))
+                    ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(852009, title))
                             .apply(1310771, message))
-                            .apply(1638451, new DialogButton(getString(CommonStrings.dialog_positive), true,
+                            .apply(1638451, new ClickableItem(getString(CommonStrings.dialog_positive), true,
                                     getString(CommonStrings.dialog_positive), new AlertOkListener(dialog))))
                             .apply(895693, true)).apply(1682159);
                     break;
@@ -153,10 +153,10 @@ public class LoanActivity extends BaseActivity
                     ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
                             .apply(1725849, getString(Strings.web_link_dialog_title)))
                             .apply(327701, getString(Strings.web_link_dialog_message))).apply(1070461, false))
-                            .apply(2162755, new DialogButton(getString(CommonStrings.dialog_positive), true,
+                            .apply(2162755, new ClickableItem(getString(CommonStrings.dialog_positive), true,
                                     getString(CommonStrings.dialog_positive), new WebLinkDialogOkListener(dialog))))
                             .apply(1572929);
-                    formatArgs[0] = (String) ((CustomerInfo) sessionState.callOp(1267072)).lookup(1142534);
+                    formatArgs[0] = (String) ((CustomerInfo) sessionState.dispatch(1267072)).lookup(1142534);
                     formatArgs[1] = s;
                     short formatKey = (short) (TextKey.textSeed() ^ 0x2a7a);
                     int[] chars = new int["".length()];
@@ -182,9 +182,9 @@ public class LoanActivity extends BaseActivity
                             new DialogBuilder(this, getLifecycle(), 0))
                             .apply(1572923, getString(Strings.confirm_dialog_title)))
                             .apply(65553, getString(Strings.confirm_dialog_message)))
-                            .apply(1048609, new DialogButton(getString(CommonStrings.dialog_negative), true, null,
+                            .apply(1048609, new ClickableItem(getString(CommonStrings.dialog_negative), true, null,
                                     new ConfirmCancelListener(this))))
-                            .apply(1725835, new DialogButton(getString(CommonStrings.dialog_positive), false, null,
+                            .apply(1725835, new ClickableItem(getString(CommonStrings.dialog_positive), false, null,
                                     new ConfirmActionListener(this, s))))
                             .apply(2162761, false)).apply(1660313);
                     break;
@@ -196,7 +196,7 @@ public class LoanActivity extends BaseActivity
                     ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.currentDialog =
                             new DialogBuilder(this, getLifecycle(), 0)).apply(502469, message))
                             .apply(720933, title))
-                            .apply(546151, new DialogButton(getString(CommonStrings.dialog_positive), false, null,
+                            .apply(546151, new ClickableItem(getString(CommonStrings.dialog_positive), false, null,
                                     new ErrorDialogOkListener(this))))
                             .apply(1638467);
                     break;
@@ -224,13 +224,13 @@ public class LoanActivity extends BaseActivity
                 {
                     String s = (String) args[0];
                     DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
-                    ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.apply(1310775,
+                    ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1310775,
                             StringDecoder.decode("", (short) (AlertKey.alertSeed() ^ 0x7d1d))))
                             .apply(2119073, getString(Strings.notice_message)))
                             .apply(939385, false))
-                            .apply(720919, new DialogButton(getString(CommonStrings.notice_cancel), false,
+                            .apply(720919, new ClickableItem(getString(CommonStrings.notice_cancel), false,
                                     new NoticeCancelListener(dialog))))
-                            .apply(2140909, new DialogButton(getString(CommonStrings.dialog_positive), false,
+                            .apply(2140909, new ClickableItem(getString(CommonStrings.dialog_positive), false,
                                     new NoticeConfirmListener(this, dialog, s)));
                     break;
                 }
@@ -435,7 +435,7 @@ public class LoanActivity extends BaseActivity
                         new DialogBuilder(this, getLifecycle(), 0))
                         .apply(589853, getString(CommonStrings.clear_session_message)))
                         .apply(1376313, getErrorTitle(null)))
-                        .apply(240307, new DialogButton(getString(CommonStrings.error_dialog_button), true,
+                        .apply(240307, new ClickableItem(getString(CommonStrings.error_dialog_button), true,
                                 getString(CommonStrings.error_dialog_button), new SessionErrorOkListener(this))))
                         .apply(699079, true)).apply(1463699);
                 break;
@@ -493,7 +493,7 @@ public class LoanActivity extends BaseActivity
                         new DialogBuilder(this, getLifecycle(), 0))
                         .apply(1856921, getResources().getString(Strings.unavailable_message)))
                         .apply(2031693, getErrorTitle(null)))
-                        .apply(1769527, new DialogButton(getString(CommonStrings.dialog_positive), false, null,
+                        .apply(1769527, new ClickableItem(getString(CommonStrings.dialog_positive), false, null,
                                 new UnavailableOkListener(this))))
                         .apply(1026779);
                 break;

@@ -268,7 +268,7 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                 for (int row = 0; row < items.size(); row++) {
                     String[] labels = new String[2];
                     ServerConfig7 item = (ServerConfig7) items.get(row);
-                    currentType = (String) item.UxZ(1267073);
+                    currentType = (String) item.dispatch(1267073);
                     if (activity.isLoanPaymentDateSelectionEnabled()) {
                         rowView = rowInflater.inflate(LayoutIds16.offerRowWithDate, null);
                         (detailView = rowInflater.inflate(LayoutIds16.offerDetailWithDate, null)).setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                             && !currentType.equalsIgnoreCase(getString(StringIds5.tertiaryOfferType))) {
                         title = getString(StringIds5.otherOfferTitle);
                         rowHolder.titleText.setText(title);
-                        amount = CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(895694));
+                        amount = CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(895694));
                         TextView amountView = rowHolder.amountText;
                         if (amountView != null) {
                             amountView.setText(amount);
@@ -318,7 +318,7 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                             rowHolder.titleText.setText(title);
                             number++;
                         }
-                        amount = CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(415084));
+                        amount = CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(415084));
                         TextView amountView = rowHolder.amountText;
                         if (amountView != null) {
                             amountView.setText(amount);
@@ -326,9 +326,9 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                     }
                     if (activity.isLoanPaymentDateSelectionEnabled()) {
                         rowHolder.subtitleText.setText(amount + LauncherHelper2.decodeText("", (short) (KeySalt.value() ^ 0xffffcbcb))
-                                + getString(StringIds5.loanTermLabel) + separator + (String) item.UxZ(393230));
+                                + getString(StringIds5.loanTermLabel) + separator + (String) item.dispatch(393230));
                     } else {
-                        rowHolder.subtitleText.setText(getString(StringIds5.loanTermLabel) + separator + (String) item.UxZ(764612));
+                        rowHolder.subtitleText.setText(getString(StringIds5.loanTermLabel) + separator + (String) item.dispatch(764612));
                     }
                     ((ServerConfig7) items.get(row)).UxZ(764628, title);
                     arrowIcons[row] = rowHolder.arrowIcon;
@@ -336,14 +336,14 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                         if (activity.isLoanPaymentDateSelectionEnabled()) {
                             if (items.size() > 1) {
                                 labels[0] = String.format(getContext().getString(StringIds5.offerRowDescriptionFormat), title,
-                                        (String) item.UxZ(174770), amount)
+                                        (String) item.dispatch(174770), amount)
                                         + getContext().getResources().getStringArray(ArrayIds.accessibilityHints)[0];
                                 labels[1] = labels[0] + getContext().getResources().getStringArray(ArrayIds.accessibilityHints)[0];
                                 UxZ(131089, rowView, detailView, labels);
                             }
                         } else {
                             rowViews[row].setContentDescription(String.format(getContext().getString(StringIds5.offerRowDescriptionFormat), title,
-                                    (String) item.UxZ(2053526), rowHolder.amountText.getText())
+                                    (String) item.dispatch(2053526), rowHolder.amountText.getText())
                                     + getContext().getResources().getStringArray(ArrayIds.accessibilityHints)[0]);
                         }
                     }
@@ -356,53 +356,53 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                         detailHolder.statusIcon.setVisibility(View.GONE);
                         detailHolder.statusText.setText(getString(StringIds5.dateSelectionStatus));
                         if (items.size() > 1) {
-                            if (!BackPressGuard.isBlank((String) item.UxZ(764613))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(764613))) {
                                 UxZ(1114337, detailHolder.detailRows, getString(StringIds5.loanAmountLabel),
-                                        CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(1223379)));
+                                        CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(1223379)));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(458775))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(458775))) {
                                 UxZ(262343, detailHolder.detailRows, getString(StringIds5.termLengthLabel),
-                                        (String) item.UxZ(2097225) + separator + getString(StringIds5.monthsUnit));
+                                        (String) item.dispatch(2097225) + separator + getString(StringIds5.monthsUnit));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(6))) {
-                                String repayment = CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(2097222));
+                            if (!BackPressGuard.isBlank((String) item.dispatch(6))) {
+                                String repayment = CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(2097222));
                                 UxZ(1900794, detailHolder.detailRows, getString(StringIds5.monthlyRepaymentLabel),
                                         repayment + getString(StringIds5.perMonthSuffix), repayment);
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(1638461))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(1638461))) {
                                 UxZ(983261, detailHolder.detailRows, getString(StringIds5.totalRepayableLabel),
-                                        CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(961235)));
+                                        CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(961235)));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(502462))) {
-                                UxZ(240497, detailHolder.detailRows, getString(StringIds8.rateLabel), (String) item.UxZ(1070458));
+                            if (!BackPressGuard.isBlank((String) item.dispatch(502462))) {
+                                UxZ(240497, detailHolder.detailRows, getString(StringIds8.rateLabel), (String) item.dispatch(1070458));
                             }
                         } else {
-                            if (!BackPressGuard.isBlank((String) item.UxZ(174774))) {
-                                String repayment = CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(830154));
+                            if (!BackPressGuard.isBlank((String) item.dispatch(174774))) {
+                                String repayment = CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(830154));
                                 UxZ(393420, detailHolder.detailRows, getString(StringIds5.monthlyRepaymentLabel),
                                         repayment + getString(StringIds5.perMonthSuffix), repayment);
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(1725840))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(1725840))) {
                                 UxZ(1551257, detailHolder.detailRows, getString(StringIds5.interestCostLabel),
-                                        CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(1638458)));
+                                        CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(1638458)));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(415077))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(415077))) {
                                 UxZ(1442027, detailHolder.detailRows, getString(StringIds5.loanAmountLabel),
-                                        CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(1485531)));
+                                        CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(1485531)));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(1769537))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(1769537))) {
                                 UxZ(1966331, detailHolder.detailRows, getString(StringIds5.totalRepayableLabel),
-                                        CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(611699)));
+                                        CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(611699)));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(1813227))) {
+                            if (!BackPressGuard.isBlank((String) item.dispatch(1813227))) {
                                 UxZ(1813409, detailHolder.detailRows, getString(StringIds5.termLengthLabel),
-                                        (String) item.UxZ(742773) + separator + getString(StringIds5.monthsUnit));
+                                        (String) item.dispatch(742773) + separator + getString(StringIds5.monthsUnit));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(262154))) {
-                                UxZ(1660487, detailHolder.detailRows, getString(StringIds5.loanTermLabel), (String) item.UxZ(2075372));
+                            if (!BackPressGuard.isBlank((String) item.dispatch(262154))) {
+                                UxZ(1660487, detailHolder.detailRows, getString(StringIds5.loanTermLabel), (String) item.dispatch(2075372));
                             }
-                            if (!BackPressGuard.isBlank((String) item.UxZ(786460))) {
-                                UxZ(1944485, detailHolder.detailRows, getString(StringIds8.rateLabel), (String) item.UxZ(458770));
+                            if (!BackPressGuard.isBlank((String) item.dispatch(786460))) {
+                                UxZ(1944485, detailHolder.detailRows, getString(StringIds8.rateLabel), (String) item.dispatch(458770));
                             }
                         }
                         selectButtons[row] = detailHolder.selectButton;
@@ -413,9 +413,9 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                         detailHolder.statusText = (TextView) detailView.findViewById(ViewIds25.statusText);
                         detailHolder.statusIcon = (ImageView) detailView.findViewById(ViewIds25.statusIcon);
                         detailHolder.selectButton = (Button) detailView.findViewById(ViewIds25.selectButton);
-                        detailHolder.termText.setText((String) item.UxZ(1966149) + separator + getString(StringIds5.monthsUnit));
-                        detailHolder.monthlyText.setText(CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(917538)));
-                        detailHolder.totalText.setText(CurrencyFormatter.formatWithPoundPerfix((String) item.UxZ(240317)));
+                        detailHolder.termText.setText((String) item.dispatch(1966149) + separator + getString(StringIds5.monthsUnit));
+                        detailHolder.monthlyText.setText(CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(917538)));
+                        detailHolder.totalText.setText(CurrencyFormatter.formatWithPoundPerfix((String) item.dispatch(240317)));
                         selectButtons[row] = detailHolder.selectButton;
                     }
                     if (!currentType.equalsIgnoreCase(getString(StringIds5.secondaryOfferType))
@@ -966,7 +966,7 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                     scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollToBottomListener(this));
 
                     // extract offer response
-                    offerResponse = (ResponseData3) (Object) request.UxZ(916369);
+                    offerResponse = (ResponseData3) (Object) request.dispatch(916369);
 
                     // set button text based on feature
                     if (activity.isLoanPaymentDateSelectionEnabled()) {
@@ -977,40 +977,40 @@ public class LoanCalculatorFragment extends CheckoutFragment {
                     if (offerResponse != null) {
                         // clear existing items
                         items.clear();
-                        if ((List) offerResponse.UxZ(1136001) != null) {
-                            for (int i = 0; i < ((List) offerResponse.UxZ(2009841)).size(); i++) {
-                                ServerConfig7 item = (ServerConfig7) ((List) offerResponse.UxZ(1987995)).get(i);
+                        if ((List) offerResponse.dispatch(1136001) != null) {
+                            for (int i = 0; i < ((List) offerResponse.dispatch(2009841)).size(); i++) {
+                                ServerConfig7 item = (ServerConfig7) ((List) offerResponse.dispatch(1987995)).get(i);
                                 items.add(item);
                             }
                         }
 
-                        if (!BackPressGuard.isBlank((String) offerResponse.UxZ(1944300))) {
+                        if (!BackPressGuard.isBlank((String) offerResponse.dispatch(1944300))) {
                             ServerConfig7 promoItem = new ServerConfig7(
-                                    (String) offerResponse.UxZ(1769527),
+                                    (String) offerResponse.dispatch(1769527),
                                     getString(StringIds5.promoOfferType),
-                                    (String) offerResponse.UxZ(1354457),
-                                    (String) offerResponse.UxZ(1747686),
-                                    (String) offerResponse.UxZ(1332613),
-                                    (String) offerResponse.UxZ(1660304),
-                                    (String) offerResponse.UxZ(1769530),
-                                    (String) offerResponse.UxZ(371384));
+                                    (String) offerResponse.dispatch(1354457),
+                                    (String) offerResponse.dispatch(1747686),
+                                    (String) offerResponse.dispatch(1332613),
+                                    (String) offerResponse.dispatch(1660304),
+                                    (String) offerResponse.dispatch(1769530),
+                                    (String) offerResponse.dispatch(371384));
                             items.add(promoItem);
                         }
 
-                        if (isFlexible && TextUtils.isEmpty((String) offerResponse.UxZ(1398147))) {
-                            boolean hasOption = !BackPressGuard.isBlank((String) request.UxZ(1879624));
+                        if (isFlexible && TextUtils.isEmpty((String) offerResponse.dispatch(1398147))) {
+                            boolean hasOption = !BackPressGuard.isBlank((String) request.dispatch(1879624));
                             if (!hasOption) {
                                 request.UxZ(868868, getString(StringIds5.defaultErrorMessage));
                             }
-                            activity.showOKDialog(getString(StringIds5.errorDialogTitle), (String) request.UxZ(1486396), true, null);
+                            activity.showOKDialog(getString(StringIds5.errorDialogTitle), (String) request.dispatch(1486396), true, null);
                         }
 
                         // extract promo and loan id
-                        if ((RequestHeaders) offerResponse.UxZ(2009842) != null) {
-                            promoInfo = (RequestHeaders) offerResponse.UxZ(895696);
+                        if ((RequestHeaders) offerResponse.dispatch(2009842) != null) {
+                            promoInfo = (RequestHeaders) offerResponse.dispatch(895696);
                         }
-                        if ((String) offerResponse.UxZ(2119065) != null) {
-                            loanId = (String) offerResponse.UxZ(1660299);
+                        if ((String) offerResponse.dispatch(2119065) != null) {
+                            loanId = (String) offerResponse.dispatch(1660299);
                         }
 
                         // create rows for each offer

@@ -217,7 +217,7 @@ public class LoanScreen extends BaseActivity8 implements ClickEventHandler4, Vie
                 break;
             }
             case 7063:
-                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.provideCache(764660)).dispatch(2009835)).dispatch(961228, false);
+                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(2009835)).dispatch(961228, false);
                 break;
             case 7584: {
                 boolean loanDateEnabled = (Boolean) args[0];

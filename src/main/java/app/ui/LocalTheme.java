@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class LocalTheme extends ArityFunction3 implements ActionContent {
+public final class LocalTheme extends LambdaBase implements ActionContent {
 
     private Object compose(int fn, Object... args) {
         final int op = fn % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -19,7 +19,7 @@ public final class LocalTheme extends ArityFunction3 implements ActionContent {
                                     (short) (MersenneRandom.nextInt() ^ 0x44b)));
                 }
                 final StyleTokens styleTokens = (StyleTokens) $composer.consume(
-                        (ProvidableCompositionLocal) CompositionLocals.getLocal(218462));
+                        (ProvidableCompositionLocal) CompositionLocals.dispatch(218462));
                 final DpValue value = (DpValue) styleTokens.execute(152928);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

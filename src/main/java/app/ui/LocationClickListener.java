@@ -10,7 +10,7 @@ public class LocationClickListener implements View.OnClickListener {
     private Object handleClick(int numArgs, Object... objArr) {
         switch (numArgs % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                LocationPresenter.showLocationDialog(1135995, this.detailActivity, (Location) RouteRequest.defaultInstance(2053529), (ProfileRecord3) DetailActivity23.roundBitmap(1354519, this.detailActivity));
+                LocationPresenter.showLocationDialog(1135995, this.detailActivity, (Location) RouteRequest.defaultInstance(2053529), (ProfileRecord3) DetailActivity23.dispatchStatic(1354519, this.detailActivity));
                 return null;
             default:
                 return null;

@@ -62,7 +62,7 @@ public class LocationLauncher implements CodeDispatcher {
    }
 
    @Override
-   public Object invoke(int code, Object ... args) {
+   public Object dispatch(int code, Object ... args) {
       return this.handleLocation(code, args);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LogBridge2 implements StateSink {
+public final class LogBridge2 implements Callback36 {
     public final ReactPresenterHolder settings;
     public final Callback12 logger;
 
@@ -16,14 +16,14 @@ public final class LogBridge2 implements StateSink {
                 {
                     PageNode node = (PageNode) args[0];
                     ((Boolean) args[1]).booleanValue();
-                    if (!(Boolean) ReactPresenterHolder.callStatic(2009836, settings)) {
+                    if (!(Boolean) ReactPresenterHolder.dispatchStatic(2009836, settings)) {
                         // Deliver the node when there is one, otherwise report an empty failure.
                         if (node != null) {
                             Callback12 callback = logger;
-                            kUG delivered;
+                            DefaultLabel delivered;
                             if (callback != null) {
                                 callback.onSuccess(node);
-                                delivered = kUG.XT;
+                                delivered = DefaultLabel.INSTANCE;
                             } else {
                                 delivered = null;
                             }
@@ -34,7 +34,7 @@ public final class LogBridge2 implements StateSink {
                         Callback12 callback = logger;
                         if (callback != null) {
                             callback.onFailure("", "");
-                            kUG delivered = kUG.XT;
+                            DefaultLabel delivered = DefaultLabel.INSTANCE;
                         }
                     }
                     break;
@@ -51,7 +51,7 @@ public final class LogBridge2 implements StateSink {
                     String title = (String) args[0];
                     String message = (String) args[1];
                     ((Boolean) args[2]).booleanValue();
-                    if (!(Boolean) ReactPresenterHolder.callStatic(2009836, settings)) {
+                    if (!(Boolean) ReactPresenterHolder.dispatchStatic(2009836, settings)) {
                         Callback12 callback = logger;
                         if (callback != null) {
                             callback.onFailure(title, message == null ? "" : message);

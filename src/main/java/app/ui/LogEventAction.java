@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LogEventAction extends ArityFunction3 implements Action6 {
+public final class LogEventAction extends LambdaBase implements Action6 {
     public final ScreenViewModel9 logger;
 
     private Object dispatchAction(int opcode, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LogFormatter2 extends ArityFunction3 implements UnaryAction {
+public final class LogFormatter2 extends LambdaBase implements UnaryAction {
     public static final LogFormatter2 INSTANCE = new LogFormatter2();
 
     private Object formatValue(int action, Object... args) {

@@ -14,7 +14,7 @@ public class LogForwarder implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String message = (String) args[0];
-                secondary.onMessage(message);
+                secondary.onSuccess(message);
                 return null;
             case 319:
                 dispatch(589843, (String) (Object) args[0]);
@@ -22,7 +22,7 @@ public class LogForwarder implements Callback12 {
             case 3688:
                 String tag = (String) args[0];
                 String message2 = (String) args[1];
-                secondary.onPair(tag, message2);
+                secondary.onError(tag, message2);
                 return null;
 
             default:
@@ -36,7 +36,7 @@ public class LogForwarder implements Callback12 {
     }
 
     @Override
-    public void onPair(String p1, String p2) {
+    public void onError(String p1, String p2) {
         handleForward(1707676, p1, p2);
     }
 

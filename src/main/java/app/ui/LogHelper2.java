@@ -207,4 +207,9 @@ public class LogHelper2 {
         }
         return null;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int currentKey() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

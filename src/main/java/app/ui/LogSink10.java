@@ -37,7 +37,7 @@ public final class LogSink10 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleEvent(25534, code, message);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LogSink7 implements ResultSink4 {
+public final class LogSink7 implements Dispatcher350 {
     public final PinInputView4 logger;
 
     public LogSink7(PinInputView4 logger) { this.logger = logger; }
@@ -9,7 +9,7 @@ public final class LogSink7 implements ResultSink4 {
         switch (fnId % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object s = args[0];
-                PinInputView4.handleStatic(480627, logger, (String) s);
+                PinInputView4.dispatchStatic(480627, logger, (String) s);
                 return null;
             }
             default:
@@ -23,7 +23,7 @@ public final class LogSink7 implements ResultSink4 {
     }
 
     @Override
-    public final void onEvent(Object v) {
+    public final void accept(Object v) {
         handle(271725, v);
     }
 }

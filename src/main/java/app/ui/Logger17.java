@@ -18,7 +18,7 @@ public final class Logger17 implements Callback12 {
         switch (opcode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Request4 request = (Request4) args[0];
-                Boolean bool = (Boolean) AuthRequestTask.isActive(305848, settings);
+                Boolean bool = (Boolean) AuthRequestTask.dispatchStatic(305848, settings);
                 if (!bool) {
                     delegate.onSuccess(request);
                 }
@@ -32,7 +32,7 @@ public final class Logger17 implements Callback12 {
             case 3688:
                 String tag = (String) args[0];
                 String message = (String) args[1];
-                Boolean flag = (Boolean) AuthRequestTask.isActive(305848, settings);
+                Boolean flag = (Boolean) AuthRequestTask.dispatchStatic(305848, settings);
                 if (!flag) {
                     delegate.onError(tag, message);
                 }

@@ -63,4 +63,9 @@ public final class Logger6 implements Callback12 {
     public Object dispatch(int id, Object... args) {
         return dispatchLog(id, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getAppContextId() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -11,7 +11,7 @@ public class LoggerBridge implements Callback12
     private Object handleImpl(int key, Object... params) {
         switch (key % (0xc2241a58 ^ KeyMixer.value())) {
             case 1:
-                if ((Request15) params[0] != null) {
+                if ((Request4) params[0] != null) {
                     AccountPresenter4.dispatchStatic(1900613, _target);
                     break;
                 }
@@ -19,7 +19,7 @@ public class LoggerBridge implements Callback12
                 ((AccountView) AccountPresenter4.dispatchStatic(2031688, _target)).hideProgress();
                 break;
             case 319:
-                dispatch(436921, (Request15) params[0]);
+                dispatch(436921, (Request4) params[0]);
                 break;
             case 3688: {
                 String title = (String) params[0];
@@ -40,7 +40,7 @@ public class LoggerBridge implements Callback12
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         handleImpl(1816906, title, message);
     }
 

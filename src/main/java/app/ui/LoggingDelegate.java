@@ -14,7 +14,7 @@ public final class LoggingDelegate implements Callback12 {
         switch (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ValueWrapper7 valueWrapper7 = (ValueWrapper7) params[0];
-                this.delegate.onResult(valueWrapper7);
+                this.delegate.onSuccess(valueWrapper7);
                 return null;
             case 319:
                 dispatch(1223377, (ValueWrapper7) params[0]);
@@ -22,7 +22,7 @@ public final class LoggingDelegate implements Callback12 {
             case 3688:
                 String str = (String) params[0];
                 String str2 = (String) params[1];
-                this.delegate.onMessage(str, str2);
+                this.delegate.onError(str, str2);
                 return null;
             default:
                 return null;
@@ -44,7 +44,7 @@ public final class LoggingDelegate implements Callback12 {
     }
 
     @Override
-    public void onMessage(String result, String str) {
+    public void onError(String result, String str) {
         handleAction(2166442, result, str);
     }
 

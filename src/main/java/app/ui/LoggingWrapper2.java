@@ -13,7 +13,7 @@ public final class LoggingWrapper2 implements Callback12 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Void value = (Void) args[0];
-                if (!(Boolean) DestroyObserver2.dispatchStatic(2031682, flags)) {
+                if (!(Boolean) DestroyObserver2.handleStatic(2031682, flags)) {
                     delegate.onSuccess(value);
                 }
                 return null;
@@ -38,8 +38,8 @@ public final class LoggingWrapper2 implements Callback12 {
                 }
                 FlushRunnable.checkNotNull(first, new String(chars, 0, count));
                 FlushRunnable.checkNotNull(second, TextUnmasker.unmask("", (short) (MersenneRandom.nextInt() ^ 0x5b33)));
-                if (!(Boolean) DestroyObserver2.dispatchStatic(2031682, flags)) {
-                    delegate.onFailure(first, second);
+                if (!(Boolean) DestroyObserver2.handleStatic(2031682, flags)) {
+                    delegate.onError(first, second);
                 }
                 return null;
             }
@@ -53,7 +53,7 @@ public final class LoggingWrapper2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String action, String message) {
+    public void onError(String action, String message) {
         dispatchPrivate(790144, action, message);
     }
 

@@ -22,7 +22,7 @@ public final class LoggingWriter implements Callback12 {
             case 1: {
                 Directory directory = (Directory) args[0];
                 ArgumentChecks.checkNotNullParameter(directory, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7b48)));
-                if (!((Boolean) ActionRegistrar.isReady(1114150, this.registrar)).booleanValue()) {
+                if (!((Boolean) ActionRegistrar.handleStatic(1114150, this.registrar)).booleanValue()) {
                     this.delegate.handle(directory);
                 }
                 break;
@@ -33,8 +33,8 @@ public final class LoggingWriter implements Callback12 {
             case 3688: {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                if (!((Boolean) ActionRegistrar.isReady(1114150, this.registrar)).booleanValue()) {
-                    this.delegate.write(str, str2);
+                if (!((Boolean) ActionRegistrar.handleStatic(1114150, this.registrar)).booleanValue()) {
+                    this.delegate.onError(str, str2);
                 }
                 break;
             }
@@ -45,7 +45,7 @@ public final class LoggingWriter implements Callback12 {
     }
 
     @Override
-    public void write(String text, String alignment) {
+    public void onError(String text, String alignment) {
         dispatchWriter(1445524, text, alignment);
     }
 

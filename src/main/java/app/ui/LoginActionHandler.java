@@ -70,7 +70,7 @@ public final class LoginActionHandler implements Callback12 {
                 ((SettingsStore13) ProfilePresenter.dispatchStatic(786473, presenter)).dismissDialog21();
                 SettingsStore13 store = (SettingsStore13) ProfilePresenter.dispatchStatic(786473, presenter);
                 String okTitle = ((ContextHost) ProfilePresenter.dispatchStatic(1704004, presenter)).getString(StringIds8.okTitle);
-                NullChecks.checkValue(okTitle,
+                Preconditions3.checkNotNull(okTitle,
                         LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x10ee),
                         (short) (KeyMixer.secureNextInt() ^ 0x5de9)));
                 store.showDialog(

@@ -36,7 +36,7 @@ public final class LoginActions implements LoginCallback {
                     codes[index] = codec.fromCode((key ^ index) + codec.toCode(codePoint));
                     index++;
                 }
-                NullChecks.checkParameter(errorResult, new String(codes, 0, index));
+                Preconditions3.checkParameter(errorResult, new String(codes, 0, index));
                 ((DialogController) ProfilePresenter.dispatchStatic(786473, this.gateway)).dismissDialog();
                 ProfilePresenter.dispatchStatic(1529238, this.gateway, errorResult);
                 return null;
@@ -58,7 +58,7 @@ public final class LoginActions implements LoginCallback {
                     codes[index] = codec.fromCode((index * step ^ key) + codec.toCode(codePoint));
                     index++;
                 }
-                NullChecks.checkParameter(str, new String(codes, 0, index));
+                Preconditions3.checkParameter(str, new String(codes, 0, index));
                 short key2 = (short) (SeedTable.initCount() ^ 0xffff93e5);
                 int[] codes2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -69,7 +69,7 @@ public final class LoginActions implements LoginCallback {
                     codes2[index2] = codec.fromCode(codec.toCode(codePoint) - (key2 + index2));
                     index2++;
                 }
-                NullChecks.checkParameter(str2, new String(codes2, 0, index2));
+                Preconditions3.checkParameter(str2, new String(codes2, 0, index2));
                 ((DialogController) ProfilePresenter.dispatchStatic(786473, this.gateway)).dismissDialog();
                 DialogController dialogController = (DialogController) ProfilePresenter.dispatchStatic(786473, this.gateway);
                 String string = ((ResourceProvider) ProfilePresenter.dispatchStatic(1704004, this.gateway)).getString(StringIds.okTitle);
@@ -85,7 +85,7 @@ public final class LoginActions implements LoginCallback {
                     codes3[index3] = codec.fromCode((table[index3 % table.length] ^ key3 + key3 + index3) + code);
                     index3++;
                 }
-                ExpressionChecks.checkNotNullValue(string, new String(codes3, 0, index3));
+                Preconditions3.checkNotNull(string, new String(codes3, 0, index3));
                 dialogController.showDialog(str, str2, string, false);
                 return null;
             }

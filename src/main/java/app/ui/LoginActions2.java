@@ -177,7 +177,7 @@ public final class LoginActions2 implements Callback12 {
     }
 
     @Override
-    public void onResponse(Object response) {
+    public void onSuccess(Object response) {
         dispatchImpl(2075689, response);
     }
 

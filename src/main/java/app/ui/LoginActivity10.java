@@ -65,7 +65,7 @@ public class LoginActivity10 extends BaseActivity8 implements SettingsView3, Vie
                     this.setupToolbar();
                     this.bindViews();
                     AppDataProvider dataProvider = (AppDataProvider) ComponentRegistry5.resolveInstance(524307, this.getAppController());
-                    SharedComponent sharedComponent = (SharedComponent) ItemViewHolder114.obtainSharedInstance(1376301);
+                    SharedComponent sharedComponent = (SharedComponent) ItemViewHolder114.obtainService(1376301);
                     Resources resources = this.getResources();
                     ResourceProvider resourceProvider = new ResourceProvider(resources);
                     List list = (List) dataProvider.dispatch(218463);

@@ -22,8 +22,8 @@ public class LoginActivity11 extends BaseActivity8 implements
         int op = command % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 59:
-                SafeClickBinder.bindClick(2053526, primaryButton, new ClickListener99(this));
-                SafeClickBinder.bindClick(2053526, secondaryButton, new ClickListener2(this));
+                SafeClickBinder.dispatchStatic(2053526, primaryButton, new ClickListener99(this));
+                SafeClickBinder.dispatchStatic(2053526, secondaryButton, new ClickListener2(this));
                 break;
             case 60:
                 setTitle("");
@@ -235,7 +235,7 @@ public class LoginActivity11 extends BaseActivity8 implements
             case 18693:
                 DialogBuilder logoutDialog = new DialogBuilder(this, this.getLifecycle(), 0);
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) logoutDialog
-                        .call(1835079, this.getString(StringIds8.logoutText)))
+                        .dispatch(1835079, this.getString(StringIds8.logoutText)))
                         .call(1310772, this.getString(StringIds8.doYouWantToLogout), true))
                         .call(1441843, true))
                         .call(546151, new ClickableItem(

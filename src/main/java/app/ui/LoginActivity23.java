@@ -111,7 +111,7 @@ public class LoginActivity23 extends BaseActivity6 implements ActionHandler16 {
                 DialogBuilder builder6 = new DialogBuilder(this, getLifecycle(), 0);
                 DialogBuilder dialogBuilder11 = (DialogBuilder) builder6.dispatch(1310775, title);
                 DialogBuilder dialogBuilder12 = (DialogBuilder) dialogBuilder11.dispatch(720929, message);
-                DialogBuilder dialogBuilder13 = (DialogBuilder) dialogBuilder12.dispatch(283999, new DialogButton(getResources().getString(StringIds6.okTitle), true, new DialogOkClickListener(builder6)));
+                DialogBuilder dialogBuilder13 = (DialogBuilder) dialogBuilder12.dispatch(283999, new ClickableItem(getResources().getString(StringIds6.okTitle), true, new DialogOkClickListener(builder6)));
                 dialogBuilder13.dispatch(1398161);
                 break;
             }

@@ -107,7 +107,7 @@ public class LoginActivity9 extends BaseActivity8 implements ScreenContract, Nav
                         codes2[pos2] = cipher.mapChar(cipher.offset(codePoint) - (shift2 + pos2) + step2);
                         pos2++;
                     }
-                    writer.invoke(1638468, serviceName, new String(codes2, 0, pos2));
+                    writer.dispatch(1638468, serviceName, new String(codes2, 0, pos2));
                     break;
                 }
                 if (analyticsHandler != null) {

@@ -11,7 +11,7 @@ public class LoginCallback implements ResultCallback {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Void user = (Void) vArgs[0];
-                TaskRunner.dispatchStatic(1594762, (ProgressDialogPresenter) AccountPresenter.dispatchStatic(917570, this.presenter.model), new EventRelay(this));
+                TaskRunner.readField(1594762, (ProgressDialogPresenter) AccountPresenter.dispatchStatic(917570, this.presenter.model), new EventRelay(this));
                 ((PlanItem) AccountPresenter.dispatchStatic(131113, this.presenter.model)).dispatch(1420034, true);
                 ((PlanItem) AccountPresenter.dispatchStatic(131113, this.presenter.model)).dispatch(109273, false);
                 AccountPresenter.dispatchStatic(196661, this.presenter.model);

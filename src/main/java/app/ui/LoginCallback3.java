@@ -16,7 +16,7 @@ public final class LoginCallback3 extends LambdaBase implements ComposableLambda
                 Preconditions3.checkNotNull(str2, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe735)));
                 Preconditions3.checkNotNull(str3, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8583)));
                 Preconditions3.checkNotNull(str4, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x610d)));
-                ((StreamLoader2) FilePresenter.dispatchSource(764615, this.manager)).dispatch(1900610, new LinkTarget(str, str2, str3), false, (String) this.manager.dispatch(1791373), this.manager);
+                ((StreamLoader2) FilePresenter.dispatchStatic(764615, this.manager)).dispatch(1900610, new LinkTarget(str, str2, str3), false, (String) this.manager.dispatch(1791373), this.manager);
                 break;
             case 13109:
                 dispatch(1922449, (String) objArr[0], (String) objArr[1], (String) objArr[2], (String) objArr[3]);

@@ -15,13 +15,13 @@ public class LoginCallback5 implements Callback12 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ResponseItem item = (ResponseItem) args[0];
-                ((LoginView3) ActivationPresenter.readField(1485545, this.session)).hideSpinner();
-                ((Map) ActivationPresenter.readField(1354467, this.session))
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, this.session)).hideSpinner();
+                ((Map) ActivationPresenter.dispatchStatic(1354467, this.session))
                         .put(TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0xbb5), (short) (RuntimeKeys.getCachedHash() ^ 0x53fa)), item);
-                ((Map) ActivationPresenter.readField(1354467, this.session)).put(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x921)), this.token);
-                ((Dispatchable150) ActivationPresenter.readField(1638466, this.session)).dispatch(291739, ((Map) ActivationPresenter.readField(1354467, this.session)));
-                ((Dispatchable150) ActivationPresenter.readField(1638466, this.session)).finish();
-                ((LoginView3) ActivationPresenter.readField(1485545, this.session)).clearFields();
+                ((Map) ActivationPresenter.dispatchStatic(1354467, this.session)).put(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x921)), this.token);
+                ((Dispatchable150) ActivationPresenter.dispatchStatic(1638466, this.session)).dispatch(291739, ((Map) ActivationPresenter.dispatchStatic(1354467, this.session)));
+                ((Dispatchable150) ActivationPresenter.dispatchStatic(1638466, this.session)).finish();
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, this.session)).clearFields();
                 return null;
             case 319:
                 dispatch(1135993, (ResponseItem) args[0]);
@@ -29,8 +29,8 @@ public class LoginCallback5 implements Callback12 {
             case 3688:
                 String errorCode = (String) args[0];
                 String strErrorMessage = (String) args[1];
-                ((LoginView3) ActivationPresenter.readField(1485545, this.session)).hideSpinner();
-                ((LoginView3) ActivationPresenter.readField(1485545, this.session)).showErrorDialog(errorCode, strErrorMessage);
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, this.session)).hideSpinner();
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, this.session)).showErrorDialog(errorCode, strErrorMessage);
                 return null;
             default:
                 return null;

@@ -40,7 +40,7 @@ public class LoginCallback8 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String errorCode, String errorBody) {
+    public void onError(String errorCode, String errorBody) {
         handle(47380, errorCode, errorBody);
     }
 

@@ -26,14 +26,14 @@ public class LoginCheckTask implements Runnable {
   private Object dispatchCheck(int i, Object... var) {
     switch (i % (0xc2241a58^KeyMixer.secureNextInt())) {
       case 17650: {
-        ContentWebViewClient.dispatchAccessor(1354488, host, true);
-        if (((String) ContentWebViewClient.dispatchAccessor(1201560, host))
+        ContentWebViewClient.access(1354488, host, true);
+        if (((String) ContentWebViewClient.access(1201560, host))
             .equalsIgnoreCase(LabelDecoder.decode("", (short)(KeyProviderE.nextInt()^0xffffde45)))) {
-          DialogLauncher.dispatchStatic(1747683, (AppCompatActivity) ContentWebViewClient.dispatchAccessor(1310791, host),
-              ((AppCompatActivity) ContentWebViewClient.dispatchAccessor(1310791, host)).getString(StringIds8.strDialogTitle),
-              ((AppCompatActivity) ContentWebViewClient.dispatchAccessor(1310791, host)).getString(StringIdsExtra.strDialogMessage));
+          DialogLauncher.dispatchStatic(1747683, (AppCompatActivity) ContentWebViewClient.access(1310791, host),
+              ((AppCompatActivity) ContentWebViewClient.access(1310791, host)).getString(StringIds8.strDialogTitle),
+              ((AppCompatActivity) ContentWebViewClient.access(1310791, host)).getString(StringIdsExtra.strDialogMessage));
         } else {
-          final String switchVar = (String) ContentWebViewClient.dispatchAccessor(1201560, host);
+          final String switchVar = (String) ContentWebViewClient.access(1201560, host);
           {
             final short s = (short)(Keys.nextInt()^0x6ac6);
             final int[] arr = new int["".length()];
@@ -56,7 +56,7 @@ public class LoginCheckTask implements Runnable {
             }
           }
 
-          final String url = (String) ContentWebViewClient.dispatchAccessor(1201560,
+          final String url = (String) ContentWebViewClient.access(1201560,
               host);
           {
             final short s5 = (short)(RandomSource4.nextInt()^0xffffff3b);
@@ -84,11 +84,11 @@ public class LoginCheckTask implements Runnable {
             }
           }
           // Only show the notice while the activity is still alive
-          if (!((AppCompatActivity) ContentWebViewClient.dispatchAccessor(1310791,
+          if (!((AppCompatActivity) ContentWebViewClient.access(1310791,
               host)).isFinishing()) {
-            AlertPresenter alertPresenter = (AlertPresenter) ContentWebViewClient.dispatchAccessor(1004948, host);
-            AppCompatActivity activity = (AppCompatActivity) ContentWebViewClient.dispatchAccessor(1310791, host);
-            String message = ((AppCompatActivity) ContentWebViewClient.dispatchAccessor(1310791, host)).getString(StringIds8.strAlertMessage);
+            AlertPresenter alertPresenter = (AlertPresenter) ContentWebViewClient.access(1004948, host);
+            AppCompatActivity activity = (AppCompatActivity) ContentWebViewClient.access(1310791, host);
+            String message = ((AppCompatActivity) ContentWebViewClient.access(1310791, host)).getString(StringIds8.strAlertMessage);
             DismissClickListener83 dismissListener = new DismissClickListener83(this);
             alertPresenter.dispatch(1690152, activity, "", message, false, dismissListener);
           }

@@ -37,10 +37,10 @@ public class LoginConfig implements ItemBinder41 {
                     codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
                     length++;
                 }
-                invoke2(1551070, params.readString(new String(codes, 0, length)));
-                invoke2(655385, params.readString(StringDecoder2.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffb439))));
+                invoke2(1551070, params.getString(new String(codes, 0, length)));
+                invoke2(655385, params.getString(StringDecoder2.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffb439))));
                 invoke2(502464, (SimpleInfo) ModelMapper.invoke(152923,
-                        params.readObject(HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xffffbb6e))),
+                        params.getObject(HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xffffbb6e))),
                         SimpleInfo.class));
                 return null;
             }
@@ -55,6 +55,6 @@ public class LoginConfig implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatchEvent(347991, request);
     }}

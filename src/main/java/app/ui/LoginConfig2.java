@@ -39,7 +39,7 @@ public class LoginConfig2 extends ParcelableRecord14 {
                     tagCodes[tagLength] = mapper.fromValue((tagShift ^ tagLength) + mapper.toValue(codePoint));
                     tagLength++;
                 }
-                request.setTag(new String(tagCodes, 0, tagLength));
+                request.getString(new String(tagCodes, 0, tagLength));
                 return request;
             }
             default:
@@ -76,8 +76,8 @@ public class LoginConfig2 extends ParcelableRecord14 {
             fallbackLength++;
         }
         String fallback = new String(fallbackCodes, 0, fallbackLength);
-        dispatch(262174, source.readString(firstKey, fallback));
-        dispatch(196637, source.readString(ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x61b9),
+        dispatch(262174, source.getString(firstKey, fallback));
+        dispatch(196637, source.getString(ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x61b9),
                 (short) (MersenneRandom.nextInt() ^ 0x266e)), ""));
         short thirdKeyShift = (short) (RuntimeKeys.getCachedHash() ^ 0x1b6e);
         int[] thirdKeyCodes = new int["".length()];
@@ -89,7 +89,7 @@ public class LoginConfig2 extends ParcelableRecord14 {
             thirdKeyCodes[thirdKeyLength] = mapper.fromValue(mapper.toValue(codePoint) - (thirdKeyShift + thirdKeyLength));
             thirdKeyLength++;
         }
-        dispatch(1267092, source.readString(new String(thirdKeyCodes, 0, thirdKeyLength), ""));
+        dispatch(1267092, source.getString(new String(thirdKeyCodes, 0, thirdKeyLength), ""));
         String currentValue = (String) dispatch(2053526);
         short expectedShift = (short) (SeedTable.initCount() ^ 0xfffff389);
         int[] expectedCodes = new int["".length()];

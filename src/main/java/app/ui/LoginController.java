@@ -65,7 +65,7 @@ public class LoginController implements ActionDispatcher7 {
                 boolean isRestore = (boolean) args[3];
                 new RemoteTextLoader(new CacheFileManager(this, response, logoutMessage, isRestartable, isRestore))
                         .dispatch(764611,
-                        (String) ((Map) ((IResourceLoader) ActionHandler84.getInstance(1791375)).invoke(458772))
+                        (String) ((Map) ((IResourceLoader) ActionHandler84.dispatchStatic(1791375)).invoke(458772))
                         .get(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x6d9c))));
                 break;
             }
@@ -90,7 +90,7 @@ public class LoginController implements ActionDispatcher7 {
                     }
                     if (!new String(codePoints, 0, index).equalsIgnoreCase((String) response.invoke2(1223379))) {
                         if (((Boolean) preferences.dispatch(895718))) {
-                            IResourceLoader webConfigLoader = (IResourceLoader) ActionHandler84.getInstance(1791375);
+                            IResourceLoader webConfigLoader = (IResourceLoader) ActionHandler84.dispatchStatic(1791375);
                             webConfigLoader.invoke(1201540, ((String) response.invoke2(305845)));
                             if (((Boolean) dispatch(633539, webConfigLoader))) {
                                 dispatch(1114155, response, logoutMessage, isRestartable, isRestore);
@@ -146,7 +146,7 @@ public class LoginController implements ActionDispatcher7 {
                     if ((File) configLoader.invoke(808307) != null) {
                         if (((File) configLoader.invoke(458771)).exists()) {
                             if ((Integer) dispatch(830149,
-                                    (String) ((IResourceLoader) ActionHandler84.getInstance(1791375))
+                                    (String) ((IResourceLoader) ActionHandler84.dispatchStatic(1791375))
                                     .invoke(2031682, (String) ((Map) configLoader.invoke(1638456)).get(lookupKey)),
                                     (String) ((Map) configLoader.invoke(1572918)).get(entryKey)) != 0
                                     && (Integer) dispatch(1529221,

@@ -184,14 +184,14 @@ public final class LoginController6 {
                         iArr4[i5] = codec4.write(codec4.read(codePoint4) - (key + i5) + key2);
                         ++i5;
                     }
-                    final String resolve = request4.resolve(new String(iArr4, "".length(), i5));
+                    final String resolve = request4.getString(new String(iArr4, "".length(), i5));
                     if (resolve != null) {
                         Validator5.check(resolve);
                         final Request4 request8 = new Request4(resolve);
                         final Request4 object = request8.getObject(ViewClickListener141.decode("", (short)(MavenSettings2.getCachedHash() ^ 0x467b)));
                         final JsonArray2 array2 = request8.getArray(ApiCheck.decode("", (short)(BuildStamp.getCachedHash() ^ 0xffffea73)));
                         final Request4 object2 = (Request4) (array2 != null ? array2.invoke(1966148, Integer.valueOf(0)) : null);
-                        if (object != null && object.matchesValue(ActionClickListener235.decode("", (short)(MavenSettings2.getCachedHash() ^ 0x4c5f), (short)(MavenSettings2.getCachedHash() ^ 0x2a4)))) {
+                        if (object != null && object.has(ActionClickListener235.decode("", (short)(MavenSettings2.getCachedHash() ^ 0x4c5f), (short)(MavenSettings2.getCachedHash() ^ 0x2a4)))) {
                             unaryAction.invoke(request4);
                         }
                         else {
@@ -207,7 +207,7 @@ public final class LoginController6 {
                                     iArr5[i6] = codec5.write(codec5.read(codePoint5) - (key3 + i6));
                                     ++i6;
                                 }
-                                resolve2 = object2.resolve(new String(iArr5, "".length(), i6));
+                                resolve2 = object2.getString(new String(iArr5, "".length(), i6));
                             }
                             else {
                                 resolve2 = null;
@@ -226,7 +226,7 @@ public final class LoginController6 {
                                     iArr6[i7] = codec6.write((keys[i7 % keys.length] ^ key4 + key4 + i7) + value6);
                                     ++i7;
                                 }
-                                resolve3 = object2.resolve(new String(iArr6, "".length(), i7));
+                                resolve3 = object2.getString(new String(iArr6, "".length(), i7));
                             }
                             else {
                                 resolve3 = null;

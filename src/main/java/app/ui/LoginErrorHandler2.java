@@ -17,7 +17,7 @@ public class LoginErrorHandler2
         switch (n % n3) {
             case 4460: {
                 AppSettings appSettings = (AppSettings)objectArray[0];
-                if (!(Boolean) LoadTask9.readField(1332610, this.config)) {
+                if (!(Boolean) LoadTask9.dispatchStatic(1332610, this.config)) {
                     this.view.applySettings(appSettings);
                 }
                 return null;
@@ -26,14 +26,14 @@ public class LoginErrorHandler2
                 String dialogTitle2 = (String)objectArray[0];
                 String errorMessage = (String)objectArray[1];
                 ServerRequest request = (ServerRequest)objectArray[2];
-                if (!(Boolean) LoadTask9.readField(21851, this.config)) {
+                if (!(Boolean) LoadTask9.dispatchStatic(21851, this.config)) {
                     // The request's own title and message win when it carries one.
                     if (request != null && !BackPressGuard.isBlank((String) request.dispatch(1746481))) {
-                        this.view.showError((String) request.dispatch(2107847), (String) request.dispatch(1069255));
+                        this.view.onError((String) request.dispatch(2107847), (String) request.dispatch(1069255));
                         return null;
                     }
-                    this.view.showError(((ContextHost) LoadTask9.readField(983072, this.config)).getString(StringIds8.sorry),
-                            ((ContextHost) LoadTask9.readField(983072, this.config)).getString(StringIds8.strErrMsgBody));
+                    this.view.onError(((ContextHost) LoadTask9.dispatchStatic(983072, this.config)).getString(StringIds8.sorry),
+                            ((ContextHost) LoadTask9.dispatchStatic(983072, this.config)).getString(StringIds8.strErrMsgBody));
                 }
                 return null;
             }

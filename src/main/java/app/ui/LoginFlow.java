@@ -45,7 +45,7 @@ public final class LoginFlow extends ValueProvider {
                     FlushRunnable.checkNotNull(request, new String(codes1, 0, i3));
                     Callback12 listener = this.listener;
                     if (listener != null) {
-                        listener.onResult(s1, s2);
+                        listener.onError(s1, s2);
                     }
                     break;
                 }
@@ -55,7 +55,7 @@ public final class LoginFlow extends ValueProvider {
                             KeyDecoder.decode("", (short) (TextSeed.get() ^ 0xfffffb89), (short) (TextSeed.get() ^ 0xfffff5e3)));
                     Callback12 listener = this.listener;
                     if (listener != null) {
-                        listener.onFailure(null);
+                        listener.onSuccess(null);
                     }
                     break;
                 }

@@ -18,17 +18,17 @@ public class LoginFlowPresenter implements Callback12 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ItemList28 eventList = (ItemList28) args[0];
-                FragmentBinder.handleStaticEvent(677231, store, new ParcelPayload4());
-                ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(983088, (Object) ((List) eventList.call(349537)));
-                if ((Boolean) ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(1332620) && (Boolean) ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(152931)) {
-                    ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(1179699, (String) (Object) TextChangeWatcher18.extractFirstText(1048610, (List) eventList.call(1376299)));
-                    router.onResult((Object) ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)));
-                } else if (!((Boolean) ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(43701)).booleanValue()) {
-                    ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(1725850, (String) Endpoint5.readField(633536, resources));
-                    ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)).call(1944313, (String) Endpoint5.readField(218463, resources));
-                    router.onResult((Object) ((ParcelPayload4) FragmentBinder.handleStaticEvent(1747684, store)));
+                FragmentBinder.dispatchStatic(677231, store, new ParcelPayload4());
+                ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(983088, (Object) ((List) eventList.call(349537)));
+                if ((Boolean) ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(1332620) && (Boolean) ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(152931)) {
+                    ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(1179699, (String) (Object) TextChangeWatcher18.extractFirstText(1048610, (List) eventList.call(1376299)));
+                    router.onSuccess((Object) ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)));
+                } else if (!((Boolean) ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(43701)).booleanValue()) {
+                    ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(1725850, (String) Endpoint5.readField(633536, resources));
+                    ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)).call(1944313, (String) Endpoint5.readField(218463, resources));
+                    router.onSuccess((Object) ((ParcelPayload4) FragmentBinder.dispatchStatic(1747684, store)));
                 } else {
-                    ((Invocable65) FragmentBinder.handleStaticEvent(2031681, store)).call(315974, (String) (Object) resources.call(677227), StringDecoderZDs.decode("", (short) (RandomSource4.nextInt() ^ 0xffff813b), (short) (RandomSource4.nextInt() ^ 0xffffe806)), new SessionBinder3(this, eventList));
+                    ((Invocable65) FragmentBinder.dispatchStatic(2031681, store)).call(315974, (String) (Object) resources.call(677227), StringDecoderZDs.decode("", (short) (RandomSource4.nextInt() ^ 0xffff813b), (short) (RandomSource4.nextInt() ^ 0xffffe806)), new SessionBinder3(this, eventList));
                 }
                 break;
             case 319:
@@ -55,7 +55,7 @@ public class LoginFlowPresenter implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public Object call(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handleAction(op, args);
     }
 }

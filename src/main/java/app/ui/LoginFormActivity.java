@@ -557,7 +557,7 @@ public final class LoginFormActivity extends BaseActivity8 implements ItemListVi
                     boolean selected = (Boolean) args[1];
                     CheckableListAdapter3 adapter = this.itemAdapter;
                     if (adapter != null) {
-                        adapter.dispatch(283999, position, selected);
+                        adapter.dispatchCommand(283999, position, selected);
                     }
                     break;
                 }

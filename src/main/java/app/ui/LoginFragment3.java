@@ -45,7 +45,7 @@ public class LoginFragment3 extends IxsafenHostFragment implements Dispatcher264
                 dispatch(983076, true);
                 dispatch(1507375);
                 new SignInView(this, new MessageFormatter2(), new ResourceWrapper(((BaseFragment) this).listener.getResources()),
-                        (DependencyProvider) CallbackForwarder6.dispatchStatic(218463),
+                        (DependencyProvider) CallbackForwarder6.getInstance(218463),
                         (DelegatingWrapper2) ReportDialogHandler.dispatchStatic(589845),
                         (CachedService) ((CachingFragment) this).pageCache.get(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9413))));
                 presenter149.start();
@@ -94,7 +94,7 @@ public class LoginFragment3 extends IxsafenHostFragment implements Dispatcher264
                 String title = (String) args[0];
                 String message = (String) args[1];
                 DialogBuilder builder = new DialogBuilder((BaseActivity8) dispatch(1704220), getLifecycle(), 0);
-                DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(1463697, title)).dispatch(1529231, message)).dispatch(1835065, new DialogButton(getString(StringIds8.ok), true, getString(StringIds8.ok), new SecondaryClickListener2(builder)))).dispatch(458773, false)).dispatch(1966157);
+                DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(1463697, title)).dispatch(1529231, message)).dispatch(1835065, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok), new SecondaryClickListener2(builder)))).dispatch(458773, false)).dispatch(1966157);
                 break;
             }
             case 18348:

@@ -332,7 +332,7 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
                         currentKey = new String(codes2, 0, count2);
                     }
                     if (entry != null) {
-                        List list = (List) entry.dispatch(1332607);
+                        List list = (List) entry.dispatchCode(1332607);
                         if (list != null && !list.isEmpty()) {
                             String description = "";
                             int index = 0;
@@ -662,4 +662,21 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
     public void onResume() {
         handle(808413);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decode(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static int getActivity() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int getResources() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int getArguments() {
+  return 0xc2241a58 ^ 21846;
+ }
 }

@@ -146,10 +146,8 @@ public final class LoginGate implements ScriptCallback2 {
         boolean okPath = false;
 
         if (m != null
-            && Objects2.objectsEqual(
-                LinkSpan30.decryptString(
-                    "", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d26)),
-                m)) {
+            && java.util.Objects.equals(LinkSpan30.decryptString(
+                    "", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d26)), m)) {
 
           String rShort =
               (String)
@@ -271,9 +269,9 @@ public final class LoginGate implements ScriptCallback2 {
     this.client = client;
     this.preferences = prefs;
 
-    this.dialogLazy = (LazyValue) ClickListener81.createWrapper(1769528, new ServiceSupplier(this));
+    this.dialogLazy = (LazyValue) ClickListener81.createLazyValue(1769528, new ServiceSupplier(this));
 
-    this.adapterLazy = (LazyValue) ClickListener81.createWrapper(1769528, new LazyValueSupplier(this));
+    this.adapterLazy = (LazyValue) ClickListener81.createLazyValue(1769528, new LazyValueSupplier(this));
   }
 
   @Override

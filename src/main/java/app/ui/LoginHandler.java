@@ -182,7 +182,7 @@ public final class LoginHandler implements ScriptCallback2 {
                     if (bundle != null) {
                         JourneyConfig config = (JourneyConfig) bundle.dispatch(1376302);
                         if (config != null) {
-                            if ((Boolean) ((ConfigStore7) this.providers.invoke(633536, activity)).dispatch(764613)) {
+                            if ((Boolean) ((ConfigStore7) this.providers.dispatch(633536, activity)).dispatch(764613)) {
                                 result = (String) config.invoke2(1835070);
                             } else {
                                 result = (String) config.invoke2(1900610);
@@ -260,8 +260,8 @@ public final class LoginHandler implements ScriptCallback2 {
                 {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
                     dispatch(1987992, activity, StringCodec.decode("", (short) (Keys.nextInt() ^ 0x4ef1), (short) (Keys.nextInt() ^ 0x3093)));
-                    ActivityHelper9 helper = (ActivityHelper9) this.providers.invoke(895689);
-                    helper.dispatch(87386, activity);
+                    ActivityHelper9 helper = (ActivityHelper9) this.providers.dispatch(895689);
+                    helper.call(87386, activity);
                     String string = activity.getString(StringIds8.strPleaseWait);
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffcbb8);
                     short offset = (short) (RandomSource.cachedInt() ^ 0xffffd500);
@@ -275,7 +275,7 @@ public final class LoginHandler implements ScriptCallback2 {
                         index++;
                     }
                     CheckChangeListener28.checkNotNull(string, new String(codes, 0, index));
-                    helper.dispatch(1922451, string);
+                    helper.call(1922451, string);
                     this.dialogs.dispatch(1267069, activity, new ActivityNavigator28(helper, this, activity));
                     break;
                 }
@@ -298,8 +298,8 @@ public final class LoginHandler implements ScriptCallback2 {
                     Presenter30 presenter = this.prefs;
                     String message = context.getString(StringResourceIds5.siAccountOpeningConnectionSuccessMessage);
                     String code = context.getString(StringResourceIds5.siAccountOpeningConnectionSuccessCode);
-                    NullChecks.checkNotNull(code);
-                    NullChecks.checkNotNull(message);
+                    Preconditions3.checkNotNull(code);
+                    Preconditions3.checkNotNull(message);
                     presenter.dispatch(1987989, code, message);
                     break;
                 }
@@ -322,8 +322,8 @@ public final class LoginHandler implements ScriptCallback2 {
                         index++;
                     }
                     String detail = String.valueOf(map.get(new String(codes, 0, index)));
-                    NullChecks.checkNotNull(code);
-                    NullChecks.checkNotNull(message);
+                    Preconditions3.checkNotNull(code);
+                    Preconditions3.checkNotNull(message);
                     presenter.dispatch(1398146, code, message, detail);
                     break;
                 }
@@ -376,7 +376,7 @@ public final class LoginHandler implements ScriptCallback2 {
                         } else {
                             current = null;
                         }
-                        if (ObjectChecks.areEqual(current, expected)) {
+                        if (java.util.Objects.equals(current, expected)) {
                             String stamp = (String) ((CustomerInfo) this.session.dispatch(436924)).callOp(2095098);
                             Object dateValue = map.get(StringDecoder11.decryptString("",
                                     (short) (Keys.nextInt() ^ 0x2209)));

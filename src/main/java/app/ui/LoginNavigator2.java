@@ -20,7 +20,7 @@ public class LoginNavigator2 extends ActivityHost11 implements ActionHandler205 
         super(anAppCompatActivity);
         this.permissions = new LaunchRouter(anAppCompatActivity);
         this.sessionHelper = new ActivityController4(anAppCompatActivity);
-        this.analytics = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+        this.analytics = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
     }
 
     // Routes an operation code to the matching navigation action
@@ -62,7 +62,7 @@ public class LoginNavigator2 extends ActivityHost11 implements ActionHandler205 
                 break;
             }
             case 753:
-                this.sessionHelper.dispatch(1616607);
+                this.sessionHelper.invoke(1616607);
                 break;
             case 1049:
                 dispatch(2119104, (Intent) dispatch(1551096, DetailActivity5.class));
@@ -162,7 +162,7 @@ public class LoginNavigator2 extends ActivityHost11 implements ActionHandler205 
                 dispatch(1004958, (Intent) dispatch(1660326, MenuActivity2.class));
                 break;
             case 13617:
-                this.sessionHelper.dispatch(1551068);
+                this.sessionHelper.invoke(1551068);
                 break;
             case 15374:
                 dispatch(109272, (Intent) dispatch(327720, HomeActivity42.class));

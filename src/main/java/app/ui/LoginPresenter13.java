@@ -14,7 +14,7 @@ implements Callback12 {
             }
             case 1: {
                 RewardsList rewards = (RewardsList)objectArray[0];
-                ParamChecks.checkParameter(rewards, ArchState9.decodeString("", (short)(CodeSeed.current() ^ 0xfffff01e)));
+                Preconditions3.checkParameter(rewards, ArchState9.decodeString("", (short)(CodeSeed.current() ^ 0xfffff01e)));
                 ((ProgressDialogView4)SessionPresenter17.accessField(764621, this.view)).dismissProgress();
                 if (!((List)rewards.dispatch(1791378)).isEmpty()) {
                     SessionPresenter17.accessField(21858, this.view, "");
@@ -54,7 +54,7 @@ implements Callback12 {
                     statusCodes[statusIndex] = codec.encode(statusKey + statusIndex + codec.decode(codePoint));
                     statusIndex++;
                 }
-                ParamChecks.checkParameter(status, new String(statusCodes, 0, statusIndex));
+                Preconditions3.checkParameter(status, new String(statusCodes, 0, statusIndex));
                 short messageKey = (short)(ShiftSeed.current() ^ 0xffff8970);
                 int[] messageCodes = new int["".length()];
                 CodePointReader messageReader = new CodePointReader("");
@@ -65,7 +65,7 @@ implements Callback12 {
                     messageCodes[messageIndex] = codec.encode(codec.decode(codePoint) - (messageKey ^ messageIndex));
                     messageIndex++;
                 }
-                ParamChecks.checkParameter(message, new String(messageCodes, 0, messageIndex));
+                Preconditions3.checkParameter(message, new String(messageCodes, 0, messageIndex));
                 ((ProgressDialogView4)SessionPresenter17.accessField(764621, this.view)).dismissProgress();
                 short expectedKey = (short)(StepSeed.current() ^ 0x78b5);
                 short expectedStep = (short)(StepSeed.current() ^ 0x41c8);
@@ -78,7 +78,7 @@ implements Callback12 {
                     expectedCodes[expectedIndex] = codec.encode((expectedIndex * expectedStep ^ expectedKey) + codec.decode(codePoint));
                     expectedIndex++;
                 }
-                if (Equality.areEqual(status, new String(expectedCodes, 0, expectedIndex))) {
+                if (java.util.Objects.equals(status, new String(expectedCodes, 0, expectedIndex))) {
                     SessionPresenter17 presenter = this.view;
                     short labelKey = (short)(KeyMixer.secureNextInt() ^ 0x50f5);
                     int[] labelCodes = new int["".length()];
@@ -96,7 +96,7 @@ implements Callback12 {
                 }
                 ProgressDialogView4 progress = (ProgressDialogView4)SessionPresenter17.accessField(764621, this.view);
                 String okLabel = ((ContextHost)SessionPresenter17.accessField(1092310, this.view)).getString(StringIds8.okBtn);
-                ValueChecks.checkValue(okLabel, MessageText.decodeString("", (short)(SaltSeed.current() ^ 0x72b2)));
+                Preconditions3.checkNotNull(okLabel, MessageText.decodeString("", (short)(SaltSeed.current() ^ 0x72b2)));
                 progress.showMessage(status, message, okLabel);
                 return null;
             }
@@ -109,7 +109,7 @@ implements Callback12 {
     }
 
     @Override
-    public final void onEvent(String string, String string2) {
+    public final void onError(String string, String string2) {
         this.dispatch(2100904, string, string2);
     }
 

@@ -50,13 +50,13 @@ public class LoginPresenter22 implements Presenter78 {
             ColorTransition result = (ColorTransition) args[0];
             String identifier = (String) args[1];
             String detail = (String) args[2];
-            String state = (String) result.invoke2(786458);
+            String state = (String) result.dispatch(786458);
             if (state.equalsIgnoreCase(TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff90fe),
                   (short) (RandomSource4.nextInt() ^ 0xfffff19f)))) {
                this.view.dispatch(1512189);
                this.progressIndicator.dispatch(181108);
                PreferenceStore5 client = this.networkClient;
-               LoginConfig config = (LoginConfig) ((List) result.invoke2(349537)).get(0);
+               LoginConfig config = (LoginConfig) ((List) result.dispatch(349537)).get(0);
                ParcelableStatus status = new ParcelableStatus(config);
                client.dispatch(881368, identifier, status, detail, this.allowRetry);
             } else {
@@ -119,7 +119,7 @@ public class LoginPresenter22 implements Presenter78 {
             boolean flag = (Boolean) args[2];
             this.view.showMessage(this.resources.getString(StringIds8.strPleaseWait));
             this.progressIndicator.dispatch(2147554);
-            this.analyticsTracker.dispatch(262160, (DeferrableRequest) ExpiryStore.createRequest(1900607, identifier, flag), new DialogPresenter129(this, identifier));
+            this.analyticsTracker.dispatch(262160, (DeferrableRequest) ExpiryStore.createNamedFlag(1900607, identifier, flag), new DialogPresenter129(this, identifier));
             return null;
          }
          case 13708: {
@@ -150,7 +150,7 @@ public class LoginPresenter22 implements Presenter78 {
          case 19548: {
             String identifier = (String) args[0];
             this.view.showMessage(this.resources.getString(StringIds8.strPleaseWait));
-            this.errorReporter.dispatch(1070462, (TextValue8) ItemClickHandler4.createStatic(1682145, identifier), new DialogPresenter70(this));
+            this.errorReporter.dispatch(1070462, (TextValue8) ItemClickHandler4.dispatchStatic(1682145, identifier), new DialogPresenter70(this));
             return null;
          }
          default: {

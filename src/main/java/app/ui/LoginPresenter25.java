@@ -92,7 +92,7 @@ package app.ui;
                         codes[index] = codec.charOf(offset + index + codec.codeOf(ch) - shift);
                         index++;
                     }
-                    boolean featureEnabled = (Boolean) this.accountManager.dispatch(961226, new String(codes, 0, index));
+                    boolean featureEnabled = (Boolean) this.accountManager.execute(961226, new String(codes, 0, index));
                     Boolean boAcknowledged = (Boolean) this.preferenceRepository.dispatch(1114150, StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xffffd2b4)), Boolean.FALSE);
                     this.usageLogger.dispatch(319972, !featureEnabled || !Boolean.TRUE.equals(boAcknowledged) ? LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff201)) : StringDecoder8.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84f5)));
                     int intValue = ((Integer) this.eocLiveConfiguration.dispatch(742773, this.preferenceRepository)).intValue();

@@ -54,7 +54,7 @@ public class LoginPresenter34 implements Dispatcher14, TitledDispatchable {
                     codes[n] = codec.fromValue(s1 + n + codec.toValue(c) + s2);
                     n++;
                 }
-                NullChecks.checkNotNullValue(str2, new String(codes, 0, n));
+                Preconditions3.checkNotNull(str2, new String(codes, 0, n));
                 screenController33.dispatch(1157843, str2, (Fragment) this.repository.dispatch(1297525, StringDecoderC.decodeLookup("", (short) (ShiftKey.value() ^ 0xffff9c6f), (short) (ShiftKey.value() ^ 0xffffd9dc))), Boolean.valueOf(this.isLoading));
                 return null;
             }
@@ -111,7 +111,7 @@ public class LoginPresenter34 implements Dispatcher14, TitledDispatchable {
             codes[n] = codec.fromValue((keys[n % keys.length] ^ s + s + n * s1) + value);
             n++;
         }
-        NullChecks.checkNotNullValue(o, new String(codes, 0, n));
+        Preconditions3.checkNotNull(o, new String(codes, 0, n));
         return (Dispatcher722) o;
     }
 

@@ -562,7 +562,7 @@ public class LoginPresenter37 implements Refreshable12 {
                         ProfileModel profile = (ProfileModel) ((CallbackForwarder31) session).dispatch(917533);
                         if (profile != null && (String) profile.dispatch(917539) != null
                                 && StringDecoder8.decode("", (short) (MersenneRandom.nextInt() ^ 0x6b32)).equals((String) profile.dispatch(1769533))
-                                && (Boolean) this.permissions.dispatch(589844)) {
+                                && (Boolean) this.permissions.call(589844)) {
                             eligible = true;
                         }
                     }

@@ -223,10 +223,10 @@ public class LoginPresenter5 implements LifecycleHandler2 {
                     Object[] formatArgs = {name, (String) currentFragment.dispatch(961226), (String) currentFragment.dispatch(1070457)};
                     parts[0] = (String) host.dispatch(1745994, formatId, formatArgs);
                     String accountInfo = ButtonClickListener133.joinStrings(parts);
-                    this.replacementFragment.dispatch(223078, actionError, accountInfo);
+                    this.replacementFragment.handle(223078, actionError, accountInfo);
                     break;
                 }
-                this.replacementFragment.dispatch(2055209, voucherReference + prefix
+                this.replacementFragment.handle(2055209, voucherReference + prefix
                         + strings.getString(StringIds8.strErrorCode) + separator + description);
                 break;
             }
@@ -294,7 +294,7 @@ public class LoginPresenter5 implements LifecycleHandler2 {
             }
             case 14077: {
                 Fragment replacement = this.replacementFragment;
-                if (replacement != null && replacement.isVisible() && (Boolean) this.replacementFragment.dispatch(1179687)) {
+                if (replacement != null && replacement.isVisible() && (Boolean) this.replacementFragment.handle(1179687)) {
                     break;
                 }
                 dispatch(1660304);

@@ -47,7 +47,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
     }
 
     public LoginPresenter57(Dispatchable682 client, UiActionHelper dialogs, DimenConstants factory, IntListLoader webBridge, ContextHost resources) {
-        NullChecks.requireParameter(client, TextDecoder.decode("", (short) (SeedProvider.seed() ^ 0x14a7)));
+        Preconditions3.checkNotNullParameter(client, TextDecoder.decode("", (short) (SeedProvider.seed() ^ 0x14a7)));
         short key = (short) (SeedHolder.seed() ^ 0xffffc6d7);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -58,10 +58,10 @@ public final class LoginPresenter57 implements Dispatcher387 {
             codes[index] = glyph.encode(key + key + key + index + glyph.decode(code));
             index++;
         }
-        NullChecks.requireParameter(dialogs, new String(codes, 0, index));
-        NullChecks.requireParameter(factory, TextUnmasker.unmask("", (short) (SeedStore.seed() ^ 0x1f30)));
-        NullChecks.requireParameter(webBridge, TextUnscrambler.unscramble("", (short) (SeedTable.seed() ^ 0x275b), (short) (SeedTable.seed() ^ 0x5393)));
-        NullChecks.requireParameter(resources, TextRestorer.restore("", (short) (SeedVault.seed() ^ 0xffffe884)));
+        Preconditions3.checkNotNullParameter(dialogs, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(factory, TextUnmasker.unmask("", (short) (SeedStore.seed() ^ 0x1f30)));
+        Preconditions3.checkNotNullParameter(webBridge, TextUnscrambler.unscramble("", (short) (SeedTable.seed() ^ 0x275b), (short) (SeedTable.seed() ^ 0x5393)));
+        Preconditions3.checkNotNullParameter(resources, TextRestorer.restore("", (short) (SeedVault.seed() ^ 0xffffe884)));
         this.client = client;
         this.dialogs = dialogs;
         this.factory = factory;
@@ -104,7 +104,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
                 String message = (String) args[1];
                 ActivityNavigator33 activity = (ActivityNavigator33) args[2];
                 View view = (View) args[3];
-                NullChecks.requireParameter(presenter, TextDescrambler.descramble("", (short) (SeedProvider.seed() ^ 0x74c1)));
+                Preconditions3.checkNotNullParameter(presenter, TextDescrambler.descramble("", (short) (SeedProvider.seed() ^ 0x74c1)));
                 short key = (short) (SeedProvider.seed() ^ 0x4221);
                 short step = (short) (SeedProvider.seed() ^ 0x392);
                 int[] messageCodes = new int["".length()];
@@ -116,7 +116,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
                     messageCodes[messageIndex] = glyph.encode((messageIndex * step ^ key) + glyph.decode(code));
                     messageIndex++;
                 }
-                NullChecks.requireParameter(message, new String(messageCodes, 0, messageIndex));
+                Preconditions3.checkNotNullParameter(message, new String(messageCodes, 0, messageIndex));
                 short activityKey = (short) (SeedSource.seed() ^ 0x63ac);
                 int[] activityCodes = new int["".length()];
                 CharCursor activityCursor = new CharCursor("");
@@ -127,7 +127,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
                     activityCodes[activityIndex] = glyph.encode(glyph.decode(code) - (activityKey + activityIndex));
                     activityIndex++;
                 }
-                NullChecks.requireParameter(activity, new String(activityCodes, 0, activityIndex));
+                Preconditions3.checkNotNullParameter(activity, new String(activityCodes, 0, activityIndex));
                 presenter.dispatch(502465, message, activity);
                 break;
             }
@@ -146,7 +146,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
                     codes[index] = glyph.encode((shifts[index % shifts.length] ^ key + key + index) + value);
                     index++;
                 }
-                NullChecks.requireParameter(presenter, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(presenter, new String(codes, 0, index));
                 presenter.dialogs.dispatch(1966141);
                 break;
             }
@@ -164,9 +164,9 @@ public final class LoginPresenter57 implements Dispatcher387 {
                     codes[index] = glyph.encode((key ^ index) + glyph.decode(code));
                     index++;
                 }
-                NullChecks.requireParameter(presenter, new String(codes, 0, index));
-                NullChecks.requireParameter(userInput, TextDecipher.decipher("", (short) (SeedProvider.seed() ^ 0x5c0c)));
-                NullChecks.requireParameter(deviceCode, TextUnshifter.unshift("", (short) (SeedHolder.seed() ^ 0xffffbf81)));
+                Preconditions3.checkNotNullParameter(presenter, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(userInput, TextDecipher.decipher("", (short) (SeedProvider.seed() ^ 0x5c0c)));
+                Preconditions3.checkNotNullParameter(deviceCode, TextUnshifter.unshift("", (short) (SeedHolder.seed() ^ 0xffffbf81)));
                 presenter.dialogs.dispatch(851995);
                 Boolean response = (Boolean) deviceCode.dispatch(1048612);
                 ValueChecks.requireValue(response,
@@ -231,8 +231,8 @@ public final class LoginPresenter57 implements Dispatcher387 {
                     String body = resources.getString(AlertStrings.message);
                     ValueChecks.requireValue(body, checkMessage);
                     dialogs.dispatch(43695, title, body,
-                            new DialogButton[]{new DialogButton(resources.getString(AlertStrings.dismissLabel), false, new DialogActionListener(this)),
-                            new DialogButton(resources.getString(AlertStrings.closeLabel), false, new CloseAppListener(this, msg, activity))}, activity);
+                            new ClickableItem[]{new ClickableItem(resources.getString(AlertStrings.dismissLabel), false, new DialogActionListener(this)),
+                            new ClickableItem(resources.getString(AlertStrings.closeLabel), false, new CloseAppListener(this, msg, activity))}, activity);
                 }
                 break;
             }
@@ -240,10 +240,10 @@ public final class LoginPresenter57 implements Dispatcher387 {
                 String pin = (String) args[0];
                 dispatch(2009843);
                 String accessToken = this.accessToken;
-                UnitValue done;
+                DefaultLabel done;
                 if (accessToken != null) {
                     client.dispatch(1806095, accessToken, pin, new ClientResultHandler(this));
-                    done = UnitValue.INSTANCE;
+                    done = DefaultLabel.INSTANCE;
                 } else {
                     done = null;
                 }
@@ -419,7 +419,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
                 ActivityNavigator33 activity = (ActivityNavigator33) args[1];
                 Dispatchable80 navigator = (Dispatchable80) args[2];
                 Callback callback = (Callback) args[3];
-                NullChecks.requireParameter(activity, TextUnpacker.unpack("", (short) (SeedSource.seed() ^ 0x623b), (short) (SeedSource.seed() ^ 0x2ecc)));
+                Preconditions3.checkNotNullParameter(activity, TextUnpacker.unpack("", (short) (SeedSource.seed() ^ 0x623b), (short) (SeedSource.seed() ^ 0x2ecc)));
                 this.activity = activity;
                 this.navigator = navigator;
                 this.callback = callback;

@@ -117,8 +117,8 @@ public class LoginPresenter6 implements TextSink3 {
                         break;
                     }
                     view.dispatch(1609496, enabled ? (String) profile.dispatch(1551067) : null,
-                            enabled ? (String) accountInfo.dispatch(917538) : null, (String) accountInfo.dispatch(43700),
-                            (String) accountInfo.dispatch(1354459));
+                            enabled ? (String) accountInfo.invoke(917538) : null, (String) accountInfo.invoke(43700),
+                            (String) accountInfo.invoke(1354459));
                 }
                 break;
             }
@@ -468,7 +468,7 @@ public class LoginPresenter6 implements TextSink3 {
                     break;
                 }
                 if ((Boolean) policy.dispatch(1267119)) {
-                    taskRunner.dispatch(1703990, (ContentCard2) dispatch(327692), new ResultPresenter17(this));
+                    taskRunner.invoke(1703990, (ContentCard2) dispatch(327692), new ResultPresenter17(this));
                     break;
                 }
                 Map params = (Map) dispatch(677227);

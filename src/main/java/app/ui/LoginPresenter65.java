@@ -91,14 +91,14 @@ public class LoginPresenter65 implements LoginContract {
 
             case 7948: {
                 String text = (String) args[0];
-                this.navigator.dispatch(174773);
+                this.navigator.invoke(174773);
                 this.eventBus.dispatch(1922449, text, this.context.getString(StringIds6.termsConditions));
                 return null;
             }
 
             case 9969:
-                this.navigator.dispatch(393230);
-                this.navigator.dispatch(21849);
+                this.navigator.invoke(393230);
+                this.navigator.invoke(21849);
 
                 this.view.showTexts(
                         this.context.getString(StringIds5.bcardAuAppLeavingDialogTitle),
@@ -118,7 +118,7 @@ public class LoginPresenter65 implements LoginContract {
             }
 
             case 17172:
-                this.navigator.dispatch(524305);
+                this.navigator.invoke(524305);
                 return null;
 
             case 18825: {
@@ -131,7 +131,7 @@ public class LoginPresenter65 implements LoginContract {
                         this.context.getString(StringIds5.bcardSuiInfoText).indexOf(marker) + 20,
                         true,
                         this.context.getString(StringIds5.bcardSuiInfoTextContentDescription));
-                this.navigator.dispatch(305848);
+                this.navigator.invoke(305848);
                 return null;
             }
 

@@ -47,15 +47,15 @@ public class LoginPresenter68 implements Presenter92 {
         this.retryCount = 0;
         this.loginView = loginView;
         this.booleanToggler = requestQueue;
-        this.contextHost = (ContextHost) appEnvironment.dispatch(1813225);
+        this.contextHost = (ContextHost) appEnvironment.execute(1813225);
         this.observableSwitch = disposable;
         this.networkClient = network;
         this.startActivity = startActivity;
-        this.settingsReader = (SettingsReader7) appEnvironment.dispatch(1835069);
+        this.settingsReader = (SettingsReader7) appEnvironment.execute(1835069);
         this.prefs = prefs;
-        this.accountProvider = (AccountProvider) appEnvironment.dispatch(1092303);
+        this.accountProvider = (AccountProvider) appEnvironment.execute(1092303);
         this.analyticsTracker = analyticsTracker;
-        this.valueMap = (Map) appEnvironment.dispatch(1922450);
+        this.valueMap = (Map) appEnvironment.execute(1922450);
         this.appEnvironment = appEnvironment;
         this.loginController = loginController;
         this.featureFlags = featureFlags;
@@ -113,7 +113,7 @@ public class LoginPresenter68 implements Presenter92 {
                 return null;
             }
             case 9:
-                if (!(Boolean) this.appEnvironment.dispatch(1835083)) {
+                if (!(Boolean) this.appEnvironment.execute(1835083)) {
                     this.loading = false;
                 }
                 return null;
@@ -193,7 +193,7 @@ public class LoginPresenter68 implements Presenter92 {
                     params.put(new String(codes, 0, index), sessionValue);
                 }
                 String modeValue;
-                if ((Boolean) this.appEnvironment.dispatch(1769532)) {
+                if ((Boolean) this.appEnvironment.execute(1769532)) {
                     short key = (short) (HashSeed.value() ^ 0xffffa805);
                     short step = (short) (HashSeed.value() ^ 0xffffcab0);
                     int[] codes = new int["".length()];
@@ -256,7 +256,7 @@ public class LoginPresenter68 implements Presenter92 {
                     index++;
                 }
                 values.put(new String(codes, 0, index), FlagDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb585)));
-                if ((Boolean) this.appEnvironment.dispatch(240318) && (Boolean) this.appEnvironment.dispatch(1441837) && !(Boolean) this.appEnvironment.dispatch(1463693)
+                if ((Boolean) this.appEnvironment.execute(240318) && (Boolean) this.appEnvironment.execute(1441837) && !(Boolean) this.appEnvironment.execute(1463693)
                         && (Boolean) this.mainPresenter.dispatch(1201540)) {
                     this.startActivity.dispatch(153945);
                     this.startActivity.finish();
@@ -334,7 +334,7 @@ public class LoginPresenter68 implements Presenter92 {
                 return null;
             case 14812: {
                 String username = (String) param[0];
-                this.analyticsTracker.dispatch(393241, !(Boolean) this.appEnvironment.dispatch(1572918), username);
+                this.analyticsTracker.execute(393241, !(Boolean) this.appEnvironment.dispatch(1572918), username);
                 return null;
             }
             case 16821:
@@ -349,7 +349,7 @@ public class LoginPresenter68 implements Presenter92 {
                 }
                 this.mainPresenter.dispatch(415083);
                 this.mainPresenter.dispatch(152924, this.loginMode);
-                boolean p = ((Boolean) this.appEnvironment.dispatch(1660302)).booleanValue();
+                boolean p = ((Boolean) this.appEnvironment.execute(1660302)).booleanValue();
                 this.analyticsTracker.dispatch(1092310, p);
                 if ((Boolean) this.appEnvironment.dispatch(480630, this.prefs)) {
                     this.loginView.setFooterText(this.contextHost.getString(StringIds5.footerMessage));

@@ -20,7 +20,7 @@ public final class LoginPresenter73 implements Callback12 {
    }
 
    @Override
-   public void onFailure(String message, String detail) {
+   public void onError(String message, String detail) {
       this.handle(1882444, message, detail);
    }
 
@@ -43,8 +43,8 @@ public final class LoginPresenter73 implements Callback12 {
             index++;
          }
          FlushRunnable.checkNotNull(line, new String(decoded, 0, index));
-         ((MutableLiveData)BrowserViewModel3.stateAccess(677289, this.viewModel)).setValue(Boolean.FALSE);
-         ((MutableLiveData)BrowserViewModel3.stateAccess(1398200, this.viewModel)).setValue(line);
+         ((MutableLiveData)BrowserViewModel3.staticDispatch(677289, this.viewModel)).setValue(Boolean.FALSE);
+         ((MutableLiveData)BrowserViewModel3.staticDispatch(1398200, this.viewModel)).setValue(line);
          break;
       }
       case 319:
@@ -53,8 +53,8 @@ public final class LoginPresenter73 implements Callback12 {
       case 3688: {
          String message = (String)args[0];
          String detail = (String)args[1];
-         ((MutableLiveData)BrowserViewModel3.stateAccess(677289, this.viewModel)).setValue(Boolean.FALSE);
-         Dispatchable134 commandHandler = (CommandHandler13)BrowserViewModel3.stateAccess(1354506, this.viewModel);
+         ((MutableLiveData)BrowserViewModel3.staticDispatch(677289, this.viewModel)).setValue(Boolean.FALSE);
+         Dispatchable134 commandHandler = (CommandHandler13)BrowserViewModel3.staticDispatch(1354506, this.viewModel);
          JourneyPage document = (DocumentInfo)((ItemDescriptor5)this.viewModel.dispatch(174781)).dispatch(524308);
          commandHandler.dispatch(1595104, document != null ? (String)document.dispatch(851998) : null);
          break;

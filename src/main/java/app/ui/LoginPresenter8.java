@@ -76,7 +76,7 @@ public class LoginPresenter8 implements Invocable33 {
                         String credentialKey = FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff41d), (short) (SeedTable.initCount() ^ 0xffffe4ee));
                         if (this.params.containsKey(credentialKey)) {
                             Credential credential = (Credential) this.params.get(credentialKey);
-                            this.result = (Map) PreferenceMapper.buildSettings(568001, credential);
+                            this.result = (Map) PreferenceMapper.dispatchStatic(568001, credential);
                             this.params.remove(credentialKey);
                             dispatch(777600);
                         }
@@ -154,7 +154,7 @@ public class LoginPresenter8 implements Invocable33 {
                     codes[length] = codec.encode((table[length % table.length] ^ key + key + length * step) + decoded);
                     length++;
                 }
-                JsonArray2 array = request.findArray(new String(codes, 0, length));
+                JsonArray2 array = request.optArray(new String(codes, 0, length));
                 if (array != null && (Integer) array.invoke(196621) > 0) {
                     for (int i = 0; i < (Integer) array.invoke(1791379); i++) {
                         items = (List) ToggleVisibilityListener.buildObjectList(1835066, array, ParcelableRecord.class);

@@ -9,14 +9,14 @@ public final class LoginRequest extends ArityLambda implements ActionContent {
 
    // Operation codes are reduced by a runtime modulus before they select a case.
    private Object handle(int code, Object... args) {
-      UnitValue result = null;
+      DefaultLabel result = null;
       int caseId = code % (0xc2241a58 ^ DispatchKey.value());
       switch (caseId) {
          case 1:
             {
                ApiResponse response = (ApiResponse) args[0];
                ErrorHandler29 handler = (ErrorHandler29) args[1];
-               ParamChecks.checkNotNull(response, XorText.decode("", (short) (DispatchKey.value() ^ 0x9bf)));
+               Preconditions3.checkNotNull(response, XorText.decode("", (short) (DispatchKey.value() ^ 0x9bf)));
                short key = (short) (MaskSeed.value() ^ 0x7071);
                short step = (short) (MaskSeed.value() ^ 0x6a42);
                int[] chars = new int["".length()];
@@ -30,7 +30,7 @@ public final class LoginRequest extends ArityLambda implements ActionContent {
                   chars[index] = codec.fromValue((table[index % table.length] ^ key + key + index * step) + value);
                   index++;
                }
-               ParamChecks.checkNotNull(handler, new String(chars, 0, index));
+               Preconditions3.checkNotNull(handler, new String(chars, 0, index));
                ReactSettingsModule.dispatchStatic(43705, this.session, response, this.onSuccess, this.onFailure);
                break;
             }
@@ -39,7 +39,7 @@ public final class LoginRequest extends ArityLambda implements ActionContent {
                Object first = args[0];
                Object second = args[1];
                this.dispatch(1944295, (ApiResponse) first, (ErrorHandler29) second);
-               result = UnitValue.INSTANCE;
+               result = DefaultLabel.INSTANCE;
                break;
             }
          default:

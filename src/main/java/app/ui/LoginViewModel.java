@@ -49,7 +49,7 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(EventBus24 router, SettingsStore10 api, ReportBuilder3 store, Router8 notifier,
             ContextHost stringProvider, IconLoader imageLoader, ScreenState2 storage, Dispatcher224 settings,
-            SessionConfig12 actions, RequestBuilder5 loginService, int defaultsMask, DefaultMarker marker) {
+            SessionConfig12 actions, RequestBuilder5 loginService, int defaultsMask, ConstructorMarker marker) {
         this(router, (defaultsMask & 2) != 0 ? new SettingsStore10(new SettingsBackend()) : api,
                 (defaultsMask & 4) != 0 ? new ReportBuilder3(null, null, 3, null) : store, notifier, stringProvider,
                 imageLoader,
@@ -93,9 +93,9 @@ public final class LoginViewModel extends ViewModel {
     public LoginViewModel(EventBus24 router, SettingsStore10 api, ReportBuilder3 store, Router8 notifier,
             ContextHost stringProvider, IconLoader imageLoader, ScreenState2 storage, Dispatcher224 settings,
             SessionConfig12 actions, RequestBuilder5 loginService) {
-        NullChecks.checkParameter(router, TextDecoder.decode("", (short) (SeedPrimary.value() ^ 0x5ca4),
+        Preconditions3.checkParameter(router, TextDecoder.decode("", (short) (SeedPrimary.value() ^ 0x5ca4),
                 (short) (SeedPrimary.value() ^ 0x15e4)));
-        NullChecks.checkParameter(api, LabelDecoder.decode("", (short) (SeedSecondary.value() ^ 0x440f),
+        Preconditions3.checkParameter(api, LabelDecoder.decode("", (short) (SeedSecondary.value() ^ 0x440f),
                 (short) (SeedSecondary.value() ^ 0x6338)));
         // Strings below are decoded inline, one code point at a time.
         short storeShift = (short) (SeedTertiary.value() ^ 0x2547);
@@ -109,8 +109,8 @@ public final class LoginViewModel extends ViewModel {
             storeCodes[storeIndex] = codec.fromCode(storeShift + storeIndex + codec.toCode(codePoint) + storeOffset);
             storeIndex++;
         }
-        NullChecks.checkParameter(store, new String(storeCodes, 0, storeIndex));
-        NullChecks.checkParameter(notifier, KeyDecoder.decode("", (short) (SeedDispatch.value() ^ 0x12f0),
+        Preconditions3.checkParameter(store, new String(storeCodes, 0, storeIndex));
+        Preconditions3.checkParameter(notifier, KeyDecoder.decode("", (short) (SeedDispatch.value() ^ 0x12f0),
                 (short) (SeedDispatch.value() ^ 0x14d7)));
         short hostShift = (short) (SeedDispatch.value() ^ 0x3c80);
         short hostOffset = (short) (SeedDispatch.value() ^ 0x62b3);
@@ -123,13 +123,13 @@ public final class LoginViewModel extends ViewModel {
             hostCodes[hostIndex] = codec.fromCode(codec.toCode(codePoint) - (hostShift + hostIndex) - hostOffset);
             hostIndex++;
         }
-        NullChecks.checkParameter(stringProvider, new String(hostCodes, 0, hostIndex));
-        NullChecks.checkParameter(imageLoader, NameDecoder.decode("", (short) (SeedSecondary.value() ^ 0x21d2),
+        Preconditions3.checkParameter(stringProvider, new String(hostCodes, 0, hostIndex));
+        Preconditions3.checkParameter(imageLoader, NameDecoder.decode("", (short) (SeedSecondary.value() ^ 0x21d2),
                 (short) (SeedSecondary.value() ^ 0xe24)));
-        NullChecks.checkParameter(storage, TokenDecoder.decode("", (short) (SeedSecondary.value() ^ 0x1091)));
-        NullChecks.checkParameter(settings, FieldDecoder.decode("", (short) (SeedSecondary.value() ^ 0x7290)));
-        NullChecks.checkParameter(actions, ParamDecoder.decode("", (short) (SeedDispatch.value() ^ 0x2def)));
-        NullChecks.checkParameter(loginService, MessageDecoder.decode("", (short) (SeedMask.value() ^ 0xffffdbe9),
+        Preconditions3.checkParameter(storage, TokenDecoder.decode("", (short) (SeedSecondary.value() ^ 0x1091)));
+        Preconditions3.checkParameter(settings, FieldDecoder.decode("", (short) (SeedSecondary.value() ^ 0x7290)));
+        Preconditions3.checkParameter(actions, ParamDecoder.decode("", (short) (SeedDispatch.value() ^ 0x2def)));
+        Preconditions3.checkParameter(loginService, MessageDecoder.decode("", (short) (SeedMask.value() ^ 0xffffdbe9),
                 (short) (SeedMask.value() ^ 0xffffabf4)));
         this.router = router;
         this.api = api;
@@ -162,7 +162,7 @@ public final class LoginViewModel extends ViewModel {
                     DataRecord session = this.session;
                     CharSequence sessionValue;
                     if (session != null) {
-                        sessionValue = (String) session.dispatch(1441853);
+                        sessionValue = (String) session.invoke(1441853);
                     } else {
                         sessionValue = null;
                     }
@@ -178,7 +178,7 @@ public final class LoginViewModel extends ViewModel {
                             codes[index] = codec.fromCode(shift + index + codec.toCode(codePoint));
                             index++;
                         }
-                        if (Equality.areEqual(sessionValue, new String(codes, 0, index))) {
+                        if (java.util.Objects.equals(sessionValue, new String(codes, 0, index))) {
                             unset = true;
                         }
                     } else {
@@ -302,7 +302,7 @@ public final class LoginViewModel extends ViewModel {
                 {
                     RecordInfo2 record = (RecordInfo2) args[0];
                     ContextHost host = (ContextHost) args[1];
-                    NullChecks.checkParameter(record, ArgDecoder.decode("", (short) (SeedTertiary.value() ^ 0x3563)));
+                    Preconditions3.checkParameter(record, ArgDecoder.decode("", (short) (SeedTertiary.value() ^ 0x3563)));
                     short shift = (short) (SeedOffset.value() ^ 0xffffee8e);
                     int[] codes = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -315,12 +315,12 @@ public final class LoginViewModel extends ViewModel {
                         codes[index] = codec.fromCode((keys[index % keys.length] ^ shift + shift + index) + code);
                         index++;
                     }
-                    NullChecks.checkParameter(host, new String(codes, 0, index));
+                    Preconditions3.checkParameter(host, new String(codes, 0, index));
                     if ((String) record.dispatch(1026767) != null) {
                         if ((Boolean) StringFunctions.dispatch(720921, (String) record.dispatch(1725839),
                                 CodeDecoder.decode("", (short) (SeedDispatch.value() ^ 0x6ef4)), false, 2, null)) {
                             returned = host.getString(AppStrings.record_match_label);
-                            ValueChecks.dispatch(349538, returned);
+                            Preconditions3.dispatchStatic(349538, returned);
                             break;
                         }
                         returned = (String) record.dispatch(109232) + (String) record.dispatch(1507379);
@@ -342,7 +342,7 @@ public final class LoginViewModel extends ViewModel {
                         codes[index] = codec.fromCode(shift + shift + index + codec.toCode(codePoint));
                         index++;
                     }
-                    NullChecks.checkParameter(host, new String(codes, 0, index));
+                    Preconditions3.checkParameter(host, new String(codes, 0, index));
                     ConfigEntry entry = (ConfigEntry) state.getValue();
                     if (entry != null) {
                         SectionInfo section = (SectionInfo) entry.dispatch(1922451);
@@ -397,7 +397,7 @@ public final class LoginViewModel extends ViewModel {
                                 (short) (SeedMask.value() ^ 0xfffff3a3));
                         try {
                             String formatted = format.format(new SimpleDateFormat(inputPattern).parse(value));
-                            ValueChecks.dispatch(349538, formatted);
+                            Preconditions3.dispatchStatic(349538, formatted);
                             returned = formatted;
                         } catch (ParseException e) {
                             // an unparsable value is returned unchanged
@@ -493,7 +493,7 @@ public final class LoginViewModel extends ViewModel {
                         codes[index] = codec.fromCode(codec.toCode(codePoint) - (shift + index) - offset);
                         index++;
                     }
-                    NullChecks.checkParameter(group, new String(codes, 0, index));
+                    Preconditions3.checkParameter(group, new String(codes, 0, index));
                     ConfigEntry entry = (ConfigEntry) state.getValue();
                     int selectedIndex = 0;
                     if (entry != null) {
@@ -700,7 +700,7 @@ public final class LoginViewModel extends ViewModel {
                         nameCodes[nameIndex] = codec.fromCode(nameShift + nameShift + nameIndex + codec.toCode(codePoint));
                         nameIndex++;
                     }
-                    if (!Equality.areEqual(new String(nameCodes, 0, nameIndex), primaryName)) {
+                    if (!java.util.Objects.equals(new String(nameCodes, 0, nameIndex), primaryName)) {
                         ConfigEntry current = (ConfigEntry) state.getValue();
                         if (current != null) {
                             LevelRepresentation currentLevel = (LevelRepresentation) current.dispatch(961225);
@@ -708,7 +708,7 @@ public final class LoginViewModel extends ViewModel {
                                 secondaryName = (String) currentLevel.dispatch(2097222);
                             }
                         }
-                        if (!Equality.areEqual(PathDecoder.decode("", (short) (SeedTertiary.value() ^ 0x1d98)), secondaryName)) {
+                        if (!java.util.Objects.equals(PathDecoder.decode("", (short) (SeedTertiary.value() ^ 0x1d98)), secondaryName)) {
                             short resultShift = (short) (SeedOffset.value() ^ 0xfffff760);
                             short resultStep = (short) (SeedOffset.value() ^ 0xffffec71);
                             int[] resultCodes = new int["".length()];
@@ -759,7 +759,7 @@ public final class LoginViewModel extends ViewModel {
                         codes[index] = codec.fromCode(shift + index + codec.toCode(codePoint) + offset);
                         index++;
                     }
-                    NullChecks.checkParameter(host, new String(codes, 0, index));
+                    Preconditions3.checkParameter(host, new String(codes, 0, index));
                     ConfigEntry entry = (ConfigEntry) state.getValue();
                     String fallback = "";
                     if (entry != null) {
@@ -921,7 +921,7 @@ public final class LoginViewModel extends ViewModel {
                 {
                     String label = (String) args[0];
                     int action = (Integer) args[1];
-                    NullChecks.checkParameter(label, TagDecoder.decode("", (short) (SeedTertiary.value() ^ 0x6ab3)));
+                    Preconditions3.checkParameter(label, TagDecoder.decode("", (short) (SeedTertiary.value() ^ 0x6ab3)));
                     dispatch(458797, label);
                     if (action != 1) {
                         if (action == 5) {
@@ -940,7 +940,7 @@ public final class LoginViewModel extends ViewModel {
                 {
                     ConfigEntry entry = (ConfigEntry) args[0];
                     String text = (String) args[1];
-                    NullChecks.checkParameter(entry, ValueDecoder.decode("", (short) (SeedTertiary.value() ^ 0x6251),
+                    Preconditions3.checkParameter(entry, ValueDecoder.decode("", (short) (SeedTertiary.value() ^ 0x6251),
                             (short) (SeedTertiary.value() ^ 0x4583)));
                     StoredSession stored = (StoredSession) storage.dispatch(196621);
                     this.session = stored != null ? (DataRecord) stored.dispatch(284001) : null;
@@ -967,7 +967,7 @@ public final class LoginViewModel extends ViewModel {
             case 40:
                 {
                     String value = (String) args[0];
-                    NullChecks.checkParameter(value, ArgDecoder.decode("", (short) (SeedXor.value() ^ 0xffffca41)));
+                    Preconditions3.checkParameter(value, ArgDecoder.decode("", (short) (SeedXor.value() ^ 0xffffca41)));
                     query = value;
                     break;
                 }
@@ -975,8 +975,7 @@ public final class LoginViewModel extends ViewModel {
                 {
                     MutableLiveData data = canSubmit;
                     ConfigEntry entry = (ConfigEntry) state.getValue();
-                    data.setValue(!Equality.areEqual(entry != null ? (String) entry.dispatch(589846) : null,
-                            FlagDecoder.decode("", (short) (SeedPrimary.value() ^ 0x5af8))));
+                    data.setValue(!java.util.Objects.equals(entry != null ? (String) entry.dispatch(589846) : null, FlagDecoder.decode("", (short) (SeedPrimary.value() ^ 0x5af8))));
                     break;
                 }
             case 42:
@@ -1036,7 +1035,7 @@ public final class LoginViewModel extends ViewModel {
                         }
                         DataRecord session = this.session;
                         result.setValue((AuthResult) actions.dispatch(305845, token,
-                                session != null ? (String) session.dispatch(305861) : fallback, levelName, apiValue,
+                                session != null ? (String) session.invoke(305861) : fallback, levelName, apiValue,
                                 attribute));
                     }
                     break;

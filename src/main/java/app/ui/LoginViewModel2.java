@@ -256,7 +256,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                modeChars[modeCount] = mapper.mapChar((modeKey ^ modeCount) + mapper.offset(codePoint));
                modeCount++;
             }
-            if (SessionConfig23.objectsEqual(entryValue, new String(modeChars, 0, modeCount))) {
+            if (java.util.Objects.equals(entryValue, new String(modeChars, 0, modeCount))) {
                request = new LoginRequest(primaryValue, null, list, 2, null);
             } else {
                SavedEntry typeEntry = (SavedEntry) dispatch(65584, entryKey);
@@ -273,7 +273,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   typeChars[typeCount] = mapper.mapChar(typeKey + typeKey + typeCount + mapper.offset(codePoint));
                   typeCount++;
                }
-               if (SessionConfig23.objectsEqual(loginType, new String(typeChars, 0, typeCount))) {
+               if (java.util.Objects.equals(loginType, new String(typeChars, 0, typeCount))) {
                   request = new LoginRequest(null, null, list, 3, null);
                }
             }
@@ -362,10 +362,9 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   n2++;
                }
                boolean matches;
-               if (!SessionConfig23.objectsEqual(entryValue, new String(chars2, 0, n2))) {
+               if (!java.util.Objects.equals(entryValue, new String(chars2, 0, n2))) {
                   SavedEntry fallbackEntry = (SavedEntry) dispatch(808348, entryKey);
-                  if (!SessionConfig23.objectsEqual(fallbackEntry != null ? (String) fallbackEntry.dispatch(21857) : none,
-                        StringDecoder6.decode("", (short) (HashSource.getCachedHash() ^ 0x4837)))) {
+                  if (!java.util.Objects.equals(fallbackEntry != null ? (String) fallbackEntry.dispatch(21857) : none, StringDecoder6.decode("", (short) (HashSource.getCachedHash() ^ 0x4837)))) {
                      matches = false;
                   } else {
                      matches = true;
@@ -440,7 +439,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   chars3[n3] = mapper.mapChar(mapper.offset(codePoint) - (n3 * key6 ^ key5));
                   n3++;
                }
-               boolean isMatch = SessionConfig23.objectsEqual(mode, new String(chars3, 0, n3));
+               boolean isMatch = java.util.Objects.equals(mode, new String(chars3, 0, n3));
                String text = null;
                if (!isMatch) {
                   if (entry != null) {
@@ -659,7 +658,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   chars3[n3] = mapper.mapChar(mapper.offset(codePoint) - (key4 ^ n3));
                   n3++;
                }
-               if (!SessionConfig23.objectsEqual(source, new String(chars3, 0, n3))) {
+               if (!java.util.Objects.equals(source, new String(chars3, 0, n3))) {
                   detailState.setValue(info);
                }
                break;
@@ -682,7 +681,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   dispatch(1922503);
                }
                ViewItem current = (ItemModel) currentModel.getValue();
-               String status = current != null ? (String) current.dispatch(1048618) : null;
+               String status = current != null ? (String) current.invoke(1048618) : null;
                short key3 = (short) (RandomSource4.nextInt() ^ 0xffffbbfa);
                int[] chars2 = new int["".length()];
                CharCursor cursor2 = new CharCursor("");
@@ -693,7 +692,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   chars2[n2] = mapper.mapChar(mapper.offset(codePoint) - (key3 + n2));
                   n2++;
                }
-               if (SessionConfig23.objectsEqual(status, new String(chars2, 0, n2))) {
+               if (java.util.Objects.equals(status, new String(chars2, 0, n2))) {
                   errorVisible.setValue(Boolean.TRUE);
                   break;
                }
@@ -710,7 +709,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   noNetworkState.setValue(Boolean.TRUE);
                   break;
                }
-               if (SessionConfig23.objectsEqual(expected, String.valueOf(entered))) {
+               if (java.util.Objects.equals(expected, String.valueOf(entered))) {
                   emptyState.setValue(Boolean.TRUE);
                   break;
                }
@@ -726,11 +725,11 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                boolean secondaryReady = (Boolean) args[1];
                String original = (String) args[2];
                String repeated = (String) args[3];
-               if (!BackPressGuard.isBlank(repeated) && !SessionConfig23.objectsEqual(repeated, original)) {
+               if (!BackPressGuard.isBlank(repeated) && !java.util.Objects.equals(repeated, original)) {
                   emailErrorState.postValue(Boolean.TRUE);
                   break;
                }
-               if (primaryReady && secondaryReady && SessionConfig23.objectsEqual(repeated, original)) {
+               if (primaryReady && secondaryReady && java.util.Objects.equals(repeated, original)) {
                   dismissState.postValue(Boolean.TRUE);
                }
                break;
@@ -746,11 +745,11 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                String repeated = (String) args[1];
                boolean primaryReady = (Boolean) args[2];
                boolean secondaryReady = (Boolean) args[3];
-               if (!BackPressGuard.isBlank(repeated) && !SessionConfig23.objectsEqual(repeated, original)) {
+               if (!BackPressGuard.isBlank(repeated) && !java.util.Objects.equals(repeated, original)) {
                   passwordValid.postValue(Boolean.TRUE);
                   break;
                }
-               if (primaryReady && secondaryReady && SessionConfig23.objectsEqual(repeated, original)) {
+               if (primaryReady && secondaryReady && java.util.Objects.equals(repeated, original)) {
                   passwordValid.postValue(Boolean.FALSE);
                }
                break;
@@ -772,7 +771,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   n++;
                }
                Preconditions3.checkNotNull(item, new String(chars, 0, n));
-               String kind = (String) item.dispatch(480622);
+               String kind = (String) item.invoke(480622);
                short key2 = (short) (RandomSource.cachedInt() ^ 0xffff9d08);
                int[] chars2 = new int["".length()];
                CharCursor cursor2 = new CharCursor("");
@@ -783,7 +782,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   chars2[n2] = mapper.mapChar(mapper.offset(codePoint) - (key2 + key2 + n2));
                   n2++;
                }
-               if (SessionConfig23.objectsEqual(new String(chars2, 0, n2), kind)) {
+               if (java.util.Objects.equals(new String(chars2, 0, n2), kind)) {
                   dispatch(1944341, primaryReady, secondaryReady, primaryValue, secondaryValue);
                   break;
                }
@@ -800,14 +799,13 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   chars3[n3] = mapper.mapChar((table[n3 % table.length] ^ key3 + key3 + n3 * key4) + offset);
                   n3++;
                }
-               if (SessionConfig23.objectsEqual(new String(chars3, 0, n3), (String) item.dispatch(764620))) {
+               if (java.util.Objects.equals(new String(chars3, 0, n3), (String) item.invoke(764620))) {
                   dispatch(568041,
                         StringDecoder14.decode("", (short) (MersenneRandom.nextInt() ^ 0x221a), (short) (MersenneRandom.nextInt() ^ 0x3c47)));
                   break;
                }
-               if (SessionConfig23.objectsEqual(StringDecoder9.decodeString("",
-                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffffba11), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff838f)),
-                     (String) item.dispatch(1092310))) {
+               if (java.util.Objects.equals(StringDecoder9.decodeString("",
+                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffffba11), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff838f)), (String) item.invoke(1092310))) {
                   short key5 = (short) (HashSource.getCachedHash() ^ 0x450d);
                   short key6 = (short) (HashSource.getCachedHash() ^ 0x49d1);
                   int[] chars4 = new int["".length()];
@@ -822,7 +820,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   dispatch(764655, new String(chars4, 0, n4));
                   break;
                }
-               String state = (String) item.dispatch(174778);
+               String state = (String) item.invoke(174778);
                if (state != null) {
                   // Matches the state against its decoded names by hash first.
                   switch (state.hashCode()) {
@@ -985,8 +983,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   n++;
                }
                SavedEntry entry = (SavedEntry) dispatch(589888, new String(chars, 0, n));
-               if (SessionConfig23.objectsEqual(entry != null ? (String) entry.dispatch(983081) : null,
-                     StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5de5)))) {
+               if (java.util.Objects.equals(entry != null ? (String) entry.dispatch(983081) : null, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5de5)))) {
                   dispatch(830158, primaryReady, secondaryReady, primaryValue, secondaryValue);
                   break;
                }
@@ -1164,7 +1161,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                   chars2[n2] = mapper.mapChar(mapper.offset(codePoint) - (key2 + n2) + key3);
                   n2++;
                }
-               if (SessionConfig23.objectsEqual(new String(chars2, 0, n2), (String) dispatch(196647))) {
+               if (java.util.Objects.equals(new String(chars2, 0, n2), (String) dispatch(196647))) {
                   Routable2 handler = (Routable2) new HandlerFactory().dispatch(1660297);
                   short key4 = (short) (SeedSource.nextSeed() ^ 0xffffe2f0);
                   int[] chars3 = new int["".length()];

@@ -168,7 +168,7 @@ public final class LoginViewModel4 extends ViewModel {
             resetChars[resetLength] = codec.toChar(resetSeed + resetLength + codec.toValue(charCode));
             resetLength++;
         }
-        if(SessionConfig23.objectsEqual(storedText, new String(resetChars, 0, resetLength))) {
+        if(java.util.Objects.equals(storedText, new String(resetChars, 0, resetLength))) {
             Boolean value = Boolean.FALSE;
             errorMessage.postValue(value);
             isSuccess.postValue(value);
@@ -202,7 +202,7 @@ public final class LoginViewModel4 extends ViewModel {
                 this.loginUseCase.dispatch(767426);
                 break;
             case 12:
-                if (SessionConfig23.objectsEqual(this.errorMessage.getValue(), Boolean.TRUE)) {
+                if (java.util.Objects.equals(this.errorMessage.getValue(), Boolean.TRUE)) {
                     this.loginUseCase.dispatch(1118004);
                 } else {
                     this.dispatch(305854);
@@ -241,7 +241,7 @@ public final class LoginViewModel4 extends ViewModel {
                     ownerLength++;
                 }
                 FlushRunnable.checkNotNull(viewModel, new String(ownerChars, 0, ownerLength));
-                if ((input != null && input.length() != 0 ? 0 : 1) == 0 && !SessionConfig23.objectsEqual(ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x7035), (short) (MersenneRandom.nextInt() ^ 0x7a41)), input)) {
+                if ((input != null && input.length() != 0 ? 0 : 1) == 0 && !java.util.Objects.equals(ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x7035), (short) (MersenneRandom.nextInt() ^ 0x7a41)), input)) {
                     MutableLiveData target = viewModel.errorMessage;
                     Boolean flag = true;
                     target.postValue(flag);
@@ -280,7 +280,7 @@ public final class LoginViewModel4 extends ViewModel {
                         compareChars[compareLength] = codec.toChar((shifts[compareLength % shifts.length] ^ compareSeed + compareSeed + compareLength) + value);
                         compareLength++;
                     }
-                    if (!SessionConfig23.objectsEqual(new String(compareChars, 0, compareLength), input)) {
+                    if (!java.util.Objects.equals(new String(compareChars, 0, compareLength), input)) {
                         flagged = true;
                     }
                 }

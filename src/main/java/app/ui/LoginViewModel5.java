@@ -222,7 +222,7 @@ public final class LoginViewModel5 extends ViewModel {
                         childCodes[childLength] = codec.fromValue(codec.toValue(c) - (childKey + childLength));
                         childLength++;
                     }
-                    Request4 child = request.getChild(new String(childCodes, 0, childLength));
+                    Request4 child = request.getObject(new String(childCodes, 0, childLength));
                     LoginRequest payload = new LoginRequest(first, second, third, child);
                     viewModel.navigator.dispatch(334739, payload);
                 }
@@ -371,9 +371,9 @@ public final class LoginViewModel5 extends ViewModel {
                     Request4 propsVal = (Request4) ctx[0];
                     boolean bothPresent = false;
                     if (propsVal != null) {
-                        String netId = propsVal.lookup(StringDecoder4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6d7f), (short) (MersenneRandom.nextInt() ^ 0x72a8)));
+                        String netId = propsVal.getObject(StringDecoder4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6d7f), (short) (MersenneRandom.nextInt() ^ 0x72a8)));
                         if (netId != null && !BlankChecker.isBlank(netId)) {
-                            String email = propsVal.lookup(KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa0a1), (short) (SeedTable.initCount() ^ 0xfffff20f)));
+                            String email = propsVal.getObject(KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa0a1), (short) (SeedTable.initCount() ^ 0xfffff20f)));
                             if (email != null && !BlankChecker.isBlank(email)) {
                                 bothPresent = true;
                             }

@@ -240,7 +240,7 @@ public final class LoginViewModel7 extends ViewModel {
                 }
                 Preconditions3.checkNotNull(activity, new String(codes, 0, i2));
                 if ((this.host instanceof ActionHandler2) && ((Boolean) this.flags.invokeOp(1398146)).booleanValue() && !skip) {
-                    ((ActionHandler2) this.host).perform(1048609, activity, first, third, second, new LiveDataCallback(this));
+                    ((ActionHandler2) this.host).dispatch(1048609, activity, first, third, second, new LiveDataCallback(this));
                 }
                 return null;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LogoutAction extends ArityFunction3 implements Action6 {
+public final class LogoutAction extends LambdaBase implements Action6 {
     public final SessionViewModel14 view;
 
     private Object dispatchInternal(int i, Object... objArr) {
@@ -11,7 +11,7 @@ public final class LogoutAction extends ArityFunction3 implements Action6 {
                 return null;
             case 13105:
                 dispatch(1288915);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(op, objArr);
         }

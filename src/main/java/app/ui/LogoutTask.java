@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LogoutTask extends ArityFunction3 implements Action6 {
+public final class LogoutTask extends LambdaBase implements Action6 {
    public final SessionViewModel14 presenter;
 
    public LogoutTask(SessionViewModel14 presenter) {

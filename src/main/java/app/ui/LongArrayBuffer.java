@@ -15,7 +15,7 @@ public final class LongArrayBuffer extends CounterBase {
          if (((Integer)DirectDebitViewIds.lengthOf(983073, this.values)).intValue() < minCapacity) {
             long[] current = this.values;
             int doubled = ((Integer)DirectDebitViewIds.lengthOf(983073, current)).intValue() * 2;
-            long[] grown = Arrays.copyOf(current, ((Integer)RunnableTask11.maxOf(502460, minCapacity, doubled)).intValue());
+            long[] grown = Arrays.copyOf(current, ((Integer)RunnableTask11.invokeStatic(502460, minCapacity, doubled)).intValue());
             // decode the masked message text
             short key = (short)(KeyMixer.secureNextInt() ^ 0x5084);
             int[] codes = new int["".length()];
@@ -64,7 +64,7 @@ public final class LongArrayBuffer extends CounterBase {
       this.dispatch(2009834, 10);
    }
 
-   public LongArrayBuffer(long[] values, DefaultArgsMarker marker) {
+   public LongArrayBuffer(long[] values, ConstructorMarker marker) {
       this(values);
    }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class LongArrayCollection implements Collection, ElementIterableBase {
+public final class LongArrayCollection implements Collection, Marker74 {
     public final long[] values;
 
     public LongArrayCollection(long[] values) {
@@ -49,7 +49,7 @@ public final class LongArrayCollection implements Collection, ElementIterableBas
             case 10150:
                 return Boolean.valueOf(((Boolean) ActivityClickListener16.matchLongArrays(284000, this.values, args[0])).booleanValue());
             case 12608:
-                return Integer.valueOf(((Integer) ActivityClickListener11.hashLongs(21848, this.values)).intValue());
+                return Integer.valueOf(((Integer) ActivityClickListener11.dispatchStatic(21848, this.values)).intValue());
             case 13251:
                 return Boolean.valueOf(((Boolean) LogoutPresenter2.accessField(131078, this.values)).booleanValue());
             case 13461:

@@ -14,7 +14,7 @@ public final class LongList extends BaseBuffer {
             case 2: {
                 int intValue = ((Integer) objArr[0]).intValue();
                 if (values.length < intValue) {
-                    long[] grown = Arrays.copyOf(values, ((Integer) RunnableTask11.maxOf(502460, Integer.valueOf(intValue), Integer.valueOf(values.length * 2))).intValue());
+                    long[] grown = Arrays.copyOf(values, ((Integer) RunnableTask11.invokeStatic(502460, Integer.valueOf(intValue), Integer.valueOf(values.length * 2))).intValue());
                     short shift = (short) (SeedGenerator2.intSeed() ^ 0x6633);
                     int[] codes = new int["".length()];
                     StringCursor cursor = new StringCursor("");

@@ -33,8 +33,8 @@ public final class LongRange2 extends LongRange implements Invocable31 {
                     if (!isEmpty() || !((LongRange2) other).isEmpty()) {
                         final long first = (Long) execute(1048609);
                         final LongRange range = (LongRange2) other;
-                        same = first == ((Long) range.execute(174769)).longValue()
-                                && ((Long) execute(1135994)).longValue() == ((Long) range.execute(458768)).longValue();
+                        same = first == ((Long) range.dispatch(174769)).longValue()
+                                && ((Long) execute(1135994)).longValue() == ((Long) range.dispatch(458768)).longValue();
                     } else {
                         same = true;
                     }

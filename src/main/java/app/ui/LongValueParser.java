@@ -27,7 +27,7 @@ public final class LongValueParser {
         }
     }
 
-    public LongValueParser(InitMarker marker) {
+    public LongValueParser(ConstructorMarker marker) {
         this();
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class LookupFunction implements ActionContent {
 
-    public final StateSink store;
+    public final Callback36 store;
 
-    public LookupFunction(StateSink composer) {
+    public LookupFunction(Callback36 composer) {
         this.store = composer;
     }
 

@@ -23,7 +23,7 @@ public final class LooperRunnable implements Runnable {
                     try {
                         pending.run();
                     } catch (Throwable t) {
-                        DialogPresenter22.handleCoroutineError(1616612, EmptyContext.INSTANCE, t);
+                        DialogPresenter22.staticDispatch(1616612, EmptyContext.INSTANCE, t);
                     }
                     Runnable next = (Runnable) ThrottledExecutor.getSharedField(1332612, dispatcher);
                     if (next == null) {

@@ -26,7 +26,7 @@ public final class MacErrorIds {
             String propertyCheckMessage = NameDecoder.decode("", (short) (DispatchSeed.value() ^ 0x589d));
             // Nothing is built when the property parses to 9 or more, or when a lookup below fails.
             try {
-                ValueChecks.checkNotNull(propertyValue, propertyCheckMessage);
+                Preconditions3.checkNotNull(propertyValue, propertyCheckMessage);
                 if (Integer.parseInt(propertyValue) >= 9) return null;
             } catch (NumberFormatException ignored) {
             }
@@ -77,8 +77,8 @@ public final class MacErrorIds {
                     firstCheckCodes[firstCheckLength] = mapper.fromInt((table[firstCheckLength % table.length] ^ firstCheckKey + firstCheckKey + firstCheckLength) + value);
                     firstCheckLength++;
                 }
-                ValueChecks.checkNotNull(m1, new String(firstCheckCodes, 0, firstCheckLength));
-                ValueChecks.checkNotNull(m2, TermDecoder.decode("", (short) (SaltSeed.value() ^ 0x4c90)));
+                Preconditions3.checkNotNull(m1, new String(firstCheckCodes, 0, firstCheckLength));
+                Preconditions3.checkNotNull(m2, TermDecoder.decode("", (short) (SaltSeed.value() ^ 0x4c90)));
                 short thirdCheckKey = (short) (MaskSeed.value() ^ 0xcce);
                 int[] thirdCheckCodes = new int["".length()];
                 CodePointReader thirdCheckReader = new CodePointReader("");
@@ -89,8 +89,8 @@ public final class MacErrorIds {
                     thirdCheckCodes[thirdCheckLength] = mapper.fromInt(thirdCheckKey + thirdCheckKey + thirdCheckLength + mapper.toInt(codePoint));
                     thirdCheckLength++;
                 }
-                ValueChecks.checkNotNull(m3, new String(thirdCheckCodes, 0, thirdCheckLength));
-                ValueChecks.checkNotNull(firstExtraClass, EntryDecoder.decode("", (short) (DispatchSeed.value() ^ 0x463a)));
+                Preconditions3.checkNotNull(m3, new String(thirdCheckCodes, 0, thirdCheckLength));
+                Preconditions3.checkNotNull(firstExtraClass, EntryDecoder.decode("", (short) (DispatchSeed.value() ^ 0x463a)));
                 short lastCheckKey = (short) (DispatchSeed.value() ^ 0x67c5);
                 short lastCheckStep = (short) (DispatchSeed.value() ^ 0x4704);
                 int[] lastCheckCodes = new int["".length()];
@@ -104,7 +104,7 @@ public final class MacErrorIds {
                     lastCheckCodes[lastCheckLength] = mapper.fromInt((table[lastCheckLength % table.length] ^ lastCheckKey + lastCheckKey + lastCheckLength * lastCheckStep) + value);
                     lastCheckLength++;
                 }
-                ValueChecks.checkNotNull(secondExtraClass, new String(lastCheckCodes, 0, lastCheckLength));
+                Preconditions3.checkNotNull(secondExtraClass, new String(lastCheckCodes, 0, lastCheckLength));
                 return new AlpnPlatform(m1, m2, m3, firstExtraClass, secondExtraClass);
             } catch (ClassNotFoundException | NoSuchMethodException ignored) {
                 return null;
@@ -226,7 +226,7 @@ public final class MacErrorIds {
     public MacErrorIds() {
     }
 
-    public MacErrorIds(DefaultArgsMarker $constructor_marker) {
+    public MacErrorIds(ConstructorMarker $constructor_marker) {
         this();
     }
 }

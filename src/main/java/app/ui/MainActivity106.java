@@ -121,8 +121,8 @@ ScreenContract {
 				Dispatchable factory =
 					(Dispatchable)
 					((ClassResolver)
-						SingletonProvider9.dispatchStatic(
-							961227)).invokeOp(
+						SingletonProvider9.getInstance(
+							961227)).invokeResolve(
 						240312,
 						Dispatchable.class);
 				// decodes the obfuscated controller key
@@ -149,7 +149,7 @@ ScreenContract {
 				}
 				contentController =
 					(PagerAdapter4)
-					factory.invokeOp(
+					factory.dispatch(
 						1148813,
 						new String(
 							keyCodes,

@@ -66,14 +66,14 @@ public class MainActivity108 extends BaseActivity8 implements LoginView5, View.O
                 bindClickListeners();
                 ConfigRegistry3 configRegistry = (ConfigRegistry3) InstanceProvider16.resolveInstance(524307, getAppController());
                 ResultDispatcher15.deliver(getIntent(), new FragmentBinder5(this));
-                ResourceWrapper wrapResources = (ResourceWrapper) ViewFactory14.createFor(808305, this);
-                ResourceWrapper stringResources = (ResourceWrapper) ViewFactory14.createFor(808305, this);
+                ResourceWrapper wrapResources = (ResourceWrapper) ViewFactory14.create(808305, this);
+                ResourceWrapper stringResources = (ResourceWrapper) ViewFactory14.create(808305, this);
                 ConfigRegistry3 configRegistry2 = (ConfigRegistry3) InstanceProvider16.resolveInstance(524307, getAppController());
                 boolean secondLaunch = this.secondLaunch;
                 boolean firstLaunch = this.firstLaunch;
                 FeatureFlags13 featureFlags = new FeatureFlags13();
                 List list = (List) configRegistry.dispatch(611692);
-                RequestHandler64 requestHandler = (RequestHandler64) TextFilter4.create(1485530, this);
+                RequestHandler64 requestHandler = (RequestHandler64) TextFilter4.dispatchStatic(1485530, this);
                 LaunchRouter deepLinkNavigation = new LaunchRouter(this);
                 CardSolusNavigator cardSolusNavigation = new CardSolusNavigator(this, stringResources, configRegistry2, secondLaunch, firstLaunch, featureFlags, list, requestHandler, deepLinkNavigation);
                 boolean configFlag = (Boolean) configRegistry.dispatch(1682150);
@@ -81,7 +81,7 @@ public class MainActivity108 extends BaseActivity8 implements LoginView5, View.O
                 FeatureFlags13 featureFlags2 = new FeatureFlags13();
                 UserProfile12 userProfile = getLoginData();
                 Dispatcher299 dispatcher = (Dispatcher299) BatchProcessor33.createDefault(1398146);
-                FlagChecker25 flagChecker = (FlagChecker25) DatePickerHandler.create(1856912);
+                FlagChecker25 flagChecker = (FlagChecker25) DatePickerHandler.createDependency(1856912);
                 BcardJourneyTracker bcardJourneyTracker = (BcardJourneyTracker) JourneyTrackers.forActivity(2075374, this);
                 ServiceLocator serviceLocator = (ServiceLocator) MembershipAnalytics13.getAppScopedServiceLocator(2097218);
                 AppStartPresenter myPresenter = new AppStartPresenter(wrapResources, cardSolusNavigation, configFlag, appConfig, featureFlags2, userProfile, dispatcher, flagChecker, bcardJourneyTracker, serviceLocator);

@@ -23,7 +23,7 @@ public class MainActivity109 extends BaseActivity8 {
   public Boolean standalone = false;
 
   @Override
-  public Object call(int what, Object... args) {
+  public Object dispatch(int what, Object... args) {
     return handle(what, args);
   }
 
@@ -102,55 +102,55 @@ public class MainActivity109 extends BaseActivity8 {
       case 61:
         {
           AuthViewModel3 authViewModel = (AuthViewModel3) args[0];
-          ((LiveData) ((ViewStateModel) authViewModel.call(1485548))
+          ((LiveData) ((ViewStateModel) authViewModel.invoke(1485548))
               .call(1966158)).observe(this, new IntObserver2(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(174788)).call(720924),
+              (Observable) ((ViewStateModel) authViewModel.invoke(174788)).call(720924),
               new PropertyObserver7(this));
           LifecycleCallbackBinder viewModelBinder = new LifecycleCallbackBinder(this,
-              (BaseObservable) ((ViewStateModel) authViewModel.call(1878776)).call(2031683),
+              (BaseObservable) ((ViewStateModel) authViewModel.invoke(1878776)).call(2031683),
               new ViewBinder21(this, authViewModel));
           LifecycleCallbackBinder restartBinder = new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(240326)).call(742765),
+              (Observable) ((ViewStateModel) authViewModel.invoke(240326)).call(742765),
               new AppRestartCallback2(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(524324)).call(1551083),
+              (Observable) ((ViewStateModel) authViewModel.invoke(524324)).call(1551083),
               new StateChangeCallback(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(436940)).call(458782),
+              (Observable) ((ViewStateModel) authViewModel.invoke(436940)).call(458782),
               new PropertyBindingCallback(this, viewModelBinder, restartBinder, authViewModel));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(196634)).call(305854),
+              (Observable) ((ViewStateModel) authViewModel.invoke(196634)).call(305854),
               new BoolFieldObserver(this));
           new LifecycleCallbackBinder(this,
-              (ObservableField) ((ViewStateModel) authViewModel.call(1114166)).call(720929),
+              (ObservableField) ((ViewStateModel) authViewModel.invoke(1114166)).call(720929),
               new PropertyChangeListener5(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(240326)).call(371394),
+              (Observable) ((ViewStateModel) authViewModel.invoke(240326)).call(371394),
               new FlagFieldObserver(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(1004936)).call(939392),
+              (Observable) ((ViewStateModel) authViewModel.invoke(1004936)).call(939392),
               new ObservableCallback2(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(852014)).call(458781),
+              (Observable) ((ViewStateModel) authViewModel.invoke(852014)).call(458781),
               new PropertyChangeHandler7(this));
           new LifecycleCallbackBinder(this,
-              (ObservableField) ((ViewStateModel) authViewModel.call(1660316)).call(1791380),
+              (ObservableField) ((ViewStateModel) authViewModel.invoke(1660316)).call(1791380),
               new FlagChangeCallback(this));
           new LifecycleCallbackBinder(this,
-              (ObservableField) ((ViewStateModel) authViewModel.call(830168)).call(1660305),
+              (ObservableField) ((ViewStateModel) authViewModel.invoke(830168)).call(1660305),
               new FieldChangeCallback(this));
           new LifecycleCallbackBinder(this,
-              (ObservableField) ((ViewStateModel) authViewModel.call(1070474)).call(1856923),
+              (ObservableField) ((ViewStateModel) authViewModel.invoke(1070474)).call(1856923),
               new PropertyChangeWatcher(this));
           new LifecycleCallbackBinder(this,
-              (Observable) ((ViewStateModel) authViewModel.call(1813238)).call(2075372),
+              (Observable) ((ViewStateModel) authViewModel.invoke(1813238)).call(2075372),
               new CloseOnChangeCallback(this));
           new LifecycleCallbackBinder(this,
-              (ObservableField) ((ViewStateModel) authViewModel.call(371402)).call(1769530),
+              (ObservableField) ((ViewStateModel) authViewModel.invoke(371402)).call(1769530),
               new DateChangeCallback(this));
           new LifecycleCallbackBinder(this,
-              (ObservableField) ((ViewStateModel) authViewModel.call(1507394)).call(1835071),
+              (ObservableField) ((ViewStateModel) authViewModel.invoke(1507394)).call(1835071),
               new ObservableFinishListener(this));
           break;
         }
@@ -382,14 +382,14 @@ public class MainActivity109 extends BaseActivity8 {
             }
             Fragment fragment = (Fragment) it.next();
             if (fragment instanceof Dispatcher576
-                && (Boolean) ((Dispatcher576) fragment).call(485215)) {
+                && (Boolean) ((Dispatcher576) fragment).dispatch(485215)) {
               break;
             }
           }
           break;
         }
       default:
-        return super.call(code, args);
+        return super.dispatch(code, args);
     }
     return result;
   }

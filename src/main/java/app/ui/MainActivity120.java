@@ -61,8 +61,8 @@ public class MainActivity120 extends BaseActivity8 implements ScreenListener4, R
         int action = code % (0xc2241a58 ^ SeedSource.nextInt());
         switch (action) {
             case 78:
-                if (!(Boolean) getPolicy().dispatch(1167229)) {
-                    showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(1223569));
+                if (!(Boolean) getPolicy().execute(1167229)) {
+                    showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(1223569));
                     break;
                 }
                 if ((Boolean) CacheFlags.dispatchStatic(1267070, mDataCache)) {
@@ -83,7 +83,7 @@ public class MainActivity120 extends BaseActivity8 implements ScreenListener4, R
                     break;
                 }
                 if (TextUtils.isEmpty((String) getLoginData().dispatch(1208296))) {
-                    showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(1267258));
+                    showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(1267258));
                     break;
                 }
                 showFragment((LoginPromptFragment) LoginPromptFragment.dispatchStatic(65549));
@@ -453,7 +453,7 @@ public class MainActivity120 extends BaseActivity8 implements ScreenListener4, R
                                 openHomeScreen();
                                 break;
                             case PENDING:
-                                showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(502647));
+                                showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(502647));
                                 break;
                             case REDIRECT:
                                 showText(redirectText);
@@ -463,19 +463,19 @@ public class MainActivity120 extends BaseActivity8 implements ScreenListener4, R
                                     openHomeScreen();
                                     break;
                                 }
-                                showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(1136183));
+                                showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(1136183));
                                 break;
                             case REVERIFY:
                                 showFragment((RegistrationFragment) RegistrationFragment.dispatchStatic(1376306));
                                 break;
                             case SUSPENDED:
-                                showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(1136183));
+                                showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(1136183));
                                 break;
                             case LOCKED:
-                                showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(1136183));
+                                showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(1136183));
                                 break;
                             case RENEW:
-                                showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(611880));
+                                showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(611880));
                                 break;
                             default:
                                 break;
@@ -929,7 +929,7 @@ public class MainActivity120 extends BaseActivity8 implements ScreenListener4, R
                         break;
                     }
                     reportStatus((String) loginResult.dispatch(939380), (Boolean) loginResult.dispatch(131080));
-                    showFragment((TermsDialogFragment) TermsDialogFragment.dispatchStatic(1223569));
+                    showFragment((TermsDialogFragment) TermsDialogFragment.newInstance(1223569));
                     break;
                 }
             case 4193:

@@ -141,7 +141,7 @@ ContactView {
             }
             case 76: {
                 super.onCreate((Bundle)objectArray[0]);
-                this.binding = (LayoutDataBinding3)LayoutDataBinding3.staticDispatch(1922471, this.getLayoutInflater());
+                this.binding = (LayoutDataBinding3)LayoutDataBinding3.inflateLayout(1922471, this.getLayoutInflater());
                 this.setContentView(this.binding.getRoot());
                 this.showBackArrow();
                 this.setTitle(this.getString(StringIds5.helpAndOptions));
@@ -166,8 +166,8 @@ ContactView {
                 DialogBuilder dialogBuilder = new DialogBuilder(this, this.getLifecycle(), 0);
                 DialogBuilder dialogBuilder2 = (DialogBuilder)dialogBuilder.dispatch(568011, this.getString(StringIds5.emailFeedbackHeading));
                 DialogBuilder dialogBuilder3 = (DialogBuilder)dialogBuilder.dispatch(196625, this.getString(StringIds5.emailFeedbackExitAppMessage));
-                DialogBuilder dialogBuilder4 = (DialogBuilder)dialogBuilder.dispatch(1441837, new DialogButton(this.getString(StringIds8.cancel), false, new ButtonClickListener144(this, dialogBuilder)));
-                DialogBuilder dialogBuilder5 = (DialogBuilder)dialogBuilder.dispatch(655381, new DialogButton(this.getString(StringIds8.ok), false, new ActionClickListener236(this, dialogBuilder)));
+                DialogBuilder dialogBuilder4 = (DialogBuilder)dialogBuilder.dispatch(1441837, new ClickableItem(this.getString(StringIds8.cancel), false, new ButtonClickListener144(this, dialogBuilder)));
+                DialogBuilder dialogBuilder5 = (DialogBuilder)dialogBuilder.dispatch(655381, new ClickableItem(this.getString(StringIds8.ok), false, new ActionClickListener236(this, dialogBuilder)));
                 DialogBuilder dialogBuilder6 = (DialogBuilder)dialogBuilder.dispatch(1354469);
                 return null;
             }
@@ -176,8 +176,8 @@ ContactView {
                 DialogBuilder dialogBuilder = new DialogBuilder(this, this.getLifecycle(), 0);
                 DialogBuilder dialogBuilder2 = (DialogBuilder)dialogBuilder.dispatch(2053539, this.getString(StringIds5.leaveTheAppStr));
                 DialogBuilder dialogBuilder3 = (DialogBuilder)dialogBuilder.dispatch(633545, this.getString(StringIds5.logTheAppStr));
-                DialogBuilder dialogBuilder4 = (DialogBuilder)dialogBuilder.dispatch(808303, new DialogButton(this.getString(StringIds8.cancel), false, new ClickHandler223(this, dialogBuilder)));
-                DialogBuilder dialogBuilder5 = (DialogBuilder)dialogBuilder.dispatch(808303, new DialogButton(this.getString(StringIds8.ok), false, new ClickHandler186(this, dialogBuilder, string)));
+                DialogBuilder dialogBuilder4 = (DialogBuilder)dialogBuilder.dispatch(808303, new ClickableItem(this.getString(StringIds8.cancel), false, new ClickHandler223(this, dialogBuilder)));
+                DialogBuilder dialogBuilder5 = (DialogBuilder)dialogBuilder.dispatch(808303, new ClickableItem(this.getString(StringIds8.ok), false, new ClickHandler186(this, dialogBuilder, string)));
                 DialogBuilder dialogBuilder6 = (DialogBuilder)dialogBuilder.dispatch(2140925);
                 return null;
             }

@@ -41,7 +41,7 @@ public class MainActivity24 extends BaseActivity8 implements SignInView2 {
                 {
                     ViewItem item = (ViewItem) args[0];
                     ViewGroup group = contentLayout;
-                    group.addView((View) item.dispatch(1725852, group));
+                    group.addView((View) item.invoke(1725852, group));
                     break;
                 }
             case 66:

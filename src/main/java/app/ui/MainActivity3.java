@@ -122,7 +122,7 @@ public class MainActivity3 extends BaseActivity6 implements Dispatcher515 {
                 if(this.book == null || !((((int) args[0]) == 137 || ((int) args[0]) == 138))) {
 
                 } else {
-                    this.book.invoke(1072462, (int) args[0], (int) args[1], (Intent) args[2]);
+                    this.book.dispatch(1072462, (int) args[0], (int) args[1], (Intent) args[2]);
                 }
                 break;
             }
@@ -338,5 +338,22 @@ public class MainActivity3 extends BaseActivity6 implements Dispatcher515 {
     @Override
     public void onResume() {
         dispatch359(830215);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int getIntent() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getResources() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getSupportFragmentManager() {
+        return 0xc2241a58 ^ 21846;
     }
 }

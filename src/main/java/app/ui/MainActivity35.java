@@ -85,7 +85,7 @@ implements DialogView5 {
             }
             case 61: {
                 this.titleView = (MessageView)this.findViewById(ViewIds25.cvSeeTheDetails);
-                SafeClickBinder.bindClick(2053526, (Button)this.findViewById(ViewIds25.btnContinue), new ClickHandler638(this));
+                SafeClickBinder.dispatchStatic(2053526, (Button)this.findViewById(ViewIds25.btnContinue), new ClickHandler638(this));
                 this.searchView = (SettingsRowView2)this.findViewById(ViewIds25.infoDataShared);
                 AccessibilityHelper24.setAccessibilityLabel(this.titleView, this.getString(StringIds8.ddaSuffixButtonText, this.getString(StringIds5.seeTheDetails)));
                 break;

@@ -169,7 +169,7 @@ public class MainActivity5 extends BaseActivity8 implements ScreenView32, Compou
 
                 switchView.setOnCheckedChangeListener(this);
 
-                SafeClickBinder.bindClick(0x1F5596, actionButton, this);
+                SafeClickBinder.dispatchStatic(0x1F5596, actionButton, this);
 
                 container.addView(rootView);
 
@@ -180,7 +180,7 @@ public class MainActivity5 extends BaseActivity8 implements ScreenView32, Compou
             case 0x46: {
                 ViewItem item = (ViewItem) objArr[0];
                 ViewGroup container = this.container;
-                container.addView((View) item.dispatch(0x14AAE6, container));
+                container.addView((View) item.invoke(0x14AAE6, container));
                 refreshContent();
                 setTitle((String) ((TitledItem) item).dispatch(0x5AADC));
                 break;
@@ -222,7 +222,7 @@ public class MainActivity5 extends BaseActivity8 implements ScreenView32, Compou
                         .dispatch(0x10557D, false))
                         .dispatch(0x7001D, title))
                         .dispatch(0x12AADB, message))
-                        .dispatch(0x2555B, new DialogButton(getString(StringIds8.ok),
+                        .dispatch(0x2555B, new ClickableItem(getString(StringIds8.ok),
                                 true, getString(StringIds8.ok), new ActionClickListener195(this))))
                         .dispatch(0x12AAE1);
                 break;
@@ -333,7 +333,7 @@ public class MainActivity5 extends BaseActivity8 implements ScreenView32, Compou
                         .dispatch(0x19AAE5, false))
                         .dispatch(0x1DAAF5, new Object[]{null}))
                         .dispatch(0x25565, getString(StringIds5.serviceCurrentlyUnavailable)))
-                        .dispatch(0xB0017, new DialogButton(getString(StringIds8.ok),
+                        .dispatch(0xB0017, new ClickableItem(getString(StringIds8.ok),
                                 true, getString(StringIds8.ok), new SubmitClickListener10(this))))
                         .dispatch(0x105587);
                 break;

@@ -132,7 +132,7 @@ public class MainActivity58 extends BaseActivity6 implements Dispatchable418 {
                             infoChars[infoLength] = mapper.fromValue(mapper.toValue(cp) - (infoLength * infoStep ^ infoMask));
                             infoLength++;
                         }
-                        boolean hasInfo = (boolean) info.dispatch(1805949, new String(infoChars, 0, infoLength), false);
+                        boolean hasInfo = (boolean) info.execute(1805949, new String(infoChars, 0, infoLength), false);
                         if (hasInfo) {
                             DialogController2 c = mDialogs;
                             msg = getString(StringIds8.noticeTitle);

@@ -42,7 +42,7 @@ public class MainActivity61 extends BaseActivity8 implements ScopedHolder, View.
                 List list = (List)requestBuilderHolder.dispatch(1441840);
                 FlowRouter2 flowRouter2 = (FlowRouter2)DependencyResolver10.fromContext(983077, this);
                 CodeDispatcher codeDispatcher = (CodeDispatcher)(Object)requestBuilderHolder.dispatch(1791373, ConfigKeys.codeConfig, CodeDispatcher.class);
-                ResourceWrapper resourceWrapper = (ResourceWrapper)ViewFactory14.createFor(808305, this);
+                ResourceWrapper resourceWrapper = (ResourceWrapper)ViewFactory14.create(808305, this);
                 Navigator60 navigator60 = (Navigator60)ScreenFactory16.create(1878764, this, (FlowRouter2)DependencyResolver10.fromContext(983077, this), (DialogController7)EventForwarder97.createAdapter(1354455, this));
                 new CancellableFlowPresenter(list, flowRouter2, codeDispatcher, resourceWrapper, navigator60).dispatch(567997, this);
                 presenter.start();

@@ -204,8 +204,8 @@ public class MainActivity68 extends BaseActivity6 implements ReaderViewContract,
                 final String cardNumber = (String) obj[3];
                 final String cardName = (String) obj[4];
 
-                nameText.setText((String) data.dispatchMessage(21850));
-                roleText.setText((String) data.dispatchMessage(196620));
+                nameText.setText((String) data.dispatch(21850));
+                roleText.setText((String) data.dispatch(196620));
                 tertiaryText.setText(cardNumber);
                 addressText.setText(cardName);
                 titleText.setText(title);

@@ -203,7 +203,7 @@ public class MainActivity91 extends BaseActivity8 implements ExpandableView, Vie
 
                 FetchCheckPendingTransactionUseCase interactor = (FetchCheckPendingTransactionUseCase) appComponent.dispatch(852001);
                 List mapperList = (List) appComponent.dispatch(305848);
-                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.createFor(808305, this);
+                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, this);
                 FlowRouter2 navigationRouterFlowEngine = (FlowRouter2) RenderConfig2.create(983077, this);
                 CodeDispatcher codeDispatcher = (CodeDispatcher) appComponent.dispatch(415075, AnalyticsKeys.CODE_DISPATCHER, CodeDispatcher.class);
                 DialogController7 dialogController = (DialogController7) EventForwarder97.createAdapter(1354455, this);

@@ -53,7 +53,7 @@ public class MainActivity95 extends BaseActivity8 implements BindingListener2
                 this.initViews();
                 final ConfigRegistry3 configRegistry = (ConfigRegistry3)InstanceProvider16.resolveInstance(524307, this.getAppController());
                 final ScreenConfig screenConfig = (ScreenConfig)RenderConfig2.create(983077, this);
-                final ScreenViews screenViews = (ScreenViews)ViewFactory14.createFor(808305, this);
+                final ScreenViews screenViews = (ScreenViews)ViewFactory14.create(808305, this);
                 final CodeDispatcher codeDispatcher = (CodeDispatcher)configRegistry.dispatch(109231, ConfigKeys.codeDispatcher, CodeDispatcher.class);
                 final ScreenEvents screenEvents = (ScreenEvents)EventForwarder97.createAdapter(1354455, this);
                 new ScreenPresenter58(screenConfig, screenViews, codeDispatcher, screenEvents).dispatch(983071, this);

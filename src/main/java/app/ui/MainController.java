@@ -69,15 +69,15 @@ public final class MainController {
     }
 
     // Constructor used for default arguments: each set bit in mask replaces the matching argument
-    public MainController(AppCompatActivity activity, SettingsReader7 state, CachedRequestLoader repository, PrefsStore resolver, ImageLoader3 store, NestedSettings cache, BitmapCache cacheDir, DeepLinkHandler dialogHelper, int mask, DefaultArgsMarker marker) {
+    public MainController(AppCompatActivity activity, SettingsReader7 state, CachedRequestLoader repository, PrefsStore resolver, ImageLoader3 store, NestedSettings cache, BitmapCache cacheDir, DeepLinkHandler dialogHelper, int mask, ConstructorMarker marker) {
         if ((mask & 2) != 0) state = new SettingsReader7();
         String nullMessage = LayoutCache.decodeText("", (short) (RandomSource4.nextInt() ^ 0xF198));
-        if ((mask & 4) != 0) { repository = (CachedRequestLoader) ViewModelFactory24.getInstance(1157842); NullChecks.call(1856912, repository, nullMessage); }
+        if ((mask & 4) != 0) { repository = (CachedRequestLoader) ViewModelFactory24.getInstance(1157842); Preconditions3.dispatchStatic(1856912, repository, nullMessage); }
         if ((mask & 8) != 0) resolver = new PrefsStore(activity);
         if ((mask & 0x10) != 0) store = new ImageLoader3(repository);
-        if ((mask & 0x20) != 0) { cache = (NestedSettings) ActivityComponents4.getInstance(1987996); NullChecks.call(1856912, cache, nullMessage); }
-        if ((mask & 0x40) != 0) { cacheDir = (BitmapCache) CacheStores.create(1878761, activity.getCacheDir()); NullChecks.call(1856912, cacheDir, nullMessage); }
-        if ((mask & 0x80) != 0) { HandlerDelegate tmpToaster = (HandlerDelegate) OkClickListener2.lookup(873842); NullChecks.call(1856912, tmpToaster, nullMessage); dialogHelper = new DeepLinkHandler(tmpToaster, activity); }
+        if ((mask & 0x20) != 0) { cache = (NestedSettings) ActivityComponents4.getInstance(1987996); Preconditions3.dispatchStatic(1856912, cache, nullMessage); }
+        if ((mask & 0x40) != 0) { cacheDir = (BitmapCache) CacheStores.create(1878761, activity.getCacheDir()); Preconditions3.dispatchStatic(1856912, cacheDir, nullMessage); }
+        if ((mask & 0x80) != 0) { HandlerDelegate tmpToaster = (HandlerDelegate) OkClickListener2.lookup(873842); Preconditions3.dispatchStatic(1856912, tmpToaster, nullMessage); dialogHelper = new DeepLinkHandler(tmpToaster, activity); }
 
         this(activity, state, repository, resolver, store, cache, cacheDir, dialogHelper);
     }
@@ -125,7 +125,7 @@ public final class MainController {
                                 KeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffde77)), "");
                     }
                     Locale locale = Locale.getDefault();
-                    NullChecks.call(1856912, locale,
+                    Preconditions3.dispatchStatic(1856912, locale,
                             LocaleText.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8ef7),
                             (short) (RandomSource.cachedInt() ^ 0xffffa4e8)));
                     String lowerName = name.toLowerCase(locale);
@@ -142,7 +142,7 @@ public final class MainController {
                         lowerChars[lowerLength] = mapper.fromCode(code - (table[lowerLength % table.length] ^ lowerLength * lowerStep + lowerKey));
                         lowerLength++;
                     }
-                    NullChecks.call(1856912, lowerName, new String(lowerChars, 0, lowerLength));
+                    Preconditions3.dispatchStatic(1856912, lowerName, new String(lowerChars, 0, lowerLength));
                     StringBuilder builder = new StringBuilder().append(lowerName);
                     short suffixKey = (short) (RandomSource4.nextInt() ^ 0xffffd649);
                     short suffixOffset = (short) (RandomSource4.nextInt() ^ 0xffffe236);
@@ -203,14 +203,14 @@ public final class MainController {
                         checkChars[checkLength] = mapper.fromCode(checkKey + checkLength + mapper.toCode(codePoint) - checkOffset);
                         checkLength++;
                     }
-                    NullChecks.call(1856912, result, new String(checkChars, 0, checkLength));
+                    Preconditions3.dispatchStatic(1856912, result, new String(checkChars, 0, checkLength));
                     break;
                 }
             case 3:
                 {
                     String initial = String.valueOf(((Character) CharUtil.call(1026764, (String) payload[0])).charValue());
                     Locale locale = Locale.getDefault();
-                    NullChecks.call(1856912, locale, LabelDecoder.decode("", (short) (Noise.next() ^ 0x148d)));
+                    Preconditions3.dispatchStatic(1856912, locale, LabelDecoder.decode("", (short) (Noise.next() ^ 0x148d)));
                     String upperInitial = initial.toUpperCase(locale);
                     short key = (short) (RandomSource.cachedInt() ^ 0xffff96f4);
                     int[] chars = new int["".length()];
@@ -222,7 +222,7 @@ public final class MainController {
                         chars[length] = mapper.fromCode(key + key + key + length + mapper.toCode(codePoint));
                         length++;
                     }
-                    NullChecks.call(1856912, upperInitial, new String(chars, 0, length));
+                    Preconditions3.dispatchStatic(1856912, upperInitial, new String(chars, 0, length));
                     int color = BadgeColors.primary;
                     int textStyle = BadgeTextStyles.standard;
                     result = new InitialBadge(upperInitial, color, textStyle);

@@ -95,7 +95,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 ((Integer) args[0]).intValue();
                 ((Integer) args[1]).intValue();
                 if (this.resumed) {
-                    invoke(1791376);
+                    dispatch(1791376);
                     break;
                 }
                 break;
@@ -111,7 +111,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                     break;
                 } else {
                     FrameLayout momentsLayout = this.momentsContainer;
-                    result = (Boolean) NetworkUtil.dispatchStatic(87471, momentsLayout, ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) invoke(1857142))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) invoke(153154))).intValue());
+                    result = (Boolean) NetworkUtil.dispatchStatic(87471, momentsLayout, ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) dispatch(1857142))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) dispatch(153154))).intValue());
                     break;
                 }
             case 94: {
@@ -122,28 +122,28 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 result = rootView;
                 LinearLayout contentLayout = (LinearLayout) rootView.findViewById(ViewIds25.ecosystemComponentContainer);
                 this.rootLayout = contentLayout;
-                this.configHelper = (FeatureFlags13) invoke(633762);
+                this.configHelper = (FeatureFlags13) dispatch(633762);
                 FeatureFlags13 flags = this.configHelper;
                 this.model = new FlagWrapper(flags);
-                invoke(131078, inflater4, container, this.rootLayout);
-                invoke(546151, inflater4, container, (LinearLayout) rootView.findViewById(ViewIds25.ecosystemComponentContainer));
-                invoke(1878759, inflater4, container, (LinearLayout) rootView.findViewById(ViewIds25.ecosystemComponentContainer));
+                dispatch(131078, inflater4, container, this.rootLayout);
+                dispatch(546151, inflater4, container, (LinearLayout) rootView.findViewById(ViewIds25.ecosystemComponentContainer));
+                dispatch(1878759, inflater4, container, (LinearLayout) rootView.findViewById(ViewIds25.ecosystemComponentContainer));
                 // Builds the presenter when none has been set yet
                 if (this.router == null) {
                     RequestConfig requestConfig = PresenterFactory2.createConfig(new CacheSource(this.listener, this.pageCache, true));
-                    AnalyticsHandlerAlt analyticsHandler = (AnalyticsHandlerAlt) ((BaseActivity8) invoke(262384)).getAnalyticsHandler(AnalyticsKeys.HANDLER_ALT);
-                    AnalyticsTracker3 analyticsTracker = (AnalyticsTracker3) ((BaseActivity8) invoke(1005148)).getAnalyticsHandler(AnalyticsKeys.TRACKER);
-                    MessageBuilder2 messageBuilder = (MessageBuilder2) ((BaseActivity8) invoke(568228)).getAnalyticsHandler(AnalyticsKeys.MESSAGE_BUILDER);
+                    AnalyticsHandlerAlt analyticsHandler = (AnalyticsHandlerAlt) ((BaseActivity8) dispatch(262384)).getAnalyticsHandler(AnalyticsKeys.HANDLER_ALT);
+                    AnalyticsTracker3 analyticsTracker = (AnalyticsTracker3) ((BaseActivity8) dispatch(1005148)).getAnalyticsHandler(AnalyticsKeys.TRACKER);
+                    MessageBuilder2 messageBuilder = (MessageBuilder2) ((BaseActivity8) dispatch(568228)).getAnalyticsHandler(AnalyticsKeys.MESSAGE_BUILDER);
                     FeatureFlags13 presenterFlags = this.configHelper;
                     MessageRouter messageRouter = Task4.obtain();
-                    DataSyncPresenter dataSyncPresenter = new DataSyncPresenter((BaseActivity8) invoke(1245454), new FeatureFlags13((BaseActivity8) invoke(175000)));
-                    Navigator38 navigator = new Navigator38(messageRouter, dataSyncPresenter, requestConfig, new Activity8((BaseActivity8) invoke(1485760)), new FeatureFlags13((BaseActivity8) invoke(2141140)), ((BaseActivity8) invoke(415306)).getDataCache(), new CacheSource(this.listener, this.pageCache, true), ViewFactory14.forContext((BaseActivity8) invoke(2053756)));
-                    ActionMapper actionMapper = new ActionMapper(new Activity8((BaseActivity8) invoke(218692)));
+                    DataSyncPresenter dataSyncPresenter = new DataSyncPresenter((BaseActivity8) dispatch(1245454), new FeatureFlags13((BaseActivity8) dispatch(175000)));
+                    Navigator38 navigator = new Navigator38(messageRouter, dataSyncPresenter, requestConfig, new Activity8((BaseActivity8) dispatch(1485760)), new FeatureFlags13((BaseActivity8) dispatch(2141140)), ((BaseActivity8) dispatch(415306)).getDataCache(), new CacheSource(this.listener, this.pageCache, true), ViewFactory14.forContext((BaseActivity8) dispatch(2053756)));
+                    ActionMapper actionMapper = new ActionMapper(new Activity8((BaseActivity8) dispatch(218692)));
                     Client client = new Client(requestConfig);
                     StorageRepository storageRepository = new StorageRepository(requestConfig);
                     SettingsReader7 settingsReader = new SettingsReader7();
                     FlagWrapper flagWrapper = this.model;
-                    Activity8 analyticsActivity = new Activity8((BaseActivity8) invoke(262384));
+                    Activity8 analyticsActivity = new Activity8((BaseActivity8) dispatch(262384));
                     AccessibilityHelper accessibilityHelper = new AccessibilityHelper(getContext());
                     short contextSeed = (short) (KeyMixer.secureNextInt() ^ 0x4510);
                     short contextStep = (short) (KeyMixer.secureNextInt() ^ 0x42ca);
@@ -232,7 +232,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                     break;
                 } else {
                     FrameLayout offersLayout = this.offersContainer;
-                    result = (Boolean) NetworkUtil.dispatchStatic(87471, offersLayout, ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) invoke(939610))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) invoke(1638682))).intValue());
+                    result = (Boolean) NetworkUtil.dispatchStatic(87471, offersLayout, ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) dispatch(939610))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) dispatch(1638682))).intValue());
                     break;
                 }
             case 5809:
@@ -249,7 +249,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 if (this.marketResultsContainerLayout != null) {
                     this.resultsLoading.setVisibility(8);
                     this.resultsView.setVisibility(0);
-                    this.resultsView.bindHeader(payload, (BaseActivity8) invoke(1398376), ((Boolean) new FlagWrapper(this.configHelper).call(109231)).booleanValue());
+                    this.resultsView.bindHeader(payload, (BaseActivity8) dispatch(1398376), ((Boolean) new FlagWrapper(this.configHelper).call(109231)).booleanValue());
                     this.router.dispatch(1467930, screenId);
                     break;
                 }
@@ -286,7 +286,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                     break;
                 } else {
                     RoundedFrameLayout roundedFrameLayout = this.listContainer;
-                    result = (Boolean) NetworkUtil.dispatchStatic(87471, roundedFrameLayout, ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) invoke(196846))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) invoke(109462))).intValue());
+                    result = (Boolean) NetworkUtil.dispatchStatic(87471, roundedFrameLayout, ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) dispatch(196846))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) dispatch(109462))).intValue());
                     break;
                 }
             case 8454:
@@ -316,7 +316,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 if (this.momentTilesContainerLayout != null) {
                     this.momentsLoadingView.setVisibility(8);
                     this.momentTilesView.setVisibility(0);
-                    this.momentTilesView.setItems(momentItems, (Boolean) invoke(1310999));
+                    this.momentTilesView.setItems(momentItems, (Boolean) dispatch(1310999));
                     break;
                 }
                 break;
@@ -368,7 +368,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 result = (Boolean) new Activity8(this.listener).invoke(1201570, (ShareData3) ((ParcelablePayload3) args[0]).invoke(1835065));
                 break;
             case 17111:
-                result = Boolean.valueOf(((Boolean) NetworkUtil.dispatchStatic(87471, getView(), ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) invoke(1179916))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) invoke(1529452))).intValue())).booleanValue());
+                result = Boolean.valueOf(((Boolean) NetworkUtil.dispatchStatic(87471, getView(), ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) dispatch(1179916))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) dispatch(1529452))).intValue())).booleanValue());
                 break;
             case 17691: {
                 ProfileSettings3 loginResponse = (ProfileSettings3) args[0];
@@ -397,7 +397,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 break;
             }
             case 18348:
-                invoke(305851, (DispatchableTarget) args[0]);
+                dispatch(305851, (DispatchableTarget) args[0]);
                 break;
             case 19858:
                 ParcelablePayload3 headerItem2 = (ParcelablePayload3) args[0];
@@ -421,12 +421,12 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 result = NetworkUtil.isNetworkAvailable(this.listener);
                 break;
             default:
-                return super.invoke(op, args);
+                return super.dispatch(op, args);
         }
         return result;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         int op = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 18719: {
@@ -451,38 +451,38 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
     }
 
     @Override
     public void dismissProgressDialog() {
-        dispatch(1754318);
+        invoke(1754318);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (View) dispatch(1813312, inflater, container, savedInstanceState);
+        return (View) invoke(1813312, inflater, container, savedInstanceState);
     }
 
     @Override
     public void onPause() {
-        dispatch(109336);
+        invoke(109336);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(1569414, presenter);
+        invoke(1569414, presenter);
     }
 
     @Override
     public void showProgressDialog() {
-        dispatch(127949);
+        invoke(127949);
     }
 
     @Override
     public boolean isProgressShowing() {
-        return ((Boolean) dispatch(436249)).booleanValue();
+        return ((Boolean) invoke(436249)).booleanValue();
     }
 
     public static Object dispatchStatic(int code, Object... args) {

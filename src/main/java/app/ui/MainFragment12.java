@@ -78,33 +78,33 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
                 String title = (String) a[0];
                 boolean shouldConfirmConsentActivity = (Boolean) a[1];
                 View view = (View) a[2];
-                presenter.invoke(48255, title, shouldConfirmConsentActivity);
+                presenter.dispatch(48255, title, shouldConfirmConsentActivity);
                 return null;
             }
             case 68: {
                 DialogBuilder dialog = (DialogBuilder) a[0];
                 View view = (View) a[1];
                 dialog.dismiss();
-                presenter.invoke(2037060);
+                presenter.dispatch(2037060);
                 return null;
             }
             case 70: {
                 DialogBuilder dialog = (DialogBuilder) a[0];
                 View view = (View) a[1];
                 dialog.dismiss();
-                presenter.invoke(1200930, (List) contentFragment.invoke(546153));
+                presenter.dispatch(1200930, (List) contentFragment.dispatch(546153));
                 return null;
             }
             case 71: {
                 DialogBuilder dialog = (DialogBuilder) a[0];
                 View view = (View) a[1];
                 dialog.dismiss();
-                presenter.invoke(1838620, getString(StringIds8.noTitle));
+                presenter.dispatch(1838620, getString(StringIds8.noTitle));
                 return null;
             }
             case 72: {
                 View view = (View) a[0];
-                presenter.invoke(1907950, getString(StringIds8.yesTitle));
+                presenter.dispatch(1907950, getString(StringIds8.yesTitle));
                 return null;
             }
             case 73: {
@@ -129,7 +129,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
                 ListPresenter10 listPresenter = (ListPresenter10) DigitsInputFilter3.createPresenter(589844, this, listLoader, navigator, moduleLoader, resourceWrapper, requester, (UpdateController) ImageViewClickHandler.dispatchStatic(1878758, this, navigator, resourceWrapper), new CommandHandler19());
                 presenter.start();
 
-                contentFragment = (OptionsFragment5) OptionsFragment5.dispatchStatic(1026952, false);
+                contentFragment = (OptionsFragment5) OptionsFragment5.callStatic(1026952, false);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
                     RuntimeGuard.check();
@@ -231,7 +231,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
                 DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
 
                 DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
-                        .invoke(1092315, (Object) title))
+                        .dispatch(1092315, (Object) title))
                         .invoke(1835075, (Object) message))
                         .invoke(240307, new ClickableItem(getString(StringIds8.continueTitle), true, getString(StringIds8.continueTitle), new ClickHandler41(this, dialog))))
                         .invoke(1398151, false))
@@ -240,7 +240,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
             }
             case 13005:
                 ((Boolean) a[0]).booleanValue();
-                presenter.invoke(1527761, (List) contentFragment.invoke(1179687));
+                presenter.dispatch(1527761, (List) contentFragment.dispatch(1179687));
                 return null;
             case 15087: {
                 String title = (String) a[0];
@@ -249,7 +249,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
                 DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
 
                 DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
-                        .invoke(502473, (Object) title))
+                        .dispatch(502473, (Object) title))
                         .invoke(43703, (Object) message))
                         .invoke(524305, new ClickableItem(getString(StringIds8.okTitle), true, getString(StringIds8.okTitle), new ConfiguredClickListener(this, title, shouldConfirmConsentActivity))))
                         .invoke(1922455, false))
@@ -274,7 +274,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
                 DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
 
                 DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
-                        .invoke(65553, (Object) title2))
+                        .dispatch(65553, (Object) title2))
                         .invoke(1267079, (Object) message2))
                         .invoke(1157839, new ClickableItem(getString(StringIds8.noTitle), true, getString(StringIds8.noTitle), new TapListener7(dialog))))
                         .invoke(830149, new ClickableItem(getString(StringIds8.yesTitle), true, getString(StringIds8.yesTitle), new PairClickListener10(this, dialog))))
@@ -299,7 +299,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
             }
             case 21099:
                 ((Boolean) a[0]).booleanValue();
-                presenter.invoke(1549607, (List) contentFragment.invoke(1376301));
+                presenter.dispatch(1549607, (List) contentFragment.dispatch(1376301));
                 return null;
             case 21160: {
                 String title3 = (String) a[0];
@@ -307,7 +307,7 @@ public class MainFragment12 extends BaseActivity8 implements View.OnClickListene
                 DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
 
                 DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
-                        .invoke(2031693, (Object) title3))
+                        .dispatch(2031693, (Object) title3))
                         .invoke(1572923, (Object) message3))
                         .invoke(699073, new ClickableItem(getString(StringIds8.noTitle), true, getString(StringIds8.noTitle), new SettingsLauncher(this, dialog))))
                         .invoke(1660297, new ClickableItem(getString(StringIds8.yesTitle), true, getString(StringIds8.yesTitle), new ClickBinder6(this))))

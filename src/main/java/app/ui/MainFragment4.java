@@ -55,7 +55,7 @@ public class MainFragment4 extends IxsafenHostFragment implements ResultListener
                 objArr4[1] = getString(StringIds5.underEighteenProspectWhatToExpectStepThree);
                 accountView.setContentDescription(String.format(ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 32207)), objArr4));
                 Button leaveButton = (Button) view2.findViewById(ViewIds25.leaveButton);
-                SafeClickBinder.bindClick(2053526, leaveButton, new ClickBinding8(this, leaveButton));
+                SafeClickBinder.dispatchStatic(2053526, leaveButton, new ClickBinding8(this, leaveButton));
                 return null;
                 
             case 2:

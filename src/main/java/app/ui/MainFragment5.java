@@ -27,7 +27,7 @@ public class MainFragment5 extends BaseFragment2 implements CameraView, ClickEve
          this.messageView = (TextView)root.findViewById(ViewIds25.tvReviewDesc);
          this.actionButton = (Button)root.findViewById(ViewIds25.btnOk);
          ThrottledClickListener2 clickListener = new ThrottledClickListener2(this);
-         SafeClickBinder.bindClick(2053526, this.actionButton, clickListener);
+         SafeClickBinder.dispatchStatic(2053526, this.actionButton, clickListener);
          break;
       }
       case 2:
@@ -139,7 +139,7 @@ public class MainFragment5 extends BaseFragment2 implements CameraView, ClickEve
          DialogBuilder dialog = new DialogBuilder(this.getActivity(), this.getLifecycle(), 0);
          DialogBuilder builder = (DialogBuilder)dialog.dispatch(65549, message);
          builder = (DialogBuilder)builder.dispatch(2031693, title);
-         builder = (DialogBuilder)builder.dispatch(1900603, new DialogButton(this.getString(StringIds8.ok), false, null, new ClickHandler366(dialog)));
+         builder = (DialogBuilder)builder.dispatch(1900603, new ClickableItem(this.getString(StringIds8.ok), false, null, new ClickHandler366(dialog)));
          builder = (DialogBuilder)builder.dispatch(1900619);
          break;
       }

@@ -41,13 +41,13 @@ public class MainFragment6 extends HostFragment implements SettingsView4 {
                 } else {
                     registryBuilder = (DefaultTaskDelegate) PolymorphicSerializer.uhZx(174776);
                 }
-                NavigationRouter13 clickDelegate = (NavigationRouter13) ClickDelegate76.getSharedInstance(939380);
+                NavigationRouter13 clickDelegate = (NavigationRouter13) ClickDelegate76.dispatchShared(939380);
                 ProviderCallback2 navigator = new ProviderCallback2(clickDelegate);
                 RequestHandler18 chatNavigator = new RequestHandler18(navigator);
                 BaseActivity8 activity = (BaseActivity8) dispatch(2119294);
                 ActivityHelper10 activityHelper = new ActivityHelper10(viewRegistry, activity, chatNavigator);
                 ScreenController32 updateFormRouter = new ScreenController32(registryBuilder, viewRegistry);
-                ResourceWrapper router = (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) dispatch(1332838));
+                ResourceWrapper router = (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(1332838));
                 SettingsStore24 settingsStore = (SettingsStore24) ResultDispatcher17.dispatchStatic(720930);
                 BaseActivity8 navigationActivity = (BaseActivity8) dispatch(327922);
                 ActivityNavigator33 activityNavigator = new ActivityNavigator33(navigationActivity);
@@ -66,7 +66,7 @@ public class MainFragment6 extends HostFragment implements SettingsView4 {
             case 192: {
                 ViewItem item = (ViewItem) args[0];
                 ViewGroup viewGroup = this.container;
-                viewGroup.addView((View) item.dispatch(218478, viewGroup));
+                viewGroup.addView((View) item.invoke(218478, viewGroup));
                 break;
             }
             case 194: {

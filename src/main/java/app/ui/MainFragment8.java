@@ -16,7 +16,7 @@ public class MainFragment8 extends ScreenFragment9 implements ScreenView24 {
 
 
     // Routes an operation code to the matching handler; unknown codes go to the superclass
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1:
@@ -63,7 +63,7 @@ public class MainFragment8 extends ScreenFragment9 implements ScreenView24 {
                 this.container.addView((View) cardSection.dispatch(1299306));
                 return null;
             case 18348:
-                handle(1310761, (Destroyable33) args[0]);
+                dispatch(1310761, (Destroyable33) args[0]);
                 return null;
             case 18513:
                 String title = (String) args[0];
@@ -75,13 +75,13 @@ public class MainFragment8 extends ScreenFragment9 implements ScreenView24 {
                 new DialogHelper8(super.listener).handle(1310762, s, s2, super.listener.getString(StringIds8.ok), true, null);
                 return null;
             default:
-                return super.handle(index, args);
+                return super.dispatch(index, args);
         }
     }
 
     @Override
-    public Object handle(int code, Object... args){
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args){
+        return handle(code, args);
     }
 
 
@@ -89,26 +89,26 @@ public class MainFragment8 extends ScreenFragment9 implements ScreenView24 {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return (View) dispatch(153016, layoutInflater, viewGroup, bundle);
+        return (View) handle(153016, layoutInflater, viewGroup, bundle);
     }
 
     @Override
     public void onDestroy() {
-        dispatch(480707);
+        handle(480707);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(586344, presenter);
+        handle(586344, presenter);
     }
 
     @Override
     public void setTitle(String title) {
-        dispatch(1569579, title);
+        handle(1569579, title);
     }
 
     @Override
     public void showMessage(String str, String str2) {
-        dispatch(2117327, str, str2);
+        handle(2117327, str, str2);
     }
 }

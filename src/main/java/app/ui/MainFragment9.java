@@ -143,7 +143,7 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                 this.rootView = inflater.inflate(LayoutIds16.fragmentSolusPdfStatementList, viewGroup, false);
                 handle(917534);
 
-                if (((Boolean) ((CustomerInfo) handle(131309)).handle(1104597)) && !showBackArrow) {
+                if (((Boolean) ((CustomerInfo) handle(131309)).execute(1104597)) && !showBackArrow) {
                     this.rootView.findViewById(ViewIds25.txtStatementHeader).setVisibility(View.VISIBLE);
                 } else {
                     handle(1354456);
@@ -158,17 +158,17 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                     if (arguments.containsKey(overrideKey)) {
                         string = arguments.getString(overrideKey);
                     }
-                    this.presenter154.handle(159745, string);
-                    this.presenter154.handle(1599440, string);
+                    this.presenter154.dispatch(159745, string);
+                    this.presenter154.dispatch(1599440, string);
                 }
-                this.presenter154.handle(2101801, true);
+                this.presenter154.dispatch(2101801, true);
                 return this.rootView;
             }
             case 111:
                 super.onResume();
 
                 if (this.analytics != null) {
-                    this.analytics.handle(436933);
+                    this.analytics.dispatch(436933);
                     break;
                 }
 
@@ -205,7 +205,7 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                 ListRowAdapter statementRowView = new ListRowAdapter(baseActivity, statementList, settingsModel5);
                 statementRowView.handle(1223379, this.recyclerView);
                 this.recyclerView.setVisibility(View.VISIBLE);
-                statementRowView.handle(1572918, this);
+                statementRowView.dispatch(1572918, this);
                 this.listView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -311,20 +311,20 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                 // Type passed to the presenter; the other chevron links replace it
                 String detailType = new String(typeChars, 0, typeIndex);
                 if (viewId == ViewIds25.statementtypeDetailsChevronLink) {
-                    if (((String) statementDetailType.handle(983073)).equalsIgnoreCase(detailType)) {
+                    if (((String) statementDetailType.dispatch(983073)).equalsIgnoreCase(detailType)) {
                         if (this.analytics != null) {
-                            this.analytics.handle(2162765, ((String) statementDetailType.handle(1070459)) + ((Integer) statementDetailType.handle(1507381)).intValue());
+                            this.analytics.dispatch(2162765, ((String) statementDetailType.dispatch(1070459)) + ((Integer) statementDetailType.dispatch(1507381)).intValue());
                         }
-                    } else if (((String) statementDetailType.handle(1245225)).equalsIgnoreCase(secondaryType)) {
+                    } else if (((String) statementDetailType.dispatch(1245225)).equalsIgnoreCase(secondaryType)) {
                         if (this.analytics != null) {
-                            this.analytics.handle(1288925, labelPrefix + ((Integer) statementDetailType.handle(1747687)).intValue());
+                            this.analytics.dispatch(1288925, labelPrefix + ((Integer) statementDetailType.dispatch(1747687)).intValue());
                         }
                     }
                 } else if (viewId == ViewIds25.arrearsDetailsChevronLink) {
-                    if (((String) statementDetailType.handle(480615)).equalsIgnoreCase(detailType)) {
+                    if (((String) statementDetailType.dispatch(480615)).equalsIgnoreCase(detailType)) {
                         if (this.analytics != null) {
-                            StringBuilder builder = new StringBuilder().append((String) statementDetailType.handle(2119067))
-                                    .append(((Integer) statementDetailType.handle(1267075)).intValue());
+                            StringBuilder builder = new StringBuilder().append((String) statementDetailType.dispatch(2119067))
+                                    .append(((Integer) statementDetailType.dispatch(1267075)).intValue());
                             short suffixSeed = (short) (RandomSource.cachedInt() ^ 0xffffcb1c);
                             short suffixStep = (short) (RandomSource.cachedInt() ^ 0xffffde12);
                             int[] suffixChars = new int["".length()];
@@ -338,15 +338,15 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                                 suffixChars[suffixIndex] = codec.mapChar((keys[suffixIndex % keys.length] ^ suffixSeed + suffixSeed + suffixIndex * suffixStep) + offset);
                                 suffixIndex++;
                             }
-                            this.analytics.handle(349547, builder.append(new String(suffixChars, 0, suffixIndex)).toString());
+                            this.analytics.dispatch(349547, builder.append(new String(suffixChars, 0, suffixIndex)).toString());
                         }
                     }
                     detailType = StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 19726), (short) (SeedGenerator2.intSeed() ^ 0x603c));
                 } else if (viewId == ViewIds25.defaultFeesDetailsChevronLink) {
-                    if (((String) statementDetailType.handle(1507377)).equalsIgnoreCase(detailType)) {
+                    if (((String) statementDetailType.dispatch(1507377)).equalsIgnoreCase(detailType)) {
                         if (this.analytics != null) {
-                            String label = (String) statementDetailType.handle(1463687);
-                            this.analytics.handle(2031689, label + ((Integer) statementDetailType.handle(1769533)).intValue() + ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 24026), (short) (RuntimeKeys.getCachedHash() ^ 29403)));
+                            String label = (String) statementDetailType.dispatch(1463687);
+                            this.analytics.dispatch(2031689, label + ((Integer) statementDetailType.dispatch(1769533)).intValue() + ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 24026), (short) (RuntimeKeys.getCachedHash() ^ 29403)));
                         }
                     }
                     short feesSeed = (short) (SeedTable.initCount() ^ 0xffffb635);
@@ -362,16 +362,16 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                     }
                     detailType = new String(feesChars, 0, feesIndex);
                 } else if (viewId == ViewIds25.additionalDetailsChevronLink) {
-                    if (((String) statementDetailType.handle(240309)).equalsIgnoreCase(secondaryType)) {
+                    if (((String) statementDetailType.dispatch(240309)).equalsIgnoreCase(secondaryType)) {
                         if (this.analytics != null) {
-                            this.analytics.handle(371393, labelPrefix + ((Integer) statementDetailType.handle(1747687)).intValue() + FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ -2602), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe04c)));
+                            this.analytics.dispatch(371393, labelPrefix + ((Integer) statementDetailType.dispatch(1747687)).intValue() + FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ -2602), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe04c)));
                         }
                     }
                     detailType = TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffffdbfd), (short) (SeedTable.initCount() ^ 0xffff8b1b));
                 } else {
                     detailType = "";
                 }
-                this.presenter154.handle(1655032, detailType, statementDetailType, settings);
+                this.presenter154.dispatch(1655032, detailType, statementDetailType, settings);
                 break;
             }
             case 5513:
@@ -380,7 +380,7 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                 listener.setTitle(StringIds6.viewStatements);
                 this.errorText.setVisibility(View.GONE);
                 if (this.analytics != null) {
-                    this.analytics.handle(2075382);
+                    this.analytics.dispatch(2075382);
                     break;
                 }
                 break;
@@ -406,7 +406,7 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
 
                     handle(655383);
                     if (this.analytics != null) {
-                        this.analytics.handle(2119066);
+                        this.analytics.dispatch(2119066);
                         break;
                     }
                 } else if (clickedView.getId() == ViewIds25.btnBackStatements) {

@@ -513,7 +513,7 @@ public class MainMenuActivity extends BaseResolver implements ClickEventHandler4
               finish();
               return null;
             }
-            backIntent = new Intent(this, (Class<?>)getFeatureHelper().dispatch(655384)).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            backIntent = new Intent(this, (Class<?>)getFeatureHelper().getFlag(655384)).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             break;
           case 4:
             break;

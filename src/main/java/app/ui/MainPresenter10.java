@@ -32,13 +32,13 @@ public final class MainPresenter10 implements BackPressListener {
             viewChars[viewLength] = codec.encode(codec.decode(codePoint) - (viewMask + viewLength));
             viewLength++;
         }
-        ParameterChecks.checkNotNull(view, new String(viewChars, 0, viewLength));
-        ParameterChecks.checkNotNull(navigator,
+        Preconditions3.checkNotNull(view, new String(viewChars, 0, viewLength));
+        Preconditions3.checkNotNull(navigator,
                 StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa41a)));
-        ParameterChecks.checkNotNull(repository,
+        Preconditions3.checkNotNull(repository,
                 StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffec89)));
-        ParameterChecks.checkNotNull(resources, TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe068)));
-        ParameterChecks.checkNotNull(scheduler, LabelDecoder.decodeLabel("", (short) (RandomSource.cachedInt() ^ 0xfffff331)));
+        Preconditions3.checkNotNull(resources, TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe068)));
+        Preconditions3.checkNotNull(scheduler, LabelDecoder.decodeLabel("", (short) (RandomSource.cachedInt() ^ 0xfffff331)));
         short settingsSeed = (short) (RandomSource4.nextInt() ^ 0xffffa83b);
         short settingsStep = (short) (RandomSource4.nextInt() ^ 0xffffee2b);
         int[] settingsChars = new int["".length()];
@@ -53,7 +53,7 @@ public final class MainPresenter10 implements BackPressListener {
                     (key[settingsLength % key.length] ^ settingsSeed + settingsSeed + settingsLength * settingsStep) + decoded);
             settingsLength++;
         }
-        ParameterChecks.checkNotNull(settings, new String(settingsChars, 0, settingsLength));
+        Preconditions3.checkNotNull(settings, new String(settingsChars, 0, settingsLength));
         short trackerSeed = (short) (KeyProviderB.nextInt() ^ 0x718c);
         short trackerStep = (short) (KeyProviderB.nextInt() ^ 0x7fe6);
         int[] trackerChars = new int["".length()];
@@ -68,7 +68,7 @@ public final class MainPresenter10 implements BackPressListener {
                     decoded - (key[trackerLength % key.length] ^ trackerLength * trackerStep + trackerSeed));
             trackerLength++;
         }
-        ParameterChecks.checkNotNull(tracker, new String(trackerChars, 0, trackerLength));
+        Preconditions3.checkNotNull(tracker, new String(trackerChars, 0, trackerLength));
         short subscriptionsSeed = (short) (KeyProviderB.nextInt() ^ 0x3b);
         short subscriptionsOffset = (short) (KeyProviderB.nextInt() ^ 0x1e6b);
         int[] subscriptionsChars = new int[""
@@ -82,8 +82,8 @@ public final class MainPresenter10 implements BackPressListener {
                     subscriptionsSeed + subscriptionsLength + codec.decode(codePoint) + subscriptionsOffset);
             subscriptionsLength++;
         }
-        ParameterChecks.checkNotNull(subscriptions, new String(subscriptionsChars, 0, subscriptionsLength));
-        ParameterChecks.checkNotNull(dialogs,
+        Preconditions3.checkNotNull(subscriptions, new String(subscriptionsChars, 0, subscriptionsLength));
+        Preconditions3.checkNotNull(dialogs,
                 StringDecoderC.decodeLookup("", (short) (MaskSource.nextInt() ^ 0xffffcb77),
                 (short) (MaskSource.nextInt() ^ 0xfffff60e)));
         short storageSeed = (short) (OffsetSource.nextInt() ^ 0x76f1);
@@ -97,7 +97,7 @@ public final class MainPresenter10 implements BackPressListener {
             storageChars[storageLength] = codec.encode(codec.decode(codePoint) - (storageSeed + storageLength) - storageOffset);
             storageLength++;
         }
-        ParameterChecks.checkNotNull(storage, new String(storageChars, 0, storageLength));
+        Preconditions3.checkNotNull(storage, new String(storageChars, 0, storageLength));
         short preferencesSeed = (short) (KeyProviderB.nextInt() ^ 0x59b6);
         short preferencesOffset = (short) (KeyProviderB.nextInt() ^ 0x394f);
         int[] preferencesChars = new int["".length()];
@@ -110,7 +110,7 @@ public final class MainPresenter10 implements BackPressListener {
                     preferencesSeed + preferencesLength + codec.decode(codePoint) - preferencesOffset);
             preferencesLength++;
         }
-        ParameterChecks.checkNotNull(preferences, new String(preferencesChars, 0, preferencesLength));
+        Preconditions3.checkNotNull(preferences, new String(preferencesChars, 0, preferencesLength));
         this.view = view;
         this.navigator = navigator;
         this.repository = repository;
@@ -196,12 +196,12 @@ public final class MainPresenter10 implements BackPressListener {
                     EntryPair entry = (EntryPair) args[0];
                     SessionInfo8 alert = (SessionInfo8) entry.dispatch(1922450);
                     if (alert != null) {
-                        this.view.showAlert((String) alert.dispatch(1682143), (String) alert.dispatch(174772));
+                        this.view.showAlert((String) alert.invokeOp(1682143), (String) alert.invokeOp(174772));
                     }
                     SessionInfo8 message = (SessionInfo8) entry.dispatch(1769527);
                     if (message != null) {
-                        this.view.showMessage((String) message.dispatch(2075371), (String) message.dispatch(305848),
-                                (String) message.dispatch(218463));
+                        this.view.showMessage((String) message.invokeOp(2075371), (String) message.invokeOp(305848),
+                                (String) message.invokeOp(218463));
                     }
                     History.dispatchStatic(1813221, this.tracker,
                             KeyedDecoder.decodeKeyed("", (short) (OffsetSource.nextInt() ^ 0x2781)), null,
@@ -255,7 +255,7 @@ public final class MainPresenter10 implements BackPressListener {
                                 chars[length] = codec.encode(codec.decode(codePoint) - (mask + mask + mask + length));
                                 length++;
                             }
-                            cache.dispatch(589845, new String(chars, 0, length), value);
+                            cache.invokeCommand(589845, new String(chars, 0, length), value);
                             RequestWrapper wrapper = new RequestWrapper(
                                     new RequestData(new RequestHeader(false, (String) dispatch(633537))));
                             String token = (String) storage.dispatch(1900603, value);
@@ -273,7 +273,7 @@ public final class MainPresenter10 implements BackPressListener {
                                             codec.decode(codePoint) - (fallbackSeed + fallbackLength) + fallbackOffset);
                                     fallbackLength++;
                                 }
-                                token = (String) fallbackCache.dispatch(2075372,
+                                token = (String) fallbackCache.invokeCommand(2075372,
                                         new String(fallbackChars, 0, fallbackLength));
                             }
                             if (token != null) {
@@ -385,7 +385,7 @@ public final class MainPresenter10 implements BackPressListener {
                                 originLength++;
                             }
                             String origin = new String(originChars, 0, originLength);
-                            if (!settingEnabled && (Boolean) session.dispatch(502460)) {
+                            if (!settingEnabled && (Boolean) session.invokeOp(502460)) {
                                 ParcelableStringPair current = model;
                                 if (current != null) {
                                     navigator.dispatch(2081064, origin, (String) current.dispatch(305845));
@@ -541,7 +541,7 @@ public final class MainPresenter10 implements BackPressListener {
                                 chars[length] = codec.encode((key[length % key.length] ^ mask + mask + length) + decoded);
                                 length++;
                             }
-                            cache.dispatch(524307, new String(chars, 0, length), value);
+                            cache.invokeCommand(524307, new String(chars, 0, length), value);
                             subscriptions.dispatch(1703996, new SyncRequest((String) dispatch(1376301), value),
                                     new ResultCallback30(this, value));
                         }

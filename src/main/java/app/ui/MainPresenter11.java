@@ -38,11 +38,11 @@ public class MainPresenter11 implements MultiDispatchable {
                 view.setPresenter(this);
                 return null;
             case 2: {
-                Document document = (Document) prefs.call(1638451);
+                Document document = (Document) prefs.invokeOp(1638451);
                 return (String) strings.call(152924, (String) document.call(2076580), (String) document.call(209107), (String) document.call(1993071));
             }
             case 3: {
-                String value = (String) ((Document) prefs.call(436921)).call(1616611);
+                String value = (String) ((Document) prefs.invokeOp(436921)).call(1616611);
                 String lower = value.toLowerCase();
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x1f51);
                 int[] codes = new int["".length()];
@@ -87,8 +87,8 @@ public class MainPresenter11 implements MultiDispatchable {
                 Object[] stringArgs = new Object[1];
                 String cat_type = (String) (stringArgs[0] = (String) call(699075));
                 String description = (String) resources.call(304158, ExtraKeys.keyLabel, stringArgs);
-                if ((FieldBundle) prefs.call(655387) != null) {
-                    String str = (String) ((FieldBundle) prefs.call(262159)).call(1223378);
+                if ((FieldBundle) prefs.dispatch(655387) != null) {
+                    String str = (String) ((FieldBundle) prefs.dispatch(262159)).call(1223378);
                     if (ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8665), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9049)).equalsIgnoreCase(str)) {
                         description = (String) resources.call(1003230, ExtraKeys.keyTitle, new Object[] {cat_type});
                     }
@@ -186,12 +186,12 @@ public class MainPresenter11 implements MultiDispatchable {
                 view.showErrorDialog(resources.getString(StringIds8.somethingWentWrong), resources.getString(StringIds8.pleaseTryAgain));
                 return null;
             case 10321:
-                analytics.call(882864);
+                analytics.dispatch(882864);
                 navigator.call(899563, ((Boolean) settings.call(1004919)).booleanValue(), ((Boolean) settings.call(240310)).booleanValue(), (String) ((Document) prefs.call(1463683)).call(1813225), (String) ((Document) prefs.call(1179685)).call(245391), (String) call(786458), LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7097)), new ResultMapper4(this));
                 return null;
             case 1062:
-                analytics.call(1344885);
-                dispatcher.call(1660297);
+                analytics.dispatch(1344885);
+                dispatcher.dispatch(1660297);
                 eventBus.call(611691, (Document) prefs.call(1092301), false, null);
                 return null;
             case 1874:
@@ -203,22 +203,22 @@ public class MainPresenter11 implements MultiDispatchable {
                 }
                 return null;
             case 7977:
-                navigator.call(1557246);
+                navigator.dispatch(1557246);
                 return null;
             case 9865:
-                eventBus.call(611689);
+                eventBus.dispatch(611689);
                 view = null;
                 return null;
             case 18825: {
-                analytics.call(1144675);
+                analytics.dispatch(1144675);
                 ErrorDialogView3 errorDialogView3 = view;
                 String string = resources.getString(StringIds6.bcardRcliManageCreditLimit);
-                String string2 = (String) ((Document) prefs.call(415075)).call(5085);
+                String string2 = (String) ((Document) prefs.invokeOp(415075)).call(5085);
                 ContextHost contextHost = resources;
-                errorDialogView3.call(1832460, string, string2, (String) contextHost.call(1877070, StringIds6.bacrdRcliDdaCardScheme, (Object[]) new Object[] {(String) prefs.call(1288923), (String) AdapterNotifier.stripMarkers(152924, (String) prefs.call(21852))}));
+                errorDialogView3.dispatch(1832460, string, string2, (String) contextHost.dispatch(1877070, StringIds6.bacrdRcliDdaCardScheme, (Object[]) new Object[] {(String) prefs.dispatch(1288923), (String) AdapterNotifier.stripMarkers(152924, (String) prefs.dispatch(21852))}));
                 view.call(347688, ((Boolean) settings.call(174771)).booleanValue());
                 view.call(1989088, ((Boolean) settings.call(1725838)).booleanValue());
-                call(109239, (FieldBundle) prefs.call(1769533));
+                call(109239, (FieldBundle) prefs.dispatch(1769533));
                 call(808308);
                 if (((Boolean) call(1878760)).booleanValue()) {
                     call(1114151, (String) call(87386));
@@ -230,8 +230,8 @@ public class MainPresenter11 implements MultiDispatchable {
                     view.call(553102, resources.getString(ExtraKeys.keyDialogTitle), resources.getString(ExtraKeys.keyDialogMessage), resources.getString(ExtraKeys.keyDialogAction), resources.getString(StringIds8.back));
                     return null;
                 } else if (((Boolean) settings.call(699076)).booleanValue()) {
-                    analytics.call(1172935);
-                    FieldBundle capData = (FieldBundle) prefs.call(1048615);
+                    analytics.dispatch(1172935);
+                    FieldBundle capData = (FieldBundle) prefs.dispatch(1048615);
                     if (capData != null) {
                         short seed = (short) (KeyMixer.secureNextInt() ^ 0x7122);
                         short offset = (short) (KeyMixer.secureNextInt() ^ 0x6fd3);
@@ -245,14 +245,14 @@ public class MainPresenter11 implements MultiDispatchable {
                             count++;
                         }
                         if (new String(codes, 0, count).equalsIgnoreCase((String) capData.call(699076))) {
-                            navigator.call(1006450, new ResultCallback105(this));
+                            navigator.dispatch(1006450, new ResultCallback105(this));
                             return null;
                         }
                     }
-                    navigator.call(1998235, ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x189c)));
+                    navigator.dispatch(1998235, ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x189c)));
                     return null;
                 } else {
-                    navigator.call(1554055, 2);
+                    navigator.dispatch(1554055, 2);
                     return null;
                 }
             default:

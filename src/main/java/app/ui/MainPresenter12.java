@@ -83,7 +83,7 @@ public final class MainPresenter12 implements DestroyableHandler {
                 }
                 if (code == 41) {
                     if ((Boolean) ((FeatureFlags) components.dispatch(808305))
-                            .dispatch(152924,
+                            .getFlag(152924,
                             TextCodec.decode("",
                             (short) (KeyMixer.secureNextInt() ^ 0x1c5e), (short) (KeyMixer.secureNextInt() ^ 0x4a4a)))) {
                         router.dispatch(218461, Boolean.FALSE, Boolean.FALSE);
@@ -257,17 +257,17 @@ public final class MainPresenter12 implements DestroyableHandler {
                 analytics.dispatch(42436, eventName, new String(chars, 0, i1));
                 if ((Boolean) featureChecker.dispatch(830166, preferences)) {
                     view.setHeaderText(resources.getString(HeaderStrings.headerPrimary));
-                    view.setHeaderOffsets(5, 5);
+                    view.dispatch(5, 5);
                 } else {
                     view.setHeaderText(resources.getString(HeaderStrings.headerDefault));
                 }
                 if (!TextChecks.isNullOrEmpty(displayName)) {
-                    Object[] formatArgs = {(String) TextFormatter.dispatchStatic(1201533, displayName)};
+                    Object[] formatArgs = {(String) TextFormatter.formatString(1201533, displayName)};
                     view.setSubtitle((String) resources.dispatch(413388, ProfileStrings.greetingFormat, formatArgs));
                 } else if ((UserProfile12) components.dispatch(218466) != null
-                        && !TextChecks.isNullOrEmpty((String) ((UserProfile12) components.dispatch(1026768)).dispatch(301195))) {
-                    Object[] formatArgs = {(String) TextFormatter.dispatchStatic(1201533,
-                            (String) ((UserProfile12) components.dispatch(109236)).dispatch(2136259))};
+                        && !TextChecks.isNullOrEmpty((String) ((UserProfile12) components.invoke2(1026768)).invoke2(301195))) {
+                    Object[] formatArgs = {(String) TextFormatter.formatString(1201533,
+                            (String) ((UserProfile12) components.invoke2(109236)).invoke2(2136259))};
                     view.setSubtitle((String) resources.dispatch(2095530, ProfileStrings.greetingFormat, formatArgs));
                 } else {
                     view.setSubtitle(resources.getString(ProfileStrings.greetingDefault));

@@ -115,25 +115,25 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     String text = strings.getString(StringIds6.typeBanner);
                     int icon = DrawableResourceIds2.typeBannerIcon;
                     NameCodePair banner = new NameCodePair(text, icon);
-                    view.invoke(188986, banner);
+                    view.dispatch(188986, banner);
                 }
                 if ((Boolean) config.invoke(65555)) {
                     String text = strings.getString(StringIds5.noticeBanner);
                     int icon = DrawableResourceIds2.noticeBannerIcon;
                     NameCodePair banner = new NameCodePair(text, icon);
-                    view.invoke(1987155, banner);
+                    view.dispatch(1987155, banner);
                 }
                 if ((Boolean) config.invoke(1376321)) {
                     String text = strings.getString(StringIds5.infoBanner);
                     int icon = DrawableIds7.infoBannerIcon;
                     NameCodePair banner = new NameCodePair(text, icon);
-                    view.invoke(1691040, banner);
+                    view.dispatch(1691040, banner);
                 }
                 if ((Boolean) config.invoke(655386)) {
                     String text = strings.getString(StringIds6.alertBanner);
                     int icon = DrawableIds8.alertBannerIcon;
                     NameCodePair banner = new NameCodePair(text, icon);
-                    view.invoke(860015, banner);
+                    view.dispatch(860015, banner);
                 }
                 break;
             }
@@ -144,17 +144,17 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     }
                     break;
                 }
-                if ((Boolean) config.invoke(1616605) && (Boolean) model.invoke(699115) && (Boolean) prefs.invoke(1517989)) {
+                if ((Boolean) config.execute(1616605) && (Boolean) model.execute(699115) && (Boolean) prefs.execute(1517989)) {
                     messageTypes.add(Integer.valueOf(StringIds5.settingsOption));
                 }
                 break;
             case 4:
-                if (!notified && (Boolean) config.invoke(2009853) && !(Boolean) ValidationRules.invoke(152935, (String) state.invoke(1572921))) {
+                if (!notified && (Boolean) config.dispatch(2009853) && !(Boolean) ValidationRules.dispatch(152935, (String) state.invoke(1572921))) {
                     notified = true;
                     String text = strings.getString(StringIds5.reminderBanner);
                     int icon = DrawableIds7.reminderIcon;
                     NameCodePair banner = new NameCodePair(text, icon);
-                    view.invoke(1184639, banner);
+                    view.dispatch(1184639, banner);
                 }
                 break;
             case 5: {
@@ -222,7 +222,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         codes2[length2] = shifter.fromOffset(shifter.toOffset(codePoint) - (key2 + key2 + key2 + length2));
                         length2++;
                     }
-                    if ((Boolean) customer.invoke(101961, new String(codes2, 0, length2), false)) {
+                    if ((Boolean) customer.execute(101961, new String(codes2, 0, length2), false)) {
                         messageTypes.add(Integer.valueOf(StringIds6.historyOption));
                     }
                 }
@@ -240,7 +240,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     Track viable = (Track) iterator.next();
                     if (((String) record.invoke(1682166)).equalsIgnoreCase((String) viable.invoke(1638474))
                             && ((String) record.invoke(1026779)).equalsIgnoreCase((String) viable.invoke(262169))) {
-                        model.invoke(174828, (String) viable.invoke(1572930));
+                        model.dispatch(174828, (String) viable.invoke(1572930));
                         found = true;
                         break;
                     }
@@ -276,16 +276,16 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     if (!kind.equals(new String(codes2, 0, length2))) {
                         break;
                     }
-                    view.invoke(289512, true);
-                    view.invoke(1821665, false);
-                    view.invoke(1079214, (String) contact.invoke(1026763));
-                    view.invoke(2153669, (String) contact.invoke(196616));
+                    view.dispatch(289512, true);
+                    view.dispatch(1821665, false);
+                    view.dispatch(1079214, (String) contact.dispatch(1026763));
+                    view.dispatch(2153669, (String) contact.dispatch(196616));
                     break;
                 }
-                view.invoke(489059, true);
-                view.invoke(1054122, false);
-                view.invoke(697077, (String) contact.invoke(1725836));
-                view.invoke(2101273, (String) contact.invoke(1288915));
+                view.dispatch(489059, true);
+                view.dispatch(1054122, false);
+                view.dispatch(697077, (String) contact.dispatch(1725836));
+                view.dispatch(2101273, (String) contact.dispatch(1288915));
                 break;
             }
             case 9: {
@@ -344,14 +344,14 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 view.invoke(569842, messages);
                 ErrorDialogView6 screen = view;
                 boolean enabled = true;
-                screen.invoke(1439448, true);
-                view.invoke(525501, false);
+                screen.dispatch(1439448, true);
+                view.dispatch(525501, false);
                 double amount = Math.abs(NumberParser.parse((String) model.invoke(1376324)).doubleValue());
                 if ((Boolean) config.invoke(1463697)) {
                     view.invoke(1170313, strings.getString(StringIds5.restrictedStatus));
                 } else {
                     String status = amount > 0.0 ? strings.getString(StringIds5.positiveAmountStatus) : strings.getString(StringIds5.zeroAmountStatus);
-                    view.invoke(930007, status);
+                    view.dispatch(930007, status);
                 }
                 view.invoke(979104, strings.getString(StringIds5.summaryText));
                 invoke(1332628);
@@ -361,22 +361,22 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 }
                 invoke(939399, true);
                 invoke(1223401,
-                        !((Boolean) flags.invoke(131077)).booleanValue() || !((Boolean) capabilities.invoke(1010466)).booleanValue()
-                        || !((Boolean) capabilities.invoke(1928478)).booleanValue()
+                        !((Boolean) flags.dispatch(131077)).booleanValue() || !((Boolean) capabilities.dispatch(1010466)).booleanValue()
+                        || !((Boolean) capabilities.dispatch(1928478)).booleanValue()
                         || !((Boolean) model.invoke(2053567)).booleanValue() ? false : enabled);
                 view.invoke(114959, strings.getString(StringIds5.footerText));
                 break;
             }
             case 14: {
                 view.invoke(417091, strings.getString(StringIds7.headerText));
-                view.invoke(936990, true);
+                view.dispatch(936990, true);
                 view.invoke(670207, strings.getString(StringIds5.actionText));
-                view.invoke(1247529, false);
-                view.invoke(700269, false);
+                view.dispatch(1247529, false);
+                view.dispatch(700269, false);
                 messages.add((ListItem2) view.invoke(766479, strings.getString(StringIds5.totalLabel),
                         CurrencyFormatter.formatWithPoundPerfix((String) model.invoke(1900625))));
                 view.invoke(1247068, messages);
-                view.invoke(766043, true);
+                view.dispatch(766043, true);
                 invoke(1747701, false);
                 invoke(1551091, false);
                 invoke(655402);
@@ -424,26 +424,26 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 if (firstKind.equals((String) details.invoke(764637))) {
                     AccountEntry entry = selectedEntry;
                     if (entry != null && !TextChecks.isBlank((String) entry.invoke(1048609))) {
-                        messages.add((ListItem2) view.invoke(1313507, (String) selectedEntry.invoke(1419991)));
+                        messages.add((ListItem2) view.dispatch(1313507, (String) selectedEntry.dispatch(1419991)));
                     }
                 }
                 view.invoke(635380, messages);
                 view.invoke(1334623, strings.getString(StringIds6.detailsTitle));
-                view.invoke(1530417, true);
+                view.dispatch(1530417, true);
                 if (!TextChecks.isBlank((String) this.pageInfo.invoke(1900603))) {
-                    view.invoke(613757, (String) this.pageInfo.invoke(524305));
+                    view.dispatch(613757, (String) this.pageInfo.dispatch(524305));
                 }
                 if (!TextChecks.isBlank((String) this.pageInfo.invoke(655382))) {
-                    view.invoke(1329789, (String) this.pageInfo.invoke(1747682));
+                    view.dispatch(1329789, (String) this.pageInfo.dispatch(1747682));
                 }
-                view.invoke(1898214, true);
-                view.invoke(1160145, false);
-                view.invoke(1945727, false);
-                view.invoke(602557, false);
-                view.invoke(1745285, false);
-                view.invoke(100879, false);
-                view.invoke(791296, false);
-                view.invoke(746278, true);
+                view.dispatch(1898214, true);
+                view.dispatch(1160145, false);
+                view.dispatch(1945727, false);
+                view.dispatch(602557, false);
+                view.dispatch(1745285, false);
+                view.dispatch(100879, false);
+                view.dispatch(791296, false);
+                view.dispatch(746278, true);
                 invoke(1114167, false);
                 invoke(1092325, false);
                 break;
@@ -502,9 +502,9 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 break;
             }
             case 18: {
-                state.invoke(2009863, true);
-                state.invoke(1420027, (String) model.invoke(1704023));
-                if ((Boolean) context.invoke(2119066)) {
+                state.dispatch(2009863, true);
+                state.dispatch(1420027, (String) model.invoke(1704023));
+                if ((Boolean) context.dispatch(2119066)) {
                     this.router.invoke(1987995, (String) model.invoke(655410));
                     break;
                 }
@@ -526,29 +526,29 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         String text = strings.getString(StringIds5.warningMessage);
                         int icon = DrawableIds8.warningIcon;
                         NameCodePair warning = new NameCodePair(text, icon);
-                        view.invoke(2062081, warning, updating);
+                        view.dispatch(2062081, warning, updating);
                         break;
                     }
                 }
-                view.invoke(1684553, updating);
+                view.dispatch(1684553, updating);
                 break;
             }
             case 21: {
                 boolean visible = (Boolean) args[0];
-                view.invoke(1250387, visible);
-                view.invoke(1146605, visible);
-                view.invoke(631888, visible);
+                view.dispatch(1250387, visible);
+                view.dispatch(1146605, visible);
+                view.dispatch(631888, visible);
                 break;
             }
             case 22: {
-                if (!TextChecks.isBlank((String) state.invoke(1660302))) {
+                if (!TextChecks.isBlank((String) state.dispatch(1660302))) {
                     List<ListItem2> items = new ArrayList<>();
-                    view.invoke(1881063, true);
+                    view.dispatch(1881063, true);
                     String typeText;
                     String format;
                     resolve: {
-                        if (!TextChecks.isBlank((String) state.invoke(1223382))) {
-                            String source = (String) state.invoke(1223382);
+                        if (!TextChecks.isBlank((String) state.dispatch(1223382))) {
+                            String source = (String) state.dispatch(1223382);
                             short key = (short) (KeySource5.get() ^ 0x415c);
                             int[] codes = new int["".length()];
                             CodePointReader reader = new CodePointReader("");
@@ -606,10 +606,10 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         items.add((ListItem2) view.invoke(154791, strings.getString(StringIds6.scheduleTypeLabel), typeText));
                         view.invoke(297600, items);
                         invoke(983096, typeText, cleaned);
-                        view.invoke(1661729, true);
+                        view.dispatch(1661729, true);
                     }
                 }
-                view.invoke(1399577, true);
+                view.dispatch(1399577, true);
                 break;
             }
             case 23: {
@@ -623,7 +623,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
             case 24: {
                 boolean visible = (Boolean) args[0];
                 List<ListItem2> items = new ArrayList<>();
-                view.invoke(1685136, true);
+                view.dispatch(1685136, true);
                 items.add((ListItem2) view.invoke(482481, strings.getString(StringIds5.amountLimitLabel),
                         visible ? CurrencyFormatter.formatWithPoundPerfix((String) currentDetail.invoke(589855)) : ""));
                 items.add((ListItem2) view.invoke(1334475, strings.getString(StringIds5.accountLabel), visible ? (String) currentDetail.invoke(611693) : ""));
@@ -634,7 +634,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         view.invoke(444223, strings.getString(StringIds5.noticeText));
                     }
                 }
-                if ((Boolean) featureFlags.invoke(371383) && !TextChecks.isBlank((String) model.invoke(349565))) {
+                if ((Boolean) featureFlags.call(371383) && !TextChecks.isBlank((String) model.invoke(349565))) {
                     items.add((ListItem2) view.invoke(23715, strings.getString(StringIds6.extraLabel), (String) model.invoke(1835093)));
                 }
                 view.invoke(447651, items);
@@ -642,7 +642,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 25: {
                 boolean visible = (Boolean) args[0];
-                view.invoke(79202, visible);
+                view.dispatch(79202, visible);
                 break;
             }
             case 26: {
@@ -675,16 +675,16 @@ public class MainPresenter13 implements LifecycleComponent5 {
             case 449: {
                 String action = (String) args[0];
                 String detail = (String) args[1];
-                this.bridge.invoke(1739862, action, detail);
-                this.bridge.invoke(124036);
+                this.bridge.dispatch(1739862, action, detail);
+                this.bridge.dispatch(124036);
                 view.hideProgress();
-                this.router.navigateTo((String) state.invoke(1201533));
+                this.router.navigateTo((String) state.dispatch(1201533));
                 break;
             }
             case 694: {
-                if (!(Boolean) preferences.invoke(1267069)) {
+                if (!(Boolean) preferences.dispatch(1267069)) {
                     CredentialsData2 detail = currentDetail;
-                    Track track = model = (Track) state.invoke(1996317);
+                    Track track = model = (Track) state.dispatch(1996317);
                     String source = StringDecoder7.decode("", (short) (KeySource6.get() ^ 0xffffa8f3),
                             (short) (KeySource6.get() ^ 0xffff9a9b));
                     ProfileInfo info = new ProfileInfo(detail, track, source);
@@ -701,25 +701,25 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         codes[length] = shifter.fromOffset(key + length + shifter.toOffset(codePoint) + offset);
                         length++;
                     }
-                    tracker.invoke(1393151, new String(codes, 0, length),
+                    tracker.dispatch(1393151, new String(codes, 0, length),
                             StringDecoder8.decode("", (short) (KeySource2.get() ^ 0xffffb00a),
                             (short) (KeySource2.get() ^ 0xffff93d2)));
                     break;
                 }
-                this.router.invoke(917536, (Track) state.invoke(1209861), false);
+                this.router.dispatch(917536, (Track) state.dispatch(1209861), false);
                 break;
             }
             case 1448: {
                 String action = (String) args[0];
-                this.bridge.invoke(372561, action);
+                this.bridge.dispatch(372561, action);
                 if (!TextChecks.isBlank((String) this.pageInfo.invoke(742768))) {
-                    view.invoke(1377515, (String) this.pageInfo.invoke(1572916), "");
+                    view.dispatch(1377515, (String) this.pageInfo.dispatch(1572916), "");
                 }
                 break;
             }
             case 1615: {
                 String action = (String) args[0];
-                this.bridge.invoke(1180863, action);
+                this.bridge.dispatch(1180863, action);
                 view.showMessage(strings.getString(StringIds6.loadingMessage), false);
                 RequestExecutor executor = dialogs;
                 DialogEvent event = DialogEvent.PRIMARY;
@@ -732,14 +732,14 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 Map values = (Map) args[0];
                 FeatureFlags13 flagStore = storage;
                 config = new ServiceClient5(flagStore, values);
-                state.invoke(895707, values);
-                view.showTitle((String) state.invoke(764616));
+                state.dispatch(895707, values);
+                view.showTitle((String) state.dispatch(764616));
                 invoke(1201552);
                 break;
             }
             case 2662: {
                 String action = (String) args[0];
-                this.bridge.invoke(419804, action);
+                this.bridge.dispatch(419804, action);
                 if ((Boolean) model.invoke(1594795)) {
                     view.showMessage(strings.getString(StringIds6.loadingMessage), false);
                     toaster.invoke(720945, (String) model.invoke(1682169), "");
@@ -756,10 +756,10 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 if (currentDetail == null) {
                     break;
                 }
-                this.bridge.invoke(1093479, action);
-                if (!(Boolean) preferences.invoke(1004917)) {
+                this.bridge.dispatch(1093479, action);
+                if (!(Boolean) preferences.dispatch(1004917)) {
                     CredentialsData2 detail = currentDetail;
-                    Track track = model = (Track) state.invoke(226791);
+                    Track track = model = (Track) state.dispatch(226791);
                     short key = (short) (KeySource4.get() ^ 0x861);
                     short offset = (short) (KeySource4.get() ^ 0x200b);
                     int[] codes = new int["".length()];
@@ -776,40 +776,40 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     this.router.invoke(13, info);
                     break;
                 }
-                this.router.invoke(895688, (Track) state.invoke(2040009), currentDetail);
+                this.router.dispatch(895688, (Track) state.dispatch(2040009), currentDetail);
                 break;
             }
             case 6201: {
                 String action = (String) args[0];
-                this.bridge.invoke(1049787, action);
+                this.bridge.dispatch(1049787, action);
                 this.router.invoke(196620);
                 break;
             }
             case 6449: {
                 String action = (String) args[0];
-                this.bridge.invoke(307023, action);
-                state.invoke(1856941, true);
-                state.invoke(1616641, (String) model.invoke(2097246));
-                view.invoke(1704650, (String) model.invoke(480642));
+                this.bridge.dispatch(307023, action);
+                state.dispatch(1856941, true);
+                state.dispatch(1616641, (String) model.invoke(2097246));
+                view.dispatch(1704650, (String) model.dispatch(480642));
                 break;
             }
             case 7430: {
                 String action = (String) args[0];
-                this.bridge.invoke(1443015, action);
-                this.router.invoke(655383, (String) state.invoke(131085), (String) model.invoke(1048635), (String) model.invoke(240334));
+                this.bridge.dispatch(1443015, action);
+                this.router.dispatch(655383, (String) state.dispatch(131085), (String) model.invoke(1048635), (String) model.invoke(240334));
                 break;
             }
             case 7736: {
                 String action = (String) args[0];
                 String detail = (String) args[1];
-                this.bridge.invoke(691254, action, detail);
+                this.bridge.dispatch(691254, action, detail);
                 view.hideProgress();
                 break;
             }
             case 8444: {
                 String action = (String) args[0];
                 this.bridge.invoke(1530399, Encoder2.stripWhitespace(action));
-                String lookupKey = (String) state.invoke(546153);
+                String lookupKey = (String) state.dispatch(546153);
                 if (!TextChecks.isBlank(lookupKey)) {
                     view.showMessage(strings.getString(StringIds6.loadingMessage), false);
                     network.invoke(415076, lookupKey, new LookupCallback(this, lookupKey, action));
@@ -818,13 +818,13 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 9418: {
                 String action = (String) args[0];
-                this.bridge.invoke(1421169, action);
+                this.bridge.dispatch(1421169, action);
                 FeatureFlags13 flagStore = storage;
                 if ((Boolean) new FeatureGate(flagStore).invoke(284000)) {
-                    navigator.invoke(881002, (String) model.invoke(109236), (String) model.invoke(1988010));
+                    navigator.dispatch(881002, (String) model.dispatch(109236), (String) model.dispatch(1988010));
                     break;
                 }
-                view.invoke(437300);
+                view.dispatch(437300);
                 break;
             }
             case 9611:
@@ -836,19 +836,19 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 String newTitle = (String) args[0];
                 boolean enabled = (Boolean) args[1];
                 currentTitle = newTitle;
-                view.invoke(27182, !(Boolean) model.invoke(1507411) && enabled);
+                view.dispatch(27182, !(Boolean) model.dispatch(1507411) && enabled);
                 break;
             }
             case 12429: {
-                reporter.invoke(1834340,
+                reporter.dispatch(1834340,
                         StringDecoder12.decode("", (short) (KeySource4.get() ^ 0x6eb9)));
-                view.invoke(1096838);
+                view.dispatch(1096838);
                 break;
             }
             case 13774: {
                 String title = (String) args[0];
                 MainPresenter15 dialog = (MainPresenter15) args[1];
-                this.bridge.invoke(372561, title);
+                this.bridge.dispatch(372561, title);
                 if (title.equalsIgnoreCase(strings.getString(StringIds6.detailsOption))) {
                     this.router.invoke(546158, model);
                 } else if (title.equalsIgnoreCase(strings.getString(StringIds6.statementOption))) {
@@ -860,7 +860,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 } else if (title.equalsIgnoreCase((String) invoke(9))) {
                     invoke(1398156);
                 } else if (title.equalsIgnoreCase(strings.getString(StringIds5.settingsOption))) {
-                    dialog.invoke(218461, true);
+                    dialog.dispatch(218461, true);
                 } else if (strings.getString(StringIds7.subtitledOption).equalsIgnoreCase(title)) {
                     this.router.invoke(1966145, model);
                 }
@@ -868,7 +868,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 16842: {
                 String action = (String) args[0];
-                this.bridge.invoke(547329, action);
+                this.bridge.dispatch(547329, action);
                 view.showMessage(strings.getString(StringIds6.loadingMessage), false);
                 RequestExecutor executor = dialogs;
                 DialogEvent event = DialogEvent.SECONDARY;
@@ -876,7 +876,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 break;
             }
             case 17133: {
-                this.bridge.invoke(1792551, StringDecoder11.decode("", (short) (KeySource2.get() ^ 0xffff8a02)));
+                this.bridge.dispatch(1792551, StringDecoder11.decode("", (short) (KeySource2.get() ^ 0xffff8a02)));
                 this.router.invoke(873854, model, subtitle, title);
                 break;
             }
@@ -884,16 +884,16 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 result = ((Integer) args[0]).intValue() % 4 == 0;
                 break;
             case 18825: {
-                if ((Boolean) (model = (Track) state.invoke(1472013)).invoke(983107)) {
+                if ((Boolean) (model = (Track) state.dispatch(1472013)).invoke(983107)) {
                     invoke(1529235);
                     break;
                 }
-                view.invoke(1804867, true);
+                view.dispatch(1804867, true);
                 if (!ready) {
                     invoke(1682144);
                 }
                 invoke(1987990);
-                view.showTitle(TitleFormatter.format((String) state.invoke(2119068)));
+                view.showTitle(TitleFormatter.format((String) state.dispatch(2119068)));
                 if (((String) model.invoke(415101))
                         .equalsIgnoreCase(StringDecoder8.decode("", (short) (KeySource6.get() ^ 0xffff8857),
                         (short) (KeySource6.get() ^ 0xffff8575)))) {
@@ -911,7 +911,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         length++;
                     }
                     if ((Boolean) flagStore.invoke(1157903, new String(codes, 0, length))) {
-                        view.invoke(1797055);
+                        view.dispatch(1797055);
                     }
                     break;
                 }
@@ -927,7 +927,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 Invoker126 activityHelper = (Invoker126) args[1];
                 boolean payNow = (Boolean) args[2];
                 PaperListBuilder supportUtils = new PaperListBuilder();
-                boolean firstProfile = (Boolean) settingsReader.invoke(589843);
+                boolean firstProfile = (Boolean) settingsReader.dispatch(589843);
                 boolean enabled = true;
                 boolean manageAuth;
                 if ((firstProfile && (Boolean) activityHelper.invoke(459853) || !(Boolean) activityHelper.invoke(1111296))
@@ -937,10 +937,10 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     manageAuth = false;
                 }
                 boolean matchesModel = (Boolean) activityHelper.invoke(1992930, model);
-                view.invoke(955814,
+                view.dispatch(955814,
                         (Boolean) config.invoke(852005) && (Boolean) supportUtils.invoke(1594760) && (Boolean) settingsReader.invoke(830149)
                         && matchesModel && payNow);
-                boolean supported = (Boolean) settingsReader.invoke(87385);
+                boolean supported = (Boolean) settingsReader.dispatch(87385);
                 short key = (short) (KeySource7.get() ^ 0xffffc3d7);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -959,12 +959,12 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     invoke(174788,
                             !manageAuth || !((Boolean) supportUtils.invoke(742766)).booleanValue()
                             || !((Boolean) config.invoke(1463693)).booleanValue() ? false : enabled);
-                    this.bridge.invoke(464605, category, screenName,
+                    this.bridge.dispatch(464605, category, screenName,
                             StringDecoder7.decode("", (short) (KeySource4.get() ^ 0x225a), (short) (KeySource4.get() ^ 0x177a)));
                     break;
                 }
-                view.invoke(1742644);
-                this.bridge.invoke(1425829, category, screenName,
+                view.dispatch(1742644);
+                this.bridge.dispatch(1425829, category, screenName,
                         StringDecoder14.decode("", (short) (KeySource5.get() ^ 0x72f3), (short) (KeySource5.get() ^ 0x708f)));
                 break;
             }
@@ -982,14 +982,14 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 String message = (String) args[1];
                 ServiceResponse response = (ServiceResponse) args[2];
                 if ((Boolean) response.invoke(1092303)) {
-                    messenger.invoke(1307718, (String) AppConfig.get(1441846),
+                    messenger.dispatch(1307718, (String) AppConfig.get(1441846),
                             StringDecoder14.decode("", (short) (KeySource3.get() ^ 0xfffff184), (short) (KeySource3.get() ^ 0xffff8c3e)),
                             StringDecoder8.decode("", (short) (KeySource2.get() ^ 0xffffab2c),
                             (short) (KeySource2.get() ^ 0xffffbd0a)), action, null);
                     view.dismissLoading();
-                    view.invoke(465124, message);
+                    view.dispatch(465124, message);
                 } else {
-                    messenger.invoke(515616, (String) AppConfig.get(1441846), action,
+                    messenger.dispatch(515616, (String) AppConfig.get(1441846), action,
                             StringDecoder3.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1537),
                             (short) (KeyMixer.secureNextInt() ^ 0x3b31)), (String) response.invoke(415075), null, null);
                     view.dismissLoading();

@@ -21,7 +21,7 @@ public final class MainPresenter14 implements Dispatcher188, Dispatchable509 {
                 Dispatcher448 callback = (Dispatcher448) args[3];
                 Messenger3 bindingManager = (Messenger3) host.dispatch(1987992, Messenger3.class);
                 String binderKey = (String) binder.dispatch(895687, serviceName);
-                boolean connect = Objects2.objectsEqual(binderKey, StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe508)));
+                boolean connect = java.util.Objects.equals(binderKey, StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe508)));
                 // Decode the two message texts
                 short connectingKey = (short) (SeedGenerator2.intSeed() ^ 0x5c3d);
                 int[] codes = new int["".length()];
@@ -46,7 +46,7 @@ public final class MainPresenter14 implements Dispatcher188, Dispatchable509 {
                 }
                 String disconnectingMessage = new String(codes2, 0, index2);
                 if (connect) {
-                    Boolean manage = (Boolean) state.dispatch(589843);
+                    Boolean manage = (Boolean) state.invokeOp(589843);
                     if (manage && context instanceof AppCompatActivity) {
                         bindingManager.dispatch(1432835, extras, (AppCompatActivity) context);
                         return null;

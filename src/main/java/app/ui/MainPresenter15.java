@@ -52,7 +52,7 @@ public class MainPresenter15 implements ResponseListener2 {
                     iArr[i3] = charMapperSelect.mapChar(initCount + i3 + charMapperSelect.offset(iNextChar) - initCount2);
                     i3++;
                 }
-                if (((Boolean) customerInfo.dispatch(233037, new String(iArr, 0, i3), true)).booleanValue() && zBooleanValue) {
+                if (((Boolean) customerInfo.execute(233037, new String(iArr, 0, i3), true)).booleanValue() && zBooleanValue) {
                     new ConfigStore15(this).dispatch(87406);
                     return null;
                 }

@@ -273,7 +273,7 @@ public class MainPresenter17 implements ViewDispatcher5 {
                     view.dispatch(701421, statusAnswer);
                     return null;
                 }
-                if ((Boolean) ScreenNavigator16.dispatchStatic(1376301, statusCode)) {
+                if ((Boolean) ScreenNavigator16.staticDispatch(1376301, statusCode)) {
                     view.dispatch(1990335, statusCode.substring(1));
                     view.dispatch(447226);
                 }
@@ -343,7 +343,7 @@ public class MainPresenter17 implements ViewDispatcher5 {
                     view.dispatch(1426715, occupationAnswer);
                     return null;
                 }
-                if ((Boolean) ScreenNavigator16.dispatchStatic(1376301, occupationCode)) {
+                if ((Boolean) ScreenNavigator16.staticDispatch(1376301, occupationCode)) {
                     view.dispatch(1907327, occupationCode.substring(1));
                     view.dispatch(1289739);
                 }

@@ -133,7 +133,7 @@ public class MainPresenter19 implements ExtendedDispatcher15 {
             }
             case 18825: {
                 this.screenView.showToast34(this.strings.getString(StringIds8.pleaseWait));
-                RequestCall call = (RequestCall) ConnectionTask.serviceCall(720924, (String) ((NfcCapability) this.config.dispatch(1236267)).dispatch(1424010), this.title);
+                RequestCall call = (RequestCall) ConnectionTask.dispatchStatic(720924, (String) ((NfcCapability) this.config.dispatch(1236267)).dispatch(1424010), this.title);
                 this.navigator.dispatch(1179692, call, new ErrorHandler18(this));
                 return null;
             }

@@ -34,7 +34,7 @@ public class MainPresenter2 implements app.ui.ViewContract22 {
             codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - offset);
             index++;
           }
-          mapper.invoke(742767, new java.lang.String(codes, 0, index), null);
+          mapper.dispatch(742767, new java.lang.String(codes, 0, index), null);
           break;
         }
       default:

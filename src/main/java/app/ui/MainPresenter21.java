@@ -741,11 +741,11 @@ public class MainPresenter21 implements CallbackDispatcher2 {
                         String nationalArea = (String) ((TextHolder21) conf.dispatch(1725837)).invoke2(131077);
                         if (!BackPressGuard.isBlank(nationalArea)) {
                             FlagState2 flags = (FlagState2) conf.dispatch(1660306);
-                            boolean isExtra = (Boolean) flags.invoke2(21850);
-                            boolean requiresLastName = (Boolean) flags.invoke2(1398146);
-                            boolean migrationOptShow = (Boolean) flags.invoke2(567999);
-                            boolean identityOptShow = (Boolean) flags.invoke2(611689);
-                            boolean extendedOptShow = (Boolean) flags.invoke2(1922453);
+                            boolean isExtra = (Boolean) flags.dispatch(21850);
+                            boolean requiresLastName = (Boolean) flags.dispatch(1398146);
+                            boolean migrationOptShow = (Boolean) flags.dispatch(567999);
+                            boolean identityOptShow = (Boolean) flags.dispatch(611689);
+                            boolean extendedOptShow = (Boolean) flags.dispatch(1922453);
                             view.dispatch(452102, nationalArea, isExtra, requiresLastName, migrationOptShow, identityOptShow, extendedOptShow);
                         }
                     }

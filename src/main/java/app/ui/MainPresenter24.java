@@ -38,12 +38,12 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
         this.cacheWriter = mapHolder3;
         this.flagSource = settingsHolder22;
 
-        dispatcher160.dispatchCommand(641979, this);
+        dispatcher160.dispatch(641979, this);
         presenter24.setPresenter(this);
     }
 
     @Override
-    public Object dispatchCommand(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatch2(code, args);
     }
 
@@ -56,7 +56,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                 Map map = (Map) args[0];
                 boolean otherEmpty = (Boolean) args[1];
                 Iterator iterator = map.entrySet().iterator();
-                model = (SectionedModel) modelFactory.dispatchCommand(1376299);
+                model = (SectionedModel) modelFactory.dispatch(1376299);
                 result = model;
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -74,7 +74,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                 Map map = (Map) args[0];
                 boolean otherEmpty = (Boolean) args[1];
                 Iterator iterator = map.entrySet().iterator();
-                model = (SectionedModel) modelFactory.dispatchCommand(1419991);
+                model = (SectionedModel) modelFactory.dispatch(1419991);
                 result = model;
                 List list = new ArrayList<>();
                 while (iterator.hasNext()) {
@@ -122,39 +122,39 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     routeHandler.dispatchCommand(133545, details);
                     break;
                 }
-                dispatchCommand(1638453, details);
+                dispatch(1638453, details);
                 break;
             }
             case 6: {
-                List list = (List) listBuilder.dispatchCommand(1070465, (List) stateSource.dispatchCommand(2053531));
-                List list1 = (List) listBuilder.dispatchCommand(742776, (List) stateSource.dispatchCommand(720926));
-                result = (Map) listBuilder.dispatchCommand(436921, list1, list, stateSource);
+                List list = (List) listBuilder.dispatch(1070465, (List) stateSource.dispatch(2053531));
+                List list1 = (List) listBuilder.dispatch(742776, (List) stateSource.dispatch(720926));
+                result = (Map) listBuilder.dispatch(436921, list1, list, stateSource);
                 break;
             }
             case 7: {
-                List list = (List) listBuilder.dispatchCommand(1114155, (List) stateSource.dispatchCommand(633541));
-                List list1 = (List) listBuilder.dispatchCommand(1332618, (List) stateSource.dispatchCommand(1004924));
-                result = (Map) listBuilder.dispatchCommand(1157839, list1, list, stateSource);
+                List list = (List) listBuilder.dispatch(1114155, (List) stateSource.dispatch(633541));
+                List list1 = (List) listBuilder.dispatch(1332618, (List) stateSource.dispatch(1004924));
+                result = (Map) listBuilder.dispatch(1157839, list1, list, stateSource);
                 break;
             }
             case 8: {
-                List list = (List) listBuilder.dispatchCommand(458777, (List) stateSource.dispatchCommand(2075379));
-                List list1 = (List) listBuilder.dispatchCommand(2075382, (List) stateSource.dispatchCommand(1223386));
-                result = (Map) listBuilder.dispatchCommand(895688, list1, list, (List) stateSource.dispatchCommand(240311), stateSource);
+                List list = (List) listBuilder.dispatch(458777, (List) stateSource.dispatch(2075379));
+                List list1 = (List) listBuilder.dispatch(2075382, (List) stateSource.dispatch(1223386));
+                result = (Map) listBuilder.dispatch(895688, list1, list, (List) stateSource.dispatch(240311), stateSource);
                 break;
             }
             case 9: {
-                List list = (List) listBuilder.dispatchCommand(720927, (List) stateSource.dispatchCommand(895695));
-                List list1 = (List) listBuilder.dispatchCommand(1638462, (List) stateSource.dispatchCommand(480622));
-                result = (Map) listBuilder.dispatchCommand(2075372, list1, list, null, stateSource);
+                List list = (List) listBuilder.dispatch(720927, (List) stateSource.dispatch(895695));
+                List list1 = (List) listBuilder.dispatch(1638462, (List) stateSource.dispatch(480622));
+                result = (Map) listBuilder.dispatch(2075372, list1, list, null, stateSource);
                 break;
             }
             case 14: {
                 ParcelableHeader header = (ParcelableHeader) args[0];
-                mapD = (Map) dispatchCommand(240314);
-                mapB = (Map) dispatchCommand(1245231);
-                mapA = (Map) dispatchCommand(1332612);
-                mapC = (Map) dispatchCommand(1419997);
+                mapD = (Map) dispatch(240314);
+                mapB = (Map) dispatch(1245231);
+                mapA = (Map) dispatch(1332612);
+                mapC = (Map) dispatch(1419997);
 
                 boolean firstEmpty = mapD.isEmpty() && mapB.isEmpty();
                 boolean secondEmpty = mapA.isEmpty() && mapC.isEmpty();
@@ -176,7 +176,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                         index++;
                     }
                     currentKey = new String(codes, 0, index);
-                    presenterView.bindItem((SectionedModel) dispatchCommand(349538, mapD, mapB.isEmpty()));
+                    presenterView.bindItem((SectionedModel) dispatch(349538, mapD, mapB.isEmpty()));
                     break;
                 }
 
@@ -192,7 +192,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                 }
                 messageSink.dispatchCommand(842499, new String(codes, 0, index));
                 currentKey = DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffca26), (short) (RandomSource.cachedInt() ^ 0xffff9f5a));
-                presenterView.bindItem((SectionedModel) dispatchCommand(2053525, mapA, mapC.isEmpty()));
+                presenterView.bindItem((SectionedModel) dispatch(2053525, mapA, mapC.isEmpty()));
                 break;
             }
             case 771:
@@ -201,7 +201,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
             case 6230: {
                 Object item = args[0];
                 int position = (Integer) args[1];
-                dispatchCommand(2097221, (ParcelableItem18) item, position);
+                dispatch(2097221, (ParcelableItem18) item, position);
                 break;
             }
             case 9144: {
@@ -222,7 +222,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
 
                 if (string21002.equals(firstKey)) {
                     cacheWriter.dispatchCommand(873844, new LinkedHashMap(mapB), null);
-                    routeHandler.dispatchCommand(501696, firstKey, stateSource);
+                    routeHandler.dispatch(501696, firstKey, stateSource);
                     break;
                 }
 
@@ -241,7 +241,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
 
                 if (string21002.equals(string21003)) {
                     cacheWriter.dispatchCommand(43696, new LinkedHashMap(mapC), null);
-                    routeHandler.dispatchCommand(1637688, string21003, stateSource);
+                    routeHandler.dispatch(1637688, string21003, stateSource);
                 }
                 break;
             }
@@ -259,7 +259,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     index++;
                 }
                 messageSink.dispatchCommand(2022183, new String(codes, 0, index));
-                presenterView.bindItem((SectionedModel) dispatchCommand(895687, mapA, mapC.isEmpty()));
+                presenterView.bindItem((SectionedModel) dispatch(895687, mapA, mapC.isEmpty()));
                 break;
             }
             case 18825: {
@@ -280,7 +280,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     Logger27.instance.dispatchCommand(415081, ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd34d)));
                 }
 
-                dispatchCommand(1245226);
+                dispatch(1245226);
                 break;
             }
             case 19421:
@@ -289,7 +289,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
             case 20169:
                 currentKey = StringDecoder11.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffab55));
                 messageSink.dispatchCommand(1476033, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f6), (short) (KeyMixer.secureNextInt() ^ 0x113f)));
-                presenterView.bindItem((SectionedModel) dispatchCommand(808304, mapD, mapB.isEmpty()));
+                presenterView.bindItem((SectionedModel) dispatch(808304, mapD, mapB.isEmpty()));
                 break;
             default:
                 return null;

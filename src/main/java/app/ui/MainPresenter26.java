@@ -49,7 +49,7 @@ public class MainPresenter26 implements LoggingListener {
     }
 
     // the operation is picked by the code taken modulo a runtime key
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         Object result = null;
         StringBuilder builder;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -120,7 +120,7 @@ public class MainPresenter26 implements LoggingListener {
             case 4:
                 {
                     String walletId = (String) args[0];
-                    executor.invokeCommand(1900604, new MessageRouter5(this), walletId);
+                    executor.handle(1900604, new MessageRouter5(this), walletId);
                     break;
                 }
             case 5:
@@ -176,7 +176,7 @@ public class MainPresenter26 implements LoggingListener {
                     StateListener9 target = this.view;
                     String suffix = ActivityActions.decodeString("",
                             (short) (MaskProvider.value() ^ 0xffffc087), (short) (MaskProvider.value() ^ 0xffffbf48));
-                    target.invoke(462918, (String) handle(393230, currentWallet, defaultWallet, true, suffix));
+                    target.invoke(462918, (String) dispatch(393230, currentWallet, defaultWallet, true, suffix));
                     break;
                 }
             case 7:
@@ -365,12 +365,12 @@ public class MainPresenter26 implements LoggingListener {
                                 // only wallets listed by the current session are authorized
                                 if (walletValue != null) {
                                     SessionInfo11 session = listener;
-                                    if (session != null && (StringListBundle) session.invoke2(218469) != null
-                                            && ((List) ((StringListBundle) listener.invoke2(1835073)).dispatch(1507376)).contains(walletValue)) {
+                                    if (session != null && (StringListBundle) session.dispatch(218469) != null
+                                            && ((List) ((StringListBundle) listener.dispatch(1835073)).dispatch(1507376)).contains(walletValue)) {
                                         Map emptyInfo = new HashMap<>();
-                                        Map sendInfoForView = !Relay8.isBlank(statusId) ? (Map) handle(436933, statusId) : emptyInfo;
+                                        Map sendInfoForView = !Relay8.isBlank(statusId) ? (Map) dispatch(436933, statusId) : emptyInfo;
                                         entries.put(walletValue, new WalletEntry(labelValue, ifactive, ifenable));
-                                        executor.invokeCommand(155552, new SessionUpdater(this), walletValue, sendInfoForView);
+                                        executor.handle(155552, new SessionUpdater(this), walletValue, sendInfoForView);
                                         break;
                                     }
                                 }
@@ -495,7 +495,7 @@ public class MainPresenter26 implements LoggingListener {
                                 if (false) {
                                     throw (URISyntaxException) null;
                                 }
-                                target.invoke(47844, (String) handle(720920, passcode, selectedName, true, suffix));
+                                target.invoke(47844, (String) dispatch(720920, passcode, selectedName, true, suffix));
                                 break;
                             } catch (URISyntaxException e) {
                                 error = e;
@@ -549,10 +549,10 @@ public class MainPresenter26 implements LoggingListener {
                                 break;
                             }
                             SessionInfo11 session = listener;
-                            if (session == null || (StringListBundle) session.invoke2(917541) == null) {
+                            if (session == null || (StringListBundle) session.dispatch(917541) == null) {
                                 break;
                             }
-                            if (!((List) ((StringListBundle) listener.invoke2(1791381)).dispatch(1463683)).contains(walletType)) {
+                            if (!((List) ((StringListBundle) listener.dispatch(1791381)).dispatch(1463683)).contains(walletType)) {
                                 break;
                             }
                         } catch (URISyntaxException e) {
@@ -633,7 +633,7 @@ public class MainPresenter26 implements LoggingListener {
                                 if (false) {
                                     throw (URISyntaxException) null;
                                 }
-                                target.invoke(550302, (String) handle(1092302, name, details, true, suffix));
+                                target.invoke(550302, (String) dispatch(1092302, name, details, true, suffix));
                                 break;
                             } catch (URISyntaxException e) {
                                 error = e;
@@ -827,7 +827,7 @@ public class MainPresenter26 implements LoggingListener {
                         try {
                             String link = (String) params.get(linkKey);
                             LinkRequest request = new LinkRequest(link);
-                            handle(1725849, request, params);
+                            dispatch(1725849, request, params);
                             router.dispatch(1201531, (String) request.dispatch(109239), (String) request.dispatch(1070457),
                                     (String) request.dispatch(1922459), (String) request.dispatch(2097222), (String) request.dispatch(873845),
                                     (String) request.dispatch(436922));
@@ -865,7 +865,7 @@ public class MainPresenter26 implements LoggingListener {
                         try {
                             String link = (String) params.get(linkKey);
                             LinkRequest request = new LinkRequest(link);
-                            handle(87399, request, params);
+                            dispatch(87399, request, params);
                             if ((String) request.dispatch(1179691) == null) {
                                 router.dispatch(2075372, (String) request.dispatch(87387), (String) request.dispatch(1769536),
                                         (String) request.dispatch(917543), (String) request.dispatch(174774));
@@ -892,7 +892,7 @@ public class MainPresenter26 implements LoggingListener {
                     builder = new StringBuilder();
                     result = builder;
                     if (!(Boolean) ((FeatureFlags) stateHolder.dispatch(742771)).dispatch(1616608)) {
-                        builder.append((StringBuilder) handle(1594770));
+                        builder.append((StringBuilder) dispatch(1594770));
                         builder.append(MaskDecoder.decode("", (short) (SaltProvider.value() ^ 0xffffa584)));
                     }
                     if (session != null) {
@@ -908,7 +908,7 @@ public class MainPresenter26 implements LoggingListener {
                             index++;
                         }
                         builder.append(new String(codes, 0, index));
-                        builder.append((String) session.invoke2(1922449));
+                        builder.append((String) session.dispatch(1922449));
                         short separatorKey = (short) (ScrambleProvider.value() ^ 0xffff833e);
                         int[] separatorCodes = new int["".length()];
                         CharStream separatorStream = new CharStream("");
@@ -931,7 +931,7 @@ public class MainPresenter26 implements LoggingListener {
                             labelIndex++;
                         }
                         builder.append(new String(labelCodes, 0, labelIndex));
-                        builder.append((String) session.invoke2(1878764));
+                        builder.append((String) session.dispatch(1878764));
                         break;
                     }
                     result = null;
@@ -976,10 +976,10 @@ public class MainPresenter26 implements LoggingListener {
                                     URLDecoder.decode(query, StandardCharsets.UTF_8.name());
                                     params = Cryptography.toMap(query);
                                     SessionInfo11 session = listener;
-                                    if (session == null || (StringListBundle) session.invoke2(196623) == null) {
+                                    if (session == null || (StringListBundle) session.dispatch(196623) == null) {
                                         break done;
                                     }
-                                    if (!((List) ((StringListBundle) listener.invoke2(1201539)).dispatch(1354455)).contains(action)) {
+                                    if (!((List) ((StringListBundle) listener.dispatch(1201539)).dispatch(1354455)).contains(action)) {
                                         break done;
                                     }
                                 } catch (URISyntaxException e) {
@@ -1027,7 +1027,7 @@ public class MainPresenter26 implements LoggingListener {
                 }
             case 18825:
                 {
-                    handle(917536, (String) this.view.invoke(1181567));
+                    dispatch(917536, (String) this.view.invoke(1181567));
                     break;
                 }
             case 19097:
@@ -1120,10 +1120,10 @@ public class MainPresenter26 implements LoggingListener {
                                             Logger.e(TAG, unhandledPrefix + payload);
                                             break dispatched;
                                         }
-                                        handle(742765, payload);
+                                        dispatch(742765, payload);
                                         break;
                                     }
-                                    handle(436929, payload);
+                                    dispatch(436929, payload);
                                     break;
                                 }
                             case 1:
@@ -1171,17 +1171,17 @@ public class MainPresenter26 implements LoggingListener {
                                     switch (actionIndex) {
                                         case 0:
                                             {
-                                                handle(1026772, payload);
+                                                dispatch(1026772, payload);
                                                 break;
                                             }
                                         case 1:
                                             {
-                                                handle(568007, payload);
+                                                dispatch(568007, payload);
                                                 break;
                                             }
                                         case 2:
                                             {
-                                                handle(917539, payload);
+                                                dispatch(917539, payload);
                                                 break;
                                             }
                                         default:
@@ -1284,12 +1284,12 @@ public class MainPresenter26 implements LoggingListener {
                                             }
                                         case 1:
                                             {
-                                                handle(1841641);
+                                                dispatch(1841641);
                                                 break;
                                             }
                                         case 2:
                                             {
-                                                handle(1922456);
+                                                dispatch(1922456);
                                                 break;
                                             }
                                         case 3:
@@ -1299,12 +1299,12 @@ public class MainPresenter26 implements LoggingListener {
                                             }
                                         case 4:
                                             {
-                                                handle(2140924, payload);
+                                                dispatch(2140924, payload);
                                                 break;
                                             }
                                         case 5:
                                             {
-                                                handle(1507391, payload);
+                                                dispatch(1507391, payload);
                                                 break;
                                             }
                                         default:
@@ -1363,12 +1363,12 @@ public class MainPresenter26 implements LoggingListener {
     }
 
     @Override
-    public Object handle(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
     }
 
     @Override
     public void start() {
-        dispatch(368361);
+        handle(368361);
     }
 }

@@ -60,7 +60,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             codes[n] = mapper.mapChar((key ^ n) + mapper.offset(ch));
             n++;
         }
-        ParamChecks.checkNotNull(view, new String(codes, 0, n));
+        Preconditions3.checkNotNull(view, new String(codes, 0, n));
         short key2 = (short) (SeedTable.initCount() ^ 0xffffa153);
         int[] codes2 = new int["".length()];
         CharCursor reader2 = new CharCursor("");
@@ -71,7 +71,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             codes2[n2] = mapper.mapChar(key2 + key2 + n2 + mapper.offset(ch));
             n2++;
         }
-        ParamChecks.checkNotNull(component, new String(codes2, 0, n2));
+        Preconditions3.checkNotNull(component, new String(codes2, 0, n2));
         short key3 = (short) (KeyMixer.secureNextInt() ^ 0x5eee);
         int[] codes3 = new int["".length()];
         CharCursor reader3 = new CharCursor("");
@@ -82,8 +82,8 @@ public final class MainPresenter28 implements MainPresenterContract {
             codes3[n3] = mapper.mapChar(mapper.offset(ch) - (key3 + key3 + n3));
             n3++;
         }
-        ParamChecks.checkNotNull(context, new String(codes3, 0, n3));
-        ParamChecks.checkNotNull(serviceLocator,
+        Preconditions3.checkNotNull(context, new String(codes3, 0, n3));
+        Preconditions3.checkNotNull(serviceLocator,
                 StringCodec.decode("",
                 (short) (SecureRandomSource.nextSeedInt() ^ 0xfba), (short) (SecureRandomSource.nextSeedInt() ^ 0x4907)));
         short key4 = (short) (KeyMixer.secureNextInt() ^ 0x660b);
@@ -99,7 +99,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             codes4[n4] = mapper.mapChar(shift - (table[n4 % table.length] ^ n4 * step4 + key4));
             n4++;
         }
-        ParamChecks.checkNotNull(sessionHolder, new String(codes4, 0, n4));
+        Preconditions3.checkNotNull(sessionHolder, new String(codes4, 0, n4));
         short key5 = (short) (SecureRandomSource.nextSeedInt() ^ 0x611f);
         short step5 = (short) (SecureRandomSource.nextSeedInt() ^ 0x38c2);
         int[] codes5 = new int["".length()];
@@ -111,7 +111,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             codes5[n5] = mapper.mapChar(key5 + n5 + mapper.offset(ch) + step5);
             n5++;
         }
-        ParamChecks.checkNotNull(activity, new String(codes5, 0, n5));
+        Preconditions3.checkNotNull(activity, new String(codes5, 0, n5));
         this.view = view;
         this.component = component;
         this.componentProvider = context;
@@ -178,8 +178,8 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(mapper.offset(ch) - (n * step ^ key));
                         n++;
                     }
-                    ParamChecks.checkNotNull(presenter, new String(codes, 0, n));
-                    ParamChecks.checkNotNull(title, TextCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5a66), (short) (SeedGenerator2.intSeed() ^ 0x75ff)));
+                    Preconditions3.checkNotNull(presenter, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(title, TextCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5a66), (short) (SeedGenerator2.intSeed() ^ 0x75ff)));
                     short key2 = (short) (KeyMixer.secureNextInt() ^ 0x19d9);
                     short step2 = (short) (KeyMixer.secureNextInt() ^ 0x1558);
                     int[] codes2 = new int["".length()];
@@ -191,8 +191,8 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes2[n2] = mapper.mapChar(key2 + n2 + mapper.offset(ch) - step2);
                         n2++;
                     }
-                    ParamChecks.checkNotNull(subtitle, new String(codes2, 0, n2));
-                    ParamChecks.checkNotNull(detail, KeyCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x4cbf)));
+                    Preconditions3.checkNotNull(subtitle, new String(codes2, 0, n2));
+                    Preconditions3.checkNotNull(detail, KeyCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x4cbf)));
                     presenter.view.showLoading();
                     boolean enabled = (Boolean) item.dispatch(1463685);
                     short key3 = (short) (SeedTable.initCount() ^ 0xffffc425);
@@ -208,14 +208,14 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String checkMessage = new String(codes3, 0, n3);
                     if (enabled) {
                         Boolean allowed = (Boolean) item.dispatch(349540);
-                        ValueChecks.checkNotNull(allowed, NameCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x57a6)));
+                        Preconditions3.checkNotNull(allowed, NameCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x57a6)));
                         if (!allowed) {
                             ContextHost context = presenter.componentProvider;
                             ProgressDisplay targetView = presenter.view;
                             String dialogTitle = context.getString(StringIds8.upgradeTitle);
-                            ValueChecks.checkNotNull(dialogTitle, checkMessage);
+                            Preconditions3.checkNotNull(dialogTitle, checkMessage);
                             String dialogMessage = context.getString(StringIds8.upgradeMessage);
-                            ValueChecks.checkNotNull(dialogMessage, checkMessage);
+                            Preconditions3.checkNotNull(dialogMessage, checkMessage);
                             targetView.dispatch(80619, title, subtitle, dialogTitle, dialogMessage, value, detail);
                             ResourceLoader2 loader = presenter.resource;
                             BuildInfo2 info = (BuildInfo2) ((BuildInfo2) loader.dispatch(1441838))
@@ -232,7 +232,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                                 codes4[n4] = mapper.mapChar(key4 + n4 + mapper.offset(ch));
                                 n4++;
                             }
-                            ValueChecks.checkNotNull(info, new String(codes4, 0, n4));
+                            Preconditions3.checkNotNull(info, new String(codes4, 0, n4));
                             loader.dispatch(1507382, info);
                             break;
                         }
@@ -250,14 +250,14 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes5[n5] = mapper.mapChar(mapper.offset(ch) - (key5 ^ n5));
                         n5++;
                     }
-                    ValueChecks.checkNotNull(itemId, new String(codes5, 0, n5));
+                    Preconditions3.checkNotNull(itemId, new String(codes5, 0, n5));
                     database.dispatch(2162755, itemId, value);
                     ContextHost context = presenter.componentProvider;
                     ProgressDisplay targetView = presenter.view;
                     String heading = (String) item.dispatch(1354453);
                     String dialogTitle = context.getString(StringIds8.featureTitle);
                     String dialogAction = context.getString(StringIds8.featureAction);
-                    ValueChecks.checkNotNull(dialogAction, checkMessage);
+                    Preconditions3.checkNotNull(dialogAction, checkMessage);
                     targetView.showMessage(heading, dialogTitle, dialogAction, false);
                     break;
                 }
@@ -273,7 +273,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             case 18:
                 {
                     RewardAccount account = (RewardAccount) os[0];
-                    if (!(Boolean) element.dispatch(1004921)) {
+                    if (!(Boolean) element.invokeCommand(1004921)) {
                         Map map = (Map) account.dispatch(1485529);
                         if (map != null) {
                             short key = (short) (KeyMixer.secureNextInt() ^ 0x3062);
@@ -290,7 +290,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                             if (voucher != null) {
                                 ContextHost context = componentProvider;
                                 Format format = store;
-                                PropertyStore2 properties = (PropertyStore2) element.dispatch(240308);
+                                PropertyStore2 properties = (PropertyStore2) element.invokeCommand(240308);
                                 String title = context.getString(StringIds6.rewardTitle);
                                 String formatted = format.format(Integer.valueOf(((Integer) voucher.dispatch(1638451)).intValue()));
                                 StringBuilder builder = new StringBuilder();
@@ -309,7 +309,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                                 String statusText = context.getString(StringIds6.rewardStatus);
                                 String checkMessage = PathCodec.decode("",
                                         (short) (RandomSource.secureNextInt() ^ 0x2c25), (short) (RandomSource.secureNextInt() ^ 0x19cd));
-                                ValueChecks.checkNotNull(statusText, checkMessage);
+                                Preconditions3.checkNotNull(statusText, checkMessage);
                                 String upperStatus = statusText.toUpperCase();
                                 short key3 = (short) (HashCache.cachedHash() ^ 0xffff9e4e);
                                 int[] codes3 = new int["".length()];
@@ -321,8 +321,8 @@ public final class MainPresenter28 implements MainPresenterContract {
                                     codes3[n3] = mapper.mapChar(key3 + n3 + mapper.offset(ch));
                                     n3++;
                                 }
-                                ValueChecks.checkNotNull(upperStatus, new String(codes3, 0, n3));
-                                if (Equality.areEqual(status, upperStatus)) {
+                                Preconditions3.checkNotNull(upperStatus, new String(codes3, 0, n3));
+                                if (java.util.Objects.equals(status, upperStatus)) {
                                     title = context.getString(StringIds6.rewardStatus);
                                     view.dispatch(832837);
                                     subtitle = "";
@@ -344,7 +344,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                                 int countFormat = StringIds6.rewardCountFormat;
                                 Object[] formatArgs = {format.format(Integer.valueOf(((Integer) voucher.dispatch(851998)).intValue()))};
                                 String countText = (String) context.dispatch(1046922, countFormat, formatArgs);
-                                ValueChecks.checkNotNull(countText, checkMessage);
+                                Preconditions3.checkNotNull(countText, checkMessage);
                                 StringBuilder builder1 = new StringBuilder()
                                         .append(format.format(Integer.valueOf(((Integer) voucher.dispatch(1485532)).intValue())));
                                 short key5 = (short) (SecureRandomSource.nextSeedInt() ^ 0x5bbd);
@@ -376,7 +376,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                                     codes6[n6] = mapper.mapChar((table[n6 % table.length] ^ key6 + key6 + n6) + shift);
                                     n6++;
                                 }
-                                ValueChecks.checkNotNull(progressText, new String(codes6, 0, n6));
+                                Preconditions3.checkNotNull(progressText, new String(codes6, 0, n6));
                                 String kind = (String) voucher.dispatch(1572919);
                                 int current = (Integer) voucher.dispatch(720919);
                                 int total = (Integer) voucher.dispatch(218465);
@@ -485,7 +485,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes3[n3] = mapper.mapChar(mapper.offset(ch) - (key3 + key3 + n3));
                         n3++;
                     }
-                    ValueChecks.checkNotNull(info2, new String(codes3, 0, n3));
+                    Preconditions3.checkNotNull(info2, new String(codes3, 0, n3));
                     loader.dispatch(2009838, info2);
                     break;
                 }
@@ -511,7 +511,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                             codes[n] = mapper.mapChar((table[n % table.length] ^ key + key + n * step) + shift);
                             n++;
                         }
-                        targetView.dispatch(949795, !Equality.areEqual(value, new String(codes, 0, n)) && (Boolean) page.dispatch(2009836));
+                        targetView.dispatch(949795, !java.util.Objects.equals(value, new String(codes, 0, n)) && (Boolean) page.dispatch(2009836));
                     }
                     break;
                 }
@@ -525,7 +525,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         title = componentProvider.getString(StringIds6.multipleTitle);
                     }
                     ProgressDisplay targetView = view;
-                    PropertyStore2 properties = (PropertyStore2) element.dispatch(436922);
+                    PropertyStore2 properties = (PropertyStore2) element.invokeCommand(436922);
                     ConfigFactory5 factory = this.repository;
                     short key = (short) (HashCache.cachedHash() ^ 0xffffc607);
                     short step = (short) (HashCache.cachedHash() ^ 0xffffa4f3);
@@ -573,7 +573,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                     if (map != null) {
                         RewardVoucher voucher = (RewardVoucher) map.get((String) description.dispatch(2162756, account));
                         if (voucher != null) {
-                            PropertyStore2 properties = (PropertyStore2) element.dispatch(1813220);
+                            PropertyStore2 properties = (PropertyStore2) element.invokeCommand(1813220);
                             String title = componentProvider.getString(StringIds6.rewardTitle);
                             String formatted = store.format(Integer.valueOf(((Integer) voucher.dispatch(1747681)).intValue()));
                             StringBuilder builder = new StringBuilder();
@@ -591,7 +591,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                             String subtitle = builder.append(new String(codes, 0, n)).append(formatted).toString();
                             String status = (String) voucher.dispatch(1682149);
                             String statusText = componentProvider.getString(StringIds6.rewardStatus);
-                            ValueChecks.checkNotNull(statusText,
+                            Preconditions3.checkNotNull(statusText,
                                     TextCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffe033),
                                     (short) (SeedTable.initCount() ^ 0xffffaaf6)));
                             String upperStatus = statusText.toUpperCase();
@@ -606,8 +606,8 @@ public final class MainPresenter28 implements MainPresenterContract {
                                 codes2[n2] = mapper.mapChar(key2 + n2 + mapper.offset(ch) - step2);
                                 n2++;
                             }
-                            ValueChecks.checkNotNull(upperStatus, new String(codes2, 0, n2));
-                            if (Equality.areEqual(status, upperStatus)) {
+                            Preconditions3.checkNotNull(upperStatus, new String(codes2, 0, n2));
+                            if (java.util.Objects.equals(status, upperStatus)) {
                                 title = componentProvider.getString(StringIds6.rewardStatus);
                                 view.dispatch(1287010);
                                 subtitle = "";
@@ -646,7 +646,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                                 codes4[n4] = mapper.mapChar(mapper.offset(ch) - (key4 + n4) + step4);
                                 n4++;
                             }
-                            ValueChecks.checkNotNull(title, new String(codes4, 0, n4));
+                            Preconditions3.checkNotNull(title, new String(codes4, 0, n4));
                             int style = (Integer) MessageFormatter3.dispatchStatic(2097236, description, account, false, 2, null);
                             targetView.dispatch(2100608, (DialogModel) factory.dispatch(1354454, label, detail, progressText, account, progress, title, subtitle, style),
                                     (String) description.dispatch(349538, account));
@@ -664,7 +664,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String checkMessage = FormatCodec.decode("", (short) (HashCache.cachedHash() ^ 0xffffb3c9));
                     limitCheck: {
                         if (status != null) {
-                            if (!Equality.areEqual(status, LabelCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x33fd)))) {
+                            if (!java.util.Objects.equals(status, LabelCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x33fd)))) {
                                 short key = (short) (SeedTable.initCount() ^ 0xffffeace);
                                 short step = (short) (SeedTable.initCount() ^ 0xffffb079);
                                 int[] codes = new int["".length()];
@@ -676,17 +676,17 @@ public final class MainPresenter28 implements MainPresenterContract {
                                     codes[n] = mapper.mapChar((n * step ^ key) + mapper.offset(ch));
                                     n++;
                                 }
-                                if (!Equality.areEqual(status, new String(codes, 0, n))) {
+                                if (!java.util.Objects.equals(status, new String(codes, 0, n))) {
                                     break limitCheck;
                                 }
                             }
                             ContextHost context = componentProvider;
                             ProgressDisplay targetView = view;
                             String title = context.getString(StringIds6.limitTitle);
-                            ValueChecks.checkNotNull(title, ValueCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x753f)));
+                            Preconditions3.checkNotNull(title, ValueCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x753f)));
                             String message = context.getString(StringIds6.limitMessage);
                             String limitText = store.format(Integer.valueOf(limit));
-                            ValueChecks.checkNotNull(limitText, checkMessage);
+                            Preconditions3.checkNotNull(limitText, checkMessage);
                             targetView.dispatch(391005, title, message, limitText);
                             this.offset = FieldCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffb848));
                             break;
@@ -708,10 +708,10 @@ public final class MainPresenter28 implements MainPresenterContract {
                     Format format = store;
                     ProgressDisplay displayView = view;
                     String countText = format.format(Integer.valueOf(count));
-                    ValueChecks.checkNotNull(countText, checkMessage);
+                    Preconditions3.checkNotNull(countText, checkMessage);
                     String dateText = (String) dispatch(1376300, date);
                     String totalText = format.format(Integer.valueOf(limit));
-                    ValueChecks.checkNotNull(totalText, checkMessage);
+                    Preconditions3.checkNotNull(totalText, checkMessage);
                     displayView.dispatch(497806, countText, dateText, totalText);
                     break;
                 }
@@ -728,11 +728,11 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(key + key + n + mapper.offset(ch));
                         n++;
                     }
-                    ParamChecks.checkNotNull(summary, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(summary, new String(codes, 0, n));
                     dateValue = (String) summary.dispatch(1245232);
                     ProgressDisplay targetView = view;
                     String template = componentProvider.getString(StringIds6.expiryFormat);
-                    ValueChecks.checkNotNull(template, MessageCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5138)));
+                    Preconditions3.checkNotNull(template, MessageCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5138)));
                     Object[] formatArgs = {(String) DateText.INSTANCE.dispatch(1157843, dateValue)};
                     boolean fallback = true;
                     String text = String.format(template, Arrays.copyOf(formatArgs, 1));
@@ -749,7 +749,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes2[n2] = mapper.mapChar((table[n2 % table.length] ^ key2 + key2 + n2 * step2) + shift);
                         n2++;
                     }
-                    ValueChecks.checkNotNull(text, new String(codes2, 0, n2));
+                    Preconditions3.checkNotNull(text, new String(codes2, 0, n2));
                     targetView.setDateLabel(text);
                     int count = (Integer) summary.dispatch(1725839);
                     String date = (String) summary.dispatch(1638456);
@@ -757,7 +757,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String status = (String) summary.dispatch(240317);
                     dispatch(1201544, count, date, limit, status);
                     dispatch(1572919,
-                            ((Boolean) summary.dispatch(436928)).booleanValue() || ((Boolean) element.dispatch(568000)).booleanValue()
+                            ((Boolean) summary.invokeCommand(436928)).booleanValue() || ((Boolean) element.invokeCommand(568000)).booleanValue()
                             ? false : fallback);
                     dispatch(1092316, summary);
                     dispatch(808313, (String) summary.dispatch(1944303));
@@ -820,7 +820,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                                 if (!map.isEmpty()) {
                                     dispatch(1900620, account);
                                     dispatch(1070467, account);
-                                    description.dispatch(174783);
+                                    description.call(174783);
                                     continue;
                                 }
                                 this.offset = ResourceCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x12c0),
@@ -842,34 +842,34 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String message;
                     String actionText;
                     String link;
-                    if (promoEnabled && Equality.areEqual(PatternCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffe59c),
+                    if (promoEnabled && java.util.Objects.equals(PatternCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffe59c),
                             (short) (MersenneRandom.nextInt() ^ 0xffff8118)), storage)) {
                         title = context.getString(StringIds6.promoTitle);
                         message = context.getString(StringIds6.promoMessage);
-                        ValueChecks.checkNotNull(message, checkMessage);
+                        Preconditions3.checkNotNull(message, checkMessage);
                         actionText = context.getString(StringIds6.promoAction);
-                        ValueChecks.checkNotNull(actionText, checkMessage);
+                        Preconditions3.checkNotNull(actionText, checkMessage);
                         link = context.getString(StringIds6.promoLink);
-                        ValueChecks.checkNotNull(link, checkMessage);
+                        Preconditions3.checkNotNull(link, checkMessage);
                         banner = (Drawable) context.dispatch(675214, Drawables.bannerPrimary);
                         view.dispatch(1186601, link);
-                    } else if (Equality.areEqual(KeyCodec.decode("", (short) (HashCache.cachedHash() ^ 0xffff921d)), storage)) {
+                    } else if (java.util.Objects.equals(KeyCodec.decode("", (short) (HashCache.cachedHash() ^ 0xffff921d)), storage)) {
                         if ((Boolean) page.dispatch(262158)) {
                             actionText = context.getString(StringIds6.enabledAction);
-                            ValueChecks.checkNotNull(actionText, checkMessage);
+                            Preconditions3.checkNotNull(actionText, checkMessage);
                             link = context.getString(StringIds6.enabledLink);
-                            ValueChecks.checkNotNull(link, checkMessage);
+                            Preconditions3.checkNotNull(link, checkMessage);
                             view.dispatch(1011536, link);
                         } else {
                             actionText = context.getString(StringIds6.disabledAction);
-                            ValueChecks.checkNotNull(actionText, checkMessage);
+                            Preconditions3.checkNotNull(actionText, checkMessage);
                             link = context.getString(StringIds6.disabledLink);
-                            ValueChecks.checkNotNull(link, checkMessage);
+                            Preconditions3.checkNotNull(link, checkMessage);
                             view.dispatch(441799, link);
                         }
                         title = context.getString(StringIds6.regionPromoTitle);
                         message = context.getString(StringIds6.regionPromoMessage);
-                        ValueChecks.checkNotNull(message, checkMessage);
+                        Preconditions3.checkNotNull(message, checkMessage);
                         banner = (Drawable) context.dispatch(107218, Drawables.bannerSecondary);
                     } else {
                         title = null;
@@ -898,7 +898,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(shift - (table[n % table.length] ^ n * step + key));
                         n++;
                     }
-                    ParamChecks.checkNotNull(value, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, n));
                     resource.dispatch(546153, value);
                     component.dispatch(1944684);
                     break;
@@ -906,12 +906,12 @@ public final class MainPresenter28 implements MainPresenterContract {
             case 4708:
                 {
                     String value = (String) os[0];
-                    ParamChecks.checkNotNull(value,
+                    Preconditions3.checkNotNull(value,
                             ResourceCodec.decode("", (short) (HashCache.cachedHash() ^ 0xffffd10a),
                             (short) (HashCache.cachedHash() ^ 0xfffffd01)));
                     resource.dispatch(633537, value);
                     component.dispatch(1802015,
-                            (String) ((PropertyStore2) element.dispatch(917534))
+                            (String) ((PropertyStore2) element.invokeCommand(917534))
                             .dispatch(2031683,
                             TextCodec.decode("",
                             (short) (SeedGenerator2.intSeed() ^ 0xde2), (short) (SeedGenerator2.intSeed() ^ 0xd44))));
@@ -933,16 +933,16 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(shift - (table[n % table.length] ^ key + n));
                         n++;
                     }
-                    ValueChecks.checkNotNull(label, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(label, new String(codes, 0, n));
                     loader.dispatch(1398147, label);
-                    element.dispatch(87398, true);
+                    element.invokeCommand(87398, true);
                     view.dispatch(762947);
                     break;
                 }
             case 14171:
                 {
                     String value = (String) os[0];
-                    ParamChecks.checkNotNull(value, SymbolCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffff922d)));
+                    Preconditions3.checkNotNull(value, SymbolCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffff922d)));
                     resource.dispatch(371385, value);
                     String title = componentProvider.getString(StringIds6.shareTitle);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x158d);
@@ -956,10 +956,10 @@ public final class MainPresenter28 implements MainPresenterContract {
                         n++;
                     }
                     String checkMessage = new String(codes, 0, n);
-                    ValueChecks.checkNotNull(title, checkMessage);
+                    Preconditions3.checkNotNull(title, checkMessage);
                     String message = componentProvider.getString(StringIds6.shareMessage);
-                    ValueChecks.checkNotNull(message, checkMessage);
-                    String link = (String) ((PropertyStore2) element.dispatch(2))
+                    Preconditions3.checkNotNull(message, checkMessage);
+                    String link = (String) ((PropertyStore2) element.invokeCommand(2))
                             .dispatch(1157843,
                             MessageCodec.decode("",
                             (short) (KeyMixer.secureNextInt() ^ 0x6ac6)));
@@ -988,9 +988,9 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String checkMessage = ContentCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfb7));
                     if (primaryEnabled) {
                         String title = componentProvider.getString(StringIds6.primaryOptionTitle);
-                        ValueChecks.checkNotNull(title, checkMessage);
+                        Preconditions3.checkNotNull(title, checkMessage);
                         String message = componentProvider.getString(StringIds6.primaryOptionMessage);
-                        ValueChecks.checkNotNull(message, checkMessage);
+                        Preconditions3.checkNotNull(message, checkMessage);
                         int icon = Drawables.optionPrimary;
                         list.add(new ConfigEntry14(title, message, icon, primary));
                     }
@@ -998,14 +998,14 @@ public final class MainPresenter28 implements MainPresenterContract {
                     OptionKeys secondary = OptionKeys.SECONDARY;
                     if ((Boolean) config1.dispatch(480621, (String) secondary.dispatch(1223377))) {
                         String title = componentProvider.getString(StringIds6.secondaryOptionTitle);
-                        ValueChecks.checkNotNull(title, checkMessage);
+                        Preconditions3.checkNotNull(title, checkMessage);
                         String message = componentProvider.getString(StringIds6.secondaryOptionMessage);
-                        ValueChecks.checkNotNull(message, checkMessage);
+                        Preconditions3.checkNotNull(message, checkMessage);
                         int icon = Drawables.optionSecondary;
                         list.add(new ConfigEntry14(title, message, icon, secondary));
                     }
                     if (!list.isEmpty()) {
-                        if (Equality.areEqual(NameCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x71b0)), storage)) {
+                        if (java.util.Objects.equals(NameCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x71b0)), storage)) {
                             view.dispatch(1162462, list);
                             break;
                         }
@@ -1020,7 +1020,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                             codes[n] = mapper.mapChar(mapper.offset(ch) - (key + n) + step);
                             n++;
                         }
-                        if (Equality.areEqual(new String(codes, 0, n), storage)) {
+                        if (java.util.Objects.equals(new String(codes, 0, n), storage)) {
                             view.dispatch(1162462, list);
                             break;
                         }
@@ -1048,7 +1048,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(key + n + mapper.offset(ch) - step);
                         n++;
                     }
-                    ParamChecks.checkNotNull(value, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, n));
                     resource.dispatch(546153, value);
                     component.dispatch(1535129);
                     break;
@@ -1102,7 +1102,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar((n * step ^ key) + mapper.offset(ch));
                         n++;
                     }
-                    ValueChecks.checkNotNull(result, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(result, new String(codes, 0, n));
                     break;
                 }
             case 3:
@@ -1110,7 +1110,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String type = (String) os[0];
                     int months = (Integer) os[1];
                     float percent;
-                    if (Equality.areEqual(type, ValueCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff8ef5)))) {
+                    if (java.util.Objects.equals(type, ValueCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff8ef5)))) {
                         cursor = FieldCodec.decode("",
                                 (short) (RandomSource.secureNextInt() ^ 0x18b2));
                         percent = 100.0F;
@@ -1125,7 +1125,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                             codes[n] = mapper.mapChar((key ^ n) + mapper.offset(ch));
                             n++;
                         }
-                        if (Equality.areEqual(type, new String(codes, 0, n))) {
+                        if (java.util.Objects.equals(type, new String(codes, 0, n))) {
                             cursor = SuffixCodec.decode("",
                                     (short) (RandomSource.secureNextInt() ^ 0x653c));
                             percent = -1.0F;
@@ -1190,7 +1190,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         n++;
                     }
                     float percent;
-                    if (Equality.areEqual(type, new String(codes, 0, n))) {
+                    if (java.util.Objects.equals(type, new String(codes, 0, n))) {
                         String prefix = cursor;
                         StringBuilder builder = new StringBuilder().append(prefix).append(suffix);
                         short key2 = (short) (RandomSource.secureNextInt() ^ 0x4f70);
@@ -1206,8 +1206,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         }
                         cursor = builder.append(new String(codes2, 0, n2)).toString();
                         percent = 100.0F;
-                    } else if (Equality.areEqual(type,
-                            ResourceCodec.decode("", (short) (HashCache.cachedHash() ^ 0xffffe57c), (short) (HashCache.cachedHash() ^ 0xffff9e85)))) {
+                    } else if (java.util.Objects.equals(type, ResourceCodec.decode("", (short) (HashCache.cachedHash() ^ 0xffffe57c), (short) (HashCache.cachedHash() ^ 0xffff9e85)))) {
                         cursor = cursor + suffix
                                 + TextCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffd940), (short) (MersenneRandom.nextInt() ^ 0xffffe78c));
                         percent = -1.0F;
@@ -1252,9 +1251,9 @@ public final class MainPresenter28 implements MainPresenterContract {
                         n++;
                     }
                     String checkMessage = new String(codes, 0, n);
-                    ValueChecks.checkNotNull(title, checkMessage);
+                    Preconditions3.checkNotNull(title, checkMessage);
                     String message = context.getString(StringIds6.confirmMessage);
-                    ValueChecks.checkNotNull(message, checkMessage);
+                    Preconditions3.checkNotNull(message, checkMessage);
                     targetView.dispatch(702475, title, message);
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0xffffc978);
                     int[] codes2 = new int["".length()];
@@ -1273,20 +1272,20 @@ public final class MainPresenter28 implements MainPresenterContract {
                 {
                     ResourceLoader2 loader = resource;
                     String label = componentProvider.getString(StringIds6.menuLabel);
-                    ValueChecks.checkNotNull(label, MessageCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6edd)));
+                    Preconditions3.checkNotNull(label, MessageCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6edd)));
                     String lowerLabel = label.toLowerCase();
-                    ValueChecks.checkNotNull(lowerLabel,
+                    Preconditions3.checkNotNull(lowerLabel,
                             StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x754d),
                             (short) (KeyMixer.secureNextInt() ^ 0x1466)));
                     loader.dispatch(1725837, lowerLabel);
-                    element.dispatch(305855, true);
+                    element.invokeCommand(305855, true);
                     view.dispatch(962021, false);
                     break;
                 }
             case 6641:
                 {
                     String value = (String) os[0];
-                    ParamChecks.checkNotNull(value, LabelCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2553)));
+                    Preconditions3.checkNotNull(value, LabelCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2553)));
                     resource.dispatch(633537, value);
                     view.showProgressDialog();
                     ResultFactory5 factory = provider;
@@ -1321,7 +1320,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             case 7884:
                 {
                     String text = (String) os[0];
-                    ParamChecks.checkNotNull(text, NameCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x861)));
+                    Preconditions3.checkNotNull(text, NameCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x861)));
                     String pattern = PathCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffa681), (short) (RuntimeKeys.getCachedHash() ^ 0xffffeef4));
                     String replaced = (String) new SafePattern(pattern).dispatch(1398150, text, "");
                     if (replaced != null) {
@@ -1329,7 +1328,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                     }
                     String currentCode = code;
                     if (currentCode != null) {
-                        String target = (String) ((PropertyStore2) element.dispatch(2))
+                        String target = (String) ((PropertyStore2) element.invokeCommand(2))
                                 .dispatch(1638455,
                                 FormatCodec.decode("",
                                 (short) (HashCache.cachedHash() ^ 0xffffa5f6)));
@@ -1354,7 +1353,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar((table[n % table.length] ^ key + key + n) + shift);
                         n++;
                     }
-                    ParamChecks.checkNotNull(value, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, n));
                     resource.dispatch(1310765, value);
                     this.component.dispatch(1337145, referenceId, dateValue);
                     break;
@@ -1372,7 +1371,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(key + key + n + mapper.offset(ch));
                         n++;
                     }
-                    ParamChecks.checkNotNull(option, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(option, new String(codes, 0, n));
                     view.showProgressDialog();
                     card.dispatch(1376299, new TrayIcons(this, option));
                     break;
@@ -1381,8 +1380,8 @@ public final class MainPresenter28 implements MainPresenterContract {
                 {
                     String first = (String) os[0];
                     String second = (String) os[1];
-                    ParamChecks.checkNotNull(first, KeyCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6913)));
-                    ParamChecks.checkNotNull(second, ContentCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x578e)));
+                    Preconditions3.checkNotNull(first, KeyCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6913)));
+                    Preconditions3.checkNotNull(second, ContentCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x578e)));
                     ResourceLoader2 loader = resource;
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x15ad);
                     int[] codes = new int["".length()];
@@ -1414,11 +1413,11 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar(shift - (table[n % table.length] ^ n * step + key));
                         n++;
                     }
-                    ParamChecks.checkNotNull(value, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, n));
                     resource.dispatch(1288919, value);
                     boolean firstEnabled = (Boolean) page.dispatch(2097224);
                     boolean secondEnabled = (Boolean) page.dispatch(1660303);
-                    PropertyStore2 properties = (PropertyStore2) element.dispatch(1507376);
+                    PropertyStore2 properties = (PropertyStore2) element.invokeCommand(1507376);
                     String target = null;
                     String candidate;
                     if (firstEnabled && !secondEnabled) {
@@ -1511,7 +1510,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                         codes[n] = mapper.mapChar((n * step ^ key) + mapper.offset(ch));
                         n++;
                     }
-                    ParamChecks.checkNotNull(value, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, n));
                     resource.dispatch(1835067, value);
                     ContextHost context = componentProvider;
                     String title = context.getString(StringIds6.shareTitle);
@@ -1526,10 +1525,10 @@ public final class MainPresenter28 implements MainPresenterContract {
                         n2++;
                     }
                     String checkMessage = new String(codes2, 0, n2);
-                    ValueChecks.checkNotNull(title, checkMessage);
+                    Preconditions3.checkNotNull(title, checkMessage);
                     String message = context.getString(StringIds6.shareMessage);
-                    ValueChecks.checkNotNull(message, checkMessage);
-                    String link = (String) ((PropertyStore2) element.dispatch(1092302))
+                    Preconditions3.checkNotNull(message, checkMessage);
+                    String link = (String) ((PropertyStore2) element.invokeCommand(1092302))
                             .dispatch(1070459,
                             FieldCodec.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0xfffff16e)));
@@ -1551,7 +1550,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                 {
                     String target = (String) os[0];
                     String value = (String) os[1];
-                    ParamChecks.checkNotNull(value, PathCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6051), (short) (KeyMixer.secureNextInt() ^ 0x1fb7)));
+                    Preconditions3.checkNotNull(value, PathCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6051), (short) (KeyMixer.secureNextInt() ^ 0x1fb7)));
                     resource.dispatch(1288921, value, FormatCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffafd7)));
                     if (target != null) {
                         this.component.dispatch(1287001, target);

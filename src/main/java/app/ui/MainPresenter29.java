@@ -286,8 +286,8 @@ public final class MainPresenter29 implements EventHandler28 {
                                     ""
                             );
 
-                            String title = (String) this.config.dispatch(917538);
-                            String url = (String) this.config.dispatch(21851);
+                            String title = (String) this.config.invoke(917538);
+                            String url = (String) this.config.invoke(21851);
                             this.view.openLink(title, url);
                         }
                         break;
@@ -321,7 +321,7 @@ public final class MainPresenter29 implements EventHandler28 {
                             break;
                         }
 
-                        String suffix = (String) this.config.dispatch(1485541);
+                        String suffix = (String) this.config.invoke(1485541);
                         short k3 = (short) (MersenneRandom.nextInt() ^ 0x5f0a);
                         short k4 = (short) (MersenneRandom.nextInt() ^ 0x317b);
                         int[] a2 = new int["".length()];
@@ -363,7 +363,7 @@ public final class MainPresenter29 implements EventHandler28 {
                 this.view.showProgressDialog();
 
                 BaseTask15 task = this.loader;
-                String baseUrl = (String) this.config.dispatch(196615);
+                String baseUrl = (String) this.config.invoke(196615);
                 String extra = (String) dispatch(1922451);
                 String stagePath = (String) this.table.dispatch(262153, this.stage);
 
@@ -381,19 +381,19 @@ public final class MainPresenter29 implements EventHandler28 {
 
                 switch (st) {
                     case 9:
-                        result = (String) configAccessor.dispatch(1245229);
+                        result = (String) configAccessor.invoke(1245229);
                         break;
                     case 222:
-                        result = (String) configAccessor.dispatch(1004919);
+                        result = (String) configAccessor.invoke(1004919);
                         break;
                     case 910:
-                        result = (String) configAccessor.dispatch(1725846);
+                        result = (String) configAccessor.invoke(1725846);
                         break;
                     case 2311:
-                        result = (String) configAccessor.dispatch(611690);
+                        result = (String) configAccessor.invoke(611690);
                         break;
                     case 2410:
-                        result = (String) configAccessor.dispatch(1769540);
+                        result = (String) configAccessor.invoke(1769540);
                         break;
                 }
 
@@ -401,7 +401,7 @@ public final class MainPresenter29 implements EventHandler28 {
             }
 
             case 4: {
-                boolean cond = (Boolean) this.toggle.invokeCommand(1288915);
+                boolean cond = (Boolean) this.toggle.dispatch(1288915);
 
                 String result;
                 if (cond) {
@@ -470,22 +470,16 @@ public final class MainPresenter29 implements EventHandler28 {
                         dispatch(87385, type);
                         break;
                     case 2311:
-                        if (SessionConfig23.objectsEqual(
-                                type,
-                                TextPayload.decodeText(
+                        if (java.util.Objects.equals(type, TextPayload.decodeText(
                                         "",
                                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f84),
                                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffedce)
-                                )
-                        )) {
+                                ))) {
                             this.sink.dispatch(1924953);
-                        } else if (SessionConfig23.objectsEqual(
-                                type,
-                                ViewClickListener141.decodeString(
+                        } else if (java.util.Objects.equals(type, ViewClickListener141.decodeString(
                                         "",
                                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffec68)
-                                )
-                        )) {
+                                ))) {
                             this.view.dismissDialog();
                         }
                         break;
@@ -501,7 +495,7 @@ public final class MainPresenter29 implements EventHandler28 {
                     case -1115204131: {
                         short k1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa526);
                         if (action.equals(ActionClickListener162.decryptString("", k1))) {
-                            String title = (String) this.config.dispatch(1616608);
+                            String title = (String) this.config.invoke(1616608);
                             String url = DismissDialogClickListener3.decodeText(
                                     "",
                                     (short) (RandomSource.cachedInt() ^ 0xffff89f1),
@@ -542,7 +536,7 @@ public final class MainPresenter29 implements EventHandler28 {
                         }
 
                         if (action.equals(new String(a1, 0, i1))) {
-                            String url = (String) this.config.dispatch(1201538);
+                            String url = (String) this.config.invoke(1201538);
                             short k2 = (short) (MersenneRandom.nextInt() ^ 0xac5);
                             short k3 = (short) (MersenneRandom.nextInt() ^ 0x334a);
                             int[] a2 = new int["".length()];
@@ -587,7 +581,7 @@ public final class MainPresenter29 implements EventHandler28 {
                         }
 
                         if (action.equals(new String(a1, 0, i1))) {
-                            String url = (String) this.config.dispatch(917542);
+                            String url = (String) this.config.invoke(917542);
                             short k3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa03f);
                             short k4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd257);
                             int[] a2 = new int["".length()];
@@ -619,7 +613,7 @@ public final class MainPresenter29 implements EventHandler28 {
                     case -915648839: {
                         short k1 = (short) (KeyMixer.secureNextInt() ^ 0x2603);
                         if (action.equals(StringUnscrambler.decodeString("", k1))) {
-                            String url = (String) this.config.dispatch(1420001);
+                            String url = (String) this.config.invoke(1420001);
                             String title = ChatIntentHandler.decodeString(
                                     "",
                                     (short) (RandomSource.cachedInt() ^ 0xffffc78a)
@@ -672,7 +666,7 @@ public final class MainPresenter29 implements EventHandler28 {
                 DurationResources.registerHandler(589844, reg);
                 TextPair9.sendRequest(1725840, reg);
                 CollectionState.start(reg);
-                JsonContainer.Companion.invoke(1092302, reg);
+                JsonContainer.Companion.dispatch(1092302, reg);
 
                 VectorIcons8.dispatchStatic(1310766, TaskResult.Companion, reg, 0, 0, 6, null);
 
@@ -681,7 +675,7 @@ public final class MainPresenter29 implements EventHandler28 {
 
                 ButtonClickListener78.dispatchFlow(1398146, reg, new EventForwarder56(this));
 
-                SizedImageItem.createOrRun(1245273, reg, (String) this.config.dispatch(939379), this.helper);
+                SizedImageItem.createOrRun(1245273, reg, (String) this.config.invoke(939379), this.helper);
                 dispatch(1769536);
 
                 if (2311 == this.stage) {
@@ -822,7 +816,7 @@ public final class MainPresenter29 implements EventHandler28 {
             }
 
             case 6808: {
-                String url = (String) this.config.dispatch(1310766);
+                String url = (String) this.config.invoke(1310766);
                 if (!BackPressGuard.isBlank(url)) {
                     this.sink.openUrl(url);
                 }
@@ -1061,7 +1055,7 @@ public final class MainPresenter29 implements EventHandler28 {
                     i1++;
                 }
 
-                if (SessionConfig23.objectsEqual(label, new String(a1, 0, i1))) {
+                if (java.util.Objects.equals(label, new String(a1, 0, i1))) {
                     holder.leftPadding = 24;
                     holder.xOffset = 24;
                 }
@@ -1075,7 +1069,7 @@ public final class MainPresenter29 implements EventHandler28 {
                 String label = (String) item.invoke(1638459);
 
                 short k1 = (short) (RandomSource.cachedInt() ^ 0xffffafe2);
-                if (SessionConfig23.objectsEqual(label, ChatIntentHandler.decodeString("", k1))) {
+                if (java.util.Objects.equals(label, ChatIntentHandler.decodeString("", k1))) {
                     holder.yOffset = 24;
                     holder.leftPadding = 0;
                     holder.topPadding = 16;

@@ -27,7 +27,7 @@ public final class MainPresenter3 implements Disposable3, Dispatchable653, Dispa
     public final FeatureFlags13 prefsHelper;
     public boolean isPaused;
     public boolean isBusy;
-    public final Request15 request;
+    public final Request4 request;
     public final UiState5 bus;
     public final boolean isDebug;
 
@@ -36,7 +36,7 @@ public final class MainPresenter3 implements Disposable3, Dispatchable653, Dispa
         return dispatchPrimary(code, args);
     }
 
-    public MainPresenter3(SessionView2 iView, ResultHandler122 iContext, Tickable iEventTracker, ScreenModel4 scopeProvider, Request15 iData, SettingsStore14 iCallback) {
+    public MainPresenter3(SessionView2 iView, ResultHandler122 iContext, Tickable iEventTracker, ScreenModel4 scopeProvider, Request4 iData, SettingsStore14 iCallback) {
         this.view = iView;
         this.activity = iContext;
         this.eventTracker = iEventTracker;
@@ -747,13 +747,13 @@ public final class MainPresenter3 implements Disposable3, Dispatchable653, Dispa
                 String expected = new String(chars, 0, i);
                 if (!expected.equalsIgnoreCase(status)) {
                     Action7 intent = new Action7();
-                    intent.setRequest((Request15) apiRequest.dispatch(1106339));
+                    intent.setRequest((Request4) apiRequest.dispatch(1106339));
                     intent.dispatch(1070486, Boolean.valueOf(((Boolean) apiRequest.dispatch(1269861)).booleanValue()));
                     this.activity.dispatch(1206559, intent);
                     return null;
                 }
                 Action7 intent = new Action7();
-                intent.setRequest((Request15) apiRequest.dispatch(1434029));
+                intent.setRequest((Request4) apiRequest.dispatch(1434029));
                 intent.dispatch(742796, Boolean.valueOf(true));
                 ((ActivityPresenter11) this.services.dispatch(1310775)).dispatch(43694, intent, expected, new PresenterObserver(this), Boolean.valueOf(true));
                 return null;
@@ -852,7 +852,7 @@ public final class MainPresenter3 implements Disposable3, Dispatchable653, Dispa
                 return null;
             }
             case 4887: {
-                Request15 result = (Request15) args[0];
+                Request4 result = (Request4) args[0];
                 this.view.dismissDialog();
                 dispatch(1900603);
                 return null;
@@ -943,7 +943,7 @@ public final class MainPresenter3 implements Disposable3, Dispatchable653, Dispa
             case 10033: {
                 String str12 = (String) args[0];
                 String str13 = (String) args[1];
-                Request15 result = (Request15) args[2];
+                Request4 result = (Request4) args[2];
                 this.eventTracker.dispatch(194651, str12);
                 if (StringDecoder9.decode("", (short) (SeedSource.nextInt() ^ 0xffff9d35), (short) (SeedSource.nextInt() ^ 0xffff824d)).equalsIgnoreCase(str12)
                         && ((Boolean)((SettingsStore15) this.config.dispatch(131099)).dispatch(1944306)).booleanValue()) {

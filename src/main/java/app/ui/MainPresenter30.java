@@ -166,13 +166,13 @@ public class MainPresenter30 implements Presenter64 {
             }
             case 3: {
                 String value = (String) args[0];
-                if (((Integer) network.invoke(1135994)).intValue() == 1 && (Boolean) featureFlags.invoke(1245335)) {
+                if (((Integer) network.dispatch(1135994)).intValue() == 1 && (Boolean) featureFlags.invoke(1245335)) {
                     view.showProgressDialog();
                     loader.invoke(677227, (LoaderRequest) LoaderRequestFactory.create(1725837, value),
                             new LoaderCallback(this));
                     break;
                 }
-                navigator.invoke(1886504);
+                navigator.dispatch(1886504);
                 break;
             }
             case 4: {
@@ -191,16 +191,16 @@ public class MainPresenter30 implements Presenter64 {
                 ContextHost ctx = this.resources;
                 int titleId = StringIds5.obTransferFeesTitle;
                 fmtArgs[0] = (String) content.invoke(568003);
-                String title = (String) ctx.invoke(959538, titleId, fmtArgs);
+                String title = (String) ctx.dispatch(959538, titleId, fmtArgs);
 
                 view.openPage(content, resultCallback, title);
 
-                FeedPayload serverResp = (FeedPayload) repository.invoke(1485536);
-                List<ServerConfig> configs = (List<ServerConfig>) serverResp.invoke(1376300);
+                FeedPayload serverResp = (FeedPayload) repository.dispatch(1485536);
+                List<ServerConfig> configs = (List<ServerConfig>) serverResp.invoke2(1376300);
 
                 if (!configs.isEmpty()) {
-                    serverResp = (FeedPayload) repository.invoke(1594766);
-                    List<ServerConfig> items = (List<ServerConfig>) serverResp.invoke(524306);
+                    serverResp = (FeedPayload) repository.dispatch(1594766);
+                    List<ServerConfig> items = (List<ServerConfig>) serverResp.invoke2(524306);
                     selectedItem = items.get(0);
 
                     short key = (short) (SeedProvider.value() ^ 0x7d94);
@@ -216,7 +216,7 @@ public class MainPresenter30 implements Presenter64 {
                         length++;
                     }
                     if (this.code.equals(new String(chars, 0, length)) &&
-                            !((List<ServerConfig>) ((FeedPayload) repository.invoke(2009840))
+                            !((List<ServerConfig>) ((FeedPayload) repository.dispatch(2009840))
                                     .invoke(480613)).isEmpty()) {
                         view.bindItem(resultCallback, selectedItem);
                         break;
@@ -238,14 +238,14 @@ public class MainPresenter30 implements Presenter64 {
                         Object[] costArgs = new Object[2];
                         costArgs[0] = (String) resultCallback.invoke(699077);
                         costArgs[1] = (String) resultCallback.invoke(1791373);
-                        String transferType = (String) ctx.invoke(631848, formatId, costArgs);
+                        String transferType = (String) ctx.dispatch(631848, formatId, costArgs);
                         view.submitForm(resultCallback, selectedItem, transferType);
                     }
                     break;
                 }
-                if (!((List<?>) ((FeedPayload) repository.invoke(262160)).invoke(699080)).isEmpty()
+                if (!((List<?>) ((FeedPayload) repository.dispatch(262160)).invoke(699080)).isEmpty()
                         && (pendingAction = (FlagState4) ((List<?>) ((FeedPayload) repository
-                        .invoke(1900610)).invoke(1856918)).get(0)) != null) {
+                        .dispatch(1900610)).invoke(1856918)).get(0)) != null) {
                     invoke(1878760, user);
                 }
                 break;
@@ -266,7 +266,7 @@ public class MainPresenter30 implements Presenter64 {
                 }
                 analytics.invoke(180470, screenName, new String(chars, 0, length), label);
                 view.showProgressDialog();
-                worker.invoke(971267, new ViewCallbacks5(this));
+                worker.dispatch(971267, new ViewCallbacks5(this));
                 break;
             }
             case 1568: {
@@ -308,20 +308,20 @@ public class MainPresenter30 implements Presenter64 {
                     length++;
                 }
                 analytics.invoke(89764, screenName, new String(chars, 0, length), label);
-                if (((Integer) network.invoke(1835066)).intValue() == 1 && (Boolean) featureFlags.invoke(546263)) {
+                if (((Integer) network.dispatch(1835066)).intValue() == 1 && (Boolean) featureFlags.invoke(546263)) {
                     String title = resources.getString(StringIds5.dialogTitle);
                     ContextHost ctx = resources;
                     int messageId = StringIds5.dialogMessage;
                     Object[] messageArgs = {(String) config.invoke(1529223)};
-                    String message = (String) ctx.invoke(762924, messageId, messageArgs);
+                    String message = (String) ctx.dispatch(762924, messageId, messageArgs);
                     view.showDialogMessage(title, message);
                     break;
                 }
-                navigator.invoke(1362200);
+                navigator.dispatch(1362200);
                 break;
             }
             case 2217: {
-                navigator.invoke(1374358);
+                navigator.dispatch(1374358);
                 String screenName = (String) config.invoke(1048612);
                 String label = resources.getString(StringIds5.navigationEventLabel);
                 short key = (short) (KeyProvider.value() ^ 0xffff9e80);
@@ -341,7 +341,7 @@ public class MainPresenter30 implements Presenter64 {
             case 4563: {
                 String errorCode = (String) args[0];
                 if ((Boolean) args[1]) {
-                    navigator.invoke(1602506);
+                    navigator.dispatch(1602506);
                     break;
                 }
                 invoke(2009835, errorCode);
@@ -360,7 +360,7 @@ public class MainPresenter30 implements Presenter64 {
                 break;
             }
             case 7274: {
-                navigator.invoke(1083346, token);
+                navigator.dispatch(1083346, token);
                 String screenName = (String) config.invoke(1660300);
                 String label = resources.getString(StringIds5.tokenEventLabel);
                 short key = (short) (SeedProvider.value() ^ 0x4702);
@@ -403,7 +403,7 @@ public class MainPresenter30 implements Presenter64 {
                 break;
             }
             case 17074: {
-                navigator.invoke(2122857);
+                navigator.dispatch(2122857);
                 break;
             }
             case 17149: {
@@ -415,11 +415,11 @@ public class MainPresenter30 implements Presenter64 {
                     view.clearErrors();
                 }
 
-                config = (LicenseManager) repository.invoke(1747682);
+                config = (LicenseManager) repository.dispatch(1747682);
                 code = (String) config.invoke(611709);
                 resultCallback = (DeviceInfoPayload) config.invoke(1944303);
 
-                invoke(1092305, (UserProfile2) repository.invoke(1966146));
+                invoke(1092305, (UserProfile2) repository.dispatch(1966146));
                 invoke(1376299);
 
                 List<SettingsHolder2> owners = (List<SettingsHolder2>) config.invoke(720919);

@@ -31,7 +31,7 @@ public class MainPresenter31 implements Dispatcher445 {
                     ++index;
                 }
                 Preconditions3.checkNotNull(lifecycle, new String(chars, 0, index));
-                ConfigHolder87.instance = (FlowBuilder) ((FlowBuilder) ((FlowBuilder) ((FlowBuilder) RequestHandler50.newFlow(1179689, context, lifecycle, 2))
+                ConfigHolder87.instance = (FlowBuilder) ((FlowBuilder) ((FlowBuilder) ((FlowBuilder) RequestHandler50.dispatchStatic(1179689, context, lifecycle, 2))
                         .dispatch(1332618, context.getString(StringIds8.pleaseWait), false)).dispatch(349543, false)).dispatch(873857);
                 break;
             case 3:

@@ -244,9 +244,9 @@ public class MainPresenter32 {
                 quantityView.setTitle(heading, StringFormatter2.joinStrings(string, new String(suffixCodes, 0, suffixCount), TextTools.unscramble("", (short) (RuntimeKeys.stateIndex() ^ 0x2f9), (short) (RuntimeKeys.stateIndex() ^ 0xe8f))));
                 this.view.setSubtitle(!((Boolean) this.args.execute(524318)).booleanValue() ? this.resources.getString(StringIds5.summaryDefault) : this.resources.getString(StringIds5.summaryAlternate));
                 if (((Boolean) this.args.execute(568014, this.pendingTask)).booleanValue()) {
-                    this.view.setVisibility(8);
+                    this.view.dispatch(8);
                 } else if (!((Boolean) this.args.execute(1769540)).booleanValue()) {
-                    this.view.setVisibility(isOn ? 0 : 8);
+                    this.view.dispatch(isOn ? 0 : 8);
                 }
                 if (!isOn && wasChanged) {
                     this.args.execute(1944317);

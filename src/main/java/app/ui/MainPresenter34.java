@@ -86,8 +86,8 @@ public class MainPresenter34 extends SessionStarter10 implements ScreenPresenter
                 Registry registry = (Registry) args[0];
                 RegistryKey registryKey = (RegistryKey) args[1];
                 Object value = (Object) args[2];
-                ParamChecks.checkNotNull(registry, XorTextDecoder.decode("", (short) (DispatchSeed.value() ^ 0x18db), (short) (DispatchSeed.value() ^ 0x5ee9)));
-                ParamChecks.checkNotNull(registryKey, ShiftTextDecoder.decode("", (short) (SeedTable.value() ^ 0xffff8995), (short) (SeedTable.value() ^ 0xffffa03c)));
+                Preconditions3.checkNotNull(registry, XorTextDecoder.decode("", (short) (DispatchSeed.value() ^ 0x18db), (short) (DispatchSeed.value() ^ 0x5ee9)));
+                Preconditions3.checkNotNull(registryKey, ShiftTextDecoder.decode("", (short) (SeedTable.value() ^ 0xffff8995), (short) (SeedTable.value() ^ 0xffffa03c)));
                 short seed = (short) (KeyMixer.value() ^ 0xffff9d50);
                 short step = (short) (KeyMixer.value() ^ 0xffff9fd7);
                 int[] codes = new int["".length()];
@@ -99,7 +99,7 @@ public class MainPresenter34 extends SessionStarter10 implements ScreenPresenter
                     codes[index] = codec.fromCode(codec.toCode(codePoint) - (index * step ^ seed));
                     index++;
                 }
-                ParamChecks.checkNotNull(value, new String(codes, 0, index));
+                Preconditions3.checkNotNull(value, new String(codes, 0, index));
                 result = (RegistryEntry) registry.dispatch(1944297, registryKey, value);
                 if (result == null) {
                     Void mismatch = (Void) TypeChecks.dispatch(1747683, (KClass) KotlinClasses.dispatch(1572915, value.getClass()),

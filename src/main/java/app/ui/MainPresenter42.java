@@ -559,7 +559,7 @@ public class MainPresenter42 implements Connection2 {
                     ((Integer) args[3]).intValue();
                     ((Integer) args[4]).intValue();
                     Bundle bundle = (Bundle) args[5];
-                    FormFragment8 formFragment = (FormFragment8) fragmentFactory.dispatch(926143, route);
+                    FormFragment8 formFragment = (FormFragment8) fragmentFactory.invoke(926143, route);
                     formFragment.dispatch(393417, true);
                     view.hideKeyboard11();
                     navigator.dispatch(1599537, formFragment, view.getStepIndex(), route, 0, 0, route);
@@ -574,7 +574,7 @@ public class MainPresenter42 implements Connection2 {
                     int enterAnim = (Integer) args[3];
                     int exitAnim = (Integer) args[4];
                     Bundle bundle = (Bundle) args[5];
-                    Fragment fragment = (Fragment) fragmentFactory.dispatch(379993, route);
+                    Fragment fragment = (Fragment) fragmentFactory.invoke(379993, route);
                     if (bundle != null) {
                         if ((AppCompatActivity) navigator.dispatch(2053525) != null) {
                             Intent intent = ((AppCompatActivity) navigator.dispatch(1135993)).getIntent();
@@ -632,7 +632,7 @@ public class MainPresenter42 implements Connection2 {
                         route = TextTools.unscramble("",
                                 (short) (SeedTable.initCount() ^ 0xffffe7db), (short) (SeedTable.initCount() ^ 0xffffd5bd));
                     } else if (current instanceof EntryFormFragment2) {
-                        if ((Boolean) config.dispatch(1463684)) {
+                        if ((Boolean) config.call(1463684)) {
                             short key = (short) (SeedTable.initCount() ^ 0xfffff931);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");
@@ -713,11 +713,11 @@ public class MainPresenter42 implements Connection2 {
                         }
                     }
                     view.hideKeyboard11();
-                    FormFragment8 next = (FormFragment8) fragmentFactory.dispatch(52303, route);
+                    FormFragment8 next = (FormFragment8) fragmentFactory.invoke(52303, route);
                     next.dispatch(1376487, true);
                     if (bundle != null) {
                         next.setArguments(bundle);
-                        if (!(Boolean) config.dispatch(1398146)) {
+                        if (!(Boolean) config.call(1398146)) {
                             next.dispatch(939384, true);
                         }
                     }
@@ -872,7 +872,7 @@ public class MainPresenter42 implements Connection2 {
                         }
                         route = new String(codes, 0, length);
                     }
-                    Fragment fragment = (Fragment) fragmentFactory.dispatch(1537831, route);
+                    Fragment fragment = (Fragment) fragmentFactory.invoke(1537831, route);
                     int stepIndex = view.getStepIndex();
                     String tag;
                     {
@@ -1035,18 +1035,18 @@ public class MainPresenter42 implements Connection2 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 result = (NfcCapability) cache.dispatch(1869801) != null
-                        ? (String) ((NfcCapability) cache.dispatch(2088261)).invoke2(72943) : null;
+                        ? (String) ((NfcCapability) cache.dispatch(2088261)).dispatch(72943) : null;
                 break;
             case 4:
                 result = (NfcCapability) cache.dispatch(1236267) != null
-                        ? (String) ((NfcCapability) cache.dispatch(886731)).invoke2(1946136) : null;
+                        ? (String) ((NfcCapability) cache.dispatch(886731)).dispatch(1946136) : null;
                 break;
             case 5:
                 {
                     ProfileModel profile = (ProfileModel) args[0];
                     String status = (String) args[1];
                     String route = (String) args[2];
-                    Fragment fragment = (Fragment) fragmentFactory.dispatch(882451, route);
+                    Fragment fragment = (Fragment) fragmentFactory.invoke(882451, route);
                     if (fragment != null) {
                         FormFragment8 formFragment = (FormFragment8) fragment;
                         formFragment.dispatch(764799, true);
@@ -1093,18 +1093,18 @@ public class MainPresenter42 implements Connection2 {
                                 HashMap details = new HashMap<>();
                                 TextHolder21 textHolder = (TextHolder21) profile.dispatch(524307);
                                 FlagState2 flagState = (FlagState2) profile.dispatch(152932);
-                                String firstFlag = String.valueOf(((Boolean) flagState.invoke2(939382)).booleanValue());
+                                String firstFlag = String.valueOf(((Boolean) flagState.dispatch(939382)).booleanValue());
                                 Locale locale = Locale.ENGLISH;
                                 String firstFlagText = firstFlag.toUpperCase(locale);
                                 details.put(HeaderClickListener6.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4e98)), firstFlagText);
-                                String secondFlagText = String.valueOf(((Boolean) flagState.invoke2(611690)).booleanValue())
+                                String secondFlagText = String.valueOf(((Boolean) flagState.dispatch(611690)).booleanValue())
                                         .toUpperCase(locale);
                                 details.put(LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x79e4)), secondFlagText);
-                                String thirdFlagText = String.valueOf(((Boolean) flagState.invoke2(1594761)).booleanValue())
+                                String thirdFlagText = String.valueOf(((Boolean) flagState.dispatch(1594761)).booleanValue())
                                         .toUpperCase(locale);
                                 details.put(TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffaae),
                                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcfd2)), thirdFlagText);
-                                String fourthFlagText = String.valueOf(((Boolean) flagState.invoke2(1922449)).booleanValue())
+                                String fourthFlagText = String.valueOf(((Boolean) flagState.dispatch(1922449)).booleanValue())
                                         .toUpperCase(locale);
                                 {
                                     short key = (short) (RandomSource4.nextInt() ^ 0xffffb3ae);
@@ -1130,7 +1130,7 @@ public class MainPresenter42 implements Connection2 {
                                         codes[length] = mapper.mapChar(mapper.offset(point) - (key ^ length));
                                         length++;
                                     }
-                                    details.put(new String(codes, 0, length), (String) textHolder.invoke2(480613));
+                                    details.put(new String(codes, 0, length), (String) textHolder.dispatch(480613));
                                 }
                                 {
                                     short key = (short) (RandomSource4.nextInt() ^ 0xffff9e09);
@@ -1274,20 +1274,20 @@ public class MainPresenter42 implements Connection2 {
                                 break;
                             }
                             navigator.dispatch(1686921,
-                                    (Fragment) fragmentFactory.dispatch(117841,
+                                    (Fragment) fragmentFactory.invoke(117841,
                                     TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffb336),
                                     (short) (RandomSource4.nextInt() ^ 0xffffd370))), view.getStepIndex(), null, 0, 0, null);
                             break;
                         }
                         navigator.dispatch(1730613,
-                                (Fragment) fragmentFactory.dispatch(52303,
+                                (Fragment) fragmentFactory.invoke(52303,
                                 StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa7a7))),
                                 view.getStepIndex(), null, 0, 0, null);
                         break;
                     }
                     if (HeaderClickListener6.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x378b)).equalsIgnoreCase((String) dispatch(1245226))) {
                         navigator.dispatch(682005,
-                                (Fragment) fragmentFactory.dispatch(52303,
+                                (Fragment) fragmentFactory.invoke(52303,
                                 LinkSpan30.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffc555))), view.getStepIndex(), null,
                                 0, 0, null);
                         break;
@@ -1309,7 +1309,7 @@ public class MainPresenter42 implements Connection2 {
                                 }
                                 bundle.putInt(new String(codes, 0, length), 11);
                             }
-                            Fragment fragment = (Fragment) fragmentFactory.dispatch(161533,
+                            Fragment fragment = (Fragment) fragmentFactory.invoke(161533,
                                     SingleKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x1d37)));
                             fragment.setArguments(bundle);
                             navigator.dispatch(813081, fragment, view.getStepIndex(), null, 0, 0, null);
@@ -1319,7 +1319,7 @@ public class MainPresenter42 implements Connection2 {
                         break;
                     }
                     navigator.dispatch(26625,
-                            (Fragment) fragmentFactory.dispatch(1625215,
+                            (Fragment) fragmentFactory.invoke(1625215,
                             ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x76f0))), view.getStepIndex(), null,
                             0, 0, null);
                     break;

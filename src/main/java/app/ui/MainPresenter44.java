@@ -20,14 +20,14 @@ public class MainPresenter44 implements MainViewPresenter2 {
 		this.view = view;
 		this.observer = observer;
 		this.settings = settings;
-		this.contextHost = (ContextHost) state.call(262160);
-		this.entries = (List) state.call(720920);
-		this.dialogs = (ProgressDialogPresenter4) state.call(961227);
-		this.command = (DefaultCommand) state.call(109231);
-		this.bridge = (PresenterBridge2) state.call(873846);
-		this.executor = (ActivityPresenter18) state.call(830152);
-		this.accountPresenter = (AccountPresenter11) state.call(1507381);
-		this.notifier = (Dispatcher563) state.call(961229);
+		this.contextHost = (ContextHost) state.dispatch(262160);
+		this.entries = (List) state.dispatch(720920);
+		this.dialogs = (ProgressDialogPresenter4) state.dispatch(961227);
+		this.command = (DefaultCommand) state.dispatch(109231);
+		this.bridge = (PresenterBridge2) state.dispatch(873846);
+		this.executor = (ActivityPresenter18) state.dispatch(830152);
+		this.accountPresenter = (AccountPresenter11) state.dispatch(1507381);
+		this.notifier = (Dispatcher563) state.dispatch(961229);
 		this.callback = callback;
 	}
 
@@ -91,7 +91,7 @@ public class MainPresenter44 implements MainViewPresenter2 {
 				break;
 			}
 			case 7519: {
-				callback.call(1152959);
+				callback.dispatch(1152959);
 				break;
 			}
 			case 17802: {

@@ -266,7 +266,7 @@ public class MainPresenter49 implements ViewModelListener {
 
                 if (((LoadState) info.dispatch(1791394)).equals(LoadState.STORED)) {
                     final PreferenceStore5 sand = (PreferenceStore5)
-                            ((SessionHolder17) SessionHolder17.getInstance(1616612))
+                            ((SessionHolder17) SessionHolder17.dispatchStatic(1616612))
                                     .dispatch(480613);
 
                     sand.dispatch(1791376, info);
@@ -424,7 +424,7 @@ public class MainPresenter49 implements ViewModelListener {
                         ApiCheck.decodeString("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x7694)),
                         EventScope.defaults,
-                        (String) ClickHandler625.handleStrip(
+                        (String) ClickHandler625.handleStatic(
                                 764612,
                                 id.trim()));
 

@@ -58,7 +58,7 @@ public class MainPresenter54 implements EventEmitter {
                 Contact item = (Contact) args[0];
                 dispatch(983071);
                 if (level == 0) {
-                    session.dispatch(1839596, (String) item.invoke2(87395));
+                    session.call(1839596, (String) item.call(87395));
                 } else {
                     dispatch(1551071, item);
                 }
@@ -80,13 +80,13 @@ public class MainPresenter54 implements EventEmitter {
                     index++;
                 }
                 logger.dispatch(1376303, label, eventName, null, kind, new String(codePoints, 0, index));
-                session.dispatch(1406130);
+                session.call(1406130);
                 return null;
             }
             case 4: {
                 String loginMessage = (String) args[0];
                 String id = (String) args[1];
-                session.dispatch(1762462);
+                session.call(1762462);
                 String label = ClickListener32.getLabel();
                 short key = (short) (SeedTable.initCount() ^ 0xBB7D);
                 short step = (short) (SeedTable.initCount() ^ 0x8D0B);
@@ -120,7 +120,7 @@ public class MainPresenter54 implements EventEmitter {
                 Collections.sort(data);
                 List<Contact> onlineUsers = new ArrayList<>();
                 for (Contact contact : (List<Contact>) data) {
-                    if ((String) contact.invoke2(1966151) != null && (Boolean) contact.invoke2(196631))
+                    if ((String) contact.dispatch(1966151) != null && (Boolean) contact.dispatch(196631))
                         onlineUsers.add(contact);
                 }
                 return onlineUsers;
@@ -132,7 +132,7 @@ public class MainPresenter54 implements EventEmitter {
                 logger.dispatch(2031686, ClickListener32.getLabel(), TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x6882), (short) (KeyMixer.secureNextInt() ^ 0x0c3f)), null);
                 dispatch(240308);
                 if ((Boolean) settings.dispatch(1747681))
-                    session.dispatch(354607);
+                    session.call(354607);
                 return null;
         }
         return null;

@@ -480,7 +480,7 @@ public class MainPresenter7 implements BackPressListener8 {
 
     private void onReloadRequested(boolean isCache, final String sortCode) {
         view.showProgressDialog();
-        KeyFlagPair keyValuePair = (KeyFlagPair) PatternInputFilter13.obtain(2075372,
+        KeyFlagPair keyValuePair = (KeyFlagPair) PatternInputFilter13.staticDispatch(2075372,
                 sortCode, isCache);
         taskRunner.dispatch(1922456, keyValuePair,
                 new StatusPresenter8(this, isCache, sortCode));

@@ -89,8 +89,8 @@ public class MainPresenter8 implements ExtendedDispatchable6 {
             SettingsReader5 reader = (SettingsReader5) params[0];
             // The && short-circuits, so getTime is called only after both null checks pass.
             dispatch(2009845,
-                    (Date) reader.invoke2(1944305) != null && (Date) reader.invoke2(939393) != null
-                    && ((Date) reader.invoke2(1878767)).getTime() > ((Date) reader.invoke2(2140923)).getTime(), reader);
+                    (Date) reader.dispatch(1944305) != null && (Date) reader.dispatch(939393) != null
+                    && ((Date) reader.dispatch(1878767)).getTime() > ((Date) reader.dispatch(2140923)).getTime(), reader);
             view.onDismissDialog();
             host.dispatch(706157, listing);
             break;
@@ -208,10 +208,10 @@ public class MainPresenter8 implements ExtendedDispatchable6 {
             // The selection flag is stored first, then four values are copied from the reader into
             // the listing.
             listing.invoke(458841, selected);
-            listing.invoke(873901, (String) reader.invoke2(65550));
-            listing.invoke(1988062, (String) reader.invoke2(1572926));
-            listing.invoke(917578, (String) reader.invoke2(895696));
-            listing.invoke(152978, (String) reader.invoke2(393241));
+            listing.invoke(873901, (String) reader.dispatch(65550));
+            listing.invoke(1988062, (String) reader.dispatch(1572926));
+            listing.invoke(917578, (String) reader.dispatch(895696));
+            listing.invoke(152978, (String) reader.dispatch(393241));
             break;
         }
         case 14: {

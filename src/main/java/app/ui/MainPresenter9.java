@@ -150,8 +150,8 @@ public class MainPresenter9 implements Dispatchable291 {
             }
             case 3: {
                 UserProfile12 rqb = (UserProfile12) params[0];
-                if (rqb != null && (String) rqb.dispatch(1245512) != null) {
-                    String strGdpr = (String) strings.dispatch(20160, StringIds5.il04Msg8Gdpr, new Object[]{(String) rqb.dispatch(131366)});
+                if (rqb != null && (String) rqb.invoke2(1245512) != null) {
+                    String strGdpr = (String) strings.invoke2(20160, StringIds5.il04Msg8Gdpr, new Object[]{(String) rqb.invoke2(131366)});
                     view.dispatch(616021, strGdpr);
                 }
                 break;
@@ -162,7 +162,7 @@ public class MainPresenter9 implements Dispatchable291 {
                     break;
                 }
                 if (session != null && (Boolean) session.dispatch(1026764)) {
-                    view.dispatch(1054171, (String) strings.dispatch(1724148, StringIds5.il0432, new Object[]{(String) request.dispatch(1179974)}));
+                    view.invoke2(1054171, (String) strings.invoke2(1724148, StringIds5.il0432, new Object[]{(String) request.invoke2(1179974)}));
                     break;
                 }
                 view.dispatch(267715, (String) strings.dispatch(1025076, StringIds5.il0432, new Object[]{strings.getString(StringIds8.defaultEntityText)}));
@@ -175,7 +175,7 @@ public class MainPresenter9 implements Dispatchable291 {
                 break;
             }
             case 6: {
-                if ((Boolean) connectivity.dispatch(813440)) {
+                if ((Boolean) connectivity.execute(813440)) {
                     this.dispatch(1638453, request);
                     break;
                 }

@@ -638,13 +638,13 @@ public class MainScreen11 implements ResponseListener2, ClickEventHandler4 {
             String var6 = (String)args[0];
             String var7 = (String)args[1];
             Callback12 var9 = (Callback12)args[2];
-            this.service.executeCall(var6, var7);
+            this.service.onError(var6, var7);
             break;
         }
         case 12: {
             ServerRequest var8 = (ServerRequest)args[0];
             Callback12 var9 = (Callback12)args[1];
-            this.service.executeRequest(var8);
+            this.service.onSuccess(var8);
             break;
         }
         case 12564: {

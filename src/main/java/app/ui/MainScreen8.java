@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 
 import kotlin.reflect.KClass;
 
-public final class MainScreen8 implements ResultSink4 {
+public final class MainScreen8 implements Dispatcher350 {
 
     public final DialogActionHandler10 handler;
 
@@ -32,7 +32,7 @@ public final class MainScreen8 implements ResultSink4 {
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 9573:
-                DialogActionHandler10.invokeDialogAction(1376301, this.handler, (Dispatcher147) objArr[0]);
+                DialogActionHandler10.forwardDialog(1376301, this.handler, (Dispatcher147) objArr[0]);
                 return null;
             default:
                 return null;

@@ -112,7 +112,7 @@ public class MainScreenActivity5 extends BaseActivity8 implements EventCallbacks
                 initViews();
                 initPresenter();
                 initListeners();
-                DataManager dataManager = (DataManager) ComponentRegistry.lookup(1376301);
+                DataManager dataManager = (DataManager) ComponentRegistry.createFactory(1376301);
                 uiHelper = new AccessibilityHelper(this);
                 // Constructed for its side effects only
                 new ConfirmationPresenter(this, new ResourceWrapper(getResources()), new DataSourceAdapter(dataManager),
@@ -680,7 +680,7 @@ public class MainScreenActivity5 extends BaseActivity8 implements EventCallbacks
         // primaryButton, secondaryButton and promoPanel must already be looked up; all three
         // clicks go through the same binder id.
         SafeClickBinder.bindClick(2053526, primaryButton, new HostClickListener5(this));
-        SafeClickBinder.bindClick(2053526, secondaryButton, new ActionClickListener184(this));
+        SafeClickBinder.dispatchStatic(2053526, secondaryButton, new ActionClickListener184(this));
         SafeClickBinder.bindClick(2053526, promoPanel, new ItemClickListener176(this));
     }
 

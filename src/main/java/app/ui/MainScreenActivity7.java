@@ -79,7 +79,7 @@ public class MainScreenActivity7 extends BaseActivity8 implements PageListener, 
                                         new ScreenRouter22(new ResourceWrapper(getResources())),
                                         new ResourceWrapper(getResources())
                                 ),
-                                (DialogPresenter12) ForwardingCallback6.getSingleton(
+                                (DialogPresenter12) ForwardingCallback6.dispatchStatic(
                                        1310763));
                 this.presenter.start();
                 return null;
@@ -92,7 +92,7 @@ public class MainScreenActivity7 extends BaseActivity8 implements PageListener, 
                 String title = (String)args[0];
                 setContentView(LayoutIds16.yourCardsFeatureNotAvailableBdl);
                 showToolbar().setTitle((title == null || title.isEmpty()) ? getString(ExtraKeys.defaultTitle ) : title);
-                SafeClickBinder.bindClick(2053526,(Button) findViewById(ViewIds25.backButton2),
+                SafeClickBinder.dispatchStatic(2053526,(Button) findViewById(ViewIds25.backButton2),
                         new ItemClickListener91(this)
                 );
                 break;

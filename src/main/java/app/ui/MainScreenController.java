@@ -66,7 +66,7 @@ public final class MainScreenController extends BaseConfigurator {
                     iArr[i] = select.mapChar((keys[i % keys.length] ^ s + s + i * s2) + offset);
                     i++;
                 }
-                if (SessionConfig23.objectsEqual(itemTitle, new String(iArr, 0, i))) {
+                if (java.util.Objects.equals(itemTitle, new String(iArr, 0, i))) {
                     aat2.MAX_ELEVATION = -2;
                     aat2.MARGIN = 32;
                     aat2.GAP = 32;
@@ -104,7 +104,7 @@ public final class MainScreenController extends BaseConfigurator {
                     i2++;
                 }
                 // The view is returned only when the title matches.
-                if (SessionConfig23.objectsEqual(itemTitle2, new String(iArr2, 0, i2))) {
+                if (java.util.Objects.equals(itemTitle2, new String(iArr2, 0, i2))) {
                     break;
                 }
                 result = null;

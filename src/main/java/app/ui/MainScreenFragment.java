@@ -58,13 +58,13 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
             case 204: {
                 ItemState12 item = (ItemState12) args[0];
                 AmountDateFormFragment form = (AmountDateFormFragment) args[1];
-                form.invoke(1310821, (String) item.dispatch(1682149));
+                form.dispatch(1310821, (String) item.dispatch(1682149));
                 return null;
             }
             case 205: {
                 boolean value = (Boolean) args[0];
                 AmountDateFormFragment form = (AmountDateFormFragment) args[1];
-                form.invoke(1267128, value);
+                form.dispatch(1267128, value);
                 return null;
             }
             case 206:
@@ -129,7 +129,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
 
                             presenter.invoke(1900617);
                             if (this.bannerController != null) {
-                                this.bannerController.invoke(1856925);
+                                this.bannerController.dispatch(1856925);
                             }
 
                             if (presenter instanceof AmountDateFormFragment) {
@@ -389,7 +389,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                     }
                 }
 
-                ((MapStore2) MapStore2.EMPTY.invokeCommand(808303)).invokeCommand(416187);
+                ((MapStore2) MapStore2.EMPTY.dispatch(808303)).invokeCommand(416187);
                 this.invoke(808498);
                 this.invoke(677238);
                 this.invoke(1070651);
@@ -704,7 +704,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
             case 198:
                 if (this.isCompact && (Boolean) this.invoke(1332619)) {
                     if (this.bannerController != null) {
-                        this.bannerController.invoke(1288933);
+                        this.bannerController.dispatch(1288933);
                     }
                     return null;
                 }

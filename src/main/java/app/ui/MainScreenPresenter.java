@@ -75,7 +75,7 @@ public final class MainScreenPresenter {
         this.repository = sessionPresenter36;
     }
 
-    public MainScreenPresenter(AppCompatActivity appCompatActivity, Dispatchable227 dispatchable227, ActivityNavigator33 activityNavigator33, ContentLoader8 assetLoader8, StateHolder16 stateRegistry16, UiActionHelper uiCommandHelper, SessionPresenter36 sessionPresenter36, int i, fkG marker) {
+    public MainScreenPresenter(AppCompatActivity appCompatActivity, Dispatchable227 dispatchable227, ActivityNavigator33 activityNavigator33, ContentLoader8 assetLoader8, StateHolder16 stateRegistry16, UiActionHelper uiCommandHelper, SessionPresenter36 sessionPresenter36, int i, ConstructorMarker marker) {
         this(appCompatActivity, (i & 2) != 0 ? new NavHost(appCompatActivity, null, 2, null) : dispatchable227, (i & 4) != 0 ? new ActivityNavigator33(appCompatActivity) : activityNavigator33, (i & 8) != 0 ? new ContentLoader8(appCompatActivity) : assetLoader8, (i & 16) != 0 ? (StateHolder16) StateHolder16.sentinel.invokeCommand(873841) : stateRegistry16, (i & 32) != 0 ? new UiActionHelper(null, null, 3, null) : uiCommandHelper, (i & 64) != 0 ? new SessionPresenter36(new PageStateHolder(null, null, null, 7, null), new AssetLoader2(new FileStore3(appCompatActivity), new HolderRef(null, 1, null), new LocalFileConfigLoader(new FileStore3(appCompatActivity), null, 2, null), null, 8, null), new ResourceRepository(appCompatActivity), null, null, 24, null) : sessionPresenter36);
     }
 
@@ -94,10 +94,10 @@ public final class MainScreenPresenter {
         Object object = null;
         switch (seedValue % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15:
-                ((MainScreenPresenter) args[0]).dispatch(1376299, (JourneyHost) args[1], (BundleManifest) args[2], (ylD) args[3], (ylD) args[4]);
+                ((MainScreenPresenter) args[0]).dispatch(1376299, (JourneyHost) args[1], (BundleManifest) args[2], (UnaryAction) args[3], (UnaryAction) args[4]);
                 break;
             case 16:
-                ((MainScreenPresenter) args[0]).dispatch(567998, (JourneyHost) args[1], (String) args[2], (ylD) args[3], (ylD) args[4]);
+                ((MainScreenPresenter) args[0]).dispatch(567998, (JourneyHost) args[1], (String) args[2], (UnaryAction) args[3], (UnaryAction) args[4]);
                 break;
             case 17:
                 object = ((MainScreenPresenter) args[0]).dialogs;
@@ -112,12 +112,12 @@ public final class MainScreenPresenter {
                 ((MainScreenPresenter) args[0]).dispatch(436927, (PageArgs) args[1]);
                 break;
             case 21:
-                ((MainScreenPresenter) args[0]).dispatch(1048616, (ylD) args[1], (String) args[2]);
+                ((MainScreenPresenter) args[0]).dispatch(1048616, (UnaryAction) args[1], (String) args[2]);
                 break;
             case 22:
                 MainScreenPresenter mainScreenPresenter = (MainScreenPresenter) args[0];
                 String str = (String) args[1];
-                ylD function1 = (ylD) args[2];
+                UnaryAction function1 = (UnaryAction) args[2];
                 String str2 = (String) args[3];
                 boolean booleanValue = ((Boolean) args[4]).booleanValue();
                 Bundle bundle = (Bundle) args[5];
@@ -141,26 +141,26 @@ public final class MainScreenPresenter {
             case 1:
                 JourneyHost journeyHost = (JourneyHost) args[0];
                 BundleManifest bundleManifest = (BundleManifest) args[1];
-                ylD onSuccess = (ylD) args[2];
-                ylD onError = (ylD) args[3];
+                UnaryAction onSuccess = (UnaryAction) args[2];
+                UnaryAction onError = (UnaryAction) args[3];
                 this.repository.invoke(1835066, (String) journeyHost.dispatch(1616607), bundleManifest, onSuccess, onError);
                 break;
             case 2:
                 JourneyHost journeyHost2 = (JourneyHost) args[0];
                 String assetKey = (String) args[1];
-                ylD onSuccess2 = (ylD) args[2];
-                ylD onError2 = (ylD) args[3];
+                UnaryAction onSuccess2 = (UnaryAction) args[2];
+                UnaryAction onError2 = (UnaryAction) args[3];
                 Map map = (Map) journeyHost2.dispatch(961228);
                 Value5 value;
-                kUG result;
+                DefaultLabel result;
                 if (map != null && (value = (Value5) map.get(assetKey)) != null) {
                     SessionPresenter36 sessionPresenter362 = this.repository;
                     String journeyId = (String) journeyHost2.dispatch(502461);
                     Map selected = new LinkedHashMap<>();
                     selected.put(assetKey, value);
-                    kUG done = kUG.XT;
+                    DefaultLabel done = DefaultLabel.INSTANCE;
                     sessionPresenter362.invoke(436921, journeyId, selected, new ActionPipeline(this, journeyHost2, onSuccess2, onError2), onError2);
-                    result = kUG.XT;
+                    result = DefaultLabel.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -170,8 +170,8 @@ public final class MainScreenPresenter {
                 break;
             case 3:
                 String actionName = (String) args[0];
-                ylD onSuccess3 = (ylD) args[1];
-                ylD onError3 = (ylD) args[2];
+                UnaryAction onSuccess3 = (UnaryAction) args[1];
+                UnaryAction onError3 = (UnaryAction) args[2];
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.dialogs.dispatch(2097248);
                 if (appCompatActivity != null) {
                     this.network.dispatch(1354454, appCompatActivity.getString(StringIds6.strPleaseWait), this.dialogs);
@@ -181,7 +181,7 @@ public final class MainScreenPresenter {
                 sessionPresenter363.invoke(655384, coroutineAction, onError3);
                 break;
             case 4:
-                ylD function14 = (ylD) args[0];
+                UnaryAction function14 = (UnaryAction) args[0];
                 token = new UiDispatchTask(this, function14);
                 break;
             case 5:
@@ -189,7 +189,7 @@ public final class MainScreenPresenter {
                 break;
             case 6:
                 String sessionKey = (String) args[0];
-                ylD callback6 = (ylD) args[1];
+                UnaryAction callback6 = (UnaryAction) args[1];
                 String extra6 = (String) args[2];
                 boolean flag6 = ((Boolean) args[3]).booleanValue();
                 Bundle bundle2 = (Bundle) args[4];
@@ -205,12 +205,12 @@ public final class MainScreenPresenter {
                 }
                 ytj.lX(sessionKey, new String(codes, 0, count));
                 ytj.lX(callback6, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x792e)));
-                ylD function16 = (ylD) dispatch(1463687, bundle2 == null ? new Bundle() : bundle2, flag6);
-                ylD function17 = (ylD) dispatch(1835068, callback6);
-                kUG started;
+                UnaryAction function16 = (UnaryAction) dispatch(1463687, bundle2 == null ? new Bundle() : bundle2, flag6);
+                UnaryAction function17 = (UnaryAction) dispatch(1835068, callback6);
+                DefaultLabel started;
                 if (((JourneyHost) this.sessionStore.invokeCommand(873841)) != null) {
                     dispatch(349545, sessionKey, flag6, extra6, function16, function17);
-                    started = kUG.XT;
+                    started = DefaultLabel.INSTANCE;
                 } else {
                     started = null;
                 }
@@ -222,7 +222,7 @@ public final class MainScreenPresenter {
                 this.router.dispatch(246930, (PageArgs) args[0]);
                 break;
             case 8:
-                ylD originalString4 = (ylD) args[0];
+                UnaryAction originalString4 = (UnaryAction) args[0];
                 String originalString5 = (String) args[1];
                 originalString4.invoke(new ColumnItem((String) null, originalString5, (String) null, 5, null));
                 break;
@@ -230,8 +230,8 @@ public final class MainScreenPresenter {
                 String loadKey = (String) args[0];
                 boolean isLoading = ((Boolean) args[1]).booleanValue();
                 String value2 = (String) args[2];
-                ylD function2 = (ylD) args[3];
-                ylD function13 = (ylD) args[4];
+                UnaryAction function2 = (UnaryAction) args[3];
+                UnaryAction function13 = (UnaryAction) args[4];
                 ContentLoader8 assetLoader8 = this.analytics;
                 StartupFlow startupCancel = new StartupFlow(this, function13, loadKey, function2);
                 assetLoader8.dispatch(502460, loadKey, isLoading, value2, function2, startupCancel);

@@ -22,7 +22,7 @@ public class MainScreenView extends BaseActivity8 implements ActionView, View.On
         int reduced = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 59:
-                SafeClickBinder.bindClick(2053526, this.submitButton, this);
+                SafeClickBinder.dispatchStatic(2053526, this.submitButton, this);
                 this.rangeGroup.setOnCheckedChangeListener(new RadioGroupListener4(this));
                 this.typeGroup.setOnCheckedChangeListener(new RadioCheckListener10(this));
                 return null;

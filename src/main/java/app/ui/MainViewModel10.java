@@ -105,7 +105,7 @@ public final class MainViewModel10 extends ViewModel {
             codes[i] = mapper.mapChar(key + i + mapper.offset(ch) - key2);
             i++;
         }
-        ValueChecks.checkNotNull(packageFilter, new String(codes, 0, i));
+        Preconditions3.checkNotNull(packageFilter, new String(codes, 0, i));
         FeatureFlags13 featureFlags = new FeatureFlags13();
         AccessRules accessRules = new AccessRules(featureFlags);
         return new NavigationActions(packageFilter, accessRules);
@@ -176,7 +176,7 @@ public final class MainViewModel10 extends ViewModel {
                 return null;
             case 14:
                 LinkEntry entry = (LinkEntry) objArr[0];
-                FragmentDialogLauncher2.staticDispatch(1572919, this.dialogLauncher, (String) entry.dispatch(1288915), (String) entry.dispatch(720920), ((Boolean) entry.dispatch(524307)).booleanValue(), false, null, null, null, null, 248, null);
+                FragmentDialogLauncher2.openDialogWithDefaults(1572919, this.dialogLauncher, (String) entry.dispatch(1288915), (String) entry.dispatch(720920), ((Boolean) entry.dispatch(524307)).booleanValue(), false, null, null, null, null, 248, null);
                 return null;
             case 15:
                 boolean booleanValue = (Boolean) objArr[0];

@@ -107,7 +107,7 @@ public final class MainViewModel11 extends ViewModel {
     }
 
     // bits in defaultsMask choose the default for each omitted argument
-    public MainViewModel11(ActivityNavigator40 repository, TransferStep transferRequest, ObfuscatedHostActivity router, Notifier6 fxConverter, StoreConfig preferences, FeatureFlags13 featureFlags, PackageInfoHelper localeProvider, int defaultsMask, DefaultArgsMarker marker) {
+    public MainViewModel11(ActivityNavigator40 repository, TransferStep transferRequest, ObfuscatedHostActivity router, Notifier6 fxConverter, StoreConfig preferences, FeatureFlags13 featureFlags, PackageInfoHelper localeProvider, int defaultsMask, ConstructorMarker marker) {
         this(repository,
                 (defaultsMask & 2) != 0 ? new TransferStep((ConfigLoader25) ConfigLoader25.DEFAULT.invoke(546151)) : transferRequest,
                 (defaultsMask & 4) != 0 ? new ObfuscatedHostActivity((ConfigLoader25) ConfigLoader25.DEFAULT.invoke(1114147)) : router,

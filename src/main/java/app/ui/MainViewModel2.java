@@ -46,8 +46,8 @@ public final class MainViewModel2 extends ViewModel {
                     b1++;
                 }
                 String str = new String(iArr, 0, b1);
-                ParameterChecks.checkNotNullParameter(str3, str);
-                ParameterChecks.checkNotNullParameter(dialogBuilder,
+                Preconditions3.checkNotNullParameter(str3, str);
+                Preconditions3.checkNotNullParameter(dialogBuilder,
                         ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9e15),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8dca)));
                 dialogBuilder.show();
@@ -110,7 +110,7 @@ public final class MainViewModel2 extends ViewModel {
             }
             case 14: {
                 AppCompatActivity it = (AppCompatActivity) args[0];
-                ParameterChecks.checkNotNullParameter(it,
+                Preconditions3.checkNotNullParameter(it,
                         TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7233),
                                 (short) (SeedGenerator2.intSeed() ^ 0x14e9)));
                 this.coordinator.dispatch(720920, it);
@@ -119,14 +119,14 @@ public final class MainViewModel2 extends ViewModel {
             case 13: {
                 char[] cArr = (char[]) args[0];
                 IntegrityChecker2 integrityChecker = (IntegrityChecker2) args[1];
-                ParameterChecks.checkNotNullParameter(cArr,
+                Preconditions3.checkNotNullParameter(cArr,
                         DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x4ae7),
                                 (short) (SeedGenerator2.intSeed() ^ 0x14b4)));
                 this.messageState.postValue(this.resources.getString(StringIds8.pleaseWait));
-                UnitValue started;
+                DefaultLabel started;
                 if (integrityChecker != null) {
                     integrityChecker.invoke(895740, cArr, new SearchViewModel(this));
-                    started = UnitValue.INSTANCE;
+                    started = DefaultLabel.INSTANCE;
                 } else {
                     started = null;
                 }
@@ -170,7 +170,7 @@ public final class MainViewModel2 extends ViewModel {
                     b22++;
                 }
                 String str10 = new String(iArr9, 0, b22);
-                ParameterChecks.checkNotNullParameter(it2, str10);
+                Preconditions3.checkNotNullParameter(it2, str10);
                 this.router.dispatch(530572, it2);
                 return null;
             }
@@ -193,7 +193,7 @@ public final class MainViewModel2 extends ViewModel {
             iArr[b] = charMapper.mapChar(b3);
             b++;
         }
-        ParameterChecks.checkNotNullParameter(resources, new String(iArr, 0, b));
+        Preconditions3.checkNotNullParameter(resources, new String(iArr, 0, b));
         short s2 = (short) (RuntimeKeys.getCachedHash() ^ 0x1659);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -204,7 +204,7 @@ public final class MainViewModel2 extends ViewModel {
             iArr2[b4] = charMapper2.mapChar(s2 + s2 + s2 + b4 + charMapper2.offset(b5));
             b4++;
         }
-        ParameterChecks.checkNotNullParameter(dataSource, new String(iArr2, 0, b4));
+        Preconditions3.checkNotNullParameter(dataSource, new String(iArr2, 0, b4));
         short s3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff884e);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -216,7 +216,7 @@ public final class MainViewModel2 extends ViewModel {
             b6++;
         }
         String str = new String(iArr3, 0, b6);
-        ParameterChecks.checkNotNullParameter(router, str);
+        Preconditions3.checkNotNullParameter(router, str);
         short s4 = (short) (SeedTable.initCount() ^ 0xfffff125);
         short s5 = (short) (SeedTable.initCount() ^ 0xffffb114);
         int[] iArr4 = new int["".length()];
@@ -228,7 +228,7 @@ public final class MainViewModel2 extends ViewModel {
             iArr4[b8] = charMapper4.mapChar((charMapper4.offset(b9) - (s4 + b8)) + s5);
             b8++;
         }
-        ParameterChecks.checkNotNullParameter(coordinator, new String(iArr4, 0, b8));
+        Preconditions3.checkNotNullParameter(coordinator, new String(iArr4, 0, b8));
         this.resources = resources;
         this.router = router;
         this.coordinator = coordinator;

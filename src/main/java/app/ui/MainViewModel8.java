@@ -315,7 +315,7 @@ public final class MainViewModel8 extends ViewModel {
                 break;
             case 10: {
                 dispatch(1004976, Boolean.TRUE);
-                this.taskRunner.invoke(1616608, new EventRelay14(this));
+                this.taskRunner.dispatch(1616608, new EventRelay14(this));
                 break;
             }
             case 11: {
@@ -357,7 +357,7 @@ public final class MainViewModel8 extends ViewModel {
                 }
                 Preconditions3.checkNotNull(code, new String(codes, 0, index));
                 dispatch(1660356, Boolean.TRUE);
-                this.taskRunner.invoke(480614, (Invoker34) dispatchStatic(742842, this, account, code, name, null, null, null, null, null, 248, null),
+                this.taskRunner.dispatch(480614, (Invoker34) dispatchStatic(742842, this, account, code, name, null, null, null, null, null, 248, null),
                         new StateUpdater5(this));
                 break;
             }
@@ -971,7 +971,7 @@ public final class MainViewModel8 extends ViewModel {
                 Invoker34 request = (Invoker34) dispatch(2097229, this.selectedItem,
                         StringDecoder9.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeaf6), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffc4a)), this.currentQuery, first, second,
                         third, fourth, fifth);
-                this.taskRunner.invoke(524309, request, new CallbackDelegate5(this));
+                this.taskRunner.dispatch(524309, request, new CallbackDelegate5(this));
                 break;
             }
             case 52: {

@@ -31,7 +31,7 @@ extends ViewModelProvider.NewInstanceFactory {
     private static AppComponent3 defaultSettings(AppComponent3 appComponent, int mask, String message) {
         if ((mask & 4) != 0) {
             appComponent = (AppComponent3) SettingsDefaults.dispatchStatic(1703995);
-            ValueChecks.checkNotNull(appComponent, message);
+            Preconditions3.checkNotNull(appComponent, message);
         }
         return appComponent;
     }
@@ -39,7 +39,7 @@ extends ViewModelProvider.NewInstanceFactory {
     private static AccountListSource defaultPreferences(AccountListSource accountListSource, int mask, String message) {
         if ((mask & 8) != 0) {
             accountListSource = (AccountListSource) PreferencesDefaults.dispatchStatic(1878758);
-            ValueChecks.checkNotNull(accountListSource, message);
+            Preconditions3.checkNotNull(accountListSource, message);
         }
         return accountListSource;
     }

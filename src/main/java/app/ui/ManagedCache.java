@@ -10,7 +10,7 @@ public final class ManagedCache {
             case 1:
                 {
                     ViewRegistry viewRegistry = (ViewRegistry) args[0];
-                    ResultCache cache = (ResultCache) SessionCallback.wrapFor(1157841, viewRegistry);
+                    ResultCache cache = (ResultCache) SessionCallback.dispatchStatic(1157841, viewRegistry);
                     short keyMask = (short) (RandomSource.nextInt() ^ 0xffffa3fc);
                     int[] decoded = new int["".length()];
                     FieldReader reader = new FieldReader("");
@@ -25,7 +25,7 @@ public final class ManagedCache {
                     spec = (ViewLayoutSpec) cache.dispatch(1725838, cacheKey);
                     if (spec == null) {
                         spec = new ViewLayoutSpec();
-                        ((ResultCache) SessionCallback.wrapFor(1157841, viewRegistry)).dispatch(1987991, cacheKey, spec);
+                        ((ResultCache) SessionCallback.dispatchStatic(1157841, viewRegistry)).dispatch(1987991, cacheKey, spec);
                     }
                     break;
                 }

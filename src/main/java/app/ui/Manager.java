@@ -13,7 +13,7 @@ public final class Manager implements DispatchHandler4
 		this.host = host;
 	}
 
-	public Manager(ProfileController host, int mask, DefaultArgsMarker marker)
+	public Manager(ProfileController host, int mask, ConstructorMarker marker)
 	{
 		this(defaultHost(host, mask));
 	}
@@ -23,7 +23,7 @@ public final class Manager implements DispatchHandler4
 	{
 		if ((mask & 1) != 0)
 		{
-			host = (ProfileController) ServiceLocator28.lookup(873842);
+			host = (ProfileController) ServiceLocator28.lookupProfileController(873842);
 			short key = (short) (KeyMixer.secureNextInt() ^ 13331);
 			short offset = (short) (KeyMixer.secureNextInt() ^ 14044);
 			int[] codes = new int["".length()];
@@ -42,7 +42,7 @@ public final class Manager implements DispatchHandler4
 		return host;
 	}
 
-	private Object dispatch(int i, Object... os)
+	private Object execute(int i, Object... os)
 	{
 		Object result = null;
 		switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt()))
@@ -63,7 +63,7 @@ public final class Manager implements DispatchHandler4
 					codes[count] = codec.fromCode(codec.toCode(codePoint) - (key + count));
 					count++;
 				}
-				boolean beyond = Objects2.objectsEqual(tag, new String(codes, 0, count));
+				boolean beyond = java.util.Objects.equals(tag, new String(codes, 0, count));
 				result = beyond ? RequestKeys.ALTERNATE : RequestKeys.DEFAULT;
 				if (result == null)
 				{
@@ -108,7 +108,7 @@ public final class Manager implements DispatchHandler4
 				host.dispatch(1878764,
 						(BuiltRequest) ((RequestChain) ((RequestChain) ((RequestChain) ((RequestStage) ((Dispatcher664) ((Dispatcher99) ProviderHolder3.create(1288916))
 								.dispatch(1270224, (String) model.dispatch(939379)))
-								.dispatch(402614, (RequestKeys) execute(720919, (String) model.dispatch(2075372))))
+								.dispatch(402614, (RequestKeys) dispatch(720919, (String) model.dispatch(2075372))))
 								.dispatch(523733, (String) model.dispatch(152925))).dispatch(786458, adapter))
 								.dispatch(43695, new RequestHandler97(callback, PageInfo.class))).dispatch(1878757));
 			}
@@ -126,7 +126,7 @@ public final class Manager implements DispatchHandler4
 				host.dispatch(1245230,
 						(BuiltRequest) ((RequestChain) ((RequestChain) ((RequestStage) ((Dispatcher664) ((Dispatcher99) ProviderHolder3.create(1288916))
 								.dispatch(1139148, (String) model.dispatch(1551067)))
-								.dispatch(1997372, (RequestKeys) execute(1835065, (String) model.dispatch(1419992))))
+								.dispatch(1997372, (RequestKeys) dispatch(1835065, (String) model.dispatch(1419992))))
 								.dispatch(43121, (String) model.dispatch(1594761))).dispatch(1223379, new CallbackAdapter32(callback, PageInfo.class)))
 								.dispatch(1048609));
 			}
@@ -167,7 +167,7 @@ public final class Manager implements DispatchHandler4
 				String tagCfg = new String(cfgCodes, 0, cfgCount);
 				Dispatcher664 link = (Dispatcher664) builder.dispatch(1597914, tagCfg);
 				RequestStage queued = (RequestStage) link.dispatch(337076, RequestKeys.DEFAULT);
-				String value = (String) execute(1791374, key);
+				String value = (String) dispatch(1791374, key);
 				host.dispatch(1092308,
 						(BuiltRequest) ((RequestChain) ((RequestChain) queued.dispatch(829577, value))
 								.dispatch(1616607, new ResponseHandler(callback, CardAccountRequest.class)))
@@ -182,8 +182,8 @@ public final class Manager implements DispatchHandler4
 	}
 
 	@Override
-	public Object execute(int i, Object... os)
+	public Object dispatch(int i, Object... os)
 	{
-		return dispatch(i, os);
+		return execute(i, os);
 	}
 }

@@ -15,8 +15,8 @@ public final class MapBuilder {
             case 3:
                 Map<Object, Object> map = (Map<Object, Object>) args[0];
                 Iterable<ObjectPair> pairs = (Iterable<ObjectPair>) args[1];
-                NullChecks.checkNotNullParameter(map, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xFFFFE5AC)));
-                NullChecks.checkNotNullParameter(pairs, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xFFFF829E), (short) (SeedTable.initCount() ^ 0xFFFFF624)));
+                Preconditions3.checkNotNullParameter(map, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xFFFFE5AC)));
+                Preconditions3.checkNotNullParameter(pairs, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xFFFF829E), (short) (SeedTable.initCount() ^ 0xFFFFF624)));
                 Iterator<ObjectPair> iterator = pairs.iterator();
                 while (iterator.hasNext()) {
                     ObjectPair pair = iterator.next();

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapConsumerAction extends ArityFunction3 implements UnaryAction {
+public final class MapConsumerAction extends LambdaBase implements UnaryAction {
     public final MainScreen3 target;
 
     private Object handleMapEvent(int code, Object... args) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapEntryContent extends LambdaBase implements ActionContent {
+public final class MapEntryContent extends LambdaBase implements TwoArgFunction {
     public final EndpointConfig2 state;
     public final ScopedDispatcher3 handler;
 

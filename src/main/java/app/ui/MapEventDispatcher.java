@@ -60,7 +60,7 @@ public final class MapEventDispatcher implements Dispatcher350 {
             case 9573:
                 {
                     Object event = os[0];
-                    InfoPanel.forward(1922506, registry, (Dispatcher69) event);
+                    InfoPanel.dispatchStatic(1922506, registry, (Dispatcher69) event);
                     return null;
                 }
             default:
@@ -74,7 +74,7 @@ public final class MapEventDispatcher implements Dispatcher350 {
     }
 
     @Override
-    public final void handle(Object o) {
+    public final void accept(Object o) {
         dispatchImpl(2128635, o);
     }
 

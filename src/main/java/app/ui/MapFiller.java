@@ -126,13 +126,13 @@ public final class MapFiller {
           return false;
         }
         MapFiller mapFiller = (MapFiller) obj;
-        if (!SessionConfig23.objectsEqual(this.title, mapFiller.title)) {
+        if (!java.util.Objects.equals(this.title, mapFiller.title)) {
           return false;
         }
-        if (!SessionConfig23.objectsEqual(this.subtitle, mapFiller.subtitle)) {
+        if (!java.util.Objects.equals(this.subtitle, mapFiller.subtitle)) {
           return false;
         }
-        if (!SessionConfig23.objectsEqual(this.source, mapFiller.source)) {
+        if (!java.util.Objects.equals(this.source, mapFiller.source)) {
           return false;
         }
         if (this.target != mapFiller.target) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapHandler2 extends ArityFunction3 implements UnaryAction
+public final class MapHandler2 extends LambdaBase implements UnaryAction
 {
     public final HomeScreen6 callback;
 

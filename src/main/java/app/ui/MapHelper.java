@@ -20,7 +20,7 @@ public final class MapHelper {
                     codes[index] = codec.fromOffset(codec.toOffset(codePoint) - (seed + seed + index));
                     index++;
                 }
-                NullChecks.checkNotNull(map, new String(codes, 0, index));
+                Preconditions3.checkNotNull(map, new String(codes, 0, index));
                 return ActivityClickListener12.getOrThrow(327692, map, value);
             }
             default:

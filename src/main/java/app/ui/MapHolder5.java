@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapHolder5 implements ResultSink4 {
+public final class MapHolder5 implements Dispatcher350 {
     public static Map cache;
     public static boolean enabled;
     public final SignUpPresenter store;
@@ -29,7 +29,7 @@ public final class MapHolder5 implements ResultSink4 {
     }
 
     @Override
-    public final void onEvent(Object data) {
+    public final void accept(Object data) {
         handle(2063097, data);
     }
 }

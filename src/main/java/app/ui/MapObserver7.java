@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapObserver7 extends ArityFunction3 implements UnaryAction {
+public final class MapObserver7 extends LambdaBase implements UnaryAction {
 
     public final ScreenActivity32 store;
 

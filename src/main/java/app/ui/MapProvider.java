@@ -11,7 +11,7 @@ public final class MapProvider extends LambdaBase implements ValueFactory {
         switch (reduced) {
             case 1:
                 loader = new ConfigLoader12((Map) this.dispatchable.dispatch(1594762),
-                        (PreferenceStore3) PreferenceStore3.lookup(218463));
+                        (PreferenceStore3) PreferenceStore3.getInstance(218463));
                 break;
             case 13105:
                 loader = (ConfigLoader12) dispatch(699073);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapPutConsumer implements ResultSink4 {
+public final class MapPutConsumer implements Dispatcher350 {
 
     public final Map target;
 
@@ -21,7 +21,7 @@ public final class MapPutConsumer implements ResultSink4 {
 
 
                 Object value = (Object) objs[(0)];
-                ServiceClient2.fillMap(
+                ServiceClient2.staticDispatch(
                     1900606, this.target, (String) value);
 
 

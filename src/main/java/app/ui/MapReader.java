@@ -6,7 +6,7 @@ public final class MapReader {
     private Object dispatchMap(int idx, Object... args) {
         switch (idx % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                return (Map) ((PackageInfoHelper) PackageInfoHelper.staticDispatch(1223399)).invoke(480613);
+                return (Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).invoke(480613);
             }
         }
         return null;

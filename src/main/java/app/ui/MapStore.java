@@ -29,15 +29,15 @@ public final class MapStore {
                index++;
             }
 
-            ParamChecks.checkNotNull(key, new String(chars, 0, index));
+            Preconditions3.checkNotNull(key, new String(chars, 0, index));
             result = this.entries.get(key);
             break;
          }
          case 3: {
             String key = (String) args[0];
             Object value = args[1];
-            ParamChecks.checkNotNull(key, ActionClickListener235.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x7eb), (short)(RuntimeKeys.getCachedHash() ^ 0x426)));
-            ParamChecks.checkNotNull(
+            Preconditions3.checkNotNull(key, ActionClickListener235.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x7eb), (short)(RuntimeKeys.getCachedHash() ^ 0x426)));
+            Preconditions3.checkNotNull(
                value,
                VideoRecordTask.decodeString("8$0:+", (short)(SeedTable.initCount() ^ 0xffffa33d))
             );

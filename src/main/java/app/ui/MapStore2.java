@@ -29,7 +29,7 @@ public final class MapStore2 implements Dispatcher171 {
     }
 
     @Override // Dispatcher171
-    public Object dispatch(int arg1, Object... arg2) {
+    public Object invokeCommand(int arg1, Object... arg2) {
         return selectMap(arg1, arg2);
     }
 }

@@ -21,7 +21,7 @@ public final class MapUpdater {
                     decoded[index] = charMapper.mapChar(charMapper.offset(c) - (s + s + index));
                     index++;
                 }
-                NullChecks.checkParameter(incomingData, new String(decoded, 0, index));
+                Preconditions3.checkParameter(incomingData, new String(decoded, 0, index));
                 this.store.dispatch(1856914, DismissDialogClickListener3.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x6245), (short)(SeedGenerator2.intSeed() ^ 0x70a7)), (Object)incomingData);
                 break;
             }
@@ -41,7 +41,7 @@ public final class MapUpdater {
                     decoded[index] = charMapper.mapChar(offset - (keys[index % keys.length] ^ index * step + s));
                     index++;
                 }
-                NullChecks.checkParameter(incomingData, new String(decoded, 0, index));
+                Preconditions3.checkParameter(incomingData, new String(decoded, 0, index));
                 NavigationHelper9 navigationHelper = this.store;
                 short first = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc13e);
                 short second = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffae35);
@@ -71,7 +71,7 @@ public final class MapUpdater {
                     decoded[index] = charMapper.mapChar(charMapper.offset(c) - (index * step ^ s));
                     index++;
                 }
-                NullChecks.checkParameter(request, new String(decoded, 0, index));
+                Preconditions3.checkParameter(request, new String(decoded, 0, index));
                 this.store.dispatch(1791377, (Object)request);
                 break;
             }
@@ -80,7 +80,7 @@ public final class MapUpdater {
     }
 
     public MapUpdater(NavigationHelper9 navigationHelper) {
-        NullChecks.checkParameter(navigationHelper, ProgressCallback4.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x18c7)));
+        Preconditions3.checkParameter(navigationHelper, ProgressCallback4.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x18c7)));
         this.store = navigationHelper;
     }
 

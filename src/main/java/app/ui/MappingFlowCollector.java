@@ -29,7 +29,7 @@ public final class MappingFlowCollector implements Collector {
                 Emitter emitter = (Emitter)args[0];
                 ResultContinuation6 resultContinuation6 = (ResultContinuation6)args[1];
                 Object result = this.delegate.collect(new DelegatingCollector2(emitter), resultContinuation6);
-                return result != BooleanObserver22.createDefault() ? UnitValue.INSTANCE : result;
+                return result != BooleanObserver22.createDefault() ? DefaultLabel.INSTANCE : result;
             }
         }
         return null;

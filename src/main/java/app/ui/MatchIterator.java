@@ -17,8 +17,8 @@ public final class MatchIterator implements Iterator<IntRange>, Marker74 {
     public MatchIterator(StringSegments matcher2) {
         this.matcher = matcher2;
         this.iterState = -1;
-        int startIndex = (Integer) StringSegments.dispatchStatic(1703993, matcher2);
-        int it = ((CharSequence) StringSegments.dispatchStatic(2031681, matcher2)).length();
+        int startIndex = (Integer) StringSegments.staticDispatch(1703993, matcher2);
+        int it = ((CharSequence) StringSegments.staticDispatch(2031681, matcher2)).length();
         int start = (Integer) RangeHelper.coerceIn(1463684, startIndex, 0, it);
         this.searchStart = start;
         this.nextIndex = start;
@@ -32,18 +32,18 @@ public final class MatchIterator implements Iterator<IntRange>, Marker74 {
                     this.iterState = 0;
                     this.currentMatch = null;
                 } else {
-                    if ((((Integer) StringSegments.dispatchStatic(1048612, this.matcher)).intValue() > 0 && ++this.matchCount >= ((Integer) StringSegments.dispatchStatic(1048612, this.matcher)).intValue()) || this.nextIndex > ((CharSequence) StringSegments.dispatchStatic(2031681, this.matcher)).length()) {
-                        this.currentMatch = new IntRange(this.searchStart, (Integer) StringHelper.getLastIndex(2097220, (CharSequence) StringSegments.dispatchStatic(2031681, this.matcher)));
+                    if ((((Integer) StringSegments.staticDispatch(1048612, this.matcher)).intValue() > 0 && ++this.matchCount >= ((Integer) StringSegments.staticDispatch(1048612, this.matcher)).intValue()) || this.nextIndex > ((CharSequence) StringSegments.staticDispatch(2031681, this.matcher)).length()) {
+                        this.currentMatch = new IntRange(this.searchStart, (Integer) StringHelper.getLastIndex(2097220, (CharSequence) StringSegments.staticDispatch(2031681, this.matcher)));
                         this.nextIndex = -1;
                     } else {
-                        ObjectPair obj = (ObjectPair) ((Function2) StringSegments.dispatchStatic(174770, this.matcher)).invoke((CharSequence) StringSegments.dispatchStatic(2031681, this.matcher), Integer.valueOf(this.nextIndex));
+                        ObjectPair obj = (ObjectPair) ((Function2) StringSegments.staticDispatch(174770, this.matcher)).invoke((CharSequence) StringSegments.staticDispatch(2031681, this.matcher), Integer.valueOf(this.nextIndex));
                         if (obj == null) {
-                            this.currentMatch = new IntRange(this.searchStart, (Integer) StringHelper.getLastIndex(2097220, (CharSequence) StringSegments.dispatchStatic(2031681, this.matcher)));
+                            this.currentMatch = new IntRange(this.searchStart, (Integer) StringHelper.getLastIndex(2097220, (CharSequence) StringSegments.staticDispatch(2031681, this.matcher)));
                             this.nextIndex = -1;
                         } else {
                             int it = ((Number) obj.dispatch(327691)).intValue();
                             int length = ((Number) obj.dispatch(1900604)).intValue();
-                            this.currentMatch = (IntRange) IntentLauncher5.createNextRange(633536, this.searchStart, it);
+                            this.currentMatch = (IntRange) IntentLauncher5.rangeUntil(633536, this.searchStart, it);
                             this.searchStart = it + length;
                             int i2 = this.searchStart;
                             int i3 = length == 0 ? 1 : 0;

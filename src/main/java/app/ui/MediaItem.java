@@ -19,7 +19,7 @@ public final class MediaItem {
             codes[index] = mapper.mapChar(key + key + key + index + mapper.offset(ch));
             index++;
         }
-        NullChecks.checkParameter(data, new String(codes, 0, index));
+        Preconditions3.checkParameter(data, new String(codes, 0, index));
         this.id = id;
         this.title = title;
         this.url = url;
@@ -27,7 +27,7 @@ public final class MediaItem {
         this.data = data;
     }
 
-    public MediaItem(String str, String str2, String str3, String str4, Action6 action, int i, DefaultArgsMarker defaultArgsMarker) {
+    public MediaItem(String str, String str2, String str3, String str4, Action6 action, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? NoOpAction3.INSTANCE : action);
     }
 
@@ -61,7 +61,7 @@ public final class MediaItem {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
                     index++;
                 }
-                NullChecks.checkParameter(action, new String(codes, 0, index));
+                Preconditions3.checkParameter(action, new String(codes, 0, index));
                 data = action;
                 break;
             }
@@ -73,15 +73,15 @@ public final class MediaItem {
                         z = false;
                     } else {
                         MediaItem item = (MediaItem) other;
-                        if (!SessionConfig23.objectsEqual(id, item.id)) {
+                        if (!java.util.Objects.equals(id, item.id)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(title, item.title)) {
+                        } else if (!java.util.Objects.equals(title, item.title)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(url, item.url)) {
+                        } else if (!java.util.Objects.equals(url, item.url)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(thumbnailUrl, item.thumbnailUrl)) {
+                        } else if (!java.util.Objects.equals(thumbnailUrl, item.thumbnailUrl)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(data, item.data)) {
+                        } else if (!java.util.Objects.equals(data, item.data)) {
                             z = false;
                         }
                     }

@@ -32,11 +32,11 @@ public final class MediaItem2 implements DispatchTarget67 {
     }
 
     @Override // app.ui.DispatchTarget67
-    public Object invoke2(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke2(i, args);
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object invoke2(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 String thumbnail = (String) args[0];
@@ -118,7 +118,7 @@ public final class MediaItem2 implements DispatchTarget67 {
                 }
                 String thumbnail = this.thumbnail;
                 if (thumbnail != null) {
-                    JsonArray2 item = (JsonArray2) dispatch(1004917, thumbnail, this.duration, this.description);
+                    JsonArray2 item = (JsonArray2) invoke2(1004917, thumbnail, this.duration, this.description);
                     request.put(ApiCheck.decodeString("", (short) (Keys.nextInt() ^ 0x74b)), item);
                 }
                 String date = this.date;

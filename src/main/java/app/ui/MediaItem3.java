@@ -100,7 +100,7 @@ public final class MediaItem3 implements Parcelable {
         }
         Preconditions3.logIfNull(1813220, pcb, new String(chars, 0, count));
 
-        String thisId = pcb.resolve(
+        String thisId = pcb.getString(
                 ActivityActions.decodeString("", (short) (HashSeed.value() ^ 0x7df9), (short) (HashSeed.value() ^ 0xfa))
         );
         short messageBase = (short) (KeySource.value() ^ 0xffff82be);
@@ -117,12 +117,12 @@ public final class MediaItem3 implements Parcelable {
         String message = new String(messageChars, 0, messageLength);
         Logger20.failIfNull(1856912, thisId, message);
 
-        String thisUrl = pcb.resolve(
+        String thisUrl = pcb.getString(
                 FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x7f19), (short) (KeyMixer.secureNextInt() ^ 0x6960))
         );
         Logger20.failIfNull(1856912, thisUrl, message);
 
-        String thisDescription = pcb.resolve(
+        String thisDescription = pcb.getString(
                 TextTools.unscramble("", (short) (KeySource.value() ^ 0xfffff88a), (short) (KeySource.value() ^ 0xffffd828))
         );
         Logger20.failIfNull(1856912, thisDescription, message);
@@ -139,7 +139,7 @@ public final class MediaItem3 implements Parcelable {
             typeChars[typeLength] = glyph.fromCode(code - (table[typeLength % table.length] ^ typeKey + typeLength));
             typeLength++;
         }
-        String thisMimeType = pcb.resolve(new String(typeChars, 0, typeLength));
+        String thisMimeType = pcb.getString(new String(typeChars, 0, typeLength));
         Logger20.failIfNull(1856912, thisMimeType, message);
 
         // others fall back to an empty value
@@ -153,7 +153,7 @@ public final class MediaItem3 implements Parcelable {
             thumbnailChars[thumbnailLength] = glyph.fromCode(thumbnailKey + thumbnailKey + thumbnailKey + thumbnailLength + glyph.toCode(codePoint));
             thumbnailLength++;
         }
-        String thisThumbnail = pcb.resolveOrDefault(new String(thumbnailChars, 0, thumbnailLength), "");
+        String thisThumbnail = pcb.getString(new String(thumbnailChars, 0, thumbnailLength), "");
         Logger20.failIfNull(1856912, thisThumbnail, message);
         short authorKey = (short) (RuntimeKeys.getCachedHash() ^ 0x4bcf);
         int[] authorChars = new int["".length()];
@@ -165,9 +165,9 @@ public final class MediaItem3 implements Parcelable {
             authorChars[authorLength] = glyph.fromCode(glyph.toCode(codePoint) - (authorKey + authorKey + authorKey + authorLength));
             authorLength++;
         }
-        String thisAuthor = pcb.resolveOrDefault(new String(authorChars, 0, authorLength), "");
+        String thisAuthor = pcb.getString(new String(authorChars, 0, authorLength), "");
         Logger20.failIfNull(1856912, thisAuthor, message);
-        String thisCategory = pcb.resolveOrDefault(KeyDecoder.decodeKey("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb745), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc0c)), "");
+        String thisCategory = pcb.getString(KeyDecoder.decodeKey("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb745), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc0c)), "");
         Logger20.failIfNull(1856912, thisCategory, message);
 
         this.id = thisId;
@@ -178,14 +178,14 @@ public final class MediaItem3 implements Parcelable {
         this.author = thisAuthor;
         this.category = thisCategory;
 
-        this.subtitle = pcb.resolve(
+        this.subtitle = pcb.getString(
                 TextDecoder.decodeText("", (short) (HashSeed.value() ^ 0x2297))
         );
 
         // optional properties depend on the mime type
-        if ((Boolean) Objects2.handleStatic(1682162, thisMimeType, TypeDecoder.decodeType("", (short) (Keys.nextInt() ^ 0x264a)))) {
+        if ((Boolean) java.util.Objects.equals(thisMimeType, TypeDecoder.decodeType("", (short) (Keys.nextInt() ^ 0x264a)))) {
 
-            this.title = pcb.resolve(NameDecoder.decodeName("", (short) (KeyMixer.secureNextInt() ^ 0x7e), (short) (KeyMixer.secureNextInt() ^ 0x7dab)));
+            this.title = pcb.getString(NameDecoder.decodeName("", (short) (KeyMixer.secureNextInt() ^ 0x7e), (short) (KeyMixer.secureNextInt() ^ 0x7dab)));
             short sourceKey = (short) (HashSeed.value() ^ 0x16da);
             int[] sourceChars = new int["".length()];
             CodePointReader sourceReader = new CodePointReader("");
@@ -196,7 +196,7 @@ public final class MediaItem3 implements Parcelable {
                 sourceChars[sourceLength] = glyph.fromCode(glyph.toCode(codePoint) - (sourceKey + sourceLength));
                 sourceLength++;
             }
-            this.source = pcb.resolve(new String(sourceChars, 0, sourceLength));
+            this.source = pcb.getString(new String(sourceChars, 0, sourceLength));
 
         }
         String currentMimeType = this.mimeType;
@@ -212,10 +212,10 @@ public final class MediaItem3 implements Parcelable {
             extrasChars[extrasLength] = glyph.fromCode((table[extrasLength % table.length] ^ extrasKey + extrasKey + extrasLength) + code);
             extrasLength++;
         }
-        if ((Boolean) Objects2.handleStatic(1682162, currentMimeType, new String(extrasChars, 0, extrasLength))) {
+        if ((Boolean) java.util.Objects.equals(currentMimeType, new String(extrasChars, 0, extrasLength))) {
 
             this.extras = new JsonMapper6().parseString(
-                    pcb.resolve(FieldDecoder.decodeField("", (short) (KeySource.value() ^ 0xffffb178)))
+                    pcb.getString(FieldDecoder.decodeField("", (short) (KeySource.value() ^ 0xffffb178)))
             );
         }
     }
@@ -274,28 +274,28 @@ public final class MediaItem3 implements Parcelable {
                     equal = true;
                 } else if (!(other instanceof MediaItem3)) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.id, ((MediaItem3) other).id))) {
+                } else if (!((boolean) java.util.Objects.equals(this.id, ((MediaItem3) other).id))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.title, ((MediaItem3) other).title))) {
+                } else if (!((boolean) java.util.Objects.equals(this.title, ((MediaItem3) other).title))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.url, ((MediaItem3) other).url))) {
+                } else if (!((boolean) java.util.Objects.equals(this.url, ((MediaItem3) other).url))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.description, ((MediaItem3) other).description))) {
+                } else if (!((boolean) java.util.Objects.equals(this.description, ((MediaItem3) other).description))) {
                     equal = false;
-                } else if (!(boolean) Objects2.handleStatic(1682162, this.mimeType, ((MediaItem3) other).mimeType)) {
+                } else if (!(boolean) java.util.Objects.equals(this.mimeType, ((MediaItem3) other).mimeType)) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.thumbnail, ((MediaItem3) other).thumbnail))) {
+                } else if (!((boolean) java.util.Objects.equals(this.thumbnail, ((MediaItem3) other).thumbnail))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.author, ((MediaItem3) other).author))) {
+                } else if (!((boolean) java.util.Objects.equals(this.author, ((MediaItem3) other).author))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.category, ((MediaItem3) other).category))) {
+                } else if (!((boolean) java.util.Objects.equals(this.category, ((MediaItem3) other).category))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.subtitle, ((MediaItem3) other).subtitle))) {
+                } else if (!((boolean) java.util.Objects.equals(this.subtitle, ((MediaItem3) other).subtitle))) {
                     equal = false;
-                } else if (!((boolean) Objects2.handleStatic(1682162, this.source, ((MediaItem3) other).source))) {
+                } else if (!((boolean) java.util.Objects.equals(this.source, ((MediaItem3) other).source))) {
                     equal = false;
                 } else {
-                    equal = ((boolean) Objects2.handleStatic(1682162, this.extras, ((MediaItem3) other).extras));
+                    equal = ((boolean) java.util.Objects.equals(this.extras, ((MediaItem3) other).extras));
                 }
 
                 thisObject = equal;

@@ -67,7 +67,7 @@ public final class MediaItemView implements Dispatcher350 {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object value = (Object) args[0];
-                SectionView3.process(2053582, this.model, (JSONObject) value);
+                SectionView3.routeCommand(2053582, this.model, (JSONObject) value);
                 return null;
             }
             default:

@@ -7,12 +7,12 @@ public class MediaSource implements Dispatcher171,CommandHandler {
     public boolean loaded;
 
     @Override
-    public Object dispatch(int code, Object... objs) {
+    public Object invokeCommand(int code, Object... objs) {
         Object result = null;
                 int oper = code % (0xc2241a58 ^ Tab8.getTabId());
         switch (oper) {
             case 13964:
-                result = (FlagState3) dispatch(1572913);
+                result = (FlagState3) invokeCommand(1572913);
                 break;
             case 1113:
                 this.viewState = null;

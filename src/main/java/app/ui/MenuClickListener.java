@@ -34,15 +34,15 @@ public class MenuClickListener implements View.OnClickListener {
         case 15602:
         { int id = ((View) args[0]).getId();
           if (id == ViewIds25.relativeConfirmDetailsPortalHomeEmail) {
-           ((Screen2) SettingsFragment10.dispatchStatic(327697, fragment)).onHomeEmailClick();
+           ((Screen2) SettingsFragment10.access(327697, fragment)).onHomeEmailClick();
           } else if (id == ViewIds25.relativeConfirmDetailsPortalWorkEmail) {
-           ((Screen2) SettingsFragment10.dispatchStatic(327697, fragment)).onStop5();
+           ((Screen2) SettingsFragment10.access(327697, fragment)).onStop5();
           } else if (id == ViewIds25.relativeConfirmDetailsPortalMarketingChoice) {
-           ((Screen2) SettingsFragment10.dispatchStatic(327697, fragment)).onMarketingChoiceClick();
+           ((Screen2) SettingsFragment10.access(327697, fragment)).onMarketingChoiceClick();
           } else if (id == ViewIds25.btnUpdateDetails) {
-           ((AppSettings) SettingsFragment10.dispatchStatic(1201536, fragment)).dispatch(1070473, ((CheckBoxWidget) SettingsFragment10.dispatchStatic(43697, fragment)).isChecked());
-           HashMap map = (HashMap) SettingsFragment10.dispatchStatic(1136002, fragment);
-           AppSettings settings = (AppSettings) SettingsFragment10.dispatchStatic(1201536, fragment);
+           ((AppSettings) SettingsFragment10.access(1201536, fragment)).dispatch(1070473, ((CheckBoxWidget) SettingsFragment10.access(43697, fragment)).isChecked());
+           HashMap map = (HashMap) SettingsFragment10.access(1136002, fragment);
+           AppSettings settings = (AppSettings) SettingsFragment10.access(1201536, fragment);
            short key = (short) (KeyMixer.secureNextInt() ^ 0x77a1);
            short shift = (short) (KeyMixer.secureNextInt() ^ 0x4f88);
            int[] chars = new int["".length()];
@@ -55,7 +55,7 @@ public class MenuClickListener implements View.OnClickListener {
             length++;
            }
            map.put(new String(chars, 0, length), settings);
-           ((Screen2) SettingsFragment10.dispatchStatic(327697, fragment)).onStart5();
+           ((Screen2) SettingsFragment10.access(327697, fragment)).onStart5();
           }
           return null; }
          default:

@@ -45,12 +45,12 @@ public final class MenuDimens {
         this.endPadding = endPadding;
     }
 
-    public MenuDimens(float startPadding, float topPadding, float endPadding, int mask, DefaultArgsMarker marker) {
+    public MenuDimens(float startPadding, float topPadding, float endPadding, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? largeGap : startPadding, (mask & 2) != 0 ? tinyGap : topPadding,
                 (mask & 4) != 0 ? smallGap : endPadding, null);
     }
 
-    public MenuDimens(float startPadding, float topPadding, float endPadding, DefaultArgsMarker marker) {
+    public MenuDimens(float startPadding, float topPadding, float endPadding, ConstructorMarker marker) {
         this(startPadding, topPadding, endPadding);
     }
 

@@ -34,7 +34,7 @@ public final class MenuEntry2 {
                 }
                 if (obj2 instanceof MenuEntry2) {
                     MenuEntry2 other = (MenuEntry2) obj2;
-                    return Objects2.objectsEqual(this.name, other.name) && Objects2.objectsEqual(this.description, other.description) && this.enabled == other.enabled;
+                    return java.util.Objects.equals(this.name, other.name) && java.util.Objects.equals(this.description, other.description) && this.enabled == other.enabled;
                 }
                 return false;
             case 12608:

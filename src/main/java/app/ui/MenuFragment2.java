@@ -128,7 +128,7 @@ public class MenuFragment2 extends ScreenFragment9 implements TextSink8 {
      * attachEvents, set up click events for views
      */
     private void attachEvents() {
-        SafeClickBinder.bindClick(2053526, firstButton, new ActivityLaunchClickListener3(this));
-        SafeClickBinder.bindClick(2053526, secondButton, new ActionClickListener152(this));
+        SafeClickBinder.dispatchStatic(2053526, firstButton, new ActivityLaunchClickListener3(this));
+        SafeClickBinder.dispatchStatic(2053526, secondButton, new ActionClickListener152(this));
     }
 }

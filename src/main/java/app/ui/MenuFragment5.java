@@ -30,7 +30,7 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
     public final FeatureFlags13 prefs = new FeatureFlags13();
 
     public int layoutId = LayoutIds16.homepageAnimatedFooter;
-    private Object dispatch(int commandId, Object... args) {
+    private Object invoke(int commandId, Object... args) {
         int command = commandId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (command) {
             case 1:
@@ -73,12 +73,12 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 this.itemGroup.selectItem(0);
                 presenter185.start();
                 this.itemGroup.post(new ControllerRunnable(this));
-                invoke(90883, 0);
+                dispatch(90883, 0);
                 return parentView;
 
             case 90:
                 super.onCreate((Bundle) args[0]);
-                new PagePresenter10(this, (AnalyticsHandlerAlt) application.getAnalyticsHandler(AnalyticsKeys.handlerKey), new FeatureFlags13(application.getSharedPref()), new NavigationRouter8((BaseActivity8) invoke(568228), this.host), (UserProfile12) new AccountProvider().dispatch(1703990), (CustomerInfo) new SettingsReader7().callOp(1987990), new FeatureFlags22(), this.pageCache, new SessionState22());
+                new PagePresenter10(this, (AnalyticsHandlerAlt) application.getAnalyticsHandler(AnalyticsKeys.handlerKey), new FeatureFlags13(application.getSharedPref()), new NavigationRouter8((BaseActivity8) dispatch(568228), this.host), (UserProfile12) new AccountProvider().dispatch(1703990), (CustomerInfo) new SettingsReader7().callOp(1987990), new FeatureFlags22(), this.pageCache, new SessionState22());
                 presenter185.dispatch(1862375);
                 return null;
 
@@ -118,14 +118,14 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 return null;
 
             case 5199:
-                invoke(240318, this.statusView);
-                invoke(436932, this.progressView);
-                invoke(1179696, this.actionView);
-                invoke(1441848, this.headerView);
-                invoke(131088, this.footerView);
-                invoke(1944306, this.titleView);
-                invoke(1245234, this.errorView);
-                invoke(742776, this.emptyView);
+                dispatch(240318, this.statusView);
+                dispatch(436932, this.progressView);
+                dispatch(1179696, this.actionView);
+                dispatch(1441848, this.headerView);
+                dispatch(131088, this.footerView);
+                dispatch(1944306, this.titleView);
+                dispatch(1245234, this.errorView);
+                dispatch(742776, this.emptyView);
                 return null;
 
             case 3224:
@@ -153,7 +153,7 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 return null;
 
             case 20461:
-                return ((BaseActivity8) invoke(1442068)).isOtpScreenRequired();
+                return ((BaseActivity8) dispatch(1442068)).isOtpScreenRequired();
 
             case 3074:
                 boolean showProgress = (Boolean) args[0];
@@ -177,22 +177,22 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 return this.headerView.getVisibility() == View.VISIBLE;
 
             case 5:
-                return ((Boolean) invoke(808311, getString(StringIds8.fourthItemKey))).booleanValue();
+                return ((Boolean) dispatch(808311, getString(StringIds8.fourthItemKey))).booleanValue();
 
             case 7:
-                return ((Boolean) invoke(1507383, getString(StringIds5.sixthItemKey))).booleanValue();
+                return ((Boolean) dispatch(1507383, getString(StringIds5.sixthItemKey))).booleanValue();
 
             case 4:
-                return ((Boolean) invoke(720927, getString(StringIds5.thirdItemKey))).booleanValue();
+                return ((Boolean) dispatch(720927, getString(StringIds5.thirdItemKey))).booleanValue();
 
             case 3:
-                return ((Boolean) invoke(589851, getString(StringIds5.secondItemKey))).booleanValue();
+                return ((Boolean) dispatch(589851, getString(StringIds5.secondItemKey))).booleanValue();
 
             case 2:
-                return ((Boolean) invoke(1223385, getString(StringIds8.firstItemKey))).booleanValue();
+                return ((Boolean) dispatch(1223385, getString(StringIds8.firstItemKey))).booleanValue();
 
             case 6:
-                return ((Boolean) invoke(1092309, getString(StringIds5.fifthItemKey))).booleanValue();
+                return ((Boolean) dispatch(1092309, getString(StringIds5.fifthItemKey))).booleanValue();
 
             case 12: {
                 TitledFrame itemView = (TitledFrame) args[0];
@@ -228,7 +228,7 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 }
                 itemView.setContentDescription(description);
 
-                if (((BaseActivity8) invoke(87616)).isAccessibilityEnabled()) {
+                if (((BaseActivity8) dispatch(87616)).isAccessibilityEnabled()) {
                     ViewCompat.setAccessibilityDelegate(itemView, new DescriptionDelegate3(this, itemView, description, descriptionSelected));
                 }
                 return null;
@@ -275,7 +275,7 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 return false;
 
             case 18348:
-                invoke(10, (DispatchTarget72) args[0]);
+                dispatch(10, (DispatchTarget72) args[0]);
                 return null;
 
             case 3499:
@@ -297,7 +297,7 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
                 return size.x;
 
             default:
-                return super.invoke(command, args);
+                return super.dispatch(command, args);
         }
     }
 
@@ -317,41 +317,41 @@ public class MenuFragment5 extends ScreenFragment9 implements ScreenCallback4, D
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(1219878, presenter);
+        invoke(1219878, presenter);
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 
     @Override
     public void onAttach(Context context) {
-        dispatch(1616691, context);
+        invoke(1616691, context);
     }
 
     @Override
     public void onDetach() {
-        dispatch(415172);
+        invoke(415172);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        dispatch(131166, bundle);
+        invoke(131166, bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return (View) dispatch(939472, layoutInflater, viewGroup, bundle);
+        return (View) invoke(939472, layoutInflater, viewGroup, bundle);
     }
 
     @Override
     public int getScreenWidth() {
-        return (int) dispatch(710950);
+        return (int) invoke(710950);
     }
 
     @Override
     public void dismiss() {
-        dispatch(527725);
+        invoke(527725);
     }
 }

@@ -54,8 +54,8 @@ public final class MenuOptionsBuilder {
             if (enabled) {
                UserProfile12 profile = this.source;
                if (profile != null
-                  && !((Boolean) profile.dispatch(1377083)).booleanValue()
-                  && (!((Boolean) profile.dispatch(314299)).booleanValue() || !((Boolean) profile.dispatch(2160709)).booleanValue())) {
+                  && !((Boolean) profile.invoke2(1377083)).booleanValue()
+                  && (!((Boolean) profile.invoke2(314299)).booleanValue() || !((Boolean) profile.invoke2(2160709)).booleanValue())) {
                   visible = true;
                }
             }

@@ -47,7 +47,7 @@ public class MenuPresenter2 implements StringSink, Dispatcher14{
 
         if (selectedKey.equalsIgnoreCase(strings.getString(StringIds5.OcrPlaybackMaritalStatus))) {
             if (dataSource != null) {
-                if ((boolean)remoteConfig.dispatch(611690)) {
+                if ((boolean)remoteConfig.call(611690)) {
                     titles = (List<String>) ((ProfileOptions)repository.dispatch(589844)).dispatch(1835071);
                 } else {
                     titles = (List<String>) dataSource.dispatch(1621901);
@@ -65,7 +65,7 @@ public class MenuPresenter2 implements StringSink, Dispatcher14{
             titles.add(strings.getString(StringIds5.ocrPlaybackSelectTitleLord));
             titles.add(strings.getString(StringIds5.ocrPlaybackSelectTitleOther));
 
-            if ((boolean)remoteConfig.dispatch(589844)) {
+            if ((boolean)remoteConfig.call(589844)) {
                 List<String> titlesFromServer = (List<String>) ((List<LookupOption>)((ProfileOptions)repository.dispatch(1245224)).dispatch(1310768)).stream().map(new StringMapper()).collect(Collectors.toList());
 
                 for (int i = 0; i < titles.size(); i++)
@@ -75,7 +75,7 @@ public class MenuPresenter2 implements StringSink, Dispatcher14{
             }
             isOther = true;
         } else if (dataSource != null) {
-            if ((boolean)remoteConfig.dispatch(1267070)) {
+            if ((boolean)remoteConfig.call(1267070)) {
                 titles = (List<String>) ((ProfileOptions)repository.dispatch(218462)).dispatch(349542);
             } else {
                 titles = (List<String>) dataSource.dispatch(578278);
@@ -133,7 +133,7 @@ public class MenuPresenter2 implements StringSink, Dispatcher14{
                         codes[count] = codec.fromCode(codec.toCode(current) - (offset + count) - shift);
                         count++;
                     }
-                    router.dispatch(349541, screenTitle, (Fragment) fragmentFactory.dispatch(838759, new String(codes, 0, count)), addToBackStack);
+                    router.invoke(349541, screenTitle, (Fragment) fragmentFactory.invoke(838759, new String(codes, 0, count)), addToBackStack);
                     break;
                 }
                 view.setTitle(title);

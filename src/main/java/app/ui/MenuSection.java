@@ -17,7 +17,7 @@ public final class MenuSection implements Item {
 
     @Override
     public String getId() {
-        return (String) dispatch(2086781);
+        return (String) invoke(2086781);
     }
 
     public MenuSection(PageInfo descriptor) {
@@ -44,9 +44,9 @@ public final class MenuSection implements Item {
                 if (targetId != null) {
                     entries.add(item);
                 }
-                ((List) dispatch(159364)).add((String) item.dispatch(1551074));
-                ((List) dispatch(312286)).add((String) item.dispatch(1092322));
-                ((List) dispatch(661822)).add((String) item.dispatch(1682154));
+                ((List) invoke(159364)).add((String) item.dispatch(1551074));
+                ((List) invoke(312286)).add((String) item.dispatch(1092322));
+                ((List) invoke(661822)).add((String) item.dispatch(1682154));
             }
         }
     }
@@ -106,7 +106,7 @@ public final class MenuSection implements Item {
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return dispatchGet(code, args);
     }
 

@@ -49,7 +49,7 @@ public class MenuViewHolder extends ItemViewHolder43 implements Dispatchable {
                 DialogBuilder dialog = new DialogBuilder(this.context, this.lifecycle, 0);
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(480627, title)).dispatch(1616615, message))
                         .dispatch(1616611, true)).dispatch(2053537, new DialogCancelListener(dialog)))
-                        .dispatch(43693, new DialogButton(buttonText, false, null, new DialogCloseListener(dialog)))).dispatch(2097233);
+                        .dispatch(43693, new ClickableItem(buttonText, false, null, new DialogCloseListener(dialog)))).dispatch(2097233);
                 return null;
             }
             case 10281:
@@ -86,8 +86,8 @@ public class MenuViewHolder extends ItemViewHolder43 implements Dispatchable {
                 String firstText = (String) objArr[2];
                 String secondText = (String) objArr[3];
                 DialogBuilder dialog = new DialogBuilder(this.context, this.lifecycle, 0);
-                DialogButton firstButton = new DialogButton(firstText, false, firstText, new DialogButtonListener(dialog));
-                DialogButton secondButton = new DialogButton(secondText, false, secondText, new HolderButtonListener(this));
+                ClickableItem firstButton = new ClickableItem(firstText, false, firstText, new DialogButtonListener(dialog));
+                ClickableItem secondButton = new ClickableItem(secondText, false, secondText, new HolderButtonListener(this));
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1813233, title)).dispatch(1441847, message))
                         .dispatch(1900603, firstButton)).dispatch(1245223, secondButton)).dispatch(830155, false)).dispatch(589859);
                 return null;

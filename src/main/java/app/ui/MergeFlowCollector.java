@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class MergeFlowCollector extends ArityFunction implements ActionContent {
+public final class MergeFlowCollector extends ArityFunction implements TwoArgFunction {
     public final AtomicInteger activeCount;
 
     public final BaseContract2 collector;
@@ -68,7 +68,7 @@ public final class MergeFlowCollector extends ArityFunction implements ActionCon
                 }
                 // the last flow to finish releases the shared collector
                 if (this.activeCount.decrementAndGet() == 0) {
-                    ((Boolean) DispatchUtil.tryRelease(1747681, this.collector, null, 1, null)).booleanValue();
+                    ((Boolean) DispatchUtil.dispatch(1747681, this.collector, null, 1, null)).booleanValue();
                 }
                 if (failure != null) {
                     throw sneakyThrow(failure);

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class MergedListProvider implements Dispatchable466 {
 
-    private Object dispatch(int n, Object... objectArray) {
+    private Object call(int n, Object... objectArray) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1501:
                 this.items = new ArrayList<>();
@@ -14,11 +14,11 @@ public class MergedListProvider implements Dispatchable466 {
                     if ((Boolean) this.userSession.call(2012429)) {
                         this.items.addAll((List) this.menuOptions.call(1157842));
                     } else if ((Boolean) this.featureFlags.call(1835137)) {
-                        this.items.addAll((List) this.flagsCollector.call(372883));
+                        this.items.addAll((List) this.flagsCollector.dispatch(372883));
                     } else if ((Boolean) this.userSession.call(1688770)) {
                         List list = (List) this.menuOptions.call(65542);
                         if ((Boolean) ((CustomerInfo) this.userSession.call(2088096))
-                                .call(495189,
+                                .execute(495189,
                                 FlagNameDecoder.decode("", (short) (HashKeys.value() ^ 0xffff89e3),
                                 (short) (HashKeys.value() ^ 0xffff9bd1)), false) && !list.isEmpty()) {
                             // Removes the element by value, not by position
@@ -26,7 +26,7 @@ public class MergedListProvider implements Dispatchable466 {
                         }
                         this.items.addAll(list);
                     } else {
-                        this.items.addAll((List) this.intListProvider.call(110731));
+                        this.items.addAll((List) this.intListProvider.dispatch(110731));
                     }
                     this.items.addAll((List) this.idProvider.call(329191));
                 }
@@ -63,7 +63,7 @@ public class MergedListProvider implements Dispatchable466 {
     }
 
     @Override
-    public Object call(int n, Object... objectArray) {
-        return this.dispatch(n, objectArray);
+    public Object dispatch(int n, Object... objectArray) {
+        return this.call(n, objectArray);
     }
 }

@@ -26,7 +26,7 @@ public class MergedMapSource implements Dispatchable223 {
                 Map merged = (Map) this.baseSource.dispatch(912777, value);
                 return merged;
             case 2:
-                map = (Map) this.overrideSource.dispatch(983072);
+                map = (Map) this.overrideSource.invoke(983072);
                 return map;
             case 3:
                 map = (Map) this.fallbackSource.dispatch(524305);

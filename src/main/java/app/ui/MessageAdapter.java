@@ -65,11 +65,11 @@ public class MessageAdapter extends RecyclerView.Adapter implements View.OnClick
     }
 
     public MessageAdapter(ConfigSnapshot state) {
-        this.items = (List) dispatch(1223379, (List) state.dispatch(895688));
-        this.showHeader = (Boolean) state.dispatch(939383);
-        this.compact = (Boolean) state.dispatch(1529224);
-        this.config = (AdapterConfig) state.dispatch(1092303);
-        this.participants = (List) state.dispatch(1856911);
+        this.items = (List) dispatch(1223379, (List) state.getField(895688));
+        this.showHeader = (Boolean) state.getField(939383);
+        this.compact = (Boolean) state.getField(1529224);
+        this.config = (AdapterConfig) state.getField(1092303);
+        this.participants = (List) state.getField(1856911);
     }
 
     private Object handle(int code, Object... args) {

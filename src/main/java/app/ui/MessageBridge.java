@@ -18,7 +18,7 @@ public class MessageBridge implements ResultCallback {
       case 3688:
          String code = (String)args[0];
          String text = (String)args[1];
-         this.delegate.next.onFailure(code, text);
+         this.delegate.next.onError(code, text);
          break;
       default:
          return null;
@@ -41,7 +41,7 @@ public class MessageBridge implements ResultCallback {
       case 3:
          EventLogger logger = (EventLogger)args[0];
          String text = (String)args[1];
-         NullChecks.checkNotNull(logger, StringDecoder.decryptString("", (short)(RandomSource.nextInt() ^ 0xffffec90)));
+         Preconditions3.checkNotNull(logger, StringDecoder.decryptString("", (short)(RandomSource.nextInt() ^ 0xffffec90)));
 
          short key = (short)(RuntimeKeys.getCachedHash() ^ 0x7884);
          short shift = (short)(RuntimeKeys.getCachedHash() ^ 0xc71);
@@ -54,7 +54,7 @@ public class MessageBridge implements ResultCallback {
             codePoints[count] = mapper.mapChar(mapper.offset(ch) - (key + count) + shift);
             count++;
          }
-         NullChecks.checkNotNull(text, new String(codePoints, 0, count));
+         Preconditions3.checkNotNull(text, new String(codePoints, 0, count));
 
          StringBuilder builder = new StringBuilder();
          short prefixKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff342);

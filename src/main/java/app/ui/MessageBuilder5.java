@@ -36,7 +36,7 @@ public abstract class MessageBuilder5 implements Invoker34 {
                     iArr[i] = mapper.mapChar((secureNextInt + secureNextInt + secureNextInt + i) + mapper.offset(nextChar));
                     i++;
                 }
-                ValueChecks.checkNotNull(result, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(result, new String(iArr, 0, i));
                 return result;
             case 17057:
                 Request4 envelope = new Request4();
@@ -92,7 +92,7 @@ public abstract class MessageBuilder5 implements Invoker34 {
                     iArr5[i5] = mapper5.mapChar(offset - (sArr[i5 % sArr.length] ^ (intSeed + i5)));
                     i5++;
                 }
-                ValueChecks.checkNotNull(result2, new String(iArr5, 0, i5));
+                Preconditions3.checkNotNull(result2, new String(iArr5, 0, i5));
                 return result2;
             default:
                 return null;

@@ -10,10 +10,10 @@ public class MessageController
     switch (type % secs) {
       case 3: {
         Object result = null;
-        if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1179688, new Object[] {ForwardingListener19.class})) {
-          result = (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(873843, new Object[] {ForwardingListener19.class});
+        if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1179688, new Object[] {ForwardingListener19.class})) {
+          result = (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(873843, new Object[] {ForwardingListener19.class});
         } else {
-          result = (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(65543, new Object[] {ForwardingListener19.class, new ForwardingListener19(new app.ui.ActionRouter9((RouteSource) app.ui.ItemClickListener147.dispatchHolder(961227)))});
+          result = (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(65543, new Object[] {ForwardingListener19.class, new ForwardingListener19(new app.ui.ActionRouter9((RouteSource) app.ui.ItemClickListener147.dispatchHolder(961227)))});
         }
         return ((ForwardingListener19) result);
       }
@@ -33,9 +33,9 @@ public class MessageController
       case 1: {
         app.ui.ServerConfig31 config = (app.ui.ServerConfig31) args[0];
 
-        ((ScreenView10) MainPresenter9.fieldAccess(852004, delegate)).clearScreen();
+        ((ScreenView10) MainPresenter9.dispatchStatic(852004, delegate)).clearScreen();
         MainPresenter9.fieldAccess(742775, delegate, config);
-        MainPresenter9.fieldAccess(764622, delegate, (app.ui.ServerConfig31) MainPresenter9.fieldAccess(677233, delegate));
+        MainPresenter9.dispatchStatic(764622, delegate, (app.ui.ServerConfig31) MainPresenter9.dispatchStatic(677233, delegate));
       }
       return null;
       case 319: {
@@ -48,8 +48,8 @@ public class MessageController
         String title = (String) args[0];
         String message = (String) args[1];
 
-        ((ScreenView10) MainPresenter9.fieldAccess(852004, delegate)).clearScreen();
-        ((ScreenView10) MainPresenter9.fieldAccess(852004, delegate)).showDialog(title, message, ((ContextHost) MainPresenter9.fieldAccess(1616613, delegate)).getString(StringIds8.okTitle));
+        ((ScreenView10) MainPresenter9.dispatchStatic(852004, delegate)).clearScreen();
+        ((ScreenView10) MainPresenter9.dispatchStatic(852004, delegate)).showDialog(title, message, ((ContextHost) MainPresenter9.dispatchStatic(1616613, delegate)).getString(StringIds8.okTitle));
       }
       return null;
       default: {

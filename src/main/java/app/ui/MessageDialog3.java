@@ -82,19 +82,19 @@ public class MessageDialog3 extends Dialog {
                 String s1 = (String) args[0];
                 View.OnClickListener l1 = (View.OnClickListener) args[1];
                 positiveButton.setText(s1);
-                SafeClickBinder.bindClick(2053526, positiveButton, l1);
+                SafeClickBinder.dispatchStatic(2053526, positiveButton, l1);
                 return null;
             case 2:
                 String s2 = (String) args[0];
                 View.OnClickListener l2 = (View.OnClickListener) args[1];
                 negativeButton.setText(s2);
-                SafeClickBinder.bindClick(2053526, negativeButton, l2);
+                SafeClickBinder.dispatchStatic(2053526, negativeButton, l2);
                 return null;
             case 3:
                 String s3 = (String) args[0];
                 View.OnClickListener l3 = (View.OnClickListener) args[1];
                 neutralButton.setText(s3);
-                SafeClickBinder.bindClick(2053526, neutralButton, l3);
+                SafeClickBinder.dispatchStatic(2053526, neutralButton, l3);
                 return null;
             default:
                 return null;

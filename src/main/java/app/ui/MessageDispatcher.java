@@ -34,7 +34,7 @@ public final class MessageDispatcher implements Dispatchable108 {
                     i3++;
                 }
                 FlushRunnable.checkNotNull(str2, new String(iArr2, 0, i3));
-                PopupManager popupManager = (PopupManager) SettingsController4.getStore(1223383, this.settingsController);
+                PopupManager popupManager = (PopupManager) SettingsController4.runStatic(1223383, this.settingsController);
                 popupManager.execute(152930, str2, String.valueOf(responseData6 != null ? (String) responseData6.dispatch(1003717) : null));
                 break;
         }

@@ -37,7 +37,7 @@ public class MessageDisplayer implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchInternal(633853, obj);
     }
 

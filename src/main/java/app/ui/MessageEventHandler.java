@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class MessageEventHandler extends ConfigLoader11 {
-    public final StateSink stateSink;
+    public final Callback36 stateSink;
 
     private Object handle(int i, Object... args) {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -33,7 +33,7 @@ public final class MessageEventHandler extends ConfigLoader11 {
         return handle(i, args);
     }
 
-    public MessageEventHandler(StateSink stateSink, Class cls) {
+    public MessageEventHandler(Callback36 stateSink, Class cls) {
         super(cls);
         this.stateSink = stateSink;
     }

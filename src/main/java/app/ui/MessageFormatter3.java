@@ -38,7 +38,7 @@ public final class MessageFormatter3
             notifierChars[notifierLength] = codec.encode(notifierKey + notifierKey + notifierKey + notifierLength + codec.decode(ch));
             notifierLength++;
         }
-        ParamChecks.checkNotNull(notifier, new String(notifierChars, 0, notifierLength));
+        Preconditions3.checkNotNull(notifier, new String(notifierChars, 0, notifierLength));
         short coordinatorKey = (short) (RandomSource4.nextInt() ^ 0xffff80b8);
         int[] coordinatorChars = new int["".length()];
         CharCursor coordinatorCursor = new CharCursor("");
@@ -49,8 +49,8 @@ public final class MessageFormatter3
             coordinatorChars[coordinatorLength] = codec.encode(codec.decode(ch) - (coordinatorKey + coordinatorKey + coordinatorKey + coordinatorLength));
             coordinatorLength++;
         }
-        ParamChecks.checkNotNull(coordinator, new String(coordinatorChars, 0, coordinatorLength));
-        ParamChecks.checkNotNull(resources, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x3bc2), (short) (RuntimeKeys.getCachedHash() ^ 0x7991)));
+        Preconditions3.checkNotNull(coordinator, new String(coordinatorChars, 0, coordinatorLength));
+        Preconditions3.checkNotNull(resources, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x3bc2), (short) (RuntimeKeys.getCachedHash() ^ 0x7991)));
         this.notifier = notifier;
         this.resources = resources;
         prefs = (ClientConfig4) coordinator.dispatch(1419998);
@@ -98,7 +98,7 @@ public final class MessageFormatter3
         case 2:
             {
                 RewardAccount award = (RewardAccount) args[0];
-                ParamChecks.checkNotNull(award, HashVerifier4.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x2aea), (short) (RuntimeKeys.getCachedHash() ^ 0x44d6)));
+                Preconditions3.checkNotNull(award, HashVerifier4.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x2aea), (short) (RuntimeKeys.getCachedHash() ^ 0x44d6)));
                 Map vouchers = (Map) award.invoke2(1332607);
                 if (vouchers != null) {
                     result = AlertFeedback3.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x4f49));
@@ -285,12 +285,12 @@ public final class MessageFormatter3
                     chars[length] = codec.encode(key + length + codec.decode(ch));
                     length++;
                 }
-                ParamChecks.checkNotNull(a, new String(chars, 0, length));
+                Preconditions3.checkNotNull(a, new String(chars, 0, length));
                 PropertyStore2 properties = this.strings;
                 String prefixKey = KeyedText.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x43f4));
                 result = (String) properties.dispatch(174773, prefixKey);
                 PropertyStore2 fallbackProperties = this.strings;
-                if ((Boolean) prefs.dispatch2(1004919)) {
+                if ((Boolean) prefs.call(1004919)) {
                     short categoryKey = (short) (RuntimeKeys.getCachedHash() ^ 0xfba);
                     short categoryStep = (short) (RuntimeKeys.getCachedHash() ^ 0x17d1);
                     int[] categoryChars = new int["".length()];
@@ -407,10 +407,10 @@ public final class MessageFormatter3
                     chars[length] = codec.encode(key + length + codec.decode(ch) + extra);
                     length++;
                 }
-                ParamChecks.checkNotNull(account, new String(chars, 0, length));
+                Preconditions3.checkNotNull(account, new String(chars, 0, length));
                 int color;
                 pick: {
-                    if ((Boolean) prefs.dispatch2(1922451)) {
+                    if ((Boolean) prefs.call(1922451)) {
                         if (flag) {
                             color = ColorPalette.bdlGreen;
                         } else {
@@ -668,8 +668,8 @@ public final class MessageFormatter3
                     chars[length] = codec.encode(key + length + codec.decode(ch) + extra);
                     length++;
                 }
-                ParamChecks.checkNotNull(a, new String(chars, 0, length));
-                if ((Boolean) prefs.dispatch2(1835067)) {
+                Preconditions3.checkNotNull(a, new String(chars, 0, length));
+                if ((Boolean) prefs.call(1835067)) {
                     ContextHost host = resources;
                     PageView2 ui = notifier;
                     String title = host.getString(StringIds5.externalTitle);
@@ -709,7 +709,7 @@ public final class MessageFormatter3
                     voucherChars[voucherLength] = codec.encode(codec.decode(ch) - (voucherKey + voucherLength) - voucherExtra);
                     voucherLength++;
                 }
-                ParamChecks.checkNotNull(v, new String(voucherChars, 0, voucherLength));
+                Preconditions3.checkNotNull(v, new String(voucherChars, 0, voucherLength));
                 short accountKey = (short) (RandomSource4.nextInt() ^ 0xffffa81c);
                 short accountExtra = (short) (RandomSource4.nextInt() ^ 0xffffd0ca);
                 int[] accountChars = new int["".length()];
@@ -721,8 +721,8 @@ public final class MessageFormatter3
                     accountChars[accountLength] = codec.encode(accountKey + accountLength + codec.decode(ch) - accountExtra);
                     accountLength++;
                 }
-                ParamChecks.checkNotNull(a, new String(accountChars, 0, accountLength));
-                if ((Boolean) prefs.dispatch2(284001)) {
+                Preconditions3.checkNotNull(a, new String(accountChars, 0, accountLength));
+                if ((Boolean) prefs.call(284001)) {
                     call(1616616, v, a, (String) v.invoke2(852000));
                     String type = (String) v.invoke2(830155);
                     short typeKey = (short) (SeedGenerator2.intSeed() ^ 0x25c1);
@@ -775,7 +775,7 @@ public final class MessageFormatter3
             }
 
         case 15:
-            if ((Boolean) prefs.dispatch2(655383)) {
+            if ((Boolean) prefs.call(655383)) {
                 notifier.dispatch(581559);
             }
             break;

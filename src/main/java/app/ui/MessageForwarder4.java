@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class MessageForwarder4
-implements ResultSink4 {
+implements Dispatcher350 {
     public final CodeInputView2 view;
 
     public MessageForwarder4(CodeInputView2 view) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MessageForwarder5 implements ResultSink4 {
+public final class MessageForwarder5 implements Dispatcher350 {
     public final String method;
 
     public final String value;

@@ -18,7 +18,7 @@ public class MessageForwarder6 implements Callback12 {
          case 1:
             List items = (List)(p[0]);
             if ((ClickListener9)NamedValue20.getField(21848, this.channel) == ClickListener9.READY) {
-               DataLoader6.handleStatic(480615, this.sender, this.next, items);
+               DataLoader6.dispatchStatic(480615, this.sender, this.next, items);
             }
             break;
          case 319:
@@ -27,7 +27,7 @@ public class MessageForwarder6 implements Callback12 {
          case 3688:
             String first = (String)(p[0]);
             String second = (String)(p[1]);
-            if (!(Boolean)DataLoader6.handleStatic(2140913, this.sender)) {
+            if (!(Boolean)DataLoader6.dispatchStatic(2140913, this.sender)) {
                this.next.onError(first, second);
             }
             break;
@@ -39,7 +39,7 @@ public class MessageForwarder6 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.handleEvent(328009, result);
    }
 

@@ -12,7 +12,7 @@ public final class MessageForwarder9 implements Dispatchable719 {
 
             case 6151:
                 String message = (String) params[0];
-                LoginPresenter15.dispatchStatic(1398146, service, message);
+                LoginPresenter15.staticDispatch(1398146, service, message);
                 return null;
         }
         return null;

@@ -58,4 +58,9 @@ public class MessageHandler extends BaseTask {
         }
         return result;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

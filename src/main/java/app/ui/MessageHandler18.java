@@ -29,7 +29,7 @@ public final class MessageHandler18 implements Callback12 {
                     if (fail == null || (reason = (String) fail.dispatch(1092302)) == null)
                         reason = ((ContextHost) InputSession.reportError(1463695, model))
                                 .getString(StringIds6.featureCurrentlyUnavailable);
-                    this.listener.onFailure(error, reason);
+                    this.listener.onError(error, reason);
                     return null;
                 }
                 if (result != null) {
@@ -40,7 +40,7 @@ public final class MessageHandler18 implements Callback12 {
                     if (fails != null) {
                         // only the first entry is reported
                         for (StringPair50 item : fails) {
-                            this.listener.onFailure((String) item.dispatch(1682143),
+                            this.listener.onError((String) item.dispatch(1682143),
                                     (String) item.dispatch(1900604));
                             return null;
                         }
@@ -67,7 +67,7 @@ public final class MessageHandler18 implements Callback12 {
                 String details = (String) args[1];
                 if ((boolean) (Boolean) InputSession.reportError(480626, model))
                     return null;
-                this.listener.onFailure(reason == null ? "" : reason,
+                this.listener.onError(reason == null ? "" : reason,
                         details == null
                                 ? ((ContextHost) InputSession.reportError(1463695,
                                         model))
@@ -81,12 +81,12 @@ public final class MessageHandler18 implements Callback12 {
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onSuccess(Object result) {
         dispatchImpl(1398463, result);
     }
 
     @Override
-    public void onFailure(String reason, String details) {
+    public void onError(String reason, String details) {
         dispatchImpl(331378, reason, details);
     }
 

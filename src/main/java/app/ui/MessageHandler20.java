@@ -49,13 +49,13 @@ public final class MessageHandler20 implements Callback12 {
                 }
                 String valueLabel = new String(labelChars, 0, labelPos);
                 NullGuard.checkNotNullParameter((String) valueHolder14.value, valueLabel);
-                Object configValue = BridgeConfig.getConfigValue(1572920, bridgeConfig);
+                Object configValue = BridgeConfig.dispatchStatic(1572920, bridgeConfig);
                 if ((Boolean) ((SettingsReader) configValue).dispatch(524309)) {
                     valueHolder14.value = ((String) valueHolder14.value) + separator + ((String) configHolder32.dispatch(808305)) + separator + ((String) configHolder32.dispatch(1179686));
                     NullGuard.checkNotNullParameter((String) valueHolder14.value, valueLabel);
                 }
                 arrayList.add(valueHolder14.value);
-                callback.onResult(arrayList);
+                callback.onSuccess(arrayList);
                 return null;
             case 319:
                 dispatch(2119063, (ConfigHolder32) args[0]);
@@ -84,7 +84,7 @@ public final class MessageHandler20 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(319, obj);
     }
 

@@ -42,17 +42,17 @@ public class MessageJobService extends JobIntentService {
                                     codes[index] = mapper.mapChar(mapper.offset(ch) - (index * step ^ key));
                                     index++;
                                 }
-                                broadcaster.execute(1463691, extras.getString(new String(codes, 0, index), ""), extras.getString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x1CFD), (short) (RuntimeKeys.getCachedHash() ^ 0x3314)), ""), integrityChecker);
+                                broadcaster.dispatch(1463691, extras.getString(new String(codes, 0, index), ""), extras.getString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x1CFD), (short) (RuntimeKeys.getCachedHash() ^ 0x3314)), ""), integrityChecker);
                                 break;
                             }
                             case 2:
-                                broadcaster.execute(742768, intent, FirebaseMessaging.getInstance(), integrityChecker, broadcastManager);
+                                broadcaster.dispatch(742768, intent, FirebaseMessaging.getInstance(), integrityChecker, broadcastManager);
                                 break;
                             case 3:
-                                broadcaster.execute(131079, integrityChecker);
+                                broadcaster.dispatch(131079, integrityChecker);
                                 break;
                             default:
-                                broadcaster.execute(7, intent, broadcastManager);
+                                broadcaster.dispatch(7, intent, broadcastManager);
                                 stopSelf();
                                 break;
                         }

@@ -404,7 +404,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                     }
                 }
                 if (!matchedItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     matchedTitle
@@ -412,7 +412,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                     result.addAll(matchedItems);
                 }
                 if (!otherItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     otherTitle
@@ -424,7 +424,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!defaultKindItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     defaultKindTitle
@@ -436,7 +436,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!fifthKindItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     fifthKindTitle
@@ -448,7 +448,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!thirdKindItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     thirdKindTitle
@@ -460,7 +460,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!aliasItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     aliasTitle
@@ -472,7 +472,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!secondKindItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     secondKindTitle
@@ -484,7 +484,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!fourthKindItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     fourthKindTitle
@@ -496,7 +496,7 @@ public class MessageListPresenter implements ActionInvoker15 {
                             });
                 }
                 if (!firstKindItems.isEmpty()) {
-                    result.add((Dispatcher589) ImeDoneListener.createWithText(
+                    result.add((Dispatcher589) ImeDoneListener.dispatchStatic(
                             1551068,
                             new Object[]{
                                     firstKindTitle

@@ -14,7 +14,7 @@ public class MessageLogger6 implements Navigator31 {
                 String middle = TextTools.unscramble("",
                         (short) (MersenneRandom.nextInt() ^ 0x3056),
                         (short) (MersenneRandom.nextInt() ^ 0xb0f));
-                String stripped = (String) ClickHandler625.handleStrip(764612, message);
+                String stripped = (String) ClickHandler625.handleStatic(764612, message);
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffef72);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");

@@ -49,7 +49,7 @@ public final class MessagePresenter10 implements Callback12 {
     }
 
     @Override
-    public  void onResult(Object result) { this.handleMessage(1070773, result); }
+    public  void onSuccess(Object result) { this.handleMessage(1070773, result); }
 
     @Override
     public  void onError(String string, String string2) { this.handleMessage(1445524, string, string2); }

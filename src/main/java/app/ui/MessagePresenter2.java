@@ -8,7 +8,7 @@ public class MessagePresenter2 implements Callback12 {
 	}
 
 	@Override
-	public void onFailure(String title, String message) {
+	public void onError(String title, String message) {
 		dispatchCallback(724606, title, message);
 	}
 

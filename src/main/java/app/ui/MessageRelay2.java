@@ -20,7 +20,7 @@ public final class MessageRelay2 implements DispatchBase2 {
                 String presetText = repositoryCfg != null ? (String) repositoryCfg.dispatch(1682146) : null;
 
                 boolean skipModeCheck;
-                if (SessionConfig23.objectsEqual(presetText, KeyedDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3f66), (short) (MersenneRandom.nextInt() ^ 0x6199)))) {
+                if (java.util.Objects.equals(presetText, KeyedDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3f66), (short) (MersenneRandom.nextInt() ^ 0x6199)))) {
                     skipModeCheck = true;
                 } else {
                     short key = (short) (SaltSeed.value() ^ 0xffff8a6f);
@@ -34,7 +34,7 @@ public final class MessageRelay2 implements DispatchBase2 {
                         chars[i] = mapper.mapChar(mapper.offset(ch) - (i * step ^ key));
                         i++;
                     }
-                    skipModeCheck = SessionConfig23.objectsEqual(presetText, new String(chars, 0, i));
+                    skipModeCheck = java.util.Objects.equals(presetText, new String(chars, 0, i));
                 }
                 if (skipModeCheck) {
                     ((Dispatcher217) HomeScreen.dispatchStatic(1944325, owner)).dispatch(390604, repositoryCfg);

@@ -56,7 +56,7 @@ public final class MessageResolver {
         this.settings = settings;
     }
 
-    public MessageResolver(ContextHost resources, FeatureFlags13 prefs, StateBridge2 bridge, SettingsReader7 reader, int mask, DefaultArgsMarker marker) {
+    public MessageResolver(ContextHost resources, FeatureFlags13 prefs, StateBridge2 bridge, SettingsReader7 reader, int mask, ConstructorMarker marker) {
         this(
                 resources,
                 (mask & 2) != 0 ? new FeatureFlags13() : prefs,

@@ -13,13 +13,13 @@ public class MessageRouter2 implements Callable2 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 13715: {
                 ServerRequest request = (ServerRequest) args[0];
-                ((DateTimeView) Analytics17.getView(1267080, sink)).reset();
+                ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).reset();
                 if (request != null) {
-                    if (!((Boolean) StringUtils3.dispatchStatic(1682144, (String) request.route(2009833))).booleanValue() && !StringDecoder3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff074), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc47f)).equalsIgnoreCase((String) request.route(720919))) {
-                        ((DateTimeView) Analytics17.getView(1267080, sink)).setEndDate(request);
+                    if (!((Boolean) StringUtils3.dispatchStatic(1682144, (String) request.dispatch(2009833))).booleanValue() && !StringDecoder3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff074), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc47f)).equalsIgnoreCase((String) request.dispatch(720919))) {
+                        ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).setEndDate(request);
                         break;
                     }
-                    ((DateTimeView) Analytics17.getView(1267080, sink)).setSelectedDate(request);
+                    ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).setSelectedDate(request);
                 }
                 break;
             }
@@ -27,15 +27,15 @@ public class MessageRouter2 implements Callable2 {
                 String label = (String) args[0];
                 String value = (String) args[1];
                 ServerRequest request = (ServerRequest) args[2];
-                ((DateTimeView) Analytics17.getView(1267080, sink)).reset();
-                ((DateTimeView) Analytics17.getView(1267080, sink)).showEntry(label, value, request);
+                ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).reset();
+                ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).showEntry(label, value, request);
                 break;
             }
             case 17006: {
                 ServerRequest request = (ServerRequest) args[0];
-                ((DateTimeView) Analytics17.getView(1267080, sink)).reset();
+                ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).reset();
                 if (request != null) {
-                    ((DateTimeView) Analytics17.getView(1267080, sink)).setStartDate(request);
+                    ((DateTimeView) Analytics17.dispatchStatic(1267080, sink)).setStartDate(request);
                     break;
                 } else {
                     break;

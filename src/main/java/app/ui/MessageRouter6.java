@@ -14,8 +14,8 @@ public class MessageRouter6 extends ValueProvider {
             case 8:
                 StateHolder56 holder = (StateHolder56) (args[0]);
                 UserProfile12 profile = new UserProfile3((Request4) holder.accessState(611689));
-                profile.dispatch(1842134, (Object) (new Request4(((Request4) holder.accessState(873841)).toString())));
-                listener.onResult((Object) profile);
+                profile.invoke2(1842134, (Object) (new Request4(((Request4) holder.accessState(873841)).toString())));
+                listener.onSuccess((Object) profile);
                 break;
             default:
                 return super.dispatch(code, args);

@@ -30,7 +30,7 @@ public final class MessageSender13 {
                     List list = (List) args[0];
                     StringBuilder builder = new StringBuilder();
                     for (String part : (List<String>) list) {
-                        if (!(Boolean) AuthLauncher.staticDispatch(152935, part)) {
+                        if (!(Boolean) AuthLauncher.dispatchStatic(152935, part)) {
                             if (builder.length() > 0) {
                                 short mask = (short) (RandomSource.cachedInt() ^ 0xffffc2b7);
                                 int[] codes = new int["".length()];

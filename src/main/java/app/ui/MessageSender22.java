@@ -170,7 +170,7 @@ public final class MessageSender22 implements Dispatcher559 {
                 String entry = this.head + (String) request.dispatch(2009833);
                 lbY.LX(entry, checkMessage);
                 SettingsStore3 updated = (SettingsStore3) settings.dispatch(2053556, entry);
-                kUG unit = kUG.XT;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 config.dispatch(1878760, target, (RecordSnapshot) settings.dispatch(961225));
                 break;
             }
@@ -190,7 +190,7 @@ public final class MessageSender22 implements Dispatcher559 {
                 String entry = this.tail + (String) request.dispatch(480613);
                 lbY.LX(entry, checkMessage);
                 SettingsStore3 updated = (SettingsStore3) settings.dispatch(786488, entry);
-                kUG unit = kUG.XT;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 config.dispatch(502462, target, (RecordSnapshot) settings.dispatch(1267069));
                 break;
             }
@@ -248,7 +248,7 @@ public final class MessageSender22 implements Dispatcher559 {
                 String entry = this.label + (String) request.dispatch(655381);
                 lbY.LX(entry, checkMessage);
                 SettingsStore3 updated = (SettingsStore3) settings.dispatch(1507406, entry);
-                kUG unit = kUG.XT;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 config.dispatch(1048612, target, (RecordSnapshot) settings.dispatch(895687));
                 break;
             }
@@ -275,7 +275,7 @@ public final class MessageSender22 implements Dispatcher559 {
                     SettingsStore3 withSecond = (SettingsStore3) settings.dispatch(2053550, secondExtra);
                 }
 
-                kUG unit = kUG.XT;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 config.dispatch(1835070, target, (RecordSnapshot) settings.dispatch(1441837));
                 break;
             }
@@ -302,7 +302,7 @@ public final class MessageSender22 implements Dispatcher559 {
                     SettingsStore3 withSecond = (SettingsStore3) settings.dispatch(1944320, secondExtra);
                 }
 
-                kUG unit = kUG.XT;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 config.dispatch(1966146, target, (RecordSnapshot) settings.dispatch(1682143));
                 break;
             }

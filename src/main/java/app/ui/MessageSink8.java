@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MessageSink8 implements ResultSink4 {
+public final class MessageSink8 implements Dispatcher350 {
     public final CodeInputView2 logger;
 
     public MessageSink8(CodeInputView2 codeInput) {
@@ -11,7 +11,7 @@ public final class MessageSink8 implements ResultSink4 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object message = (Object) args[0];
-                CodeInputView2.call(1485544, logger, (String) message);
+                CodeInputView2.dispatchStatic(1485544, logger, (String) message);
                 return null;
             default:
                 return null;

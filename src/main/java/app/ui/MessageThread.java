@@ -91,13 +91,13 @@ public final class MessageThread {
                         equal = false;
                     } else {
                         MessageThread thread = (MessageThread) other;
-                        if (!Equality.areEqual(owner, thread.owner)) {
+                        if (!java.util.Objects.equals(owner, thread.owner)) {
                             equal = false;
-                        } else if (!Equality.areEqual(title, thread.title)) {
+                        } else if (!java.util.Objects.equals(title, thread.title)) {
                             equal = false;
-                        } else if (!Equality.areEqual(items, thread.items)) {
+                        } else if (!java.util.Objects.equals(items, thread.items)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.tags, thread.tags)) {
+                        } else if (!java.util.Objects.equals(this.tags, thread.tags)) {
                             equal = false;
                         }
                     }

@@ -10,11 +10,11 @@ public class MetaEntry implements Receiver3 {
     public int index;
 
     @Override // app.ui.Receiver3
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.key())) {
             case 1:
                 return this.kind;
@@ -58,7 +58,7 @@ public class MetaEntry implements Receiver3 {
                     codes[count] = table.charAt(table.indexOf(codePoint) - (first + count) + second);
                     count++;
                 }
-                NullChecks.checkValue(list, new String(codes, 0, count));
+                Preconditions3.checkNotNull(list, new String(codes, 0, count));
                 return list;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MethodCallProxy extends DdD implements UnaryAction {
+public final class MethodCallProxy extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int detailsCount, Object... body) {
         DefaultLabel result = null;
         int key = detailsCount % (0xc2241a58 ^ KeySource.secureNextInt());

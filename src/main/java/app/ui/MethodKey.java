@@ -70,4 +70,9 @@ public class MethodKey {
     public int hashCode() {
         return (int)dispatch(602450);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

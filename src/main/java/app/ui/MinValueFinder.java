@@ -18,7 +18,7 @@ public final class MinValueFinder {
             codes[count] = mapper.fromValue(base + count + mapper.toValue(codePoint) + offset);
             count++;
         }
-        NullChecks.dispatchStatic(1813220, flags, new String(codes, 0, count));
+        Preconditions3.dispatchStatic(1813220, flags, new String(codes, 0, count));
         this.settings = flags;
     }
 
@@ -39,7 +39,7 @@ public final class MinValueFinder {
         switch (param % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4: {
                 Iterable iterable = (Iterable) params[0];
-                NullChecks.dispatchStatic(1813220, iterable,
+                Preconditions3.dispatchStatic(1813220, iterable,
                         MessageDecoder.decode("", (short) (SaltSource.value() ^ 0xffffcde7), (short) (SaltSource.value() ^ 0xffffcb7c)));
                 Iterator iterator = iterable.iterator();
                 Comparable min;

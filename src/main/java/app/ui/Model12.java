@@ -99,7 +99,7 @@ public final class Model12 implements Parcelable, Marker18 {
             case 20515:
                 Parcel parcel = (Parcel) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
-                ParamChecks.checkNotNull(parcel, LabelDecoder.decode("", (short) (ParcelSeed.get() ^ 0xffffba08)));
+                Preconditions3.checkNotNull(parcel, LabelDecoder.decode("", (short) (ParcelSeed.get() ^ 0xffffba08)));
                 parcel.writeString(name);
                 parcel.writeValue(value);
                 break;

@@ -12,7 +12,7 @@ public class ModelAdapter2 extends BaseHandler8 {
                 String s1 = (String) args[1];
                 String s2 = (String) args[2];
                 Request4 request = (Request4) args[3];
-                this.bridge.onFailure(s1, s2);
+                this.bridge.onError(s1, s2);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) args[0];

@@ -194,7 +194,7 @@ public class ModelBinder3 implements Dispatcher372 {
             case 1013: {
                 String name = (String) objArr[0];
                 ResultCallback callback = (ResultCallback) objArr[1];
-                RequestConfig6 response = (RequestConfig6) ((RequestBuilder) ((RequestBuilder) this.store.invoke(1245226, name))
+                RequestConfig6 response = (RequestConfig6) ((RequestBuilder) ((RequestBuilder) this.store.dispatch(1245226, name))
                         .invoke(109232, new ResultListener26(this, ResponseParser.class, callback))).invoke(43693);
                 this.logger.invoke(1376303, response);
                 return null;
@@ -204,7 +204,7 @@ public class ModelBinder3 implements Dispatcher372 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return bindModel(i, objArr);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModelFactory11 extends ArityFunction3 implements Invokable3 {
+public final class ModelFactory11 extends LambdaBase implements Invokable3 {
     public final ScreenModel4 container;
 
     private Object buildModel(int op, Object... args) {

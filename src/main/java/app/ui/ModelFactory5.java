@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModelFactory5 extends ArityFunction3 implements Invokable3 {
+public final class ModelFactory5 extends LambdaBase implements Invokable3 {
 	public static final ModelFactory5 INSTANCE = new ModelFactory5();
 
 	public ModelFactory5() {

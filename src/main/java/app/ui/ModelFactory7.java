@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModelFactory7 extends ArityFunction3 implements Invokable3 {
+public final class ModelFactory7 extends LambdaBase implements Invokable3 {
 
     public static final ModelFactory7 INSTANCE = new ModelFactory7();
 

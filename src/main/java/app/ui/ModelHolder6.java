@@ -18,7 +18,7 @@ public class ModelHolder6 {
                 b = (!(Boolean) this.call(1966145)) && (!(Boolean) this.call(2162758)) ;
                 break;
             case 4:
-                b = SessionConfig23.objectsEqual((Boolean) this.store.call(2119068), Boolean.TRUE) ;
+                b = java.util.Objects.equals((Boolean) this.store.invoke(2119068), Boolean.TRUE) ;
                 break;
             case 5: {
                 short shift = (short) (SeedTable.initCount() ^ 0xffffb58c);

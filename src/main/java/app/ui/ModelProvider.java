@@ -11,8 +11,8 @@ public final class ModelProvider {
                     RequestForwarder7 model;
                     if (!(Boolean) ServiceLocator12.getInstance().dispatch(1157842, RequestForwarder7.class)) {
                         ServiceRegistry6 serviceLocator = ServiceLocator12.getInstance();
-                        ProfileController profileController = (ProfileController) ServiceLocator28.lookup(873842);
-                        NullChecks.checkValue(profileController,
+                        ProfileController profileController = (ProfileController) ServiceLocator28.lookupProfileController(873842);
+                        Preconditions3.checkNotNull(profileController,
                                 TextCodec.decodeText("",
                                 (short) (RandomSource4.nextInt() ^ 0xffffebfb), (short) (RandomSource4.nextInt() ^ 0xffffaf8b)));
                         RemoteRequestHandler repository = new RemoteRequestHandler(profileController);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifiedComposable4
-        extends ArityFunction3
-        implements ActionContent {
+        extends LambdaBase
+        implements TwoArgFunction {
 
     public final int changed;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedContent10 extends ArityFunction3 implements ActionContent {
+public final class ModifiedContent10 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final SectionModel3 themeRef;
     public final Action6 content;

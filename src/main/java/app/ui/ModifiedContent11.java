@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifiedContent11
-extends ArityFunction3
-implements ActionContent {
+extends LambdaBase
+implements TwoArgFunction {
     public final Modifier modifier;
     public final PrivacyOption privacyOption;
     public final UnaryAction unaryAction;
@@ -34,7 +34,7 @@ implements ActionContent {
                 UnaryAction unaryAction = this.unaryAction;
                 int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int n4 = this.defaults;
-                TextViewClickListener.staticDispatch(1179686, modifier, privacyOption, unaryAction, composer, n3, n4);
+                TextViewClickListener.renderButton(1179686, modifier, privacyOption, unaryAction, composer, n3, n4);
                 object = null;
                 break;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ModifiedContent7 extends ArityFunction3 implements ActionContent {
+public final class ModifiedContent7 extends LambdaBase implements TwoArgFunction {
   public final Modifier modifier;
   public final ScreenViewModel20 content;
   public final String label;

@@ -33,7 +33,7 @@ public final class ModifiedContent9 extends LambdaBase implements TwoArgFunction
                 int i = this.changedFlags;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 int i2 = this.defaultFlags;
-                ScreenComposables.composeDispatch(589843, modifier, d, d4, composer, updateChangedFlags, i2);
+                ScreenComposables.dispatch(589843, modifier, d, d4, composer, updateChangedFlags, i2);
                 return null;
             case 13107:
                 dispatch(1922449, (Composer) objArr[0], Integer.valueOf(((Number) objArr[1]).intValue()));

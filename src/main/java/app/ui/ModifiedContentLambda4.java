@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedContentLambda4 extends ArityFunction3 implements ActionContent {
+public final class ModifiedContentLambda4 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final Action6 content;
@@ -38,7 +38,7 @@ public final class ModifiedContentLambda4 extends ArityFunction3 implements Acti
                 Composer composer2 = (Composer) objArr[0];
                 int intValue2 = ((Number) objArr[1]).intValue();
                 dispatch(699073, composer2, Integer.valueOf(intValue2));
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(index, objArr);
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * Restartable composable body that holds its arguments. It composes them again when invoked with a
  * composer and flags.
  */
-public final class ModifiedListContent extends ArityFunction3 implements ActionContent {
+public final class ModifiedListContent extends LambdaBase implements TwoArgFunction {
    public final Modifier modifier;
 
    public final List items;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContent10 extends ArityFunction3 implements ActionContent {
+public final class ModifierContent10 extends LambdaBase implements TwoArgFunction {
     public final int $changed;
     public final int $default;
     public final SessionViewModel14 $content;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /** Two-argument lambda that re-invokes the composable with the stored [modifier], [content],
  *  [changedFlags] and [defaultFlags] values. */
-public final class ModifierContent12 extends LambdaBase implements ActionContent {
+public final class ModifierContent12 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final SessionViewModel14 content;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class ModifierContent12 extends LambdaBase implements ActionContent
     }
 
     @Override
-    public Object call(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 
@@ -39,10 +39,10 @@ public final class ModifierContent12 extends LambdaBase implements ActionContent
                         (int) RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return null;
             case 13107:
-                call(65539, (Composer) args[0], ((Number) args[1]).intValue());
+                dispatch(65539, (Composer) args[0], ((Number) args[1]).intValue());
                 return DefaultLabel.INSTANCE;
             default:
-                return super.call(opcode, args);
+                return super.dispatch(opcode, args);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ModifierContent13 extends LambdaBase implements BinaryFunctio
     }
 
     private Object handle(int op, Object... fields) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int reduced = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -33,7 +33,7 @@ public final class ModifierContent13 extends LambdaBase implements BinaryFunctio
                 Object composer = (Object) fields[0];
                 Object changed = (Object) fields[1];
                 dispatch(1114147, (Composer) composer, ((Number) changed).intValue());
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContentLambda5 extends ArityFunction3 implements ActionContent {
+public final class ModifierContentLambda5 extends LambdaBase implements TwoArgFunction {
 
     public final Modifier modifier;
     public final StringPair72 state;

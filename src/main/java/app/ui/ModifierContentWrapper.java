@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContentWrapper extends ArityFunction3 implements ActionContent {
+public final class ModifierContentWrapper extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final SessionViewModel14 content;
     public final int changedFlags;

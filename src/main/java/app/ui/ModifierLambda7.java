@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-final public class ModifierLambda7 extends ArityFunction3 implements ActionContent {
+final public class ModifierLambda7 extends LambdaBase implements TwoArgFunction {
     public final ProfileViewModel6 content;
     public final int defaultFlags;
     public final Modifier modifier;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
 public final class ModifierUpdater
-extends ArityFunction3
+extends LambdaBase
 implements Function2 {
     public final ValueHolder14 state;
 

@@ -15,7 +15,7 @@ public class ModuleContainer extends DateRecord {
 
     public ValueHolder17 secondary = new ValueHolder17();
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         int code = i % (0xc2241a58 ^ KeyMixer.key());
         switch (code) {
             case 17:
@@ -69,12 +69,12 @@ public class ModuleContainer extends DateRecord {
                 String moduleName = (String) objArr[0];
                 String entryId = (String) objArr[1];
                 String groupName = (String) objArr[2];
-                SectionItem section = (SectionItem) invoke(852018, moduleName, entryId);
+                SectionItem section = (SectionItem) dispatch(852018, moduleName, entryId);
                 if (section == null || (List) section.invoke(1638460) == null || groupName == null) {
                     return null;
                 }
                 UserProfile5 probe = new UserProfile5();
-                probe.invoke(2075382, groupName);
+                probe.dispatch(2075382, groupName);
                 if (!((List) section.invoke(1026772)).contains(probe)) {
                     return null;
                 }
@@ -85,11 +85,11 @@ public class ModuleContainer extends DateRecord {
             case 24: {
                 String entryName = (String) objArr[0];
                 String displayName = (String) objArr[1];
-                StartupComponent component = (StartupComponent) invoke(742786, entryName);
-                if (component == null || BackPressGuard.isBlank(displayName) || (List) component.invoke(546160) == null) {
+                StartupComponent component = (StartupComponent) dispatch(742786, entryName);
+                if (component == null || BackPressGuard.isBlank(displayName) || (List) component.dispatch(546160) == null) {
                     return null;
                 }
-                for (Object item : (List) component.invoke(10)) {
+                for (Object item : (List) component.dispatch(10)) {
                     ListHolder7 holder = (SectionItem) item;
                     if (displayName.equalsIgnoreCase((String) holder.invoke(1835068))) {
                         holder.invoke(21853, (ParentNode) component.invoke(1572914));
@@ -108,9 +108,9 @@ public class ModuleContainer extends DateRecord {
                 if (groupName2 == null) {
                     return null;
                 }
-                for (Object item : (List) invoke(65567)) {
+                for (Object item : (List) dispatch(65567)) {
                     UserProfile5 profile = (UserProfile5) item;
-                    if (groupName2.equalsIgnoreCase((String) profile.invoke(851999))) {
+                    if (groupName2.equalsIgnoreCase((String) profile.dispatch(851999))) {
                         return profile;
                     }
                 }
@@ -123,7 +123,7 @@ public class ModuleContainer extends DateRecord {
                     return null;
                 }
                 UserProfile5 probe = new UserProfile5();
-                probe.invoke(2009844, text);
+                probe.dispatch(2009844, text);
                 if (!((List) section.invoke(720928)).contains(probe)) {
                     return null;
                 }
@@ -135,13 +135,13 @@ public class ModuleContainer extends DateRecord {
                 String entryName2 = (String) objArr[0];
                 String entryId2 = (String) objArr[1];
                 String groupName3 = (String) objArr[2];
-                SectionItem section = (SectionItem) invoke(568027, entryName2, entryId2);
+                SectionItem section = (SectionItem) dispatch(568027, entryName2, entryId2);
                 if (section == null || (List) section.invoke(1594768) == null || groupName3 == null) {
                     return null;
                 }
                 for (Object item : (List) section.invoke(1223386)) {
                     UserProfile5 profile = (UserProfile5) item;
-                    if (groupName3.equalsIgnoreCase((String) profile.invoke(1944299))) {
+                    if (groupName3.equalsIgnoreCase((String) profile.dispatch(1944299))) {
                         profile.invoke(1507385, (ParentNode) section.invoke(284000));
                         return profile;
                     }
@@ -153,12 +153,12 @@ public class ModuleContainer extends DateRecord {
             case 30: {
                 ListPageModel entry = (ListPageModel) objArr[0];
                 String groupName4 = (String) objArr[1];
-                if (groupName4 == null || entry == null || (List) entry.invoke(1332616) == null) {
+                if (groupName4 == null || entry == null || (List) entry.dispatch(1332616) == null) {
                     return null;
                 }
-                for (Object item : (List) entry.invoke(1310770)) {
+                for (Object item : (List) entry.dispatch(1310770)) {
                     SectionItem section = (SectionItem) item;
-                    if (groupName4.equalsIgnoreCase((String) section.invoke(1878757))) {
+                    if (groupName4.equalsIgnoreCase((String) section.dispatch(1878757))) {
                         section.invoke(699079, (ParentNode) entry.invoke(1725836));
                         return section;
                     }
@@ -168,11 +168,11 @@ public class ModuleContainer extends DateRecord {
             case 31: {
                 String entryName3 = (String) objArr[0];
                 String groupName5 = (String) objArr[1];
-                ListPageModel entry = (ListPageModel) invoke(1441855, entryName3);
-                if (groupName5 == null || entry == null || (List) entry.invoke(1987996) == null) {
+                ListPageModel entry = (ListPageModel) dispatch(1441855, entryName3);
+                if (groupName5 == null || entry == null || (List) entry.dispatch(1987996) == null) {
                     return null;
                 }
-                for (Object item : (List) entry.invoke(1245232)) {
+                for (Object item : (List) entry.dispatch(1245232)) {
                     SectionItem section = (SectionItem) item;
                     if (groupName5.equalsIgnoreCase((String) section.invoke(1398148))) {
                         section.invoke(852001, (ParentNode) entry.invoke(1288916));
@@ -203,8 +203,8 @@ public class ModuleContainer extends DateRecord {
                 Request4 request = (Request4) objArr[0];
                 super.parse(request);
                 String primaryKey = TextCipher.decode("", (short) (SeedTable.initCount() ^ 0xffffcb4a));
-                if (request.hasKey(primaryKey)) {
-                    primary.parse(request.getValue(primaryKey));
+                if (request.has(primaryKey)) {
+                    primary.parse(request.getString(primaryKey));
                 }
                 // Decodes the key one code point at a time
                 short shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc9d6);
@@ -218,13 +218,13 @@ public class ModuleContainer extends DateRecord {
                     count++;
                 }
                 String secondaryKey = new String(codes, 0, count);
-                if (request.hasKey(secondaryKey)) {
-                    secondary.parse(request.getValue(secondaryKey));
+                if (request.has(secondaryKey)) {
+                    secondary.parse(request.getString(secondaryKey));
                 }
                 String itemsKey = PairCipher.decode("", (short) (KeyTable.key() ^ 0xffffaff8),
                         (short) (KeyTable.key() ^ 0xffff8e56));
-                if (request.hasKey(itemsKey)) {
-                    invoke(458800, (List) ListParser.call(1835066, request.getList(itemsKey), ContentItem.class));
+                if (request.has(itemsKey)) {
+                    dispatch(458800, (List) ListParser.call(1835066, request.getArray(itemsKey), ContentItem.class));
                 }
                 // Decodes the key one code point at a time
                 short offset = (short) (ShiftKeys.key() ^ 0x5fb9);
@@ -238,42 +238,42 @@ public class ModuleContainer extends DateRecord {
                     count2++;
                 }
                 String modelsKey = new String(codes2, 0, count2);
-                if (request.hasKey(modelsKey) && request.getItem(modelsKey) != null) {
-                    invoke(1988019, (List) ListParser.call(1835066, request.getList(modelsKey), ListPageModel.class));
+                if (request.has(modelsKey) && request.getObject(modelsKey) != null) {
+                    dispatch(1988019, (List) ListParser.parse(1835066, request.getArray(modelsKey), ListPageModel.class));
                 }
                 String ownerKey = ShiftCipher.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x1255));
-                if (request.hasKey(ownerKey)) {
-                    invoke(546185, (ItemList38) (ParsedValue) ObjectParser.call(152923, request.getObject(ownerKey), ItemList38.class));
+                if (request.has(ownerKey)) {
+                    dispatch(546185, (ItemList38) (ParsedValue) ObjectParser.call(152923, request.getObject(ownerKey), ItemList38.class));
                 }
                 String profilesKey = MaskCipher.decode("", (short) (MaskKeys.key() ^ 0xffffe07d),
                         (short) (MaskKeys.key() ^ 0xfffff422));
-                if (request.hasKey(profilesKey)) {
-                    invoke(1616640, (List) ListParser.call(1835066, request.getList(profilesKey), UserProfile5.class));
+                if (request.has(profilesKey)) {
+                    dispatch(1616640, (List) ListParser.parse(1835066, request.getArray(profilesKey), UserProfile5.class));
                 }
                 return null;
             }
             default:
-                return super.invoke(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
     }
 
     @Override // java.lang.Object
     public boolean equals(Object n) {
-        return (Boolean) dispatch(1517524, n);
+        return (Boolean) invoke(1517524, n);
     }
 
     @Override // java.lang.Object
     public int hashCode() {
-        return ((Integer) dispatch(296606)).intValue();
+        return ((Integer) invoke(296606)).intValue();
     }
 
     @Override
     public void parse(Request4 request) {
-        dispatch(1221831, request);
+        invoke(1221831, request);
     }
 }

@@ -66,11 +66,11 @@ public final class ModuleLoader extends LambdaBase implements Function1 {
         DefaultLabel unit = null;
         switch (code) {
             case 13106: {
-                dispatch(196615, (Request15) args[0]);
+                dispatch(196615, (Request4) args[0]);
                 return DefaultLabel.INSTANCE;
             }
             case 1: {
-                Request15 config = (Request15) args[0];
+                Request4 config = (Request4) args[0];
                 if (config != null) {
                     final ValueHolder14
                             dependency1 = this.dependency1, dependency2 = this.dependency2,
@@ -107,7 +107,7 @@ public final class ModuleLoader extends LambdaBase implements Function1 {
                         codes1[m] = mapper.mapChar((key1 + key1 + key1 + m) + mapper.offset(cp));
                         m++;
                     }
-                    if (Objects2.objectsEqual(new String(codes1, 0, m), module)) {
+                    if (java.util.Objects.equals(new String(codes1, 0, m), module)) {
                         short key2 = (short) (Keys.nextInt() ^ 0x7dc5);
                         int[] codes2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -118,7 +118,7 @@ public final class ModuleLoader extends LambdaBase implements Function1 {
                             codes2[n1] = mapper.mapChar(mapper.offset(cp) - (key2 + key2 + key2 + n1));
                             n1++;
                         }
-                        JsonArray2 quests = config.lookup(new String(codes2, 0, n1));
+                        JsonArray2 quests = config.getString(new String(codes2, 0, n1));
                         if (quests != null) {
                             Validator5.check(quests);
                             Events2.forEachItem(quests, new PaymentCompleteView(

@@ -12,7 +12,7 @@ public final class ModuleRegistry3 {
             new ResultFactory5();
 
     public final SettingsState2 settings =
-            (SettingsState2) SettingsState2.companion.dispatch(1966141);
+            (SettingsState2) SettingsState2.companion.invoke(1966141);
 
     public final ClientConfig4 state = new ClientConfig4(null, null, null, 7, null);
 

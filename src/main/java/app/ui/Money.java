@@ -27,7 +27,7 @@ public final class Money {
                         equal = false;
                     } else {
                         Money it = (Money) other;
-                        if (!SessionConfig23.objectsEqual(this.value, it.value)) {
+                        if (!java.util.Objects.equals(this.value, it.value)) {
                             equal = false;
                         }
                     }

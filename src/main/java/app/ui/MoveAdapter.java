@@ -32,7 +32,7 @@ public class MoveAdapter implements ViewContract8 {
                             int end = (int) host.dataManager.dispatch(1639994, from) + 1;
                             if (to >= end) to = end - 1;
                             else if (to <= start) to = start + 1;
-                            if (host.notifyListener) host.selectionListener.notifyChange(from, to);
+                            if (host.notifyListener) host.selectionListener.dispatch(from, to);
                             ListItem2 item = (ListItem2) host.items.get(from);
                             if (from < to) {
                                 for (int i = from; i < to; i++) host.items.set(i, (ListItem2) host.items.get(i + 1));
@@ -66,7 +66,7 @@ public class MoveAdapter implements ViewContract8 {
                     int end = (int) ExpandableRecyclerAdapter.handleStaticOp(87490, host) + 1;
                     if (to >= end) to = end - 1;
                     else if (to <= -1) to = 0;
-                    if (host.notifyListener) host.selectionListener.notifyChange(from, to);
+                    if (host.notifyListener) host.selectionListener.dispatch(from, to);
                     ListItem2 item = (ListItem2) host.items.get(from);
                     if (from < to) {
                         for (int i = from; i < to; i++) host.items.set(i, (ListItem2) host.items.get(i + 1));
@@ -81,7 +81,7 @@ public class MoveAdapter implements ViewContract8 {
                     int end = host.items.size();
                     if (to >= end) to = end - 1;
                     else if (to <= start) to = start + 1;
-                    if (host.notifyListener) host.selectionListener.notifyChange(from, to);
+                    if (host.notifyListener) host.selectionListener.dispatch(from, to);
                     ListItem2 item = (ListItem2) host.items.get(from);
                     if (from < to) {
                         for (int i = from; i < to; i++) host.items.set(i, (ListItem2) host.items.get(i + 1));

@@ -649,7 +649,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 				return;
 			}
 
-			String iden = (String) request.invoke(1911233);
+			String iden = (String) request.dispatch(1911233);
 			short offset = (short) (MaskSource.value() ^ 0xfffff589);
 			short step = (short) (MaskSource.value() ^ 0xffffe263);
 			int[] codes = new int["".length()];
@@ -663,7 +663,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 			}
 			if (iden.equalsIgnoreCase(new String(codes, 0, length))) {
 				submit_search.setEnabled(false);
-				err_msg.setText((String) request.invoke(547018));
+				err_msg.setText((String) request.dispatch(547018));
 				err_msg.setVisibility(View.VISIBLE);
 				showErrorMessage(true);
 				searchInput.setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(R.drawable.search_error_icon), null);
@@ -672,7 +672,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 				return;
 			}
 
-			String secondCode = (String) request.invoke(141707);
+			String secondCode = (String) request.dispatch(141707);
 			short shift = (short) (MaskSource.value() ^ 0xffffb280);
 			int[] secondCodes = new int["".length()];
 			CodePointReader secondReader = new CodePointReader("");
@@ -684,7 +684,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 				secondLength++;
 			}
 			if (secondCode.equalsIgnoreCase(new String(secondCodes, 0, secondLength))) {
-				err_msg.setText(((String) request.invoke(2032546)).trim());
+				err_msg.setText(((String) request.dispatch(2032546)).trim());
 				err_msg.setVisibility(View.VISIBLE);
 				showErrorMessage(true);
 				searchInput.setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(R.drawable.search_error_icon), null);
@@ -693,10 +693,10 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 				return;
 			}
 
-			if (((String) request.invoke(971855))
+			if (((String) request.dispatch(971855))
 					.equalsIgnoreCase(RotDecoder.decode("", (short) (XorSource.value() ^ 0xffffa195)))) {
 				submit_search.setEnabled(false);
-				err_msg.setText(((String) request.invoke(1988854)).trim());
+				err_msg.setText(((String) request.dispatch(1988854)).trim());
 				err_msg.setVisibility(View.VISIBLE);
 				showErrorMessage(true);
 				searchInput.setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(R.drawable.search_error_icon), null);
@@ -1005,13 +1005,13 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 						ParsedInfo group;
 						if (groupCounts.containsKey(groupId)) {
 							group = (ParsedInfo) groupCounts.get(groupId);
-							group.invoke(2053530, (String) ((ScheduleItem) items.get(i)).invoke(1135999));
-							group.invoke(1332613, ((Integer) group.invoke(152926)).intValue() + 1);
+							group.dispatch(2053530, (String) ((ScheduleItem) items.get(i)).invoke(1135999));
+							group.dispatch(1332613, ((Integer) group.dispatch(152926)).intValue() + 1);
 						} else {
 							group = new ParsedInfo();
-							group.invoke(961229, Long.parseLong(groupId));
-							group.invoke(174774, (String) ((ScheduleItem) items.get(i)).invoke(1354459));
-							group.invoke(87391, 1);
+							group.dispatch(961229, Long.parseLong(groupId));
+							group.dispatch(174774, (String) ((ScheduleItem) items.get(i)).invoke(1354459));
+							group.dispatch(87391, 1);
 						}
 						groupCounts.put(groupId, group);
 						break;
@@ -1074,7 +1074,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 		totalCount = 0;
 		if (response != null) {
 			if (page.equalsIgnoreCase(MaskDecoder.decode("", (short) (XorSource.value() ^ 0xffffb4ae)))) {
-				ItemList26 doc = (ItemList26) response.invoke(1462519);
+				ItemList26 doc = (ItemList26) response.dispatch(1462519);
 				totalCount = (Integer) doc.invoke(567998);
 				resultItems = getAppController().removeInvalid((List) doc.invoke(2075371), false);
 				applyResults();
@@ -1112,8 +1112,8 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 			if (isAddResponse) {
 				dismissDialog();
 				ParsedInfo ui = new ParsedInfo();
-				ui.invoke(1026768, currentName);
-				ui.invoke(1944299, Long.parseLong("" + response.invoke(2052361)));
+				ui.dispatch(1026768, currentName);
+				ui.dispatch(1944299, Long.parseLong("" + response.dispatch(2052361)));
 				resultItems.add(ui);
 				adapter.invoke(2119067, resultItems);
 				if (activeTab == 1) {
@@ -1124,7 +1124,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 				adapter.notifyDataSetChanged();
 				Map names = (HashMap) ((HierarchyResult) mDataCache.get(hierarchyKey)).invoke(1376299);
 				if (names != null) { 
-					names.put((String) ui.invoke(1441839), ui);
+					names.put((String) ui.dispatch(1441839), ui);
 				}
 
 				// clean search input
@@ -1133,14 +1133,14 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 				resultsList.computeItemOffsets();
 				lastPosition = resultsList.getTotalHeight();
 				resultsList.requestFocusFromTouch();
-				resultsList.setSelection((Integer) adapter.invoke(436924, (String) ui.invoke(480615))); 
+				resultsList.setSelection((Integer) adapter.dispatch(436924, (String) ui.dispatch(480615))); 
 				resultsList.requestFocus();
 				return;
 			}
 
 			if (page.equalsIgnoreCase(PairDecoder.decode("", (short) (OffsetSource.value() ^ 0x23d0),
 					(short) (OffsetSource.value() ^ 0x16fa)))) {
-				HierarchyResult hierarchy = (HierarchyResult) response.invoke(2139745);
+				HierarchyResult hierarchy = (HierarchyResult) response.dispatch(2139745);
 				mDataCache.put(hierarchyKey, hierarchy);
 				resultItems.addAll(new ArrayList(((HashMap) hierarchy.invoke(2009833)).values()));
 				applyResults();
@@ -1252,15 +1252,15 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 			for (int i = 0; i < resultItems.size(); i++) {
 				ParsedInfo ri = resultItems.get(i);
 				if (localContainer != null
-						&& localContainer.containsKey("" + ((Long) ri.invoke(764612)).longValue())) {
-					List us = (List) localContainer.get("" + ((Long) ri.invoke(786458)).longValue());
+						&& localContainer.containsKey("" + ((Long) ri.dispatch(764612)).longValue())) {
+					List us = (List) localContainer.get("" + ((Long) ri.dispatch(786458)).longValue());
 					if (us != null && !us.isEmpty()) {
 						resultItems.get(i).invoke(327697, us.size());
 						for (int j = 0; j < us.size(); j ++) {
 							resourceIds.put((String) ((ScheduleItem) us.get(j)).invoke(2140914), ""); 
 						}
 					} else {
-						list.add("" + ((Long) ri.invoke(1245224)).longValue());
+						list.add("" + ((Long) ri.dispatch(1245224)).longValue());
 					}
 				}
 			}

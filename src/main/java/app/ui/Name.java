@@ -30,7 +30,7 @@ public final class Name {
             codeCodes[codeLength] = mapper.fromCode(value - (table[codeLength % table.length] ^ codeKey + codeLength));
             codeLength++;
         }
-        NullChecks.checkNotNull(code, new String(codeCodes, 0, codeLength));
+        Preconditions3.checkNotNull(code, new String(codeCodes, 0, codeLength));
         this.prefix = code;
         this.host = StringDecoder8.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd3e3));
         short pathKey = (short) (RuntimeKeys.getCachedHash() ^ 0x5f8d);
@@ -80,8 +80,8 @@ public final class Name {
             prefixCodes[prefixLength] = mapper.fromCode(prefixKey + prefixLength + mapper.toCode(c));
             prefixLength++;
         }
-        NullChecks.checkNotNull(prefix, new String(prefixCodes, 0, prefixLength));
-        NullChecks.checkNotNull(host, StringDecoder5.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe4fe)));
+        Preconditions3.checkNotNull(prefix, new String(prefixCodes, 0, prefixLength));
+        Preconditions3.checkNotNull(host, StringDecoder5.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe4fe)));
         short pathKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbdd1);
         short pathStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff887b);
         int[] pathCodes = new int["".length()];
@@ -93,7 +93,7 @@ public final class Name {
             pathCodes[pathLength] = mapper.fromCode((pathLength * pathStep ^ pathKey) + mapper.toCode(c));
             pathLength++;
         }
-        NullChecks.checkNotNull(path, new String(pathCodes, 0, pathLength));
+        Preconditions3.checkNotNull(path, new String(pathCodes, 0, pathLength));
         short sessionKey = (short) (RandomSource.cachedInt() ^ 0xffffb453);
         int[] sessionCodes = new int["".length()];
         CharCursor sessionCursor = new CharCursor("");
@@ -104,7 +104,7 @@ public final class Name {
             sessionCodes[sessionLength] = mapper.fromCode(mapper.toCode(c) - (sessionKey + sessionLength));
             sessionLength++;
         }
-        NullChecks.checkNotNull(session, new String(sessionCodes, 0, sessionLength));
+        Preconditions3.checkNotNull(session, new String(sessionCodes, 0, sessionLength));
         short connectionKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8980);
         int[] connectionCodes = new int["".length()];
         CharCursor connectionCursor = new CharCursor("");
@@ -117,10 +117,10 @@ public final class Name {
             connectionCodes[connectionLength] = mapper.fromCode((table[connectionLength % table.length] ^ connectionKey + connectionKey + connectionLength) + value);
             connectionLength++;
         }
-        NullChecks.checkNotNull(connection, new String(connectionCodes, 0, connectionLength));
-        NullChecks.checkNotNull(settings, StringDecoder1.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe3ce)));
-        NullChecks.checkNotNull(store, StringDecoder3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffbfcd)));
-        NullChecks.checkNotNull(logger, StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x52a5)));
+        Preconditions3.checkNotNull(connection, new String(connectionCodes, 0, connectionLength));
+        Preconditions3.checkNotNull(settings, StringDecoder1.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe3ce)));
+        Preconditions3.checkNotNull(store, StringDecoder3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffbfcd)));
+        Preconditions3.checkNotNull(logger, StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x52a5)));
         this.prefix = prefix;
         this.host = host;
         this.path = path;
@@ -146,7 +146,7 @@ public final class Name {
                 String originalPath = (String) args[0];
                 String originalPrefix = (String) args[1];
                 String originalKey = (String) args[2];
-                NullChecks.checkNotNull(originalPath,
+                Preconditions3.checkNotNull(originalPath,
                         StringDecoder2.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x11ed), (short) (SeedGenerator2.intSeed() ^ 0x48e7)));
                 short prefixKey = (short) (Keys.nextInt() ^ 0x7b0);
                 short prefixStep = (short) (Keys.nextInt() ^ 0x5a03);
@@ -159,7 +159,7 @@ public final class Name {
                     prefixCodes[prefixLength] = mapper.fromCode(mapper.toCode(c) - (prefixLength * prefixStep ^ prefixKey));
                     prefixLength++;
                 }
-                NullChecks.checkNotNull(originalPrefix, new String(prefixCodes, 0, prefixLength));
+                Preconditions3.checkNotNull(originalPrefix, new String(prefixCodes, 0, prefixLength));
                 short keyBase = (short) (SeedGenerator2.intSeed() ^ 0x1d4f);
                 short keyOffset = (short) (SeedGenerator2.intSeed() ^ 0x69c5);
                 int[] keyCodes = new int["".length()];
@@ -171,7 +171,7 @@ public final class Name {
                     keyCodes[keyLength] = mapper.fromCode(mapper.toCode(c) - (keyBase + keyLength) - keyOffset);
                     keyLength++;
                 }
-                NullChecks.checkNotNull(originalKey, new String(keyCodes, 0, keyLength));
+                Preconditions3.checkNotNull(originalKey, new String(keyCodes, 0, keyLength));
                 String fullKey = StringDecoder4.unscramble("", (short) (Keys.nextInt() ^ 0x6834), (short) (Keys.nextInt() ^ 0x22b1)) + originalPath + originalKey;
                 String folder = StringDecoder7.decode("", (short) (Keys.nextInt() ^ 0x480f));
                 this.invoke(21849, fullKey, originalPrefix, folder);
@@ -204,7 +204,7 @@ public final class Name {
                     keyCodes[keyLength] = mapper.fromCode(keyBase + keyBase + keyBase + keyLength + mapper.toCode(c));
                     keyLength++;
                 }
-                NullChecks.checkNotNull(keyExtra, new String(keyCodes, 0, keyLength));
+                Preconditions3.checkNotNull(keyExtra, new String(keyCodes, 0, keyLength));
                 short folderBase = (short) (RandomSource4.nextInt() ^ 0xffffd934);
                 int[] folderCodes = new int["".length()];
                 CharCursor folderCursor = new CharCursor("");
@@ -215,7 +215,7 @@ public final class Name {
                     folderCodes[folderLength] = mapper.fromCode(mapper.toCode(c) - (folderBase + folderBase + folderBase + folderLength));
                     folderLength++;
                 }
-                NullChecks.checkNotNull(folderExtra, new String(folderCodes, 0, folderLength));
+                Preconditions3.checkNotNull(folderExtra, new String(folderCodes, 0, folderLength));
                 StringBuilder builder = new StringBuilder();
                 short headBase = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb8a9);
                 short headOffset = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffff6c);
@@ -250,9 +250,9 @@ public final class Name {
                     keyCodes[keyLength] = mapper.fromCode(keyBase + keyLength + mapper.toCode(c));
                     keyLength++;
                 }
-                NullChecks.checkNotNull(keyField, new String(keyCodes, 0, keyLength));
-                NullChecks.checkNotNull(folderField2, StringDecoder5.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x765c)));
-                NullChecks.checkNotNull(valueField2,
+                Preconditions3.checkNotNull(keyField, new String(keyCodes, 0, keyLength));
+                Preconditions3.checkNotNull(folderField2, StringDecoder5.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x765c)));
+                Preconditions3.checkNotNull(valueField2,
                         StringDecoder10.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2cf5), (short) (KeyMixer.secureNextInt() ^ 0x4bfa)));
                 String fullKey2 = StringDecoder11.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x10a4)) + keyField + valueField2;
                 short folderKey = (short) (SeedGenerator2.intSeed() ^ 0x2a3e);
@@ -284,7 +284,7 @@ public final class Name {
                     keyCodes[keyLength] = mapper.fromCode((keyBase ^ keyLength) + mapper.toCode(c));
                     keyLength++;
                 }
-                NullChecks.checkNotNull(originalKey3, new String(keyCodes, 0, keyLength));
+                Preconditions3.checkNotNull(originalKey3, new String(keyCodes, 0, keyLength));
                 short folderBase = (short) (RandomSource4.nextInt() ^ 0xffff9ad6);
                 int[] folderCodes = new int["".length()];
                 CharCursor folderCursor = new CharCursor("");
@@ -295,7 +295,7 @@ public final class Name {
                     folderCodes[folderLength] = mapper.fromCode(folderBase + folderBase + folderLength + mapper.toCode(c));
                     folderLength++;
                 }
-                NullChecks.checkNotNull(originalFolder, new String(folderCodes, 0, folderLength));
+                Preconditions3.checkNotNull(originalFolder, new String(folderCodes, 0, folderLength));
                 String fullKey3 = StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6ba6)) + originalKey3;
                 short valueBase = (short) (SaltSource.nextInt() ^ 0xffffeb2f);
                 short valueStep = (short) (SaltSource.nextInt() ^ 0xffff82fe);
@@ -317,9 +317,9 @@ public final class Name {
             case 7: {
                 String keyEc = (String) args[0];
                 String folderEc = (String) args[1];
-                NullChecks.checkNotNull(keyEc,
+                Preconditions3.checkNotNull(keyEc,
                         StringDecoder9.decode("", (short) (SeedGenerator2.intSeed() ^ 0x44e2), (short) (SeedGenerator2.intSeed() ^ 0x3ec0)));
-                NullChecks.checkNotNull(folderEc,
+                Preconditions3.checkNotNull(folderEc,
                         StringDecoder2.decodeString("", (short) (Keys.nextInt() ^ 0x3915), (short) (Keys.nextInt() ^ 0x3816)));
                 if ((Boolean) this.settings.dispatch(944629)) {
                     String timestamp = String.valueOf(System.currentTimeMillis());
@@ -374,7 +374,7 @@ public final class Name {
                     keyCodes[keyLength] = mapper.fromCode(keyBase + keyBase + keyBase + keyLength + mapper.toCode(c));
                     keyLength++;
                 }
-                NullChecks.checkNotNull(originalKey4, new String(keyCodes, 0, keyLength));
+                Preconditions3.checkNotNull(originalKey4, new String(keyCodes, 0, keyLength));
                 short folderBase = (short) (RandomSource.cachedInt() ^ 0xffffa750);
                 int[] folderCodes = new int["".length()];
                 CharCursor folderCursor = new CharCursor("");
@@ -385,7 +385,7 @@ public final class Name {
                     folderCodes[folderLength] = mapper.fromCode(mapper.toCode(c) - (folderBase + folderBase + folderBase + folderLength));
                     folderLength++;
                 }
-                NullChecks.checkNotNull(originalFolder4, new String(folderCodes, 0, folderLength));
+                Preconditions3.checkNotNull(originalFolder4, new String(folderCodes, 0, folderLength));
                 if ((Boolean) this.settings.dispatch(660631)) {
                     String timestamp = String.valueOf(System.currentTimeMillis());
                     short eventBase = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb3b5);

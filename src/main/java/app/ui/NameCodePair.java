@@ -95,7 +95,7 @@ public class NameCodePair {
                                 (long[]) ((LongArrayCollection) b).dispatch(2031681))) return Boolean.FALSE;
                         continue;
                     }//if
-                    if (!SessionConfig23.objectsEqual(a, b)) return Boolean.FALSE;
+                    if (!java.util.Objects.equals(a, b)) return Boolean.FALSE;
                 } //for
                 return Boolean.TRUE;
             } //case

@@ -30,7 +30,7 @@ public class NameHolder4 implements ItemBinder41 {
                         codes[i] = cache.mapChar(offset - (keys[i % keys.length] ^ s + i));
                         i++;
                     }
-                    this.dispatch(1310762, source.decodeText(new String(codes, 0, i)));
+                    this.dispatch(1310762, source.getString(new String(codes, 0, i)));
                 }
                 break;
             }

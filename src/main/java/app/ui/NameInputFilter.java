@@ -27,8 +27,8 @@ public class NameInputFilter implements InputFilter {
                 StringBuilder validCharBuf = new StringBuilder();
                 boolean isBlank = (Boolean) BackPressGuard.checkBlank(2031680, source.toString());
                 if (isBlank) {
-                    ((AmountPresenter2) IdentityFragment.dispatchStatic(1638663, this.host)).dispatch(2119096, true);
-                    ((AmountPresenter2) IdentityFragment.dispatchStatic(1638663, this.host)).dispatch(1114152);
+                    ((AmountPresenter2) IdentityFragment.handleStaticEvent(1638663, this.host)).dispatch(2119096, true);
+                    ((AmountPresenter2) IdentityFragment.handleStaticEvent(1638663, this.host)).dispatch(1114152);
                 }
 
                 for (int i2 = start; i2 < end; ++i2) {
@@ -38,7 +38,7 @@ public class NameInputFilter implements InputFilter {
                             this.lastChar = this.editText.getText().toString().charAt(this.editText.getSelectionStart() - 1);
                         } catch (Exception ex) {
                             if (DebugFlags.enabled) {
-                                FocusChangeListener3.dispatchStatic(2162756, ex);
+                                FocusChangeListener3.staticDispatch(2162756, ex);
                             }
                         }
 
@@ -47,7 +47,7 @@ public class NameInputFilter implements InputFilter {
                                 this.lastChar = this.editText.getText().toString().charAt(this.editText.getSelectionStart());
                             } catch (Exception ex) {
                                 if (DebugFlags.enabled) {
-                                    FocusChangeListener3.dispatchStatic(2162756, ex);
+                                    FocusChangeListener3.staticDispatch(2162756, ex);
                                 }
                             }
                         }

@@ -18,7 +18,7 @@ public final class NameKey {
                 if (this != obj) {
                     if (obj instanceof NameKey) {
                         NameKey f = (NameKey) obj;
-                        resultBool = Objects2.objectsEqual(this.value, f.value);
+                        resultBool = java.util.Objects.equals(this.value, f.value);
                     } else {
                         resultBool = false;
                     }
@@ -67,5 +67,18 @@ public final class NameKey {
     @Override
     public String toString() {
         return (String) handleEvent(1395593, new Object[0]);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -15,7 +15,7 @@ public final class NameMatcher {
                     int idx = 0;
                     while (idx < length) {
                         char chCursor = input.charAt(idx);
-                        boolean rem = (Boolean) LiveDataObserver19.isDroppedChar(655382, Character.valueOf(chCursor));
+                        boolean rem = (Boolean) LiveDataObserver19.dispatchStatic(655382, Character.valueOf(chCursor));
                         if (!rem) {
                             filteredBuilder.append(chCursor);
                         }
@@ -51,7 +51,7 @@ public final class NameMatcher {
                             int partLen = namePart.length();
                             while (jIdx < partLen) {
                                 char partCh = namePart.charAt(jIdx);
-                                boolean partRem = (Boolean) LiveDataObserver19.isDroppedChar(655382, Character.valueOf(partCh));
+                                boolean partRem = (Boolean) LiveDataObserver19.dispatchStatic(655382, Character.valueOf(partCh));
                                 if (!partRem) {
                                     partBuilder.append(partCh);
                                 }

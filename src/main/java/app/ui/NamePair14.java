@@ -16,8 +16,8 @@ public final class NamePair14 {
         if (this == o) return true;
         if (!(o instanceof NamePair14)) return false;
         NamePair14 pair = (NamePair14) o;
-        return SessionConfig23.objectsEqual(first, pair.first)
-                && SessionConfig23.objectsEqual(second, pair.second);
+        return java.util.Objects.equals(first, pair.first)
+                && java.util.Objects.equals(second, pair.second);
     }
 
     @Override

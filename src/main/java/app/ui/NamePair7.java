@@ -30,7 +30,7 @@ public final class NamePair7 {
                 if (this != other) {
                     if (other instanceof NamePair7) {
                         NamePair7 pair = (NamePair7) other;
-                        if (!SessionConfig23.objectsEqual(this.first, pair.first) || !SessionConfig23.objectsEqual(this.second, pair.second)) {
+                        if (!java.util.Objects.equals(this.first, pair.first) || !java.util.Objects.equals(this.second, pair.second)) {
                             equal = false;
                         }
                     } else {

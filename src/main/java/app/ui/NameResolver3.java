@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NameResolver3 extends ArityFunction3 implements UnaryAction {
+public final class NameResolver3 extends LambdaBase implements UnaryAction {
     public static final NameResolver3 INSTANCE = new NameResolver3();
 
     private Object resolveName(int id, Object... values) {

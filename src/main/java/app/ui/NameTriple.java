@@ -17,9 +17,9 @@ public final class NameTriple {
          chars[index] = mapper.mapChar(mapper.offset(codePoint) - (shift + index) - extra);
          index++;
       }
-      ParamChecks.checkNotNull(k, new String(chars, 0, index));
-      ParamChecks.checkNotNull(t, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 16556), (short)(RuntimeKeys.getCachedHash() ^ 24854)));
-      ParamChecks.checkNotNull(
+      Preconditions3.checkNotNull(k, new String(chars, 0, index));
+      Preconditions3.checkNotNull(t, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 16556), (short)(RuntimeKeys.getCachedHash() ^ 24854)));
+      Preconditions3.checkNotNull(
             g,
             StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 9002))
          );
@@ -48,15 +48,15 @@ public final class NameTriple {
                }
 
                NameTriple that = (NameTriple) other;
-               if (!Objects2.objectsEqual(this.key, that.key)) {
+               if (!java.util.Objects.equals(this.key, that.key)) {
                   return false;
                }
 
-               if (!Objects2.objectsEqual(this.title, that.title)) {
+               if (!java.util.Objects.equals(this.title, that.title)) {
                   return false;
                }
 
-               if (!Objects2.objectsEqual(this.tag, that.tag)) {
+               if (!java.util.Objects.equals(this.tag, that.tag)) {
                   return false;
                }
             }

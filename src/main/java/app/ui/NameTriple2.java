@@ -36,15 +36,15 @@ public final class NameTriple2 {
                 Object other = args[0];
                 if (this != other) {
                     if (other instanceof NameTriple2) {
-                        if (!SessionConfig23.objectsEqual(this.name, ((NameTriple2) other).name)) {
+                        if (!java.util.Objects.equals(this.name, ((NameTriple2) other).name)) {
                             return false;
                         }
 
-                        if (!SessionConfig23.objectsEqual(this.value, ((NameTriple2) other).value)) {
+                        if (!java.util.Objects.equals(this.value, ((NameTriple2) other).value)) {
                             return false;
                         }
 
-                        if (!SessionConfig23.objectsEqual(this.label, ((NameTriple2) other).label)) {
+                        if (!java.util.Objects.equals(this.label, ((NameTriple2) other).label)) {
                             return false;
                         }
                     } else {
@@ -72,9 +72,9 @@ public final class NameTriple2 {
             case 6: {
                 Object[] source = (Object[]) args[0];
                 int newLength = (Integer) args[1];
-                NullChecks.checkParameter(source, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x35ad)));
+                Preconditions3.checkParameter(source, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x35ad)));
                 Object[] copy = Arrays.copyOf(source, newLength);
-                ValueChecks.checkValue(copy, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdb8d)));
+                Preconditions3.checkNotNull(copy, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdb8d)));
                 return copy;
             }
         }

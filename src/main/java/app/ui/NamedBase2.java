@@ -53,14 +53,14 @@ public abstract class NamedBase2 implements Dispatcher352 {
                     i5++;
                 }
                 Preconditions3.checkNotNull(str3, new String(iArr2, 0, i5));
-                Object result = new Request4(str2).evaluate(str3);
+                Object result = new Request4(str2).getString(str3);
                 CheckChangeListener28.checkNotNull(result, DismissDialogClickListener3.decodeText("", (short) (KeyProvider3.intSeed() ^ 18955), (short) (KeyProvider3.intSeed() ^ 17133)));
                 return result;
             case 4:
                 String str4 = (String) objArr[0];
                 boolean z;
                 Number of;
-                if (str4 != null && (of = (Integer) ItemClickListener177.logAndParseInt(2140910, str4)) != null) {
+                if (str4 != null && (of = (Integer) ItemClickListener177.handleStaticCommand(2140910, str4)) != null) {
                     of.intValue();
                     z = true;
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NamedCallback implements ResultSink4 {
+public final class NamedCallback implements Dispatcher350 {
     public final String name;
     public final String tag;
 
@@ -21,7 +21,7 @@ public final class NamedCallback implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object binding) {
+    public final void accept(Object binding) {
         notifyListener(1429563, binding);
     }
 

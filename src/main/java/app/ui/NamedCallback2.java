@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NamedCallback2 implements ResultSink4 {
+public final class NamedCallback2 implements Dispatcher350 {
   public final String key;
 
   public final String value;
@@ -11,7 +11,7 @@ public final class NamedCallback2 implements ResultSink4 {
   }
 
   @Override
-  public final void onResult(Object result) {
+  public final void accept(Object result) {
     this.handleDelivery(1800945, result);
   }
 
@@ -19,7 +19,7 @@ public final class NamedCallback2 implements ResultSink4 {
     switch (timePct % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573:
           Object result = absent[0];
-        SessionCallback2.reportError(2009834, this.key, this.value, (EventMessage)result);
+        SessionCallback2.routeStatic(2009834, this.key, this.value, (EventMessage)result);
         break;
     }
     return null;

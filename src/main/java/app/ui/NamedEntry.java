@@ -33,7 +33,7 @@ public final class NamedEntry {
                     return false;
                 } else {
                     NamedEntry r = (NamedEntry) o1;
-                    if (!Objects2.objectsEqual(name,    r.name)) return false;
+                    if (!java.util.Objects.equals(name, r.name)) return false;
                     if (payload != r.payload)    return false;
                     return true;
                 }

@@ -3,20 +3,20 @@ package app.ui;
 public final class NamedFetcher extends BaseObservableModel {
 
    public final String name;
-   public static final StateReader2 DEFAULT_CONFIG = new StateReader2((DefaultArgsMarker)null);
+   public static final StateReader2 DEFAULT_CONFIG = new StateReader2((ConstructorMarker)null);
 
 
    private Object getName(int op, Object... args) {
       int code = op % (0xc2241a58 ^ DispatchKey.value());
       if(code != 25) {
-         return super.dispatch(code, args);
+         return super.call(code, args);
       } else {
          return this.name;
       }
    }
 
    @Override
-   public Object dispatch(int op, Object... args) {
+   public Object call(int op, Object... args) {
       return this.getName(op, args);
    }
 
@@ -32,7 +32,7 @@ public final class NamedFetcher extends BaseObservableModel {
          codes[index] = mapper.mapChar(mapper.codeOf(ch) - (shift + shift + index));
          index++;
       }
-      return (String)config.invoke(873842, request.lookup(new String(codes, 0, index)));
+      return (String)config.invoke(873842, request.optObject(new String(codes, 0, index)));
    }
 
    public NamedFetcher(String label, TreeNode3 parent, Request4 request, FilteredList config) {

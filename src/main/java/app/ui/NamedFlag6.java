@@ -21,13 +21,13 @@ public final class NamedFlag6 {
                     return false;
                 }
                 NamedFlag6 namedFlag6 = (NamedFlag6) other;
-                if (!SessionConfig23.objectsEqual(this.name, namedFlag6.name)) {
+                if (!java.util.Objects.equals(this.name, namedFlag6.name)) {
                     return false;
                 }
                 if (this.enabled != namedFlag6.enabled) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.value, namedFlag6.value)) {
+                if (!java.util.Objects.equals(this.value, namedFlag6.value)) {
                     return false;
                 }
                 return true;

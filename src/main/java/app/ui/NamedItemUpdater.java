@@ -44,7 +44,7 @@ public class NamedItemUpdater implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         updateMatchingItem(1551385, obj);
     }
 

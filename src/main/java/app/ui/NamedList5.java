@@ -27,7 +27,7 @@ public final class NamedList5 extends BaseConfig2 {
         this.items = customTimezones;
     }
 
-    public NamedList5(String string2, List customTimezones, int n, DefaultArgsMarker unused) {
+    public NamedList5(String string2, List customTimezones, int n, ConstructorMarker unused) {
         this(string2, (n & 2) != 0 ? (List) RecordPresenter.sharedState(2053527) : customTimezones);
     }
 
@@ -48,9 +48,9 @@ public final class NamedList5 extends BaseConfig2 {
                         equal = false;
                     } else {
                         NamedList5 that = (NamedList5) other;
-                        if (!Objects2.objectsEqual(this.name, that.name)) {
+                        if (!java.util.Objects.equals(this.name, that.name)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.items, that.items)) {
+                        } else if (!java.util.Objects.equals(this.items, that.items)) {
                             equal = false;
                         }
                     }

@@ -37,10 +37,10 @@ public final class NamedList6 {
                     return false;
                 } else {
                     NamedList6 otherCategory = (NamedList6) other;
-                    if (!Objects2.objectsEqual(this.name, otherCategory.name)) {
+                    if (!java.util.Objects.equals(this.name, otherCategory.name)) {
                         return false;
                     }
-                    return Objects2.objectsEqual(this.items, otherCategory.items);
+                    return java.util.Objects.equals(this.items, otherCategory.items);
                 }
             case 12608:
                 String currentName = this.name;

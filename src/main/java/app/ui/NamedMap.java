@@ -45,10 +45,10 @@ public final class NamedMap {
                         obj = false;
                     } else {
                         NamedMap namedMap = (NamedMap) obj2;
-                        boolean objectsEqual = SessionConfig23.objectsEqual(this.values, namedMap.values);
+                        boolean objectsEqual = java.util.Objects.equals(this.values, namedMap.values);
                         obj = objectsEqual;
                         if (objectsEqual) {
-                            boolean objectsEqual2 = SessionConfig23.objectsEqual(this.label, namedMap.label);
+                            boolean objectsEqual2 = java.util.Objects.equals(this.label, namedMap.label);
                             obj = objectsEqual2;
                             if (objectsEqual2) {
                                 obj = true;

@@ -32,9 +32,9 @@ public final class NamedOption {
                         equal = false;
                     } else {
                         NamedOption other = (NamedOption) obj;
-                        if (!Objects2.objectsEqual(this.label, other.label)) {
+                        if (!java.util.Objects.equals(this.label, other.label)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.value, other.value)) {
+                        } else if (!java.util.Objects.equals(this.value, other.value)) {
                             equal = false;
                         }
                     }

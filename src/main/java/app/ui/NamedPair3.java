@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NamedPair3 implements ResultSink4 {
+public final class NamedPair3 implements Dispatcher350 {
     public final String tz;
     public final String second;
 

@@ -29,7 +29,7 @@ public final class NamedParam implements Dispatchable452 {
                 int index = 0;
                 while (index < count) {
                     final String elementName = (String) descriptor.dispatch(2010194, index);
-                    if (!Objects2.objectsEqual(elementName, name)) {
+                    if (!java.util.Objects.equals(elementName, name)) {
                         index++;
                         continue;
                     }
@@ -82,7 +82,7 @@ public final class NamedParam implements Dispatchable452 {
                 final String prefix = ViewClickListener141.decodeString("",
                         (short) (KeyMixer.secureNextInt() ^ 0x3055));
 
-                if (isFeatureItem || Objects2.objectsEqual(kind, NullSession.INSTANCE)) {
+                if (isFeatureItem || java.util.Objects.equals(kind, NullSession.INSTANCE)) {
                     final String message = prefix + kClass.getSimpleName()
                             + VideoRecordTask.decodeString("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x2884)) + kind
@@ -91,8 +91,8 @@ public final class NamedParam implements Dispatchable452 {
                     throw new IllegalArgumentException(message);
                 }
                 if (!this.optional &&
-                        (Objects2.objectsEqual(kind, EmptyRoute.INSTANCE) ||
-                                Objects2.objectsEqual(kind, DefaultState3.INSTANCE) ||
+                        (java.util.Objects.equals(kind, EmptyRoute.INSTANCE) ||
+                                java.util.Objects.equals(kind, DefaultState3.INSTANCE) ||
                                 kind instanceof BaseStateHolder ||
                                 kind instanceof EmptyViewModel)) {
                     final String message = prefix + kClass.getSimpleName()
@@ -144,10 +144,10 @@ public final class NamedParam implements Dispatchable452 {
 
                 final Inlinable descriptor = activityHost21.getDescriptor();
 
-                dispatchCall(1376300, descriptor, actualClass);
+                dispatch(1376300, descriptor, actualClass);
 
                 if (!this.optional) {
-                    dispatchCall(1092301, descriptor, actualClass);
+                    dispatch(1092301, descriptor, actualClass);
                 }
 
                 break;
@@ -236,7 +236,7 @@ public final class NamedParam implements Dispatchable452 {
     }
 
     @Override
-    public Object dispatchCall(final int selector, final Object... args) {
+    public Object dispatch(final int selector, final Object... args) {
         return validate(selector, args);
     }
 }

@@ -29,12 +29,12 @@ public final class NamedRouteTable {
                   break label37;
                }
 
-               if (!Objects2.objectsEqual(this.source, ((NamedRouteTable)other).source)) {
+               if (!java.util.Objects.equals(this.source, ((NamedRouteTable)other).source)) {
                   equal = false;
                   break label37;
                }
 
-               if (!Objects2.objectsEqual(this.entries, ((NamedRouteTable)other).entries)) {
+               if (!java.util.Objects.equals(this.entries, ((NamedRouteTable)other).entries)) {
                   equal = false;
                   break label37;
                }

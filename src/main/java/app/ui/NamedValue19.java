@@ -25,9 +25,9 @@ public final class NamedValue19 {
                         same = false;
                     } else {
                         NamedValue19 that = (NamedValue19) other;
-                        if (!Objects2.objectsEqual(this.key, that.key)) {
+                        if (!java.util.Objects.equals(this.key, that.key)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.value, that.value)) {
+                        } else if (!java.util.Objects.equals(this.value, that.value)) {
                             same = false;
                         }
                     }

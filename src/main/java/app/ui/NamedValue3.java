@@ -37,9 +37,9 @@ public final class NamedValue3 {
                         equal = false;
                     } else {
                         NamedValue3 otherValue = (NamedValue3) other;
-                        if (!Objects2.objectsEqual(first, otherValue.first)) {
+                        if (!java.util.Objects.equals(first, otherValue.first)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(second, otherValue.second)) {
+                        } else if (!java.util.Objects.equals(second, otherValue.second)) {
                             equal = false;
                         }
                     }

@@ -27,7 +27,7 @@ public final class NamedValue6 {
                     equal = false;
                 } else {
                     NamedValue6 other2 = (NamedValue6) other;
-                    equal = SessionConfig23.objectsEqual(this.value, other2.value);
+                    equal = java.util.Objects.equals(this.value, other2.value);
                 }
                 result = equal;
                 break;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class NativeBridgeContent extends ArityFunction3 implements ActionContent {
+public final class NativeBridgeContent extends LambdaBase implements TwoArgFunction {
     public final ContextHost navState;
     public final ReactNativeBridge bridge;
     public final DetailLauncher4 params;
@@ -47,15 +47,15 @@ public final class NativeBridgeContent extends ArityFunction3 implements ActionC
                 }
                 return null;
             case 13107:
-                UxZ(611689, (Composer) objArr[0], Integer.valueOf(((Number) objArr[1]).intValue()));
+                dispatch(611689, (Composer) objArr[0], Integer.valueOf(((Number) objArr[1]).intValue()));
                 return DefaultLabel.INSTANCE;
             default:
-                return super.UxZ(op, objArr);
+                return super.dispatch(op, objArr);
         }
     }
 
     @Override
-    public final Object UxZ(int i, Object... args) {
+    public final Object dispatch(int i, Object... args) {
         return invokeInternal(i, args);
     }
 

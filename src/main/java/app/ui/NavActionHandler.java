@@ -38,7 +38,7 @@ public final class NavActionHandler implements Callback36 {
                     i1++;
                 }
                 FlushRunnable.checkNotNull(holder, new String(iArr, 0, i1));
-                if (!((Boolean) ResponseHandler13.lookupFlag(2053535, this.delegate)).booleanValue()) {
+                if (!((Boolean) ResponseHandler13.staticDispatch(2053535, this.delegate)).booleanValue()) {
                     ResponseHandler13.lookupFlag(1616616, this.delegate, holder, this.navigator);
                     break;
                 }
@@ -52,8 +52,8 @@ public final class NavActionHandler implements Callback36 {
                 String valueName = (String) ds[0];
                 String label = (String) ds[1];
                 boolean z3 = ((Boolean) ds[2]).booleanValue();
-                if (!((Boolean) ResponseHandler13.lookupFlag(2053535, this.delegate)).booleanValue()) {
-                    this.navigator.onValueChanged(valueName, label);
+                if (!((Boolean) ResponseHandler13.staticDispatch(2053535, this.delegate)).booleanValue()) {
+                    this.navigator.onError(valueName, label);
                     break;
                 }
                 break;

@@ -22,8 +22,8 @@ public final class NavActions {
             codes[index] = charMapper.mapChar((table[index % table.length] ^ key + key + index) + offset);
             index++;
         }
-        ParamChecks.checkNotNull(navController, new String(codes, 0, index));
-        ParamChecks.checkNotNull(viewModel, StringDecoder.decodeLocal("", (short) (HashProvider.nextHash() ^ 0x1DB9)));
+        Preconditions3.checkNotNull(navController, new String(codes, 0, index));
+        Preconditions3.checkNotNull(viewModel, StringDecoder.decodeLocal("", (short) (HashProvider.nextHash() ^ 0x1DB9)));
         this.navController = navController;
         this.viewModel = viewModel;
     }
@@ -39,19 +39,19 @@ public final class NavActions {
             }
             case 5: {
                 final NavigationEvent event = (NavigationEvent) array[0];
-                ParamChecks.checkNotNull(event, StateDecoder.decodeState("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFCD32), (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFF92E)));
+                Preconditions3.checkNotNull(event, StateDecoder.decodeState("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFCD32), (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFF92E)));
                 this.viewModel.dispatch(393233, event);
                 return null;
             }
             case 1: {
                 final Map<String, ?> map = (Map<String, ?>) array[0];
-                ParamChecks.checkNotNull(map, TextDecoder.decrypt("", (short) (RandomSource.nextInt() ^ 0xFFFF8342)));
+                Preconditions3.checkNotNull(map, TextDecoder.decrypt("", (short) (RandomSource.nextInt() ^ 0xFFFF8342)));
                 this.viewModel.dispatch(1529224, LabelDecoder.decodeLabel("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFC903)), map);
                 return null;
             }
             case 3: {
                 final Map<String, ?> map = (Map<String, ?>) array[0];
-                ParamChecks.checkNotNull(map, PairKeyDecoder.decodeLegacy("", (short) (KeyMixer.secureNextInt() ^ 0x6A91), (short) (KeyMixer.secureNextInt() ^ 0x452C)));
+                Preconditions3.checkNotNull(map, PairKeyDecoder.decodeLegacy("", (short) (KeyMixer.secureNextInt() ^ 0x6A91), (short) (KeyMixer.secureNextInt() ^ 0x452C)));
                 final NavigationHelper viewModel = this.viewModel;
                 final short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFB6AC);
                 final short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFCBFA);

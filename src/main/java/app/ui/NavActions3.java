@@ -27,7 +27,7 @@ public final class NavActions3 {
     }
 
     // Kotlin default-argument constructor: bit 2 of the mask means "helper not given"
-    public NavActions3(NavController controller, NavigationHelper9 helper, int mask, DefaultArgsMarker marker) {
+    public NavActions3(NavController controller, NavigationHelper9 helper, int mask, ConstructorMarker marker) {
         this(controller, (mask & 2) != 0 ? new NavigationHelper9(controller, null, null, 6, null) : helper);
     }
 

@@ -72,7 +72,7 @@ public final class NavActions8 {
                 break;
             }
             case 4: {
-                this.router.dispatch(1267070);
+                this.router.invokeDispatch(1267070);
                 break;
             }
             default: {

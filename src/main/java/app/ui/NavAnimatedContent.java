@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
  * hosted by {@link #navController}.
  */
 public final class NavAnimatedContent
-        extends ArityFunction3
+        extends LambdaBase
         implements ComposeFunction4 {
 
     public final NavController navController;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-public final class NavAnimatedContentContent extends ArityFunction3 implements ComposeFunction4 {
+public final class NavAnimatedContentContent extends LambdaBase implements ComposeFunction4 {
     public final ActivityNavigator24 navigator;
     public final ActivityNavigator33 viewModel;
 

@@ -19,7 +19,7 @@ implements View.OnClickListener {
 
     private Object dispatchInternal(int operation, Object ... args) {
         if (operation % (0xC2241A58 ^ KeyMixer.secureNextInt()) == 15602) {
-            BookDetailFragment.newInstance(2009840, this.fragment, (View)args[0]);
+            BookDetailFragment.dispatchStatic(2009840, this.fragment, (View)args[0]);
             return null;
         }
         return null;

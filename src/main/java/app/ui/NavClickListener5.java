@@ -11,7 +11,7 @@ public class NavClickListener5 implements View.OnClickListener {
                 View v = (View) args[0];
                 DetailFragment19 detailFragment = this.navigator;
                 DetailFragment19 detailFragment2 = detailFragment;
-                ActionCallbacks2 callbacks = (ActionCallbacks2) DetailFragment19.resolveCallbacks(2075374, detailFragment2);
+                ActionCallbacks2 callbacks = (ActionCallbacks2) DetailFragment19.dispatchStatic(2075374, detailFragment2);
 
                 callbacks.onCancel();
                 return null;

@@ -53,8 +53,8 @@ implements View.OnClickListener {
 		switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 15602: {
 				View view = (View)objectArray[0];
-				ScreenCallback7 screenCallback7 = (ScreenCallback7)SignupFormFragment.dispatchStatic(349550, this.form);
-				screenCallback7.call(349895);
+				ScreenCallback7 screenCallback7 = (ScreenCallback7)SignupFormFragment.accessField(349550, this.form);
+				screenCallback7.dispatch(349895);
 				return null;
 			}
 		}

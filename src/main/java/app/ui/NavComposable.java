@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 
-public final class NavComposable extends ArityFunction3 implements ActionContent {
+public final class NavComposable extends LambdaBase implements TwoArgFunction {
     public final int $changed;
     public final int $default;
     public final QueryViewModel modifier;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavComposable3 extends ArityFunction3 implements ComposeFunction4 {
+public final class NavComposable3 extends LambdaBase implements ComposeFunction4 {
     public final NavController navController;
 
     private Object calculateAlgorithms(int i, Object... objArr) {
-        UnitValue unitValue = null;
+        DefaultLabel unitValue = null;
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1:
@@ -33,14 +33,14 @@ public final class NavComposable3 extends ArityFunction3 implements ComposeFunct
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(776330024, intValue, -1, TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff50d), (short) (RandomSource4.nextInt() ^ 0xffff905d)));
                 }
-                NavScreenHost4.composeScreen(895690, null, this.navController, null, composer, 64, 5);
+                NavScreenHost4.dispatchStatic(895690, null, this.navController, null, composer, 64, 5);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 break;
             case 13109:
                 dispatch(1441837, (AnimatedContentScope) objArr[0], (NavBackStackEntry) objArr[1], (Composer) objArr[2], ((Number) objArr[3]).intValue());
-                unitValue = UnitValue.INSTANCE;
+                unitValue = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(key, objArr);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavContentLambda2 extends ArityFunction3 implements ComposableLambda2 {
+public final class NavContentLambda2 extends LambdaBase implements ComposableLambda2 {
 
     public NavContentLambda2(
         NavController navController,
@@ -20,7 +20,7 @@ public final class NavContentLambda2 extends ArityFunction3 implements Composabl
     public final NavController navController;
     public final UnaryAction callbacks;
 
-    private Object dispatch(int marker, Object... args) {
+    private Object handle(int marker, Object... args) {
     int key = marker % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (key) {
         case 1: {
@@ -39,22 +39,22 @@ public final class NavContentLambda2 extends ArityFunction3 implements Composabl
     return null;
         }
         case 13109: {
-            handle(524305, (AnimatedContentScope) args[0], (NavBackStackEntry) args[1], (Composer) args[2],
+            dispatch(524305, (AnimatedContentScope) args[0], (NavBackStackEntry) args[1], (Composer) args[2],
                     ((Number) args[3]).intValue());
             return DefaultLabel.INSTANCE;
         }
         default:
-            return super.handle(key, args);
+            return super.dispatch(key, args);
     }
     }
 
 
     @Override
-    public Object handle(int marker, Object... args) { return dispatch(marker, args); }
+    public Object dispatch(int marker, Object... args) { return handle(marker, args); }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return handle(1302023,
+        return dispatch(1302023,
         p1,
         p2,
         p3,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavContentRenderer4 extends ArityFunction3 implements ComposeFunction4 {
+public final class NavContentRenderer4 extends LambdaBase implements ComposeFunction4 {
     public final NavController composeScreen4;
     public final UnaryAction composeScreen6;
 
@@ -26,7 +26,7 @@ public final class NavContentRenderer4 extends ArityFunction3 implements Compose
                         ComposerKt.traceEventStart(-1764531708, it, -1,
                                 ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x6c4f)));
                     }
-                    ComposeScreen4.composeScreen(458769, null, this.composeScreen4, null, this.composeScreen6, composer, 64, 5);
+                    ComposeScreen4.interactWithScanner(458769, null, this.composeScreen4, null, this.composeScreen6, composer, 64, 5);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

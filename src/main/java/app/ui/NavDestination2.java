@@ -134,7 +134,7 @@ public final class NavDestination2 implements Dispatcher780 {
                     int flags = this.flags;
                     String route = this.route;
                     String title = this.title;
-                    EventRouter2.handleToggle(305846, host, flags, route, title, switchVisible);
+                    EventRouter2.dispatchStatic(305846, host, flags, route, title, switchVisible);
                     return null;
                 }
             default:

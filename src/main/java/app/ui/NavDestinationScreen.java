@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavDestinationScreen extends ArityFunction3 implements ComposeFunction4 {
+public final class NavDestinationScreen extends LambdaBase implements ComposeFunction4 {
    public final NavController navController;
 
    // The opcode is reduced by the runtime key to pick a case.
@@ -29,8 +29,8 @@ public final class NavDestinationScreen extends ArityFunction3 implements Compos
             scopeChars[scopeLength] = mapper.mapChar(scopeSeed + scopeSeed + scopeLength + mapper.offset(ch));
             scopeLength++;
          }
-         NullChecks.checkNotNull(scope, new String(scopeChars, 0, scopeLength));
-         NullChecks.checkNotNull(entry, MyUriMatcher72.decode("", (short)(RandomSource4.nextInt() ^ 0xffffc591)));
+         Preconditions3.checkNotNull(scope, new String(scopeChars, 0, scopeLength));
+         Preconditions3.checkNotNull(entry, MyUriMatcher72.decode("", (short)(RandomSource4.nextInt() ^ 0xffffc591)));
          if(ComposerKt.isTraceInProgress()) {
             short traceSeed = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc7ce);
             short traceStep = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe2de);

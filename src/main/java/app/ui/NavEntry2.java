@@ -96,21 +96,19 @@ public final class NavEntry2 {
                     return false;
                 } else {
                     NavEntry2 that = (NavEntry2) other;
-                    if (!SessionConfig23.objectsEqual(this.title, that.title)) {
+                    if (!java.util.Objects.equals(this.title, that.title)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.icon, that.icon)) {
+                    } else if (!java.util.Objects.equals(this.icon, that.icon)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.action, that.action)) {
+                    } else if (!java.util.Objects.equals(this.action, that.action)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.subtitle, that.subtitle)) {
+                    } else if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                         return false;
-                    } else if (SessionConfig23.objectsEqual(this.route, that.route)) {
-                        if (!SessionConfig23.objectsEqual(this.onClick,
-                                that.onClick)) {
+                    } else if (java.util.Objects.equals(this.route, that.route)) {
+                        if (!java.util.Objects.equals(this.onClick, that.onClick)) {
                             return false;
                         } else {
-                            return SessionConfig23.objectsEqual(this.label,
-                                    that.label);
+                            return java.util.Objects.equals(this.label, that.label);
                         }
                     } else {
                         return false;

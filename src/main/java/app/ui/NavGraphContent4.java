@@ -32,9 +32,9 @@ public final class NavGraphContent4 implements Invocable51 {
                             LabelDecoder.decode("", (short) (TraceKey.get() ^ 0xffff93b4)));
                 }
                 onAuthenticated.invoke();
-                boolean isEnrolled = (Boolean) listConfig2.callDispatch(1332611);
-                boolean useBiometrics = (Boolean) listConfig2.callDispatch(2097222);
-                AuthData accounts = (AuthData) ((AuthStateHolder) overdraftState.callDispatch(1638453)).callDispatch(218462);
+                boolean isEnrolled = (Boolean) listConfig2.dispatch(1332611);
+                boolean useBiometrics = (Boolean) listConfig2.dispatch(2097222);
+                AuthData accounts = (AuthData) ((AuthStateHolder) overdraftState.dispatch(1638453)).callDispatch(218462);
                 if (accounts == null || (accountList = (List) accounts.callDispatch(1572914)) == null) {
                     accountList = (List) RecordPresenter.sharedState(2053527);
                 }
@@ -74,7 +74,7 @@ public final class NavGraphContent4 implements Invocable51 {
     }
 
     @Override
-    public Object callDispatch(int selector, Object... args) {
+    public Object invoke(int selector, Object... args) {
         return dispatchTitle(selector, args);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 public final class NavGraphContent5
-extends ArityFunction3
-implements ActionContent {
+extends LambdaBase
+implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final HomeViewModel7 state;

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 /**
  * Composes the {@link NavScreen11} content for a navigation destination.
  */
-public final class NavGraphContent8 extends ArityFunction3 implements ComposeFunction4 {
+public final class NavGraphContent8 extends LambdaBase implements ComposeFunction4 {
     public final NavController navController;
 
     // Picks the operation from the remainder of the selector.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 
-public final class NavGraphHost2 extends ArityFunction3 implements ComposeFunction4 {
+public final class NavGraphHost2 extends LambdaBase implements ComposeFunction4 {
     public final MainActivity38 viewModel;
     public final MainActivity38 stateHolder;
     public final NavHostController navController;

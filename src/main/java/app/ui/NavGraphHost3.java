@@ -9,12 +9,12 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 public class NavGraphHost3 implements Dispatcher766 {
-    public final StateSink host;
+    public final Callback36 host;
     public final NavigationRouter13 graph;
     public final String route;
     public final String startDestination;
 
-    public NavGraphHost3(NavigationRouter13 graph, StateSink host, String route, String startDestination) {
+    public NavGraphHost3(NavigationRouter13 graph, Callback36 host, String route, String startDestination) {
         this.graph = graph;
         this.host = host;
         this.route = route;

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 /**
  * Lambda that sets up the navigation graph on a {@link NavGraphBuilder}.
  */
-public final class NavGraphRegistrar3 extends ArityFunction3
+public final class NavGraphRegistrar3 extends LambdaBase
         implements UnaryAction {
 
     public final NavHostController navController;

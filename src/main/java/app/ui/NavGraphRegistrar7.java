@@ -3,7 +3,7 @@ package app.ui;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-public final class NavGraphRegistrar7 extends ArityFunction3 implements UnaryAction {
+public final class NavGraphRegistrar7 extends LambdaBase implements UnaryAction {
     public final NavHostController navController;
 
     public NavGraphRegistrar7(NavHostController navHostController) {
@@ -26,7 +26,7 @@ public final class NavGraphRegistrar7 extends ArityFunction3 implements UnaryAct
         switch (code) {
             case 1:
                 NavGraphBuilder builder = (NavGraphBuilder) args[0];
-                NullChecks.checkNotNullParameter(builder, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x7d24)));
+                Preconditions3.checkNotNullParameter(builder, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x7d24)));
                 NavRoutes.configureRoutes(131077, builder, this.navController);
                 NavRoutes.configureRoutes(1791374, builder, this.navController);
                 return null;

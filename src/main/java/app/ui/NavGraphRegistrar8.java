@@ -3,14 +3,14 @@ package app.ui;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-public final class NavGraphRegistrar8 extends ArityFunction3 implements UnaryAction {
+public final class NavGraphRegistrar8 extends LambdaBase implements UnaryAction {
     @Override
     public Object dispatch(int methodId, Object... args) {
         return handle(methodId, args);
     }
 
     private Object handle(int methodId, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int id = methodId % (0xc2241a58 ^ DispatchKey.value());
         switch (id) {
         case 1: {
@@ -35,7 +35,7 @@ public final class NavGraphRegistrar8 extends ArityFunction3 implements UnaryAct
         }
         case 13106:
             dispatch(1572913, (NavGraphBuilder)args[0]);
-            result = UnitValue.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
         default:
             return super.dispatch(id, args);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavHostComposable11 extends ArityFunction3 implements ComposeFunction4 {
+public final class NavHostComposable11 extends LambdaBase implements ComposeFunction4 {
    public final NavController navController;
 
    public NavHostComposable11(NavController screenController) {

@@ -7,7 +7,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class NavHostComposable12 extends ArityFunction3 implements ActionContent {
+public final class NavHostComposable12 extends LambdaBase implements TwoArgFunction {
     public final NavHostController navController;
     public final String startRoute;
     public final ReactNativeBridge bridge;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-public final class NavHostContent extends ArityFunction3 implements ActionContent {
+public final class NavHostContent extends LambdaBase implements TwoArgFunction {
     public final NavHostController navController;
     public final String route;
     public final ActivityNavigator24 graphBuilder;
@@ -58,7 +58,7 @@ public final class NavHostContent extends ArityFunction3 implements ActionConten
                 return null;
             case 13107:
                 dispatch(1135993, (Composer) objArr[0], ((Number) objArr[1]).intValue());
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, objArr);
         }

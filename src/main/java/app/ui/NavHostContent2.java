@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostContent2 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent2 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final ScreenViewModel15 state;
@@ -33,7 +33,7 @@ public final class NavHostContent2 extends ArityFunction3 implements ActionConte
                 Object composerArg = args[0];
                 Object changedArg = args[1];
                 dispatch(174769, (Composer) composerArg, ((Number) changedArg).intValue());
-                res = UnitResult.INSTANCE;
+                res = DefaultLabel.INSTANCE;
                 break;
             }
             default:

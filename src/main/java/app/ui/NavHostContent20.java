@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
-public final class NavHostContent20 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent20 extends LambdaBase implements TwoArgFunction {
 
     public final NavHostController navController;
 

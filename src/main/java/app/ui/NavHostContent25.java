@@ -8,7 +8,7 @@ import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
 import app.ui.zst;
 
-public final class NavHostContent25 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent25 extends LambdaBase implements TwoArgFunction {
     public final NavHostController navController;
     public final String route;
     public final ReactNativeBridge bridge;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-public final class NavHostContent32 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent32 extends LambdaBase implements TwoArgFunction {
     public final NavHostController navController;
     public final String route;
     public final GraphBuilder graphBuilder;

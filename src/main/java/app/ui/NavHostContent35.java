@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostContent35 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent35 extends LambdaBase implements TwoArgFunction {
     public final int $changed1;
     public final int $default;
     public final UnaryAction content;
@@ -23,7 +23,7 @@ public final class NavHostContent35 extends ArityFunction3 implements ActionCont
         this.$default = i2;
     }
 
-    private Object dispatch(int n, Object... args) {
+    private Object invokeDispatch(int n, Object... args) {
         int reducedId = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reducedId) {
             case 1:
@@ -37,20 +37,20 @@ public final class NavHostContent35 extends ArityFunction3 implements ActionCont
             case 13107:
                 Object p0 = args[0];
                 Object p1 = args[1];
-                invokeDispatch(1747681, (Composer) p0, ((Number) p1).intValue());
+                dispatch(1747681, (Composer) p0, ((Number) p1).intValue());
                 return DefaultLabel.INSTANCE;
             default:
-                return super.invokeDispatch(reducedId, args);
+                return super.dispatch(reducedId, args);
         }
     }
 
     @Override
-    public Object invokeDispatch(int __dispatchId, Object... __args) {
-        return dispatch(__dispatchId, __args);
+    public Object dispatch(int __dispatchId, Object... __args) {
+        return invokeDispatch(__dispatchId, __args);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return dispatch(1586019, p1, p2);
+        return invokeDispatch(1586019, p1, p2);
     }
 }

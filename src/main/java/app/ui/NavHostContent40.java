@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
  * Holds the arguments for StatusInfo.NavigationScreen so the same call can run again with
  * identical values.
  */
-public final class NavHostContent40 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent40 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final SessionViewModel12 content;

@@ -52,7 +52,7 @@ public class NavHostContent43 implements Dispatcher206 {
                 boolean stateFlag = (Boolean) SessionInfo34.traceComposable(633546, group, 0);
                 ColorScheme6 colorScheme = (ColorScheme6) EnumStateComposable.resolveState(1070462, null, false, group, 0, 3);
                 ComposableLambda content = ComposableLambdaKt.composableLambda(group, -1062964197, true, new NavHostComposable7(navController, text, modifier, activityNavigator, flag, optionalText));
-                PermissionRouter.PermissionSettingsContent(436922, stateFlag, false, false, colorScheme, null, false, content, group, 1572864, 54);
+                PermissionRouter.handleStatic(436922, stateFlag, false, false, colorScheme, null, false, content, group, 1572864, 54);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostContent44 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent44 extends LambdaBase implements TwoArgFunction {
 	public final Modifier modifier;
 	public final NavController navController;
 	public final MainViewModel12 contentBlock;
 	public final int changedFlags;
 	public final int flags;
 
-	private Object dispatch(int n, Object ... objectArray) {
+	private Object call(int n, Object ... objectArray) {
 		DefaultLabel defaultLabel = null;
 		int index = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch (index) {
@@ -30,12 +30,12 @@ public final class NavHostContent44 extends ArityFunction3 implements ActionCont
 			case 13107: {
 				Object object = objectArray[0];
 				Object num = objectArray[1];
-				this.call(1551067, (Composer)object, ((Number)num).intValue());
+				this.dispatch(1551067, (Composer)object, ((Number)num).intValue());
 				defaultLabel = DefaultLabel.INSTANCE;
 				return defaultLabel;
 			}
 		}
-		return super.call(index, objectArray);
+		return super.dispatch(index, objectArray);
 	}
 
 	public NavHostContent44(Modifier modifier, NavController navController, MainViewModel12 mainViewModel12, int n, int n2) {
@@ -48,12 +48,12 @@ public final class NavHostContent44 extends ArityFunction3 implements ActionCont
 	}
 
 	@Override
-	public Object call(int n, Object ... objectArray) {
-		return this.dispatch(n, objectArray);
+	public Object dispatch(int n, Object ... objectArray) {
+		return this.call(n, objectArray);
 	}
 
 	@Override
 	public Object invoke(Object object, Object object2) {
-		return this.dispatch(1170945, object, object2);
+		return this.call(1170945, object, object2);
 	}
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-public final class NavHostContent50 extends LambdaBase implements ActionContent {
+public final class NavHostContent50 extends LambdaBase implements TwoArgFunction {
     public final boolean $hasContacts;
     public final boolean $isExpanded;
     public final List $items;

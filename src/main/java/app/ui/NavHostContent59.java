@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-public final class NavHostContent59 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent59 extends LambdaBase implements TwoArgFunction {
     public final NavHostController navController;
     public final String startRoute;
     public final Dispatcher86 navGraph;
@@ -27,7 +27,7 @@ public final class NavHostContent59 extends ArityFunction3 implements ActionCont
     }
 
     @Override
-    public Object handleMessage(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return this.handleCompose(code, args);
     }
 
@@ -55,11 +55,11 @@ public final class NavHostContent59 extends ArityFunction3 implements ActionCont
                 break;
             }
             case 13107:
-                handleMessage(546151, (Composer) args[0], ((Number) args[1]).intValue());
+                dispatch(546151, (Composer) args[0], ((Number) args[1]).intValue());
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.handleMessage(action, args);
+                return super.dispatch(action, args);
         }
         return result;
     }

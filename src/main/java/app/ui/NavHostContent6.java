@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 
-public final class NavHostContent6 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent6 extends LambdaBase implements TwoArgFunction {
     public final OverdraftState viewModel;
     public final ListConfig2 uiState;
     public final NavController navController;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostContent61 extends LambdaBase implements ActionContent {
+public final class NavHostContent61 extends LambdaBase implements TwoArgFunction {
     public final Modifier $it;
     public final NavController $navController;
     public final int $$changed;

@@ -10,12 +10,12 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-public final class NavHostContent8 extends ArityFunction3 implements ActionContent {
+public final class NavHostContent8 extends LambdaBase implements TwoArgFunction {
 
     public final MainActivity33 activity;
 
-    private Object dispatch(int key, Object... args) {
-        UnitValue result = null;
+    private Object execute(int key, Object... args) {
+        DefaultLabel result = null;
         int reducedKey = key % (0xc2241a58 ^ DispatchSeed.value());
         switch (reducedKey) {
             case 1:
@@ -80,12 +80,12 @@ public final class NavHostContent8 extends ArityFunction3 implements ActionConte
                 {
                     Object composerArg = args[0];
                     Object changedArg = args[1];
-                    execute(240307, (Composer) composerArg, ((Number) changedArg).intValue());
-                    result = UnitValue.VALUE;
+                    dispatch(240307, (Composer) composerArg, ((Number) changedArg).intValue());
+                    result = DefaultLabel.VALUE;
                     break;
                 }
             default:
-                return super.execute(reducedKey, args);
+                return super.dispatch(reducedKey, args);
         }
         return result;
     }
@@ -96,12 +96,12 @@ public final class NavHostContent8 extends ArityFunction3 implements ActionConte
     }
 
     @Override
-    public Object execute(final int key, final Object... args) {
-        return dispatch(key, args);
+    public Object dispatch(final int key, final Object... args) {
+        return execute(key, args);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return dispatch(1782633, obj, obj2);
+        return execute(1782633, obj, obj2);
     }
 }

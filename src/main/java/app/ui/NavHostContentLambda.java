@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostContentLambda extends ArityFunction3 implements ActionContent {
+public final class NavHostContentLambda extends LambdaBase implements TwoArgFunction {
     public final int extraFlags;
     public final int flags;
     public final Modifier modifier;

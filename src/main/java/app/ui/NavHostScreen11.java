@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-public final class NavHostScreen11 extends ArityFunction3 implements ActionContent {
+public final class NavHostScreen11 extends LambdaBase implements TwoArgFunction {
     public final ScannerActivity scannerActivity;
 
     public NavHostScreen11(ScannerActivity scannerActivity) {

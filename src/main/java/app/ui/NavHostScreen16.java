@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostScreen16 extends ArityFunction3 implements ActionContent {
+public final class NavHostScreen16 extends LambdaBase implements TwoArgFunction {
 
     public final Modifier modifier;
     public final NavController navController;

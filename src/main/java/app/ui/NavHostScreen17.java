@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-public final class NavHostScreen17 extends ArityFunction3 implements ActionContent {
+public final class NavHostScreen17 extends LambdaBase implements TwoArgFunction {
     public final MainActivity38 state;
 
     public NavHostScreen17(MainActivity38 mainActivity38) {

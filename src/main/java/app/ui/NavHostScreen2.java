@@ -25,7 +25,7 @@ implements View.OnClickListener {
                 Composer composer = (Composer) objectArray[2];
                 int changed = (Integer) objectArray[3];
                 int defaults = (Integer) objectArray[4];
-                ParamChecks.dispatchStatic(1813220, navController,
+                Preconditions3.dispatchStatic(1813220, navController,
                         LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xFFFFD7C4)));
                 Composer group = composer.startRestartGroup(-1090113816);
                 if ((defaults & 1) != 0) {

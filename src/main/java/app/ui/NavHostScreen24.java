@@ -46,7 +46,7 @@ public final class NavHostScreen24 implements ScreenListener4 {
                     chars[count] = codec.encode(codec.decode(codePoint) - (shift + count) + offset);
                     count++;
                 }
-                NullChecks.checkParameter(navController, new String(chars, 0, count));
+                Preconditions3.checkParameter(navController, new String(chars, 0, count));
                 Composer restartComposer = composer.startRestartGroup(-1611261996);
                 if ((defaultsMask & 1) != 0) {
                     modifier = Modifier.Companion;

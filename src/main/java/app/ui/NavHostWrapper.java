@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
  * Holds the arguments of one navigation-host render, so the same modifier, controller,
  * destination, content and flags can be passed again on every re-run.
  */
-public final class NavHostWrapper extends ArityFunction3 implements ActionContent {
+public final class NavHostWrapper extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final PageViewModel8 destination;

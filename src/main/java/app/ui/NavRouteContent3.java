@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-public final class NavRouteContent3 extends ArityFunction3 implements ComposableLambda2 {
+public final class NavRouteContent3 extends LambdaBase implements ComposableLambda2 {
     public final TaggedValue13 content;
     public final int index;
     public final ActivityNavigator24 route;
@@ -17,7 +17,7 @@ public final class NavRouteContent3 extends ArityFunction3 implements Composable
         this.route = route;
     }
 
-    private Object dispatch(int code, Object... rest) {
+    private Object call(int code, Object... rest) {
         DefaultLabel defaultLabel = null;
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
@@ -47,7 +47,7 @@ public final class NavRouteContent3 extends ArityFunction3 implements Composable
                 }
                 TaggedValue13 taggedValue13 = this.content;
                 String text;
-                if (taggedValue13 == null || (text = (String) taggedValue13.call(196617)) == null) {
+                if (taggedValue13 == null || (text = (String) taggedValue13.dispatch(196617)) == null) {
                     text = "";
                 }
                 ComposeScreenHost3.composeScreen(1201533, null, text, Integer.valueOf(this.index), this.route, null, composer, 4096, 17);
@@ -57,24 +57,24 @@ public final class NavRouteContent3 extends ArityFunction3 implements Composable
                 break;
             }
             case 13109: {
-                call(546151, (AnimatedContentScope) rest[0], (NavBackStackEntry) rest[1], (Composer) rest[2], Integer.valueOf(((Number) rest[3]).intValue()));
+                dispatch(546151, (AnimatedContentScope) rest[0], (NavBackStackEntry) rest[1], (Composer) rest[2], Integer.valueOf(((Number) rest[3]).intValue()));
                 defaultLabel = DefaultLabel.INSTANCE;
                 break;
             }
             default: {
-                return super.call(selector, rest);
+                return super.dispatch(selector, rest);
             }
         }
         return defaultLabel;
     }
 
     @Override // app.ui.ArityFunction3
-    public Object call(int code, Object... rest) {
-        return dispatch(code, rest);
+    public Object dispatch(int code, Object... rest) {
+        return call(code, rest);
     }
 
     @Override // app.ui.ComposableLambda2
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return dispatch(362645, obj, obj2, obj3, obj4);
+        return call(362645, obj, obj2, obj3, obj4);
     }
 }

@@ -51,11 +51,11 @@ public final class NavRouter9 implements app.ui.Router7 {
     // Default-argument constructor: bit 2 of mask defaults the manager, bit 4 the services
     public NavRouter9(ActivityNavigator33 host, DeepLinkRouter2 manager, ServiceLocator37 services, int mask, ConstructorMarker marker) {
         this(host, (mask & 2) != 0 ? defaultManager() : manager,
-                (mask & 4) != 0 ? (ServiceLocator37) ServiceLocator37.locatorInstance(415077) : services);
+                (mask & 4) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : services);
     }
 
     private static DeepLinkRouter2 defaultManager() {
-        DeepLinkRouter2 routeInstance = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+        DeepLinkRouter2 routeInstance = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
         CheckChangeListener28.checkNotNull(routeInstance, StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa3b9)));
         return routeInstance;
     }

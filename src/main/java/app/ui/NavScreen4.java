@@ -76,7 +76,7 @@ public class NavScreen4 implements Callback12 {
                 startRestartGroup.startReplaceableGroup(-458499863);
                 LaunchGate.renderMessage(174770, null, (FlagsConfig) pageViewModel4.dispatchOp(786459), new PageViewModelReference(pageViewModel4), startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
-                long longValue = (Long) ((ColorState2) ComposeLocals2.instance.dispatchOp(2140909, startRestartGroup, ComposeLocals2.version)).dispatchOp(1419998);
+                long longValue = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(2140909, startRestartGroup, ComposeLocals2.version)).dispatchOp(1419998);
                 TextSubmitListener3.scaffoldWithDefaults(305846, modifier, ComposableLambdaKt.composableLambda(startRestartGroup, -1690858969, true, new ComposableContent76(pageViewModel4)), null, null, null, 0, true, null, longValue, ComposableLambdaKt.composableLambda(startRestartGroup, -1500172190, true, new ScrollColumnContent(pageViewModel4)), startRestartGroup, i2 & 0xe | 0x30180030, 188);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -97,7 +97,7 @@ public class NavScreen4 implements Callback12 {
     }
 
     // Runs the operation selected by the given code
-    private Object dispatch(int i, Object... objArr) {
+    private Object dispatchOp(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 LicenseManager licenseManager = (LicenseManager) objArr[0];
@@ -105,7 +105,7 @@ public class NavScreen4 implements Callback12 {
                 this.delegate.onResult((LicenseManager) RemoteBridge.dispatchStatic(1944311, this.store));
                 return null;
             case 319:
-                dispatchOp(152923, (LicenseManager) objArr[0]);
+                dispatch(152923, (LicenseManager) objArr[0]);
                 return null;
             case 3688:
                 this.delegate.onError((String) objArr[0], (String) objArr[1]);
@@ -116,17 +116,17 @@ public class NavScreen4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
-        dispatch(1507693, obj);
+    public void onSuccess(Object obj) {
+        dispatchOp(1507693, obj);
     }
 
     @Override
     public void onError(String str, String str2) {
-        dispatch(659068, str, str2);
+        dispatchOp(659068, str, str2);
     }
 
     @Override
-    public Object dispatchOp(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchOp(i, objArr);
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 /**
  * Recomposition function for the navigation screen composable.
  */
-public final class NavScreenComposable extends ArityFunction3 implements ActionContent {
+public final class NavScreenComposable extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final ContextHost contentState;
     public final ActivityNavigator33 uiState;

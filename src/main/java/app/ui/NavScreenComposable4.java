@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavScreenComposable4 extends ArityFunction3 implements ActionContent {
+public final class NavScreenComposable4 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final HomeViewModel8 screenState;

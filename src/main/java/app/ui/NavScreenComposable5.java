@@ -132,7 +132,7 @@ public class NavScreenComposable5 extends LabelHolder3 {
                 String backupCode = (String) args[0];
                 String popupMessage = (String) args[1];
                 Request4 popupInfo = (Request4) args[2];
-                ((DialogHost2) AuthPresenter7.handleStatic(436925, owner)).clearPending();
+                ((DialogHost2) AuthPresenter7.dispatchStatic(436925, owner)).clearPending();
 
                 short valueMask = (short) (SeedTable.initCount() ^ 0xffffdcfa);
                 int[] valueCodes = new int["".length()];
@@ -172,19 +172,19 @@ public class NavScreenComposable5 extends LabelHolder3 {
                 String negativeLabel = new String(negativeCodes, 0, negativeLength);
 
                 if (matches) {
-                    ((DialogHost2) AuthPresenter7.handleStatic(436925, owner)).showAlertDialog(popupInfo.getString(negativeLabel),
+                    ((DialogHost2) AuthPresenter7.dispatchStatic(436925, owner)).showAlertDialog(popupInfo.getString(negativeLabel),
                             popupInfo.getString(positiveLabel), true);
                     break;
                 }
-                ((DialogHost2) AuthPresenter7.handleStatic(436925, owner)).showAlertDialog(popupInfo.getString(negativeLabel),
+                ((DialogHost2) AuthPresenter7.dispatchStatic(436925, owner)).showAlertDialog(popupInfo.getString(negativeLabel),
                         popupInfo.getString(positiveLabel), false);
                 break;
             }
 
             case 4: {
                 Request4 dismissAction = (Request4) args[0];
-                ((DialogHost2) AuthPresenter7.handleStatic(436925, owner)).clearPending();
-                ((Dispatcher728) AuthPresenter7.handleStatic(436924, owner)).dispatch(415967, new Object[]{token});
+                ((DialogHost2) AuthPresenter7.dispatchStatic(436925, owner)).clearPending();
+                ((Dispatcher728) AuthPresenter7.dispatchStatic(436924, owner)).dispatch(415967, new Object[]{token});
                 break;
             }
         }

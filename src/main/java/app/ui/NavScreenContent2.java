@@ -60,7 +60,7 @@ public final class NavScreenContent2 extends mqD implements glD {
                 return null;
             case 13109:
                 dispatch(1572913, (AnimatedContentScope) objArr[0], (NavBackStackEntry) objArr[1], (Composer) objArr[2], ((Number) objArr[3]).intValue());
-                return kUG.XT;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(action, objArr);
         }

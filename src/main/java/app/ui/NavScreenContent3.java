@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
-public final class NavScreenContent3 extends ArityFunction3 implements ActionContent {
+public final class NavScreenContent3 extends LambdaBase implements TwoArgFunction {
    public final ActivityNavigator33 $args;
    public final NavHostController $navController;
    public final String $route;
@@ -42,7 +42,7 @@ public final class NavScreenContent3 extends ArityFunction3 implements ActionCon
             Composer p1 = (Composer)params[0];
             int p2 = ((Number)params[1]).intValue();
             this.dispatch(2140909, p1, p2);
-            result = VoidResult.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
          }
          default:

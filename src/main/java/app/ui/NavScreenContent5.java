@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavScreenContent5 extends ArityFunction3 implements ActionContent {
+public final class NavScreenContent5 extends LambdaBase implements TwoArgFunction {
     public final EIt screenState;
     public final int defaultFlags;
     public final Modifier modifier;

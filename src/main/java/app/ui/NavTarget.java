@@ -5,7 +5,7 @@ public final class NavTarget {
    public PackageInfoHelper model;
 
    public NavTarget(PackageFilter host, PackageInfoHelper model) {
-      NullChecks.checkParameter(host, StringDecoder7.decode("", (short) (HashSeed.getCachedHash() ^ 0x3b15)));
+      Preconditions3.checkParameter(host, StringDecoder7.decode("", (short) (HashSeed.getCachedHash() ^ 0x3b15)));
       short seed = (short) (CountSeed.initCount() ^ 0xffffc5eb);
       int[] chars = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -16,7 +16,7 @@ public final class NavTarget {
          chars[index] = mapper.mapChar(seed + seed + seed + index + mapper.offset(code));
          index++;
       }
-      NullChecks.checkParameter(model, new String(chars, 0, index));
+      Preconditions3.checkParameter(model, new String(chars, 0, index));
       this.host = host;
       this.model = model;
    }
@@ -29,7 +29,7 @@ public final class NavTarget {
    private static PackageFilter defaultHost() {
       String message = TopLabel38.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff92dd));
       PackageFilter host = (PackageFilter) RemoteConfigLoader2.getInstance(152935);
-      ValueChecks.requireNotNull(host, message);
+      Preconditions3.checkNotNull(host, message);
       return host;
    }
 
@@ -37,7 +37,7 @@ public final class NavTarget {
    private static PackageInfoHelper defaultModel() {
       String message = TopLabel38.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff92dd));
       PackageInfoHelper model = (PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399);
-      ValueChecks.requireNotNull(model, message);
+      Preconditions3.checkNotNull(model, message);
       return model;
    }
 

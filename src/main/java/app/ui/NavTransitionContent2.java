@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
-public final class NavTransitionContent2 extends ArityFunction3 implements ComposeFunction4 {
+public final class NavTransitionContent2 extends LambdaBase implements ComposeFunction4 {
     public final ActivityNavigator24 content;
 
     public NavTransitionContent2(ActivityNavigator24 activityNavigator24Var) {

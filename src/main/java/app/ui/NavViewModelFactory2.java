@@ -24,7 +24,7 @@ public final class NavViewModelFactory2 implements ViewModelProvider.Factory {
 
     public NavViewModelFactory2(NavController navController, ViewFactory5 viewFactory5,
                                 DispatchTarget70 dispatchTarget70, ActivityPresenterHolder activityPresenterHolder) {
-        NullChecks.checkParameter(navController,
+        Preconditions3.checkParameter(navController,
                 DualKeyCipher.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7255),
                 (short) (KeyMixer.secureNextInt() ^ 0x6a7e)));
         short s = (short) (KeyMixer.secureNextInt() ^ 0x66e5);
@@ -37,7 +37,7 @@ public final class NavViewModelFactory2 implements ViewModelProvider.Factory {
             codePoints[index] = codec.encode(codec.decode(codePoint) - (s + index));
             index++;
         }
-        NullChecks.checkParameter(activityPresenterHolder, new String(codePoints, 0, index));
+        Preconditions3.checkParameter(activityPresenterHolder, new String(codePoints, 0, index));
         this.navController = navController;
         this.sharedStore = viewFactory5;
         this.repository = dispatchTarget70;
@@ -67,7 +67,7 @@ public final class NavViewModelFactory2 implements ViewModelProvider.Factory {
             codePoints[index] = codec.encode(s + index + codec.decode(codePoint));
             index++;
         }
-        NullChecks.checkParameter(context, new String(codePoints, 0, index));
+        Preconditions3.checkParameter(context, new String(codePoints, 0, index));
         short s1 = (short) (KeyControl3.nextSeedInt() ^ 0x48dd);
         int[] codePoints1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -78,7 +78,7 @@ public final class NavViewModelFactory2 implements ViewModelProvider.Factory {
             codePoints1[index1] = codec.encode(codec.decode(codePoint) - (s1 ^ index1));
             index1++;
         }
-        NullChecks.checkParameter(navController, new String(codePoints1, 0, index1));
+        Preconditions3.checkParameter(navController, new String(codePoints1, 0, index1));
         return navController;
     }
 
@@ -151,7 +151,7 @@ public final class NavViewModelFactory2 implements ViewModelProvider.Factory {
                         codePoints[index] = codec.encode((table[index % table.length] ^ s + s + index) + decoded);
                         index++;
                     }
-                    NullChecks.checkParameter(cls, new String(codePoints, 0, index));
+                    Preconditions3.checkParameter(cls, new String(codePoints, 0, index));
                     boolean assignableFrom = cls.isAssignableFrom(ContentViewModel3.class);
                     String message = RotateCipher.decode("",
                             (short) (SaltSource.nextSeed() ^ 0xfffff386));

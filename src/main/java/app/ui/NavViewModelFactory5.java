@@ -146,47 +146,47 @@ public final class NavViewModelFactory5 implements ViewModelProvider.Factory {
                     String message = new String(iArr1, 0, i2);
                     if (assignableFrom) {
                         o = (FlowViewModel) dispatch(1332607);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(ReaderViewModel2.class)) {
                         o = (ReaderViewModel2) dispatch(1157840);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(DocumentViewModel.class)) {
                         o = (DocumentViewModel) dispatch(1660300);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(CaptureViewModel5.class)) {
                         o = (CaptureViewModel5) dispatch(305849);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(AccountViewModel2.class)) {
                         o = (AccountViewModel2) dispatch(1070460);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(SessionViewModel25.class)) {
                         o = (SessionViewModel25) dispatch(699081);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(ItemViewModel2.class)) {
                         o = (ItemViewModel2) dispatch(1987996);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(PageViewModel10.class)) {
                         o = (PageViewModel10) dispatch(808305);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     if (cls.isAssignableFrom(ProfileViewModel5.class)) {
                         o = (ProfileViewModel5) dispatch(720926);
-                        NullChecks.checkNotNull(o, message);
+                        Preconditions3.checkNotNull(o, message);
                         break;
                     }
                     short s3 = (short) (SaltSource.current() ^ 0xffff802c);

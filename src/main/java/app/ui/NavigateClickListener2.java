@@ -15,9 +15,9 @@ public class NavigateClickListener2 implements View.OnClickListener {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) objArray[0];
-                ((Intent) ItemListActivity10.getField(65600, this.activity)).setClass(this.activity, ItemListActivity20.class);
+                ((Intent) ItemListActivity10.accessField(65600, this.activity)).setClass(this.activity, ItemListActivity20.class);
                 Context context = this.activity;
-                Intent intent = (Intent) ItemListActivity10.getField(65600, context);
+                Intent intent = (Intent) ItemListActivity10.accessField(65600, context);
                 try {
                     TaskRegistry2.runPending();
                 } catch (Exception e) {

@@ -1253,7 +1253,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                     referenceLength++;
                                 }
                                 String referenceKey = new String(referenceCodes, 0, referenceLength);
-                                if (!alertsEnabled && !(Boolean) getPolicy().dispatch(2022129)) {
+                                if (!alertsEnabled && !(Boolean) getPolicy().execute(2022129)) {
                                     if (getIntent() != null && getIntent().hasExtra(eventKey)) {
                                         showCustomProgressDialog(getString(StringIds8.strPleaseWait), false);
                                         String eventId = getIntent().getStringExtra(eventKey);
@@ -1425,7 +1425,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     break;
                 }
             case 10055:
-                returnValue = (String) getPolicy().dispatch(264909);
+                returnValue = (String) getPolicy().execute(264909);
                 break;
             case 10353:
                 {

@@ -15,11 +15,11 @@ public final class NavigationArgs implements Callback12 {
         this.containerId = num;
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object handle(int i, Object... args) {
         switch (i % (RuntimeKeys.getCachedHash() ^ 0xc2241a58)) {
             case 1:
                 Request request = (Request) args[0];
-                short key = (short) (HttpRequest4.secureNextInt() ^ 0x148a);
+                short key = (short) (HttpRequest4.toString() ^ 0x148a);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int length = 0;
@@ -39,7 +39,7 @@ public final class NavigationArgs implements Callback12 {
                 presenter.dispatch(655381);
                 return null;
             case 319:
-                handle(196615, (Request) args[0]);
+                dispatch(196615, (Request) args[0]);
                 return null;
             case 3688:
                 String reason = (String) args[0];
@@ -70,16 +70,16 @@ public final class NavigationArgs implements Callback12 {
 
     @Override
     public void onSuccess(Object result) {
-        dispatch(961543, result);
+        handle(961543, result);
     }
 
     @Override
     public void onError(String reason, String details) {
-        dispatch(462454, reason, details);
+        handle(462454, reason, details);
     }
 
     @Override
-    public Object handle(int zone, Object... args) {
-        return dispatch(zone, args);
+    public Object dispatch(int zone, Object... args) {
+        return handle(zone, args);
     }
 }

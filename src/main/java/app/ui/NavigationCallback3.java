@@ -13,7 +13,7 @@ public class NavigationCallback3 implements Command {
         switch (traceId % (0xc2241a58 ^ SeedTable.initCount())) {
             case 4662:
                 if (!((Boolean) EventHandler19.accessor(1966144, settings))) {
-                    callback.onComplete(null);
+                    callback.onSuccess(null);
                 }
                 break;
             case 8214: {
@@ -26,7 +26,7 @@ public class NavigationCallback3 implements Command {
 
                 // Prefer the server's message, fall back to the built-in strings
                 if (result != null && !BackPressGuard.isBlank((String) result.dispatch(1702789))) {
-                    callback.showMessage((String) result.dispatch(1474313), (String) result.dispatch(1375099));
+                    callback.onError((String) result.dispatch(1474313), (String) result.dispatch(1375099));
                 } else {
                     callback.showMessage(((ContextHost) EventHandler19.accessor(305846, settings)).getString(StringIds.defaultTitle), ((ContextHost) EventHandler19.accessor(305846, settings)).getString(StringIds.defaultMessage));
                 }

@@ -160,19 +160,19 @@ public class NavigationClickListener10 implements View.OnClickListener {
                                 if (!blank) {
                                     if (pref1.equalsIgnoreCase((String) track.dispatch(1070470))) {
                                         activity.showCustomProgressDialog(activity.getString(StringIds8.progressMessage), false);
-                                        new MainScreen11(activity, (HashMap) SelectionActivity5.fieldAccess(1179769, activity), false)
+                                        new MainScreen11(activity, (HashMap) SelectionActivity5.accessMember(1179769, activity), false)
                                                 .dispatch(415079);
-                                        ((HashMap) SelectionActivity5.fieldAccess(699158, activity)).put(pref, track);
+                                        ((HashMap) SelectionActivity5.accessMember(699158, activity)).put(pref, track);
                                         return null;
                                     }
-                                    SelectionActivity5.fieldAccess(1660373, activity, ((Boolean) track.dispatch(65584)).booleanValue());
+                                    SelectionActivity5.accessMember(1660373, activity, ((Boolean) track.dispatch(65584)).booleanValue());
                                     intent.putExtra(pref5, (String) track.dispatch(1725864));
                                     intent.putExtra(pref2, (String) track.dispatch(1616624));
                                     intent.putExtra(pref4, track.getSummary());
                                     intent.putExtra(flagKey, ((Boolean) track.dispatch(917571)).booleanValue());
                                     intent.putExtra(pref3, (String) track.dispatch(480639));
                                 }
-                                SelectionActivity5.fieldAccess(1660373, activity, ((Boolean) track.dispatch(1463728)).booleanValue());
+                                SelectionActivity5.accessMember(1660373, activity, ((Boolean) track.dispatch(1463728)).booleanValue());
                                 intent.putExtra(pref5, (String) track.dispatch(393258));
                                 intent.putExtra(pref2, (String) track.dispatch(1004936));
                                 intent.putExtra(pref4, track.getSummary());
@@ -201,18 +201,18 @@ public class NavigationClickListener10 implements View.OnClickListener {
                                     if (!StringChecks.isBlank((String) track.dispatch(262168))) {
                                         if (pref1.equalsIgnoreCase((String) track.dispatch(393244))) {
                                             activity.showCustomProgressDialog(activity.getString(StringIds8.progressMessage), false);
-                                            new MainScreen11(activity, (HashMap) SelectionActivity5.fieldAccess(1441923, activity), false)
+                                            new MainScreen11(activity, (HashMap) SelectionActivity5.accessMember(1441923, activity), false)
                                                     .dispatch(152927);
-                                            ((HashMap) SelectionActivity5.fieldAccess(480700, activity)).put(pref, track);
+                                            ((HashMap) SelectionActivity5.accessMember(480700, activity)).put(pref, track);
                                             return null;
                                         }
-                                        SelectionActivity5.fieldAccess(1660373, activity, ((Boolean) track.dispatch(1157884)).booleanValue());
+                                        SelectionActivity5.accessMember(1660373, activity, ((Boolean) track.dispatch(1157884)).booleanValue());
                                         intent.putExtra(pref5, (String) track.dispatch(1507404));
                                         intent.putExtra(pref2, (String) track.dispatch(1682162));
                                         intent.putExtra(pref4, track.getSummary());
                                         intent.putExtra(pref3, (String) track.dispatch(1441863));
                                     }
-                                    SelectionActivity5.fieldAccess(1660373, activity, ((Boolean) track.dispatch(2075416)).booleanValue());
+                                    SelectionActivity5.accessMember(1660373, activity, ((Boolean) track.dispatch(2075416)).booleanValue());
                                     intent.putExtra(pref5, (String) track.dispatch(284028));
                                     intent.putExtra(pref2, (String) track.dispatch(1747700));
                                     intent.putExtra(pref4, track.getSummary());
@@ -258,13 +258,13 @@ public class NavigationClickListener10 implements View.OnClickListener {
                                             }
                                             if (fifthType.equalsIgnoreCase(dispatcherType)) {
                                                 Track track = (Track) item;
-                                                SelectionActivity5.fieldAccess(1660373, activity,
+                                                SelectionActivity5.accessMember(1660373, activity,
                                                         ((Boolean) track.dispatch(1201576)).booleanValue());
-                                                if (!(Boolean) SelectionActivity5.fieldAccess(240382, activity)
+                                                if (!(Boolean) SelectionActivity5.accessMember(240382, activity)
                                                         && !(Boolean) track.dispatch(502496)) {
                                                     break handled;
                                                 }
-                                                ((HashMap) SelectionActivity5.fieldAccess(2097305, activity))
+                                                ((HashMap) SelectionActivity5.accessMember(2097305, activity))
                                                         .put(NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd285)), track);
                                                 activity.showCustomProgressDialog(activity.getString(StringIds8.progressMessage), false);
                                                 new Dispatcher235(activity).invoke(152945, (String) track.dispatch(1791402));
@@ -325,13 +325,13 @@ public class NavigationClickListener10 implements View.OnClickListener {
                                                 AnalyticsHandlerAlt amplitudeHandler = (AnalyticsHandlerAlt) activity.getAnalyticsHandler(AnalyticsKeys.handlerKey);
                                                 if (amplitudeHandler != null)
                                                     amplitudeHandler.invoke(2119113);
-                                                HashMap historyWallet = (HashMap) SelectionActivity5.fieldAccess(458990, activity);
+                                                HashMap historyWallet = (HashMap) SelectionActivity5.accessMember(458990, activity);
                                                 String pref6 = PathDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x637d),
                                                         (short) (RuntimeKeys.getCachedHash() ^ 0x7b59));
-                                                if (historyWallet.get(pref6) != null && ((HashMap) ((HashMap) SelectionActivity5.fieldAccess(742989,
+                                                if (historyWallet.get(pref6) != null && ((HashMap) ((HashMap) SelectionActivity5.accessMember(742989,
                                                         activity)).get(pref6))
                                                         .containsKey((String) ((SettingsStore2) item).dispatch(895690))) {
-                                                    SelectionActivity5.fieldAccess(699150, activity,
+                                                    SelectionActivity5.accessMember(699150, activity,
                                                             (String) ((SettingsStore2) item).dispatch(1070458),
                                                             (String) ((SettingsStore2) item).dispatch(1157852),
                                                             (String) ((SettingsStore2) item).dispatch(1048613)
@@ -367,7 +367,7 @@ public class NavigationClickListener10 implements View.OnClickListener {
                                                 break handled;
                                             }
                                             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(item);
-                                            HashMap pending = (HashMap) SelectionActivity5.fieldAccess(1856993, activity);
+                                            HashMap pending = (HashMap) SelectionActivity5.accessMember(1856993, activity);
                                             StringBuilder builder = new StringBuilder();
                                             String workspacePrefix;
                                             {
@@ -389,7 +389,7 @@ public class NavigationClickListener10 implements View.OnClickListener {
                                     }
                                     intent = new Intent(activity, TransactionListActivity.class).setFlags(1140850688);
                                     Track track = (Track) item;
-                                    SelectionActivity5.fieldAccess(1660373, activity, ((Boolean) track.dispatch(1463728)).booleanValue());
+                                    SelectionActivity5.accessMember(1660373, activity, ((Boolean) track.dispatch(1463728)).booleanValue());
                                     intent.putExtra(pref5, (String) track.dispatch(589872));
                                     intent.putExtra(pref4, track.getSummary());
                                     intent.putExtra(pref3, (String) track.dispatch(808329));
@@ -400,13 +400,13 @@ public class NavigationClickListener10 implements View.OnClickListener {
                 }
 
                 if (intent != null) {
-                    if ((Boolean) SelectionActivity5.fieldAccess(240382, activity)) {
+                    if ((Boolean) SelectionActivity5.accessMember(240382, activity)) {
                         try {
                             ActivityLaunchHook.onBeforeLaunch();
                         } catch (Exception e) {}
                         activity.startActivity(intent);
                     } else {
-                        SelectionActivity5.fieldAccess(458845, activity);
+                        SelectionActivity5.accessMember(458845, activity);
                     }
                 }
                 return null;

@@ -14,8 +14,8 @@ public class NavigationClickListener12 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ListDialogFragment.dispatchStatic(218465, this.fragment);
-                ((HomeFlowActivity) this.fragment.getActivity()).onFragmentAttached((BaseActivity8) ListDialogFragment.dispatchStatic(393234, this.fragment));
+                ListDialogFragment.accessMember(218465, this.fragment);
+                ((HomeFlowActivity) this.fragment.getActivity()).onFragmentAttached((BaseActivity8) ListDialogFragment.accessMember(393234, this.fragment));
                 obj = null;
                 break;
             default:

@@ -13,7 +13,7 @@ public class NavigationClickListener4 implements View.OnClickListener {
         if ((i % (0xc2241a58 ^ RouteKey.get())) != 15602) {
             return null;
         }
-        CodeEntryActivity2.invokeAction(73, this.activity);
+        CodeEntryActivity2.dispatchStatic(73, this.activity);
         return null;
     }
 

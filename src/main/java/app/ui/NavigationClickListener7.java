@@ -19,7 +19,7 @@ public class NavigationClickListener7 implements View.OnClickListener {
         Object obj = null;
         switch (fastPathCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ((StringSink5) ContentFragment11.dispatchStatic(677421, this.navigator)).accept(this.route);
+                ((StringSink5) ContentFragment11.staticDispatch(677421, this.navigator)).accept(this.route);
                 break;
         }
         return obj;

@@ -18,7 +18,7 @@ public final class NavigationClickListenerB implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View v = (View) args[0];
-                FormFragment7.invokeAccessor(1551258, target, v);
+                FormFragment7.staticDispatch(1551258, target, v);
                 return null;
             }
             default:

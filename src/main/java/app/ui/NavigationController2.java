@@ -25,7 +25,7 @@ public final class NavigationController2 implements Refreshable16 {
             codes[index] = shifter.fromIndex(shifter.toIndex(codePoint) - (key + key + index));
             index++;
         }
-        ParamChecks.checkNotNull(host, new String(codes, 0, index));
+        Preconditions3.checkNotNull(host, new String(codes, 0, index));
         short key1 = (short) (KeyMixer.secureNextInt() ^ 0x4de);
         short key2 = (short) (KeyMixer.secureNextInt() ^ 0x2680);
         int[] codes1 = new int["".length()];
@@ -39,7 +39,7 @@ public final class NavigationController2 implements Refreshable16 {
             codes1[index1] = shifter.fromIndex((table[index1 % table.length] ^ key1 + key1 + index1 * key2) + shifted);
             index1++;
         }
-        ParamChecks.checkNotNull(services, new String(codes1, 0, index1));
+        Preconditions3.checkNotNull(services, new String(codes1, 0, index1));
         this.host = host;
         this.services = services;
     }
@@ -48,8 +48,8 @@ public final class NavigationController2 implements Refreshable16 {
             final ActivityNavigator33 host,
             final ServiceLocator37 services,
             final int mask,
-            final DefaultArgsMarker marker) {
-        this(host, (mask & 2) != 0 ? (ServiceLocator37) ServiceLocator37.resolve(415077) : services);
+            final ConstructorMarker marker) {
+        this(host, (mask & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : services);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class NavigationController2 implements Refreshable16 {
             case 7003:
                 final String viewType = (String) args[0];
                 final String presenter = (String) args[1];
-                ParamChecks.checkNotNull(viewType, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2c3e)));
-                ParamChecks.checkNotNull(presenter, TwinDecoder.decode("", (short) (MaskKey.value() ^ 0xffffd41f), (short) (MaskKey.value() ^ 0xffffcc79)));
+                Preconditions3.checkNotNull(viewType, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2c3e)));
+                Preconditions3.checkNotNull(presenter, TwinDecoder.decode("", (short) (MaskKey.value() ^ 0xffffd41f), (short) (MaskKey.value() ^ 0xffffcc79)));
                 final AppCompatActivity activity5 = (AppCompatActivity) this.host.dispatch(633566);
                 if (activity5 != null) {
                     ((Dispatchable681) this.services.dispatch(1485534, Dispatchable681.class))
@@ -85,7 +85,7 @@ public final class NavigationController2 implements Refreshable16 {
                 {
                     final String endpoint0 = (String) args[0];
                     final String presenter0 = (String) args[1];
-                    ParamChecks.checkNotNull(endpoint0, TextDecoder.decode("", (short) (ShiftKey.value() ^ 0xffffa8cb)));
+                    Preconditions3.checkNotNull(endpoint0, TextDecoder.decode("", (short) (ShiftKey.value() ^ 0xffffa8cb)));
                     short key = (short) (ShiftKey.value() ^ 0xffff8ed8);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -96,7 +96,7 @@ public final class NavigationController2 implements Refreshable16 {
                         codes[index] = shifter.fromIndex(key + key + key + index + shifter.toIndex(codePoint));
                         index++;
                     }
-                    ParamChecks.checkNotNull(presenter0, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(presenter0, new String(codes, 0, index));
                     final AppCompatActivity activity4 = (AppCompatActivity) this.host.dispatch(1179716);
                     if (activity4 != null) {
                         ((Invoker35) this.services.dispatch(1485534,
@@ -108,8 +108,8 @@ public final class NavigationController2 implements Refreshable16 {
             case 13606:
                 final String action0 = (String) args[0];
                 final String target = (String) args[1];
-                ParamChecks.checkNotNull(action0, SplitDecoder.decode("", (short) (OffsetKey.value() ^ 0xffffea30), (short) (OffsetKey.value() ^ 0xffffafaa)));
-                ParamChecks.checkNotNull(target, MixedDecoder.decode("", (short) (OffsetKey.value() ^ 0xfffff08e), (short) (OffsetKey.value() ^ 0xffff94b6)));
+                Preconditions3.checkNotNull(action0, SplitDecoder.decode("", (short) (OffsetKey.value() ^ 0xffffea30), (short) (OffsetKey.value() ^ 0xffffafaa)));
+                Preconditions3.checkNotNull(target, MixedDecoder.decode("", (short) (OffsetKey.value() ^ 0xfffff08e), (short) (OffsetKey.value() ^ 0xffff94b6)));
                 final AppCompatActivity activity2 = (AppCompatActivity) this.host.dispatch(1245254);
                 if (activity2 != null) {
                     ((Dispatchable570) this.services.dispatch(21852, Dispatchable570.class))
@@ -129,7 +129,7 @@ public final class NavigationController2 implements Refreshable16 {
                         codes[index] = shifter.fromIndex(key + index + shifter.toIndex(codePoint));
                         index++;
                     }
-                    ParamChecks.checkNotNull(router0, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(router0, new String(codes, 0, index));
                     final Intent intent0 = (Intent) this.host.dispatch(1441870);
                     if (intent0 != null) {
                         router0.dispatch(1428272, (ParcelableStringPair) intent0.getParcelableExtra(ExtraKeyDecoder.decode("", (short) (OffsetKey.value() ^ 0xffffbd3d))));
@@ -151,7 +151,7 @@ public final class NavigationController2 implements Refreshable16 {
                         codes[index] = shifter.fromIndex(key + index + shifter.toIndex(codePoint) - key1);
                         index++;
                     }
-                    ParamChecks.checkNotNull(target0, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(target0, new String(codes, 0, index));
                     final AppCompatActivity activity3 = (AppCompatActivity) this.host.dispatch(1856942);
                     if (activity3 != null) {
                         ((OperationHost) this.services.dispatch(1398150, OperationHost.class))
@@ -162,8 +162,8 @@ public final class NavigationController2 implements Refreshable16 {
             case 3228:
                 final Settings12 settingsView0 = (Settings12) args[0];
                 final RequestData endpoint1 = (RequestData) args[1];
-                ParamChecks.checkNotNull(settingsView0, PairDecoder.decode("", (short) (MaskKey.value() ^ 0xffffd822), (short) (MaskKey.value() ^ 0xffffc87e)));
-                ParamChecks.checkNotNull(endpoint1, DualDecoder.decode("", (short) (SaltKey.value() ^ 0x31cf), (short) (SaltKey.value() ^ 0x31f3)));
+                Preconditions3.checkNotNull(settingsView0, PairDecoder.decode("", (short) (MaskKey.value() ^ 0xffffd822), (short) (MaskKey.value() ^ 0xffffc87e)));
+                Preconditions3.checkNotNull(endpoint1, DualDecoder.decode("", (short) (SaltKey.value() ^ 0x31cf), (short) (SaltKey.value() ^ 0x31f3)));
                 final AppCompatActivity activity6 = (AppCompatActivity) this.host.dispatch(1048640);
                 ActivityPresenter19 view = activity6 != null ? new ActivityPresenter19(activity6) : null;
                 if (view != null) {

@@ -73,7 +73,7 @@ public final class NavigationController4 {
     }
 
     private static DeepLinkRouter2 defaultDispatcher() {
-        DeepLinkRouter2 dispatcher = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+        DeepLinkRouter2 dispatcher = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
         short base = (short) (MersenneRandom.nextInt() ^ 0x210c);
         short step = (short) (MersenneRandom.nextInt() ^ 0x2e1);
         int[] iArr = new int["".length()];
@@ -159,7 +159,7 @@ public final class NavigationController4 {
             case 4:
                 ListModel4 financeRecord = (ListModel4) args[0];
                 ytj.lX(financeRecord, LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffc3c)));
-                List accounts = (List) financeRecord.dispatch(349538);
+                List accounts = (List) financeRecord.invoke2(349538);
                 if (accounts != null) {
                     int count = accounts.size();
                     if (count > 1) {
@@ -167,7 +167,7 @@ public final class NavigationController4 {
                         return null;
                     }
                     if (1 == count) {
-                        List shadowAccounts = (List) financeRecord.dispatch(502460);
+                        List shadowAccounts = (List) financeRecord.invoke2(502460);
                         ConfigBundle7 financeEntity = shadowAccounts != null ? (ConfigBundle7) shadowAccounts.get(0) : null;
                         ArrayList shadows = financeEntity != null ? (ArrayList) financeEntity.dispatch(2119064) : null;
                         if (shadows != null) {

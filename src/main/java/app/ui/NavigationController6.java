@@ -108,7 +108,7 @@ public final class NavigationController6
                 String callback1 = (String) args[0];
                 ViewClickHandler34 handler =
                     new ViewClickHandler34(host, callback1, this);
-                host.invoke(1682144,
+                host.dispatch(1682144,
                     StringDecoderC.decodeLookup("",
                         (short) (RuntimeKeys.getCachedHash() ^ 0x1374),
                         (short) (RuntimeKeys.getCachedHash() ^ 0x3fee)),

@@ -22,18 +22,18 @@ public final class NavigationController7 implements Dispatcher238 {
             i += 1;
         }
         String str = new String(codes, 0, i);
-        ParamChecks.requireNonNull(tracker, str);
+        Preconditions3.requireNonNull(tracker, str);
         this.actionTarget = tracker;
     }
 
-    public NavigationController7(ActionTarget5 actionTarget5, int mask, DefaultArgsMarker internalMarker) {
+    public NavigationController7(ActionTarget5 actionTarget5, int mask, ConstructorMarker internalMarker) {
         this((mask & 1) != 0 ? defaultActionTarget() : actionTarget5);
     }
 
     // the shared target is looked up and checked before it is used
     private static ActionTarget5 defaultActionTarget() {
-        ActionTarget5 target = (ActionTarget5) ServiceLocator28.lookup(873842);
-        ValueChecks.requireNonNull(target, TextDecoder8.decode("", (short) (StringKey4.value() ^ 0xffff849e)));
+        ActionTarget5 target = (ActionTarget5) ServiceLocator28.lookupProfileController(873842);
+        Preconditions3.requireNonNull(target, TextDecoder8.decode("", (short) (StringKey4.value() ^ 0xffff849e)));
         return target;
     }
 
@@ -42,7 +42,7 @@ public final class NavigationController7 implements Dispatcher238 {
             case 2147: {
                 String str = (String) objArr[0];
                 Callback12 refreshDataHandler = (Callback12) objArr[1];
-                ParamChecks.requireNonNull(refreshDataHandler, TextDecoder9.decode("", (short) (StringKey6.value() ^ 0x63bc)));
+                Preconditions3.requireNonNull(refreshDataHandler, TextDecoder9.decode("", (short) (StringKey6.value() ^ 0x63bc)));
                 String suffix = str != null && str.length() != 0
                         ? TextDecoder10.decode("", (short) (DispatchKey.value() ^ 0xde9)) + str : "";
                 ActionTarget5 target = this.actionTarget;
@@ -69,7 +69,7 @@ public final class NavigationController7 implements Dispatcher238 {
             case 2465: {
                 ResultFormatter2 formatter = (ResultFormatter2) objArr[0];
                 Callback12 callback = (Callback12) objArr[1];
-                ParamChecks.requireNonNull(callback, TextDecoder5.decode("", (short) (StringKey7.value() ^ 0x994)));
+                Preconditions3.requireNonNull(callback, TextDecoder5.decode("", (short) (StringKey7.value() ^ 0x994)));
                 ActionTarget5 target = this.actionTarget;
                 CommandTarget3 command = (CommandTarget3) ((Dispatcher664) ((Dispatcher99) ProviderHolder3.create(1288916))
                         .dispatch(1008072,
@@ -104,7 +104,7 @@ public final class NavigationController7 implements Dispatcher238 {
                     codes[i] = mapper.mapChar(mapper.offset(ch) - (s ^ i));
                     i += 1;
                 }
-                ParamChecks.requireNonNull(callback, new String(codes, 0, i));
+                Preconditions3.requireNonNull(callback, new String(codes, 0, i));
                 ActionTarget5 target = this.actionTarget;
                 CommandTarget3 command = (CommandTarget3) ((Dispatcher664) ((Dispatcher99) ProviderHolder3.create(1288916))
                         .dispatch(1182840,
@@ -141,7 +141,7 @@ public final class NavigationController7 implements Dispatcher238 {
                     codes[i] = mapper.mapChar((table[i % table.length] ^ s3 + s3 + i * s4) + offset);
                     i += 1;
                 }
-                ParamChecks.requireNonNull(presenter, new String(codes, 0, i));
+                Preconditions3.requireNonNull(presenter, new String(codes, 0, i));
                 String suffix = dropoffId != null && dropoffId.length() > 0
                         ? TextDecoder3.decode("", (short) (StringKey4.value() ^ 0xffffcfbd),
                         (short) (StringKey4.value() ^ 0xffff9604)) + dropoffId : "";

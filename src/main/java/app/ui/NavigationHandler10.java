@@ -63,7 +63,7 @@ public class NavigationHandler10 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(983389, result);
     }
 

@@ -27,7 +27,7 @@ public final class NavigationHandler17 extends StreamTextReader4 {
                 FlushRunnable.checkNotNull(delegate, new String(iArr, 0, i));
                 String str = (String) ((Object) delegate.dispatch(633535));
                 if (str != null) {
-                    this.presenter.handleEntry(new CatalogEntry(new Request4(str)));
+                    this.presenter.onSuccess(new CatalogEntry(new Request4(str)));
                 }
                 return null;
             }

@@ -100,7 +100,7 @@ public class NavigationHandler18 implements Operation6 {
     }
 
     @Override
-    public Object dispatch(int requestCode, Object... args) {
+    public Object route(int requestCode, Object... args) {
         return handle(requestCode, args);
     }
 }

@@ -16,7 +16,7 @@ public final class NavigationHandler6 extends JsonPairMapper2 {
                 String left = (String) args[1];
                 String right = (String) args[2];
                 ResultInfo info = (ResultInfo) args[3];
-                this.navigator.navigate(left, right);
+                this.navigator.onError(left, right);
                 break;
             }
             case 8: {
@@ -26,7 +26,7 @@ public final class NavigationHandler6 extends JsonPairMapper2 {
                     if (section != null) {
                         NavTarget target = (NavTarget) section.dispatch(1179686);
                         if (target != null) {
-                            this.navigator.openTarget(target);
+                            this.navigator.onSuccess(target);
                             break;
                         }
                     }
@@ -37,7 +37,7 @@ public final class NavigationHandler6 extends JsonPairMapper2 {
                     if (section != null) {
                         TextPairResult pair = (TextPairResult) section.dispatch(1507375);
                         if (pair != null) {
-                            this.navigator.navigate((String) pair.dispatch(1485529), (String) pair.dispatch(1835067));
+                            this.navigator.onError((String) pair.dispatch(1485529), (String) pair.dispatch(1835067));
                         }
                     }
                 }

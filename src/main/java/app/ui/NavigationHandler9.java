@@ -83,7 +83,7 @@ public class NavigationHandler9 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object response) {
+   public void onSuccess(Object response) {
       this.handleEvent(1114465, response);
    }
 

@@ -24,7 +24,7 @@ public final class NavigationHelper2 {
         this.viewModel = shareBinViewModel;
     }
 
-    public NavigationHelper2(NavController navController, NavigationHelper9 viewModel, int mi, DefaultArgsMarker mark) {
+    public NavigationHelper2(NavController navController, NavigationHelper9 viewModel, int mi, ConstructorMarker mark) {
         this(navController, (mi & 2) != 0
                 ? new NavigationHelper9(navController, null, null, 6, null)
                 : viewModel);

@@ -54,7 +54,7 @@ public final class NavigationHelper21 {
                 currentRoute = destination.getRoute();
             }
         }
-        if (!SessionConfig23.objectsEqual(currentRoute, route.name())) {
+        if (!java.util.Objects.equals(currentRoute, route.name())) {
             ctl.navigate(route.name(), new PopUpToOptions2(currentRoute));
         }
         return null;

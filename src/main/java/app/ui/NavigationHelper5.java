@@ -25,7 +25,7 @@ public final class NavigationHelper5 {
         this.eventSink = eventSink;
     }
 
-    public NavigationHelper5(NavController navController, NavigationHelper9 eventSink, int i, DefaultConstructorMarker marker) {
+    public NavigationHelper5(NavController navController, NavigationHelper9 eventSink, int i, ConstructorMarker marker) {
         this(navController, (i & 2) != 0 ? new NavigationHelper9(navController, null, null, 6, null) : eventSink);
     }
 

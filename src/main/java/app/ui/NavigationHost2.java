@@ -18,7 +18,7 @@ public final class NavigationHost2 {
         this.dispatcher = (LazyValue) LazyFactory.dispatchStatic(1769528, DefaultProvider10.INSTANCE);
     }
 
-    public NavigationHost2(SettingsReader7 settingsReader7, ServiceLocator37 serviceLocator37, int n, DefaultArgsMarker defaultArgsMarker) {
+    public NavigationHost2(SettingsReader7 settingsReader7, ServiceLocator37 serviceLocator37, int n, ConstructorMarker defaultArgsMarker) {
         this((n & 1) != 0 ? new SettingsReader7() : settingsReader7, (n & 2) != 0 ? ServiceLocator37.getInstance() : serviceLocator37);
     }
 

@@ -101,17 +101,17 @@ public final class NavigationHost3 extends ActivityLauncher31 {
                length++;
             }
             member4.putParcelable(new String(codes, 0, length), state);
-            this.dispatch(415080,  state,  member4,  requestCode);
+            this.invoke(415080,  state,  member4,  requestCode);
             return null;
          case 5:
             ParcelableState3 member6 = (ParcelableState3)args[0];
             Integer member7 = (Integer)args[1];
             Bundle member8 = (Bundle)args[2];
             if ((Boolean)args[3]) {
-               this.dispatch(436922,  member7);
+               this.invoke(436922,  member7);
             }
 
-            this.dispatch(720922,  member6,  member7,  member8);
+            this.invoke(720922,  member6,  member7,  member8);
             return null;
          case 6:
             ParcelableData3 member10 = (ParcelableData3)args[0];
@@ -128,12 +128,12 @@ public final class NavigationHost3 extends ActivityLauncher31 {
 
             return null;
          default:
-            return super.dispatch(reduced, args);
+            return super.invoke(reduced, args);
       }
    }
 
    @Override
-   public Object dispatch(int instr, Object... args) {
+   public Object invoke(int instr, Object... args) {
       return this.dispatchActions(instr, args);
    }
 

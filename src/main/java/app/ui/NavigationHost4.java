@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 import app.ui.cxF;
 
-public final class NavigationHost4 implements ResultSink4 {
+public final class NavigationHost4 implements Dispatcher350 {
     public final Controller8 navigator;
 
     private Object launchIntent(int $argCount, Object... $p) {
@@ -29,7 +29,7 @@ public final class NavigationHost4 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         this.launchIntent(1866483, object);
     }
 

@@ -22,7 +22,7 @@ public final class NavigationLauncher implements Dispatcher654 {
         this.router = router;
     }
 
-    public NavigationLauncher(Dispatcher355 dispatcher355, int i, DefaultArgsMarker defaultArgsMarker) {
+    public NavigationLauncher(Dispatcher355 dispatcher355, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? new DefaultEventSink() : dispatcher355);
     }
 
@@ -65,7 +65,7 @@ public final class NavigationLauncher implements Dispatcher654 {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

@@ -69,7 +69,7 @@ public final class NavigationLauncher3 {
                         length++;
                     }
                     SettingsSnapshot2 snapshot = (SettingsSnapshot2) ((StateHolder26) builder
-                            .invoke(808315, new String(chars, 0, length)))
+                            .dispatch(808315, new String(chars, 0, length)))
                             .invoke(851995);
                     dispatcher.invoke(1432529, activity, snapshot);
                 }

@@ -23,7 +23,7 @@ implements Dispatcher14 {
 
     // Fetches the shared router and verifies that it is present.
     private static DeepLinkRouter2 defaultSessionStore() {
-        DeepLinkRouter2 deepLinkRouter2 = (DeepLinkRouter2)DeepLinkRouter2.routeInstance(655399);
+        DeepLinkRouter2 deepLinkRouter2 = (DeepLinkRouter2)DeepLinkRouter2.dispatchStatic(655399);
         short s = (short)(KeyMixer.secureNextInt() ^ 0x6313);
         int[] nArray = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -44,8 +44,8 @@ implements Dispatcher14 {
             case 1: {
                 Dispatcher5 dispatcher5 = (Dispatcher5)objectArray[0];
                 ActionSink8 actionSink8 = (ActionSink8)objectArray[1];
-                ArgChecks.checkNotNull((Object)dispatcher5, (String)ActionClickListener162.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x58FF)));
-                ArgChecks.checkNotNull((Object)actionSink8, (String)DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xFFFF94C9), (short)(RandomSource4.nextInt() ^ 0xFFFFBE83)));
+                Preconditions3.checkNotNull((Object)dispatcher5, (String)ActionClickListener162.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x58FF)));
+                Preconditions3.checkNotNull((Object)actionSink8, (String)DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xFFFF94C9), (short)(RandomSource4.nextInt() ^ 0xFFFFBE83)));
                 LoginController loginController = (LoginController)this.settingsStore.dispatch(1682143, actionSink8, dispatcher5, this, this.context);
                 Map<String, String> hashMap = new HashMap<String, String>();
                 short s3 = (short)(KeyMixer.secureNextInt() ^ 0x431);
@@ -68,7 +68,7 @@ implements Dispatcher14 {
                 return null;
             }
             case 2: {
-                ArgChecks.checkNotNull((Object)((AppCompatActivity)objectArray[0]), (String)TextPayload.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x2FA3), (short)(KeyMixer.secureNextInt() ^ 0x72)));
+                Preconditions3.checkNotNull((Object)((AppCompatActivity)objectArray[0]), (String)TextPayload.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x2FA3), (short)(KeyMixer.secureNextInt() ^ 0x72)));
                 HashMap<String, String> hashMap = new HashMap<String, String>();
                 short s = (short)(KeyMixer.secureNextInt() ^ 0x56A7);
                 int[] nArray = new int["".length()];
@@ -211,7 +211,7 @@ implements Dispatcher14 {
 
     public NavigationPresenter(AppCompatActivity appCompatActivity, ContextHost contextHost, ComposeScreens6 composeScreens6, DeepLinkRouter2 deepLinkRouter2) {
         super(appCompatActivity);
-        ArgChecks.checkNotNull((Object)appCompatActivity, (String)ActionClickListener235.decode("", (short)(KeyMixer.secureNextInt() ^ 0x71BB), (short)(KeyMixer.secureNextInt() ^ 0x1DED)));
+        Preconditions3.checkNotNull((Object)appCompatActivity, (String)ActionClickListener235.decode("", (short)(KeyMixer.secureNextInt() ^ 0x71BB), (short)(KeyMixer.secureNextInt() ^ 0x1DED)));
         short s = (short)(RandomSource4.nextInt() ^ 0xFFFFD2A5);
         int[] nArray = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -222,7 +222,7 @@ implements Dispatcher14 {
             nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s + n2));
             ++n2;
         }
-        ArgChecks.checkNotNull((Object)contextHost, (String)new String(nArray, 0, n2));
+        Preconditions3.checkNotNull((Object)contextHost, (String)new String(nArray, 0, n2));
         short s2 = (short)(RuntimeKeys.getCachedHash() ^ 0x72E8);
         int[] nArray2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -235,7 +235,7 @@ implements Dispatcher14 {
             nArray2[n4] = charMapper.mapChar((sArray[n4 % sArray.length] ^ s2 + s2 + n4) + n6);
             ++n4;
         }
-        ArgChecks.checkNotNull((Object)composeScreens6, (String)new String(nArray2, 0, n4));
+        Preconditions3.checkNotNull((Object)composeScreens6, (String)new String(nArray2, 0, n4));
         short s3 = (short)(CounterSource.current() ^ 0x48DF);
         int[] nArray3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -246,7 +246,7 @@ implements Dispatcher14 {
             nArray3[n7] = charMapper.mapChar((s3 ^ n7) + charMapper.offset(n8));
             ++n7;
         }
-        ArgChecks.checkNotNull((Object)deepLinkRouter2, (String)new String(nArray3, 0, n7));
+        Preconditions3.checkNotNull((Object)deepLinkRouter2, (String)new String(nArray3, 0, n7));
         this.activity = appCompatActivity;
         this.context = contextHost;
         this.settingsStore = composeScreens6;

@@ -54,7 +54,7 @@ public final class NavigationRouter extends app.ui.BaseHandler8 {
           app.ui.Preconditions3.checkNotNull(state,
               app.ui.DualKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffae2), (short) (RandomSource4.nextInt() ^ 0xffffe316)));
           if (((java.lang.String) state.invoke(1507376)).equals(app.ui.VideoRecordTask.decodeString("JKLMN", (short) (SeedTable.initCount() ^ 0xfffff4f9)))) {
-            router.onFailure((java.lang.Object) state.invoke(764611));
+            router.onSuccess((java.lang.Object) state.invoke(764611));
             break;
           }
           java.lang.String titleKey = (java.lang.String) state.invoke(1966144);

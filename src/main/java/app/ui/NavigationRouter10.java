@@ -57,7 +57,7 @@ public final class NavigationRouter10 {
             Dispatcher355 intentProvider,
             ActivityLauncher10 dialogFactory,
             int defaults,
-            DefaultMarker marker
+            ConstructorMarker marker
     ) {
         this(navController,
                 (defaults & 2) != 0 ? new NavigationHelper9(navController, null, null, 6, null) : navigator,

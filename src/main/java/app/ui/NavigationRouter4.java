@@ -54,14 +54,14 @@ public final class NavigationRouter4 extends BaseHandler8 {
                         containerIndex++;
                     }
                     FlushRunnable.checkNotNull(containerName, new String(containerCodePoints, 0, containerIndex));
-                    navigator.navigate(destination, containerName);
+                    navigator.onError(destination, containerName);
                     break;
                 }
             case 8:
                 {
                     NavigationEntry entry = (NavigationEntry) args[0];
                     FlushRunnable.checkNotNull(entry, MessageDecoder.decode("", (short) (SeedRegister.nextInt() ^ 0xffff9002)));
-                    navigator.accept((Object) entry.dispatch(371383));
+                    navigator.onSuccess((Object) entry.dispatch(371383));
                     break;
                 }
             default:

@@ -11,7 +11,7 @@ public final class NavigationRouter5 extends ActivityNavigator33 {
     public final ActivityNavigator33 host;
     public final LaunchRouter launcher;
 
-    public NavigationRouter5(ActivityNavigator33 host, LaunchRouter router, int i, DefaultArgsMarker defaultConstructorMarker) {
+    public NavigationRouter5(ActivityNavigator33 host, LaunchRouter router, int i, ConstructorMarker defaultConstructorMarker) {
         this(host, defaultLauncher(host, router, i));
     }
 
@@ -267,7 +267,7 @@ public final class NavigationRouter5 extends ActivityNavigator33 {
                     i12++;
                 }
                 bundle2.putBoolean(new String(iArr11, 0, i12), true);
-                kUG unit = kUG.XT;
+                DefaultLabel unit = DefaultLabel.INSTANCE;
                 router2.dispatch(611691, num, bundle2);
                 return null;
             default:

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-public final class NavigationScreen extends ArityFunction3 implements ComposeFunction4 {
+public final class NavigationScreen extends LambdaBase implements ComposeFunction4 {
     public final ActivityNavigator33 animationScope;
     public final NavHostController navController;
 
@@ -34,7 +34,7 @@ public final class NavigationScreen extends ArityFunction3 implements ComposeFun
                     }
                     ComposerKt.traceEventStart(-1664437141, changed, -1, new String(codes, 0, i));
                 }
-                ScreenComposables.dispatchStatic(1332608, null, null, animationScope, navController, null, composer, 4608, 19);
+                ScreenComposables.dispatch(1332608, null, null, animationScope, navController, null, composer, 4608, 19);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -29,8 +29,8 @@ public final class Navigator {
                      SettingsReader resourceReader, BackHandler backHandler, NavigatorHelper navigatorHelper, ResultHandler resultHandler,
                      Finisher finisher, ErrorDialog errorDialog, Toaster toaster, Restarter restarter,
                      DeepLinkRouter textFormatter, PermissionRequester permissionRequester) {
-        ParamChecks.checkNotNull(activityProvider, StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffeef9)));
-        ParamChecks.checkNotNull(intentFactory, TextDecoder.decodeString("", (short) (FallbackRandomSource.nextInt() ^ 0xffff9863)));
+        Preconditions3.checkNotNull(activityProvider, StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffeef9)));
+        Preconditions3.checkNotNull(intentFactory, TextDecoder.decodeString("", (short) (FallbackRandomSource.nextInt() ^ 0xffff9863)));
         short key = (short) (FallbackRandomSource.nextInt() ^ 0xfffff9af);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -41,8 +41,8 @@ public final class Navigator {
             codes[count] = codec.fromCode((key ^ count) + codec.toCode(ch));
             count++;
         }
-        ParamChecks.checkNotNull(launcher, new String(codes, 0, count));
-        ParamChecks.checkNotNull(messenger,
+        Preconditions3.checkNotNull(launcher, new String(codes, 0, count));
+        Preconditions3.checkNotNull(messenger,
                 TextUnmasker.decodeText("",
                 (short) (MersenneRandom.nextInt() ^ 0x2638)));
         short key1 = (short) (SeedGenerator.intSeed() ^ 0x5dc9);
@@ -55,7 +55,7 @@ public final class Navigator {
             codes1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + key1 + count1));
             count1++;
         }
-        ParamChecks.checkNotNull(resourceReader, new String(codes1, 0, count1));
+        Preconditions3.checkNotNull(resourceReader, new String(codes1, 0, count1));
         short key2 = (short) (FallbackRandomSource.nextInt() ^ 0xffffe110);
         short key3 = (short) (FallbackRandomSource.nextInt() ^ 0xffff8bad);
         int[] codes2 = new int["".length()];
@@ -69,7 +69,7 @@ public final class Navigator {
             codes2[count2] = codec.fromCode((table[count2 % table.length] ^ key2 + key2 + count2 * key3) + code);
             count2++;
         }
-        ParamChecks.checkNotNull(backHandler, new String(codes2, 0, count2));
+        Preconditions3.checkNotNull(backHandler, new String(codes2, 0, count2));
         short key4 = (short) (MersenneRandom.nextInt() ^ 0x2aea);
         short key5 = (short) (MersenneRandom.nextInt() ^ 0x3780);
         int[] codes3 = new int["".length()];
@@ -83,7 +83,7 @@ public final class Navigator {
             codes3[count3] = codec.fromCode(code - (table[count3 % table.length] ^ count3 * key5 + key4));
             count3++;
         }
-        ParamChecks.checkNotNull(navigatorHelper, new String(codes3, 0, count3));
+        Preconditions3.checkNotNull(navigatorHelper, new String(codes3, 0, count3));
         short key6 = (short) (RandomSource.cachedInt() ^ 0xffff941a);
         short key7 = (short) (RandomSource.cachedInt() ^ 0xffffc100);
         int[] codes4 = new int["".length()];
@@ -95,14 +95,14 @@ public final class Navigator {
             codes4[count4] = codec.fromCode(key6 + count4 + codec.toCode(ch) + key7);
             count4++;
         }
-        ParamChecks.checkNotNull(resultHandler, new String(codes4, 0, count4));
-        ParamChecks.checkNotNull(finisher,
+        Preconditions3.checkNotNull(resultHandler, new String(codes4, 0, count4));
+        Preconditions3.checkNotNull(finisher,
                 LookupDecoder.decodeLookup("", (short) (SeedGenerator.intSeed() ^ 0x1c50),
                 (short) (SeedGenerator.intSeed() ^ 0x1a5c)));
-        ParamChecks.checkNotNull(errorDialog,
+        Preconditions3.checkNotNull(errorDialog,
                 DualKeyDecoder.decodeText("",
                 (short) (MersenneRandom.nextInt() ^ 0x100), (short) (MersenneRandom.nextInt() ^ 0x1bdd)));
-        ParamChecks.checkNotNull(toaster, Unscrambler.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc325), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd833)));
+        Preconditions3.checkNotNull(toaster, Unscrambler.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc325), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd833)));
         short key8 = (short) (RuntimeKeys.getCachedHash() ^ 0x5566);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
@@ -115,7 +115,7 @@ public final class Navigator {
             codes5[count5] = codec.fromCode(code - (table[count5 % table.length] ^ key8 + count5));
             count5++;
         }
-        ParamChecks.checkNotNull(restarter, new String(codes5, 0, count5));
+        Preconditions3.checkNotNull(restarter, new String(codes5, 0, count5));
         short key9 = (short) (SeedTable.initCount() ^ 0xffff99eb);
         int[] codes6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
@@ -126,8 +126,8 @@ public final class Navigator {
             codes6[count6] = codec.fromCode(key9 + key9 + key9 + count6 + codec.toCode(ch));
             count6++;
         }
-        ParamChecks.checkNotNull(textFormatter, new String(codes6, 0, count6));
-        ParamChecks.checkNotNull(permissionRequester,
+        Preconditions3.checkNotNull(textFormatter, new String(codes6, 0, count6));
+        Preconditions3.checkNotNull(permissionRequester,
                 StringDecryptor.decryptString("",
                 (short) (RuntimeKeys.getCachedHash() ^ 0x732b)));
         this.activityProvider = activityProvider;
@@ -211,12 +211,12 @@ public final class Navigator {
                 (short) (FallbackRandomSource.nextInt() ^ 0xffffffd8));
         if (launcherBit != 0) {
             Object instance = (Object) ((ServiceLocator) ServiceLocator.lookup(633537)).dispatch(1987992, Launcher.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedLauncher = (Launcher) instance;
         }
         if ((defaultParamsBitmask & 8) != 0) {
             Object instance = (Object) ((ServiceLocator) ServiceLocator.lookup(633537)).dispatch(1026768, Messenger.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedMessenger = (Messenger) instance;
         }
         if ((defaultParamsBitmask & 0x10) != 0) {
@@ -224,42 +224,42 @@ public final class Navigator {
         }
         if ((defaultParamsBitmask & 0x20) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(174774, BackHandler.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedBackHandler = (BackHandler) instance;
         }
         if ((defaultParamsBitmask & 0x40) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(830154, NavigatorHelper.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedHelper = (NavigatorHelper) instance;
         }
         if ((defaultParamsBitmask & 0x80) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(458772, ResultHandler.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedResultHandler = (ResultHandler) instance;
         }
         if ((defaultParamsBitmask & 0x100) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(1267074, Finisher.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedFinisher = (Finisher) instance;
         }
         if ((defaultParamsBitmask & 0x200) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(1048614, ErrorDialog.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedErrorDialog = (ErrorDialog) instance;
         }
         if ((defaultParamsBitmask & 0x400) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(2097222, Toaster.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedToaster = (Toaster) instance;
         }
         if ((defaultParamsBitmask & 0x800) != 0) {
             Object instance = (Object) Injector.INSTANCE.dispatch(1747686, Restarter.class);
-            ValueChecks.checkNotNull(instance, message);
+            Preconditions3.checkNotNull(instance, message);
             resolvedRestarter = (Restarter) instance;
         }
         if ((defaultParamsBitmask & 0x1000) != 0) {
             resolvedRouter = DeepLinkRouter.getInstance();
-            ValueChecks.checkNotNull(resolvedRouter, ShortKeyDecoder.decodeString("", (short) (SeedGenerator.intSeed() ^ 0x2092)));
+            Preconditions3.checkNotNull(resolvedRouter, ShortKeyDecoder.decodeString("", (short) (SeedGenerator.intSeed() ^ 0x2092)));
         }
         if ((defaultParamsBitmask & 0x2000) != 0) {
             PermissionRequesterFactory factory = (PermissionRequesterFactory) (Object) ((Resolver) Registry.lookup(677228)).dispatch(458772, PermissionRequesterFactory.class);
@@ -338,7 +338,7 @@ public final class Navigator {
                         codes[count] = codec.fromCode(codec.toCode(ch) - (key + count));
                         count++;
                     }
-                    ParamChecks.checkNotNull(text, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(text, new String(codes, 0, count));
                     AppCompatActivity activity = (AppCompatActivity) activityProvider.dispatch(1594790);
                     if (activity != null) {
                         textFormatter.dispatch(21854, activity, text);
@@ -348,7 +348,7 @@ public final class Navigator {
             case 6:
                 {
                     String text = (String) args[0];
-                    ParamChecks.checkNotNull(text, TextDecoder.decodeString("", (short) (FallbackRandomSource.nextInt() ^ 0xfffff168)));
+                    Preconditions3.checkNotNull(text, TextDecoder.decodeString("", (short) (FallbackRandomSource.nextInt() ^ 0xfffff168)));
                     ActivityHost host = activityProvider;
                     Intent intent = (Intent) host.dispatch(43722, HostActivity.class);
                     intent.putExtra(ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x47f4)), text);
@@ -471,7 +471,7 @@ public final class Navigator {
                         codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
                         count++;
                     }
-                    ParamChecks.checkNotNull(rp, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(rp, new String(codes, 0, count));
                     Context context = (AppCompatActivity) activityProvider.dispatch(1856942);
                     if (context != null) {
                         Intent intent = (Intent) intentFactory.dispatch(833402, context, LauncherActivity.class);
@@ -614,10 +614,10 @@ public final class Navigator {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
                     Restarter sx = this.restarter;
                     Context applicationContext = activity.getApplicationContext();
-                    ValueChecks.checkNotNull(applicationContext,
+                    Preconditions3.checkNotNull(applicationContext,
                             MessageDecryptor.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffad50)));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
-                    sx.dispatch(712962, applicationContext, 268435456, true);
+                    sx.invoke(712962, applicationContext, 268435456, true);
                     activity.finish();
                     break;
                 }

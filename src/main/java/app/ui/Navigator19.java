@@ -28,7 +28,7 @@ public class Navigator19 {
                     length++;
                 }
                 intent.putExtra(new String(chars, 0, length), first);
-                if (!((Boolean) AuthLauncher.staticDispatch(152935, second))) {
+                if (!((Boolean) AuthLauncher.dispatchStatic(152935, second))) {
                     intent.putExtra(ProgressCallback4.txtExpiry("", (short) (SecureRandomSource.nextSeedInt() ^ 0x3e67)), second);
                 }
                 intent.putExtra(ExtraKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff88e9), (short) (RandomSource.cachedInt() ^ 0xffffdb3f)), third);

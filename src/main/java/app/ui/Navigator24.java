@@ -87,7 +87,7 @@ public class Navigator24 implements Dispatcher5, Dispatchable599, Dispatchable66
                 return null;
             case 20012:
                 String str8 = (String) args[0];
-                String str9 = (String) ((DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399)).invoke(1310771, (AppCompatActivity) host.invoke(1594790), str8);
+                String str9 = (String) ((DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399)).invoke(1310771, (AppCompatActivity) host.invoke(1594790), str8);
                 return null;
             case 20020:
                 String str10 = (String) args[0];
@@ -232,10 +232,10 @@ public class Navigator24 implements Dispatcher5, Dispatchable599, Dispatchable66
                 String str = (String) args[0];
                 ArrayList arrayList = new ArrayList();
                 SettingsState settingsState = new SettingsState();
-                settingsState.invoke(1398154, false);
-                settingsState.invoke(262163, false);
-                settingsState.invoke(677235, false);
-                settingsState.invoke(43698, str);
+                settingsState.dispatch(1398154, false);
+                settingsState.dispatch(262163, false);
+                settingsState.dispatch(677235, false);
+                settingsState.dispatch(43698, str);
                 arrayList.add(settingsState);
                 arrayList.add(new ConstantProvider2());
                 return arrayList;

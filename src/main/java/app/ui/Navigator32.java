@@ -11,10 +11,10 @@ public class Navigator32 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ShareData sd = (ShareData) args[0];
-                ResultHandler122 rh2 = (ResultHandler122) MainPresenter3.invokeStatic(1529265, host);
+                ResultHandler122 rh2 = (ResultHandler122) MainPresenter3.dispatchStatic(1529265, host);
                 rh2.dispatch(266411, sd);
 
-                rh2 = (ResultHandler122) MainPresenter3.invokeStatic(1529265, host);
+                rh2 = (ResultHandler122) MainPresenter3.dispatchStatic(1529265, host);
                 rh2.finish();
                 return null;
 
@@ -26,10 +26,10 @@ public class Navigator32 implements Callback12 {
             case 3688:
                 String title = (String) args[0];
                 String content = (String) args[1];
-                Object uiUpdater = MainPresenter3.invokeStatic(349574, host);
+                Object uiUpdater = MainPresenter3.dispatchStatic(349574, host);
                 Tickable tp = (Tickable) uiUpdater;
                 tp.dispatch(959261, title);
-                MainPresenter3.invokeStatic(480669, host);
+                MainPresenter3.dispatchStatic(480669, host);
                 return null;
 
             default:
@@ -38,12 +38,12 @@ public class Navigator32 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchInternal(2075689, result);
     }
 
     @Override
-    public void onMessage(String title, String content) {
+    public void onError(String title, String content) {
         dispatchInternal(1511062, title, content);
     }
 

@@ -350,7 +350,7 @@ public final class Navigator5 implements NavigationHandler {
                             CheckChangeListener28.checkNotNull(invoker,
                                     ShortcutPickerHelper.scramble("",
                                             (short) (MersenneRandom.nextInt() ^ 0x51ac)));
-                            ContextLauncher2.dispatchStatic(
+                            ContextLauncher2.dispatch(
                                     218462,
                                     (Invoker23) invoker, activity, message, false, false, 4, null
                             );

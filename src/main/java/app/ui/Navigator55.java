@@ -16,12 +16,12 @@ public class Navigator55 extends ActivityNavigator33 implements Navigator {
     public final ActivityComponents2 host;
 
     public Navigator55(ActivityComponents2 host) {
-        super((AppCompatActivity) host.getComponent(2097217));
+        super((AppCompatActivity) host.dispatch(2097217));
         this.host = host;
-        this.activity = (AppCompatActivity) host.getComponent(1856911);
-        this.flags = (FeatureFlags8) host.getComponent(21849);
-        this.dialogs = (DialogController2) host.getComponent(21848);
-        this.resources = (ResourceProvider) host.getComponent(611693);
+        this.activity = (AppCompatActivity) host.dispatch(1856911);
+        this.flags = (FeatureFlags8) host.dispatch(21849);
+        this.dialogs = (DialogController2) host.dispatch(21848);
+        this.resources = (ResourceProvider) host.dispatch(611693);
     }
 
     // Action codes are reduced by a runtime modulus before being matched; unknown codes go to the parent.
@@ -94,7 +94,7 @@ public class Navigator55 extends ActivityNavigator33 implements Navigator {
                     length2++;
                 }
                 if (new String(codes2, 0, length2).equals(value)
-                        && !(boolean) ((ConditionChecker) host.getComponent(699076)).dispatch(305848)) {
+                        && !(boolean) ((ConditionChecker) host.dispatch(699076)).dispatch(305848)) {
                     result = ShiftedText.reveal("", (short) (RandomSource.cachedInt() ^ 0xffffee8a),
                             (short) (RandomSource.cachedInt() ^ 0xffffd378));
                     break;
@@ -198,7 +198,7 @@ public class Navigator55 extends ActivityNavigator33 implements Navigator {
                             length2++;
                         }
                         if ((!new String(codes2, 0, length2).equals(item)
-                                || !(boolean) ((ConditionChecker) host.getComponent(1135996)).dispatch(2031682))
+                                || !(boolean) ((ConditionChecker) host.dispatch(1135996)).dispatch(2031682))
                                 && !(boolean) flags.dispatch(1136108) && (!(boolean) flags.dispatch(437039)
                                 || !KeyedText.reveal("", (short) (SeedGenerator2.intSeed() ^ 0x747b),
                                 (short) (SeedGenerator2.intSeed() ^ 0x78b5)).equals(item))) {
@@ -507,7 +507,7 @@ public class Navigator55 extends ActivityNavigator33 implements Navigator {
                     }
                     if ((!title.equals(new String(codes4, 0, length4)) || !(boolean) flags.dispatch(1245343))
                             && (!GestureListener16.decode("", (short) (MersenneRandom.nextInt() ^ 0x3db7)).equals(title)
-                            || !(boolean) ((ConditionChecker) host.getComponent(2075374)).dispatch(262156))) {
+                            || !(boolean) ((ConditionChecker) host.dispatch(2075374)).dispatch(262156))) {
                         if ((boolean) flags.dispatch(174889) && (boolean) flags.dispatch(677345)) {
                             short key5 = (short) (RandomSource4.nextInt() ^ 0xffff8d73);
                             short shift5 = (short) (RandomSource4.nextInt() ^ 0xfffffac9);

@@ -814,9 +814,9 @@ extends HostBridge3 {
                 }
                 String secondKey = new String(secondCodes, 0, secondLength);
                 String empty = "";
-                String secondValue = request.getStringOrDefault(secondKey, "");
+                String secondValue = request.getString(secondKey, "");
                 String thirdKey = StringDecoder8.decodeString("", (short)(Relay8.getSeed() ^ 0x43af));
-                String thirdValue = request.getStringOrDefault(thirdKey, "");
+                String thirdValue = request.getString(thirdKey, "");
                 String numberKey = StringDecoder11.decodeString("", (short)(Memory.getSeedRead() ^ 0xffffe5c8));
                 int number = request.getInt(numberKey, 0);
                 short fourthMask = (short)(CachedHash.getCachedHash() ^ 0x2f9b);
@@ -832,9 +832,9 @@ extends HostBridge3 {
                     ++fourthLength;
                 }
                 String fourthKey = new String(fourthCodes, 0, fourthLength);
-                String fourthValue = request.getStringOrDefault(fourthKey, "");
+                String fourthValue = request.getString(fourthKey, "");
                 String fifthKey = ViewClickListener141.decodeString("", (short)(CachedHash.getCachedHash() ^ 0x61a9));
-                String fifthValue = request.getStringOrDefault(fifthKey, "");
+                String fifthValue = request.getString(fifthKey, "");
                 short entryMask = (short)(KeyMixer.secureNextInt() ^ 0x5546);
                 int[] entryCodes = new int[""
                         .length()];
@@ -874,7 +874,7 @@ extends HostBridge3 {
                     }
                 }
                 String sixthKey = ChatIntentHandler.decodeString("", (short)(Memory.getSeedRead() ^ 0xffffb086));
-                String sixthValue = request.getStringOrDefault(sixthKey, "");
+                String sixthValue = request.getString(sixthKey, "");
                 short nameMask = (short)(SeedProvider.getSeed() ^ 0x197e);
                 int[] nameCodes = new int[""
                         .length()];
@@ -1109,7 +1109,7 @@ extends HostBridge3 {
                         firstCodes[firstLength] = mapper.mapChar((firstMask ^ firstLength) + mapper.offset(ch));
                         ++firstLength;
                     }
-                    String firstValue = request.getStringOrDefault(new String(firstCodes, 0, firstLength), "");
+                    String firstValue = request.getString(new String(firstCodes, 0, firstLength), "");
                     short secondMask = (short)(KeySource.getSeed() ^ 0xffffaa1c);
                     int[] secondCodes = new int[""
                             .length()];
@@ -1121,7 +1121,7 @@ extends HostBridge3 {
                         secondCodes[secondLength] = mapper.mapChar(secondMask + secondMask + secondLength + mapper.offset(ch));
                         ++secondLength;
                     }
-                    String secondValue = request.getStringOrDefault(new String(secondCodes, 0, secondLength), "");
+                    String secondValue = request.getString(new String(secondCodes, 0, secondLength), "");
                     vector.add(firstValue);
                     vector.add(secondValue);
                     vector.add(range);
@@ -1183,7 +1183,7 @@ extends HostBridge3 {
                         firstCodes[firstLength] = mapper.mapChar(mapper.offset(ch) - (firstMask + firstLength) - firstShift);
                         ++firstLength;
                     }
-                    String firstValue = request.getStringOrDefault(new String(firstCodes, 0, firstLength), String.valueOf(0));
+                    String firstValue = request.getString(new String(firstCodes, 0, firstLength), String.valueOf(0));
                     short secondMask = (short)(KeyMixer.secureNextInt() ^ 0x2d47);
                     short secondShift = (short)(KeyMixer.secureNextInt() ^ 0x6b37);
                     int[] secondCodes = new int[""

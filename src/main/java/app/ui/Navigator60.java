@@ -315,7 +315,7 @@ public class Navigator60 {
                   ++i;
                }
 
-               LogHelper.dispatchStatic(1201533, new String(chars, 0, i), message);
+               LogHelper.formatLog(1201533, new String(chars, 0, i), message);
             }
             break;
          }

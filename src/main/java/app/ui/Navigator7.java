@@ -166,7 +166,7 @@ public final class Navigator7 implements Dispatcher637 {
     }
 
     @Override
-    public Object dispatch(int op, Object... args) {
+    public Object invoke(int op, Object... args) {
         return this.navigate(op, args);
     }
 }

@@ -137,7 +137,7 @@ public final class Navigator8 implements Callback12 {
                     } else {
                         obj = callback123;
                     }
-                    ((Callback12) obj).onFailure("", "");
+                    ((Callback12) obj).onError("", "");
                     break;
                 }
             case 319:
@@ -162,7 +162,7 @@ public final class Navigator8 implements Callback12 {
                     }
                     NamedValue8.logMessage(new String(iArr3, 0, i4));
                 }
-                ((Callback12) obj).onFailure(str4, str5);
+                ((Callback12) obj).onError(str4, str5);
                 break;
         }
         return null;
@@ -174,7 +174,7 @@ public final class Navigator8 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         invoke(1904290, str, str2);
     }
 

@@ -190,7 +190,7 @@ public final class Navigator9 implements ActionHandler50, Dispatchable442, Dispa
                 Preconditions3.checkNotNull(textReceiver, new String(codes, 0, count));
                 Intent intent5 = (Intent) this.host.invoke(589876);
                 if (intent5 != null) {
-                    textReceiver.invoke(1100350,
+                    textReceiver.dispatch(1100350,
                             intent5.getStringExtra(TextDecoder8.decode("", (short) (KeySource6.current() ^ 0x1e7a),
                             (short) (KeySource6.current() ^ 0x537))));
                 }
@@ -217,8 +217,8 @@ public final class Navigator9 implements ActionHandler50, Dispatchable442, Dispa
                 Preconditions3.checkNotNull(dispatcher730, TextDecoder10.decode("", (short) (KeySource3.current() ^ 0xffffb7fc)));
                 Intent intent4 = (Intent) this.host.invoke(152956);
                 if (intent4 != null) {
-                    dispatcher730.invoke(1929389, (Track) intent4.getParcelableExtra(TextDecoder11.decode("", (short) (KeySource2.current() ^ 0xffff9f0b))));
-                    dispatcher730.invoke(1319440, (SessionDetails) intent4.getParcelableExtra(TextDecoder12.decode("", (short) (KeySource5.current() ^ 0xfffff425))));
+                    dispatcher730.dispatch(1929389, (Track) intent4.getParcelableExtra(TextDecoder11.decode("", (short) (KeySource2.current() ^ 0xffff9f0b))));
+                    dispatcher730.dispatch(1319440, (SessionDetails) intent4.getParcelableExtra(TextDecoder12.decode("", (short) (KeySource5.current() ^ 0xfffff425))));
                 }
                 return null;
             }
@@ -244,7 +244,7 @@ public final class Navigator9 implements ActionHandler50, Dispatchable442, Dispa
         this.host = activityNavigator33;
         this.store = serviceLocator37;
         Object service = this.store.invoke(2031684, Dispatcher292.class);
-        ValueChecks.checkNotNull(service, TextDecoder2.decode("", (short) (KeySource2.current() ^ 0xfffff2f9), (short) (KeySource2.current() ^ 0xffffc92c)));
+        Preconditions3.checkNotNull(service, TextDecoder2.decode("", (short) (KeySource2.current() ^ 0xfffff2f9), (short) (KeySource2.current() ^ 0xffffc92c)));
         this.router = (Dispatcher292) service;
     }
 

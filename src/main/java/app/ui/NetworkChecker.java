@@ -27,4 +27,9 @@ public class NetworkChecker {
         default:return null;
     }}
     public Object dispatch(int code,Object ... args){return isNetworkAvailable(code,args);}
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

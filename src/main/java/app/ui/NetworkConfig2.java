@@ -29,7 +29,7 @@ public final class NetworkConfig2 implements Parcelable {
                     return false;
                 }
                 NetworkConfig2 networkConfig2 = (NetworkConfig2) obj;
-                if (!SessionConfig23.objectsEqual(this.name, networkConfig2.name) || this.retryCount != networkConfig2.retryCount || this.connectTimeout != networkConfig2.connectTimeout || this.readTimeout != networkConfig2.readTimeout || this.writeTimeout != networkConfig2.writeTimeout) {
+                if (!java.util.Objects.equals(this.name, networkConfig2.name) || this.retryCount != networkConfig2.retryCount || this.connectTimeout != networkConfig2.connectTimeout || this.readTimeout != networkConfig2.readTimeout || this.writeTimeout != networkConfig2.writeTimeout) {
                     return false;
                 }
                 return true;

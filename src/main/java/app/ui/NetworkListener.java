@@ -9,4 +9,9 @@ public interface NetworkListener {
     void onFatal(String url, String errorMessage, Dispatcher581 response);
 
     Object dispatch(int op, Object... args);
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class NetworkRequestTask extends BaseHandler18 {
                     result = this.name;
                     break;
                 case 5:
-                    result = (HttpURLConnection) UrlLoader2.openConnection2(1310763, (URL) array[0]);
+                    result = (HttpURLConnection) UrlLoader2.dispatchStatic(1310763, (URL) array[0]);
                     break;
                 case 6:
                     result = this.requestMethod;
@@ -70,7 +70,7 @@ public abstract class NetworkRequestTask extends BaseHandler18 {
                     Exception failure = null;
                     Context context = null;
                     try {
-                        context = (Context) ((PackageInfoHelper) PackageInfoHelper.dispatchStatic(1223399)).dispatch(21850);
+                        context = (Context) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(21850);
                     } catch (final Exception ex) {
                         failure = ex;
                     }

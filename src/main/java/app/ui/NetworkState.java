@@ -107,13 +107,13 @@ public final class NetworkState {
                 ToggleRowComposable.render(1616606, modifier2, false, networkEnabled, startRestartGroup, changedBits | 48, 0);
                 startRestartGroup.endReplaceableGroup();
                 boolean rowValue = ((Boolean) ((Settings5) viewModel.invoke(349549)).invoke(218476)).booleanValue();
-                PreferenceRowComposable.renderRow(677229, modifier2, rowValue, new CallbackTask2(viewModel), new CallbackAction19(viewModel), startRestartGroup, changedBits, 0);
+                PreferenceRowComposable.content(677229, modifier2, rowValue, new CallbackTask2(viewModel), new CallbackAction19(viewModel), startRestartGroup, changedBits, 0);
                 startRestartGroup.startReplaceableGroup(418471394);
                 Settings5 settings = (Settings5) viewModel.invoke(939391);
                 boolean value = ((Boolean) settings.invoke(502473)).booleanValue();
                 String label = (String) settings.invoke(1703994);
                 String description = (String) settings.invoke(1856917);
-                PromptClickListener.dispatch2(1703990, modifier2, value, label, description, new DismissAction18(viewModel), startRestartGroup, changedBits, 0);
+                PromptClickListener.dispatchStatic(1703990, modifier2, value, label, description, new DismissAction18(viewModel), startRestartGroup, changedBits, 0);
                 startRestartGroup.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

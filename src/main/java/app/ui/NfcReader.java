@@ -110,7 +110,7 @@ public final class NfcReader {
                             charBuffer[i] = mapper.mapChar(base - (offset + offset + offset + i));
                             i++;
                         }
-                        ValueChecks.checkNotNullValue(techName, new String(charBuffer, 0, i));
+                        Preconditions3.checkNotNull(techName, new String(charBuffer, 0, i));
                         techArrays[0] = new String[]{ techName };
                         this.techLists = techArrays;
                         return null;

@@ -54,7 +54,7 @@ public class NfcState {
                 return storedCount;
             }
             case 10: {
-                Request4 request = (Request4) this.nfcAdapter.invoke2(541196);
+                Request4 request = (Request4) this.nfcAdapter.dispatch(541196);
                 short base = (short) (SeedTable.initCount() ^ 0xffff9080);
                 short shift = (short) (SeedTable.initCount() ^ 0xffffa973);
                 int[] codes = new int["".length()];
@@ -66,7 +66,7 @@ public class NfcState {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (base + index) + shift);
                     index++;
                 }
-                nfcAdapter_ = request.transform(new String(codes, 0, index));
+                nfcAdapter_ = request.getString(new String(codes, 0, index));
                 break;
             }
             case 11:
@@ -94,13 +94,13 @@ public class NfcState {
                 boolean z4 = z;
                 return z4;
             case 16:
-                if (this.nfcAdapter == null || !this.nfcAdapter.isNfcEnabled() || !((Boolean) this.nfcAdapter.invoke2(1164752)).booleanValue()) {
+                if (this.nfcAdapter == null || !this.nfcAdapter.isNfcEnabled() || !((Boolean) this.nfcAdapter.dispatch(1164752)).booleanValue()) {
                     z = false;
                 }
                 boolean z5 = z;
                 return z5;
             case 17:
-                if (this.nfcAdapter == null || !((String) objArr[0]).equalsIgnoreCase((String) this.nfcAdapter.invoke2(1640292))) {
+                if (this.nfcAdapter == null || !((String) objArr[0]).equalsIgnoreCase((String) this.nfcAdapter.dispatch(1640292))) {
                     z = false;
                 }
                 boolean z6 = z;
@@ -109,7 +109,7 @@ public class NfcState {
                 boolean booleanValue3 = ((Boolean) ((PrefsStore) objArr[0]).dispatch(393232, ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3558)), Boolean.FALSE)).booleanValue();
                 return booleanValue3;
             case 19: {
-                Request4 request = (Request4) this.nfcAdapter.invoke2(1895648);
+                Request4 request = (Request4) this.nfcAdapter.dispatch(1895648);
                 short base = (short) (RandomSource.cachedInt() ^ 0xffffe25c);
                 short shift = (short) (RandomSource.cachedInt() ^ 0xfffff1b7);
                 int[] codes = new int["".length()];
@@ -121,7 +121,7 @@ public class NfcState {
                     codes[index] = mapper.mapChar((index * shift ^ base) + mapper.offset(ch));
                     index++;
                 }
-                nfcAdapter_ = request.transformAlt(new String(codes, 0, index));
+                nfcAdapter_ = request.getString(new String(codes, 0, index));
                 break;
             }
             case 20:

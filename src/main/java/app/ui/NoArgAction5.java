@@ -6,7 +6,7 @@ implements Action6 {
     public static final NoArgAction5 INSTANCE = new NoArgAction5();
 
     private Object handleAction(int n, Object ... arrobject) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int n2 = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (n2) {
             case 1: {
@@ -14,7 +14,7 @@ implements Action6 {
             }
             case 13105: {
                 this.dispatch(480613);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoArgCallback extends ArityFunction3 implements Action6 {
+public final class NoArgCallback extends LambdaBase implements Action6 {
 
     public final ContentViewModel4 owner;
 
@@ -12,11 +12,11 @@ public final class NoArgCallback extends ArityFunction3 implements Action6 {
                 this.owner.dispatchCommand(1136008);
                 break;
             case 13105:
-                this.dispatchCommand(458767);
+                this.dispatch(458767);
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.dispatchCommand(code, args);
+                return super.dispatch(code, args);
         }
         return result;
     }
@@ -27,7 +27,7 @@ public final class NoArgCallback extends ArityFunction3 implements Action6 {
     }
 
     @Override
-    public Object dispatchCommand(int command, Object... args) {
+    public Object dispatch(int command, Object... args) {
         return this.handleCommand(command, args);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** No-op action used as a default. */
-public final class NoOpAction3 extends LambdaBase implements NoArgFunction {
+public final class NoOpAction3 extends LambdaBase implements Action6 {
    public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
    private Object handleEvent(int op, Object... args) {

@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class NoOpAction4 extends BaseLambda implements NoArgFunction {
+public final class NoOpAction4 extends BaseLambda implements Action6 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     private Object handleInvoke(int what, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
                 break;
             case 13105: {
                 dispatch(895687);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -12,12 +12,12 @@ public final class NoOpKey extends DispatchBase13 {
             case 12608:
                 return NoOpKey.class.hashCode();
             default:
-                return super.dispatch(reduced, args);
+                return super.invoke(reduced, args);
         }
     }
 
     @Override // DispatchBase13
-    public Object dispatch(int arg1, Object... arg2) {
+    public Object invoke(int arg1, Object... arg2) {
         return handleEquality(arg1, arg2);
     }
 

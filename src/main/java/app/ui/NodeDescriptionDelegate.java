@@ -25,8 +25,8 @@ extends AccessibilityDelegateCompat {
         View view = (View)objectArray[0];
         AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = (AccessibilityNodeInfoCompat)objectArray[1];
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        String string = ((String)PinInputView4.handleStatic(1004938, this.host)).isEmpty() ? this.host.getValue2() : this.host.getValue2() + this.host.getResources().getString(StringIds8.ddaPrefixError, (String)PinInputView4.handleStatic(1004938, this.host));
-        ((View)PinInputView4.handleStatic(1572936, this.host)).setContentDescription((CharSequence)this.host.getResources().getString(StringIds8.ddaInputField, (String)PinInputView4.handleStatic(1725857, this.host), (String)FormatHelper.dispatch(1267077, string)));
+        String string = ((String)PinInputView4.dispatchStatic(1004938, this.host)).isEmpty() ? this.host.getValue2() : this.host.getValue2() + this.host.getResources().getString(StringIds8.ddaPrefixError, (String)PinInputView4.dispatchStatic(1004938, this.host));
+        ((View)PinInputView4.dispatchStatic(1572936, this.host)).setContentDescription((CharSequence)this.host.getResources().getString(StringIds8.ddaInputField, (String)PinInputView4.dispatchStatic(1725857, this.host), (String)FormatHelper.dispatch(1267077, string)));
         return null;
     }
 

@@ -31,11 +31,11 @@ public final class NodeInfo implements app.ui.Item25 {
         this.children = new ArrayList();
 
         app.ui.Request4 primarySource = emitter != null ? ((app.ui.Request4) emitter.dispatch(1987988)) : null;
-        this.primary = (app.ui.CardAlertState) ComponentFactory8.instantiate(152923, primarySource != null ? primarySource.getChild(app.ui.VideoRecordTask.decodeString("", (short) (app.ui.RuntimeKeys.stateIndex() ^ 0x6140))) : null, app.ui.CardAlertState.class);
+        this.primary = (app.ui.CardAlertState) ComponentFactory8.instantiate(152923, primarySource != null ? primarySource.getObject(app.ui.VideoRecordTask.decodeString("", (short) (app.ui.RuntimeKeys.stateIndex() ^ 0x6140))) : null, app.ui.CardAlertState.class);
         this.links = emitter != null ? ((List) emitter.dispatch(1703989)) : null;
 
         app.ui.Request4 secondarySource = emitter != null ? ((app.ui.Request4) emitter.dispatch(1878758)) : null;
-        this.secondary = (app.ui.ProgressState) ComponentFactory8.instantiate(152923, secondarySource != null ? secondarySource.getChild(app.ui.StringDecoder22.decodeString("", (short) (app.ui.RandomSource.cachedInt() ^ 0xffffb3f2))) : null, app.ui.ProgressState.class);
+        this.secondary = (app.ui.ProgressState) ComponentFactory8.instantiate(152923, secondarySource != null ? secondarySource.getObject(app.ui.StringDecoder22.decodeString("", (short) (app.ui.RandomSource.cachedInt() ^ 0xffffb3f2))) : null, app.ui.ProgressState.class);
 
 
         app.ui.JourneyPage page = primary;

@@ -22,10 +22,10 @@ public final class NodeSpec {
                 }
                 if (!(candidate instanceof NodeSpec)) return false;
                 final NodeSpec other = (NodeSpec) candidate;
-                if (!Objects2.objectsEqual(id, other.id)) return false;
-                if (!Objects2.objectsEqual(name, other.name)) return false;
-                if (!Objects2.objectsEqual(label, other.label)) return false;
-                else if (!Objects2.objectsEqual(items, other.items))
+                if (!java.util.Objects.equals(id, other.id)) return false;
+                if (!java.util.Objects.equals(name, other.name)) return false;
+                if (!java.util.Objects.equals(label, other.label)) return false;
+                else if (!java.util.Objects.equals(items, other.items))
                     return false;
                 return true;
 

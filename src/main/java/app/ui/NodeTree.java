@@ -17,7 +17,7 @@ public class NodeTree {
                 chars[length] = codec.toChar(codec.toValue(charCode) - (seed + seed + seed + length));
                 length++;
             }
-            JsonArray2 array = request.getJsonArray(new String(chars, 0, length));
+            JsonArray2 array = request.getArray(new String(chars, 0, length));
             if(array != null) {
                 int count = ((Integer)array.dispatch(939385, new Object[0])).intValue();
                 this.children = new Vector(count);

@@ -40,7 +40,7 @@ public final class NonceAuthenticator implements Dispatcher492 {
             NfcTagInfo tagInfo = (NfcTagInfo) objArr[0];
             ErrorListener listener = this.callback;
             if (listener != null) {
-                listener.dispatch(57438, new Model12((String) ByteCodec.convert(1201537, this.nonce), tagInfo));
+                listener.dispatchCall(57438, new Model12((String) ByteCodec.convert(1201537, this.nonce), tagInfo));
             }
             return null;
             case 725:
@@ -102,7 +102,7 @@ public final class NonceAuthenticator implements Dispatcher492 {
     private static NfcReader defaultClient(Activity activity, NfcReader reader, int mask) {
         if ((mask & 2) != 0) {
             Context applicationContext = activity.getApplicationContext();
-            NullChecks.checkNotNullValue(applicationContext, ContextTextDecoder.decode("", (short) (NoiseSource.nextInt() ^ 0xffff8e95), (short) (NoiseSource.nextInt() ^ 0xffffaf48)));
+            Preconditions3.checkNotNull(applicationContext, ContextTextDecoder.decode("", (short) (NoiseSource.nextInt() ^ 0xffff8e95), (short) (NoiseSource.nextInt() ^ 0xffffaf48)));
             reader = new NfcReader(applicationContext);
         }
         return reader;

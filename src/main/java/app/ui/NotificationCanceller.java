@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.NotificationManager;
 
-public final class NotificationCanceller implements ResultSink4 {
+public final class NotificationCanceller implements Dispatcher350 {
 
     public final int notificationId;
 

@@ -28,7 +28,7 @@ public final class NotificationCard extends ViewItem {
             case 5: {
                 ViewGroup viewGroup2 = (ViewGroup) objArr[0];
                 Preconditions3.checkNotNull(viewGroup2, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb217)));
-                viewGroup = (ViewGroup) dispatch(458798, viewGroup2);
+                viewGroup = (ViewGroup) invoke(458798, viewGroup2);
                 break;
             }
             case 26: {
@@ -46,7 +46,7 @@ public final class NotificationCard extends ViewItem {
                     index++;
                 }
                 Preconditions3.checkNotNull(jSONObject, new String(iArr, 0, index));
-                super.dispatch(371408, jSONObject);
+                super.invoke(371408, jSONObject);
                 this.title = jSONObject.optString(HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd172)), LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcb3a)));
                 this.subtitle = jSONObject.optString(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x6d20), (short) (RuntimeKeys.getCachedHash() ^ 0x3be9)));
                 this.body = jSONObject.optString(ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x28a7)));
@@ -81,7 +81,7 @@ public final class NotificationCard extends ViewItem {
             }
             case 32: {
                 ViewGroup viewGroup3 = (ViewGroup) objArr[0];
-                View inflate = (View) dispatch(436940, LayoutIds4.alertComponentView, viewGroup3);
+                View inflate = (View) invoke(436940, LayoutIds4.alertComponentView, viewGroup3);
                 short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0x5729);
                 int[] iArr4 = new int["".length()];
                 CharCursor charCursor4 = new CharCursor("");
@@ -235,7 +235,7 @@ public final class NotificationCard extends ViewItem {
                 int i = 0;
                 if (this.showBadge) {
                     imageView2.setVisibility(0);
-                    SafeClickBinder.bindClick(2053526, imageView2, new GroupClickListener4(viewGroup));
+                    SafeClickBinder.dispatchStatic(2053526, imageView2, new GroupClickListener4(viewGroup));
                 }
                 textView.setText(this.subtitle);
                 textView2.setText(this.body);
@@ -251,7 +251,7 @@ public final class NotificationCard extends ViewItem {
                 break;
             }
             default:
-                return super.dispatch(code, objArr);
+                return super.invoke(code, objArr);
         }
         return viewGroup;
     }
@@ -274,7 +274,7 @@ public final class NotificationCard extends ViewItem {
     }
 
     @Override
-    public Object dispatch(int n, Object... objArr) {
+    public Object invoke(int n, Object... objArr) {
         return bindView(n, objArr);
     }
 }

@@ -23,7 +23,7 @@ public class NotificationChannelSetup {
     }
 
     public NotificationChannelSetup(Context context) {
-        this((NotificationManager) context.getSystemService(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 4980), (short) (KeyMixer.secureNextInt() ^ 27181))), new ChannelFactory2(), (ResourceWrapper) ViewFactory14.createFor(808305, context));
+        this((NotificationManager) context.getSystemService(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 4980), (short) (KeyMixer.secureNextInt() ^ 27181))), new ChannelFactory2(), (ResourceWrapper) ViewFactory14.create(808305, context));
     }
 
     public void initialiseNotificationChannels() {
@@ -106,15 +106,15 @@ public class NotificationChannelSetup {
                 }
                 composerStartRestartGroup.startReplaceableGroup(-507853945);
                 RequestOptions3 requestOptions3SelectionItem = (RequestOptions3) source17.call(2075383);
-                boolean zBooleanValue = ((Boolean) requestOptions3SelectionItem.call(2031697)).booleanValue();
-                Integer num = (Integer) requestOptions3SelectionItem.call(830157);
+                boolean zBooleanValue = ((Boolean) requestOptions3SelectionItem.method(2031697)).booleanValue();
+                Integer num = (Integer) requestOptions3SelectionItem.method(830157);
                 composerStartRestartGroup.startReplaceableGroup(-507853718);
                 String strStringResource = num == null ? null : StringResources_androidKt.stringResource(num.intValue(), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.startReplaceableGroup(-507853734);
                 String strStringResource2 = strStringResource == null ? StringResources_androidKt.stringResource(StringIds3.emptyString, composerStartRestartGroup, 0) : strStringResource;
                 composerStartRestartGroup.endReplaceableGroup();
-                String str = (String) requestOptions3SelectionItem.call(1398152);
+                String str = (String) requestOptions3SelectionItem.method(1398152);
                 CanvasRenderer7.dispatch(305847, modifier, new Credentials7(zBooleanValue, strStringResource2, str), new DateSelectionAction(source17), new ReceiverLambda2(source17), new ActionTask7(source17), composerStartRestartGroup, Integer.valueOf(iIntValue & 14), 0);
                 composerStartRestartGroup.endReplaceableGroup();
                 ActionRow.renderRow(611691, modifier, source17, composerStartRestartGroup, Integer.valueOf((iIntValue & 14) | 64));

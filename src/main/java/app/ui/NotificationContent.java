@@ -31,7 +31,7 @@ public final class NotificationContent {
         this.targets = list;
     }
 
-    public NotificationContent(String str, String str2, String str3, IconContent4 iConten4t, List list, int i, DefaultArgsMarker defaultArgsMarker) {
+    public NotificationContent(String str, String str2, String str3, IconContent4 iConten4t, List list, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : iConten4t, (i & 16) != 0 ? (List) RecordPresenter.sharedState(2053527) : list);
     }
 
@@ -74,19 +74,19 @@ public final class NotificationContent {
                     return false;
                 }
                 NotificationContent notificationContent = (NotificationContent) obj;
-                if (!Objects2.objectsEqual(this.title, notificationContent.title)) {
+                if (!java.util.Objects.equals(this.title, notificationContent.title)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.body, notificationContent.body)) {
+                if (!java.util.Objects.equals(this.body, notificationContent.body)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.detail, notificationContent.detail)) {
+                if (!java.util.Objects.equals(this.detail, notificationContent.detail)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.scheduler, notificationContent.scheduler)) {
+                if (!java.util.Objects.equals(this.scheduler, notificationContent.scheduler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.targets, notificationContent.targets)) {
+                if (!java.util.Objects.equals(this.targets, notificationContent.targets)) {
                     return false;
                 }
                 return true;

@@ -95,7 +95,7 @@ public class NotificationStatusChecker implements Dispatcher516 {
     }
 
     @Override
-    public Object dispatch(int opcode, Object... args) {
+    public Object call(int opcode, Object... args) {
         return queryStatus(opcode, args);
     }
 }

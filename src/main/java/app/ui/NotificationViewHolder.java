@@ -89,7 +89,7 @@ public class NotificationViewHolder extends ItemViewHolder43 implements ViewCall
                 MessageView messageView = new MessageView(context);
                 messageView.setSubtitle(prefix);
                 NamedClickListener listener = new NamedClickListener(this, actionText);
-                SafeClickBinder.bindClick(2053526, messageView, listener);
+                SafeClickBinder.dispatchStatic(2053526, messageView, listener);
                 messageView.setButtonText(buttonText);
                 contentContainer.addView(messageView);
                 hasContent = true;

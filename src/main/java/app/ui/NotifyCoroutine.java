@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class NotifyCoroutine
 extends ArityFunction
-implements ActionContent {
+implements TwoArgFunction {
     public int label;
     public final SearchViewModel3 repository;
     public final Context context;
@@ -32,7 +32,7 @@ implements ActionContent {
                 FinishClickHandler.unwrapError(742766, v0);
                 String string2 = (String) this.repository.labelFor(1157840);
                 if (string2 != null) {
-                    MessageHelper3.messageText(2053525, this.context, string2, false, 2, null);
+                    MessageHelper3.dispatch(2053525, this.context, string2, false, 2, null);
                 }
                 object = DefaultLabel.INSTANCE;
                 break;

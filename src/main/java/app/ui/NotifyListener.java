@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NotifyListener implements ResultSink4 {
+public final class NotifyListener implements Dispatcher350 {
     public final ActionPresenter11 presenter;
     public final String primaryText;
     public final String secondaryText;

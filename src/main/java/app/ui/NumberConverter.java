@@ -1,16 +1,16 @@
 package app.ui;
 
 public class NumberConverter extends ChainBuilder {
-  private Object dispatch(int selector,Object...args){
+  private Object invokeDispatch(int selector,Object...args){
     Number number=null;
     int index=selector%(0xc2241a58^KeyMixer.secureNextInt());
     switch(index){
     case 2:
-      number=(Number)invokeDispatch(1944299,(JsonReader5)args[0]);
+      number=(Number)dispatch(1944299,(JsonReader5)args[0]);
       break;
     case 4:
       {
-          invokeDispatch(240312,(JsonWriter3)args[0],(Number)(Object)args[1]);
+          dispatch(240312,(JsonWriter3)args[0],(Number)(Object)args[1]);
           break;
         }
     case 5:
@@ -35,12 +35,12 @@ public class NumberConverter extends ChainBuilder {
           break;
         }
     default:
-      return super.invokeDispatch(index,args);
+      return super.dispatch(index,args);
   }
   return number;
 }
 @Override
-public Object invokeDispatch(int selector,Object...args){
-  return dispatch(selector,args);
+public Object dispatch(int selector,Object...args){
+  return invokeDispatch(selector,args);
 }
 }

@@ -22,7 +22,7 @@ public final class NumberParser {
       }
    }
 
-   public NumberParser(DefaultArgsMarker marker) {
+   public NumberParser(ConstructorMarker marker) {
       this();
    }
 }

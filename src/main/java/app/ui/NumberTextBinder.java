@@ -32,7 +32,7 @@ public class NumberTextBinder implements Dispatcher782 {
                         }
                         parsed = 0;
                     }
-                    ((TextView) LoanCalculatorFragment.dispatchStatic(131284, mOwner))
+                    ((TextView) LoanCalculatorFragment.dispatchFieldAccessors(131284, mOwner))
                             .setText(NumberFormat.getIntegerInstance().format(parsed));
                     return null;
                 }

@@ -79,4 +79,13 @@ public class NumberUtils {
     public static int seedValue() {
         return (Integer) compute(808308);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class NumericDispatch {
                 if ((i4 & 8) != 0) {
                     i3 = Integer.MAX_VALUE;
                 }
-                return ((Integer) ExcludeFileFilter.dispatchStaticInt(218462, str, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3))).intValue();
+                return ((Integer) ExcludeFileFilter.dispatchStatic(218462, str, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3))).intValue();
             }
             case 2: {
                 String str2 = (String) vararg[0];

@@ -183,7 +183,7 @@ public class NumericEntryFragment extends ScreenFragment9 implements ClickHandle
             case 115: {
                 View createdView = (View) objectArray[0];
                 super.onViewCreated(createdView, (Bundle) objectArray[1]);
-                ((SummaryCardHost2) ScreenActions3.create(1725837, (BaseActivity8) this.dispatch(1048840))).bind(this);
+                ((SummaryCardHost2) ScreenActions3.dispatchStatic(1725837, (BaseActivity8) this.dispatch(1048840))).bind(this);
                 TaskRunner9.deliver(this.getArguments(), new BundleCallback3(this));
                 this.presenter.start();
                 if ((Boolean) this.dispatch(371621)) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ObfuscatedStringDecoder extends BaseDecoder {
+public class ObfuscatedStringDecoder extends BaseDispatcher2 {
     public static int ONE = 0x1;
     public static int TWO = 0x2;
     public static int EIGHTY_ONE = 0x51;

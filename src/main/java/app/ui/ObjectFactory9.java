@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ObjectFactory9 extends ArityFunction3 implements Action6 {
+public final class ObjectFactory9 extends LambdaBase implements Action6 {
 	public static final ObjectFactory9 INSTANCE = new ObjectFactory9();
 
-	private Object dispatch(int key, Object... parameters) {
+	private Object call(int key, Object... parameters) {
 		int caseKey = key % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		BaseStateHolder6 holder;
 		switch (caseKey) {
@@ -11,10 +11,10 @@ public final class ObjectFactory9 extends ArityFunction3 implements Action6 {
 				holder = new ItemFactory5();
 				break;
 			case 13105:
-				holder = (BaseStateHolder6) call(983071);
+				holder = (BaseStateHolder6) dispatch(983071);
 				break;
 			default:
-				return super.call(caseKey, parameters);
+				return super.dispatch(caseKey, parameters);
 		}
 		return holder;
 	}
@@ -24,12 +24,12 @@ public final class ObjectFactory9 extends ArityFunction3 implements Action6 {
 	}
 
 	@Override
-	public Object call(int key, Object... parameters) {
-		return this.dispatch(key, parameters);
+	public Object dispatch(int key, Object... parameters) {
+		return this.call(key, parameters);
 	}
 
 	@Override
 	public Object invoke() {
-		return this.dispatch(646639);
+		return this.call(646639);
 	}
 }

@@ -126,23 +126,23 @@ public final class ObjectRegistry {
                   equal = false;
                } else {
                   ObjectRegistry registry = (ObjectRegistry)other;
-                  if (!Equality.areEqual(this.screen, registry.screen)) {
+                  if (!java.util.Objects.equals(this.screen, registry.screen)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.model, registry.model)) {
+                  } else if (!java.util.Objects.equals(this.model, registry.model)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.presenter, registry.presenter)) {
+                  } else if (!java.util.Objects.equals(this.presenter, registry.presenter)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.router, registry.router)) {
+                  } else if (!java.util.Objects.equals(this.router, registry.router)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.navigator, registry.navigator)) {
+                  } else if (!java.util.Objects.equals(this.navigator, registry.navigator)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.resultStore, registry.resultStore)) {
+                  } else if (!java.util.Objects.equals(this.resultStore, registry.resultStore)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.session, registry.session)) {
+                  } else if (!java.util.Objects.equals(this.session, registry.session)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.settings, registry.settings)) {
+                  } else if (!java.util.Objects.equals(this.settings, registry.settings)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.savedState, registry.savedState)) {
+                  } else if (!java.util.Objects.equals(this.savedState, registry.savedState)) {
                      equal = false;
                   }
                }

@@ -46,7 +46,7 @@ public final class ObjectSerializer3 implements RemoteCallback3 {
                         nameLength++;
                     }
                     FlushRunnable.checkNotNull(encoder, new String(nameCodes, 0, nameLength));
-                    ((SerialEncoder) encoder.dispatch(1739723, getDescriptor())).writeInt(value);
+                    ((SerialEncoder) encoder.dispatch(1739723, getDescriptor())).dispatch(value);
                     break;
                 }
             case 9608:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Takes a ChatView and passes it to BrowserScreen.
  */
-public final class ObjectSink2 implements ResultSink4 {
+public final class ObjectSink2 implements Dispatcher350 {
    // Runs the operation selected by the opcode.
    @Override
    public Object dispatch(int opcode, Object... args) {
@@ -17,7 +17,7 @@ public final class ObjectSink2 implements ResultSink4 {
    }
 
    @Override
-   public final void consume(Object value) {
+   public final void accept(Object value) {
       // A value that is not a ChatView throws ClassCastException when cast.
       this.dispatch(839721, value);
    }

@@ -19,12 +19,12 @@ public final class ObservableBinder extends Observable.OnPropertyChangedCallback
             case 4:
                 Observable observable = (Observable) args[0];
                 int propertyId = ((Integer) args[1]).intValue();
-                NullChecks.checkNotNullParameter(observable, KeyCipher.decode("", (short) (ClockSeed.value() ^ 0x6e9a), (short) (ClockSeed.value() ^ 0x52eb)));
-                Dispatcher506 eventHandler = (Dispatcher506) ResultItemHolder.staticDispatch(1288968, source);
+                Preconditions3.checkNotNullParameter(observable, KeyCipher.decode("", (short) (ClockSeed.value() ^ 0x6e9a), (short) (ClockSeed.value() ^ 0x52eb)));
+                Dispatcher506 eventHandler = (Dispatcher506) ResultItemHolder.dispatchStatic(1288968, source);
                 if (eventHandler != null) {
                     eventHandler.dispatch(1141785, (String) binding.dispatch(1594765));
                 }
-                binding.dispatch(436964, ((FormTextField) ResultItemHolder.staticDispatch(720975, source)).getText());
+                binding.dispatch(436964, ((FormTextField) ResultItemHolder.dispatchStatic(720975, source)).getText());
                 listener.dispatch(1866157, binding);
                 return null;
             default:

@@ -14,7 +14,7 @@ public class ObservableBindingCallback extends Observable.OnPropertyChangedCallb
             case 4:
                 Observable observable = (Observable) args[0];
                 ((Integer) args[1]).intValue();
-                ((ViewModelContract2) ViewBinder19.readField(851999, this.binder)).setVisible(false);
+                ((ViewModelContract2) ViewBinder19.dispatchStatic(851999, this.binder)).setVisible(false);
                 break;
         }
         return null;

@@ -15,8 +15,8 @@ public class ObservableCallback2 extends androidx.databinding.Observable.OnPrope
             case 4:
                 Observable observable = (Observable) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
-                ((Dispatchable353) MainActivity109.dispatchStatic(1835130, this.activity)).dispatch(1276605, Boolean.valueOf(false));
-                ((Dispatchable353) MainActivity109.dispatchStatic(1835130, this.activity)).finish();
+                ((Dispatchable353) MainActivity109.accessController(1835130, this.activity)).dispatch(1276605, Boolean.valueOf(false));
+                ((Dispatchable353) MainActivity109.accessController(1835130, this.activity)).finish();
                 break;
         }
         return obj;

@@ -45,8 +45,8 @@ public class ObservableController {
                 {
                     int index = (Integer) args[0];
                     CountedLabel countedLabel = (CountedLabel) (Object) observable.dispatch(2097218, index);
-                    owner.dispatch(2097217, ((Integer) CountedLabel.dispatchStatic(1048610, countedLabel)).intValue());
-                    result = (String) CountedLabel.dispatchStatic(1070455, countedLabel);
+                    owner.execute(2097217, ((Integer) CountedLabel.read(1048610, countedLabel)).intValue());
+                    result = (String) CountedLabel.read(1070455, countedLabel);
                     break;
                 }
             case 7:
@@ -71,7 +71,7 @@ public class ObservableController {
                     String str = (String) args[0];
                     Iterator it = (Iterator) observable.dispatch(786460);
                     while (it.hasNext()) {
-                        if (((String) CountedLabel.dispatchStatic(1070455, (CountedLabel) it.next())).equals(str)) {
+                        if (((String) CountedLabel.read(1070455, (CountedLabel) it.next())).equals(str)) {
                             it.remove();
                         }
                     }

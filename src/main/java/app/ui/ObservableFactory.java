@@ -3,7 +3,7 @@ package app.ui;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
-public final class ObservableFactory implements ResultSink4 {
+public final class ObservableFactory implements Dispatcher350 {
     public final ItemCollection source;
 
     public static Object dispatchStatic ( int methodId , Object ... params ) {
@@ -31,7 +31,7 @@ public final class ObservableFactory implements ResultSink4 {
         switch (shadowId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj1 = (Object) params[0];
-                ItemCollection.dispatchCommand(1769536, source, (Request4) obj1);
+                ItemCollection.invokeStatic(1769536, source, (Request4) obj1);
                 return null;
         }
         return null;

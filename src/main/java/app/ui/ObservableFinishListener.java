@@ -21,8 +21,8 @@ extends Observable.OnPropertyChangedCallback {
         Observable observable = (Observable)args[0];
         ((Integer)args[1]).intValue();
         Boolean value = (Boolean)((ObservableField)observable).get();
-        ((ResultActivity)MainActivity109.dispatchStatic(1835130, this.holder)).dispatch(1879182, value.booleanValue(), true);
-        ((ResultActivity)MainActivity109.dispatchStatic(1835130, this.holder)).finish();
+        ((ResultActivity)MainActivity109.accessController(1835130, this.holder)).dispatch(1879182, value.booleanValue(), true);
+        ((ResultActivity)MainActivity109.accessController(1835130, this.holder)).finish();
         return null;
     }
 

@@ -22,7 +22,7 @@ public final class ObservableHolder2 {
                 if (this != obj) {
                     if (!(obj instanceof ObservableHolder2)) {
                         equal = false;
-                    } else if (!Objects2.objectsEqual(this.section, ((ObservableHolder2) obj).section)) {
+                    } else if (!java.util.Objects.equals(this.section, ((ObservableHolder2) obj).section)) {
                         equal = false;
                     }
                 }

@@ -22,7 +22,7 @@ public class ObservableHub implements Callback12 {
     }
 
     @Override
-    public void onFailure(String tag, String message) {
+    public void onError(String tag, String message) {
         handle(833836, tag, message);
     }
 
@@ -35,11 +35,11 @@ public class ObservableHub implements Callback12 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Request4 request = (Request4) args[0];
-                String method = request.valueFor(TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9309)));
+                String method = request.getString(TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9309)));
                 if (ActionClickListener162.decryptString("-./01", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff98e2)).equalsIgnoreCase(method)) {
                     ServerRequest requestWithOriginalUrl = new ServerRequest(PairDecoder.decode("", (short) (SeedCounter.current() ^ 0x3f22),
                             (short) (SeedCounter.current() ^ 0x3f4c)), request);
-                    ((Controller20) ClientSession2.dispatchDelegate(262191, container)).dispatch(497618, requestWithOriginalUrl);
+                    ((Controller20) ClientSession2.accessStatic(262191, container)).dispatch(497618, requestWithOriginalUrl);
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public class ObservableHub implements Callback12 {
             case 3688: {
                 String encoded = (String) args[0];
                 String requestId = (String) args[1];
-                ((Controller20) ClientSession2.dispatchDelegate(262191, container)).dispatch(1445545, encoded, requestId);
+                ((Controller20) ClientSession2.accessStatic(262191, container)).dispatch(1445545, encoded, requestId);
                 break;
             }
             default:

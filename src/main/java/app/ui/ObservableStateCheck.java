@@ -10,7 +10,7 @@ public class ObservableStateCheck extends TitledEntry2 {
         this.entryView = pinEntryView;
     }
 
-    private Object dispatch(int i, Object... os) {
+    private Object call(int i, Object... os) {
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 6:
@@ -19,12 +19,12 @@ public class ObservableStateCheck extends TitledEntry2 {
                     return ((ObservableInt) PinEntryView.dispatchStatic(2097239, entryView)).get() == 2;
                 }
             default:
-                return super.call(index, os);
+                return super.dispatch(index, os);
         }
     }
 
     @Override
-    public Object call(int i, Object... os) {
-        return dispatch(i, os);
+    public Object dispatch(int i, Object... os) {
+        return call(i, os);
     }
 }

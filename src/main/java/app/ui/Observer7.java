@@ -15,11 +15,11 @@ public final class Observer7 implements Callback12 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ConfigHolder35 config = (ConfigHolder35) args[0];
-                if (!(Boolean) EventSubscriber7.readFlag(939382, subscriber)) {
-                    UnitValue unit = null;
+                if (!(Boolean) EventSubscriber7.dispatchStatic(939382, subscriber)) {
+                    DefaultLabel unit = null;
                     if ((config != null) && ((String) config.dispatch(240307)) != null) {
                         callback.onEvent(config);
-                        unit = UnitValue.INSTANCE;
+                        unit = DefaultLabel.INSTANCE;
                     }
                     if (unit == null) {
                         Callback12 target = callback;
@@ -39,7 +39,7 @@ public final class Observer7 implements Callback12 {
                             index = (index + 1);
                         }
                         String second = new String(chars, 0, index);
-                        target.onPair(first, second);
+                        target.onError(first, second);
                     }
                 }
                 break;
@@ -51,8 +51,8 @@ public final class Observer7 implements Callback12 {
                 String second2 = (String) args[1];
                 FlushRunnable.checkNotNull(first2, TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x3bdd), (short) (SeedGenerator2.intSeed() ^ 0x2183)));
                 FlushRunnable.checkNotNull(second2, StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x774f)));
-                if (!(Boolean) EventSubscriber7.readFlag(939382, subscriber)) {
-                    callback.onPair(first2, second2);
+                if (!(Boolean) EventSubscriber7.dispatchStatic(939382, subscriber)) {
+                    callback.onError(first2, second2);
                 }
                 break;
         }

@@ -72,10 +72,7 @@ public final class ObserverAdapter implements Observer, DelegateSource {
             case 10150: {
                 Object other = args[0];
                 if (other instanceof Observer && other instanceof DelegateSource) {
-                    boolean eq = SessionConfig23.objectsEqual(
-                        this.getFunctionDelegate(),
-                        ((DelegateSource) other).getFunctionDelegate()
-                    );
+                    boolean eq = java.util.Objects.equals(this.getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
                     return eq;
                 }
                 return false;

@@ -29,7 +29,7 @@ public final class ObserverAdapter15 implements Observer, DelegateSource {
                 if (!(other instanceof DelegateSource)) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
+                return java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) other).getFunctionDelegate());
             }
             case 12608: {
                 return getFunctionDelegate().hashCode();

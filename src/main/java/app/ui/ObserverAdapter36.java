@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObserverAdapter36 implements ResultSink4 {
+public final class ObserverAdapter36 implements Dispatcher350 {
     public final DialogPresenter96 presenter;
 
     public ObserverAdapter36(final DialogPresenter96 presenter) {
@@ -21,7 +21,7 @@ public final class ObserverAdapter36 implements ResultSink4 {
     }
 
     @Override
-    public Object invoke(final int code, final Object... args) {
+    public Object dispatch(final int code, final Object... args) {
         return handle(code, args);
     }
 

@@ -11,7 +11,7 @@ public final class ObserverAdapter44 implements Observer, DelegateSource {
             case 10150:
                 Object paramObject = paramVarArgs[0];
                 if ((paramObject instanceof Observer) && (paramObject instanceof DelegateSource)) {
-                    result = SessionConfig23.objectsEqual(getFunctionDelegate(), ((DelegateSource) paramObject).getFunctionDelegate());
+                    result = java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) paramObject).getFunctionDelegate());
                 }
                 return Boolean.valueOf(result);
             case 11348:

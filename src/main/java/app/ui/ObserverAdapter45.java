@@ -18,7 +18,7 @@ public final class ObserverAdapter45 implements Observer, DelegateSource {
                 result = Integer.valueOf(getFunctionDelegate().hashCode());
                 break;
             case 10150:
-                result = Boolean.valueOf((objArr[0] instanceof Observer) && (objArr[0] instanceof DelegateSource) ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) objArr[0]).getFunctionDelegate()) : false);
+                result = Boolean.valueOf((objArr[0] instanceof Observer) && (objArr[0] instanceof DelegateSource) ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) objArr[0]).getFunctionDelegate()) : false);
                 break;
             case 15589:
                 this.delegate.invoke(objArr[0]);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObserverAdapter46 implements ResultSink4 {
+public final class ObserverAdapter46 implements Dispatcher350 {
    public final AccountPresenter21 owner;
 
    public ObserverAdapter46(AccountPresenter21 accountHomePresenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObserverAdapter47 implements ResultSink4 {
+public final class ObserverAdapter47 implements Dispatcher350 {
 
     public final SettingsModel7 target;
 
@@ -12,7 +12,7 @@ public final class ObserverAdapter47 implements ResultSink4 {
                 break;
             case 3:
                 if (SessionTimer2.timer != null) {
-                    SessionTimerController.stopTimer(1157840);
+                    SessionTimerController.dispatchStatic(1157840);
                     TimerScheduler.startTimer(1223379);
                 }
                 break;

@@ -12,11 +12,11 @@ extends TypedJsonAdapter {
     }
 
     @Override
-    public Object dispatch(int n, Object ... objectArray) {
+    public Object invoke(int n, Object ... objectArray) {
         int reduced = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             default: {
-                return super.dispatch(reduced, objectArray);
+                return super.invoke(reduced, objectArray);
             }
             case 7: {
                 String string = (String)objectArray[0];

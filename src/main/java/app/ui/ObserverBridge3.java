@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObserverBridge3 implements ResultSink4 {
+public final class ObserverBridge3 implements Dispatcher350 {
     public final DialogPresenter63 source;
 
     private Object handleObserve(int i, Object... args) {
@@ -14,7 +14,7 @@ public final class ObserverBridge3 implements ResultSink4 {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handleObserve(i, args);
     }
 
@@ -23,7 +23,7 @@ public final class ObserverBridge3 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object p) {
+    public final void accept(Object p) {
         handleObserve(796029, p);
     }
 }

@@ -28,7 +28,7 @@ public class ObserverBridge4 implements Callback12 {
             case 1: {
                 ItemGroups groups = (ItemGroups) $args[0];
                 ((Map) CachingLoader.dispatchStaticMap(218462, this.store)).put(this.key, groups);
-                this.delegate.onResult(groups);
+                this.delegate.onSuccess(groups);
                 return null;
             }
             case 319:
@@ -46,7 +46,7 @@ public class ObserverBridge4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object t) {
+    public void onSuccess(Object t) {
         dispatchObserver(459085, t);
     }
 

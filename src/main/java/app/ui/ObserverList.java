@@ -14,13 +14,13 @@ public final class ObserverList extends LambdaBase implements UnaryAction {
       this.factory = factory;
    }
 
-   private Object dispatch(int key, Object... args) {
+   private Object invokeTagged(int key, Object... args) {
       DefaultLabel result = null;
       int reducedKey = key % (0xC2241A58 ^ KeyMixer.secureNextInt());
       switch (reducedKey) {
          case 13106: {
             Request4 item = (Request4)args[0];
-            this.invokeTagged(109231, item);
+            this.dispatch(109231, item);
             result = DefaultLabel.INSTANCE;
             break;
          }
@@ -33,7 +33,7 @@ public final class ObserverList extends LambdaBase implements UnaryAction {
             break;
          }
          default: {
-            return super.invokeTagged(reducedKey, args);
+            return super.dispatch(reducedKey, args);
          }
       }
 
@@ -41,12 +41,12 @@ public final class ObserverList extends LambdaBase implements UnaryAction {
    }
 
    @Override
-   public Object invokeTagged(int key, Object... args) {
-      return this.dispatch(key, args);
+   public Object dispatch(int key, Object... args) {
+      return this.invokeTagged(key, args);
    }
 
    @Override
    public Object invoke(Object item) {
-      return this.dispatch(1170944, item);
+      return this.invokeTagged(1170944, item);
    }
 }

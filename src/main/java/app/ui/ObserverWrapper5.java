@@ -28,7 +28,7 @@ public final class ObserverWrapper5 implements Observer, DelegateSource {
             case 10150:
                 return Boolean.valueOf(args[0] instanceof Observer
                         && (args[0] instanceof DelegateSource)
-                        ? Objects2.objectsEqual(getFunctionDelegate(), ((DelegateSource) args[0]).getFunctionDelegate())
+                        ? java.util.Objects.equals(getFunctionDelegate(), ((DelegateSource) args[0]).getFunctionDelegate())
                         : false);
             case 11348:
                 return function;

@@ -18,12 +18,12 @@ public class ObserverWrapper9 extends DelegateBase {
                 String referenceId = (String) args[1];
                 String id = (String) args[2];
                 Request4 request = (Request4) args[3];
-                 listener.onFailure(referenceId, id);
+                 listener.onError(referenceId, id);
                 break;
             case 8:
                 Event22 event = (Event22) args[0];
                 if (event.accessState(742765) == null) {
-                    listener.onFailure(null, null);
+                    listener.onError(null, null);
                 } else {
                     listener.onSuccess((EndpointConfig4) event.accessState(873841));
                 }

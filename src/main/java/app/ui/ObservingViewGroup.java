@@ -47,7 +47,7 @@ public final class ObservingViewGroup extends ReactViewGroup implements ViewTree
                 }
                 RuntimeChecks.checkNotNull(rootView, new String(codePoints, 0, count));
                 FloatRect rootVisibleRect = (FloatRect) WindowInsetsUtils.compute(873841, (ViewGroup) rootView, this);
-                if (rootVisibleRect == null || SessionConfig23.objectsEqual(this.currentItem, visibleRect) && SessionConfig23.objectsEqual(this.previousItem, rootVisibleRect)) {
+                if (rootVisibleRect == null || java.util.Objects.equals(this.currentItem, visibleRect) && java.util.Objects.equals(this.previousItem, rootVisibleRect)) {
                     break;
                 }
                 callback.invoke(this, visibleRect, rootVisibleRect);

@@ -154,10 +154,10 @@ public class OfflineManager {
    // Deletes every file in the config's directory that its map does not list.
    private void cleanUp(ConfigRecord3 config) {
 
-      Map map = (Map) config.invoke2(1922452);
-      String dir = (String) dispatch(524314, (String) config.invoke2(1026763));
+      Map map = (Map) config.dispatch(1922452);
+      String dir = (String) dispatch(524314, (String) config.dispatch(1026763));
 
-      if((Boolean) RemoteService.handleFile(786463, dir)){
+      if((Boolean) RemoteService.dispatch(786463, dir)){
          for(File file : new File(dir).listFiles()){
             if(!map.containsKey(file.getName())){
                String tag = TAG;
@@ -176,7 +176,7 @@ public class OfflineManager {
                   index++;
                }
                Logger28.logError(tag, builder.append(new String(chars, 0, index)).append(file).toString());
-               RemoteService.handleFile(1638460, file);
+               RemoteService.dispatch(1638460, file);
             }
          }
       }
@@ -196,9 +196,9 @@ public class OfflineManager {
 
       try {
 
-         String path = (String) dispatch(742772, pack) + (String) pack.invoke2(2009838);
-         String secretKey = (String) pack.invoke2(1638455);
-         EncryptionInfo info = (EncryptionInfo) pack.invoke2(1725838);
+         String path = (String) dispatch(742772, pack) + (String) pack.dispatch(2009838);
+         String secretKey = (String) pack.dispatch(1638455);
+         EncryptionInfo info = (EncryptionInfo) pack.dispatch(1725838);
          byte[] bytes = (byte[]) dispatch(174785, path, true, secretKey, info);
 
          if(bytes != null){
@@ -209,7 +209,7 @@ public class OfflineManager {
          String tag = TAG;
          StringBuilder builder = new StringBuilder();
          String prefix = PairDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd0ae), (short) (RandomSource4.nextInt() ^ 0xffffb8f7));
-         Logger28.logError(tag, builder.append(prefix).append((String) pack.invoke2(262155)).toString());
+         Logger28.logError(tag, builder.append(prefix).append((String) pack.dispatch(262155)).toString());
 
       } catch(Exception e){
 
@@ -227,7 +227,7 @@ public class OfflineManager {
             chars[index] = codec.fromIndex(key + index + codec.toIndex(codePoint) + step);
             index++;
          }
-         Logger28.logError(tag, builder.append(new String(chars, 0, index)).append((String) pack.invoke2(1725837)).toString());
+         Logger28.logError(tag, builder.append(new String(chars, 0, index)).append((String) pack.dispatch(1725837)).toString());
       }
 
       return null;
@@ -237,7 +237,7 @@ public class OfflineManager {
 
       boolean result = false;
 
-      if((Boolean) RemoteService.handleFile(786463, path)){
+      if((Boolean) RemoteService.dispatch(786463, path)){
          StringBuilder builder = new StringBuilder().append(path);
          short key = (short) (RandomSource4.nextInt() ^ 0xffff9aa5);
          short step = (short) (RandomSource4.nextInt() ^ 0xffffbf2d);
@@ -250,7 +250,7 @@ public class OfflineManager {
             chars[index] = codec.fromIndex(codec.toIndex(codePoint) - (index * step ^ key));
             index++;
          }
-         result = (Boolean) RemoteService.handleFile(786463, builder.append(new String(chars, 0, index)).toString());
+         result = (Boolean) RemoteService.dispatch(786463, builder.append(new String(chars, 0, index)).toString());
       }
 
       return result;
@@ -259,8 +259,8 @@ public class OfflineManager {
    // Newest session of the config whose files are present on disk.
    private SessionInfo11 findInstalled(ConfigRecord3 config){
 
-      if(config != null && (Boolean) config.invoke2(393230)){
-         Iterator iterator = new TreeMap<>((Map) config.invoke2(284002)).descendingMap().entrySet().iterator();
+      if(config != null && (Boolean) config.dispatch(393230)){
+         Iterator iterator = new TreeMap<>((Map) config.dispatch(284002)).descendingMap().entrySet().iterator();
          while(iterator.hasNext()){
             SessionInfo11 pack = (SessionInfo11) ((Map.Entry) iterator.next()).getValue();
             if(pack != null && (Boolean) dispatch(1245226, (String) dispatch(1354460, pack))) return pack;
@@ -275,22 +275,22 @@ public class OfflineManager {
       try {
 
          ConfigMap2 manifest;
-         if((ConfigMap2) pack.invoke2(371384) == null && cache.containsKey((String) pack.invoke2(349539))){
-            manifest = (ConfigMap2) cache.get((String) pack.invoke2(1703991));
+         if((ConfigMap2) pack.dispatch(371384) == null && cache.containsKey((String) pack.dispatch(349539))){
+            manifest = (ConfigMap2) cache.get((String) pack.dispatch(1703991));
          }else{
             manifest = (ConfigMap2) dispatch(699075, pack);
          }
 
          if(manifest != null){
 
-            cache.put((String) pack.invoke2(2119065), manifest);
+            cache.put((String) pack.dispatch(2119065), manifest);
             AssetEntry entry = (AssetEntry) manifest.dispatch(2009833, name);
 
             if(entry != null){
                String path = (String) dispatch(305852, pack) + name;
                boolean secure = (Boolean) entry.dispatch(873841);
                String secretKey = (String) entry.dispatch(327692);
-               EncryptionInfo info = (EncryptionInfo) pack.invoke2(1070458);
+               EncryptionInfo info = (EncryptionInfo) pack.dispatch(1070458);
                return (byte[]) dispatch(17, path, secure, secretKey, info);
             }
 
@@ -324,7 +324,7 @@ public class OfflineManager {
             chars[index] = codec.fromIndex(key + index + codec.toIndex(codePoint) - step);
             index++;
          }
-         Logger28.logError(tag, builder.append(new String(chars, 0, index)).append((String) pack.invoke2(2097219)).toString());
+         Logger28.logError(tag, builder.append(new String(chars, 0, index)).append((String) pack.dispatch(2097219)).toString());
 
       } catch(Exception e){
 
@@ -337,25 +337,25 @@ public class OfflineManager {
    }
 
    private SessionInfo11 getItem(ConfigRecord3 config){
-      if(config != null && (Boolean) config.invoke2(1070456)) return (SessionInfo11) new TreeMap<>((Map) config.invoke2(1944298)).lastEntry().getValue();
+      if(config != null && (Boolean) config.dispatch(1070456)) return (SessionInfo11) new TreeMap<>((Map) config.dispatch(1944298)).lastEntry().getValue();
       return null;
    }
 
    private String getPath(SessionInfo11 pack){
-      return (String) dispatch(1813228, (String) pack.invoke2(1179685)) + (String) pack.invoke2(873848) + File.separator;
+      return (String) dispatch(1813228, (String) pack.dispatch(1179685)) + (String) pack.dispatch(873848) + File.separator;
    }
 
    public List<ConfigRecord3> getAssets(String tag){
 
       List list = new ArrayList();
 
-      Collection<ConfigRecord3> elements = ((Map<String, ConfigRecord3>) host.invoke2(1048610)).values();
+      Collection<ConfigRecord3> elements = ((Map<String, ConfigRecord3>) host.dispatch(1048610)).values();
       Iterator<ConfigRecord3> iterator = elements.iterator();
 
       while(iterator.hasNext()) {
 
          ConfigRecord3 element = (ConfigRecord3) iterator.next();
-         if(((String) element.invoke2(742767)).equalsIgnoreCase(tag)) list.add(element);
+         if(((String) element.dispatch(742767)).equalsIgnoreCase(tag)) list.add(element);
 
       }
 
@@ -367,7 +367,7 @@ public class OfflineManager {
    }
 
    private boolean getStatus(SessionInfo11 pack){
-      return states.containsKey((String) pack.invoke2(371385)) && ((Integer) states.get((String) pack.invoke2(764613)).dispatch(371383)).intValue() == 2;
+      return states.containsKey((String) pack.dispatch(371385)) && ((Integer) states.get((String) pack.dispatch(764613)).dispatch(371383)).intValue() == 2;
    }
 
    private void download(SessionInfo11 pack) {
@@ -376,7 +376,7 @@ public class OfflineManager {
 
       if(!(Boolean) dispatch(1594762, dir) && !(Boolean) dispatch(1441847, pack)){
          ResourceLoader4 loader = new ResourceLoader4(dir, pack, this.network);
-         loader.fulfill(1944297, pack, new ChannelBinder(this, loader));
+         loader.dispatch(1944297, pack, new ChannelBinder(this, loader));
       }
 
    }
@@ -400,7 +400,7 @@ public class OfflineManager {
 
       if(pack != null){
 
-         callbacks.put((String) pack.invoke2(1114149), callback);
+         callbacks.put((String) pack.dispatch(1114149), callback);
 
          if((Boolean) dispatch(43696, (String) dispatch(1223384, pack))){
             dispatch(1136008, pack);
@@ -417,7 +417,7 @@ public class OfflineManager {
 
       }else {
 
-         Logger28.logError(TAG, DecryptStringHolder.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffd7dc)) + ((String) config.invoke2(393229)));
+         Logger28.logError(TAG, DecryptStringHolder.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffd7dc)) + ((String) config.dispatch(393229)));
          if(callback != null) callback.dispatch(1290464);
       }
 
@@ -425,13 +425,13 @@ public class OfflineManager {
 
    private void fail(SessionInfo11 pack){
 
-      this.states.put((String) pack.invoke2(240309), new IntValue(0));
+      this.states.put((String) pack.dispatch(240309), new IntValue(0));
       String tag = TAG;
       String prefix = ACL.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x45a), (short) (MersenneRandom.nextInt() ^ 0x36fc));
       String root = this.rootDir;
       String infix = SimpleDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3405));
-      Logger28.logError(tag, prefix + root + infix + (String) pack.invoke2(305845) + infix + (String) pack.invoke2(196622));
-      Dispatcher671 callback = (Dispatcher671) this.callbacks.get((String) pack.invoke2(1245225));
+      Logger28.logError(tag, prefix + root + infix + (String) pack.dispatch(305845) + infix + (String) pack.dispatch(196622));
+      Dispatcher671 callback = (Dispatcher671) this.callbacks.get((String) pack.dispatch(1245225));
       if(callback != null) callback.dispatch(129546);
 
    }

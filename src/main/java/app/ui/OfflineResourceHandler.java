@@ -34,10 +34,10 @@ public final class OfflineResourceHandler {
     // otherwise hands the URL and the local path to the dispatcher.
     private final WebResourceResponse interceptRequest(Uri url, Dispatcher573 dispatcher) {
         FlushRunnable.checkNotNull(dispatcher, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 4598)));
-        Map map = (Map) ((AssetDownloader) ActionHandler84.getInstance(1791375)).invoke(720924);
+        Map map = (Map) ((AssetDownloader) ActionHandler84.dispatchStatic(1791375)).invoke(720924);
         String key = ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 3720));
         String str = (String) map.get(key);
-        Object obj2 = ((Map) ((AssetDownloader) ActionHandler84.getInstance(1791375)).invoke(480618)).get(key);
+        Object obj2 = ((Map) ((AssetDownloader) ActionHandler84.dispatchStatic(1791375)).invoke(480618)).get(key);
         WebResourceResponse response = null;
         if (obj2 != null && url != null) {
             String scheme = url.getScheme();
@@ -90,10 +90,10 @@ public final class OfflineResourceHandler {
             if (file != null) {
                 String str3 = (String) HashDialogPresenter.hashFile(174771, file);
                 String str4 = (String) IntegrityChecker2.getInstance().invoke(415094);
-                if (file.exists() && (Boolean) PreferenceMatcher.matchPreference(1179687, file.getPath(), str3, str4)) {
-                    ((List) ((AssetDownloader) ActionHandler84.getInstance(1791375)).invoke(1769533)).add(str2);
+                if (file.exists() && (Boolean) PreferenceMatcher.dispatchStatic(1179687, file.getPath(), str3, str4)) {
+                    ((List) ((AssetDownloader) ActionHandler84.dispatchStatic(1791375)).invoke(1769533)).add(str2);
                     try {
-                        String extension = (String) RemoteService.handleFile(983086, MimeTypeMap.getFileExtensionFromUrl(str2));
+                        String extension = (String) RemoteService.dispatch(983086, MimeTypeMap.getFileExtensionFromUrl(str2));
                         FileInputStream fileInputStream = new FileInputStream(file);
                         WebResourceResponse result = new WebResourceResponse(extension,
                                 StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8c27)), fileInputStream);

@@ -14,12 +14,12 @@ public class OkClickListener implements View.OnClickListener {
       case 15602:
          {
             View view = (View) args[0];
-            if (DeviceChecks.isSupported((HostActivity) ItemListAdapter19.dispatchStatic(2009916, owner))) {
-               ((ActionHost) (HostActivity) ItemListAdapter19.dispatchStatic(2009916, owner)).startAction();
+            if (DeviceChecks.isSupported((HostActivity) ItemListAdapter19.handleStaticCommand(2009916, owner))) {
+               ((ActionHost) (HostActivity) ItemListAdapter19.handleStaticCommand(2009916, owner)).startAction();
             } else {
-               ((HostActivity) ItemListAdapter19.dispatchStatic(2009916, owner))
-                       .showOKDialog(((HostActivity) ItemListAdapter19.dispatchStatic(2009916, owner)).getString(StringRes.NOT_SUPPORTED_TITLE),
-                       ((HostActivity) ItemListAdapter19.dispatchStatic(2009916, owner)).getString(StringRes.NOT_SUPPORTED_MESSAGE), true, null);
+               ((HostActivity) ItemListAdapter19.handleStaticCommand(2009916, owner))
+                       .showOKDialog(((HostActivity) ItemListAdapter19.handleStaticCommand(2009916, owner)).getString(StringRes.NOT_SUPPORTED_TITLE),
+                       ((HostActivity) ItemListAdapter19.handleStaticCommand(2009916, owner)).getString(StringRes.NOT_SUPPORTED_MESSAGE), true, null);
             }
             return null;
          }

@@ -16,7 +16,7 @@ public final class OnClickDelegate5 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) objArr[0];
-                    VerificationActivity3.dispatchAction(873911, this.activity, this.enabled, view);
+                    VerificationActivity3.dispatchStatic(873911, this.activity, this.enabled, view);
                     return null;
                 }
             default:

@@ -153,7 +153,7 @@ public class OnboardingFragment3 extends IxsafenHostFragment implements ViewCont
                         resources, new SessionManager7(new ActivityWrapper((BaseActivity8) dispatch(742996)))),
 
                 (NfcCapability) ((Analytics25) ComponentLocator.resolve(720930)).invokeCommand(799347) != null
-                        ? (String) ((NfcCapability) ((Analytics25) ComponentLocator.resolve(720930)).invokeCommand(690117)).invoke2(1181526) : null,
+                        ? (String) ((NfcCapability) ((Analytics25) ComponentLocator.resolve(720930)).invokeCommand(690117)).dispatch(1181526) : null,
                 new RequestBuilder37(),
                 new StringProvider2(), (Navigator65) CallbackForwarder6.getInstance(218463),
                 new ActivityWrapper((BaseActivity8) dispatch(786688)), new FragmentScreen(new ActivityNavigator33((BaseActivity8) dispatch(1048840))),
@@ -228,7 +228,7 @@ public class OnboardingFragment3 extends IxsafenHostFragment implements ViewCont
             return;
         }
         if ((NfcCapability) ((Analytics25) ComponentLocator.resolve(720930)).invokeCommand(56583) != null
-                && !BackPressGuard.isBlank((String) ((NfcCapability) ((Analytics25) ComponentLocator.resolve(720930)).invokeCommand(1782417)).invoke2(984912))) {
+                && !BackPressGuard.isBlank((String) ((NfcCapability) ((Analytics25) ComponentLocator.resolve(720930)).invokeCommand(1782417)).dispatch(984912))) {
             presenter132.dispatch(1331373);
             return;
         }

@@ -25,13 +25,13 @@ public class OpenDetailClickListener3 implements View.OnClickListener {
 		switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 15602: {
 				View view = (View) objArr[0];
-				Intent fieldAccess = (Intent) ItemListActivity10.getField(65600, this.context);
+				Intent fieldAccess = (Intent) ItemListActivity10.accessField(65600, this.context);
 				fieldAccess.setClass(this.context, PaymentCardActivity.class);
-				Intent fieldAccess2 = (Intent) ItemListActivity10.getField(65600, this.context);
-				String str = (String) ItemListActivity10.getField(2119130, this.context);
+				Intent fieldAccess2 = (Intent) ItemListActivity10.accessField(65600, this.context);
+				String str = (String) ItemListActivity10.accessField(2119130, this.context);
 				fieldAccess2.putExtra(ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb97)), str);
-				Intent fieldAccess3 = (Intent) ItemListActivity10.getField(65600, this.context);
-				boolean booleanValue = ((Boolean) ItemListActivity10.getField(524367, this.context)).booleanValue();
+				Intent fieldAccess3 = (Intent) ItemListActivity10.accessField(65600, this.context);
+				boolean booleanValue = ((Boolean) ItemListActivity10.accessField(524367, this.context)).booleanValue();
 				// Decode the extra's key.
 				short key = (short) (KeySeed.value() ^ 0x1b79);
 				int[] codes = new int["".length()];
@@ -45,7 +45,7 @@ public class OpenDetailClickListener3 implements View.OnClickListener {
 				}
 				fieldAccess3.putExtra(new String(codes, 0, index), booleanValue);
 				Context activity = this.context;
-				Intent intent = (Intent) ItemListActivity10.getField(65600, activity);
+				Intent intent = (Intent) ItemListActivity10.accessField(65600, activity);
 				try {
 					Analytics21.runPending();
 				} catch (Exception e) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.ActivityNotFoundException;
 
-public final class OpenLinkCoroutine extends ArityFunction implements ActionContent {
+public final class OpenLinkCoroutine extends ArityFunction implements TwoArgFunction {
     public int label;
     public final SessionController21 viewModel;
     public final String url;

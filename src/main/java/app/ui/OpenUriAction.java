@@ -17,7 +17,7 @@ public final class OpenUriAction extends ArityFunction implements NoArgAction {
    }
 
    private Object handle(int action, Object... args) {
-      UnitValue result = null;
+      DefaultLabel result = null;
       int index = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch(index) {
       case 1:
@@ -26,7 +26,7 @@ public final class OpenUriAction extends ArityFunction implements NoArgAction {
          break;
       case 13105:
          this.dispatch(262153);
-         result = UnitValue.INSTANCE;
+         result = DefaultLabel.INSTANCE;
          break;
       default:
          return super.dispatch(index, args);

@@ -8,7 +8,7 @@ public class OptionClickListener7 implements View.OnClickListener {
         switch (messageOrdinal % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) params[0];
-                ((Listener22) MessageFragment.getListener(1092301, this.owner))
+                ((Listener22) MessageFragment.dispatchStatic(1092301, this.owner))
                         .notifyChanged(7);
                 return null;
             default:

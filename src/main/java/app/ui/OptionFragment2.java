@@ -186,7 +186,7 @@ public class OptionFragment2 extends BaseFragment {
                             analytics.dispatch(524307, premium, button.getText().toString());
                         } else if (button.getText().toString().equalsIgnoreCase(getString(StringIds8.backToCards))) {
                             analytics.dispatch(1616606, premium,
-                                    ((String) ResultCallback86.removeSpaces(742767, button.getText().toString())));
+                                    ((String) ResultCallback86.dispatchStatic(742767, button.getText().toString())));
                         } else {
                             analytics.dispatch(1725835, premium, button.getText().toString());
                         }

@@ -56,20 +56,20 @@ public final class OptionListAdapter3 extends RecyclerView.Adapter {
                     viewHolder.setIsRecyclable(false);
                     boolean removable = (8 != position);
                     invoke(21849, viewHolder, removable);
-                    CheckableGroup group = (CheckableGroup) viewHolder.invoke(131122);
+                    CheckableGroup group = (CheckableGroup) viewHolder.dispatch(131122);
                     if (3 != ((Integer) statusInfo.invoke(349538)).intValue()) {
                         int checkedId = 1 == ((Integer) statusInfo.invoke(1223378)).intValue() ? ViewIds25.nationalityRadioYes : ViewIds25.nationalityRadioNo;
                         group.check(checkedId);
                     }
                     group.setOnCheckedChangeListener(new RadioCheckListener17(this, position));
                     group.updateContentDescriptions();
-                    InputHolder2 inputHolder = (InputHolder2) viewHolder.invoke(1398189);
+                    InputHolder2 inputHolder = (InputHolder2) viewHolder.dispatch(1398189);
                     String selectedOrigin = (String) statusInfo.invoke(2053525);
                     if (null != selectedOrigin) {
                         inputHolder.setPrefixText(selectedOrigin);
                     }
 
-                    SafeClickBinder.bindClick(2053526, inputHolder, new ClickHandler114(this, position));
+                    SafeClickBinder.dispatchStatic(2053526, inputHolder, new ClickHandler114(this, position));
                     Context context = inputHolder.getContext();
                     inputHolder.dispatch(1004936,
                             context != null ?
@@ -103,8 +103,8 @@ public final class OptionListAdapter3 extends RecyclerView.Adapter {
                 {
                     StatusViewHolder2 viewHolder = (StatusViewHolder2) args[0];
                     boolean visible = (Boolean) args[1];
-                    ((AccessibleTextView) viewHolder.invoke(1398188)).setVisibility((Integer) invoke(1376303, visible));
-                    ((CheckableGroup) viewHolder.invoke(873886)).setVisibility((Integer) invoke(1747685, visible));
+                    ((AccessibleTextView) viewHolder.dispatch(1398188)).setVisibility((Integer) invoke(1376303, visible));
+                    ((CheckableGroup) viewHolder.dispatch(873886)).setVisibility((Integer) invoke(1747685, visible));
                     break;
                 }
             case 4:
@@ -175,7 +175,7 @@ public final class OptionListAdapter3 extends RecyclerView.Adapter {
 
                     Preconditions3.checkNotNull(adapter, StringCodec.decode("", (short) (SeedProvider.value() ^ 0x6cb5), (short) (SeedProvider.value() ^ 0x3e77)));
 
-                    adapter.listener.dispatch(617179, position, checkedId);
+                    adapter.listener.handle(617179, position, checkedId);
                     break;
                 }
             case 44:
@@ -197,7 +197,7 @@ public final class OptionListAdapter3 extends RecyclerView.Adapter {
 
                     Preconditions3.checkNotNull(adapter, new String(nameCodes, 0, nameLength));
 
-                    adapter.listener.dispatch(635976, position);
+                    adapter.listener.handle(635976, position);
                     break;
                 }
             default:

@@ -209,8 +209,8 @@ public class OptionSelectionFragment extends ScreenFragment9 implements ErrorLis
                     this.optionList = (SegmentedControl) this.rootView.findViewById(ViewIds25.rdGrpEcosystem);
                     List arrayList3 = new ArrayList();
                     arrayList2 = new ArrayList();
-                    this.toolbarController.dispatch(1804380);
-                    if ((Boolean) this.toolbarController.dispatch(1706537)) {
+                    this.toolbarController.input(1804380);
+                    if ((Boolean) this.toolbarController.input(1706537)) {
                         refreshFlags();
                     }
                     this.featureFlags = new SessionManager3();

@@ -22,7 +22,7 @@ public final class OptionType implements ActionHandler87 {
             codes[n] = shifter.charFor(shifter.codeOf(c) - (key ^ n));
             n++;
         }
-        ArgChecks.checkNotNull(name, new String(codes, 0, n));
+        Preconditions3.checkNotNull(name, new String(codes, 0, n));
         this.name = name;
         this.code = code;
         this.kind = kind;

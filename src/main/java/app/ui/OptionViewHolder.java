@@ -80,10 +80,10 @@ public class OptionViewHolder extends ItemViewHolder43 implements Dispatcher2100
          this.statusView = (TextView)this.itemView.findViewById(FieldIds.tvAccStatus);
          (this.radioButton = (RadioButton)this.itemView.findViewById(ViewIds4.rdButton)).setClickable(false);
          this.radioButton.setFocusable(false);
-         this.invokeOp(21890);
+         this.dispatch(21890);
          this.label = (this.context = this.itemView.getContext()).getResources().getString(StringIds8.ddaRadioBtnUnselected);
          this.statusView.setText(this.context.getString(StringIds8.credit));
-         this.invokeOp(349581, !isSelected);
+         this.dispatch(349581, !isSelected);
          break;
       }
       case 6474:
@@ -170,13 +170,13 @@ public class OptionViewHolder extends ItemViewHolder43 implements Dispatcher2100
          break;
       }
       default:
-         return super.invokeOp(op, args);
+         return super.dispatch(op, args);
       }
       return position;
    }
 
    @Override
-   public Object invokeOp(int key, Object... args) {
+   public Object dispatch(int key, Object... args) {
       return this.updateView(key, args);
    }
 }

@@ -23,7 +23,7 @@ public final class OptionalWrapper {
                     eq = false;
                 } else {
                     OptionalWrapper that = (OptionalWrapper) other;
-                    if (!SessionConfig23.objectsEqual(value, that.value)) {
+                    if (!java.util.Objects.equals(value, that.value)) {
                         eq = false;
                     }
                 }

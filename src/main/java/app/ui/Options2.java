@@ -23,7 +23,7 @@ public final class Options2 {
             iArr[i] = forOrdinal.map(forOrdinal.scramble(nextChar) - ((nextInt + nextInt) + nextInt + i));
             i++;
         }
-        NullChecks.requireNonNull(mode, new String(iArr, 0, i));
+        Preconditions3.requireNonNull(mode, new String(iArr, 0, i));
         short initCount = (short) (SeedTable.initCount() ^ -874);
         short initCount2 = (short) (SeedTable.initCount() ^ -10300);
         int[] iArr2 = new int["".length()];
@@ -35,7 +35,7 @@ public final class Options2 {
             iArr2[i2] = forOrdinal2.map(forOrdinal2.scramble(nextChar2) - (initCount + i2) + initCount2);
             i2++;
         }
-        NullChecks.requireNonNull(summary, new String(iArr2, 0, i2));
+        Preconditions3.requireNonNull(summary, new String(iArr2, 0, i2));
         this.label = label;
         this.hint = hint;
         this.tag = tag;
@@ -61,7 +61,7 @@ public final class Options2 {
                 String str5 = (String) objArr[5];
                 boolean booleanValue = ((Boolean) objArr[6]).booleanValue();
                 ItemRecord2 itemRecord2 = (ItemRecord2) objArr[7];
-                NullChecks.requireNonNull(fieldFocusState, LabelDecoder.decode("", (short) (SaltKey.value() ^ 0xffff95d2)));
+                Preconditions3.requireNonNull(fieldFocusState, LabelDecoder.decode("", (short) (SaltKey.value() ^ 0xffff95d2)));
                 short maskValue = (short) (MaskKey.value() ^ 0xffff8a34);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -72,7 +72,7 @@ public final class Options2 {
                     iArr[i2] = forOrdinal.map(forOrdinal.scramble(nextChar) - (maskValue ^ i2));
                     i2++;
                 }
-                NullChecks.requireNonNull(str4, new String(iArr, 0, i2));
+                Preconditions3.requireNonNull(str4, new String(iArr, 0, i2));
                 return new Options2(str, str2, str3, fieldFocusState, str4, str5, booleanValue, itemRecord2);
             case 2:
                 return this.link;
@@ -99,28 +99,28 @@ public final class Options2 {
                     return false;
                 }
                 Options2 options2 = (Options2) obj;
-                if (!Objects2.objectsEqual(this.label, options2.label)) {
+                if (!java.util.Objects.equals(this.label, options2.label)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.hint, options2.hint)) {
+                if (!java.util.Objects.equals(this.hint, options2.hint)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.tag, options2.tag)) {
+                if (!java.util.Objects.equals(this.tag, options2.tag)) {
                     return false;
                 }
                 if (this.mode != options2.mode) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.summary, options2.summary)) {
+                if (!java.util.Objects.equals(this.summary, options2.summary)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.link, options2.link)) {
+                if (!java.util.Objects.equals(this.link, options2.link)) {
                     return false;
                 }
                 if (this.enabled != options2.enabled) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.policy, options2.policy);
+                return java.util.Objects.equals(this.policy, options2.policy);
             case 12608:
                 String str6 = this.label;
                 int hashCode = (str6 == null ? 0 : str6.hashCode()) * 31;

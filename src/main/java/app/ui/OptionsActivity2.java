@@ -246,7 +246,7 @@ public class OptionsActivity2 extends BaseActivity8 implements ViewCallbacks2 {
             case 14163:
                 String message2 = (String) args[0];
                 String tips = (String) args[1];
-                DialogButton leftBtn = new DialogButton(
+                ClickableItem leftBtn = new ClickableItem(
                         getString(StringIds8.okTitle),
                         false,
                         getString(StringIds8.okTitle),

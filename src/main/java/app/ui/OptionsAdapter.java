@@ -24,19 +24,19 @@ public class OptionsAdapter extends RecyclerView.Adapter {
                 ChoiceViewHolder2 holder = (ChoiceViewHolder2) args[0];
                 int position = ((Integer) args[1]).intValue();
                 ParcelableRecord30 answer = (ParcelableRecord30) this.items.get(position);
-                ((RadioButton) ChoiceViewHolder2.dispatchStatic(1136037, holder)).setChecked(position == this.selectedIndex);
-                ((TextView) ChoiceViewHolder2.dispatchStatic(371429, holder)).setText((String) answer.dispatch(1267070));
-                String statusDesc = holder.itemView.getContext().getString(((RadioButton) ChoiceViewHolder2.dispatchStatic(1136037, holder)).isChecked() ? StringIds5.selected : StringIds5.notSelectedTalkback);
+                ((RadioButton) ChoiceViewHolder2.getChildView(1136037, holder)).setChecked(position == this.selectedIndex);
+                ((TextView) ChoiceViewHolder2.getChildView(371429, holder)).setText((String) answer.dispatch(1267070));
+                String statusDesc = holder.itemView.getContext().getString(((RadioButton) ChoiceViewHolder2.getChildView(1136037, holder)).isChecked() ? StringIds5.selected : StringIds5.notSelectedTalkback);
                 // Once results are shown, options become read-only and display their percentage
                 if (this.highlightEnabled) {
                     statusDesc = String.format(holder.itemView.getResources().getString(StringIds5.integerPercentageFormat), Integer.valueOf((int) ((Float) answer.dispatch(1332609)).floatValue()));
-                    ((RadioButton) ChoiceViewHolder2.dispatchStatic(1136037, holder)).setEnabled(false);
+                    ((RadioButton) ChoiceViewHolder2.getChildView(1136037, holder)).setEnabled(false);
                     holder.itemView.setOnClickListener(null);
                     holder.itemView.setClickable(false);
-                    ((RadioButton) ChoiceViewHolder2.dispatchStatic(1136037, holder)).setOnClickListener(null);
-                    ((RadioButton) ChoiceViewHolder2.dispatchStatic(1136037, holder)).setButtonDrawable(KeyInputFilter.libaRadioButtonResultDrawable);
-                    ((TextView) ChoiceViewHolder2.dispatchStatic(2075416, holder)).setVisibility(0);
-                    ((TextView) ChoiceViewHolder2.dispatchStatic(2075416, holder)).setText(statusDesc);
+                    ((RadioButton) ChoiceViewHolder2.getChildView(1136037, holder)).setOnClickListener(null);
+                    ((RadioButton) ChoiceViewHolder2.getChildView(1136037, holder)).setButtonDrawable(KeyInputFilter.libaRadioButtonResultDrawable);
+                    ((TextView) ChoiceViewHolder2.getChildView(2075416, holder)).setVisibility(0);
+                    ((TextView) ChoiceViewHolder2.getChildView(2075416, holder)).setText(statusDesc);
                     holder.itemView.post(new DelayedTask2(holder, answer));
                 }
                 View view = holder.itemView;
@@ -97,9 +97,9 @@ public class OptionsAdapter extends RecyclerView.Adapter {
             case 45:
                 ChoiceViewHolder2 holder2 = (ChoiceViewHolder2) args[0];
                 ValueAnimator animation = (ValueAnimator) args[1];
-                ((View) ChoiceViewHolder2.dispatchStatic(2140956, holder2)).setVisibility(0);
-                ((View) ChoiceViewHolder2.dispatchStatic(2140956, holder2)).getLayoutParams().width = ((Integer) animation.getAnimatedValue()).intValue();
-                ((View) ChoiceViewHolder2.dispatchStatic(2140956, holder2)).requestLayout();
+                ((View) ChoiceViewHolder2.getChildView(2140956, holder2)).setVisibility(0);
+                ((View) ChoiceViewHolder2.getChildView(2140956, holder2)).getLayoutParams().width = ((Integer) animation.getAnimatedValue()).intValue();
+                ((View) ChoiceViewHolder2.getChildView(2140956, holder2)).requestLayout();
                 return null;
 
             case 46:

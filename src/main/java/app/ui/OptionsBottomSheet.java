@@ -85,7 +85,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                 result = list;
                 for (int index = 0; index < ((ArrayList) selectedItem.dispatch(371383)).size(); index++) {
                     SessionInfo17 section = (SessionInfo17) ((ArrayList) selectedItem.dispatch(1594759)).get(index);
-                    if ((String) section.dispatch(1944301) != null && ((String) section.dispatch(1223383))
+                    if ((String) section.invoke2(1944301) != null && ((String) section.invoke2(1223383))
                             .equalsIgnoreCase(TextDecoder.decode("",
                             (short) (SaltProvider.value() ^ 0xffff9f8d), (short) (SaltProvider.value() ^ 0xffff98cd)))) {
                         list.add((SessionInfo17) ((ArrayList) selectedItem.dispatch(1856911)).get(index));
@@ -120,7 +120,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                 this.subtitleView = rootView.findViewById(ViewIds25.subtitleText);
                 this.items = (List) sections.get(0).dispatch(2075372);
                 this.callback = new ViewPresenter7(this, new ResourceWrapper(this.getResources()));
-                this.presenter = new LoginController(this, (ForwardingHandler7) ComponentRegistry.getInstance(65541, new Object[0]), new FeatureFlags13((BaseActivity8) this.getActivity()), new ListScreenLauncher((BaseActivity8) this.getActivity()));
+                this.presenter = new LoginController(this, (ForwardingHandler7) ComponentRegistry.createFactory(65541, new Object[0]), new FeatureFlags13((BaseActivity8) this.getActivity()), new ListScreenLauncher((BaseActivity8) this.getActivity()));
                 this.dispatch(218654);
                 this.dispatch(524492);
                 break;

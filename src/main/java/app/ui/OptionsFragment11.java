@@ -60,8 +60,8 @@ public class OptionsFragment11 extends ScreenFragment9 implements Dispatchable16
                 } else {
                     order = "";
                 }
-                Navigator21 navigator = (Navigator21) DatePickerHandler.create(1288917, (BaseActivity8) dispatch(327922));
-                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) dispatch(1289146));
+                Navigator21 navigator = (Navigator21) DatePickerHandler.createDependency(1288917, (BaseActivity8) dispatch(327922));
+                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(1289146));
                 RpcDispatcher adapter = new RpcDispatcher();
                 OptionPresenter2 optionPresenter = new OptionPresenter2(order, navigator, resourceWrapper, adapter);
                 optionPresenter.dispatch2(546151, this);

@@ -96,10 +96,10 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
                 submitButton.setOnClickListener(new SubmitClickListener(this));
                 break;
             case 2:
-                o = (FlagState4) optionsPresenter.call(1034493);
+                o = (FlagState4) optionsPresenter.dispatch(1034493);
                 break;
             case 3:
-                o = (List) optionsPresenter.call(1323282);
+                o = (List) optionsPresenter.dispatch(1323282);
                 break;
             case 4:
                 {
@@ -214,19 +214,19 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
             case 111:
                 {
                     super.onResume();
-                    optionsPresenter.call(1101864);
+                    optionsPresenter.dispatch(1101864);
                     break;
                 }
             case 188:
                 {
                     View view = (View) objArr[0];
-                    optionsPresenter.call(817822);
+                    optionsPresenter.dispatch(817822);
                     break;
                 }
             case 189:
                 {
                     View view = (View) objArr[0];
-                    optionsPresenter.call(990289);
+                    optionsPresenter.dispatch(990289);
                     break;
                 }
             case 1173:
@@ -300,13 +300,13 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
                     boolean isExpanded = this.expanded;
                     String first = (String) item.call(611703);
                     String second = (String) item.call(196634);
-                    presenter.call(46152, isExpanded, first, second);
+                    presenter.dispatch(46152, isExpanded, first, second);
                     checkBox.setId(position);
                     radioButton.setId(position);
                     checkBox.setOnCheckedChangeListener(this);
                     radioButton.setOnCheckedChangeListener(this);
                     itemViews.add(radioButton);
-                    optionsPresenter.call(181083, (String) item.call(1485543), (String) item.call(2097236), selectedKey);
+                    optionsPresenter.dispatch(181083, (String) item.dispatch(1485543), (String) item.dispatch(2097236), selectedKey);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) optionsContainer.getLayoutParams();
                     Context context = getContext();
                     layoutParams.bottomMargin = (Integer) NetworkUtil.callStatic(152934, 16.0F, context);
@@ -334,8 +334,8 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
                     selectedKey = (String) objArr[0];
                     LinearLayout layout = optionsContainer = (LinearLayout) hostListener.getTopView();
                     listContainer.addView(layout);
-                    String key = (String) optionsPresenter.call(500894, selectedKey);
-                    optionsPresenter.call(1527023, key);
+                    String key = (String) optionsPresenter.dispatch(500894, selectedKey);
+                    optionsPresenter.dispatch(1527023, key);
                     break;
                 }
             case 8205:
@@ -351,7 +351,7 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
                     footerLayout.setVisibility(0);
                     SlidingToggleLayout toggle = this.toggleGroup;
                     toggle.updateThumbPosition(toggle.getSelectedId());
-                    optionsPresenter.call(2095539);
+                    optionsPresenter.dispatch(2095539);
                     this.toggleGroup.setStateListener(new ButtonStateListener2(this));
                     break;
                 }
@@ -359,8 +359,8 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
                 {
                     call(1747684);
                     call(2162755);
-                    optionsPresenter.call(184671);
-                    optionsPresenter.call(1842244);
+                    optionsPresenter.dispatch(184671);
+                    optionsPresenter.dispatch(1842244);
                     listener.dismissDialog();
                     break;
                 }
@@ -379,12 +379,12 @@ public class OptionsFragment5 extends ScreenFragment9 implements View.OnClickLis
                                     ((RadioButton) itemViews.get(index)).setChecked(false);
                                 }
                             }
-                            optionsPresenter.call(443079, button.getId());
+                            optionsPresenter.dispatch(443079, button.getId());
                         }
                     } else if (button instanceof CheckBox) {
                         FlagListener3 presenter = optionsPresenter;
                         int id = button.getId();
-                        presenter.call(2127910, isChecked, id);
+                        presenter.dispatch(2127910, isChecked, id);
                     }
                     optionsPresenter.onToggled(enabled);
                     break;

@@ -44,7 +44,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
             chars[length] = codec.encode(key + length + codec.decode(codePoint) - step);
             length++;
         }
-        NullChecks.checkNotNullParameter(callback, new String(chars, 0, length));
+        Preconditions3.checkNotNullParameter(callback, new String(chars, 0, length));
         this.callback = callback;
     }
 
@@ -66,12 +66,12 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
             chars[length] = codec.encode(key + key + length + codec.decode(codePoint));
             length++;
         }
-        NullChecks.checkNotNullParameter(inflater, new String(chars, 0, length));
+        Preconditions3.checkNotNullParameter(inflater, new String(chars, 0, length));
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_entity_switcher, container, false);
         View viewIns0 = view.findViewById(R.id.txtCancel);
         ViewBinder.dispatchStatic(2053526, (AccessibleTextView) viewIns0, new TitleClickListener(this));
-        ExpressionChecks.checkNotNullExpressionValue(viewIns0, TextDecoder.decode("", (short) (HashSeed.seed() ^ 0x7f27)));
+        Preconditions3.checkNotNull(viewIns0, TextDecoder.decode("", (short) (HashSeed.seed() ^ 0x7f27)));
         this.titleView = (TextView) viewIns0;
 
         View containerRes = view.findViewById(R.id.llEntityList);
@@ -88,7 +88,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
             secondChars[secondLength] = codec.encode((keys[secondLength % keys.length] ^ secondKey + secondKey + secondLength * secondStep) + value);
             secondLength++;
         }
-        ExpressionChecks.checkNotNullExpressionValue(containerRes, new String(secondChars, 0, secondLength));
+        Preconditions3.checkNotNull(containerRes, new String(secondChars, 0, secondLength));
         this.container = (LinearLayout) containerRes;
         return view;
     }
@@ -108,7 +108,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
             chars[length] = codec.encode(value - (keys[length % keys.length] ^ length * step + key));
             length++;
         }
-        NullChecks.checkNotNullParameter(view, new String(chars, 0, length));
+        Preconditions3.checkNotNullParameter(view, new String(chars, 0, length));
         super.onViewCreated(view, savedInstanceState);
         new EntitySwitcherPresenter(this, new ResourceWrapper(getResources()), null, null, 12, null);
         SwitcherPresenter presenterIns0 = this.presenter;
@@ -149,7 +149,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
                     chars[length] = codec.encode(value - (keys[length % keys.length] ^ key + length));
                     length++;
                 }
-                NullChecks.checkNotNullParameter(presenterIns0, new String(chars, 0, length));
+                Preconditions3.checkNotNullParameter(presenterIns0, new String(chars, 0, length));
                 this.presenter = presenterIns0;
                 return null;
             }
@@ -164,7 +164,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
                 HtmlTextFormatter formatter = new HtmlTextFormatter();
 
                 CharSequence formatted = (CharSequence) formatter.dispatch(1131370, entityName);
-                ExpressionChecks.checkNotNullExpressionValue(formatted, TextUnscrambler.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a1c), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffae37)));
+                Preconditions3.checkNotNull(formatted, TextUnscrambler.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a1c), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffae37)));
                 titleViewRef.setText(TextHelper.trimText(formatted));
                 String description = getString(R.string.drag_to_reorder);
                 titleViewRef.setContentDescription(entityName + TextTools.unscramble("", (short) (SaltSource.seed() ^ 0x142a), (short) (SaltSource.seed() ^ 0xa45)) + description);
@@ -214,8 +214,8 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
                 boolean group = (boolean) p1[2];
                 boolean isChecked = (boolean) p1[3];
 
-                NullChecks.checkNotNullParameter(vmOid, MessageDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x11bc)));
-                NullChecks.checkNotNullParameter(vmName, KeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc07e)));
+                Preconditions3.checkNotNullParameter(vmOid, MessageDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x11bc)));
+                Preconditions3.checkNotNullParameter(vmName, KeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc07e)));
                 ViewGroup radioButton = this.container;
                 if (radioButton == null) {
                     LateInitChecks.reportUninitialized(NameDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x57d9)));
@@ -278,9 +278,9 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
                     chars[length] = codec.encode(value - (keys[length % keys.length] ^ key + length));
                     length++;
                 }
-                NullChecks.checkNotNullParameter(sheet, new String(chars, 0, length));
-                NullChecks.checkNotNullParameter(vmOid, TokenDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff207)));
-                NullChecks.checkNotNullParameter(vmName, ValueDecoder.decode("", (short) (ShiftSeed.seed() ^ 0xffffd912)));
+                Preconditions3.checkNotNullParameter(sheet, new String(chars, 0, length));
+                Preconditions3.checkNotNullParameter(vmOid, TokenDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff207)));
+                Preconditions3.checkNotNullParameter(vmName, ValueDecoder.decode("", (short) (ShiftSeed.seed() ^ 0xffffd912)));
                 sheet.callback.dispatch(896397, vmOid, vmName, isChecked);
                 sheet.dismissAllowingStateLoss();
                 break;
@@ -288,7 +288,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
             case 194: {
                 BottomSheetDialogFragment fragment = (OptionsSheet) p1[0];
                 View view = (View) p1[1];
-                NullChecks.checkNotNullParameter(fragment, FieldDecoder.decode("", (short) (SaltSource.seed() ^ 0x38ac), (short) (SaltSource.seed() ^ 0x5662)));
+                Preconditions3.checkNotNullParameter(fragment, FieldDecoder.decode("", (short) (SaltSource.seed() ^ 0x38ac), (short) (SaltSource.seed() ^ 0x5662)));
                 fragment.dismiss();
                 break;
             }

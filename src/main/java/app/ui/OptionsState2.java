@@ -28,9 +28,9 @@ public final class OptionsState2 {
                   OptionsState2 other = (OptionsState2)o;
                   if (this.header != other.header) {
                      result = false;
-                  } else if (!Objects2.objectsEqual(this.body, other.body)) {
+                  } else if (!java.util.Objects.equals(this.body, other.body)) {
                      result = false;
-                  } else if (!Objects2.objectsEqual(this.footer, other.footer)) {
+                  } else if (!java.util.Objects.equals(this.footer, other.footer)) {
                      result = false;
                   } else if (this.visible != other.visible) {
                      result = false;

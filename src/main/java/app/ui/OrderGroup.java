@@ -29,7 +29,7 @@ public class OrderGroup {
                 if (array != null && ((Integer) array.dispatch(1332613)).intValue() > 0) {
                     list = new ArrayList();
                     for (int i2 = 0; i2 < ((Integer) array.dispatch(131083)).intValue(); i2++) {
-                        Request4 child = ((Request4) array.dispatch(1288926, i2)).resolve(KeyTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa60e), (short) (SeedTable.initCount() ^ 0xffffdee8)));
+                        Request4 child = ((Request4) array.dispatch(1288926, i2)).getObject(KeyTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa60e), (short) (SeedTable.initCount() ^ 0xffffdee8)));
                         list.add(new SessionInfo17(child));
                     }
                 } else {
@@ -50,7 +50,7 @@ public class OrderGroup {
                     iArr[i2] = select.mapChar(nextInt + i2 + select.offset(nextChar));
                     i2++;
                 }
-                this.url = request4.extract(new String(iArr, 0, i2));
+                this.url = request4.getString(new String(iArr, 0, i2));
                 return null;
             }
             case 8: {
@@ -129,7 +129,7 @@ public class OrderGroup {
             iArr[i] = select.mapChar(cachedInt + i + select.offset(nextChar) + cachedInt2);
             i++;
         }
-        Request4 resolve = request4.resolve(new String(iArr, 0, i));
+        Request4 resolve = request4.getObject(new String(iArr, 0, i));
         short initCount = (short) (SeedTable.initCount() ^ 0xffffa00a);
         short initCount2 = (short) (SeedTable.initCount() ^ 0xffffb2ef);
         int[] iArr2 = new int["".length()];
@@ -141,10 +141,10 @@ public class OrderGroup {
             iArr2[i2] = select2.mapChar(select2.offset(nextChar2) - ((i2 * initCount2) ^ initCount));
             i2++;
         }
-        Request4 resolve2 = resolve.resolve(new String(iArr2, 0, i2));
+        Request4 resolve2 = resolve.getObject(new String(iArr2, 0, i2));
         final String decodeText = TextCipher.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5441), (short) (SeedGenerator2.intSeed() ^ 0x105f));
-        resolve.setKey(decodeText);
-        dispatch(1310770, resolve2.extract(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x2f88), (short) (SeedGenerator2.intSeed() ^ 0x8fe))));
+        resolve.getString(decodeText);
+        dispatch(1310770, resolve2.getString(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x2f88), (short) (SeedGenerator2.intSeed() ^ 0x8fe))));
         final short cachedInt3 = (short) (RandomSource.cachedInt() ^ 0xffffbf89);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -157,15 +157,15 @@ public class OrderGroup {
             iArr3[i3] = select.mapChar(offset - (sArr[i3 % sArr.length] ^ (cachedInt3 + i3)));
             i3++;
         }
-        dispatch(546159, resolve2.extract(new String(iArr3, 0, i3)));
+        dispatch(546159, resolve2.getString(new String(iArr3, 0, i3)));
         String nodeKey = DeferredContentRenderer4.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe9cd));
-        dispatch(1245229, resolve2.resolve(nodeKey));
-        JsonArray2 array = resolve.array(LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x2124)));
+        dispatch(1245229, resolve2.getString(nodeKey));
+        JsonArray2 array = resolve.getArray(LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x2124)));
         if (array == null) {
-            array = resolve.array(decodeText);
+            array = resolve.getArray(decodeText);
         }
         dispatch(502464, array);
-        dispatch(1288922, resolve2.resolve(nodeKey).extract(nodeKey));
+        dispatch(1288922, resolve2.getString(nodeKey).extract(nodeKey));
         dispatch(764616, array);
     }
 }

@@ -11,7 +11,7 @@ public abstract class OrderLineBuilder extends AbstractScreen3 {
 	public static Object invokeStatic(int extra, Object... params) {
 		switch (extra % (0xc2241a58 ^ Extensions.keyGen())) {
 		case 2:
-			return ((Boolean) EndsWithObserver.endsWithCheck(851996,
+			return ((Boolean) EndsWithObserver.staticDispatch(851996,
 					(String) params[0],
 					(String) params[1],
 					(((Integer) params[3] & 2) != 0) ? false
@@ -22,14 +22,14 @@ public abstract class OrderLineBuilder extends AbstractScreen3 {
 					(((Integer) params[3] & 2) != 0) ? false
 							: (boolean) params[2]);
 		case 4:
-			return ((Boolean) StringMatcher2.regionMatch(589845,
+			return ((Boolean) StringMatcher2.dispatchStatic(589845,
 					(String) params[0],
 					(int) params[1], (String) params[2], (int) params[3],
 					(int) params[4],
 					(((Integer) params[6] & 16) != 0) ? false
 							: (boolean) params[5])).booleanValue();
 		case 5:
-			return (String) ListObserver24.replaceChars(
+			return (String) ListObserver24.dispatchStatic(
 					1747682,
 					(String) params[0],
 					(char) params[1],

@@ -159,7 +159,7 @@ public final class OrderPresenter2 implements Dispatchable0 {
                 if (payment < minimum && currentPrice >= minimum) {
                     this.viewState.dispatch(458768, this.resources.getString(StringIds5.bcardMapLowPaymentAmountTitle),
                             String.format(this.resources.getString(StringIds5.bcardMapLowPaymentAmountMessage),
-                                    (String) DismissingHandler.formatDoubleStatic(1245224, Double.valueOf(this.minPrice)),
+                                    (String) DismissingHandler.handleStatic(1245224, Double.valueOf(this.minPrice)),
                                     (String) model.dispatch(196632)),
                             this.resources.getString(StringIds8.cancel),
                             this.resources.getString(StringIds5.txtContinue));

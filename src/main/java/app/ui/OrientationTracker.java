@@ -206,7 +206,7 @@ public class OrientationTracker extends OrientationEventListener {
 								.rememberComposableLambda(-653066531, true,
 										new PainterContent8(colors, trailingPainter, trailingAction), composer,
 										54);
-						UnitValue unit = UnitValue.INSTANCE;
+						DefaultLabel unit = DefaultLabel.INSTANCE;
 					}
 					composer.endReplaceGroup();
 					boolean hasLabel = label != null;

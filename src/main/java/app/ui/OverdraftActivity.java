@@ -1370,16 +1370,16 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         Dispatcher581 dispatcher = (Dispatcher581)args[2];
         super.onError(ctx, errorMessage, dispatcher);
 
-        if (((String)dispatcher.invoke2(1375644)).equals(StringDecoder6.decryptString("", (short)(StringKeyOffset.value() ^ 0xffff807e))))
+        if (((String)dispatcher.dispatch(1375644)).equals(StringDecoder6.decryptString("", (short)(StringKeyOffset.value() ^ 0xffff807e))))
         {
           boolean equals = StringDecoder13.decode("", (short)(StringKeySalt.value() ^ 0xffffa39f),
-            (short)(StringKeySalt.value() ^ 0xffffd73e)).equals((String)dispatcher.invoke2(993701));
+            (short)(StringKeySalt.value() ^ 0xffffd73e)).equals((String)dispatcher.dispatch(993701));
           String errorCode = StringCodec.decode("", (short)(StringKeyOffset.value() ^ 0xffff9524), (short)(StringKeyOffset.value() ^ 0xffffbdd7));
-          if (equals || ((String)dispatcher.invoke2(928163)).equals(errorCode) || ((String)dispatcher.invoke2(2042309))
+          if (equals || ((String)dispatcher.dispatch(928163)).equals(errorCode) || ((String)dispatcher.dispatch(2042309))
             .equals(ActivityActions.decode("", (short)(DispatchKey.value() ^ 0x94e),
               (short)(DispatchKey.value() ^ 0x118b))))
           {
-            Intent intent = ((String)dispatcher.invoke2(971855)).equals(errorCode) ? new Intent(this, ErrorRedirectActivity.class) : null;
+            Intent intent = ((String)dispatcher.dispatch(971855)).equals(errorCode) ? new Intent(this, ErrorRedirectActivity.class) : null;
             ArrayList list = new ArrayList<>(null);
             this.mDataCache.put(StringDecoder12.decode("", (short)(StringKeyOffset.value() ^ 0xffffd955),
               (short)(StringKeyOffset.value() ^ 0xffffe1d3)), list);
@@ -1396,7 +1396,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         }
         else
         {
-          String errorType = (String)dispatcher.invoke2(283344);
+          String errorType = (String)dispatcher.dispatch(283344);
           short key = (short)(StringKeyShift.value() ^ 0x7808);
           short offset = (short)(StringKeyShift.value() ^ 0x613c);
           int[] chars = new int["".length()];
@@ -1411,7 +1411,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
           }
           if (errorType.equals(new String(chars, 0, index)))
           {
-            showOneButtonDialog(getString(StringIds8.errorDialogTitle), (String)dispatcher.invoke2(928163), (String)dispatcher.invoke2(263020),
+            showOneButtonDialog(getString(StringIds8.errorDialogTitle), (String)dispatcher.dispatch(928163), (String)dispatcher.dispatch(263020),
               false, null);
           }
         }
@@ -1428,7 +1428,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         Dispatcher581 handler = (Dispatcher581)args[1];
         super.onResponseReceived(op1, handler);
 
-        String opTypeReq = (String)handler.invoke2(370728);
+        String opTypeReq = (String)handler.dispatch(370728);
         short key = (short)(StringKeyShift.value() ^ 0x5ca8);
         short offset = (short)(StringKeyShift.value() ^ 0x52dd);
         int[] chars = new int["".length()];
@@ -1444,7 +1444,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
 
         if (opTypeReq.equals(new String(chars, 0, index)))
         {
-          Vector records = (Vector)handler.invoke2(282835);
+          Vector records = (Vector)handler.dispatch(282835);
 
           if (!records.isEmpty())
           {
@@ -1491,9 +1491,9 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
             deviceIndex++;
           }
 
-          if (new String(deviceChars, 0, deviceIndex).equals((String)handler.invoke2(1015547)))
+          if (new String(deviceChars, 0, deviceIndex).equals((String)handler.dispatch(1015547)))
           {
-            ResponseData6Ax mRespData2 = (ResponseData6Ax)handler.invoke2(1375135);
+            ResponseData6Ax mRespData2 = (ResponseData6Ax)handler.dispatch(1375135);
             if (mRespData2 != null)
             {
               HashMap dataCache = this.mDataCache;

@@ -13,7 +13,7 @@ public class OverdraftPresenter2 implements Callback12 {
       case 3: {
          ItemsViewModel3 model = (ItemsViewModel3) args[0];
          String text = (String) args[1];
-         ParameterChecks.checkNotNullParameter(model, ShortKeyDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0x66af)));
+         Preconditions3.checkNotNullParameter(model, ShortKeyDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0x66af)));
          MutableLiveData data = model.errors;
          NotNullChecks.checkNotNull(text);
          data.postValue(((Collection) (List) StringHelpers.invokeStatic(1835088, text,
@@ -34,8 +34,8 @@ public class OverdraftPresenter2 implements Callback12 {
       switch(operation % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1: {
          ResponseData6 response = (ResponseData6) args[0];
-         ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2140929, viewModel)).showProgress();
-         ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2140929, viewModel)).goToOverdraftScreen(response);
+         ((OverdraftScreenView) ChatPresenter4.staticDispatch(2140929, viewModel)).showProgress();
+         ((OverdraftScreenView) ChatPresenter4.staticDispatch(2140929, viewModel)).goToOverdraftScreen(response);
          break;
       }
       case 319: {
@@ -45,8 +45,8 @@ public class OverdraftPresenter2 implements Callback12 {
       case 3688: {
          String title = (String) args[0];
          String message = (String) args[1];
-         ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2140929, viewModel)).showProgress();
-         ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2140929, viewModel)).showRetry();
+         ((OverdraftScreenView) ChatPresenter4.staticDispatch(2140929, viewModel)).showProgress();
+         ((OverdraftScreenView) ChatPresenter4.staticDispatch(2140929, viewModel)).showRetry();
          break;
       }
       default:
@@ -56,7 +56,7 @@ public class OverdraftPresenter2 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       handle(1835383, result);
    }
 

@@ -112,9 +112,9 @@ public final class OverdraftState {
                             equal = false;
                         } else if (this.pending != overdraftState.pending) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.overdraft, overdraftState.overdraft)) {
+                        } else if (!java.util.Objects.equals(this.overdraft, overdraftState.overdraft)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.settings, overdraftState.settings)) {
+                        } else if (!java.util.Objects.equals(this.settings, overdraftState.settings)) {
                             equal = false;
                         } else if (this.enabled != overdraftState.enabled) {
                             equal = false;

@@ -29,7 +29,7 @@ public final class OverlayController2 {
             }
             case 2: {
                 String name = (String) args[0];
-                Iterator iterator = ((Set) SharedRegistry2.getRegisteredClasses(1944296)).iterator();
+                Iterator iterator = ((Set) SharedRegistry2.dispatchStatic(1944296)).iterator();
                 while (iterator.hasNext()) {
                     if (((Class) iterator.next()).getSimpleName().equals(name)) {
                         return true;
@@ -50,10 +50,10 @@ public final class OverlayController2 {
             case 4: {
                 Context context = (Context) args[0];
                 WindowComponents components = (WindowComponents) args[1];
-                PrefsStore prefs = (PrefsStore) components.invoke(589846);
-                FloatingProgressButton button = new FloatingProgressButton(context, (ActionToolbar) components.invoke(87386), (WindowManager) components.invoke(1747685), prefs);
+                PrefsStore prefs = (PrefsStore) components.dispatch(589846);
+                FloatingProgressButton button = new FloatingProgressButton(context, (ActionToolbar) components.dispatch(87386), (WindowManager) components.dispatch(1747685), prefs);
                 button.bringToFront();
-                button.invoke(1485572, !(Boolean) ((Dispatcher557) components.invoke(1987987)).invoke(2129843));
+                button.dispatch(1485572, !(Boolean) ((Dispatcher557) components.dispatch(1987987)).dispatch(2129843));
                 short key = (short) (SeedGenerator2.intSeed() ^ 0x70f4);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -67,7 +67,7 @@ public final class OverlayController2 {
                 Float positionX = (Float) prefs.invoke(284002, new String(codes, 0, length), 0.0F);
                 Float positionY = (Float) prefs.invoke(1223380, StringUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xffffddf5)), 0.0F);
                 if (positionX != null && positionY != null && positionX > 0.0F && positionY > 0.0F) {
-                    button.invoke(589887, positionX, positionY);
+                    button.dispatch(589887, positionX, positionY);
                     return button;
                 }
                 button.setLayoutParams((ConstraintLayout.LayoutParams) invoke(1660303, context));
@@ -80,8 +80,8 @@ public final class OverlayController2 {
                 String str = (String) args[3];
                 Dispatchable369 options = (Dispatchable369) args[4];
                 FloatingProgressButton button = (FloatingProgressButton) invoke(633535, context, viewGroup, components, str);
-                this.overlay = new OverlayPresenter(button, (ConfigProvider) RefreshTask3.dispatchStatic(1398146), (PrefsStore) components.invoke(2075374), (IntentLauncher28) components.invoke(218463), options);
-                ViewCompat.setAccessibilityDelegate((ConstraintLayout) this.overlay.invoke(131080), new AccessibilityDelegate19(this));
+                this.overlay = new OverlayPresenter(button, (ConfigProvider) RefreshTask3.dispatchStatic(1398146), (PrefsStore) components.dispatch(2075374), (IntentLauncher28) components.dispatch(218463), options);
+                ViewCompat.setAccessibilityDelegate((ConstraintLayout) this.overlay.dispatch(131080), new AccessibilityDelegate19(this));
                 BannerView5 banner = this.callback;
                 if (banner != null) {
                     banner.setCallback(this.overlay);

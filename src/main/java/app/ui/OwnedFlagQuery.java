@@ -8,22 +8,22 @@ public class OwnedFlagQuery extends TitledEntry2 {
         this.owner = owner;
     }
 
-    private Object dispatch(int n, Object... args) {
+    private Object invokeDispatch(int n, Object... args) {
         int reducedId = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reducedId) {
             case 6:
                 String str = (String) args[0];
                 {
                     ScreenContract3 screenContract3 = (ScreenContract3) LoginFormActivity.dispatchStatic(1791458, this.owner);
-                    return ((Boolean) screenContract3.invokeDispatch(1619692, str, 8)).booleanValue();
+                    return ((Boolean) screenContract3.dispatch(1619692, str, 8)).booleanValue();
                 }
             default:
-                return super.invokeDispatch(reducedId, args);
+                return super.dispatch(reducedId, args);
         }
     }
 
     @Override
-    public Object invokeDispatch(int __dispatchId, Object... __args) {
-        return dispatch(__dispatchId, __args);
+    public Object dispatch(int __dispatchId, Object... __args) {
+        return invokeDispatch(__dispatchId, __args);
     }
 }

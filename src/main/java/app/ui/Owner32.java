@@ -366,7 +366,7 @@ public class Owner32 extends RecyclerView.Adapter {
                         ? statedTimeline[((Integer) sharedState.dispatch(830154)).intValue()]
                             .toString()
                         : "",
-                    (String) dateRecord.invoke2(1092302),
+                    (String) dateRecord.dispatch(1092302),
                     dtt.getContext().getString(StringIds5.fcSwipeForOtherPeriods)));
           }
         }
@@ -441,7 +441,7 @@ public class Owner32 extends RecyclerView.Adapter {
         int position = (Integer) args[0];
         View view = (View) args[1];
         if (clickListener != null) {
-          clickListener.onItemClick(position, (DateRecord) items.get(position));
+          clickListener.dispatch(position, (DateRecord) items.get(position));
           layoutHelper.refresh();
         }
         return null;

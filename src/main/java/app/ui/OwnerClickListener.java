@@ -13,7 +13,7 @@ public final class OwnerClickListener implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                BookDetailFragment.newInstance(1376307, this.owner, v);
+                BookDetailFragment.dispatchStatic(1376307, this.owner, v);
                 return null;
             default:
                 return null;

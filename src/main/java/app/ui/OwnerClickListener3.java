@@ -13,7 +13,7 @@ public final class OwnerClickListener3 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                PrivacyHubActivity.dispatchStatic(786543, this.owner, view);
+                PrivacyHubActivity.routeStaticCommand(786543, this.owner, view);
                 return null;
             default:
                 return null;

@@ -17,11 +17,11 @@ public class OwnerClickListener31 implements View.OnClickListener {
     private Object handleClick(int id, Object... params) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                if ((TaskDispatcher2) PinActivity2.fieldOf(2031903, owner) != null) {
-                    ((TaskDispatcher2) PinActivity2.fieldOf(2031903, owner)).dispatch(1048617);
+                if ((TaskDispatcher2) PinActivity2.readField(2031903, owner) != null) {
+                    ((TaskDispatcher2) PinActivity2.readField(2031903, owner)).dispatch(1048617);
                 }
 
-                ((TaskDispatcher11) PinActivity2.fieldOf(65764, owner))
+                ((TaskDispatcher11) PinActivity2.readField(65764, owner))
                         .dispatch(706114, owner.getEnteredText());
         }
         return null;

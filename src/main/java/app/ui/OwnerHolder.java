@@ -21,8 +21,8 @@ public class OwnerHolder implements Actionable5 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Invoice3 invoice3 = (Invoice3) objArr[0];
-                ((PreferenceStore5) ((SessionHolder17) InvoicePresenter5.dispatchStatic(568028, owner)).dispatch(1725837)).dispatch(720922, invoice3);
-                ((SessionPort) InvoicePresenter5.dispatchStatic(415110, owner)).reset();
+                ((PreferenceStore5) ((SessionHolder17) InvoicePresenter5.access(568028, owner)).dispatch(1725837)).dispatch(720922, invoice3);
+                ((SessionPort) InvoicePresenter5.access(415110, owner)).reset();
                 InvoicePresenter5.dispatchStatic(43, owner, invoice3);
                 return null;
             case 10427:
@@ -30,7 +30,7 @@ public class OwnerHolder implements Actionable5 {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request4 = (Request4) objArr[3];
-                InvoicePresenter5.dispatchStatic(1988027, owner, str, str2, str3);
+                InvoicePresenter5.access(1988027, owner, str, str2, str3);
                 return null;
             case 15170:
                 dispatch(1223377, (Invoice3) objArr[0]);

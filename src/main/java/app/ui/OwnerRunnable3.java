@@ -11,7 +11,7 @@ public final class OwnerRunnable3 implements Runnable {
         switch (mode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
             {
-                ScreenController46.distributeStatic(742779, owner);
+                ScreenController46.dispatchStatic(742779, owner);
                 return null;
             }
             default:

@@ -155,7 +155,7 @@ public class PackageInfo2 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatchInternal(588297, request);
     }
 

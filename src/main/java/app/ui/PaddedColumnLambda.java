@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class PaddedColumnLambda extends ArityFunction3 implements ComposeFunction4 {
+public final class PaddedColumnLambda extends LambdaBase implements ComposeFunction4 {
     public final CaptureViewModel4 owner;
 
     private Object renderContent(int i, Object... objArr) {
@@ -17,8 +17,8 @@ public final class PaddedColumnLambda extends ArityFunction3 implements ComposeF
                 PaddingValues paddingValues = (PaddingValues) objArr[1];
                 Composer composer = (Composer) objArr[2];
                 int intValue = (Integer) objArr[3];
-                NullChecks.requireParameter(columnScope, TextDecoder.decode("", (short) (CipherSalt.value() ^ 0x1cf)));
-                NullChecks.requireParameter(paddingValues, StringDecoder.decode("", (short) (CipherSeed.value() ^ 0xffffacd7)));
+                Preconditions3.checkNotNullParameter(columnScope, TextDecoder.decode("", (short) (CipherSalt.value() ^ 0x1cf)));
+                Preconditions3.checkNotNullParameter(paddingValues, StringDecoder.decode("", (short) (CipherSeed.value() ^ 0xffffacd7)));
                 if ((intValue & 641) != 128 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         // decode the trace label

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-public final class PaddedContent extends ArityFunction3 implements ComposeFunction4 {
+public final class PaddedContent extends LambdaBase implements ComposeFunction4 {
     public final ActionViewModel $content;
     public final Modifier $modifier;
 

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 public final class PaddedContent3 implements Callback12 {
     // Routes an operation code to its handler.
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Request22 request = (Request22) args[0];
                 if (request != null) {
                     Request4 header = (Request4) request.getRequest(808303);
                     if (header != null) {
-                        this.sink.dispatch(2009835, header.setAuthToken(StringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xa89))));
+                        this.sink.dispatch(2009835, header.getString(StringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xa89))));
                     }
                 }
                 this.delegate.send(request);
@@ -20,13 +20,13 @@ public final class PaddedContent3 implements Callback12 {
             }
             case 319: {
                 Request22 request = (Request22) args[0];
-                invoke(1572913, request);
+                dispatch(1572913, request);
                 break;
             }
             case 3688: {
                 String groupId = (String) args[0];
                 String streamKey = (String) args[1];
-                this.delegate.sendPair(groupId, streamKey);
+                this.delegate.onError(groupId, streamKey);
                 break;
             }
             default:
@@ -68,16 +68,16 @@ public final class PaddedContent3 implements Callback12 {
 
     @Override
     public void send(Object message) {
-        dispatch(1311079, message);
+        invoke(1311079, message);
     }
 
     @Override
     public void sendPair(String groupId, String streamKey) {
-        dispatch(1227064, groupId, streamKey);
+        invoke(1227064, groupId, streamKey);
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return invoke(opcode, args);
     }
 }

@@ -73,4 +73,9 @@ extends TitledEntry2 {
         }
         return null;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

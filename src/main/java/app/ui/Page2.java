@@ -45,13 +45,13 @@ public final class Page2 implements Parcelable {
         }
     }
 
-    public Page2(Request15 request15) {
+    public Page2(Request4 request15) {
         this(decodeTitle(request15), new ArrayList());
         JsonArray2 jgq = request15 != null ? request15.getArray(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 18072), (short) (SeedGenerator2.intSeed() ^ 0x25b7))) : null;
         if (jgq != null) {
             int intValue = ((Integer) jgq.invoke(677233, new Object[0])).intValue();
             for (int i = 0; i < intValue; i++) {
-                Request15 request152 = (Request15) jgq.invoke(502470, Integer.valueOf(i));
+                Request4 request152 = (Request4) jgq.invoke(502470, Integer.valueOf(i));
                 ArrayList<ParcelableRecord9> arrayList = this.items;
                 String ygq = request152.getString(StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 25389), (short) (MersenneRandom.nextInt() ^ 0x6145)));
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ -8921);
@@ -111,7 +111,7 @@ public final class Page2 implements Parcelable {
         }
     }
 
-    private static String decodeTitle(Request15 request15) {
+    private static String decodeTitle(Request4 request15) {
         if (request15 == null) {
             return null;
         }

@@ -6,7 +6,7 @@ public final class PageAction implements ValueConsumer {
     public static Object staticDispatch(int key, Object... objects) {
         switch (key % (0xc2241a58 ^ LocaleActionLess28.get())) {
             case 2:
-                return (String) ListPresenter43.staticDispatch(677230, Integer.valueOf(((Integer) objects[0]).intValue() + 1), Integer.valueOf(((Integer) objects[1]).intValue()));
+                return (String) ListPresenter43.createModifier(677230, Integer.valueOf(((Integer) objects[0]).intValue() + 1), Integer.valueOf(((Integer) objects[1]).intValue()));
             default:
                 return null;
         }
@@ -19,7 +19,7 @@ public final class PageAction implements ValueConsumer {
     private Object handle(int key, Object... objects) {
         switch (key % (0xc2241a58 ^ LocaleActionLess28.get())) {
             case 9573:
-                ProfileFragment4.staticDispatch(983080, this.fragment, (Integer) objects[0]);
+                ProfileFragment4.dispatchStatic(983080, this.fragment, (Integer) objects[0]);
                 return null;
             default:
                 return null;

@@ -243,7 +243,7 @@ public class PageActivity2 extends BaseActivity8 implements DialogView41 {
                     } catch (Exception ignored) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     int containerId = ViewIds.fragmentContainer;
-                    BaseFragment scanFragment = (BaseFragment) ScanFragment.dispatchStatic(1223386, argument);
+                    BaseFragment scanFragment = (BaseFragment) ScanFragment.newInstance(1223386, argument);
                     String tag = KeyCodec.decode("", (short) (Keys.nextInt() ^ 0x3c16));
                     try {
                         RuntimeCheck.run();

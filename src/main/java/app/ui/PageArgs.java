@@ -114,13 +114,13 @@ public final class PageArgs implements Parcelable {
                         equal = false;
                     } else {
                         PageArgs args = (PageArgs) other;
-                        if (!Objects2.objectsEqual(this.url, args.url)) {
+                        if (!java.util.Objects.equals(this.url, args.url)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.title, args.title)) {
+                        } else if (!java.util.Objects.equals(this.title, args.title)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.key, args.key)) {
+                        } else if (!java.util.Objects.equals(this.key, args.key)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.extras, args.extras)) {
+                        } else if (!java.util.Objects.equals(this.extras, args.extras)) {
                             equal = false;
                         } else if (this.enabled != args.enabled) {
                             equal = false;

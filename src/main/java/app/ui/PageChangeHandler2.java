@@ -47,7 +47,7 @@ public class PageChangeHandler2 implements ViewPager.OnPageChangeListener {
                 Object[] formatArgs = new Object[3];
                 Object[] stepArgs = new Object[2];
                 int pos = (Integer) args[0];
-                StateDispatcher3 disp = (StateDispatcher3) OnboardingFragment2.handleStaticMessage(2053529, owner);
+                StateDispatcher3 disp = (StateDispatcher3) OnboardingFragment2.staticDispatch(2053529, owner);
                 disp.dispatch(1581596, items.size(), pos);
                 Resources resources = owner.getResources();
                 int stepMessage = StringIds6.idscanInfoStepMessage;

@@ -28,10 +28,10 @@ public class PageChangeListener7 implements ViewPager.OnPageChangeListener {
                 // The indicator, the selection view and the scroll container are all driven by
                 // this one position, so they stay in step.
                 int position = ((Integer) args[0]).intValue();
-                ((PageIndicator) PagerFragment2.dispatchStatic(349548, this.owner)).dispatch(989382, position);
-                ((PageSelectionView) PagerFragment2.dispatchStatic(1463693, this.owner)).selectPage(position);
+                ((PageIndicator) PagerFragment2.dispatchHolder(349548, this.owner)).dispatch(989382, position);
+                ((PageSelectionView) PagerFragment2.dispatchHolder(1463693, this.owner)).selectPage(position);
                 // show the new page from its top
-                ((NestedScrollView) PagerFragment2.dispatchStatic(1856923, this.owner)).scrollTo(0, 0);
+                ((NestedScrollView) PagerFragment2.dispatchHolder(1856923, this.owner)).scrollTo(0, 0);
                 return null;
             }
             default:

@@ -42,7 +42,7 @@ public final class PageContent implements Identifiable2 {
                 ++overflow;
             }
 
-            sectionData = section.decodeRequest(new String(priority, 0, overflow));
+            sectionData = section.getObject(new String(priority, 0, overflow));
         } else {
             sectionData = null;
         }
@@ -63,7 +63,7 @@ public final class PageContent implements Identifiable2 {
                 ++index;
             }
 
-            progressData = progress.decodeRequest(new String(codes, 0, index));
+            progressData = progress.getObject(new String(codes, 0, index));
         } else {
             progressData = null;
         }
@@ -134,7 +134,7 @@ public final class PageContent implements Identifiable2 {
                 if (tagList != null) {
                     // first tag whose key equals the query
                     for (Object tag : tagList) {
-                        if (SessionConfig23.objectsEqual((String) ((UserProfile10) tag).dispatch(742771), query)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) tag).dispatch(742771), query)) {
                             match = tag;
                             break;
                         }

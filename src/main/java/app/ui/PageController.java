@@ -90,7 +90,7 @@ public final class PageController {
                         || (flag = flags.get(TextPayload.decodeText("", (short) (SelectorSeed.value() ^ 0x3932), (short) (SelectorSeed.value() ^ 0x1246)))) == null) {
                     flag = Boolean.FALSE;
                 }
-                ValueChecks.checkNotNull(flag, ViewClickListener141.decodeString("", (short) (OffsetSeed.value() ^ 0xffffbd9b)));
+                Preconditions3.checkNotNull(flag, ViewClickListener141.decodeString("", (short) (OffsetSeed.value() ^ 0xffffbd9b)));
                 return (Boolean) flag;
             }
 
@@ -103,12 +103,12 @@ public final class PageController {
                         || (flag = flags.get(ApiCheck.decodeString("", (short) (MaskSeed.value() ^ 0x6ef3)))) == null) {
                     flag = Boolean.FALSE;
                 }
-                ValueChecks.checkNotNull(flag, ActionClickListener235.decode("", (short) (KeySeed.value() ^ 0xffffc194), (short) (KeySeed.value() ^ 0xffffbbc9)));
+                Preconditions3.checkNotNull(flag, ActionClickListener235.decode("", (short) (KeySeed.value() ^ 0xffffc194), (short) (KeySeed.value() ^ 0xffffbbc9)));
                 return (Boolean) flag;
             }
 
             case 3:
-                if ((Boolean) SettingsHolder13.invokeStatic(21852)) {
+                if ((Boolean) SettingsHolder13.dispatchStatic(21852)) {
                     dispatch(764617);
                     resultHandler.dispatch(131077);
                     return null;
@@ -122,7 +122,7 @@ public final class PageController {
             case 4:
                 if (!(Boolean) repository.dispatch(1114253)) {
                     if (navigator == null) NamedValue8.logMessage(VideoRecordTask.decodeString("", (short) (MaskSeed.value() ^ 0x3df6)));
-                    navigator.dispatch(804200);
+                    navigator.invoke(804200);
                 }
                 return null;
 
@@ -130,7 +130,7 @@ public final class PageController {
                 if (navigator == null) {
                     NamedValue8.logMessage(StringDecoder22.decodeString("", (short) (ShortSeed.value() ^ 0xffff8b24)));
                 }
-                navigator.dispatch(526526);
+                navigator.invoke(526526);
                 return null;
             }
 
@@ -186,7 +186,7 @@ public final class PageController {
                     }
                     NamedValue8.logMessage(new String(buffer, 0, offset));
                 }
-                navigator.dispatch(842860, true);
+                navigator.invoke(842860, true);
                 return null;
 
             case 8:

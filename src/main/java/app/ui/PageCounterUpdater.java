@@ -41,13 +41,13 @@ public class PageCounterUpdater implements Runnable {
     private Object updatePageCounter(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                Integer integer = ((List) ((ItemAdapter33) CalendarFilterActivity.dispatchSet(1004997, this.activity)).dispatch(1703989)).size();
-                Integer integer2 = ((LinearLayoutManager) CalendarFilterActivity.dispatchSet(1573012, this.activity)).findLastVisibleItemPosition();
+                Integer integer = ((List) ((ItemAdapter33) CalendarFilterActivity.dispatchGet(1004997, this.activity)).dispatch(1703989)).size();
+                Integer integer2 = ((LinearLayoutManager) CalendarFilterActivity.dispatchGet(1573012, this.activity)).findLastVisibleItemPosition();
                 Integer num = Integer.valueOf(integer2.intValue());
                 if (integer2.intValue() < integer.intValue()) {
                     num = integer2.intValue() + 1;
                 }
-                ((Handler15) CalendarFilterActivity.dispatchSet(1026881, this.activity)).invoke(1871736, String.format(((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity)).getString(PageStrings.ddaListItemDisplayInfo), String.valueOf(((LinearLayoutManager) CalendarFilterActivity.dispatchSet(1573012, this.activity)).findFirstVisibleItemPosition() + 1), String.valueOf(num), String.valueOf(integer)));
+                ((Handler15) CalendarFilterActivity.dispatchGet(1026881, this.activity)).invoke(1871736, String.format(((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity)).getString(PageStrings.ddaListItemDisplayInfo), String.valueOf(((LinearLayoutManager) CalendarFilterActivity.dispatchGet(1573012, this.activity)).findFirstVisibleItemPosition() + 1), String.valueOf(num), String.valueOf(integer)));
                 return null;
             default:
                 return null;

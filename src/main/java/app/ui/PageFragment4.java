@@ -68,7 +68,7 @@ public class PageFragment4 extends BaseFragment implements ClickEventHandler4, T
                 {
                     ViewItem item = (ViewItem) params[0];
                     ViewGroup container = this.contentContainer;
-                    container.addView((View) item.dispatch(240324, container));
+                    container.addView((View) item.invoke(240324, container));
                     break;
                 }
             case 94:
@@ -93,7 +93,7 @@ public class PageFragment4 extends BaseFragment implements ClickEventHandler4, T
             case 2177:
                 {
                     ViewItem item = (ViewItem) params[0];
-                    ((View) item.dispatch(1310778, this.contentContainer)).findViewById(ViewIds25.content)
+                    ((View) item.invoke(1310778, this.contentContainer)).findViewById(ViewIds25.content)
                             .setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
                     this.contentContainer.post(new DispatchTask11(this, item));
                     break;

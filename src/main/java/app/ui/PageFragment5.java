@@ -67,7 +67,7 @@ public class PageFragment5 extends ScreenFragment9 implements Dispatcher49, Disp
                 Resources resources = getResources();
                 ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
                 List list = (List) ((ConfigRegistry3) ComponentRegistry5.resolveInstance(524307, super.listener.getAppController())).dispatch(262156);
-                ProgressDialogPresenter4 progressDialogPresenter4 = (ProgressDialogPresenter4) JsonAdapterFactory2.createForActivity(1004919, (BaseActivity8) dispatch(218692));
+                ProgressDialogPresenter4 progressDialogPresenter4 = (ProgressDialogPresenter4) JsonAdapterFactory2.dispatchStatic(1004919, (BaseActivity8) dispatch(218692));
                 RoutingHandler2 routingHandler2 = (RoutingHandler2) DirectoryStore.getInstance(1966146);
                 PresenterBridge2 presenterBridge2 = new PresenterBridge2(routingHandler2);
                 ActivityPresenter18 activityPresenter18 = new ActivityPresenter18((BaseActivity8) dispatch(1900834));

@@ -16,12 +16,12 @@ public class PageIndicatorUpdater3 implements Runnable {
         if (l % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 17650) {
             return null;
         }
-        Integer size = Integer.valueOf(((List) ((ItemAdapter33) CalendarFilterActivity.dispatchSet(1004997, this.activity)).dispatch(1572913)).size());
-        Integer num = ((LinearLayoutManager) CalendarFilterActivity.dispatchSet(1573012, this.activity)).findLastVisibleItemPosition();
+        Integer size = Integer.valueOf(((List) ((ItemAdapter33) CalendarFilterActivity.dispatchGet(1004997, this.activity)).dispatch(1572913)).size());
+        Integer num = ((LinearLayoutManager) CalendarFilterActivity.dispatchGet(1573012, this.activity)).findLastVisibleItemPosition();
         if (num.intValue() < size.intValue()) {
             num = Integer.valueOf(num.intValue() + 1);
         }
-        ((Handler15) CalendarFilterActivity.dispatchSet(1026881, this.activity)).dispatch(14826, String.format(((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity)).getString(TransactionStrings.ddaListItemDisplayInfo), new Object[]{String.valueOf(((LinearLayoutManager) CalendarFilterActivity.dispatchSet(1573012, this.activity)).findFirstVisibleItemPosition() + 1), String.valueOf(num), String.valueOf(size)}));
+        ((Handler15) CalendarFilterActivity.dispatchGet(1026881, this.activity)).dispatch(14826, String.format(((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity)).getString(TransactionStrings.ddaListItemDisplayInfo), new Object[]{String.valueOf(((LinearLayoutManager) CalendarFilterActivity.dispatchGet(1573012, this.activity)).findFirstVisibleItemPosition() + 1), String.valueOf(num), String.valueOf(size)}));
         return null;
     }
 

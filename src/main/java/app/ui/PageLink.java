@@ -49,9 +49,9 @@ public final class PageLink implements android.os.Parcelable {
                             equal = false;
                         } else {
                             PageLink pageLink = (PageLink) obj;
-                            if (!EqualityChecks.areEqual(this.title, pageLink.title)) {
+                            if (!java.util.Objects.equals(this.title, pageLink.title)) {
                                 equal = false;
-                            } else if (!EqualityChecks.areEqual(this.url, pageLink.url)) {
+                            } else if (!java.util.Objects.equals(this.url, pageLink.url)) {
                                 equal = false;
                             }
                         }
@@ -113,7 +113,7 @@ public final class PageLink implements android.os.Parcelable {
                 {
                     Parcel parcel = (Parcel) objArr[0];
                     ((Integer) objArr[1]).intValue();
-                    ParameterChecks.checkNotNull(parcel, TextDecoder.decode("", (short) (SeedStore.value() ^ 0xffff901b)));
+                    Preconditions3.checkNotNull(parcel, TextDecoder.decode("", (short) (SeedStore.value() ^ 0xffff901b)));
                     parcel.writeString(this.title);
                     parcel.writeString(this.url);
                     break;

@@ -68,15 +68,15 @@ public class PageListPresenter implements DispatchableTarget {
     }
 
     // Runs the operation selected by the code; returns its result or null.
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 String eventName = (String) args[0];
                 StringBuilder bs = new StringBuilder();
                 bs.append("");
 
-                if (pageState != null && ((ItemHolder3) pageState.invoke(1616606)) != null && ((List) ((ItemHolder3) pageState.invoke(1114148)).invoke(109232)) != null) {
-                    for (ParcelablePayload3 t : (List<ParcelablePayload3>) ((ItemHolder3) pageState.invoke(1114148)).invoke(699074)) {
+                if (pageState != null && ((ItemHolder3) pageState.dispatch(1616606)) != null && ((List) ((ItemHolder3) pageState.dispatch(1114148)).invoke(109232)) != null) {
+                    for (ParcelablePayload3 t : (List<ParcelablePayload3>) ((ItemHolder3) pageState.dispatch(1114148)).invoke(699074)) {
                         String name = (String) t.invoke(1157840);
                         // inline-decoded text pieces
                         short key = (short) (SaltSource.value() ^ 0x465d);
@@ -113,16 +113,16 @@ public class PageListPresenter implements DispatchableTarget {
                 StringBuilder bb = new StringBuilder();
                 bb.append("");
 
-                if (pageState != null && ((ItemGroup) pageState.invoke(720921)) != null && ((List) ((ItemGroup) pageState.invoke(546153)).invoke(1551068)) != null) {
+                if (pageState != null && ((ItemGroup) pageState.dispatch(720921)) != null && ((List) ((ItemGroup) pageState.dispatch(546153)).invoke(1551068)) != null) {
 
-                    for (SessionHolder4 b : (List<SessionHolder4>) ((ItemGroup) pageState.invoke(43695)).invoke(458768)) {
-                        bb.append(((String) b.invoke(961228)));
+                    for (SessionHolder4 b : (List<SessionHolder4>) ((ItemGroup) pageState.dispatch(43695)).invoke(458768)) {
+                        bb.append(((String) b.call(961228)));
                         bb.append(FieldDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x335)));
 
-                        if ((AccountInfo) b.invoke(1572913) != null) {
-                            bb.append(((String) ((AccountInfo) b.invoke(1835065)).invoke(720921)));
+                        if ((AccountInfo) b.call(1572913) != null) {
+                            bb.append(((String) ((AccountInfo) b.call(1835065)).invoke(720921)));
                         } else {
-                            bb.append(((String) view.invoke(275924, (String) b.invoke(1682146))));
+                            bb.append(((String) view.dispatch(275924, (String) b.dispatch(1682146))));
                         }
 
                         bb.append(LineDecoder.decode("", (short) (SeedSource.value() ^ 0xffffe870)));
@@ -135,17 +135,17 @@ public class PageListPresenter implements DispatchableTarget {
             case 3: {
                 ItemListBuilder2 p = (ItemListBuilder2) args[0];
                 String desc = "";
-                if (p != null && ((List) p.invoke(327691)) != null && (!((List) p.invoke(436921)).isEmpty())) {
+                if (p != null && ((List) p.dispatch(327691)) != null && (!((List) p.dispatch(436921)).isEmpty())) {
                     desc = "";
 
-                    for (SessionHolder4 rv : (List<SessionHolder4>) p.invoke(1376299)) {
+                    for (SessionHolder4 rv : (List<SessionHolder4>) p.dispatch(1376299)) {
 
-                        if ((Executable5) rv.invoke(43697) != null) {
+                        if ((Executable5) rv.call(43697) != null) {
                             if ("".equals(desc)) {
-                                desc = ((String) ((Executable5) rv.invoke(415079)).invoke(141440));
+                                desc = ((String) ((Executable5) rv.call(415079)).invoke2(141440));
                             } else {
                                 desc = desc + JoinDecoder.decode("", (short) (OffsetSource.value() ^ 0x35af), (short) (OffsetSource.value() ^ 0x4abc))
-                                        + (String) ((Executable5) rv.invoke(305849)).invoke(1211894);
+                                        + (String) ((Executable5) rv.call(305849)).invoke2(1211894);
                             }
                         }
                     }
@@ -166,7 +166,7 @@ public class PageListPresenter implements DispatchableTarget {
             case 6:
                 return (Boolean) settings.invoke(415196);
             case 7:
-                if ((Boolean) invoke(240321)) {
+                if ((Boolean) dispatch(240321)) {
                     navigating = true;
                     TaggedValue moveUpAction =
                             (TaggedValue) ActionClickListener208.newAction(327692, ActionType.DEFAULT.toString(), ItemKind3.DEFAULT);
@@ -175,7 +175,7 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             case 8: {
                 if (!(Boolean) settings.invoke(1070552)) {
-                    view.invoke(243200);
+                    view.dispatch(243200);
                     break;
                 }
 
@@ -189,22 +189,22 @@ public class PageListPresenter implements DispatchableTarget {
                 if (filteringEnabled) {
                     new DataLoader6(networkMonitor, requestBus).invoke(1310768,
                             (NamedValue20) ButtonClickListener191.create(
-                                    262154, (String) ((CustomerInfo) config.invoke(480616)).invoke(1142088),
+                                    262154, (String) ((CustomerInfo) config.execute(480616)).execute(1142088),
                                     ItemKind3.VIEW_RESULT),
                             new ListResponseHandler(this));
                 } else {
-                    invoke(1026771);
+                    dispatch(1026771);
                 }
                 break;
             }
             case 9:
                 refreshing = true;
                 requestBus.invoke(1359260, new ItemListPresenter5(this),
-                        (List) ((CustomerInfo) config.invoke(1747684)).invoke(1074384), ActionKey.DEFAULT);
+                        (List) ((CustomerInfo) config.execute(1747684)).execute(1074384), ActionKey.DEFAULT);
 
                 break;
             case 10: {
-                boolean goDown = (Boolean) invoke(284014);
+                boolean goDown = (Boolean) dispatch(284014);
 
                 if (goDown) {
                     loadingMore = true;
@@ -214,7 +214,7 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             }
             case 11: {
-                boolean retry = (Boolean) invoke(1245239);
+                boolean retry = (Boolean) dispatch(1245239);
 
                 if (retry) {
                     retryPending = true;
@@ -229,11 +229,11 @@ public class PageListPresenter implements DispatchableTarget {
 
                 if (!pageItems.isEmpty() && position < pageItems.size()) {
                     ItemData10 itemData = (ItemData10) pageItems.get(position);
-                    Executable5 currentPage = (Executable5) itemData.invoke(1267072);
-                    String boardId = (String) ((ShareData3) ((AppConfig8) itemData.invoke(720919)).invoke(830149)).invoke(393233);
+                    Executable5 currentPage = (Executable5) itemData.dispatch(1267072);
+                    String boardId = (String) ((ShareData3) ((AppConfig8) itemData.dispatch(720919)).invoke(830149)).invoke(393233);
 
                     if (currentPage != null) {
-                        String pageName = (String) currentPage.invoke(622052);
+                        String pageName = (String) currentPage.invoke2(622052);
                         String label = title + LabelDecoder.decode("", (short) (OffsetSource.value() ^ 0x3c8f)) + boardUrl;
                         short key = (short) (ShiftSource.value() ^ 0xffffb533);
                         int[] codes = new int["".length()];
@@ -252,7 +252,7 @@ public class PageListPresenter implements DispatchableTarget {
                     } else {
                         eventSink.invoke(1835090,
                                 boardId,
-                                (String) view.invoke(581768, boardId), boardUrl);
+                                (String) view.dispatch(581768, boardId), boardUrl);
                     }
 
                 }
@@ -260,7 +260,7 @@ public class PageListPresenter implements DispatchableTarget {
             }
             case 13: {
                 ItemListBuilder2 b1 = (ItemListBuilder2) args[0];
-                String toolbarClass = (String) invoke(371385, b1);
+                String toolbarClass = (String) dispatch(371385, b1);
 
                 if (!"".equals(toolbarClass)) {
                     logger.invoke(677231, EventDecoder.decode("", (short) (SaltSource.value() ^ 0x1290), (short) (SaltSource.value() ^ 0x5a22)),
@@ -271,14 +271,14 @@ public class PageListPresenter implements DispatchableTarget {
             case 14: {
                 int offset = (Integer) args[0];
                 int itemCount = (Integer) args[1];
-                boolean b = (Boolean) pagingState.invoke(1758461);
+                boolean b = (Boolean) pagingState.dispatch(1758461);
 
                 if (b) {
-                    view.invoke(1136591, false, false);
+                    view.dispatch(1136591, false, false);
                 } else if (offset == 0 && itemCount == 1) {
-                    view.invoke(350135, false, false);
+                    view.dispatch(350135, false, false);
                 } else {
-                    view.invoke(1748279,
+                    view.dispatch(1748279,
                             offset >= 1 && offset < itemCount,
                             offset >= 0 && offset < itemCount - 1);
                 }
@@ -306,16 +306,16 @@ public class PageListPresenter implements DispatchableTarget {
                     String cookie = "";
 
                     if (batchTaskRef != null) {
-                        cookie = ((Request4) batchTaskRef.invoke(2092285)).getValue(ParamDecoder.decode("", (short) (MaskSource.value() ^ 0xffffb27a), (short) (MaskSource.value() ^ 0xffffa20a)), "");
+                        cookie = ((Request4) batchTaskRef.invoke2(2092285)).getString(ParamDecoder.decode("", (short) (MaskSource.value() ^ 0xffffb27a), (short) (MaskSource.value() ^ 0xffffa20a)), "");
                         this.logger.invoke(1026766,
                                 ScreenDecoder.decode("", (short) (SaltSource.value() ^ 0x7a3d), (short) (SaltSource.value() ^ 0x7343)),
-                                (String) batchTaskRef.invoke(949742), (String) batchTaskRef.invoke(1776263),
-                                (String) batchTaskRef.invoke(330596),
-                                (String) batchTaskRef.invoke(1836757));
+                                (String) batchTaskRef.invoke2(949742), (String) batchTaskRef.invoke2(1776263),
+                                (String) batchTaskRef.invoke2(330596),
+                                (String) batchTaskRef.invoke2(1836757));
                     }
 
                     String k1 = (String) ((ShareData3) t3.invoke(1485529)).invoke(1463689);
-                    String stripPattern = (String) this.pageStore.invoke(1332610, k1);
+                    String stripPattern = (String) this.pageStore.handle(1332610, k1);
 
                     this.view.showProgressDialog();
 
@@ -326,10 +326,10 @@ public class PageListPresenter implements DispatchableTarget {
             }
             case 3462: {
                 ItemData10 t4 = (ItemData10) args[0];
-                Executable5 batchTaskRef = (Executable5) t4.invoke(1769530);
+                Executable5 batchTaskRef = (Executable5) t4.dispatch(1769530);
 
                 String expanded = (String) FilteringConsumer.stripPattern(1856912, (String) ((AppConfig8) t4
-                        .invoke(808303)).invoke(1987989));
+                        .dispatch(808303)).invoke(1987989));
 
                 if (batchTaskRef != null) {
                     short key = (short) (SeedSource.value() ^ 0xffffcfc7);
@@ -346,28 +346,28 @@ public class PageListPresenter implements DispatchableTarget {
                     }
                     this.logger.invoke(917539,
                             new String(codes, 0, count),
-                            (String) batchTaskRef.invoke(2129426),
-                            (String) ((ShareData3) ((AppConfig8) t4.invoke(1966141)).invoke(589843))
+                            (String) batchTaskRef.invoke2(2129426),
+                            (String) ((ShareData3) ((AppConfig8) t4.dispatch(1966141)).invoke(589843))
                                     .invoke(1179687),
-                            CategoryDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffef97)), null, (String) batchTaskRef.invoke(967961));
+                            CategoryDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffef97)), null, (String) batchTaskRef.invoke2(967961));
                 } else {
 
                     if (this.eventSink != null) {
-                        this.eventSink.invoke(65549,
-                                (String) view.invoke(1273907),
-                                expanded, (String) this.view.invoke(1040534, expanded));
+                        this.eventSink.dispatch(65549,
+                                (String) view.dispatch(1273907),
+                                expanded, (String) this.view.dispatch(1040534, expanded));
                     }
                 }
 
-                ShareData3 t5 = (ShareData3) ((AppConfig8) t4.invoke(65539)).invoke(699073);
+                ShareData3 t5 = (ShareData3) ((AppConfig8) t4.dispatch(65539)).invoke(699073);
 
                 if (this.view.isReady() || FeatureFlags17.flagOne) {
                     if (t5 != null) {
-                        this.view.invoke(1975654, (String) t5.invoke(1004923));
+                        this.view.dispatch(1975654, (String) t5.dispatch(1004923));
                     }
 
                 } else {
-                    this.view.invoke(770655);
+                    this.view.dispatch(770655);
                 }
 
                 break;
@@ -399,25 +399,25 @@ public class PageListPresenter implements DispatchableTarget {
                                 .equalsIgnoreCase(subKind)) {
                             b2 = (Boolean) view.invoke(823655, m);
                         } else if (this.view.isReady()) {
-                            b2 = (Boolean) view.invoke(1925211, (String) op.invoke(87387));
+                            b2 = (Boolean) view.dispatch(1925211, (String) op.dispatch(87387));
                         } else {
                             b2 = false;
-                            view.invoke(770655);
+                            view.dispatch(770655);
                         }
                     }
                 } else if (this.view.isReady()) {
-                    b2 = (Boolean) view.invoke(1925211, (String) op.invoke(87387));
+                    b2 = (Boolean) view.dispatch(1925211, (String) op.dispatch(87387));
                 } else {
-                    view.invoke(770655);
+                    view.dispatch(770655);
                 }
 
                 if (b2 && op != null) {
                     Executable5 rferEntity =
-                            (Executable5) op.invoke(830153);
+                            (Executable5) op.call(830153);
 
                     if (rferEntity != null) {
                         String source = SourceDecoder.decode("", (short) (SaltSource.value() ^ 0x39cc));
-                        String entityName = (String) rferEntity.invoke(1211894);
+                        String entityName = (String) rferEntity.invoke2(1211894);
                         short key = (short) (TweakSource.value() ^ 0xfffffb20);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -431,9 +431,9 @@ public class PageListPresenter implements DispatchableTarget {
                         logger.invoke(1485535, source, entityName, new String(codes, 0, count),
                                 ActionClickListener162.decryptString(
                                         "", (short) (SeedSource.value() ^ 0xffff9efb)),
-                                (String) op.invoke(1551069), (String) rferEntity.invoke(1470419));
+                                (String) op.call(1551069), (String) rferEntity.invoke2(1470419));
                     } else if (this.eventSink != null) {
-                        StringBuilder builder = new StringBuilder().append((String) this.view.invoke(1668862));
+                        StringBuilder builder = new StringBuilder().append((String) this.view.dispatch(1668862));
                         short key = (short) (SaltSource.value() ^ 0x1e74);
                         short step = (short) (SaltSource.value() ^ 0x4e4d);
                         int[] codes = new int["".length()];
@@ -449,7 +449,7 @@ public class PageListPresenter implements DispatchableTarget {
                         }
                         String label = builder.append(new String(codes, 0, count)).append((String) m.invoke(1288917))
                                 .toString();
-                        String opName = (String) op.invoke(961227);
+                        String opName = (String) op.call(961227);
                         StringBuilder builder1 = new StringBuilder();
                         String prefix = (String) m.invoke(458769);
                         short key2 = (short) (OffsetSource.value() ^ 0x772d);
@@ -466,8 +466,8 @@ public class PageListPresenter implements DispatchableTarget {
                             count2++;
                         }
 
-                        this.eventSink.invoke(2053535, label, opName,
-                                builder1.append(prefix.concat(new String(codes2, 0, count2))).append((String) op.invoke(327693))
+                        this.eventSink.dispatch(2053535, label, opName,
+                                builder1.append(prefix.concat(new String(codes2, 0, count2))).append((String) op.call(327693))
                                         .toString());
                     }
                 }
@@ -504,13 +504,13 @@ public class PageListPresenter implements DispatchableTarget {
                 ParcelablePayload3 m2 = (ParcelablePayload3) args[0];
                 ShareData3 key = (ShareData3) m2.invoke(589843);
 
-                if (key != null && !BackPressGuard.isBlank((String) key.invoke(895693))) {
+                if (key != null && !BackPressGuard.isBlank((String) key.dispatch(895693))) {
 
                     if (this.pageRouter != null) {
                         this.pageRouter.invoke(830239, (String) key.invoke(1376303));
                     }
 
-                    view.invoke(482355);
+                    view.dispatch(482355);
                 }
                 break;
             }
@@ -518,7 +518,7 @@ public class PageListPresenter implements DispatchableTarget {
                 if (this.pageRouter != null) {
                     this.pageRouter.invoke(327762);
                 }
-                view.invoke(1631924);
+                view.dispatch(1631924);
                 break;
             case 8200: {
                 ParcelablePayload3 i9 = (ParcelablePayload3) args[0];
@@ -535,7 +535,7 @@ public class PageListPresenter implements DispatchableTarget {
                                 String j = (String) (((ShareData3) i9
                                         .invoke(1201531)).invoke(764612));
                                 p1 = (AccountInfo) this.view
-                                        .invoke(1879908, j);
+                                        .dispatch(1879908, j);
 
                                 if (p1 != null) {
                                     view.invoke(288086, true, p1);
@@ -545,15 +545,15 @@ public class PageListPresenter implements DispatchableTarget {
                             if (this.eventSink != null) {
                                 String j2 = (p1 != null) ? (String) p1.invoke(65541)
                                         : (String) this.view.invoke(1511137, i9);
-                                this.eventSink.invoke(524315, (String) view
-                                        .invoke(603345), (String) i9
+                                this.eventSink.dispatch(524315, (String) view
+                                        .dispatch(603345), (String) i9
                                         .invoke(1267075), j2);
                             }
 
                         }
                     }
                 } else {
-                    this.view.invoke(1316805);
+                    this.view.dispatch(1316805);
                 }
 
                 break;
@@ -561,7 +561,7 @@ public class PageListPresenter implements DispatchableTarget {
             case 9349: {
                 int offset2 = (Integer) args[0];
                 int itemCount2 = this.pageItems.size();
-                this.invoke(1420004, offset2, itemCount2);
+                this.dispatch(1420004, offset2, itemCount2);
 
                 if (skipNextUpdate) {
                     skipNextUpdate = false;
@@ -578,7 +578,7 @@ public class PageListPresenter implements DispatchableTarget {
                         codes[count] = codec.fromValue(codec.toValue(ch) - (key + count) + shift);
                         count++;
                     }
-                    this.invoke(1856922, offset2,
+                    this.dispatch(1856922, offset2,
                             origin,
                             new String(codes, 0, count));
                 }
@@ -593,16 +593,16 @@ public class PageListPresenter implements DispatchableTarget {
                     if (key3 != null) {
 
                         if (FieldDecoder.decode("", (short) (PadSource.value() ^ 0x32b8))
-                                .equalsIgnoreCase((String) key3.invoke(349539))) {
+                                .equalsIgnoreCase((String) key3.dispatch(349539))) {
                             ((Boolean) this.view.invoke(680738, mc)).booleanValue();
                         } else {
 
-                            this.view.invoke(2145019,
-                                    (String) key3.invoke(1114153),
-                                    (String) key3.invoke(1529224),
-                                    (String) key3.invoke(109231),
+                            this.view.dispatch(2145019,
+                                    (String) key3.dispatch(1114153),
+                                    (String) key3.dispatch(1529224),
+                                    (String) key3.dispatch(109231),
                                     (String) mc.invoke(1157841),
-                                    (String) key3.invoke(2053529),
+                                    (String) key3.dispatch(2053529),
                                     LineDecoder.decode("", (short) (MaskSource.value() ^ 0xffffc48d)));
                         }
 
@@ -611,10 +611,10 @@ public class PageListPresenter implements DispatchableTarget {
                                     ((String) mc.invoke(1922450)).concat(JoinDecoder.decode(
                                             "", (short) (SeedSource.value() ^ 0xffffd574),
                                             (short) (SeedSource.value() ^ 0xffffbcad))) +
-                                            (String) key3.invoke(458771);
-                            this.eventSink.invoke(1201541,
+                                            (String) key3.dispatch(458771);
+                            this.eventSink.dispatch(1201541,
                                     (String) mc.invoke(1114148),
-                                    (String) key3.invoke(2140913),
+                                    (String) key3.dispatch(2140913),
                                     rferEntity);
                         }
                     }
@@ -630,43 +630,43 @@ public class PageListPresenter implements DispatchableTarget {
                 String threadListClass = (String) args[1];
 
                 if (fastThreads) {
-                    invoke(1223377, threadListClass);
+                    dispatch(1223377, threadListClass);
                 } else {
-                    invoke(458768, threadListClass);
+                    dispatch(458768, threadListClass);
                 }
 
                 break;
             }
             case 18825: {
-                boolean showTab = (Boolean) invoke(1572917);
+                boolean showTab = (Boolean) dispatch(1572917);
 
                 if (showTab) {
 
-                    if ((Boolean) view.invoke(2114327) && !(Boolean) invoke(633540)) {
-                        invoke(852004);
-                        invoke(589849);
-                        invoke(87392);
-                        invoke(1288925);
+                    if ((Boolean) view.dispatch(2114327) && !(Boolean) dispatch(633540)) {
+                        dispatch(852004);
+                        dispatch(589849);
+                        dispatch(87392);
+                        dispatch(1288925);
                     } else {
 
-                        if ((Boolean) invoke(2097222)) {
-                            boolean isOnline = (Boolean) view.invoke(699819);
+                        if ((Boolean) dispatch(2097222)) {
+                            boolean isOnline = (Boolean) view.dispatch(699819);
 
                             if (isOnline) {
-                                invoke(327698);
+                                dispatch(327698);
                             }
 
-                            boolean showPlayDrop = (Boolean) view.invoke(1099578);
+                            boolean showPlayDrop = (Boolean) view.dispatch(1099578);
 
                             if (showPlayDrop) {
-                                invoke(830159);
+                                dispatch(830159);
                             }
 
-                            boolean isFavorite = (Boolean) view.invoke(1600556);
+                            boolean isFavorite = (Boolean) view.dispatch(1600556);
 
                             if (isFavorite) {
-                                invoke(218470);
-                                invoke(2053531);
+                                dispatch(218470);
+                                dispatch(2053531);
                             }
                         }
                     }
@@ -697,7 +697,7 @@ public class PageListPresenter implements DispatchableTarget {
                 }
                 String actionAdditionFromTo34 = (TextDecoder.decodeText(
                         "", (short) (SaltSource.value() ^ 0x26a6), (short) (SaltSource.value() ^ 0x6ded)));
-                invoke(720930, offset34, actionAdditionFrom34, actionAdditionFromTo34);
+                dispatch(720930, offset34, actionAdditionFrom34, actionAdditionFromTo34);
                 break;
             }
             default:
@@ -772,12 +772,12 @@ public class PageListPresenter implements DispatchableTarget {
     // ── Public methods ──
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return invoke(opcode, args);
     }
 
     @Override
     public void start() {
-         this.dispatch(674205);
+         this.invoke(674205);
      }
 }

@@ -62,7 +62,7 @@ public final class PageListViewModel extends ViewModel {
         this.listener = tracker;
         int intValue = ((Number) pages.invoke(655387)).intValue();
         for (int i = 0; i < intValue; i++) {
-            target.dispatch(1450407, new ClickTarget14((Request15) pages.invoke(43704, Integer.valueOf(i))), Integer.valueOf(i == 0 ? 0 : -1));
+            target.dispatch(1450407, new ClickTarget14((Request4) pages.invoke(43704, Integer.valueOf(i))), Integer.valueOf(i == 0 ? 0 : -1));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class PageLoadCoroutine
 extends ArityFunction
-implements ActionContent {
+implements TwoArgFunction {
     public Object result;
     public final ValueHolder14 holder;
     public final RemoteDataSource repository;
@@ -26,7 +26,7 @@ implements ActionContent {
             }
             case 6: {
                 Object outcome = args[0];
-                object = BooleanObserver22.fetchDefault(742766);
+                object = BooleanObserver22.dispatchStatic(742766);
                 int label = this.state;
                 ValueHolder14 target;
                 if (label != 0) {

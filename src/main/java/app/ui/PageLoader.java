@@ -60,14 +60,14 @@ public final class PageLoader implements Dispatchable244 {
     public static Object dispatchText(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (String) FixedLengthSource.checkNotEmpty(830154, (String) args[0]);
+                return (String) FixedLengthSource.checkNotNull(830154, (String) args[0]);
             default:
                 return null;
         }
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return dispatchLoad(code, args);
     }
 }

@@ -22,7 +22,7 @@ public final class PageLoader2 implements Dispatchable278 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6772:
                 String str = (String) objArr[0];
-                StateSink listener = (StateSink) objArr[1];
+                Callback36 listener = (Callback36) objArr[1];
                 ((Dispatchable451) this.taskRunner.dispatch(1848600, new QueuedAction(this, str, listener))).start();
                 return null;
             default:
@@ -33,18 +33,18 @@ public final class PageLoader2 implements Dispatchable278 {
     public static Object processResult(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                processResult(1507381, (StateSink) objArr[0], (ScreenState) objArr[1]);
+                processResult(1507381, (Callback36) objArr[0], (ScreenState) objArr[1]);
                 return null;
             case 2:
-                processResult(1223384, (StateSink) objArr[0]);
+                processResult(1223384, (Callback36) objArr[0]);
                 return null;
             case 3:
-                processResult(699078, (PageLoader2) objArr[0], (String) objArr[1], (StateSink) objArr[2]);
+                processResult(699078, (PageLoader2) objArr[0], (String) objArr[1], (Callback36) objArr[2]);
                 return null;
             case 6:
                 PageLoader2 pageLoader2 = (PageLoader2) objArr[0];
                 String str = (String) objArr[1];
-                StateSink stateSink = (StateSink) objArr[2];
+                Callback36 stateSink = (Callback36) objArr[2];
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 2572);
                 short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 29195);
                 int[] iArr = new int["".length()];
@@ -65,11 +65,11 @@ public final class PageLoader2 implements Dispatchable278 {
                     return null;
                 }
                 ScreenState state = new ScreenState(null, null, null, null, null, null, null, null, null, null, 1023, null);
-                state.setText(new Request15(str2));
+                state.setText(new Request4(str2));
                 ((Routable2) pageLoader2.timer.dispatch(1725835)).dispatch(1377523, new SuccessEvent(stateSink, state));
                 return null;
             case 7:
-                StateSink listener = (StateSink) objArr[0];
+                Callback36 listener = (Callback36) objArr[0];
                 ScreenState screenState = (ScreenState) objArr[1];
                 ytj.lX(screenState, ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ (-16243)), (short) (RandomSource4.nextInt() ^ (-19151))));
                 if (listener != null) {
@@ -77,7 +77,7 @@ public final class PageLoader2 implements Dispatchable278 {
                 }
                 return null;
             case 8:
-                StateSink listener2 = (StateSink) objArr[0];
+                Callback36 listener2 = (Callback36) objArr[0];
                 if (listener2 != null) {
                     String message = StringDecoder2.decode("", (short) (KeyMixer.secureNextInt() ^ 18939), (short) (KeyMixer.secureNextInt() ^ 6288));
                     listener2.notifyChanged(StringDecoder12.decode("", (short) (KeyMixer.secureNextInt() ^ 16919), (short) (KeyMixer.secureNextInt() ^ 16679)), message, false);

@@ -120,24 +120,24 @@ public class PageLoader6 {
                             int phase = this.phase;
                             if (phase != 2) {
                                 if (1 == stage && 1 == phase) {
-                                    callback.onResult(this.holder);
+                                    callback.onSuccess(this.holder);
                                     return null;
                                 }
                                 if (stage == -1) {
-                                    callback.onResult(this.holder);
+                                    callback.onSuccess(this.holder);
                                     return null;
                                 }
                                 if ((UserProfile10) RequestInfo3.readField(131079, requestInfo) != null) {
-                                    callback.onResult(this.holder);
+                                    callback.onSuccess(this.holder);
                                 }
                                 return null;
                             }
                         }
                         this.holder.dispatch(1900651, this.request);
-                        callback.onResult(this.holder);
+                        callback.onSuccess(this.holder);
                         return null;
                     }
-                    callback.onResult(this.holder);
+                    callback.onSuccess(this.holder);
                     return null;
                 }
                 if (2 == this.mode) {
@@ -145,7 +145,7 @@ public class PageLoader6 {
                         this.holder = new RemoteRecord();
                     }
                     this.holder.dispatch(1376334, this.result);
-                    callback.onResult(this.holder);
+                    callback.onSuccess(this.holder);
                 }
                 return null;
             }

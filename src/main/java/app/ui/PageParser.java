@@ -35,7 +35,7 @@ public class PageParser {
             List<SessionInfo17> list = (List) orderGroup.dispatch(1223377);
             String str2 = (String) orderGroup.dispatch(939383);
             for (SessionInfo17 sessionInfo17 : list) {
-                String str = (String) sessionInfo17.dispatch(1835071);
+                String str = (String) sessionInfo17.invoke2(1835071);
                 short cachedInt = (short) (IntCache.cachedInt() ^ 0xffff8007);
                 short cachedInt2 = (short) (IntCache.cachedInt() ^ 0xffffe20c);
                 int[] iArr = new int["".length()];
@@ -48,7 +48,7 @@ public class PageParser {
                     i3++;
                 }
                 if (str.equalsIgnoreCase(new String(iArr, 0, i3))) {
-                    for (ParcelablePayload3 parcelablePayload3 : (List<ParcelablePayload3>) sessionInfo17.dispatch(1419992)) {
+                    for (ParcelablePayload3 parcelablePayload3 : (List<ParcelablePayload3>) sessionInfo17.invoke2(1419992)) {
                         String str3 = (String) parcelablePayload3.dispatch(305851);
                         String str4 = "";
                         this.yearText = str3 != null ? (String) parcelablePayload3.dispatch(1332613) : "";
@@ -60,9 +60,9 @@ public class PageParser {
                     }
                     continue;
                 }
-                if (((String) sessionInfo17.dispatch(65545)).equalsIgnoreCase(TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x58fe)))) {
-                    List<ParcelablePayload3> list2 = (List) sessionInfo17.dispatch(808304);
-                    this.sourceTag = (String) sessionInfo17.dispatch(830155);
+                if (((String) sessionInfo17.invoke2(65545)).equalsIgnoreCase(TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x58fe)))) {
+                    List<ParcelablePayload3> list2 = (List) sessionInfo17.invoke2(808304);
+                    this.sourceTag = (String) sessionInfo17.invoke2(830155);
                     for (ParcelablePayload3 parcelablePayload32 : list2) {
                         ShareData3 shareData3 = (ShareData3) parcelablePayload32.dispatch(262153);
                         if (((String) shareData3.dispatch(21852)) != null) {
@@ -75,7 +75,7 @@ public class PageParser {
                     }
                     continue;
                 }
-                String str5 = (String) sessionInfo17.dispatch(2140915);
+                String str5 = (String) sessionInfo17.invoke2(2140915);
                 short initCount = (short) (SeedTable.initCount() ^ 0xffffc1be);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -89,8 +89,8 @@ public class PageParser {
                     i4++;
                 }
                 if (str5.equalsIgnoreCase(new String(iArr2, 0, i4))) {
-                    List<ParcelablePayload3> list3 = (List) sessionInfo17.dispatch(567998);
-                    this.sourceTag = (String) sessionInfo17.dispatch(65545);
+                    List<ParcelablePayload3> list3 = (List) sessionInfo17.invoke2(567998);
+                    this.sourceTag = (String) sessionInfo17.invoke2(65545);
                     for (ParcelablePayload3 parcelablePayload33 : list3) {
                         ShareData3 shareData32 = (ShareData3) parcelablePayload33.dispatch(1070455);
                         if (((String) shareData32.dispatch(1813224)) != null) {
@@ -103,7 +103,7 @@ public class PageParser {
                     }
                     continue;
                 }
-                String str6 = (String) sessionInfo17.dispatch(1878763);
+                String str6 = (String) sessionInfo17.invoke2(1878763);
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff53a);
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
@@ -115,7 +115,7 @@ public class PageParser {
                     i5++;
                 }
                 if (str6.equalsIgnoreCase(new String(iArr3, 0, i5))) {
-                    for (ParcelablePayload3 parcelablePayload34 : (List<ParcelablePayload3>) sessionInfo17.dispatch(43694)) {
+                    for (ParcelablePayload3 parcelablePayload34 : (List<ParcelablePayload3>) sessionInfo17.invoke2(43694)) {
                         if (!(((String) parcelablePayload34.dispatch(917539)) == null || ((String) parcelablePayload34.dispatch(349542)) == null)) {
                             this.jobTag = (String) parcelablePayload34.dispatch(21853);
                             this.yieldText = (String) parcelablePayload34.dispatch(1594764);
@@ -123,8 +123,8 @@ public class PageParser {
                     }
                     continue;
                 }
-                if (((String) sessionInfo17.dispatch(1572919)).equalsIgnoreCase(ProgressCallback4.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6cd8)))) {
-                    for (ParcelablePayload3 parcelablePayload35 : (List<ParcelablePayload3>) sessionInfo17.dispatch(1376300)) {
+                if (((String) sessionInfo17.invoke2(1572919)).equalsIgnoreCase(ProgressCallback4.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6cd8)))) {
+                    for (ParcelablePayload3 parcelablePayload35 : (List<ParcelablePayload3>) sessionInfo17.invoke2(1376300)) {
                         ShareData3 shareData33 = (ShareData3) parcelablePayload35.dispatch(1114147);
                         if (!((String) shareData33.dispatch(1900608)).equalsIgnoreCase(LinkSpan33.decode("", (short) (SeedTable.initCount() ^ 0xffffb761)))) {
                             String str7 = (String) shareData33.dispatch(939384);

@@ -139,7 +139,7 @@ public final class PagePresenter implements Presenter {
                         checkIndex++;
                     }
                     String nullMessage = new String(checkChars, 0, checkIndex);
-                    ExpressionChecks.checkNotNull(dialogSource, nullMessage);
+                    Preconditions3.checkNotNull(dialogSource, nullMessage);
                     String searchText = ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7152));
                     short replaceBase = (short) (MersenneRandom.nextInt() ^ 0x113);
                     short replaceStep = (short) (MersenneRandom.nextInt() ^ 0x7682);
@@ -156,7 +156,7 @@ public final class PagePresenter implements Presenter {
                     if (dialogTitle != null) {
                         NullGuards.check(dialogTitle);
                         ViewCallback dialogView = this.view;
-                        ExpressionChecks.checkNotNull(dialogBody, nullMessage);
+                        Preconditions3.checkNotNull(dialogBody, nullMessage);
                         dialogView.showDialog(dialogTitle, dialogBody);
                     }
                 }
@@ -261,7 +261,7 @@ public final class PagePresenter implements Presenter {
                         titleIndex++;
                     }
                     String title = node.getString(new String(titleChars, 0, titleIndex));
-                    ExpressionChecks.checkNotNull(title, TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa8e6), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaba6)));
+                    Preconditions3.checkNotNull(title, TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa8e6), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaba6)));
                     targetView.dispatch(685065, title, (UserProfile) CollectionHelpers.firstOrNull(2053526, profiles), (String) CollectionHelpers.firstOrNull(2053526, names));
                     break;
                 }
@@ -321,7 +321,7 @@ public final class PagePresenter implements Presenter {
                 String idKey = new String(idChars, 0, idIndex);
                 if (node2 != null) {
                     this.lastKey = node2.getString(idKey);
-                    if (EqualityChecks.objectsEqual(expectedKey, this.lastKey)) {
+                    if (java.util.Objects.equals(expectedKey, this.lastKey)) {
                         this.view.dispatch(2170635, DrawableResources.defaultIcon);
                     }
                 }
@@ -333,7 +333,7 @@ public final class PagePresenter implements Presenter {
                 JsonMap sectionNode = dataStore5.getObject(sectionKey);
                 if (sectionNode != null) {
                     this.lastKey = sectionNode.getString(idKey);
-                    if (EqualityChecks.objectsEqual(expectedKey, this.lastKey)) {
+                    if (java.util.Objects.equals(expectedKey, this.lastKey)) {
                         this.view.dispatch(1690023, DrawableResources.defaultIcon);
                     }
                     List<String> names = new ArrayList();

@@ -23,7 +23,7 @@ public final class PagePresenter13 implements Dispatcher650 {
             iArr[i] = mapper.mapChar(mapper.offset(ch) - (key + key + key + i));
             i++;
         }
-        ArgChecks.checkNotNull(view, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(view, new String(iArr, 0, i));
         short key2 = (short) (KeyShift.value() ^ 0x1aad);
         short key3 = (short) (KeyShift.value() ^ 0x2590);
         int[] iArr2 = new int["".length()];
@@ -35,7 +35,7 @@ public final class PagePresenter13 implements Dispatcher650 {
             iArr2[i2] = mapper.mapChar(mapper.offset(ch) - (key2 + i2) + key3);
             i2++;
         }
-        ArgChecks.checkNotNull(resources, new String(iArr2, 0, i2));
+        Preconditions3.checkNotNull(resources, new String(iArr2, 0, i2));
         short key4 = (short) (KeyMask.value() ^ 0xffffbfd3);
         int[] iArr3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -46,8 +46,8 @@ public final class PagePresenter13 implements Dispatcher650 {
             iArr3[i3] = mapper.mapChar(key4 + i3 + mapper.offset(ch));
             i3++;
         }
-        ArgChecks.checkNotNull(requests, new String(iArr3, 0, i3));
-        ArgChecks.checkNotNull(router, ApiCheck.decodeString("", (short) (KeyOffset.value() ^ 0xffff9e11)));
+        Preconditions3.checkNotNull(requests, new String(iArr3, 0, i3));
+        Preconditions3.checkNotNull(router, ApiCheck.decodeString("", (short) (KeyOffset.value() ^ 0xffff9e11)));
         short key5 = (short) (KeySalt.value() ^ 0x49e7);
         short key6 = (short) (KeySalt.value() ^ 0x4b60);
         int[] iArr4 = new int["".length()];
@@ -59,8 +59,8 @@ public final class PagePresenter13 implements Dispatcher650 {
             iArr4[i4] = mapper.mapChar((i4 * key6 ^ key5) + mapper.offset(ch));
             i4++;
         }
-        ArgChecks.checkNotNull(sessionStore, new String(iArr4, 0, i4));
-        ArgChecks.checkNotNull(factory, VideoRecordTask.decodeString("", (short) (KeyMask.value() ^ 0xfffff2d6)));
+        Preconditions3.checkNotNull(sessionStore, new String(iArr4, 0, i4));
+        Preconditions3.checkNotNull(factory, VideoRecordTask.decodeString("", (short) (KeyMask.value() ^ 0xfffff2d6)));
         this.view = view;
         this.resources = resources;
         this.requests = requests;
@@ -79,7 +79,7 @@ public final class PagePresenter13 implements Dispatcher650 {
                 PagePresenter13 presenter = (PagePresenter13) args[0];
                 String message = (String) args[1];
                 ItemData4 callback = (ItemData4) args[2];
-                ArgChecks.checkNotNull(presenter, LabelDecoder.decode("", (short) (KeyShift.value() ^ 0x5df4)));
+                Preconditions3.checkNotNull(presenter, LabelDecoder.decode("", (short) (KeyShift.value() ^ 0x5df4)));
                 short key = (short) (KeySeed.value() ^ 0xfffff659);
                 int[] iArr = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -90,7 +90,7 @@ public final class PagePresenter13 implements Dispatcher650 {
                     iArr[i] = mapper.mapChar((key ^ i) + mapper.offset(ch));
                     i++;
                 }
-                ArgChecks.checkNotNull(message, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(message, new String(iArr, 0, i));
                 short key2 = (short) (KeyOffset.value() ^ 0xffffe6d9);
                 int[] iArr2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -101,9 +101,9 @@ public final class PagePresenter13 implements Dispatcher650 {
                     iArr2[i2] = mapper.mapChar(key2 + key2 + i2 + mapper.offset(ch));
                     i2++;
                 }
-                ArgChecks.checkNotNull(callback, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(callback, new String(iArr2, 0, i2));
                 Boolean success = (Boolean) callback.dispatch(546153);
-                ValueChecks.checkNotNull(success, DecodeTable.decryptString("", (short) (KeySalt.value() ^ 0x1520)));
+                Preconditions3.checkNotNull(success, DecodeTable.decryptString("", (short) (KeySalt.value() ^ 0x1520)));
                 if (success) {
                     presenter.view.showMessage(message);
                     break;
@@ -113,9 +113,9 @@ public final class PagePresenter13 implements Dispatcher650 {
                 String string = presenter.resources.getString(PageErrorHandler.pageErrorTitle);
                 String nullMessage = TextKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x67c4),
                         (short) (KeyMixer.secureNextInt() ^ 0x3760));
-                ValueChecks.checkNotNull(string, nullMessage);
+                Preconditions3.checkNotNull(string, nullMessage);
                 String string2 = presenter.resources.getString(PageErrorHandler.pageErrorBody);
-                ValueChecks.checkNotNull(string2, nullMessage);
+                Preconditions3.checkNotNull(string2, nullMessage);
                 screenView.showErrorDialog(string, string2);
                 break;
             }
@@ -160,7 +160,7 @@ public final class PagePresenter13 implements Dispatcher650 {
                     buttonId = null;
                 }
                 ButtonIdValues ids = ScreenStrings.ButtonId.INSTANCE;
-                if (Equality.areEqual(buttonId, (String) ids.dispatch(415076)) || Equality.areEqual(buttonId, (String) ids.dispatch(1245223))) {
+                if (java.util.Objects.equals(buttonId, (String) ids.dispatch(415076)) || java.util.Objects.equals(buttonId, (String) ids.dispatch(1245223))) {
                     ItemData12 page3 = this.page;
                     if (page3 == null) {
                         NamedValue8.logMessage(SymbolDecoder.decode("", (short) (KeySalt.value() ^ 0x3855), (short) (KeySalt.value() ^ 0x2b05)));
@@ -174,9 +174,9 @@ public final class PagePresenter13 implements Dispatcher650 {
                 String string = this.resources.getString(StringIds8.generalError);
                 String nullMessage = StringUnmasker.decode("", (short) (KeyMask.value() ^ 0xffff8105),
                         (short) (KeyMask.value() ^ 0xfffff085));
-                ValueChecks.checkNotNull(string, nullMessage);
+                Preconditions3.checkNotNull(string, nullMessage);
                 String string2 = this.resources.getString(StringResourceIds.actionMissingErrorMessage);
-                ValueChecks.checkNotNull(string2, nullMessage);
+                Preconditions3.checkNotNull(string2, nullMessage);
                 view2.showErrorDialog(string, string2);
                 break;
             }
@@ -338,7 +338,7 @@ public final class PagePresenter13 implements Dispatcher650 {
                     iArr[i] = mapper.mapChar((table[i % table.length] ^ (key + key + i)) + offset);
                     i++;
                 }
-                ArgChecks.checkNotNull(id, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(id, new String(iArr, 0, i));
                 ItemData12 page2 = this.page;
                 ScreenStrings none = null;
                 if (page2 == null) {
@@ -374,10 +374,10 @@ public final class PagePresenter13 implements Dispatcher650 {
                     iArr[i] = mapper.mapChar(mapper.offset(ch) - (key + key + i));
                     i++;
                 }
-                ArgChecks.checkNotNull(value, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(value, new String(iArr, 0, i));
                 PageWebClient client = this.sessionStore;
                 String[] entries = StringTable3.ENTRIES;
-                ValueChecks.checkNotNull(entries, TextKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7878), (short) (KeyMixer.secureNextInt() ^ 0x55fc)));
+                Preconditions3.checkNotNull(entries, TextKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7878), (short) (KeyMixer.secureNextInt() ^ 0x55fc)));
                 client.dispatch(43698, new Object[]{entries});
                 this.sessionStore.dispatch(371387, value);
                 this.view.showItems(this.sessionStore);
@@ -392,7 +392,7 @@ public final class PagePresenter13 implements Dispatcher650 {
                 break;
             case 20972: {
                 Item25 item = (Item25) args[0];
-                ArgChecks.checkNotNull(item,
+                Preconditions3.checkNotNull(item,
                         SeriesResolver5.decodeString("", (short) (KeyPad.value() ^ 0xffff93ad),
                         (short) (KeyPad.value() ^ 0xffffc50e)));
                 ItemData12 page2 = (ItemData12) item;

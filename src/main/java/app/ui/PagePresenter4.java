@@ -42,7 +42,7 @@ public class PagePresenter4 implements PageController2 {
             index++;
         }
         hasPinSet = (Boolean) kv.route(1551070, new String(codes, 0, index), Boolean.FALSE);
-        router1.route(1613937, this);
+        router1.dispatch(1613937, this);
         screen1.setPresenter(this);
     }
 
@@ -56,12 +56,12 @@ public class PagePresenter4 implements PageController2 {
                 return null;
             case 16836:
                 String t1 = (String)sv[0];
-                router.route(389224, view);
+                router.dispatch(389224, view);
                 analytics.invoke(722097, new Object[]{t1});
                 return null;
             case 18825:
                 preferences.dispatch(1987999, new Object[]{Boolean.valueOf(true)});
-                route(1, new Object[0]);
+                dispatch(1, new Object[0]);
                 return null;
             case 16859:
                 String t11 = (String)sv[0];
@@ -90,7 +90,7 @@ public class PagePresenter4 implements PageController2 {
                 return null;
             case 4419:
                 String t2 = (String)sv[0];
-                router.route(2110870, new Object[0]);
+                router.dispatch(2110870, new Object[0]);
                 analytics.invoke(1140722, new Object[]{t2});
                 return null;
             case 13155:
@@ -103,7 +103,7 @@ public class PagePresenter4 implements PageController2 {
                 return null;
             case 6:
                 String t22 = (String)sv[0];
-                router.route(1460947, new Object[]{t22, Integer.valueOf(mode)});
+                router.dispatch(1460947, new Object[]{t22, Integer.valueOf(mode)});
                 return null;
             case 5423:
                 String t3 = (String)sv[0];
@@ -111,8 +111,8 @@ public class PagePresenter4 implements PageController2 {
                 analytics.invoke(1377477, new Object[]{t3});
                 return null;
             case 1:
-                String string = (String)model.route(1551073, new Object[0]);
-                String string2 = (String)model.route(2097218, new Object[0]);
+                String string = (String)model.dispatch(1551073, new Object[0]);
+                String string2 = (String)model.dispatch(2097218, new Object[0]);
                 analytics.invoke(1679799, new Object[]{userName, Boolean.valueOf(isEditing)});
                 int int1;
                 if (isEditing) {
@@ -128,7 +128,7 @@ public class PagePresenter4 implements PageController2 {
                         screen.hideLoading();
                     }
                 }
-                String string3 = (String)model.route(1682143, new Object[0]);
+                String string3 = (String)model.dispatch(1682143, new Object[0]);
                 ContentView12 chatView = screen;
                 Bitmap bitmap = (Bitmap)imageStore.dispatch(764612, new Object[0]);
                 boolean boolean1;
@@ -167,7 +167,7 @@ public class PagePresenter4 implements PageController2 {
     }
 
     @Override
-    public Object route(int code, Object... sv) {
+    public Object dispatch(int code, Object... sv) {
         return handleEvent(code, sv);
     }
 
@@ -192,7 +192,7 @@ public class PagePresenter4 implements PageController2 {
     }
 
     public final Observer observer;
-    public static Object dispatch(int code, Object... sv) {
+    public static Object route(int code, Object... sv) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 ((PagePresenter4)sv[0]).handleEvent(1398149, new Object[]{(Observable)sv[1], sv[2]});

@@ -210,7 +210,7 @@ public class PagePresenter5 implements ScreenContract5 {
             navigator.dispatch(2119063);
             break;
         case 4:
-            return Integer.parseInt((String) config.dispatch(1740834));
+            return Integer.parseInt((String) config.execute(1740834));
         case 11: {
             String name = (String) args[0];
             String msg = (String) args[1];

@@ -240,10 +240,10 @@ public class PagePresenter6 implements ScreenHandle3, Invoker89 {
             case 10:
                 {
                     ResultPayload3 payload = (ResultPayload3) args[0];
-                    this.entries = (List) payload.invoke2(939382);
-                    path = (String) payload.invoke2(1463688);
-                    title = (String) payload.invoke2(546153);
-                    tag = (String) payload.invoke2(480614);
+                    this.entries = (List) payload.dispatch(939382);
+                    path = (String) payload.dispatch(1463688);
+                    title = (String) payload.dispatch(546153);
+                    tag = (String) payload.dispatch(480614);
                     view.invoke(406812, payload);
                     break;
                 }
@@ -393,7 +393,7 @@ public class PagePresenter6 implements ScreenHandle3, Invoker89 {
                     ContextHost host = strings;
                     int indicatorId = StringIds6.strPageIndicator;
                     Object[] formatArgs = {index + 1, this.entries.size()};
-                    pageView.invoke(1864358, (String) host.invoke(653694, indicatorId, formatArgs));
+                    pageView.dispatch(1864358, (String) host.dispatch(653694, indicatorId, formatArgs));
                     view.invoke(323413, index);
                     if (3 == ((Integer) ((BackupEntry) this.entries.get(index)).invoke2(436925)).intValue()) {
                         view.invoke(860344);

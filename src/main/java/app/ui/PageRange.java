@@ -32,7 +32,7 @@ public final class PageRange {
                         same = false;
                     } else {
                         PageRange range = (PageRange) other;
-                        if (!SessionConfig23.objectsEqual(this.name, range.name)) {
+                        if (!java.util.Objects.equals(this.name, range.name)) {
                             same = false;
                         } else if (start != range.start) {
                             same = false;

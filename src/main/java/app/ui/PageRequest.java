@@ -48,7 +48,7 @@ public class PageRequest implements Dispatchable216 {
     }
 
     @Override
-    public Object dispatch(int i, Object... p) {
+    public Object perform(int i, Object... p) {
         return route(i, p);
     }
 }

@@ -114,20 +114,20 @@ public class PageRequest2 extends WeakValueHolder {
             }
             case 3: {
                 String value = (String) payload[0];
-                value = (String) ((AssetDownloader) ActionHandler84.getInstance(1791375)).dispatch(0x40010, value);
+                value = (String) ((AssetDownloader) ActionHandler84.dispatchStatic(1791375)).dispatch(0x40010, value);
                 value = value.replace(StringDecoder6.decryptString("", (short)(SeedGenerator2.intSeed() ^ 0x68ea)), "");
                 return value;
             }
             case 4: {
                 int position = (Integer) payload[0];
                 String title = (String) payload[1];
-                this.right.post(position, title);
+                this.right.dispatch(position, title);
                 break;
             }
             case 5: {
                 int position = (Integer) payload[0];
                 String subTitle = (String) payload[1];
-                this.left.post(position, subTitle);
+                this.left.dispatch(position, subTitle);
                 break;
             }
             case 58:

@@ -33,7 +33,7 @@ public class PageResultHandler implements Callback12 {
 						if ((ViewModelScreen10) itemBinder26.dispatch(1616606) != null
 								&& !((String) ((ViewModelScreen10) itemBinder26.dispatch(1922450)).dispatch(240312)).equalsIgnoreCase(TextDecoder.decode("", (short) (XorKey.value() ^ 0xffff8ac0)))) {
 							handler.dispatch(961245,
-									((Boolean) DismissClickListener16.hasMatchingEntry(
+									((Boolean) DismissClickListener16.staticDispatch(
 											699074,
 											(List) ListItemBinder2.getItems(2, dataSource),
 											(String) ((ViewModelScreen10) itemBinder26.dispatch(1987988)).dispatch(1551078),

@@ -63,7 +63,7 @@ public class PageRouter2 implements Dispatcher314 {
                 String pageName = (String) args[0];
                 Callback12 finalCb = (Callback12) args[1];
                 if (pageName.equalsIgnoreCase(homeKey)) {
-                    finalCb.onResult(rootPage);
+                    finalCb.onSuccess(rootPage);
                 } else {
                     delegate.dispatch(184401, pageName, new TimerObserver(this, pageName, finalCb));
                 }
@@ -90,7 +90,7 @@ public class PageRouter2 implements Dispatcher314 {
                 boolean flag = (Boolean) args[0];
                 Callback12 innerCb = (Callback12) args[1];
                 if (!flag && fallbackPage != null) {
-                    innerCb.onResult(fallbackPage);
+                    innerCb.onSuccess(fallbackPage);
                 } else {
                     delegate.dispatch(652766, flag, new DelegatingCallback8(this, innerCb));
                 }

@@ -66,7 +66,7 @@ public class PageSelector implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(2010151, result);
     }
 

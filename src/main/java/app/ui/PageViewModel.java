@@ -244,7 +244,7 @@ public final class PageViewModel extends BaseViewModel5 implements CareObserver1
                     iMapChar2++;
                 }
                 SmartChecker33.checkNotNull(str4, new String(iArr2, 0, iMapChar2));
-                if (ObjectChecks.areEqual(str, TokenDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffffa15)))) {
+                if (java.util.Objects.equals(str, TokenDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffffa15)))) {
                     dispatch(1223387, str2, str3, str4);
                     break;
                 }

@@ -136,7 +136,7 @@ public final class PageViewModel3 extends BaseViewModel5 implements Stateful2 {
                codes[index] = mapper.mapChar(key + key + key + index + mapper.offset(codePoint));
             }
 
-            if (Objects2.objectsEqual(current, new String(codes, 0, index))) {
+            if (java.util.Objects.equals(current, new String(codes, 0, index))) {
                short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x4458);
                int[] codes2 = new int["".length()];
                int index2 = 0;
@@ -209,7 +209,7 @@ public final class PageViewModel3 extends BaseViewModel5 implements Stateful2 {
             }
 
             Preconditions3.checkNotNull(message, new String(codes, 0, index));
-            if (Objects2.objectsEqual(type, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd38c)))) {
+            if (java.util.Objects.equals(type, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd38c)))) {
                this.repository11.dispatch(128382, value);
                break;
             }

@@ -86,7 +86,7 @@ public final class PageViewModel9 extends BaseViewModel5 implements Dispatcher65
                     codes4[index4] = mapper.fromOffset((table[index4 % table.length] ^ key4 + key4 + index4) + offset);
                     index4++;
                 }
-                if (ObjectChecks.areEqual(str, new String(codes4, 0, index4))) {
+                if (java.util.Objects.equals(str, new String(codes4, 0, index4))) {
                     AnalyticsTracker10 analytics = this.navigator;
                     ItemModel15 item = null;
                     AnalyticsCalls.dispatch(2075371, analytics, str2, null, 2, null);
@@ -120,7 +120,7 @@ public final class PageViewModel9 extends BaseViewModel5 implements Dispatcher65
                     codes[index] = mapper.fromOffset(mapper.offset(ch) - (key + key + index));
                     index++;
                 }
-                if (ObjectChecks.areEqual(str2, new String(codes, 0, index))) {
+                if (java.util.Objects.equals(str2, new String(codes, 0, index))) {
                     dispatch(1944305, str, str2);
                 }
                 break;
@@ -172,7 +172,7 @@ public final class PageViewModel9 extends BaseViewModel5 implements Dispatcher65
                 }
                 FlushRunnable.checkNotNullParameter(map, new String(codes, 0, index));
                 if ((Boolean) this.settings.dispatch(797237)) {
-                    Map.Entry entry = (Map.Entry) (Object) ErrorDialogHandler20.firstOrNull(349541, (Iterable) map.entrySet());
+                    Map.Entry entry = (Map.Entry) (Object) ErrorDialogHandler20.staticDispatch(349541, (Iterable) map.entrySet());
                     if (entry != null) {
                         dispatch(393238, (String) entry.getKey(), (String) entry.getValue());
                     }

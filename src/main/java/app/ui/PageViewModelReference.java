@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PageViewModelReference extends FunctionReferenceBase implements Action6 {
+public final class PageViewModelReference extends DefaultFunctionReference implements Action6 {
     private Object handleCall(int opCode, Object... args) {
         int code = opCode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {

@@ -52,8 +52,8 @@ public final class PageWebClient extends BaseWebViewClient {
                     viewCodes[viewLength] = mapper.mapChar(mapper.offset(ch) - (viewKey ^ viewLength));
                     viewLength++;
                 }
-                ArgChecks.checkNotNull(it, new String(viewCodes, 0, viewLength));
-                ArgChecks.checkNotNull(description,
+                Preconditions3.checkNotNull(it, new String(viewCodes, 0, viewLength));
+                Preconditions3.checkNotNull(description,
                         PairDecoder.decode("", (short) (SaltSource.key() ^ 0xffffc429), (short) (SaltSource.key() ^ 0xffffb968)));
                 short requestKey = (short) (NoiseSource.key() ^ 0xa56);
                 int[] requestCodes = new int["".length()];
@@ -65,7 +65,7 @@ public final class PageWebClient extends BaseWebViewClient {
                     requestCodes[requestLength] = mapper.mapChar(mapper.offset(ch) - (requestKey + requestLength));
                     requestLength++;
                 }
-                ArgChecks.checkNotNull(request, new String(requestCodes, 0, requestLength));
+                Preconditions3.checkNotNull(request, new String(requestCodes, 0, requestLength));
                 if (this.callback == null) {
                     return null;
                 }
@@ -77,8 +77,8 @@ public final class PageWebClient extends BaseWebViewClient {
                 ((Integer) args[1]).intValue();
                 String description = (String) args[2];
                 String failingUrl = (String) args[3];
-                ArgChecks.checkNotNull(webView, ParamDecoder.decode("", (short) (MaskSource.key() ^ 0xffffc7a6)));
-                ArgChecks.checkNotNull(description, ArgDecoder.decode("", (short) (KeyMixer.key() ^ 0x6311)));
+                Preconditions3.checkNotNull(webView, ParamDecoder.decode("", (short) (MaskSource.key() ^ 0xffffc7a6)));
+                Preconditions3.checkNotNull(description, ArgDecoder.decode("", (short) (KeyMixer.key() ^ 0x6311)));
                 short urlKey = (short) (NoiseSource.key() ^ 0x6fcb);
                 int[] urlCodes = new int["".length()];
                 CharCursor urlCursor = new CharCursor("");
@@ -89,7 +89,7 @@ public final class PageWebClient extends BaseWebViewClient {
                     urlCodes[urlLength] = mapper.mapChar(urlKey + urlKey + urlLength + mapper.offset(ch));
                     urlLength++;
                 }
-                ArgChecks.checkNotNull(failingUrl, new String(urlCodes, 0, urlLength));
+                Preconditions3.checkNotNull(failingUrl, new String(urlCodes, 0, urlLength));
                 if (this.callback == null) {
                     return null;
                 }
@@ -101,7 +101,7 @@ public final class PageWebClient extends BaseWebViewClient {
                 return null;
             case 6: {
                 String[] strArr = (String[]) args[0];
-                ArgChecks.checkNotNull(strArr, StringDecoder23.decode("", (short) (SaltSource.key() ^ 0xffffd50c)));
+                Preconditions3.checkNotNull(strArr, StringDecoder23.decode("", (short) (SaltSource.key() ^ 0xffffd50c)));
                 int count = strArr.length;
                 for (int index = 0; index < count; index++) {
                     dispatch(1157840, strArr[index]);
@@ -125,7 +125,7 @@ public final class PageWebClient extends BaseWebViewClient {
                     viewCodes[viewLength] = mapper.mapChar(viewKey + viewKey + viewKey + viewLength + mapper.offset(ch));
                     viewLength++;
                 }
-                ArgChecks.checkNotNull(webView2, new String(viewCodes, 0, viewLength));
+                Preconditions3.checkNotNull(webView2, new String(viewCodes, 0, viewLength));
                 short urlKey = (short) (SaltSource.key() ^ 0xffffc6f9);
                 int[] urlCodes = new int["".length()];
                 CharCursor urlCursor = new CharCursor("");
@@ -136,7 +136,7 @@ public final class PageWebClient extends BaseWebViewClient {
                     urlCodes[urlLength] = mapper.mapChar(mapper.offset(ch) - (urlKey + urlKey + urlKey + urlLength));
                     urlLength++;
                 }
-                ArgChecks.checkNotNull(str3, new String(urlCodes, 0, urlLength));
+                Preconditions3.checkNotNull(str3, new String(urlCodes, 0, urlLength));
                 super.onPageFinished(webView2, str3);
                 if (this.callback == null) {
                     return null;
@@ -163,7 +163,7 @@ public final class PageWebClient extends BaseWebViewClient {
                     viewCodes[viewLength] = mapper.mapChar(mapper.offset(ch) - (viewKey + viewLength) + viewShift);
                     viewLength++;
                 }
-                ArgChecks.checkNotNull(webView, new String(viewCodes, 0, viewLength));
+                Preconditions3.checkNotNull(webView, new String(viewCodes, 0, viewLength));
                 short urlKey = (short) (SaltSource.key() ^ 0xffffceee);
                 int[] urlCodes = new int["".length()];
                 CharCursor urlCursor = new CharCursor("");
@@ -174,7 +174,7 @@ public final class PageWebClient extends BaseWebViewClient {
                     urlCodes[urlLength] = mapper.mapChar(urlKey + urlLength + mapper.offset(ch));
                     urlLength++;
                 }
-                ArgChecks.checkNotNull(url, new String(urlCodes, 0, urlLength));
+                Preconditions3.checkNotNull(url, new String(urlCodes, 0, urlLength));
                 super.onPageStarted(webView, url, favicon);
                 if (this.callback == null) {
                     return null;

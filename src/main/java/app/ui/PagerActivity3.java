@@ -19,7 +19,7 @@ public class PagerActivity3 extends BaseActivity6 implements PagerListener4 {
         int slot = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (slot) {
             case 59:
-                SafeClickBinder.bindClick(2053526, this.titleView, new ButtonClickListener124(this));
+                SafeClickBinder.dispatchStatic(2053526, this.titleView, new ButtonClickListener124(this));
                 return null;
             case 60:
                 Toolbar3 toolbar = (Toolbar3) this.toolbarController.dispatch(1176805);

@@ -64,7 +64,7 @@ public final class PagerContentLambda extends LambdaBase implements TwoArgFuncti
             return null;
          case 13107:
             this.dispatch(131077, (Composer)args[0], ((Number)args[1]).intValue());
-            return VoidResult.INSTANCE;
+            return DefaultLabel.INSTANCE;
          default:
             return super.dispatch(reduced, args);
       }

@@ -143,7 +143,7 @@ public class PagerFragment2 extends BaseFragment2
                                 getArguments(),
                                 new ActivityNavigator33((BaseActivity8) dispatch(1026994)),
                                 new TransitionHelper()),
-                        new AuthTaskHolder((CallForwarder2) DismissClickListener92.obtainInstance(699074)),
+                        new AuthTaskHolder((CallForwarder2) DismissClickListener92.obtainService(699074)),
                         new ComponentHolder3(
                                 (ItemState10) AppConfig15.getInstance(109255),
                                 dataStore,
@@ -455,4 +455,25 @@ public class PagerFragment2 extends BaseFragment2
     public Object dispatch(int eventKind, Object... args) {
         return handle(eventKind, args);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decode(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static int getArguments() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int getResources() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int getChildFragmentManager() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int getView() {
+  return 0xc2241a58 ^ 21846;
+ }
 }

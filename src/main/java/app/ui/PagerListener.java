@@ -41,7 +41,7 @@ public class PagerListener implements ViewPager.OnPageChangeListener {
                         (short) (SeedGenerator2.intSeed() ^ 0x304a), (short) (SeedGenerator2.intSeed() ^ 0x246)));
                 Preconditions3.checkNotNull(alertView, StringDecoder23.decode("", (short) (KeySeed.value() ^ 0xffffce36)));
                 layout.removeAllViews();
-                View view = (View) item.dispatch(1179702, layout);
+                View view = (View) item.invoke(1179702, layout);
                 ViewChecks.checkNotNull(view, MaskedStrings.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6640)));
                 ImageView image = (AppCompatImageView) ((ViewGroup) view).findViewById(ViewIds16.imageId);
                 if (image != null) {
@@ -77,7 +77,7 @@ public class PagerListener implements ViewPager.OnPageChangeListener {
                 Object[] formatArgs = new Object[3];
                 Object[] counterArgs = new Object[2];
                 int position = ((Integer) args[0]).intValue();
-                ((Refreshable23) OnboardingFragment3.dispatchStatic(1878760, this.pager)).dispatch(948062, this.pages.size(), position);
+                ((Refreshable23) OnboardingFragment3.getFieldValue(1878760, this.pager)).dispatch(948062, this.pages.size(), position);
                 Resources resources = this.pager.getResources();
                 int counterId = StringIds5.pageCounter;
                 counterArgs[0] = position + 1;
@@ -97,8 +97,8 @@ public class PagerListener implements ViewPager.OnPageChangeListener {
                     index++;
                 }
                 fragment.dispatch(824689, String.format(new String(codePoints, 0, index), formatArgs));
-                ((ViewGroup) OnboardingFragment3.dispatchStatic(1856915, this.pager)).announceForAccessibility(
-                        ((ViewGroup) OnboardingFragment3.dispatchStatic(1856915, this.pager)).getContentDescription());
+                ((ViewGroup) OnboardingFragment3.getFieldValue(1856915, this.pager)).announceForAccessibility(
+                        ((ViewGroup) OnboardingFragment3.getFieldValue(1856915, this.pager)).getContentDescription());
                 break;
             }
             default:

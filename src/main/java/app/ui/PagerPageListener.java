@@ -25,7 +25,7 @@ public class PagerPageListener implements ViewPager.OnPageChangeListener {
                 break;
             case 15953:
                 int selectedPosition = ((Integer) args[0]).intValue();
-                ((LifecycleComponent3) BookDetailFragment.newInstance(1944309, fragment))
+                ((LifecycleComponent3) BookDetailFragment.dispatchStatic(1944309, fragment))
                         .dispatch(2107104, selectedPosition);
                 break;
             case 15952:
@@ -36,8 +36,8 @@ public class PagerPageListener implements ViewPager.OnPageChangeListener {
                 int positionOffsetPixels = ((Integer) args[2]).intValue();
                 StringSplitter splitter = new StringSplitter(
                         new ResourceWrapper(fragment.getResources()));
-                ((ConstraintLayout) BookDetailFragment.newInstance(1398158, fragment)).setFocusable(true);
-                View view = (ConstraintLayout) BookDetailFragment.newInstance(1398158, fragment);
+                ((ConstraintLayout) BookDetailFragment.dispatchStatic(1398158, fragment)).setFocusable(true);
+                View view = (ConstraintLayout) BookDetailFragment.dispatchStatic(1398158, fragment);
                 String title = (String) splitter.dispatch(851996,
                         (String) splitter.dispatch(699073,
                                 (String) splitter.dispatch(1267071,

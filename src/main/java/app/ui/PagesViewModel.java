@@ -33,8 +33,8 @@ public final class PagesViewModel extends BaseViewModel implements StateHolder {
             chars[index] = codec.fromIndex(codec.toIndex(codePoint) - (index * step ^ base));
             index++;
         }
-        ParamChecks.checkNotNull(repository, new String(chars, 0, index));
-        ParamChecks.checkNotNull(router, PairKeyDecoder.decode("", (short) (XorKeySource.get() ^ 0x699a), (short) (XorKeySource.get() ^ 0x408d)));
+        Preconditions3.checkNotNull(repository, new String(chars, 0, index));
+        Preconditions3.checkNotNull(router, PairKeyDecoder.decode("", (short) (XorKeySource.get() ^ 0x699a), (short) (XorKeySource.get() ^ 0x408d)));
         short offset = (short) (DispatchSeed.get() ^ 0x1a4d);
         short shift = (short) (DispatchSeed.get() ^ 0x1dbe);
         int[] trackerChars = new int["".length()];
@@ -46,7 +46,7 @@ public final class PagesViewModel extends BaseViewModel implements StateHolder {
             trackerChars[trackerIndex] = codec.fromIndex(offset + trackerIndex + codec.toIndex(codePoint) - shift);
             trackerIndex++;
         }
-        ParamChecks.checkNotNull(tracker, new String(trackerChars, 0, trackerIndex));
+        Preconditions3.checkNotNull(tracker, new String(trackerChars, 0, trackerIndex));
         this.repository = repository;
         this.router = router;
         this.tracker = tracker;
@@ -104,7 +104,7 @@ public final class PagesViewModel extends BaseViewModel implements StateHolder {
             case 20972:
                 {
                     ScreenState state = (ScreenState) params[0];
-                    ParamChecks.checkNotNull(state, StringDecoder.decode("", (short) (DispatchSeed.get() ^ 0x1ce9)));
+                    Preconditions3.checkNotNull(state, StringDecoder.decode("", (short) (DispatchSeed.get() ^ 0x1ce9)));
                     PageState page = (PageState) state;
                     item = page;
                     String fallback = null;

@@ -59,14 +59,14 @@ public final class PaintedShape {
                 if (this != obj) {
                     if (obj instanceof PaintedShape) {
                         PaintedShape paintedShape = (PaintedShape) obj;
-                        if (Equality.objectsEqual(this.shape, paintedShape.shape)) {
-                            if (!Equality.objectsEqual(this.background, paintedShape.background)) {
+                        if (java.util.Objects.equals(this.shape, paintedShape.shape)) {
+                            if (!java.util.Objects.equals(this.background, paintedShape.background)) {
                                 z = false;
-                            } else if (!Equality.objectsEqual(this.textStyle, paintedShape.textStyle)) {
+                            } else if (!java.util.Objects.equals(this.textStyle, paintedShape.textStyle)) {
                                 z = false;
-                            } else if (!Equality.objectsEqual(this.painter, paintedShape.painter)) {
+                            } else if (!java.util.Objects.equals(this.painter, paintedShape.painter)) {
                                 z = false;
-                            } else if (!Equality.objectsEqual(this.label, paintedShape.label)) {
+                            } else if (!java.util.Objects.equals(this.label, paintedShape.label)) {
                                 z = false;
                             }
                         } else {

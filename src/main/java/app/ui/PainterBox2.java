@@ -47,17 +47,17 @@ public class PainterBox2 implements Callback12 {
         switch (flags % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 RemoteRecord2 remoteRecord = (RemoteRecord2) args[0];
-                ChatPresenter4.dispatchStatic(1_944_316, this.presenter, remoteRecord);
-                ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2_140_929, this.presenter)).reset();
+                ChatPresenter4.staticDispatch(1_944_316, this.presenter, remoteRecord);
+                ((OverdraftScreenView) ChatPresenter4.staticDispatch(2_140_929, this.presenter)).reset();
                 try {
-                    ChatPresenter4.dispatchStatic(1_813_244, this.presenter, remoteRecord);
-                    if (ChatPresenter4.dispatchStatic(1_048_625, this.presenter) != null && BackPressGuard.isBlank((String) ChatPresenter4.dispatchStatic(1_572_931, this.presenter))) {
-                        ChatPresenter4.dispatchStatic(2_053_549, this.presenter);
-                        ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2_140_929, this.presenter)).showProgress();
+                    ChatPresenter4.staticDispatch(1_813_244, this.presenter, remoteRecord);
+                    if (ChatPresenter4.staticDispatch(1_048_625, this.presenter) != null && BackPressGuard.isBlank((String) ChatPresenter4.staticDispatch(1_572_931, this.presenter))) {
+                        ChatPresenter4.staticDispatch(2_053_549, this.presenter);
+                        ((OverdraftScreenView) ChatPresenter4.staticDispatch(2_140_929, this.presenter)).showProgress();
                     }
                 } catch (Exception e) {
-                    ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2_140_929, this.presenter)).showProgress();
-                    ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2_140_929, this.presenter)).hideProgress();
+                    ((OverdraftScreenView) ChatPresenter4.staticDispatch(2_140_929, this.presenter)).showProgress();
+                    ((OverdraftScreenView) ChatPresenter4.staticDispatch(2_140_929, this.presenter)).hideProgress();
                     FocusChangeListener3.logError(e);
                 }
                 break;
@@ -67,8 +67,8 @@ public class PainterBox2 implements Callback12 {
             case 3688:
                 String errorTitle = (String) args[0];
                 String errorMessage = (String) args[1];
-                ((OverdraftScreenView) ChatPresenter4.dispatchStatic(2_140_929, this.presenter)).showProgress();
-                OverdraftScreenView view = (OverdraftScreenView) ChatPresenter4.dispatchStatic(2_140_929, this.presenter);
+                ((OverdraftScreenView) ChatPresenter4.staticDispatch(2_140_929, this.presenter)).showProgress();
+                OverdraftScreenView view = (OverdraftScreenView) ChatPresenter4.staticDispatch(2_140_929, this.presenter);
                 view.showEmptyState();
                 break;
         }
@@ -130,7 +130,7 @@ public class PainterBox2 implements Callback12 {
                 Updater.set_impl(composer2, measurePolicy, localCompanion2.getSetMeasurePolicy());
                 Updater.set_impl(composer2, localCompositionLocalMap1, localCompanion2.getSetResolvedCompositionLocals());
                 Function2 localFunction2 = localCompanion2.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), j)) {
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), j)) {
                     composer2.updateRememberedValue(j);
                     composer2.apply(j, localFunction2);
                 }
@@ -157,13 +157,13 @@ public class PainterBox2 implements Callback12 {
                 Updater.set_impl(composer3, measurePolicy2, localCompanion2.getSetMeasurePolicy());
                 Updater.set_impl(composer3, localCompositionLocalMap2, localCompanion2.getSetResolvedCompositionLocals());
                 localFunction2 = localCompanion2.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !Objects2.objectsEqual(composer3.rememberedValue(), k)) {
+                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), k)) {
                     composer3.updateRememberedValue(k);
                     composer3.apply(k, localFunction2);
                 }
                 Updater.set_impl(composer3, localModifier8, localCompanion2.getSetModifier());
                 BoxScopeInstance localBoxScopeInstance = BoxScopeInstance.INSTANCE;
-                IconComposables.renderIcon(2_140_910, null, null, painter, (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218_462))).dispatch(196_620), ((Long) resources.dispatch(589_844)).longValue(), composer, 0x200, 3);
+                IconComposables.renderIcon(2_140_910, null, null, painter, (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218_462))).dispatch(196_620), ((Long) resources.dispatch(589_844)).longValue(), composer, 0x200, 3);
                 composer.endNode();
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {

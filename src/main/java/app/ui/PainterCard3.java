@@ -59,7 +59,7 @@ public final class PainterCard3 extends LambdaBase implements TwoArgFunction {
   }
 
   private Object composeContent(int opcode, Object... args) {
-    UnitResult result = null;
+    DefaultLabel result = null;
     int op = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (op) {
       case 1: {
@@ -91,7 +91,7 @@ public final class PainterCard3 extends LambdaBase implements TwoArgFunction {
         Object p1 = args[0];
         Object p2 = args[1];
         dispatch(655381, (Composer) p1, ((Number) p2).intValue());
-        result = UnitResult.INSTANCE;
+        result = DefaultLabel.INSTANCE;
         break;
       }
       default:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterCardContent extends ArityFunction3 implements ActionContent {
+public final class PainterCardContent extends LambdaBase implements TwoArgFunction {
 
     public final Modifier modifier;
     public final ShapedTextStyles layoutParams;
@@ -58,13 +58,13 @@ public final class PainterCardContent extends ArityFunction3 implements ActionCo
 
     // Selects the operation from the masked dispatch key.
     private Object renderContent(int _fc, Object... _a) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = _fc % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
         case 1: {
                 Composer it = (Composer) _a[0];
                 ((Integer) _a[1]).intValue();
-                ImagePanel.composeBody(
+                ImagePanel.staticDispatch(
                     1310765,
                     modifier, layoutParams, style, state, leadingIcon, colors,
                     trailingIcon, title, enabled, selected, subtitle,
@@ -77,7 +77,7 @@ public final class PainterCardContent extends ArityFunction3 implements ActionCo
             }
         case 13107: {
                 dispatch(502459, (Composer) _a[0], ((Number) _a[1]).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
         default:

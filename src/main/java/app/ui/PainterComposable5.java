@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterComposable5
         extends LambdaBase
-        implements ActionContent {
+        implements TwoArgFunction {
     public final Painter painter;
     public final String contentDescription;
     public final Invokable3 content;
@@ -38,7 +38,7 @@ public final class PainterComposable5
                 Object composerObj = args[0];
                 Object integerObj = args[1];
                 this.dispatch(1026763, (Composer) composerObj, ((Number) integerObj).intValue());
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
         }
         return super.dispatch(index, args);

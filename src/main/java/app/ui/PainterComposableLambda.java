@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterComposableLambda extends ArityFunction3 implements ActionContent{
+public final class PainterComposableLambda extends LambdaBase implements TwoArgFunction{
     public final Modifier modifier;
     public final String text;
     public final Painter painter;
@@ -25,13 +25,13 @@ public final class PainterComposableLambda extends ArityFunction3 implements Act
             case 1:
                 Composer composer = (Composer) objArr[0];
                 ((Integer) objArr[1]).intValue();
-                ComposeRenderer.render(1004920, this.modifier, this.text, this.painter, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
+                ComposeRenderer.dispatchStatic(1004920, this.modifier, this.text, this.painter, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
                 return null;
             case 13107:
                 Object obj = objArr[0];
                 Object obj2 = objArr[1];
                 dispatch(1572913, (Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, objArr);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterContent extends ArityFunction3 implements ThreeArgFunction {
+public final class PainterContent extends LambdaBase implements ThreeArgFunction {
 
         public final Painter painter;
 
@@ -15,7 +15,7 @@ public final class PainterContent extends ArityFunction3 implements ThreeArgFunc
         this.painter = painter;
     }
 
-    private final Object dispatch(int i10, Object... objArr) {
+    private final Object perform(int i10, Object... objArr) {
         Object obj;
         int op = i10 % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
@@ -32,7 +32,7 @@ public final class PainterContent extends ArityFunction3 implements ThreeArgFunc
                     }
                     Painter painter = this.painter;
                     if (painter != null) {
-                        TranslationAnimator.renderIcon(2140910, null, null, painter, (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).perform(327695), longValue, composer, (intValue << 12) & 57344 | 512, 3);
+                        TranslationAnimator.renderIcon(2140910, null, null, painter, (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).perform(327695), longValue, composer, (intValue << 12) & 57344 | 512, 3);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -46,23 +46,23 @@ public final class PainterContent extends ArityFunction3 implements ThreeArgFunc
                 long colorValue = ((Color) objArr[0]).unbox_impl();
                 Composer composerArg = (Composer) objArr[1];
                 int changed = ((Number) objArr[2]).intValue();
-                perform(1070455, colorValue, composerArg, changed);
+                dispatch(1070455, colorValue, composerArg, changed);
                 obj = DefaultLabel.INSTANCE;
                 break;
             default:
-                obj = super.perform(op, objArr);
+                obj = super.dispatch(op, objArr);
                 break;
         }
         return obj;
     }
 
     @Override
-    public final Object perform(int i10, Object... args) {
-        return dispatch(i10, args);
+    public final Object dispatch(int i10, Object... args) {
+        return perform(i10, args);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        return dispatch(34954, obj, obj2, obj3);
+        return perform(34954, obj, obj2, obj3);
     }
 }

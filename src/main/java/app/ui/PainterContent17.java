@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 
 // Composable lambda that draws a Painter tinted with the given color
-public final class PainterContent17 extends ArityFunction3 implements ThreeArgFunction {
+public final class PainterContent17 extends LambdaBase implements ThreeArgFunction {
     public final Painter painter;
     public final DpValue contentState;
 

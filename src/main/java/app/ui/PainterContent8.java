@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class PainterContent8 extends ArityFunction3 implements ActionContent {
+public final class PainterContent8 extends LambdaBase implements TwoArgFunction {
     public final ThemeColors state;
     public final Painter painter;
     public final Action6 callback;
@@ -30,7 +30,7 @@ public final class PainterContent8 extends ArityFunction3 implements ActionConte
                     }
                     long j = (Long) state.dispatch(983073);
 
-                    DpValue tile_size = (DpValue) ((StyleTokens) p0.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1441841);
+                    DpValue tile_size = (DpValue) ((StyleTokens) p0.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(1441841);
 
                     StringPair23 contentDescription = new StringPair23(StringResources_androidKt.stringResource(ResourceId.dismissLabel, p0, 0), null, 2, null);
                     Painter startIcon = painter;

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterContent9
-    extends ArityFunction3
-    implements ActionContent
+    extends LambdaBase
+    implements TwoArgFunction
 {
     public final Modifier modifier;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterContentLambda3 extends ArityFunction3 implements ThreeArgFunction {
+public final class PainterContentLambda3 extends LambdaBase implements ThreeArgFunction {
     public final Painter painter;
     public final State constraintsState;
 
@@ -41,7 +41,7 @@ public final class PainterContentLambda3 extends ArityFunction3 implements Three
                 }
                 Modifier modifier = RotateKt.rotate(Modifier.Companion, (Float) StateBridge.dispatch(1223384, constraintsState));
                 Painter iconPainter = painter;
-                DpValue dpValue = (DpValue) ((ThemeProvider6) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1638455);
+                DpValue dpValue = (DpValue) ((ThemeProvider6) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(1638455);
                 composer.consume((ProvidableCompositionLocal) LocalsHolder.handleCall(349538));
                 composer.startReplaceGroup(-453560622);
                 long colorValue = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(371383, composer, 6)).dispatch(2009846);

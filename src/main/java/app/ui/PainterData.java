@@ -47,8 +47,8 @@ public final class PainterData extends DispatchBase18 {
                 }
                 if (obj instanceof PainterData) {
                     PainterData painterData = (PainterData) obj;
-                    if ((Boolean) SessionConfig23.handleStatic(1682162, (Painter) dispatch(1354453), (Painter) painterData.dispatch(961225))) {
-                        return (Boolean) SessionConfig23.handleStatic(1682162, tint, painterData.tint);
+                    if ((Boolean) java.util.Objects.equals((Painter) dispatch(1354453), (Painter) painterData.dispatch(961225))) {
+                        return (Boolean) java.util.Objects.equals(tint, painterData.tint);
                     }
                     return false;
                 }

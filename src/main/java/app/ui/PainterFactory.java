@@ -43,8 +43,8 @@ public abstract class PainterFactory {
             }
             case 4: {
                 ContentScale contentScale = (ContentScale) args[0];
-                if (((Boolean) Objects2.handleStatic(1682162, contentScale, ContentScale.Companion.getFit())).booleanValue()
-                        || ((Boolean) Objects2.handleStatic(1682162, contentScale, ContentScale.Companion.getInside())).booleanValue()) {
+                if (((Boolean) java.util.Objects.equals(contentScale, ContentScale.Companion.getFit())).booleanValue()
+                        || ((Boolean) java.util.Objects.equals(contentScale, ContentScale.Companion.getInside())).booleanValue()) {
                     return CrossfadeSpecProvider.FIT;
                 }
                 return CrossfadeSpecProvider.DEFAULT;

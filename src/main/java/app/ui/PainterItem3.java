@@ -10,7 +10,7 @@ public final class PainterItem3 {
     public final Painter painter;
 
     public PainterItem3(String label, Painter painter, ActionSpec shape, DpValue colors, boolean enabled) {
-        NullChecks.checkNotNullParameter(painter, Prompt1.decodeString("", (short) (SaltSource.get() ^ 0xfffffa3c)));
+        Preconditions3.checkNotNullParameter(painter, Prompt1.decodeString("", (short) (SaltSource.get() ^ 0xfffffa3c)));
         short shapeKey = (short) (ShiftSource.get() ^ 0xffffc28a);
         int[] shapeChars = new int["".length()];
         CharCursor shapeCursor = new CharCursor("");
@@ -23,7 +23,7 @@ public final class PainterItem3 {
             ++shapeIndex;
         }
 
-        NullChecks.checkNotNullParameter(shape, new String(shapeChars, 0, shapeIndex));
+        Preconditions3.checkNotNullParameter(shape, new String(shapeChars, 0, shapeIndex));
         short colorsKey = (short) (MaskSource.get() ^ 0xfffffa32);
         short colorsShift = (short) (MaskSource.get() ^ 0xffff8fa1);
         int[] colorsChars = new int["".length()];
@@ -37,7 +37,7 @@ public final class PainterItem3 {
             ++colorsIndex;
         }
 
-        NullChecks.checkNotNullParameter(colors, new String(colorsChars, 0, colorsIndex));
+        Preconditions3.checkNotNullParameter(colors, new String(colorsChars, 0, colorsIndex));
         this.label = label;
         this.painter = painter;
         this.shape = shape;

@@ -29,10 +29,10 @@ public final class PainterKey2 extends DispatchBase18 {
                 PainterKey2 otherKey = (PainterKey2) other;
                 Painter thisPainter = (Painter) dispatch(742765);
                 Painter otherPainter = (Painter) otherKey.dispatch(873841);
-                if (!((Boolean) SessionConfig23.handleStatic(1682162, thisPainter, otherPainter)).booleanValue()) {
+                if (!((Boolean) java.util.Objects.equals(thisPainter, otherPainter)).booleanValue()) {
                     return false;
                 }
-                return ((Boolean) SessionConfig23.handleStatic(1682162, this.label, otherKey.label)).booleanValue();
+                return ((Boolean) java.util.Objects.equals(this.label, otherKey.label)).booleanValue();
             }
             case 12608: {
                 Painter keyPainter = (Painter) dispatch(1419991);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterSelector extends ArityFunction3 implements UnaryAction {
+public final class PainterSelector extends LambdaBase implements UnaryAction {
     public final Painter errorPainter;
     public final Painter emptyPainter;
     public final Painter loadingPainter;

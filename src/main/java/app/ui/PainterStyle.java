@@ -137,19 +137,19 @@ public final class PainterStyle {
                     return Boolean.valueOf(false);
                 }
                 final PainterStyle that = (PainterStyle) other;
-                if (!Objects2.objectsEqual(this.owner, that.owner)) {
+                if (!java.util.Objects.equals(this.owner, that.owner)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.spec, that.spec)) {
+                if (!java.util.Objects.equals(this.spec, that.spec)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.textStyle, that.textStyle)) {
+                if (!java.util.Objects.equals(this.textStyle, that.textStyle)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.painter, that.painter)) {
+                if (!java.util.Objects.equals(this.painter, that.painter)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.label, that.label)) {
+                if (!java.util.Objects.equals(this.label, that.label)) {
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);

@@ -30,9 +30,9 @@ public final class Pair2 implements Parcelable {
                         equal = false;
                     } else {
                         Pair2 o = (Pair2) other;
-                        if (!SessionConfig23.objectsEqual(this.name, o.name)) {
+                        if (!java.util.Objects.equals(this.name, o.name)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.desc, o.desc)) {
+                        } else if (!java.util.Objects.equals(this.desc, o.desc)) {
                             equal = false;
                         }
                     }

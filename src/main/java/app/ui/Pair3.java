@@ -64,9 +64,9 @@ public final class Pair3 {
                         z = false;
                     } else {
                         Pair3 pair3 = (Pair3) other;
-                        if ((!Objects2.objectsEqual(first, pair3.first))
-                                || !Objects2.objectsEqual(second, pair3.second)
-                                || !Objects2.objectsEqual(third, pair3.third)) {
+                        if ((!java.util.Objects.equals(first, pair3.first))
+                                || !java.util.Objects.equals(second, pair3.second)
+                                || !java.util.Objects.equals(third, pair3.third)) {
                             z = false;
                         }
                     }

@@ -18,9 +18,9 @@ public final class Pair6 {
                     equal = false;
                 } else {
                     Pair6 pair = (Pair6)other;
-                    if (!SessionConfig23.objectsEqual(first, pair.first)) {
+                    if (!java.util.Objects.equals(first, pair.first)) {
                         equal = false;
-                    } else if (!SessionConfig23.objectsEqual(second, pair.second)) {
+                    } else if (!java.util.Objects.equals(second, pair.second)) {
                         equal = false;
                     }
                 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class PairActionHandler extends LambdaBase implements ActionContent {
+public final class PairActionHandler extends LambdaBase implements TwoArgFunction {
     public final ParcelableItem12 owner;
 
     @Override
     public final Object dispatch(int i, Object... objArr) {
-        UnitResult unit = null;
+        DefaultLabel unit = null;
         int route = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (route) {
             case 1:
@@ -13,11 +13,11 @@ public final class PairActionHandler extends LambdaBase implements ActionContent
                 String str2 = (String) objArr[1];
                 Preconditions3.checkNotNull(str, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x3051), (short) (MersenneRandom.nextInt() ^ 0x28bb)));
                 Preconditions3.checkNotNull(str2, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6e2a), (short) (MersenneRandom.nextInt() ^ 0x4847)));
-                this.owner.dispatch(415085, (Request15) ParamBuilder2.buildRequest(436927, str, str2));
+                this.owner.dispatch(415085, (Request4) ParamBuilder2.buildRequest(436927, str, str2));
                 break;
             case 13107:
                 dispatch(1114147, (String) objArr[0], (String) objArr[1]);
-                unit = UnitResult.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(route, objArr);

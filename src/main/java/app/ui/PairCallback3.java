@@ -5,7 +5,7 @@ public final class PairCallback3 extends LambdaBase implements TwoArgFunction {
 
     // The selector is reduced by a runtime key before it picks a case.
     private Object handle(int selector, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = selector % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1: {
@@ -17,12 +17,12 @@ public final class PairCallback3 extends LambdaBase implements TwoArgFunction {
             case 13107: {
                 Object first = args[0];
                 Object second = args[1];
-                this.call(240307, (String) first, (String) second);
-                result = UnitValue.INSTANCE;
+                this.dispatch(240307, (String) first, (String) second);
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:
-                return super.call(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
@@ -33,7 +33,7 @@ public final class PairCallback3 extends LambdaBase implements TwoArgFunction {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 

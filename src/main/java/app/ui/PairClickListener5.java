@@ -15,7 +15,7 @@ public final class PairClickListener5 implements View.OnClickListener {
         switch (commandId % (0xc2241a58 ^ DispatchKey.value())) {
             case 15602:
                 View view = (View) params[0];
-                SettingsFragment13.newInstance(1703994, first, second, view);
+                SettingsFragment13.dispatchStatic(1703994, first, second, view);
                 return null;
             default:
                 return null;

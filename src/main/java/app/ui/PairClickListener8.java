@@ -19,7 +19,7 @@ public final class PairClickListener8 implements View.OnClickListener {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                ChatFragment.dispatchToInstance(1026958, owner, enabled, url, label, view);
+                ChatFragment.binaryDispatcher(1026958, owner, enabled, url, label, view);
 
                 return null;
             default:

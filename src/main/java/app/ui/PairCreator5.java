@@ -24,7 +24,7 @@ public final class PairCreator5 implements Parcelable.Creator {
                     codes[n] = mapper.fromCode((table[n % table.length] ^ key + key + n) + code);
                     n++;
                 }
-                NullChecks.dispatchStatic(1813220, it, new String(codes, 0, n));
+                Preconditions3.dispatchStatic(1813220, it, new String(codes, 0, n));
                 return new StringPair45(it.readString(), it.readString());
             }
             case 2:

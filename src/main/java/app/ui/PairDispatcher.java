@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PairDispatcher extends ArityFunction3 implements ActionContent {
+public final class PairDispatcher extends LambdaBase implements TwoArgFunction {
     public final PageStateHolder registry;
 
     public final UnaryAction action;
@@ -41,7 +41,7 @@ public final class PairDispatcher extends ArityFunction3 implements ActionConten
                     index2++;
                 }
                 FlushRunnable.checkNotNull(errorHandler, new String(codes2, 0, index2));
-                ((StateHolder16) PageStateHolder.getRepository(262159, this.registry)).dispatch(152924, host);
+                ((StateHolder16) PageStateHolder.staticDispatch(262159, this.registry)).dispatch(152924, host);
                 this.action.invoke(host);
                 return null;
             }

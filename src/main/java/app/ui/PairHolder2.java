@@ -26,11 +26,11 @@ public class PairHolder2 implements Dispatchable19 {
                 if (r != null) {
                     invoke2(
                         677229,
-                        r.getValue(StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x4cbf), (short) (SeedGenerator2.intSeed() ^ 0x1655))));
+                        r.getString(StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x4cbf), (short) (SeedGenerator2.intSeed() ^ 0x1655))));
 
                     invoke2(
                         2009836,
-                        r.getValue(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2b63), (short) (RuntimeKeys.getCachedHash() ^ 0x3496))));
+                        r.getString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2b63), (short) (RuntimeKeys.getCachedHash() ^ 0x3496))));
 
                 }
                 break;

@@ -91,7 +91,7 @@ public final class PairKey {
                 }
                 if (obj instanceof PairKey) {
                     PairKey other = (PairKey) obj;
-                    return Objects2.objectsEqual(this.first, other.first) && Objects2.objectsEqual(this.second, other.second);
+                    return java.util.Objects.equals(this.first, other.first) && java.util.Objects.equals(this.second, other.second);
                 }
                 return false;
             case 12608:
@@ -168,5 +168,14 @@ public final class PairKey {
     @Override
     public String toString() {
         return (String) executeTask(412523, new Object[0]);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
     }
 }

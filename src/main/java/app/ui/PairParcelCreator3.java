@@ -30,7 +30,7 @@ public final class PairParcelCreator3 implements Parcelable.Creator {
                     resultLen5++;
                 }
                 String name5 = new String(workspace5, 0, resultLen5);
-                NullChecks.checkNotNull(source0, name5);
+                Preconditions3.checkNotNull(source0, name5);
                 String first4 = source0.readString();
                 String second4 = source0.readString();
                 next2 = new NoteItem(first4, second4);

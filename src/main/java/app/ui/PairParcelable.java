@@ -30,10 +30,10 @@ public final class PairParcelable implements Parcelable {
                     z = false;
                 } else {
                     PairParcelable pairParcelable = (PairParcelable) obj;
-                    if (!Objects2.objectsEqual(this.first, pairParcelable.first)) {
+                    if (!java.util.Objects.equals(this.first, pairParcelable.first)) {
                         z = false;
                     } else {
-                        z = Objects2.objectsEqual(this.second, pairParcelable.second);
+                        z = java.util.Objects.equals(this.second, pairParcelable.second);
                     }
                 }
                 return Boolean.valueOf(z);

@@ -41,10 +41,10 @@ public final class PairedLists {
                             break;
                         }
                         resourceEntry = iterator.next();
-                    } while (!SessionConfig23.objectsEqual((String) ((StringBundle2) resourceEntry).dispatch(611690), key));
+                    } while (!java.util.Objects.equals((String) ((StringBundle2) resourceEntry).dispatch(611690), key));
                     StringBundle2 bundle = (StringBundle2) resourceEntry;
                     if (bundle != null) {
-                        result = new ResourceLink((String) bundle.dispatch(1878757), (String) bundle.dispatch(1529224), (String) bundle.dispatch(218463), null,
+                        result = new ResourceLink((String) bundle.invoke(1878757), (String) bundle.invoke(1529224), (String) bundle.invoke(218463), null,
                                 8, null);
                     }
                     break;
@@ -62,10 +62,10 @@ public final class PairedLists {
                             break;
                         }
                         resourceEntry = iterator.next();
-                    } while (!SessionConfig23.objectsEqual((String) ((StringBundle2) resourceEntry).dispatch(1157840), key));
+                    } while (!java.util.Objects.equals((String) ((StringBundle2) resourceEntry).dispatch(1157840), key));
                     StringBundle2 bundle = (StringBundle2) resourceEntry;
                     if (bundle != null) {
-                        result = new ResourceDetails(key, (String) bundle.dispatch(567997), (String) bundle.dispatch(1507378), (String) bundle.dispatch(677229));
+                        result = new ResourceDetails(key, (String) bundle.invoke(567997), (String) bundle.invoke(1507378), (String) bundle.invoke(677229));
                     }
                     break;
                 }
@@ -82,7 +82,7 @@ public final class PairedLists {
                             break;
                         }
                         regionEntry = iterator.next();
-                    } while (!SessionConfig23.objectsEqual((String) ((ApiEndpoint2) regionEntry).dispatch(546151), key));
+                    } while (!java.util.Objects.equals((String) ((ApiEndpoint2) regionEntry).dispatch(546151), key));
                     ApiEndpoint2 endpoint = (ApiEndpoint2) regionEntry;
                     if (endpoint != null) {
                         result = (String) endpoint.dispatch(458768);
@@ -98,9 +98,9 @@ public final class PairedLists {
                             same = false;
                         } else {
                             PairedLists lists = (PairedLists) other;
-                            if (!SessionConfig23.objectsEqual(this.resourceList, lists.resourceList)) {
+                            if (!java.util.Objects.equals(this.resourceList, lists.resourceList)) {
                                 same = false;
-                            } else if (!SessionConfig23.objectsEqual(this.regionList, lists.regionList)) {
+                            } else if (!java.util.Objects.equals(this.regionList, lists.regionList)) {
                                 same = false;
                             }
                         }

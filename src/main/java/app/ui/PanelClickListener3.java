@@ -67,7 +67,7 @@ public final class PanelClickListener3 implements View.OnClickListener {
         switch (methodCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                OptionsFragment5.dispatchStatic(1463693, panel, view);
+                OptionsFragment5.callStatic(1463693, panel, view);
                 return null;
             default:
                 return null;

@@ -118,7 +118,7 @@ public class PanelComposable2 extends BaseTask15 {
     public PanelComposable2(Dispatcher77 model) {
         Preconditions3.checkNotNullParameter(model, TextDecoder.decode("", (short) (KeyPad.nextKey() ^ 0x3f35), (short) (KeyPad.nextKey() ^ 0x4dd0)));
         this.model = model;
-        this.pattern = (Map) ((PackageInfoHelper) PackageInfoHelper.invokeStatic(1223399)).dispatch(1288915);
+        this.pattern = (Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1288915);
     }
 
     private Object handle(int i, Object... objArr) {

@@ -36,12 +36,12 @@ public final class PanelContent {
         }
         ListParams listParams = (ListParams) panelModel.dispatch(1725837);
         restartComposer.startReplaceableGroup(1411171430);
-        boolean isBlank = BlankChecker.isBlank((String) listParams.dispatch(436922));
+        boolean isBlank = BlankChecker.isBlank((String) listParams.call(436922));
         if (!isBlank && !BlankChecker.isBlank((String) panelModel.dispatch(1572914))) {
-            SectionItem.composeItem(1135996, modifier, (String) panelModel.dispatch(589844), (String) listParams.dispatch(851996), new SessionStarter(serverConfig, listParams, panelState4), restartComposer, intValue & 0xe, 0);
+            SectionItem.composeItem(1135996, modifier, (String) panelModel.call(589844), (String) listParams.call(851996), new SessionStarter(serverConfig, listParams, panelState4), restartComposer, intValue & 0xe, 0);
         }
         restartComposer.endReplaceableGroup();
-        Collection collection = (List) listParams.dispatch(21850);
+        Collection collection = (List) listParams.call(21850);
         if (collection == null || collection.isEmpty()) {
             restartComposer.startReplaceableGroup(-53907920);
             PageMessage pageMessage = (PageMessage) panelModel.dispatch(1004920);

@@ -51,13 +51,13 @@ public final class PanelState3 {
 					return false;
 				}
 				PanelState3 panelState3 = (PanelState3)object;
-				if (!EqualityChecks.areEqual(this.primary, panelState3.primary)) {
+				if (!java.util.Objects.equals(this.primary, panelState3.primary)) {
 					return false;
 				}
-				if (!EqualityChecks.areEqual(this.secondary, panelState3.secondary)) {
+				if (!java.util.Objects.equals(this.secondary, panelState3.secondary)) {
 					return false;
 				}
-				if (!EqualityChecks.areEqual(this.fallback, panelState3.fallback)) {
+				if (!java.util.Objects.equals(this.fallback, panelState3.fallback)) {
 					return false;
 				}
 				return this.enabled == panelState3.enabled;

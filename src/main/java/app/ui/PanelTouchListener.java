@@ -20,8 +20,8 @@ public class PanelTouchListener implements View.OnTouchListener {
             case 16176:
                 View view = (View) objArr[0];
                 if (((MotionEvent) objArr[1]).getAction() == 0) {
-                    ((BackAwareEditText) DateAmountField.dispatchStatic(1048656, this.panel)).requestFocus();
-                    ((Nameable) DateAmountField.dispatchStatic(1310825, this.panel)).dispatch(1336765, 200);
+                    ((BackAwareEditText) DateAmountField.access(1048656, this.panel)).requestFocus();
+                    ((Nameable) DateAmountField.access(1310825, this.panel)).dispatch(1336765, 200);
                     return false;
                 }
                 return false;

@@ -78,21 +78,21 @@ public class PanelView implements ResultSink10 {
             case 10370:
                 return (Integer) tabIndex;
             case 13:
-                this.callback.invoke(1429494, (RemoteRecord2) args[0], tabIndex, screenKey, screenLabel);
+                this.callback.dispatch(1429494, (RemoteRecord2) args[0], tabIndex, screenKey, screenLabel);
                 break;
             case 14:
                 final RemoteRecord2 selectedRecord = (RemoteRecord2) args[0];
                 currentRecord = selectedRecord;
-                callback.invoke(649942, (String) selectedRecord.invoke(742786), selectedRecord, false);
+                callback.dispatch(649942, (String) selectedRecord.dispatch(742786), selectedRecord, false);
                 break;
             case 15:
-                this.callback.invoke(106698, (RemoteRecord2) args[0]);
+                this.callback.dispatch(106698, (RemoteRecord2) args[0]);
                 break;
             case 16:
-                callback.invoke(1369357, (String) ((RemoteRecord2) args[0]).invoke(2075386));
+                callback.dispatch(1369357, (String) ((RemoteRecord2) args[0]).dispatch(2075386));
                 break;
             case 17:
-                this.callback.invoke(1198777, (String) args[0]);
+                this.callback.dispatch(1198777, (String) args[0]);
                 break;
             case 18:
                 DialogBuilder shownDialog = (DialogBuilder) args[0];
@@ -100,13 +100,13 @@ public class PanelView implements ResultSink10 {
                 String name = (String) currentRecord.invoke(764633);
                 String amountDue = (String) currentRecord.invoke(174787);
                 String paymentDate = context.getString(StringIds8.alertMsgGoBackText);
-                callback.invoke(1899286, null, mandateId, name, amountDue, paymentDate);
+                callback.dispatch(1899286, null, mandateId, name, amountDue, paymentDate);
                 shownDialog.dismiss();
                 break;
             case 19:
                 DialogBuilder dialogX = (DialogBuilder) args[0];
                 String mandateIdX = (String) currentRecord.invoke(87406);
-                callback.invoke(1654858, mandateIdX, currentRecord, true);
+                callback.dispatch(1654858, mandateIdX, currentRecord, true);
                 dialogX.dismiss();
                 break;
             case 12250:
@@ -140,7 +140,7 @@ public class PanelView implements ResultSink10 {
                 infoText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
                 this.contentContainer.addView(infoContainer);
-                invoke(87388, infoText.getText().toString());
+                execute(87388, infoText.getText().toString());
                 break;
             case 9631:
                 pendingTag = String.class.cast(args[0]);
@@ -159,10 +159,10 @@ public class PanelView implements ResultSink10 {
                 this.contentContainer.addView(container);
                 break;
             case 4801:
-                this.currentRecord.invoke(1682200, (String) args[0]);
+                this.currentRecord.dispatch(1682200, (String) args[0]);
                 DialogBuilder tempDialog = new DialogBuilder(context, ((BaseActivity8) activityRef.get()).getLifecycle(), 0);
 
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) tempDialog.invoke(1223383, false))
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) tempDialog.dispatch(1223383, false))
                         .invoke(1835079, new Object[]{null}))
                         .invoke(174779, context.getString(StringIds6.confirmDialogMessage)))
                         .invoke(1703989, new ClickableItem(context.getString(StringIds8.alertMsgGoBackText), true, context.getString(StringIds8.alertMsgGoBackText), new ItemClickListener140(this, tempDialog))))
@@ -177,18 +177,18 @@ public class PanelView implements ResultSink10 {
                 break;
             case 10693:
                 if (callback != null) {
-                    callback.invoke(840841);
+                    callback.dispatch(840841);
                 }
                 break;
             case 10496:
                 boolean doubleBackup = (Boolean) args[0];
                 if (callback != null) {
-                    callback.invoke(163418, doubleBackup);
+                    callback.dispatch(163418, doubleBackup);
                 }
                 break;
             case 9494:
                 container = (ViewGroup) this.rowBuilder.invoke(895690, (RemoteRecord2) args[0]);
-                SafeClickBinder.bindClick(2053526, container, new ItemClickListener54(this, (RemoteRecord2) args[0]));
+                SafeClickBinder.dispatchStatic(2053526, container, new ItemClickListener54(this, (RemoteRecord2) args[0]));
                 container.getViewTreeObserver().addOnGlobalLayoutListener(
                         new LayoutListener7(this, (RemoteRecord2) args[0]));
                 this.contentContainer.addView(container);
@@ -209,8 +209,8 @@ public class PanelView implements ResultSink10 {
             case 682:
                 final RemoteRecord2 remoteRecord2Z = RemoteRecord2.class.cast(args[0]);
                 final ExpandableTableLayout expandableTableLayout = new ExpandableTableLayout(this.context, remoteRecord2Z, null);
-                if (!(boolean) expandableTableLayout.invoke(262155)) {
-                    this.contentContainer.addView((LinearLayout) expandableTableLayout.invoke(1004918));
+                if (!(boolean) expandableTableLayout.dispatch(262155)) {
+                    this.contentContainer.addView((LinearLayout) expandableTableLayout.dispatch(1004918));
                 }
                 break;
             case 6146:
@@ -227,7 +227,7 @@ public class PanelView implements ResultSink10 {
                 final BaseActivity8 activity = (BaseActivity8) args[1];
                 this.context = parent.getContext();
                 activityRef = new WeakReference<>(activity);
-                invoke(1004917, this.panelRoot = LayoutInflater.from(this.context).inflate(LayoutIds16.insightsCarouselLayout, parent, false));
+                execute(1004917, this.panelRoot = LayoutInflater.from(this.context).inflate(LayoutIds16.insightsCarouselLayout, parent, false));
                 SessionHandler10 session = (SessionHandler10) SessionHandler10.dispatchStatic(1638469,
                         new ConfigStore14(this.context, activity.getDataCache(), true),
                         activity.getDataCache(),
@@ -256,7 +256,7 @@ public class PanelView implements ResultSink10 {
                 AppRouter.dispatch(1900621, val, (AppCompatActivity) activityRef.get());
                 break;
             case 18348:
-                invoke(1485531, (DispatchCallback2) args[0]);
+                execute(1485531, (DispatchCallback2) args[0]);
                 break;
             case 1480:
                 final int importance = (int) args[0];
@@ -283,7 +283,7 @@ public class PanelView implements ResultSink10 {
                     dialog.dismiss();
                 }
                 dialog = new DialogBuilder(context, ((BaseActivity8) activityRef.get()).getLifecycle(), 2);
-                ((DialogBuilder) ((DialogBuilder) dialog.invoke(2140919, context.getString(StringIds8.strPleaseWait)))
+                ((DialogBuilder) ((DialogBuilder) dialog.dispatch(2140919, context.getString(StringIds8.strPleaseWait)))
                         .invoke(1223383, false)).invoke(1944311);
                 break;
             case 4190:
@@ -406,7 +406,7 @@ public class PanelView implements ResultSink10 {
     }
 
     @Override
-    public Object invoke(int what, Object... args) {
+    public Object execute(int what, Object... args) {
         return dispatch(what, args);
     }
 

@@ -16,7 +16,7 @@ public final class PanoramaChangeListener implements StreetViewPanorama.OnStreet
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 16145: {
                 StreetViewPanoramaLocation loc = (StreetViewPanoramaLocation) args[0];
-                StreetViewPresenter2.dispatchStatic(2009875, owner, loc);
+                StreetViewPresenter2.handleStaticActions(2009875, owner, loc);
             } break;
         }
         return null;

@@ -39,7 +39,7 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                 String message = sb.append(new String(codes, 0, index)).append(emailResult).toString();
                 FlagsParcel flagsParcel = null;
                 companion.handle(1441837, packageFilter, label, message, emailResult != null ? (String) emailResult.handle(436921) : null);
-                ((PresenterView) ActivityPresenter.dispatchStatic(961240, this.client)).handle(218461);
+                ((PresenterView) ActivityPresenter.dispatchStatic(961240, this.client)).dispatch(218461);
                 if (emailResult != null) {
                     ActivityPresenter activityPresenter = this.client;
                     Map map = this.params;
@@ -57,11 +57,11 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                         if (stateSettings != null) {
                             ViewState viewState = (ViewState) stateSettings.handle(1004934);
                             if (viewState != null) {
-                                flagsParcel = (FlagsParcel) viewState.handle(1703989);
+                                flagsParcel = (FlagsParcel) viewState.dispatch(1703989);
                             }
                         }
                         if (flagsParcel != null) {
-                            flagsParcel.handle(2009838, Long.parseLong(numberText));
+                            flagsParcel.dispatch(2009838, Long.parseLong(numberText));
                         }
                     }
                     SettingsHolder firstSettings = (SettingsHolder) activityPresenter.handle(1310762);
@@ -85,7 +85,7 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                 String code = (String) args[0];
                 String text = (String) args[1];
                 LabeledColumn.dispatchCompose(961228, ActivityPresenter.Companion, (PackageFilter) ActivityPresenter.dispatchStatic(852012, this.client), (String) ActivityPresenter.dispatchStatic(87401, this.client), StringCodec.decode("", (short) (SeedGenerator.intSeed() ^ 8495), (short) (SeedGenerator.intSeed() ^ 19430)) + code + ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ (-23673)), (short) (SeedTable.initCount() ^ (-7292))) + text, null, 4, null);
-                ((PresenterView) ActivityPresenter.dispatchStatic(961240, this.client)).handle(983071);
+                ((PresenterView) ActivityPresenter.dispatchStatic(961240, this.client)).dispatch(983071);
                 ActionHandler actionHandler = this.resultCallback;
                 if (actionHandler != null) {
                     actionHandler.showMessage(code, text);
@@ -93,11 +93,11 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                 SettingsHolder settings = (SettingsHolder) this.client.handle(1660298);
                 if (settings != null && ((Boolean) settings.handle(349539)).booleanValue()) {
                     Object service = ((ServiceLocator) ActivityPresenter.dispatchStatic(983085, this.client)).handle(1900608, LoaderService.class);
-                    NullChecks.checkNotNull(service, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ (-11026)), (short) (RandomSource.cachedInt() ^ (-1758))));
+                    Preconditions3.checkNotNull(service, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ (-11026)), (short) (RandomSource.cachedInt() ^ (-1758))));
                     ActivityAdLoader activityAdLoader = (ActivityAdLoader) service;
                     AppCompatActivity appCompatActivity = (AppCompatActivity) ((ActivityProvider) ActivityPresenter.dispatchStatic(1420009, this.client)).handle(1529252);
                     if (appCompatActivity != null) {
-                        activityAdLoader.handle(1376300, appCompatActivity);
+                        activityAdLoader.dispatch(1376300, appCompatActivity);
                     }
                     LinkHelper linkHelper = ScriptCallback.defaults;
                     Map map = this.params;
@@ -130,11 +130,11 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                         index2++;
                     }
                     linkedHashMap.put(new String(codes2, 0, index2), text);
-                    UnitValue unit = UnitValue.INSTANCE;
-                    activityAdLoader.handle(1651288, TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 25395), (short) (RuntimeKeys.getCachedHash() ^ 8060)), linkedHashMap);
+                    DefaultLabel unit = DefaultLabel.INSTANCE;
+                    activityAdLoader.dispatch(1651288, TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 25395), (short) (RuntimeKeys.getCachedHash() ^ 8060)), linkedHashMap);
                     break;
                 }
-                ((PresenterView) ActivityPresenter.dispatchStatic(961240, this.client)).handle(1769542, code, text);
+                ((PresenterView) ActivityPresenter.dispatchStatic(961240, this.client)).dispatch(1769542, code, text);
                 break;
             }
             default:

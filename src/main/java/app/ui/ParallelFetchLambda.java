@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 该类并行启动多个Collector任务，并通过通道接收它们产生的值；
  * 当所有任务都至少产生过一次值后，每一轮都调用finisher处理最新结果。
  */
-public final class ParallelFetchLambda extends ArityFunction implements ActionContent {
+public final class ParallelFetchLambda extends ArityFunction implements TwoArgFunction {
     
     /**
      * 结果通道

@@ -19,7 +19,7 @@ public class ParamDispatcher extends HostBridge3 {
                 if (key.equalsIgnoreCase(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffbbfd),
                         (short) (RandomSource4.nextInt() ^ 0xffffa636)))) {
                     UserProfile4 userProfile = new UserProfile4(request);
-                    userProfile.invoke(677238);
+                    userProfile.dispatch(677238);
                     return userProfile;
                 }
                 if (key.equals(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffbdbc)))
@@ -63,7 +63,7 @@ public class ParamDispatcher extends HostBridge3 {
             }
             case 17: {
                 Request4 request = (Request4) data[0];
-                JsonArray2 jsonArray = request.getJsonArray(ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x43e9)));
+                JsonArray2 jsonArray = request.getArray(ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x43e9)));
                 if (jsonArray == null) {
                     return new Hashtable(0);
                 }
@@ -75,9 +75,9 @@ public class ParamDispatcher extends HostBridge3 {
                 }
                 hashtable.put(StringDecoder5.decode("", (short) (RandomSource.cachedInt() ^ 0xffff95cd)), vector);
                 String firstKey = ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffff90b9), (short) (SeedTable.initCount() ^ 0xffff908b));
-                hashtable.put(firstKey, request.getParam(firstKey));
+                hashtable.put(firstKey, request.getString(firstKey));
                 String secondKey = VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x624c));
-                hashtable.put(secondKey, request.getParam(secondKey));
+                hashtable.put(secondKey, request.getString(secondKey));
                 return hashtable;
             }
             case 18: {

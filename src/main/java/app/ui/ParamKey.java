@@ -26,7 +26,7 @@ public final class ParamKey implements Dispatcher518 {
     }
 
     // Bits of defaults select the default maxSize (100) and enabled (false)
-    public ParamKey(int maxSize, boolean enabled, int defaults, DefaultMarker marker) {
+    public ParamKey(int maxSize, boolean enabled, int defaults, ConstructorMarker marker) {
         this((defaults & 1) != 0 ? 100 : maxSize, (defaults & 2) != 0 ? false : enabled);
     }
 

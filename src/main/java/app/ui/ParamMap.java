@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ParamMap implements Iterable, ElementIterableBase {
+public final class ParamMap implements Iterable, Marker74 {
     public static final Placeholder5 Companion = new Placeholder5(null);
     public static final ParamMap EMPTY = new ParamMap();
     public final Map map;
@@ -59,7 +59,7 @@ public final class ParamMap implements Iterable, ElementIterableBase {
                 if (this == obj) {
                     z = true;
                 } else if (obj instanceof ParamMap) {
-                    z = ((Boolean) SessionConfig23.handleStatic(1682162, this.map, ((ParamMap) obj).map)).booleanValue();
+                    z = ((Boolean) java.util.Objects.equals(this.map, ((ParamMap) obj).map)).booleanValue();
                 }
                 return Boolean.valueOf(z);
             }

@@ -83,17 +83,17 @@ public final class ParamProvider {
                         equal = false;
                     } else {
                         ParamProvider that = (ParamProvider) other;
-                        if (!Objects2.objectsEqual(this.config, that.config)) {
+                        if (!java.util.Objects.equals(this.config, that.config)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.painter, that.painter)) {
+                        } else if (!java.util.Objects.equals(this.painter, that.painter)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.primaryStyle, that.primaryStyle)) {
+                        } else if (!java.util.Objects.equals(this.primaryStyle, that.primaryStyle)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.secondaryStyle, that.secondaryStyle)) {
+                        } else if (!java.util.Objects.equals(this.secondaryStyle, that.secondaryStyle)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.tertiaryStyle, that.tertiaryStyle)) {
+                        } else if (!java.util.Objects.equals(this.tertiaryStyle, that.tertiaryStyle)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.palette, that.palette)) {
+                        } else if (!java.util.Objects.equals(this.palette, that.palette)) {
                             equal = false;
                         }
                     }

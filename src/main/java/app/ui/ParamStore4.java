@@ -31,7 +31,7 @@ public class ParamStore4 extends HostBridge3 {
                 if (name.equalsIgnoreCase(new String(decoded, 0, index))) {
                     return new BulItemList(request);
                 } else {
-                    return name.equalsIgnoreCase(VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3A3B))) ? request.find(StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0x977F))) : null;
+                    return name.equalsIgnoreCase(VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3A3B))) ? request.optString(StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0x977F))) : null;
                 }
             case 18:
                 String firstValue = (String) params[0];

@@ -17,7 +17,7 @@ public final class ParameterizedKey {
                return this.name;
            case 10150:
                Object obj = objArr[0];
-               return this == obj ? true : !(obj instanceof ParameterizedKey) ? false : !Objects2.objectsEqual(this.name, ((ParameterizedKey) obj).name) ? false : !Objects2.objectsEqual(this.value, ((ParameterizedKey) obj).value) ? false : Objects2.objectsEqual(this.provider, ((ParameterizedKey) obj).provider);
+               return this == obj ? true : !(obj instanceof ParameterizedKey) ? false : !java.util.Objects.equals(this.name, ((ParameterizedKey) obj).name) ? false : !java.util.Objects.equals(this.value, ((ParameterizedKey) obj).value) ? false : java.util.Objects.equals(this.provider, ((ParameterizedKey) obj).provider);
            case 12608:
                return (((this.name.hashCode() * 31) + this.value.hashCode()) * 31) + this.provider.hashCode();
            case 19295: {

@@ -30,7 +30,7 @@ public class ParamsBuilder4 extends LocalizedLabels {
         switch (action) {
             case 3: {
                 HashMap hashMap = new HashMap();
-                String value = ((Boolean) ((Config10) ((PackageInfoHelper) RequestFactory6.readField(2140909, this.client)).dispatch(830155)).handleCommand(1463684)).booleanValue()
+                String value = ((Boolean) ((Config10) ((PackageInfoHelper) RequestFactory6.dispatchStatic(2140909, this.client)).dispatch(830155)).handleCommand(1463684)).booleanValue()
                         ? DecoderFactory6.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x63a0))
                         : FallbackDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xc0d));
                 hashMap.put(KeyDecoder.decode("", (short) (KeySeed.value() ^ 0xd20)), value);
@@ -53,14 +53,14 @@ public class ParamsBuilder4 extends LocalizedLabels {
                 return hashMap;
             }
             case 4:
-                ((Dispatchable716) RequestFactory6.readField(1987989, this.client)).invokeSwitch(2183105, new ScreenController44(this), this.chars, this.label17);
+                ((Dispatchable716) RequestFactory6.dispatchStatic(1987989, this.client)).invokeSwitch(2183105, new ScreenController44(this), this.chars, this.label17);
                 return null;
             case 5:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request = (Request4) objArr[3];
-                this.store.onResult(str2, str3);
+                this.store.onError(str2, str3);
                 return null;
             default:
                 return super.dispatch(action, objArr);

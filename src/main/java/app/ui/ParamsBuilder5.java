@@ -32,14 +32,14 @@ public class ParamsBuilder5 extends BaseTask15 {
       switch (caseId) {
          case 1: {
             ResourceEntry2 entry = (ResourceEntry2) args[0];
-            Map params = (Map) ((ParcelableRecord7) ResourceEntry2.readFields(1944301, entry)).dispatch(808303);
+            Map params = (Map) ((ParcelableRecord7) ResourceEntry2.dispatchStatic(1944301, entry)).dispatch(808303);
             result = params;
-            params.put(LinkSpan30.decryptString("", (short)(RandomSource.cachedInt() ^ 0xffff81de)), (String) ResourceEntry2.readFields(65543, entry));
-            String flag = String.valueOf(((Boolean) ((ParcelableRecord7) ResourceEntry2.readFields(1944301, entry)).dispatch(1288927)).booleanValue());
+            params.put(LinkSpan30.decryptString("", (short)(RandomSource.cachedInt() ^ 0xffff81de)), (String) ResourceEntry2.dispatchStatic(65543, entry));
+            String flag = String.valueOf(((Boolean) ((ParcelableRecord7) ResourceEntry2.dispatchStatic(1944301, entry)).dispatch(1288927)).booleanValue());
             params.put(TextPayload.decodeText("", (short)(SeedTable.initCount() ^ 0xffffb814), (short)(SeedTable.initCount() ^ 0xffff8c9e)), flag);
             if ((Boolean) dispatch(218463)) {
-               String secondValue = (String) ResourceEntry2.readFields(349542, entry);
-               String firstValue = (String) ResourceEntry2.readFields(436928, entry);
+               String secondValue = (String) ResourceEntry2.dispatchStatic(349542, entry);
+               String firstValue = (String) ResourceEntry2.dispatchStatic(436928, entry);
                if (!(Boolean) BackPressGuard.checkBlank(2031680, firstValue)) {
                   // Decodes the encoded parameter name.
                   short seed = (short)(SeedGenerator2.intSeed() ^ 0x4e3);

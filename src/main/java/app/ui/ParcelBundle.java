@@ -53,7 +53,7 @@ public class ParcelBundle implements Dispatchable19, Parcelable {
                 break;
             case 20301:
                 {
-                    Request15 data = (Request15) args[0];
+                    Request4 data = (Request4) args[0];
                     if (data != null) {
                         String firstKey = StringDecoder.decode("", (short) (SeedProvider.value() ^ 0xffffa196), (short) (SeedProvider.value() ^ 0xffff9732));
                         if (data.has(firstKey)) {
@@ -126,7 +126,7 @@ public class ParcelBundle implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void populate(Request15 request15) {
+    public void readFrom(Request4 request15) {
         dispatchState(1986441, request15);
     }
 
@@ -135,7 +135,7 @@ public class ParcelBundle implements Dispatchable19, Parcelable {
         dispatchState(1353121, parcel, i);
     }
 
-    public ParcelBundle(Request15 request15) {
+    public ParcelBundle(Request4 request15) {
         populate(request15);
     }
 

@@ -62,7 +62,7 @@ public class ParcelData4 implements Parcelable, Dispatchable19 {
                         chars[index] = charMapper.mapChar(offset - (table[index % table.length] ^ key + index));
                         index++;
                     }
-                    this.dispatch(1769530, request.getValue(new String(chars, 0, index)));
+                    this.dispatch(1769530, request.getString(new String(chars, 0, index)));
                     short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6132);
                     int[] chars2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -73,9 +73,9 @@ public class ParcelData4 implements Parcelable, Dispatchable19 {
                         chars2[index2] = charMapper.mapChar(key2 + key2 + key2 + index2 + charMapper.offset(next));
                         index2++;
                     }
-                    this.dispatch(1572917, request.getValue(new String(chars2, 0, index2)));
+                    this.dispatch(1572917, request.getString(new String(chars2, 0, index2)));
                     this.dispatch(65544,
-                            request.getValue(LinkSpan30.decryptString("",
+                            request.getString(LinkSpan30.decryptString("",
                                     (short) (CipherKey.value() ^ 0xffff80af))));
                     break;
                 }

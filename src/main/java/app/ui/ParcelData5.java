@@ -37,13 +37,13 @@ public final class ParcelData5 implements Parcelable {
                         b = false;
                     } else {
                         ParcelData5 item = (ParcelData5) other;
-                        if (!SessionConfig23.objectsEqual(this.primary, item.primary)) {
+                        if (!java.util.Objects.equals(this.primary, item.primary)) {
                             b = false;
-                        } else if (!SessionConfig23.objectsEqual(this.secondary, item.secondary)) {
+                        } else if (!java.util.Objects.equals(this.secondary, item.secondary)) {
                             b = false;
-                        } else if (!SessionConfig23.objectsEqual(this.tertiary, item.tertiary)) {
+                        } else if (!java.util.Objects.equals(this.tertiary, item.tertiary)) {
                             b = false;
-                        } else if (!SessionConfig23.objectsEqual(this.quaternary, item.quaternary)) {
+                        } else if (!java.util.Objects.equals(this.quaternary, item.quaternary)) {
                             b = false;
                         }
                     }

@@ -16,8 +16,8 @@ public class ParcelData6 implements Dispatchable19, Parcelable {
                 app.ui.Request4 json = (app.ui.Request4) args[0];
                 if (json != null) {
                     String titleKey = app.ui.StringCodec.decode("", (short) (app.ui.RandomSource.cachedInt() ^ 0xffffb2d0), (short) (app.ui.RandomSource.cachedInt() ^ 0xffffe894));
-                    if (json.contains(titleKey)) {
-                        dispatch(1354458, json.read(titleKey));
+                    if (json.has(titleKey)) {
+                        dispatch(1354458, json.getString(titleKey));
                     }
                     short typeSeed = (short) (app.ui.KeyMixer.secureNextInt() ^ 28286);
                     short typeShift = (short) (app.ui.KeyMixer.secureNextInt() ^ 28523);
@@ -32,8 +32,8 @@ public class ParcelData6 implements Dispatchable19, Parcelable {
                     }
                     String typeKey;
                     typeKey = new String(typeCodes, 0, typeLength);
-                    if (json.contains(typeKey)) {
-                        dispatch(764614, json.read(typeKey));
+                    if (json.has(typeKey)) {
+                        dispatch(764614, json.getString(typeKey));
                     }
                     short urlSeed = (short) (app.ui.SecureRandomSource.nextSeedInt() ^ 0xffff8ab1);
                     short urlStep = (short) (app.ui.SecureRandomSource.nextSeedInt() ^ 0xffffbd2e);
@@ -48,12 +48,12 @@ public class ParcelData6 implements Dispatchable19, Parcelable {
                     }
                     String urlKey;
                     urlKey = new String(urlCodes, 0, urlLength);
-                    if (json.contains(urlKey)) {
-                        dispatch(1135997, json.read(urlKey));
+                    if (json.has(urlKey)) {
+                        dispatch(1135997, json.getString(urlKey));
                     }
                     String idKey = app.ui.FragmentNavigator3.decodeText("", (short) (app.ui.MersenneRandom.nextInt() ^ 0x4c1d), (short) (app.ui.MersenneRandom.nextInt() ^ 0xede));
-                    if (json.contains(idKey)) {
-                        dispatch(1572915, json.read(idKey));
+                    if (json.has(idKey)) {
+                        dispatch(1572915, json.getString(idKey));
                     }
                 }
                 break;
@@ -130,7 +130,7 @@ public class ParcelData6 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void populate(Request4 json) {
+    public void readFrom(Request4 json) {
         this.dispatch(1746135, json);
     }
 

@@ -39,7 +39,7 @@ public class ParcelData7 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         dispatch(566451, request);
     }
 
@@ -90,7 +90,7 @@ public class ParcelData7 implements ItemBinder41, Parcelable {
 
                 dispatch(
                         524313,
-                        request.resolveSecret(TextPayload.decodeText(
+                        request.getString(TextPayload.decodeText(
                                 "",
                                 (short) (MersenneRandom.nextInt() ^ 0x4469),
                                 (short) (MersenneRandom.nextInt() ^ 0x4ece)
@@ -98,16 +98,16 @@ public class ParcelData7 implements ItemBinder41, Parcelable {
                 );
 
                 KeyValueParcel nested1 = new KeyValueParcel();
-                nested1.readFrom(request.resolveObject(StringUnmasker.decodeString("", (short) (IntSource.nextInt() ^ 0xfffff235))));
+                nested1.readFrom(request.getObject(StringUnmasker.decodeString("", (short) (IntSource.nextInt() ^ 0xfffff235))));
                 dispatch(1944301, nested1);
 
                 dispatch(
                         5,
-                        request.resolveValue(StringDecoder5.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa855)))
+                        request.getString(StringDecoder5.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa855)))
                 );
 
                 KeyValueParcel nested2 = new KeyValueParcel();
-                nested2.readFrom(request.resolveObject(
+                nested2.readFrom(request.getObject(
                         ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe785), (short) (RandomSource.cachedInt() ^ 0xffffae73))
                 ));
                 dispatch(2031686, nested2);
@@ -124,7 +124,7 @@ public class ParcelData7 implements ItemBinder41, Parcelable {
                 }
                 dispatch(
                         1703994,
-                        request.resolveValue(new String(titleCodes, 0, titleLength))
+                        request.getString(new String(titleCodes, 0, titleLength))
                 );
                 return null;
 

@@ -234,7 +234,7 @@ public class ParcelItem11 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void populate(Request4 request4) {
+    public void bind(Request4 request4) {
         this.handle(1331061, request4);
     }
 

@@ -29,7 +29,7 @@ public class ParcelItem4 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void populate(Request4 request) {
+    public void readFrom(Request4 request) {
         dispatch(173223, request);
     }
 
@@ -149,8 +149,8 @@ public class ParcelItem4 implements Dispatchable19, Parcelable {
                     }
                     String detailKey = new String(detailChars, 0, detailCount);
                     if (request.has(detailKey)) {
-                        dispatch(1420001, new PrefsState(request.optJson(detailKey)));
-                        dispatch(873852, new ParcelableFlags(request.optJson(detailKey)));
+                        dispatch(1420001, new PrefsState(request.optObject(detailKey)));
+                        dispatch(873852, new ParcelableFlags(request.optObject(detailKey)));
                     }
                 }
                 return null;

@@ -96,7 +96,7 @@ public class ParcelItem8 implements ItemBinder41, Parcelable {
                     itemsCodes[itemsIndex] = codec.encode((itemsIndex * itemsStep ^ itemsKey) + codec.decode(codePoint));
                     itemsIndex++;
                 }
-                this.items = (List) ToggleVisibilityListener.dispatchStatic(1835066, request4.getArray(new String(itemsCodes, 0, itemsIndex)), ConfigParcel.class);
+                this.items = (List) ToggleVisibilityListener.buildObjectList(1835066, request4.getArray(new String(itemsCodes, 0, itemsIndex)), ConfigParcel.class);
                 return null;
             case 20515:
                 Parcel parcel = (Parcel) objArr[0];

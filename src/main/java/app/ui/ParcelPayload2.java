@@ -156,15 +156,15 @@ public final class ParcelPayload2 implements android.os.Parcelable {
           result = false;
         } else {
           ParcelPayload2 other = (ParcelPayload2) object;
-          if (!Objects2.objectsEqual(primaryItems, other.primaryItems)) {
+          if (!java.util.Objects.equals(primaryItems, other.primaryItems)) {
             result = false;
-          } else if (!Objects2.objectsEqual(secondaryItems, other.secondaryItems)) {
+          } else if (!java.util.Objects.equals(secondaryItems, other.secondaryItems)) {
             result = false;
-          } else if (!Objects2.objectsEqual(header, other.header)) {
+          } else if (!java.util.Objects.equals(header, other.header)) {
             result = false;
-          } else if (!Objects2.objectsEqual(label, other.label)) {
+          } else if (!java.util.Objects.equals(label, other.label)) {
             result = false;
-          } else if (!Objects2.objectsEqual(extras, other.extras)) {
+          } else if (!java.util.Objects.equals(extras, other.extras)) {
             result = false;
           } else {
             result = true;

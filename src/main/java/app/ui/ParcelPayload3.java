@@ -45,16 +45,16 @@ public final class ParcelPayload3 implements Parcelable {
                 if (this.enabled != parcelPayload3.enabled) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.key, parcelPayload3.key)) {
+                if (!java.util.Objects.equals(this.key, parcelPayload3.key)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.label, parcelPayload3.label)) {
+                if (!java.util.Objects.equals(this.label, parcelPayload3.label)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.description, parcelPayload3.description)) {
+                if (!java.util.Objects.equals(this.description, parcelPayload3.description)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.value, parcelPayload3.value);
+                return java.util.Objects.equals(this.value, parcelPayload3.value);
             }
             case 12608:
                 return (((((((Boolean.hashCode(this.enabled) * 31) + this.key.hashCode()) * 31) + this.label.hashCode()) * 31) + this.description.hashCode()) * 31) + this.value.hashCode();

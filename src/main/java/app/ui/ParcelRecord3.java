@@ -64,7 +64,7 @@ public class ParcelRecord3 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         dispatchInternal(2030133, request4);
     }
 

@@ -39,7 +39,7 @@ public class ParcelRecord4 implements Parcelable, Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 xt) {
+    public void readFrom(Request4 xt) {
         handleParcelOp(282453, xt);
     }
 

@@ -55,25 +55,25 @@ public final class ParcelRecord6 implements Parcelable {
                     z = false;
                 } else {
                     ParcelRecord6 parcelRecord6 = (ParcelRecord6) obj;
-                    if (!((Boolean) Objects2.handleStatic(1682162, this.id, parcelRecord6.id)).booleanValue()) {
+                    if (!((Boolean) java.util.Objects.equals(this.id, parcelRecord6.id)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.name, parcelRecord6.name)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.name, parcelRecord6.name)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.path, parcelRecord6.path)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.path, parcelRecord6.path)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.url, parcelRecord6.url)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.url, parcelRecord6.url)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.label, parcelRecord6.label)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.label, parcelRecord6.label)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.type, parcelRecord6.type)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.type, parcelRecord6.type)).booleanValue()) {
                         z = false;
                     } else if (this.enabled != parcelRecord6.enabled) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.extra, parcelRecord6.extra)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.extra, parcelRecord6.extra)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.key, parcelRecord6.key)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.key, parcelRecord6.key)).booleanValue()) {
                         z = false;
-                    } else if (!((Boolean) Objects2.handleStatic(1682162, this.value, parcelRecord6.value)).booleanValue()) {
+                    } else if (!((Boolean) java.util.Objects.equals(this.value, parcelRecord6.value)).booleanValue()) {
                         z = false;
                     }
                 }

@@ -80,7 +80,7 @@ public class ParcelSession implements TextBindable, Parcelable, Dispatchable {
                 break;
             case 20301:
                 {
-                    Request15 request = (Request15) args[0];
+                    Request4 request = (Request4) args[0];
                     if (request != null) {
                         short key = (short) (SaltSource.value() ^ 0xffffdd97);
                         int[] codes = new int["".length()];
@@ -94,8 +94,8 @@ public class ParcelSession implements TextBindable, Parcelable, Dispatchable {
                             codes[length] = mapper.mapChar(offset - (table[length % table.length] ^ key + length));
                             length++;
                         }
-                        dispatch(1966148, request.resolve(new String(codes, 0, length)));
-                        dispatch(677236, request.resolve(
+                        dispatch(1966148, request.getString(new String(codes, 0, length)));
+                        dispatch(677236, request.getString(
                                 StringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc648))));
                         short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb2c8);
                         int[] thirdCodes = new int["".length()];
@@ -107,8 +107,8 @@ public class ParcelSession implements TextBindable, Parcelable, Dispatchable {
                             thirdCodes[thirdLength] = mapper.mapChar(mapper.offset(ch) - (step + step + step + thirdLength));
                             thirdLength++;
                         }
-                        dispatch(2075377, request.resolve(new String(thirdCodes, 0, thirdLength)));
-                        dispatch(1835070, request.resolve(StringUnmasker.unmask("",
+                        dispatch(2075377, request.getString(new String(thirdCodes, 0, thirdLength)));
+                        dispatch(1835070, request.getString(StringUnmasker.unmask("",
                                 (short) (MaskSource.value() ^ 0x1e88), (short) (MaskSource.value() ^ 0x1059))));
                     }
                     break;
@@ -149,7 +149,7 @@ public class ParcelSession implements TextBindable, Parcelable, Dispatchable {
     }
 
     @Override
-    public void bindTexts(Request15 request) {
+    public void bindTexts(Request4 request) {
         dispatchSession(544605, request);
     }
 }

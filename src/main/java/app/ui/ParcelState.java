@@ -54,7 +54,7 @@ public final class ParcelState implements Parcelable {
                     label53: {
                         if (other instanceof ParcelState) {
                             state = (ParcelState) other;
-                            if (Objects2.objectsEqual(this.label, state.label) && this.selected == state.selected && this.expanded == state.expanded && this.locked == state.locked && Objects2.objectsEqual(this.action, state.action)) {
+                            if (java.util.Objects.equals(this.label, state.label) && this.selected == state.selected && this.expanded == state.expanded && this.locked == state.locked && java.util.Objects.equals(this.action, state.action)) {
                                 result = true;
                                 break label53;
                             }

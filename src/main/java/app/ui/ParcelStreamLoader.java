@@ -9,7 +9,7 @@ import java.io.InputStream;
  * and runs SaveFileCoroutine with it.
  */
 public final class ParcelStreamLoader extends ArityFunction
-        implements ActionContent {
+        implements TwoArgFunction {
 
     public int label;
     public final InputStream stream;

@@ -63,9 +63,9 @@ public class ParcelableCodeEntry implements ItemBinder41, Parcelable {
                         codes[length] = codec.fromCode((length * step ^ key) + codec.toCode(ch));
                         length++;
                     }
-                    invoke2(983075, request4.readField(new String(codes, 0, length)));
+                    invoke2(983075, request4.getString(new String(codes, 0, length)));
                     invoke2(633538,
-                            request4.readField(KeyedDecoder.decode("",
+                            request4.getString(KeyedDecoder.decode("",
                                     (short) (PadSource.value() ^ 0xffffe79f))));
                     return null;
                 }

@@ -113,12 +113,12 @@ public class ParcelableConfig implements Parcelable, MapReadable {
                         settingsLength++;
                     }
                     String settingsKey = new String(settingsCodes, 0, settingsLength);
-                    if (map.hasKey(settingsKey)) {
-                        settings.readFrom(map.getSettings(settingsKey));
+                    if (map.has(settingsKey)) {
+                        settings.readFrom(map.getObject(settingsKey));
                     }
                     String tokenKey = LabelDecoder.decode("", (short) (SeedProvider.value() ^ 0xffffdc5c));
-                    if (map.hasKey(tokenKey)) {
-                        dispatch(1594766, map.getToken(tokenKey));
+                    if (map.has(tokenKey)) {
+                        dispatch(1594766, map.getString(tokenKey));
                     }
                     short metricsBase = (short) (SaltProvider.value() ^ 0xffffbb11);
                     short metricsOffset = (short) (SaltProvider.value() ^ 0xffffcfa1);
@@ -133,8 +133,8 @@ public class ParcelableConfig implements Parcelable, MapReadable {
                         metricsLength++;
                     }
                     String metricsKey = new String(metricsCodes, 0, metricsLength);
-                    if (map.hasKey(metricsKey)) {
-                        metrics.readFrom(map.getSettings(metricsKey));
+                    if (map.has(metricsKey)) {
+                        metrics.readFrom(map.getObject(metricsKey));
                     }
                     short valueShift = (short) (MaskProvider.value() ^ 0xffffcc05);
                     int[] valueCodes = new int["".length()];
@@ -147,8 +147,8 @@ public class ParcelableConfig implements Parcelable, MapReadable {
                         valueLength++;
                     }
                     String valueKey = new String(valueCodes, 0, valueLength);
-                    if (map.hasKey(valueKey)) {
-                        dispatch(917538, map.getMetrics(valueKey));
+                    if (map.has(valueKey)) {
+                        dispatch(917538, map.getObject(valueKey));
                     }
                     break;
                 }

@@ -31,7 +31,7 @@ public class ParcelableContent implements ItemBinder41, Parcelable {
             case 9606:
                 return 0;
             case 20301:
-                Request15 request15 = (Request15) objArr[0];
+                Request4 request15 = (Request4) objArr[0];
                 if (request15 != null) {
                     ParcelData7 parcelData7 = new ParcelData7();
                     short initCount = (short) (SeedTable.initCount() ^ -2056);
@@ -87,7 +87,7 @@ public class ParcelableContent implements ItemBinder41, Parcelable {
     }
 
     @Override // app.ui.ItemBinder41
-    public void readFrom(Request15 request15) {
+    public void bind(Request4 request15) {
         dispatchParcel(1068909, request15);
     }
 

@@ -91,7 +91,7 @@ Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         this.dispatchParcel(1680597, request4);
     }
 

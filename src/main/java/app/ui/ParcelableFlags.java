@@ -36,7 +36,7 @@ public class ParcelableFlags implements Dispatchable19, Parcelable {
             case 9606:
                 return 0;
             case 20301:
-                Request15 request15 = (Request15) args[0];
+                Request4 request15 = (Request4) args[0];
                 if (request15 != null) {
                     short firstKey = (short) (RuntimeKeys.getCachedHash() ^ 4253);
                     short secondKey = (short) (RuntimeKeys.getCachedHash() ^ 3614);
@@ -50,7 +50,7 @@ public class ParcelableFlags implements Dispatchable19, Parcelable {
                         j++;
                     }
                     String str = new String(chars, 0, j);
-                    if (request15.hasKey(str)) {
+                    if (request15.has(str)) {
                         dispatch(1157846, request15.get(str));
                     }
                     short seed = (short) (SeedTable.initCount() ^ 34406);
@@ -64,11 +64,11 @@ public class ParcelableFlags implements Dispatchable19, Parcelable {
                         j2++;
                     }
                     String str2 = new String(chars2, 0, j2);
-                    if (request15.hasKey(str2)) {
+                    if (request15.has(str2)) {
                         dispatch(742770, request15.get(str2));
                     }
                     String decoded = StringDecoder5.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 64794));
-                    if (request15.hasKey(decoded)) {
+                    if (request15.has(decoded)) {
                         dispatch(2162759, request15.get(decoded));
                     }
                     short base = (short) (RuntimeKeys.getCachedHash() ^ 18390);
@@ -83,7 +83,7 @@ public class ParcelableFlags implements Dispatchable19, Parcelable {
                         j3++;
                     }
                     String str3 = new String(chars3, 0, j3);
-                    if (request15.hasKey(str3)) {
+                    if (request15.has(str3)) {
                         dispatch(983077, request15.get(str3));
                     }
                 }
@@ -98,12 +98,12 @@ public class ParcelableFlags implements Dispatchable19, Parcelable {
         return null;
     }
 
-    public ParcelableFlags(Request15 source) {
+    public ParcelableFlags(Request4 source) {
         update(source);
     }
 
     @Override
-    public void update(Request15 source) {
+    public void update(Request4 source) {
         handleFlags(129531, source);
     }
 

@@ -43,11 +43,11 @@ public class ParcelableGroup extends StringParcel {
                     n++;
                 }
                 String s = new String(codePoints, 0, n);
-                if (request.hasKey(s)) {
-                    this.items = (List) SettingsStore16.collectEntries(764617, request.getValue(s));
+                if (request.has(s)) {
+                    this.items = (List) SettingsStore16.collectEntries(764617, request.getString(s));
                 }
                 String s2 = ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb88d), (short) (RandomSource.cachedInt() ^ 0xffffc89b));
-                if (request.hasKey(s2)) {
+                if (request.has(s2)) {
                     dispatch(1835070, request.getString(s2));
                     break;
                 }

@@ -126,8 +126,8 @@ public class ParcelableInfo2 implements Dispatchable19, Parcelable {
                         codes[i] = shifter.charOf(shifter.codeOf(codePoint) - (s + i) + s2);
                         i++;
                     }
-                    dispatch(1638463, reader.decode(new String(codes, 0, i), ""));
-                    dispatch(1332620, reader.decode(QuickByteArray.decodeString("", (short) (MersenneRandom.nextInt() ^ 15672)), ""));
+                    dispatch(1638463, reader.getString(new String(codes, 0, i), ""));
+                    dispatch(1332620, reader.getString(QuickByteArray.decodeString("", (short) (MersenneRandom.nextInt() ^ 15672)), ""));
                     short nextInt = (short) (MersenneRandom.nextInt() ^ 4047);
                     int[] codes2 = new int["".length()];
                     Purger5 codePoints2 = new Purger5("");
@@ -138,7 +138,7 @@ public class ParcelableInfo2 implements Dispatchable19, Parcelable {
                         codes2[i2] = shifter.charOf(shifter.codeOf(codePoint) - (nextInt ^ i2));
                         i2++;
                     }
-                    dispatch(611703, reader.decode(new String(codes2, 0, i2), ""));
+                    dispatch(611703, reader.getString(new String(codes2, 0, i2), ""));
                     short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ -13441);
                     short nextSeedInt2 = (short) (SecureRandomSource.nextSeedInt() ^ -21051);
                     int[] codes3 = new int["".length()];
@@ -150,8 +150,8 @@ public class ParcelableInfo2 implements Dispatchable19, Parcelable {
                         codes3[i3] = shifter.charOf((i3 * nextSeedInt2 ^ nextSeedInt) + shifter.codeOf(codePoint));
                         i3++;
                     }
-                    dispatch(305861, reader.decode(new String(codes3, 0, i3), ""));
-                    dispatch(415092, reader.decode(ScanStatus4.decodeString("", (short) (MixSeed.value() ^ 6923)), ""));
+                    dispatch(305861, reader.getString(new String(codes3, 0, i3), ""));
+                    dispatch(415092, reader.getString(ScanStatus4.decodeString("", (short) (MixSeed.value() ^ 6923)), ""));
                     short intSeed = (short) (SeedGenerator2.intSeed() ^ 914);
                     int[] codes4 = new int["".length()];
                     Purger5 codePoints4 = new Purger5("");
@@ -164,8 +164,8 @@ public class ParcelableInfo2 implements Dispatchable19, Parcelable {
                         codes4[i4] = shifter.charOf((keys[i4 % keys.length] ^ intSeed + intSeed + i4) + code);
                         i4++;
                     }
-                    dispatch(830158, reader.decode(new String(codes4, 0, i4), ""));
-                    dispatch(2097228, reader.decode(FragmentCancelListener14.decodeString("", (short) (OffsetSeed.value() ^ -11558)), ""));
+                    dispatch(830158, reader.getString(new String(codes4, 0, i4), ""));
+                    dispatch(2097228, reader.getString(FragmentCancelListener14.decodeString("", (short) (OffsetSeed.value() ^ -11558)), ""));
                     short intSeed2 = (short) (SeedGenerator2.intSeed() ^ 15209);
                     int[] codes5 = new int["".length()];
                     Purger5 codePoints5 = new Purger5("");
@@ -176,7 +176,7 @@ public class ParcelableInfo2 implements Dispatchable19, Parcelable {
                         codes5[i5] = shifter.charOf(intSeed2 + intSeed2 + i5 + shifter.codeOf(codePoint));
                         i5++;
                     }
-                    dispatch(152938, reader.decode(new String(codes5, 0, i5), ""));
+                    dispatch(152938, reader.getString(new String(codes5, 0, i5), ""));
                     String key = KeyDecoder.decode("", (short) (BaseSeed.value() ^ -2824));
                     short nextSeedInt3 = (short) (SecureRandomSource.nextSeedInt() ^ -3804);
                     short nextSeedInt4 = (short) (SecureRandomSource.nextSeedInt() ^ -7276);
@@ -191,7 +191,7 @@ public class ParcelableInfo2 implements Dispatchable19, Parcelable {
                         codes6[i6] = shifter.charOf((keys[i6 % keys.length] ^ nextSeedInt3 + nextSeedInt3 + i6 * nextSeedInt4) + code);
                         i6++;
                     }
-                    dispatch(174779, reader.decode(key, new String(codes6, 0, i6)));
+                    dispatch(174779, reader.getString(key, new String(codes6, 0, i6)));
                 }
                 return result;
             }

@@ -18,7 +18,7 @@ public final class ParcelableInfo5 implements Parcelable {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public ParcelableInfo5(String label, ProfileData12 detail, UserProfile10 extra, int defaultsMask, DefaultArgsMarker marker) {
+    public ParcelableInfo5(String label, ProfileData12 detail, UserProfile10 extra, int defaultsMask, ConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : label, (defaultsMask & 2) != 0 ? null : detail, (defaultsMask & 4) != 0 ? null : extra);
     }
 
@@ -81,7 +81,7 @@ public final class ParcelableInfo5 implements Parcelable {
             detailCodes[j] = mapper.mapChar(detailKey + j + mapper.offset(ch));
             j++;
         }
-        Request4 detail = input.getChild(new String(detailCodes, 0, j));
+        Request4 detail = input.getObject(new String(detailCodes, 0, j));
         this.label = label;
         this.detail = new ProfileData12(detail);
         this.extra = (UserProfile10) ComponentFactory8.instantiate(152923, input, UserProfile10.class);

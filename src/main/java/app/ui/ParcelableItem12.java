@@ -38,7 +38,7 @@ public final class ParcelableItem12 implements Parcelable {
     }
 
     /** Fills in the defaults for every argument whose bit is set in {@code mask}. */
-    public ParcelableItem12(String title, boolean enabled, boolean visible, String subtitle, String description, String url, ItemList7 icon, SyncRecord image, String label, Request4 extras, boolean pinned, int mask, DefaultArgsMarker marker) {
+    public ParcelableItem12(String title, boolean enabled, boolean visible, String subtitle, String description, String url, ItemList7 icon, SyncRecord image, String label, Request4 extras, boolean pinned, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? true : enabled, (mask & 4) != 0 ? true : visible, (mask & 8) != 0 ? null : subtitle, (mask & 16) != 0 ? null : description, (mask & 32) != 0 ? null : url, (mask & 64) != 0 ? null : icon, (mask & 128) != 0 ? null : image, (mask & 256) != 0 ? null : label, (mask & 512) != 0 ? null : extras, (mask & 1024) != 0 ? false : pinned);
     }
 
@@ -95,25 +95,25 @@ public final class ParcelableItem12 implements Parcelable {
                             same = false;
                         } else {
                             ParcelableItem12 item = (ParcelableItem12) other;
-                            if (!EqualityChecks.areEqual(this.title, item.title)) {
+                            if (!java.util.Objects.equals(this.title, item.title)) {
                                 same = false;
                             } else if (this.enabled != item.enabled) {
                                 same = false;
                             } else if (this.visible != item.visible) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.subtitle, item.subtitle)) {
+                            } else if (!java.util.Objects.equals(this.subtitle, item.subtitle)) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.description, item.description)) {
+                            } else if (!java.util.Objects.equals(this.description, item.description)) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.url, item.url)) {
+                            } else if (!java.util.Objects.equals(this.url, item.url)) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.icon, item.icon)) {
+                            } else if (!java.util.Objects.equals(this.icon, item.icon)) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.image, item.image)) {
+                            } else if (!java.util.Objects.equals(this.image, item.image)) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.label, item.label)) {
+                            } else if (!java.util.Objects.equals(this.label, item.label)) {
                                 same = false;
-                            } else if (!EqualityChecks.areEqual(this.extras, item.extras)) {
+                            } else if (!java.util.Objects.equals(this.extras, item.extras)) {
                                 same = false;
                             } else if (this.pinned != item.pinned) {
                                 same = false;
@@ -265,7 +265,7 @@ public final class ParcelableItem12 implements Parcelable {
                 {
                     Parcel out = (Parcel) args[0];
                     int flags = (Integer) args[1];
-                    NullChecks.checkParameter(out, StringDecoder5.decodeString("", (short) (KeySource.nextKey() ^ 0x7eab)));
+                    Preconditions3.checkParameter(out, StringDecoder5.decodeString("", (short) (KeySource.nextKey() ^ 0x7eab)));
                     out.writeString(this.title);
                     out.writeInt(this.enabled ? 1 : 0);
                     out.writeInt(this.visible ? 1 : 0);
@@ -340,7 +340,7 @@ public final class ParcelableItem12 implements Parcelable {
                 codes[count] = codec.fromCode(key + count + codec.toCode(codePoint) - offset);
                 count++;
             }
-            title = request4.text(new String(codes, 0, count));
+            title = request4.getString(new String(codes, 0, count));
         } else {
             title = null;
         }
@@ -360,7 +360,7 @@ public final class ParcelableItem12 implements Parcelable {
                 codes[count] = codec.fromCode(code - (shifts[count % shifts.length] ^ key + count));
                 count++;
             }
-            enabled = request4.flag(new String(codes, 0, count), true);
+            enabled = request4.getBoolean(new String(codes, 0, count), true);
         } else {
             enabled = true;
         }
@@ -376,7 +376,7 @@ public final class ParcelableItem12 implements Parcelable {
                 codes[count] = codec.fromCode(key + key + key + count + codec.toCode(codePoint));
                 count++;
             }
-            visible = request4.flag(new String(codes, 0, count), true);
+            visible = request4.getBoolean(new String(codes, 0, count), true);
         }
         this.visible = visible;
         short subtitleShift = (short) (SeedGenerator2.intSeed() ^ 0x133c);
@@ -391,12 +391,12 @@ public final class ParcelableItem12 implements Parcelable {
         }
         // The same key is also looked up in the nested request below.
         String subtitleKey = new String(subtitleCodes, 0, subtitleCount);
-        this.subtitle = request4 != null ? request4.text(subtitleKey) : null;
-        this.description = request4 != null ? request4.text(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f45), (short) (KeyMixer.secureNextInt() ^ 0x5e04))) : null;
-        this.url = request4 != null ? request4.text(ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x70d7))) : null;
+        this.subtitle = request4 != null ? request4.getString(subtitleKey) : null;
+        this.description = request4 != null ? request4.getString(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f45), (short) (KeyMixer.secureNextInt() ^ 0x5e04))) : null;
+        this.url = request4 != null ? request4.getString(ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x70d7))) : null;
         Request4 childRequest;
         ItemList7 itemList7;
-        if (request4 != null && (childRequest = request4.child(StringDecoder5.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1d40)))) != null) {
+        if (request4 != null && (childRequest = request4.getObject(StringDecoder5.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1d40)))) != null) {
             itemList7 = new ItemList7(childRequest);
         } else {
             itemList7 = null;
@@ -404,14 +404,14 @@ public final class ParcelableItem12 implements Parcelable {
         this.icon = itemList7;
         Request4 imageRequest;
         SyncRecord syncRecord;
-        if (request4 != null && (imageRequest = request4.child(DualKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff7d9),
+        if (request4 != null && (imageRequest = request4.getObject(DualKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff7d9),
                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcf83)))) != null) {
             syncRecord = new SyncRecord(imageRequest);
         } else {
             syncRecord = null;
         }
         this.image = syncRecord;
-        this.label = request4 != null ? request4.text(VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffec16))) : null;
+        this.label = request4 != null ? request4.getString(VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffec16))) : null;
         boolean pinned;
         if (request4 != null) {
             short key = (short) (KeyMixer.secureNextInt() ^ 0x2999);
@@ -444,7 +444,7 @@ public final class ParcelableItem12 implements Parcelable {
                 codes[count] = codec.fromCode((key ^ count) + codec.toCode(codePoint));
                 count++;
             }
-            Request4 parentRequest = request4.child(new String(codes, 0, count));
+            Request4 parentRequest = request4.getObject(new String(codes, 0, count));
             if (parentRequest != null) {
                 short nestedKey = (short) (SeedGenerator2.intSeed() ^ 0x1789);
                 int[] nestedCodes = new int["".length()];
@@ -456,13 +456,13 @@ public final class ParcelableItem12 implements Parcelable {
                     nestedCodes[nestedCount] = codec.fromCode(nestedKey + nestedKey + nestedCount + codec.toCode(codePoint));
                     nestedCount++;
                 }
-                nestedRequest = parentRequest.child(new String(nestedCodes, 0, nestedCount));
+                nestedRequest = parentRequest.getObject(new String(nestedCodes, 0, nestedCount));
             } else {
                 nestedRequest = null;
             }
         } else {
             nestedRequest = null;
         }
-        ActionRouter.INSTANCE.handle(939381, name, nestedRequest != null ? nestedRequest.text(subtitleKey) : null, new PairActionHandler(this));
+        ActionRouter.INSTANCE.handle(939381, name, nestedRequest != null ? nestedRequest.getString(subtitleKey) : null, new PairActionHandler(this));
     }
 }

@@ -97,7 +97,7 @@ public class ParcelableItem17 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 holder) {
+    public void bind(Request4 holder) {
         handleMessage(1899057, holder);
     }
 

@@ -55,7 +55,7 @@ public class ParcelableItem20 implements Parcelable, ItemBinder41 {
 			case 20301: {
 				Request4 source = (Request4) args[0];
 				if (null != source) {
-					dispatch(1310764, source.getValue(KeyCipher.decode("", (short) (KeyTweak.value() ^ 0x6477))));
+					dispatch(1310764, source.getString(KeyCipher.decode("", (short) (KeyTweak.value() ^ 0x6477))));
 
 					short key = (short) (KeyMixer.secureNextInt() ^ 0x3862);
 					int[] codes = new int["".length()];
@@ -67,7 +67,7 @@ public class ParcelableItem20 implements Parcelable, ItemBinder41 {
 						codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + key + index));
 						index++;
 					}
-					dispatch(524307, source.getValue(new String(codes, 0, index)));
+					dispatch(524307, source.getString(new String(codes, 0, index)));
 				}
 				break;
 			}

@@ -42,7 +42,7 @@ public class ParcelableItemList implements ItemBinder41, Parcelable {
                         i++;
                     }
                     call(1463685, request4.getString(new String(is, 0, i)));
-                    call(961228, (List) ToggleVisibilityListener.callStatic(1835066, request4.getArray(FieldDecoder.decode("", (short) (KeyGenerator5.nextInt() ^ 0x5ce9))), SortableItem.class));
+                    call(961228, (List) ToggleVisibilityListener.buildObjectList(1835066, request4.getArray(FieldDecoder.decode("", (short) (KeyGenerator5.nextInt() ^ 0x5ce9))), SortableItem.class));
                     return null;
                 }
                 return null;

@@ -34,7 +34,7 @@ public class ParcelableMessage extends ItemData9 {
                     codes[index] = codec.fromCode(first + index + codec.toCode(ch) - second);
                     index++;
                 }
-                serializeMessageToRequest4EagerlyIfIDontHaveTo.putValue(new String(codes, 0, index),
+                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(new String(codes, 0, index),
                         TextDecoder.decode("", (short) (SeedGenerator2.randomSeed() ^ 0x3582)));
                 short third = (short) (SeedGenerator2.randomSeed() ^ 0x6f15);
                 int[] codes2 = new int["".length()];
@@ -46,10 +46,10 @@ public class ParcelableMessage extends ItemData9 {
                     codes2[index2] = codec.fromCode(third + third + third + index2 + codec.toCode(ch));
                     index2++;
                 }
-                serializeMessageToRequest4EagerlyIfIDontHaveTo.putValue(new String(codes2, 0, index2), (String) invoke2(2162845));
-                SavedItem savedItem = (SavedItem) invoke2(808303);
+                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(new String(codes2, 0, index2), (String) dispatch(2162845));
+                SavedItem savedItem = (SavedItem) dispatch(808303);
                 String itemName = (String) savedItem.invoke2(2162755);
-                serializeMessageToRequest4EagerlyIfIDontHaveTo.putValue(KeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4e7a)), itemName);
+                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(KeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4e7a)), itemName);
                 short fourth = (short) (RandomSource4.nextInt() ^ 0xfffff67f);
                 short fifth = (short) ~RandomSource4.nextInt();
                 int[] codes3 = new int["".length()];
@@ -61,9 +61,9 @@ public class ParcelableMessage extends ItemData9 {
                     codes3[index3] = codec.fromCode(codec.toCode(ch) - (fourth + index3) + fifth);
                     index3++;
                 }
-                serializeMessageToRequest4EagerlyIfIDontHaveTo.putFlag(new String(codes3, 0, index3), (Boolean) savedItem.invoke2(1004920));
+                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(new String(codes3, 0, index3), (Boolean) savedItem.invoke2(1004920));
                 Object extra = BackPressGuard.isBlank((String) savedItem.invoke2(196616)) ? JSONObject.NULL : (String) savedItem.invoke2(1900604);
-                serializeMessageToRequest4EagerlyIfIDontHaveTo.putValue(FieldDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8055)), extra);
+                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(FieldDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8055)), extra);
                 return serializeMessageToRequest4EagerlyIfIDontHaveTo;
             }
             case 88:
@@ -88,9 +88,9 @@ public class ParcelableMessage extends ItemData9 {
                         codes[index] = codec.fromCode(codec.toCode(ch) - (index * nextInt6 ^ nextInt5));
                         index++;
                     }
-                    invoke2(677341, serialized.readValue(new String(codes, 0, index)));
+                    dispatch(677341, serialized.getString(new String(codes, 0, index)));
                     serialize(611823,
-                            serialized.readValue(NameDecoder.decode("",
+                            serialized.getString(NameDecoder.decode("",
                             (short) (MersenneRandom.nextInt() ^ 0x1762), (short) (MersenneRandom.nextInt() ^ 0x5b0a))));
                 }
                 return null;
@@ -104,7 +104,7 @@ public class ParcelableMessage extends ItemData9 {
                 return null;
             }
             default:
-                return super.invoke2(key, objArr);
+                return super.dispatch(key, objArr);
         }
     }
 
@@ -130,7 +130,7 @@ public class ParcelableMessage extends ItemData9 {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return serialize(i, objArr);
     }
 }

@@ -40,11 +40,11 @@ Parcelable {
                 break;
             }
             case 20301: {
-                Request15 request15 = (Request15) objectArray[0];
+                Request4 request15 = (Request4) objectArray[0];
                 this.title = request15.getString(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xFFFFE947)));
                 String string = StringDecoder.decodeText("MPEI", (short) (RandomSource4.nextInt() ^ 0xFFFFA3F9));
                 if (request15.has(string)) {
-                    this.dispatch(458769, (List) ToggleVisibilityListener.buildObjectList(1835066, request15.getList(string), AppConfig5.class));
+                    this.dispatch(458769, (List) ToggleVisibilityListener.buildObjectList(1835066, request15.getArray(string), AppConfig5.class));
                 }
                 break;
             }
@@ -73,7 +73,7 @@ Parcelable {
     }
 
     @Override
-    public void parse(Request15 request15) {
+    public void readFrom(Request4 request15) {
         this.adapt(151377, request15);
     }
 

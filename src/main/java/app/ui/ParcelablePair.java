@@ -25,10 +25,10 @@ public final class ParcelablePair implements Parcelable {
                     return false;
                 }
                 ParcelablePair parcelablePair = (ParcelablePair) obj;
-                if (!SessionConfig23.objectsEqual(this.first, parcelablePair.first)) {
+                if (!java.util.Objects.equals(this.first, parcelablePair.first)) {
                     return false;
                 }
-                if (SessionConfig23.objectsEqual(this.second, parcelablePair.second)) {
+                if (java.util.Objects.equals(this.second, parcelablePair.second)) {
                     return true;
                 }
                 return false;

@@ -56,7 +56,7 @@ public class ParcelablePayload implements ItemBinder41, Parcelable {
                         codes[n] = codec.encode(codec.decode(c) - (s + n) + s1);
                         n++;
                     }
-                    Request4 child = request.getChild(new String(codes, 0, n));
+                    Request4 child = request.getObject(new String(codes, 0, n));
                     this.invoke2(830154, new PaymentOptions(child));
                     short s2 = (short) (RandomSource4.nextInt() ^ 0xffffde33);
                     int[] codes1 = new int["".length()];
@@ -68,7 +68,7 @@ public class ParcelablePayload implements ItemBinder41, Parcelable {
                         codes1[n1] = codec.encode(s2 + n1 + codec.decode(c));
                         n1++;
                     }
-                    this.invoke2(480621, request.getValue(new String(codes1, 0, n1)));
+                    this.invoke2(480621, request.getString(new String(codes1, 0, n1)));
                 }
                 return null;
             case 20515:
@@ -88,7 +88,7 @@ public class ParcelablePayload implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void populate(Request4 request4) {
+    public void bind(Request4 request4) {
         dispatchOp(763065, request4);
     }
 

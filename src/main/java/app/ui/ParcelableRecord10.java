@@ -40,8 +40,8 @@ public class ParcelableRecord10 implements Dispatchable19, Parcelable {
                         iArr[i] = select.mapChar(i2 - (secureNextInt + i));
                         i++;
                     }
-                    dispatch(1769527, session.getValue(new String(iArr, 0, i)));
-                    dispatch(109233, session.getValue(StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 26436))));
+                    dispatch(1769527, session.getString(new String(iArr, 0, i)));
+                    dispatch(109233, session.getString(StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 26436))));
                     short nextInt = (short) (MersenneRandom.nextInt() ^ 11401);
                     int[] iArr2 = new int["".length()];
                     CharCursor charCursor2 = new CharCursor("");
@@ -53,8 +53,8 @@ public class ParcelableRecord10 implements Dispatchable19, Parcelable {
                         iArr2[i6] = select2.mapChar((nextInt ^ i6) + i7);
                         i6++;
                     }
-                    dispatch(895688, session.getValue(new String(iArr2, 0, i6)));
-                    dispatch(1944298, session.getValue(ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 7049))));
+                    dispatch(895688, session.getString(new String(iArr2, 0, i6)));
+                    dispatch(1944298, session.getString(ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 7049))));
                     return null;
                 }
                 return null;

@@ -32,7 +32,7 @@ public class ParcelableRecord13 extends Object implements Dispatchable19, Parcel
     }
 
     @Override
-    public void populate(Request15 request) {
+    public void readFrom(Request4 request) {
         route(1920903, request);
     }
 
@@ -69,7 +69,7 @@ public class ParcelableRecord13 extends Object implements Dispatchable19, Parcel
             case 9606:
                 return 0;
             case 20301: {
-                Request15 request = (Request15) value[0];
+                Request4 request = (Request4) value[0];
                 if (request == null) {
                     break;
                 }

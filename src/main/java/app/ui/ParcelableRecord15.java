@@ -79,7 +79,7 @@ public final class ParcelableRecord15 implements Parcelable {
                     return false;
                 }
                 ParcelableRecord15 that = (ParcelableRecord15) obj;
-                return (SessionConfig23.objectsEqual(this.name, that.name)) && (SessionConfig23.objectsEqual(this.type, that.type)) && (SessionConfig23.objectsEqual(this.value, that.value)) && (SessionConfig23.objectsEqual(this.label, that.label)) && (SessionConfig23.objectsEqual(this.extra, that.extra));
+                return (java.util.Objects.equals(this.name, that.name)) && (java.util.Objects.equals(this.type, that.type)) && (java.util.Objects.equals(this.value, that.value)) && (java.util.Objects.equals(this.label, that.label)) && (java.util.Objects.equals(this.extra, that.extra));
             }
             case 12608: {
                 int result = 0;

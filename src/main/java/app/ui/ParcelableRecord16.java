@@ -40,7 +40,7 @@ public class ParcelableRecord16 implements Parcelable {
      * @param request The request
      */
     public ParcelableRecord16(final Request4 request) {
-        this.dispatch(917543, request.Egq(StringDecoder23.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x16bf)), ""));
+        this.dispatch(917543, request.getString(StringDecoder23.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x16bf)), ""));
         short key = (short) (RandomSource.cachedInt() ^ 0xffff94f1);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -51,7 +51,7 @@ public class ParcelableRecord16 implements Parcelable {
             codes[count] = mapper.charOf(key + key + key + count + mapper.codeOf(cp));
             count++;
         }
-        this.dispatch(720934, request.Egq(new String(codes, 0, count), ""));
+        this.dispatch(720934, request.getString(new String(codes, 0, count), ""));
         short key1 = (short) (RandomSource.cachedInt() ^ 0xffff8101);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -62,7 +62,7 @@ public class ParcelableRecord16 implements Parcelable {
             codes1[count1] = mapper.charOf(mapper.codeOf(cp) - (key1 + key1 + key1 + count1));
             count1++;
         }
-        this.dispatch(1288929, request.Egq(new String(codes1, 0, count1), ""));
+        this.dispatch(1288929, request.getString(new String(codes1, 0, count1), ""));
         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x43c3);
         short shift2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6480);
         int[] codes2 = new int["".length()];
@@ -74,8 +74,8 @@ public class ParcelableRecord16 implements Parcelable {
             codes2[count2] = mapper.charOf(mapper.codeOf(cp) - (key2 + count2) + shift2);
             count2++;
         }
-        this.dispatch(1987998, request.Egq(new String(codes2, 0, count2), ""));
-        this.dispatch(1966153, request.Egq(StringDecoder10.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x7dba)), ""));
+        this.dispatch(1987998, request.getString(new String(codes2, 0, count2), ""));
+        this.dispatch(1966153, request.getString(StringDecoder10.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x7dba)), ""));
         short key3 = (short) (KeyProvider3.intSeed() ^ 0x477a);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -86,7 +86,7 @@ public class ParcelableRecord16 implements Parcelable {
             codes3[count3] = mapper.charOf(mapper.codeOf(cp) - (key3 ^ count3));
             count3++;
         }
-        this.dispatch(1922465, request.Egq(new String(codes3, 0, count3), ""));
+        this.dispatch(1922465, request.getString(new String(codes3, 0, count3), ""));
         short key4 = (short) (SeedTable.initCount() ^ 0xffffc2bd);
         short step4 = (short) (SeedTable.initCount() ^ 0xffffd53c);
         int[] codes4 = new int["".length()];
@@ -98,9 +98,9 @@ public class ParcelableRecord16 implements Parcelable {
             codes4[count4] = mapper.charOf((count4 * step4 ^ key4) + mapper.codeOf(cp));
             count4++;
         }
-        this.dispatch(939396, request.Egq(new String(codes4, 0, count4), ""));
-        this.dispatch(109250, request.Egq(VideoRecordTask.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x6382)), ""));
-        this.dispatch(1288923, request.Egq(StringDecoder22.decodeString("", (short)(Keys.nextInt() ^ 0x609f)), ""));
+        this.dispatch(939396, request.getString(new String(codes4, 0, count4), ""));
+        this.dispatch(109250, request.getString(VideoRecordTask.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x6382)), ""));
+        this.dispatch(1288923, request.getString(StringDecoder22.decodeString("", (short)(Keys.nextInt() ^ 0x609f)), ""));
         short key5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffba93);
         int[] codes5 = new int["".length()];
         CharCursor cursor5 = new CharCursor("");
@@ -111,9 +111,9 @@ public class ParcelableRecord16 implements Parcelable {
             codes5[count5] = mapper.charOf((key5 ^ count5) + mapper.codeOf(cp));
             count5++;
         }
-        this.dispatch(1114156, request.Egq(new String(codes5, 0, count5), ""));
-        this.dispatch(1201544, request.Egq(TextDecoder.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x5fc2)), ""));
-        this.dispatch(21865, request.Egq(StringDecoder6.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0xbdb)), ""));
+        this.dispatch(1114156, request.getString(new String(codes5, 0, count5), ""));
+        this.dispatch(1201544, request.getString(TextDecoder.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x5fc2)), ""));
+        this.dispatch(21865, request.getString(StringDecoder6.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0xbdb)), ""));
     }
 
     /**

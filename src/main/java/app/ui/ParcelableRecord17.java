@@ -83,7 +83,7 @@ Parcelable {
             case 20301: {
                 Request4 request4 = (Request4) objectArray[0];
                 if (request4 != null) {
-                    this.dispatch(131087, request4.readString(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3173))));
+                    this.dispatch(131087, request4.getString(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3173))));
                     // each field key is decoded from an obfuscated literal
                     short key = (short) (XorSeed.value() ^ 0xffffe102);
                     int[] codes = new int["".length()];
@@ -95,7 +95,7 @@ Parcelable {
                         codes[index] = mapper.mapChar(key + key + key + index + mapper.offset(ch));
                         index++;
                     }
-                    this.dispatch(349545, request4.readString(new String(codes, 0, index)));
+                    this.dispatch(349545, request4.getString(new String(codes, 0, index)));
                     short key1 = (short) (KeyProvider3.intSeed() ^ 0x7a3f);
                     int[] codes1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -106,7 +106,7 @@ Parcelable {
                         codes1[index1] = mapper.mapChar(mapper.offset(ch) - (key1 + key1 + key1 + index1));
                         index1++;
                     }
-                    this.dispatch(1987998, request4.readString(new String(codes1, 0, index1)));
+                    this.dispatch(1987998, request4.getString(new String(codes1, 0, index1)));
                     short base2 = (short) (KeyProvider3.intSeed() ^ 0x7160);
                     short shift2 = (short) (KeyProvider3.intSeed() ^ 0x3dd6);
                     int[] codes2 = new int["".length()];
@@ -118,7 +118,7 @@ Parcelable {
                         codes2[index2] = mapper.mapChar(mapper.offset(ch) - (base2 + index2) + shift2);
                         index2++;
                     }
-                    this.dispatch(1944304, request4.readString(new String(codes2, 0, index2)));
+                    this.dispatch(1944304, request4.getString(new String(codes2, 0, index2)));
                     short key3 = (short) (XorSeed.value() ^ 0xffffddb6);
                     int[] codes3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -129,7 +129,7 @@ Parcelable {
                         codes3[index3] = mapper.mapChar(key3 + index3 + mapper.offset(ch));
                         index3++;
                     }
-                    this.dispatch(1441843, request4.readBoolean(new String(codes3, 0, index3)));
+                    this.dispatch(1441843, request4.optBoolean(new String(codes3, 0, index3)));
                     short key4 = (short) (SecureRandomSource.nextInt() ^ 0x2a36);
                     int[] codes4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
@@ -140,7 +140,7 @@ Parcelable {
                         codes4[index4] = mapper.mapChar(mapper.offset(ch) - (key4 ^ index4));
                         index4++;
                     }
-                    this.dispatch(568004, request4.readString(new String(codes4, 0, index4)));
+                    this.dispatch(568004, request4.getString(new String(codes4, 0, index4)));
                 }
                 break;
             }
@@ -171,7 +171,7 @@ Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         this.handle(1877211, request4);
     }
 

@@ -120,7 +120,7 @@ public class ParcelableRecord18 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request4) {
+    public void bind(Request4 request4) {
         handle(1462137, request4);
     }
 }

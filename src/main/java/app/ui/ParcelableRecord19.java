@@ -90,7 +90,7 @@ public class ParcelableRecord19 implements Parcelable, Dispatchable19 {
             }
             case 20301: {
                 // Copies every value present in the request into this record
-                Request15 request = (Request15) payload[0];
+                Request4 request = (Request4) payload[0];
                 if (request != null) {
                     short titleMask = (short) (SeedTable.initCount() ^ 0xfffff348);
                     int[] titleCodes = new int["".length()];
@@ -103,16 +103,16 @@ public class ParcelableRecord19 implements Parcelable, Dispatchable19 {
                         titleLength++;
                     }
                     String keyTitle = new String(titleCodes, 0, titleLength);
-                    if (request.hasKey(keyTitle)) {
-                        dispatch(764615, request.getValue(keyTitle));
+                    if (request.has(keyTitle)) {
+                        dispatch(764615, request.getString(keyTitle));
                     }
                     String keySubtitle = DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6134), (short) (MersenneRandom.nextInt() ^ 0x5d8c));
-                    if (request.hasKey(keySubtitle)) {
-                        dispatch(1463689, request.getValue(keySubtitle));
+                    if (request.has(keySubtitle)) {
+                        dispatch(1463689, request.getString(keySubtitle));
                     }
                     String keyRank = StringCodec.decode("", (short) (ShiftSource.next() ^ 0xffffde61), (short) (ShiftSource.next() ^ 0xffffbf37));
-                    if (request.hasKey(keyRank)) {
-                        dispatch(1004920, request.getRawValue(keyRank));
+                    if (request.has(keyRank)) {
+                        dispatch(1004920, request.getString(keyRank));
                     }
                     short urlBase = (short) (RandomSource4.nextInt() ^ 0xffffd415);
                     short urlOffset = (short) (RandomSource4.nextInt() ^ 0xffffd0a0);
@@ -126,12 +126,12 @@ public class ParcelableRecord19 implements Parcelable, Dispatchable19 {
                         urlLength++;
                     }
                     String keyUrl = new String(urlCodes, 0, urlLength);
-                    if (request.hasKey(keyUrl)) {
-                        dispatch(436923, request.getValue(keyUrl));
+                    if (request.has(keyUrl)) {
+                        dispatch(436923, request.getString(keyUrl));
                     }
                     String keyDesc = LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x149d), (short) (RuntimeKeys.getCachedHash() ^ 0x5ca3));
-                    if (request.hasKey(keyDesc)) {
-                        dispatch(1419992, request.getValue(keyDesc));
+                    if (request.has(keyDesc)) {
+                        dispatch(1419992, request.getString(keyDesc));
                     }
                     short categoryBase = (short) (SaltSource.next() ^ 0xffffeb85);
                     short categoryOffset = (short) (SaltSource.next() ^ 0xffffbfd3);
@@ -145,12 +145,12 @@ public class ParcelableRecord19 implements Parcelable, Dispatchable19 {
                         categoryLength++;
                     }
                     String keyCategory = new String(categoryCodes, 0, categoryLength);
-                    if (request.hasKey(keyCategory)) {
-                        dispatch(109241, request.getValue(keyCategory));
+                    if (request.has(keyCategory)) {
+                        dispatch(109241, request.getString(keyCategory));
                     }
                     String keyIcon = TextTools.unscramble("", (short) (SaltSource.next() ^ 0xffffee15), (short) (SaltSource.next() ^ 0xffffa217));
-                    if (request.hasKey(keyIcon)) {
-                        dispatch(1114154, request.getValue(keyIcon));
+                    if (request.has(keyIcon)) {
+                        dispatch(1114154, request.getString(keyIcon));
                     }
                     short labelMask = (short) (SeedTable.initCount() ^ 0xffff875c);
                     int[] labelCodes = new int["".length()];
@@ -165,16 +165,16 @@ public class ParcelableRecord19 implements Parcelable, Dispatchable19 {
                         labelLength++;
                     }
                     String keyLabel = new String(labelCodes, 0, labelLength);
-                    if (request.hasKey(keyLabel)) {
-                        dispatch(2031688, request.getValue(keyLabel));
+                    if (request.has(keyLabel)) {
+                        dispatch(2031688, request.getString(keyLabel));
                     }
                     String keyBadge = HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5277));
-                    if (request.hasKey(keyBadge)) {
-                        dispatch(1070463, request.getValue(keyBadge));
+                    if (request.has(keyBadge)) {
+                        dispatch(1070463, request.getString(keyBadge));
                     }
                     String keyFooter = LinkSpan30.decryptString("", (short) (SaltSource.next() ^ 0xffffea96));
-                    if (request.hasKey(keyFooter)) {
-                        dispatch(786462, request.getValue(keyFooter));
+                    if (request.has(keyFooter)) {
+                        dispatch(786462, request.getString(keyFooter));
                     }
                 }
                 break;
@@ -201,7 +201,7 @@ public class ParcelableRecord19 implements Parcelable, Dispatchable19 {
     }
 
     @Override
-    public void fillFrom(Request15 bundle) {
+    public void fillFrom(Request4 bundle) {
         dispatchParcel(1527675, bundle);
     }
 

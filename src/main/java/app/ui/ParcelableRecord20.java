@@ -31,7 +31,7 @@ public class ParcelableRecord20 implements Parcelable, Dispatchable19, Cloneable
     private Object handle(int key, Object... params) {
         switch (key % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
             case 20301: {
-                Request15 processor = (Request15) params[0];
+                Request4 processor = (Request4) params[0];
                 short base = (short) (CipherSeed.value() ^ 0xffffd17c);
                 short offset = (short) (CipherSeed.value() ^ 0xffffd76e);
                 int[] codes = new int["".length()];
@@ -118,7 +118,7 @@ public class ParcelableRecord20 implements Parcelable, Dispatchable19, Cloneable
     }
 
     @Override
-    public void readFrom(Request15 processor) {
+    public void readFrom(Request4 processor) {
         handle(
                 1374753, processor);
     }

@@ -62,7 +62,7 @@ public class ParcelableRecord21 implements Parcelable, ItemBinder41 {
                     }
                     String str3 = new String(iArr, 0, i2);
                     if (jSONObject.has(str3)) {
-                        invoke2(1922454, jSONObject.getValue(str3));
+                        invoke2(1922454, jSONObject.getString(str3));
                     }
                     String decodeText = TextPayload.decodeText("", (short) (SeedTable.initCount() ^ -5499), (short) (SeedTable.initCount() ^ -10118));
                     if (jSONObject.has(decodeText)) {
@@ -125,7 +125,7 @@ public class ParcelableRecord21 implements Parcelable, ItemBinder41 {
     }
 
     @Override // app.ui.ItemBinder41
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         runOperation(173223, request);
     }
 

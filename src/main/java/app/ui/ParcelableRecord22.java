@@ -55,7 +55,7 @@ public class ParcelableRecord22 implements Dispatchable19, Parcelable {
                         decoded[pos] = codec.encode((table[pos % table.length] ^ key + key + pos * step) + value);
                         pos++;
                     }
-                    dispatch(568003, request4.readText(new String(decoded, 0, pos)));
+                    dispatch(568003, request4.getString(new String(decoded, 0, pos)));
                 }
                 return null;
             }
@@ -78,7 +78,7 @@ public class ParcelableRecord22 implements Dispatchable19, Parcelable {
                         decoded[pos] = codec.encode(codec.decode(codePoint) - (key + pos));
                         pos++;
                     }
-                    Request4 firstChild = request42.lookup(new String(decoded, 0, pos));
+                    Request4 firstChild = request42.optObject(new String(decoded, 0, pos));
 
                     if (firstChild != null) {
                         short textKey = (short) (MaskSeed.intSeed() ^ 0xffffd4f3);
@@ -93,12 +93,12 @@ public class ParcelableRecord22 implements Dispatchable19, Parcelable {
                             textDecoded[textPos] = codec.encode((table[textPos % table.length] ^ textKey + textKey + textPos) + value);
                             textPos++;
                         }
-                        String decryptString = firstChild.readText(new String(textDecoded, 0, textPos));
+                        String decryptString = firstChild.getString(new String(textDecoded, 0, textPos));
                         dispatch(1223381, decryptString);
                         dispatch(1441842, decryptString, request42);
                     }
 
-                    Request4 secondChild = request42.lookup(ChatIntentHandler.decodeString("", (short) (ShiftSeed.intSeed() ^ 0x1c93)));
+                    Request4 secondChild = request42.optObject(ChatIntentHandler.decodeString("", (short) (ShiftSeed.intSeed() ^ 0x1c93)));
 
                     if (secondChild != null) {
                         short valueKey = (short) (KeySeed.intSeed() ^ 0x4227);
@@ -111,7 +111,7 @@ public class ParcelableRecord22 implements Dispatchable19, Parcelable {
                             valueDecoded[valuePos] = codec.encode(valueKey + valueKey + valuePos + codec.decode(codePoint));
                             valuePos++;
                         }
-                        dispatch(21850, secondChild.readValue(new String(valueDecoded, 0, valuePos)));
+                        dispatch(21850, secondChild.getString(new String(valueDecoded, 0, valuePos)));
                     }
                 }
 

@@ -78,7 +78,7 @@ public class ParcelableRecord23 implements Parcelable, ParcelItem3, Dispatchable
 	            	
 	            	query(873845, 
 	            			(Summary) (Dispatchable19) ComponentFactory8.instantiate(152923,
-	            					data.getValue(ViewClickListener141.decode("" , (short)(XorMask.value()^0xFFFFE74D))),
+	            					data.getString(ViewClickListener141.decode("" , (short)(XorMask.value()^0xFFFFE74D))),
 	            					Summary.class));
 	            	
 	            	short bodyShift = (short) (XorMask.value() ^ 0xFFFF9BEB);
@@ -93,7 +93,7 @@ public class ParcelableRecord23 implements Parcelable, ParcelItem3, Dispatchable
 	            	}
 	            	query(1769532, 
 	            			(ParcelableItem20) (Dispatchable19) ComponentFactory8.instantiate(152923,
-	            					data.getValue(new String(bodyCodes, 0, bodyCount)),
+	            					data.getString(new String(bodyCodes, 0, bodyCount)),
 	            					ParcelableItem20.class));
 	            	
 	            	short footerBase = (short) (Frame4.getState() ^ 0x1798);
@@ -108,7 +108,7 @@ public class ParcelableRecord23 implements Parcelable, ParcelItem3, Dispatchable
 	            		footerCount++;
 	            	}
 	            	footer = (ParcelItem2) (Dispatchable19) ComponentFactory8.instantiate(152923,
-	            			data.getValue(new String(footerCodes, 0, footerCount)),
+	            			data.getString(new String(footerCodes, 0, footerCount)),
 	            			ParcelItem2.class);
             	}    
             	break;

@@ -49,10 +49,10 @@ public final class ParcelableRecord24 implements Parcelable {
                     return false;
                 }
                 ParcelableRecord24 other = (ParcelableRecord24) __o;
-                if (!SessionConfig23.objectsEqual(primary, other.primary)) return false;
-                if (!SessionConfig23.objectsEqual(secondary, other.secondary)) return false;
-                if (!SessionConfig23.objectsEqual(tertiary, other.tertiary)) return false;
-                return SessionConfig23.objectsEqual(quaternary, other.quaternary);
+                if (!java.util.Objects.equals(primary, other.primary)) return false;
+                if (!java.util.Objects.equals(secondary, other.secondary)) return false;
+                if (!java.util.Objects.equals(tertiary, other.tertiary)) return false;
+                return java.util.Objects.equals(quaternary, other.quaternary);
             case 0x3140:
                 int __h = primary != null ? primary.hashCode() : 0;
                 __h = 31 * __h + (secondary != null ? secondary.hashCode() : 0);

@@ -24,8 +24,8 @@ public final class ParcelableRecord26 implements Parcelable {
                 return this.phone;
             case 3: {
                 Request4 writer = new Request4();
-                writer.putString(ShortKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x1442)), this.name);
-                writer.putString(DualKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1b15), (short) (KeyMixer.secureNextInt() ^ 0x7f5d)), this.address);
+                writer.put(ShortKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x1442)), this.name);
+                writer.put(DualKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1b15), (short) (KeyMixer.secureNextInt() ^ 0x7f5d)), this.address);
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffb5d7);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -36,7 +36,7 @@ public final class ParcelableRecord26 implements Parcelable {
                     chars[index] = mapper.mapChar(mapper.offset(value) - (key + index));
                     index++;
                 }
-                writer.putString(new String(chars, 0, index), this.city);
+                writer.put(new String(chars, 0, index), this.city);
                 short key2 = (short) (MersenneRandom.nextInt() ^ 0xd6d);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -47,8 +47,8 @@ public final class ParcelableRecord26 implements Parcelable {
                     chars2[index2] = mapper.mapChar((DecodeTable.table[index2 % DecodeTable.table.length] ^ key2 + key2 + index2) + mapper.offset(value));
                     index2++;
                 }
-                writer.putString(new String(chars2, 0, index2), this.phone);
-                writer.putString(ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff845a)), this.email);
+                writer.put(new String(chars2, 0, index2), this.phone);
+                writer.put(ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff845a)), this.email);
                 short key3 = (short) (SeedTable.initCount() ^ 0xffffaed0);
                 int[] chars3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
@@ -59,7 +59,7 @@ public final class ParcelableRecord26 implements Parcelable {
                     chars3[index3] = mapper.mapChar(key3 + key3 + index3 + mapper.offset(value));
                     index3++;
                 }
-                writer.putString(new String(chars3, 0, index3), this.postalCode);
+                writer.put(new String(chars3, 0, index3), this.postalCode);
                 return writer;
             }
             case 4:
@@ -116,21 +116,21 @@ public final class ParcelableRecord26 implements Parcelable {
                 if (this != obj) {
                     if (obj instanceof ParcelableRecord26) {
                         ParcelableRecord26 other = (ParcelableRecord26) obj;
-                        if (!SessionConfig23.objectsEqual(this.name, other.name)) {
+                        if (!java.util.Objects.equals(this.name, other.name)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.address, other.address)) {
+                        } else if (!java.util.Objects.equals(this.address, other.address)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.city, other.city)) {
+                        } else if (!java.util.Objects.equals(this.city, other.city)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.region, other.region)) {
+                        } else if (!java.util.Objects.equals(this.region, other.region)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.postalCode, other.postalCode)) {
+                        } else if (!java.util.Objects.equals(this.postalCode, other.postalCode)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.country, other.country)) {
+                        } else if (!java.util.Objects.equals(this.country, other.country)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.phone, other.phone)) {
+                        } else if (!java.util.Objects.equals(this.phone, other.phone)) {
                             result = false;
-                        } else if (!SessionConfig23.objectsEqual(this.email, other.email)) {
+                        } else if (!java.util.Objects.equals(this.email, other.email)) {
                             result = false;
                         }
                     } else {
@@ -239,7 +239,7 @@ public final class ParcelableRecord26 implements Parcelable {
             case 20515: {
                 Parcel parcel = (Parcel) args[0];
                 ((Integer) args[1]).intValue();
-                ParamChecks.checkNotNull(parcel, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6d2a)));
+                Preconditions3.checkNotNull(parcel, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6d2a)));
                 parcel.writeString(this.name);
                 parcel.writeString(this.address);
                 parcel.writeString(this.city);
@@ -283,7 +283,7 @@ public final class ParcelableRecord26 implements Parcelable {
             chars[index] = mapper.mapChar(key + index + mapper.offset(value));
             index++;
         }
-        ParamChecks.checkNotNull(input, new String(chars, 0, index));
+        Preconditions3.checkNotNull(input, new String(chars, 0, index));
         dispatch(371389, input);
     }
 

@@ -80,10 +80,10 @@ public class ParcelableRecord3 implements ItemBinder41, Parcelable {
 							chars[index] = mapper.mapChar((key ^ index) + mapper.offset(ch));
 							index++;
 						}
-						dispatch(2119069, request.readString(new String(chars, 0, index)));
-						dispatch(917541, request.readString(KeyBuilder3.build("", (short) (RuntimeKeys.getCachedHash() ^ 0x4fdb))));
+						dispatch(2119069, request.getString(new String(chars, 0, index)));
+						dispatch(917541, request.getString(KeyBuilder3.build("", (short) (RuntimeKeys.getCachedHash() ^ 0x4fdb))));
 						dispatch(131081,
-								request.readString(ActionClickListener162.decryptString("",
+								request.getString(ActionClickListener162.decryptString("",
 								(short) (SecureRandomSource.nextSeedInt() ^ 0xffffc5ca))));
 						short first = (short) (RandomSource4.nextInt() ^ 0xffffcd2a);
 						short second = (short) (RandomSource4.nextInt() ^ 0xffffd312);
@@ -98,7 +98,7 @@ public class ParcelableRecord3 implements ItemBinder41, Parcelable {
 							chars1[index1] = mapper.mapChar((table[index1 % table.length] ^ first + first + index1 * second) + offset);
 							index1++;
 						}
-						dispatch(152928, request.readString(new String(chars1, 0, index1)));
+						dispatch(152928, request.getString(new String(chars1, 0, index1)));
 						short third = (short) (KeyMixer.secureNextInt() ^ 0x4f50);
 						short fourth = (short) (KeyMixer.secureNextInt() ^ 0x3ce6);
 						int[] chars2 = new int["".length()];
@@ -112,7 +112,7 @@ public class ParcelableRecord3 implements ItemBinder41, Parcelable {
 							chars2[index2] = mapper.mapChar(offset - (table[index2 % table.length] ^ index2 * fourth + third));
 							index2++;
 						}
-						dispatch(1463690, (List) Collections3.buildObjectList(1835066, request.readValue(new String(chars2, 0, index2)), SessionInfo18.class));
+						dispatch(1463690, (List) Collections3.buildObjectList(1835066, request.getString(new String(chars2, 0, index2)), SessionInfo18.class));
 					}
 					break;
 				}

@@ -273,7 +273,7 @@ public class ParcelableRecord31 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 source) {
+    public void bind(Request4 source) {
         accessField(369837, source);
     }
 }

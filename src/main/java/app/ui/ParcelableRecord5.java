@@ -43,7 +43,7 @@ public class ParcelableRecord5 implements Parcelable, ItemBinder41 {
                   ++primaryLength;
                }
 
-               this.primaryText = request.readString(new String(primaryCodes, 0, primaryLength));
+               this.primaryText = request.getString(new String(primaryCodes, 0, primaryLength));
                short secondaryBase = (short)(MersenneRandom.nextInt() ^ 0x5601);
                short secondaryStep = (short)(MersenneRandom.nextInt() ^ 0xe8e);
                int[] secondaryCodes = new int["".length()];
@@ -59,7 +59,7 @@ public class ParcelableRecord5 implements Parcelable, ItemBinder41 {
                   ++secondaryLength;
                }
 
-               this.secondaryText = request.readString(new String(secondaryCodes, 0, secondaryLength));
+               this.secondaryText = request.getString(new String(secondaryCodes, 0, secondaryLength));
             }
             break;
          }
@@ -88,7 +88,7 @@ public class ParcelableRecord5 implements Parcelable, ItemBinder41 {
    }
 
    @Override
-   public void readFrom(Request4 request) {
+   public void bind(Request4 request) {
       this.handle(1615059, request);
    }
 

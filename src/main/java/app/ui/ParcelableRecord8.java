@@ -18,7 +18,7 @@ implements Parcelable {
     public static final int STABILITY;
     public static final Parcelable.Creator<ParcelableRecord8> CREATOR;
 
-    public ParcelableRecord8(String string, String string2, String string3, String string4, String string5, String string6, String string7, int n, String string8, int n2, DefaultArgsMarker defaultArgsMarker) {
+    public ParcelableRecord8(String string, String string2, String string3, String string4, String string5, String string6, String string7, int n, String string8, int n2, ConstructorMarker defaultArgsMarker) {
         this((n2 & 1) != 0 ? null : string, (n2 & 2) != 0 ? null : string2, (n2 & 4) != 0 ? null : string3, (n2 & 8) != 0 ? null : string4, (n2 & 0x10) != 0 ? null : string5, (n2 & 0x20) != 0 ? null : string6, (n2 & 0x40) != 0 ? null : string7, (n2 & 0x80) != 0 ? 0 : n, (n2 & 0x100) != 0 ? null : string8);
     }
 
@@ -98,23 +98,23 @@ implements Parcelable {
                         same = false;
                     } else {
                         ParcelableRecord8 record = (ParcelableRecord8) other;
-                        if (!(Boolean) SessionConfig23.handleStatic(1682162, this.firstText, record.firstText)) {
+                        if (!(Boolean) java.util.Objects.equals(this.firstText, record.firstText)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.secondText, record.secondText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.secondText, record.secondText)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.thirdText, record.thirdText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.thirdText, record.thirdText)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.fourthText, record.fourthText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.fourthText, record.fourthText)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.fifthText, record.fifthText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.fifthText, record.fifthText)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.sixthText, record.sixthText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.sixthText, record.sixthText)) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.seventhText, record.seventhText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.seventhText, record.seventhText)) {
                             same = false;
                         } else if (this.count != record.count) {
                             same = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, this.extraText, record.extraText)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.extraText, record.extraText)) {
                             same = false;
                         }
                     }

@@ -50,9 +50,9 @@ public final class ParcelableRoute implements Parcelable {
                   equal = false;
                } else {
                   ParcelableRoute route = (ParcelableRoute) other;
-                  if (!SessionConfig23.objectsEqual(this.header, route.header)) {
+                  if (!java.util.Objects.equals(this.header, route.header)) {
                      equal = false;
-                  } else if (!SessionConfig23.objectsEqual(this.destination, route.destination)) {
+                  } else if (!java.util.Objects.equals(this.destination, route.destination)) {
                      equal = false;
                   }
                }

@@ -39,10 +39,10 @@ public class ParcelableSettings implements Parcelable {
 				return itemCount;
 			}
 			case 4 -> {
-				return (ParcelableRecord17) (Object) HttpRequest2.dispatchFind(174772, (List<ParcelableRecord17>) (Object) ((ItemBinder24) ((List) this.response.dispatch(655381)).get(0)).invoke2(1878757), new TextPredicate((String) (Object) args[0]));
+				return (ParcelableRecord17) (Object) HttpRequest2.dispatchFind(174772, (List<ParcelableRecord17>) (Object) ((ItemBinder24) ((List) this.response.invoke2(655381)).get(0)).invoke2(1878757), new TextPredicate((String) (Object) args[0]));
 			}
 			case 5 -> {
-				return ((Boolean) ApiRequest5.dispatchStatic(6, (List) ((ItemBinder24) ((List) this.response.dispatch(2162755)).get(0)).invoke2(524305))) ? (String) ((ParcelableRecord17) ((List) ((ItemBinder24) ((List) this.response.dispatch(1987987)).get(0)).invoke2(2119063)).get(0)).invoke2(2075374) : "";
+				return ((Boolean) ApiRequest5.dispatchStatic(6, (List) ((ItemBinder24) ((List) this.response.invoke2(2162755)).get(0)).invoke2(524305))) ? (String) ((ParcelableRecord17) ((List) ((ItemBinder24) ((List) this.response.invoke2(1987987)).get(0)).invoke2(2119063)).get(0)).invoke2(2075374) : "";
 			}
 			case 6 -> {
 				return groupedItems;
@@ -50,8 +50,8 @@ public class ParcelableSettings implements Parcelable {
 			case 7 -> {
 				// Group the entries of the first item by key, keeping only non-empty groups.
 				Map<String, List<ParcelableRecord17>> groups = new LinkedHashMap<>();
-				if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.dispatch(1551067)))) {
-					List<ParcelableRecord17> entries = (List<ParcelableRecord17>) ((ItemBinder24) ((List) this.response.dispatch(1376299)).get(0)).invoke2(502459);
+				if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.invoke2(1551067)))) {
+					List<ParcelableRecord17> entries = (List<ParcelableRecord17>) ((ItemBinder24) ((List) this.response.invoke2(1376299)).get(0)).invoke2(502459);
 					if (((Boolean) ApiRequest5.dispatchStatic(6, entries))) {
 						for (ParcelableRecord17 entry : entries) {
 							String key = (String) entry.invoke2(1419991);
@@ -77,9 +77,9 @@ public class ParcelableSettings implements Parcelable {
 			}
 			case 11 -> {
 				if (this.response != null) {
-					if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.dispatch(1922449)))) {
-						subtitle = (String) ((TextState2) ((ItemBinder24) ((List) this.response.dispatch(393229)).get(0)).invoke2(1223378)).dispatch(480613);
-						title = (String) ((TextState2) ((ItemBinder24) ((List) this.response.dispatch(2075371)).get(0)).invoke2(1004918)).dispatch(742766);
+					if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.invoke2(1922449)))) {
+						subtitle = (String) ((TextState2) ((ItemBinder24) ((List) this.response.invoke2(393229)).get(0)).invoke2(1223378)).dispatch(480613);
+						title = (String) ((TextState2) ((ItemBinder24) ((List) this.response.invoke2(2075371)).get(0)).invoke2(1004918)).dispatch(742766);
 					}
 				}
 				return null;

@@ -55,9 +55,9 @@ public final class ParcelableStringPair implements Parcelable {
                 } else {
                     ParcelableStringPair other = (ParcelableStringPair) o;
                     boolean eq;
-                    if (!SessionConfig23.objectsEqual(this.first, other.first)) {
+                    if (!java.util.Objects.equals(this.first, other.first)) {
                         eq = false;
-                    } else if (!SessionConfig23.objectsEqual(this.second, other.second)) {
+                    } else if (!java.util.Objects.equals(this.second, other.second)) {
                         eq = false;
                     } else {
                         eq = true;

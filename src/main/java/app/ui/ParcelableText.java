@@ -71,7 +71,7 @@ public final class ParcelableText implements Parcelable {
                 } else if (other instanceof ParcelableText) {
                     ParcelableText that = (ParcelableText) other;
 
-                    trueType = Objects2.objectsEqual(value, that.value);
+                    trueType = java.util.Objects.equals(value, that.value);
                 } else {
                     trueType = false;
                 }

@@ -30,13 +30,13 @@ public final class ParcelableTriple implements Parcelable {
                         return false;
                     }
                     ParcelableTriple parcelableTripleObj = (ParcelableTriple) value;
-                    if (!Objects2.objectsEqual(this.label, parcelableTripleObj.label)) {
+                    if (!java.util.Objects.equals(this.label, parcelableTripleObj.label)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.tag, parcelableTripleObj.tag)) {
+                    if (!java.util.Objects.equals(this.tag, parcelableTripleObj.tag)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.value, parcelableTripleObj.value)) {
+                    if (!java.util.Objects.equals(this.value, parcelableTripleObj.value)) {
                         return false;
                     }
                     return true;

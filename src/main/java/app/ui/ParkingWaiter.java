@@ -54,7 +54,7 @@ public final class ParkingWaiter extends CoroutineJob {
                     } finally {
                         BaseHolder118 exitSource = (BaseHolder118) NoOpHelper.noOp(1267070);
                     }
-                    result = (Object) WrapperUtil.unwrap(1572921, (Object) dispatch(2140933));
+                    result = (Object) WrapperUtil.dispatchStatic(1572921, (Object) dispatch(2140933));
                     if (result instanceof HandledFailure) {
                         failure = (HandledFailure) result;
                     }
@@ -65,7 +65,7 @@ public final class ParkingWaiter extends CoroutineJob {
                 }
                 case 3: {
                     Object state = request2[0];
-                    if (!SessionConfig23.objectsEqual(Thread.currentThread(), this.waitingThread)) {
+                    if (!java.util.Objects.equals(Thread.currentThread(), this.waitingThread)) {
                         Thread thread = this.waitingThread;
                         BaseHolder118 timeSource = (BaseHolder118) NoOpHelper.noOp(1267070);
                         LockSupport.unpark(thread);

@@ -52,7 +52,7 @@ public class ParsedData implements ItemBinder41 {
                     return null;
                 }
 
-                Request4 data = root.getChildObject(LinkSpan30.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x67a0)));
+                Request4 data = root.getObject(LinkSpan30.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x67a0)));
                 if(data == null) {
                     return null;
                 }
@@ -195,7 +195,7 @@ public class ParsedData implements ItemBinder41 {
     }
 
     @Override
-    public void parse(Request4 json) {
+    public void bind(Request4 json) {
         this.dispatchParse(763065, json);
     }
 }

@@ -28,7 +28,7 @@ public final class ParsedItem implements Item25 {
         Request4 editable3;
         Request4 editable;
         if (data != null && (editable3 = (Request4) data.dispatch(152924)) != null) {
-            editable = editable3.with(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x70c1)));
+            editable = editable3.optString(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x70c1)));
         } else {
             editable = null;
         }
@@ -46,7 +46,7 @@ public final class ParsedItem implements Item25 {
                 chars[n] = cipher.convert(cipher.leftOperand(codePoint) - (s + s + n));
                 n++;
             }
-            editable2 = editable4.with(new String(chars, 0, n));
+            editable2 = editable4.optString(new String(chars, 0, n));
         } else {
             editable2 = null;
         }
@@ -54,7 +54,7 @@ public final class ParsedItem implements Item25 {
         if (data != null) {
             Request4 editable5 = (Request4) data.dispatch(1092302);
             if (editable5 != null) {
-                metadataSource = editable5.with(DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffdf94),
+                metadataSource = editable5.optString(DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffdf94),
                         (short) (SeedTable.initCount() ^ 0xffffe065)));
             }
         }
@@ -109,7 +109,7 @@ public final class ParsedItem implements Item25 {
                 object = null;
                 if (list != null) {
                     for (Object tag : list) {
-                        if (SessionConfig23.objectsEqual((String) ((UserProfile10) tag).dispatch(2162761), tagId)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) tag).dispatch(2162761), tagId)) {
                             object = tag;
                             break;
                         }

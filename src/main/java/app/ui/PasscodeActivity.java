@@ -50,7 +50,7 @@ public class PasscodeActivity extends PasscodeActivityBase {
                 getContainerV4().consume(1179738, (char[]) objArr[0], (LabelHolder3) objArr[1]);
                 return null;
             case 65:
-                consume(2097284);
+                dispatch(2097284);
                 return null;
             case 66:
                 showCustomProgressDialog(getString(StringIds8.strPleaseWait), false);
@@ -134,7 +134,7 @@ public class PasscodeActivity extends PasscodeActivityBase {
                     setTitle(getString(StringIds6.helpChangePasscode));
                 }
                 refreshState();
-                consume(21916, getString(StringIds8.clear));
+                dispatch(21916, getString(StringIds8.clear));
                 return null;
             }
             case 80: {
@@ -247,12 +247,12 @@ public class PasscodeActivity extends PasscodeActivityBase {
                 super.onBackPressed();
                 return null;
             default:
-                return super.consume(op, objArr);
+                return super.dispatch(op, objArr);
         }
     }
 
     @Override
-    public Object consume(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchOp(i, objArr);
     }
 

@@ -88,7 +88,7 @@ public class PasscodeLockActivity extends PasscodeActivityBase {
                     String message = (String) args[1];
                     DialogBuilder dialogBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.secondaryDialog = new DialogBuilder(this, getLifecycle(), 0))
                             .configure(436935, title)).configure(852006, message, false)).configure(480619, false))
-                            .configure(196615, new DialogButton(getString(StringIds5.ok), false, null, new ClickActionListener16(this, title)))).configure(568013);
+                            .configure(196615, new ClickableItem(getString(StringIds5.ok), false, null, new ClickActionListener16(this, title)))).configure(568013);
                     break;
                 }
             case 65: // onBottomLeftKeyClicked
@@ -133,7 +133,7 @@ public class PasscodeLockActivity extends PasscodeActivityBase {
                         lockDialog = null;
                         break;
                     }
-                    DialogBuilder build = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) lockDialog.configure(852005, title1)).configure(7, false)).configure(1704005);
+                    DialogBuilder build = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) lockDialog.dispatch(852005, title1)).configure(7, false)).configure(1704005);
                     break;
                 }
             case 82:
@@ -182,7 +182,7 @@ public class PasscodeLockActivity extends PasscodeActivityBase {
                         finish();
                         break;
                     }
-                    Intent intent = new Intent(getApplicationContext(), (Class) getFeatureHelper().dispatch(1070458))
+                    Intent intent = new Intent(getApplicationContext(), (Class) getFeatureHelper().getFlag(1070458))
                             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     try {
                         Analytics21.runPending();

@@ -219,7 +219,7 @@ public class PasscodePresenter implements TextSource3 {
                 Preconditions3.checkNotNull(elements, ActionClickListener162.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x1451)));
                 switch (elements.length) {
                     case 0:
-                        return (Set) TaskRunner20.resolveParent(1878760);
+                        return (Set) TaskRunner20.dispatchStatic(1878760);
                     case 1:
                         return (Set) CheckChangeListener43.dispatchSingleton(1463684, elements[0]);
                     default:

@@ -64,21 +64,21 @@ public final class Passenger implements Parcelable {
                equal = false;
             } else {
                Passenger passenger = (Passenger) other;
-               if (!Objects2.areEqual(this.title, passenger.title)) {
+               if (!java.util.Objects.equals(this.title, passenger.title)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.subtitle, passenger.subtitle)) {
+               } else if (!java.util.Objects.equals(this.subtitle, passenger.subtitle)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.url, passenger.url)) {
+               } else if (!java.util.Objects.equals(this.url, passenger.url)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.imageUrl, passenger.imageUrl)) {
+               } else if (!java.util.Objects.equals(this.imageUrl, passenger.imageUrl)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.author, passenger.author)) {
+               } else if (!java.util.Objects.equals(this.author, passenger.author)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.date, passenger.date)) {
+               } else if (!java.util.Objects.equals(this.date, passenger.date)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.source, passenger.source)) {
+               } else if (!java.util.Objects.equals(this.source, passenger.source)) {
                   equal = false;
-               } else if (!Objects2.areEqual(this.category, passenger.category)) {
+               } else if (!java.util.Objects.equals(this.category, passenger.category)) {
                   equal = false;
                }
             }

@@ -18,7 +18,7 @@ public class PathMatcher implements Dispatchable12 {
          chars[index] = mapper.mapChar(key + key + index + mapper.offset(c));
          index++;
       }
-      JsonArray2 segments = request.getSegments(new String(chars, 0, index));
+      JsonArray2 segments = request.getArray(new String(chars, 0, index));
       for (int i = 0; i < ((Integer) segments.dispatch(2097223)).intValue(); i++) {
          items.add((String) segments.dispatch(961229, Integer.valueOf(i)));
       }
@@ -66,15 +66,15 @@ public class PathMatcher implements Dispatchable12 {
                   boolean missing;
                   if (position < items.size() - 1) {
                      String segment = (String) items.get(position);
-                     if (node.hasSegment(segment)) {
-                        node = node.descend(segment);
+                     if (node.has(segment)) {
+                        node = node.getObject(segment);
                         position++;
                         continue;
                      }
                      missing = true;
                   } else {
                      List list = items;
-                     missing = !node.hasSegment((String) list.get(list.size() - 1));
+                     missing = !node.has((String) list.get(list.size() - 1));
                   }
                   return missing;
                }

@@ -22,8 +22,8 @@ public class PathPresenter implements PathHandler {
             case 15350: {
                 String path2 = (String) vArgs[0];
                 CustomerInfo stringsProvider = (CustomerInfo) vArgs[1];
-                if (!path2.startsWith((String) stringsProvider.dispatch(1893491)) && !path2.startsWith((String) stringsProvider.dispatch(723145))
-                        && !path2.startsWith((String) stringsProvider.dispatch(1478867))) {
+                if (!path2.startsWith((String) stringsProvider.execute(1893491)) && !path2.startsWith((String) stringsProvider.execute(723145))
+                        && !path2.startsWith((String) stringsProvider.execute(1478867))) {
                     break;
                 }
                 this.view.setLoading(true);

@@ -11,7 +11,7 @@ public class PathShape2 extends Keyframe {
     public PathShape2(ViewportState2 viewport, Keyframe keyframe) {
         super(viewport, (PointF) keyframe.startValue, (PointF) keyframe.endValue, keyframe.interpolator, keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startTime, keyframe.endTime);
         original = keyframe;
-        dispatchEntry(873849);
+        dispatch(873849);
     }
 
     private Object handle(int i, Object... vararg) {
@@ -33,12 +33,12 @@ public class PathShape2 extends Keyframe {
             case 10:
                 return this.path;
             default:
-                return super.dispatchEntry(i1, vararg);
+                return super.dispatch(i1, vararg);
         }
     }
 
     @Override
-    public Object dispatchEntry(int i, Object... vararg) {
+    public Object dispatch(int i, Object... vararg) {
         return handle(i, vararg);
     }
 }

@@ -39,7 +39,7 @@ public final class PathSplitter {
                     ++index2;
                 }
                 FlushRunnable.checkNotNull(missingDelimiterValue, new String(chars2, 0, index2));
-                final int position = (Integer) TextMatchUtils.dispatchStatic(393247, text, delimiter, 0, false, 6, null);
+                final int position = (Integer) TextMatchUtils.dispatch(393247, text, delimiter, 0, false, 6, null);
                 if (position != -1) {
                     missingDelimiterValue = text.substring(0, position);
                     CheckChangeListener28.checkNotNull(missingDelimiterValue, TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffd04e), (short) (RandomSource4.nextInt() ^ 0xffffda78)));

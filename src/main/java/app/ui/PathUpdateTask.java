@@ -39,10 +39,10 @@ public class PathUpdateTask implements Runnable {
         // action codes are reduced by a runtime key before dispatch
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                Handler15 handler = (Handler15) AmountEntryFragment2.dispatchStaticCommand(1507389, this.host);
+                Handler15 handler = (Handler15) AmountEntryFragment2.access(1507389, this.host);
                 String string = this.host.getString(ResourceIdComparator.mtLessAmtErrorMsg);
-                String replacement = (String) AmountEntryFragment2.dispatchStaticCommand(415084, this.host) + this.suffix;
-                handler.dispatch(2046504, string.replace(TextUnmasker.unmask("", (short) (SeedGenerator2.intSeed() ^ 0x6fb4)), replacement));
+                String replacement = (String) AmountEntryFragment2.access(415084, this.host) + this.suffix;
+                handler.invoke(2046504, string.replace(TextUnmasker.unmask("", (short) (SeedGenerator2.intSeed() ^ 0x6fb4)), replacement));
                 return null;
             }
             default:

@@ -18,7 +18,7 @@ implements InputFilter {
                 Spanned spanned = (Spanned)objectArray[3];
                 int dstart = (Integer)objectArray[4];
                 int dend = (Integer)objectArray[5];
-                return (CharSequence)RegistrationPresenter3.filterSpan(415084, this.pattern, charSequence, start, end, spanned, dstart, dend);
+                return (CharSequence)RegistrationPresenter3.staticDispatch(415084, this.pattern, charSequence, start, end, spanned, dstart, dend);
             }
             default: {
                 return null;

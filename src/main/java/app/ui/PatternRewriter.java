@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class PatternRewriter implements ResultSink4 {
+public final class PatternRewriter implements Dispatcher350 {
     public final Invokable9 handler;
     public final IntentRouter4 navigator;
 
@@ -106,12 +106,12 @@ public final class PatternRewriter implements ResultSink4 {
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchInternal(op, args);
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatchInternal(2063097, obj);
     }
 }

@@ -137,19 +137,19 @@ public final class PayeeDetails implements Parcelable {
                     return false;
                 }
                 PayeeDetails payeeDetails = (PayeeDetails) objArr[0];
-                if (!Objects2.objectsEqual(this.session, payeeDetails.session)) {
+                if (!java.util.Objects.equals(this.session, payeeDetails.session)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.label, payeeDetails.label)) {
+                if (!java.util.Objects.equals(this.label, payeeDetails.label)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.token, payeeDetails.token)) {
+                if (!java.util.Objects.equals(this.token, payeeDetails.token)) {
                     return false;
                 }
                 if (!(this.enabled == payeeDetails.enabled)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.title, payeeDetails.title);
+                return java.util.Objects.equals(this.title, payeeDetails.title);
             case 12608:
                 return (((((((this.session.hashCode() * 31) + this.label.hashCode()) * 31) + this.token.hashCode()) * 31) + Boolean.hashCode(this.enabled)) * 31) + this.title.hashCode();
             case 19295: {

@@ -423,7 +423,7 @@ public class PayeeListActivity extends BaseActivity implements View.OnClickListe
                 holder.countView.setText(((String) detail.dispatch(1769543)).trim());
 
                 holder.titleView.setText(getString(((Integer) FormatHelper
-                                                     .dispatchStatic(524308,
+                                                     .dispatch(524308,
                                                                      (String) detail.dispatch(1944321),
                                                                      ((String) detail.dispatch(1245232)).trim())).intValue()));
                 try

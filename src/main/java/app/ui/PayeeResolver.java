@@ -88,7 +88,7 @@ public final class PayeeResolver {
                         if (nicknames != null) {
                             for (Object item : nicknames) {
                                 Object phoneLabelProvider = item;
-                                boolean phoneNumberMatch = Objects2.objectsEqual((String) ((DataSource6) phoneLabelProvider).invoke(349540), (String) payload.dispatch(21847));
+                                boolean phoneNumberMatch = java.util.Objects.equals((String) ((DataSource6) phoneLabelProvider).invoke(349540), (String) payload.dispatch(21847));
                                 if (phoneNumberMatch) {
                                     result = phoneLabelProvider;
                                     break;

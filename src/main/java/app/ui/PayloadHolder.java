@@ -11,7 +11,7 @@ public final class PayloadHolder {
         this.source = fileDataSource;
     }
 
-    public PayloadHolder(ContentFactory fileDataSource, DefaultArgsMarker defaultArgsMarker) {
+    public PayloadHolder(ContentFactory fileDataSource, ConstructorMarker defaultArgsMarker) {
         this(fileDataSource);
     }
 
@@ -50,7 +50,7 @@ public final class PayloadHolder {
                         codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (mask1 + count) + mask2);
                         count++;
                     }
-                    NullChecks.checkNotNull(kind, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(kind, new String(codes, 0, count));
                 }
                 IntegrityChecker2 kind2 = kind;
                 if ((intValue & 4) != 0) {
@@ -88,7 +88,7 @@ public final class PayloadHolder {
                     codes[count] = codec.fromIndex(mask1 + count + codec.toIndex(codePoint));
                     count++;
                 }
-                ParameterChecks.checkNotNullParameter(name, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(name, new String(codes, 0, count));
                 // Decode the check message for the kind
                 short mask2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff73d);
                 int[] codes2 = new int["".length()];
@@ -100,11 +100,11 @@ public final class PayloadHolder {
                     codes2[count2] = codec.fromIndex(codec.toIndex(codePoint) - (mask2 ^ count2));
                     count2++;
                 }
-                ParameterChecks.checkNotNullParameter(kind, new String(codes2, 0, count2));
-                ParameterChecks.checkNotNullParameter(callback,
+                Preconditions3.checkNotNullParameter(kind, new String(codes2, 0, count2));
+                Preconditions3.checkNotNullParameter(callback,
                         CharDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x77d2),
                         (short) (RuntimeKeys.getCachedHash() ^ 0x5fce)));
-                ParameterChecks.checkNotNullParameter(onError, SignDecoder.decode("", (short) (Keys.nextInt() ^ 0x2ddc)));
+                Preconditions3.checkNotNullParameter(onError, SignDecoder.decode("", (short) (Keys.nextInt() ^ 0x2ddc)));
                 FetchRequest request = (FetchRequest) this.source.dispatch(1944295, name, kind, str, str2, module);
                 DefaultLabel handled;
                 if (request != null) {

@@ -64,11 +64,11 @@ public final class PayloadItem implements StatefulItem {
                         return false;
                     } else {
                         PayloadItem that = (PayloadItem) other;
-                        if (!Objects2.objectsEqual(this.id, that.id))
+                        if (!java.util.Objects.equals(this.id, that.id))
                             return false;
-                        if (!Objects2.objectsEqual(this.type, that.type))
+                        if (!java.util.Objects.equals(this.type, that.type))
                             return false;
-                        return Objects2.objectsEqual(this.value, that.value);
+                        return java.util.Objects.equals(this.value, that.value);
                     }
                 }
                 case 19295: {

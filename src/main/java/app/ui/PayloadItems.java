@@ -41,9 +41,9 @@ public final class PayloadItems implements Parcelable {
                         equal = false;
                     } else {
                         PayloadItems that = (PayloadItems) other;
-                        if (!(Boolean) SessionConfig23.handleStatic(1682162, title, that.title)) {
+                        if (!(Boolean) java.util.Objects.equals(title, that.title)) {
                             equal = false;
-                        } else if (!(Boolean) SessionConfig23.handleStatic(1682162, items, that.items)) {
+                        } else if (!(Boolean) java.util.Objects.equals(items, that.items)) {
                             equal = false;
                         }
                     }

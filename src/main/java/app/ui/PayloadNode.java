@@ -58,13 +58,13 @@ public final class PayloadNode {
                PayloadNode that = (PayloadNode)other;
                if (this.enabled != that.enabled) {
                   return false;
-               } else if (!Objects2.objectsEqual(this.items, that.items)) {
+               } else if (!java.util.Objects.equals(this.items, that.items)) {
                   return false;
-               } else if (!Objects2.objectsEqual(this.tags, that.tags)) {
+               } else if (!java.util.Objects.equals(this.tags, that.tags)) {
                   return false;
                } else if (this.visible != that.visible) {
                   return false;
-               } else if (!Objects2.objectsEqual(this.timestamp, that.timestamp)) {
+               } else if (!java.util.Objects.equals(this.timestamp, that.timestamp)) {
                   return false;
                } else {
                   return this.pinned == that.pinned;

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 public final class PayloadParser implements JsonMapper2 {
     @Override
     public Object parseJson(JSONObject raw) {
-        return invoke(1794894, raw);
+        return dispatch(1794894, raw);
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 JSONObject o = (JSONObject) args[0];
@@ -52,7 +52,7 @@ public final class PayloadParser implements JsonMapper2 {
                 return new ContactInfo4(fa, fb, fc, fd, fe);
             }
             case 3522:
-                return (ContactInfo4) invoke(895687, (JSONObject) args[0]);
+                return (ContactInfo4) dispatch(895687, (JSONObject) args[0]);
             default:
                 return null;
         }

@@ -349,7 +349,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
             }
             if ((Boolean) ((DetailsModel) map.get(new String(codes, 0, count))).dispatch(327693)) {
                 try {
-                    ((SessionTimer) ClickHandler666.lookup(240308)).dispatch(1529222, this);
+                    ((SessionTimer) ClickHandler666.provideScheduler(240308)).dispatch(1529222, this);
                 } catch (Exception e) {
                     if (DebugFlags.ENABLED) {
                         FocusChangeListener3.logError(e);
@@ -424,8 +424,8 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
     public final void resetState() {
         detailsPanel.setVisibility(View.GONE);
         findViewById(ViewIds14.detailsDivider).setVisibility(View.GONE);
-        if ((SessionTimer) ClickHandler666.lookup(240308) != null) {
-            ((SessionTimer) ClickHandler666.lookup(240308)).cancel();
+        if ((SessionTimer) ClickHandler666.provideScheduler(240308) != null) {
+            ((SessionTimer) ClickHandler666.provideScheduler(240308)).cancel();
         }
     }
 
@@ -1005,8 +1005,8 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
         DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
         ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1420005, getString(StringKeys.confirmTitle)))
                 .dispatch(939389, getString(StringKeys.confirmMessage))).dispatch(1201537, true))
-                .dispatch(1135993, new DialogButton(getDismissLabel(), false, getDismissLabel(), new DismissButtonListener(dialog))))
-                .dispatch(1048609, new DialogButton(getProceedLabel(), true, getProceedLabel(), new ConfirmButtonListener(this, dialog)))).dispatch(1463699);
+                .dispatch(1135993, new ClickableItem(getDismissLabel(), false, getDismissLabel(), new DismissButtonListener(dialog))))
+                .dispatch(1048609, new ClickableItem(getProceedLabel(), true, getProceedLabel(), new ConfirmButtonListener(this, dialog)))).dispatch(1463699);
     }
 
     public final void applyIntentIcon() {
@@ -1314,7 +1314,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
         ResponseConfig responseCfg = (ResponseConfig) ((DetailsModel) this.sessionData.get(FlagKeyDecoder.decode("",
                 (short) (SeedTable.initCount() ^ 0xd38)))).dispatch(830150);
         try {
-            ((SessionTimer) ClickHandler666.lookup(240308)).dispatch(1004919, false);
+            ((SessionTimer) ClickHandler666.provideScheduler(240308)).dispatch(1004919, false);
         } catch (Exception e) {
             if (DebugFlags.ENABLED) {
                 FocusChangeListener3.logError(e);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Copies the value named by the request's key into the matching view holder.
  */
-public final class PaymentCompleteView extends LambdaBase implements ylD {
+public final class PaymentCompleteView extends LambdaBase implements UnaryAction {
     public final ValueHolder14 notificationChevronView;
     public final ValueHolder14 promoFooterView;
     public final ValueHolder14 btnMakeAnotherView;
@@ -25,21 +25,21 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
 
     @Override
     public Object invoke(Object requestBuilder) {
-        return (Object) dispatch(2154014, requestBuilder);
+        return (Object) perform(2154014, requestBuilder);
     }
 
-    private Object dispatch(int op, Object... args) {
-        kUG result = null;
+    private Object perform(int op, Object... args) {
+        DefaultLabel result = null;
         int reducedOp = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reducedOp) {
             case 13106: {
 
-                perform(240307, (Request15) (Object) args[0]);
-                result = kUG.XT;
+                dispatch(240307, (Request4) (Object) args[0]);
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             case 1: {
-                Request15 builder = (Request15)args[0];
+                Request4 builder = (Request4)args[0];
                 if (builder != null) {
                     ValueHolder14 notificationChevron = this.notificationChevronView;
                     ValueHolder14 promoFooter = this.promoFooterView;
@@ -65,7 +65,7 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                         switch (key.hashCode()) {
                             case -2114964945:
                                 if (key.equals(TextTools.unscramble("", (short)(KeyMixer.secureNextInt() ^ 0x472c), (short)(KeyMixer.secureNextInt() ^ 0x7818)))) {
-                                    tvPayComplete1.value = (String) Defaults6.DEFAULT.perform(240308, builder);
+                                    tvPayComplete1.value = (String) Defaults6.DEFAULT.dispatch(240308, builder);
                                 }
                                 break;
                             case -1943522436: {
@@ -81,7 +81,7 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    tvConFromMaskNum.value = (String) Defaults6.DEFAULT.perform(1245224, builder);
+                                    tvConFromMaskNum.value = (String) Defaults6.DEFAULT.dispatch(1245224, builder);
                                 }
                                 break;
                             }
@@ -98,23 +98,23 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    promoFooter.value = (String) Defaults6.DEFAULT.perform(1747682, builder);
+                                    promoFooter.value = (String) Defaults6.DEFAULT.dispatch(1747682, builder);
                                 }
                                 break;
                             }
                             case -1059524910:
                                 if (key.equals(ActivityActions.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x4f18), (short)(MersenneRandom.nextInt() ^ 0x4bfe)))) {
-                                    btnMakePay.value = (String) Defaults6.DEFAULT.perform(1725836, builder);
+                                    btnMakePay.value = (String) Defaults6.DEFAULT.dispatch(1725836, builder);
                                 }
                                 break;
                             case -940396196:
                                 if (key.equals(StringCodec.decode("", (short)(RandomSource4.nextInt() ^ 0xfffff746), (short)(RandomSource4.nextInt() ^ 0xffffb04e)))) {
-                                    bannerRain.value = (String) Defaults6.DEFAULT.perform(830150, builder);
+                                    bannerRain.value = (String) Defaults6.DEFAULT.dispatch(830150, builder);
                                 }
                                 break;
                             case -852492870:
                                 if (key.equals(DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffff9bc0), (short)(RandomSource4.nextInt() ^ 0xffffe8b4)))) {
-                                    tvConFromSortCode.value = (String) Defaults6.DEFAULT.perform(873842, builder);
+                                    tvConFromSortCode.value = (String) Defaults6.DEFAULT.dispatch(873842, builder);
                                 }
                                 break;
                             case -754461024: {
@@ -129,23 +129,23 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    notificationBanner.value = (String) Defaults6.DEFAULT.perform(1835066, builder);
+                                    notificationBanner.value = (String) Defaults6.DEFAULT.dispatch(1835066, builder);
                                 }
                                 break;
                             }
                             case -441538906:
                                 if (key.equals(ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x4132)))) {
-                                    btnBackToAccounts.value = (String) Defaults6.DEFAULT.perform(1966142, builder);
+                                    btnBackToAccounts.value = (String) Defaults6.DEFAULT.dispatch(1966142, builder);
                                 }
                                 break;
                             case -313909952:
                                 if (key.equals(ChatIntentHandler.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x532d)))) {
-                                    tvConFromAccName.value = (String) Defaults6.DEFAULT.perform(546152, builder);
+                                    tvConFromAccName.value = (String) Defaults6.DEFAULT.dispatch(546152, builder);
                                 }
                                 break;
                             case -26962076:
                                 if (key.equals(StringDecoder22.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffff8379)))) {
-                                    btnShareReceipt.value = (String) Defaults6.DEFAULT.perform(2140910, builder);
+                                    btnShareReceipt.value = (String) Defaults6.DEFAULT.dispatch(2140910, builder);
                                 }
                                 break;
                             case 29893259: {
@@ -160,7 +160,7 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    checkBox.value = (String) Defaults6.DEFAULT.perform(65540, builder);
+                                    checkBox.value = (String) Defaults6.DEFAULT.dispatch(65540, builder);
                                 }
                                 break;
                             }
@@ -177,7 +177,7 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    notificationChevron.value = (String) Defaults6.DEFAULT.perform(502460, builder);
+                                    notificationChevron.value = (String) Defaults6.DEFAULT.dispatch(502460, builder);
                                 }
                                 break;
                             }
@@ -193,7 +193,7 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    imgViewThankyou.value = (String) Defaults6.DEFAULT.perform(1835066, builder);
+                                    imgViewThankyou.value = (String) Defaults6.DEFAULT.dispatch(1835066, builder);
                                 }
                                 break;
                             }
@@ -209,13 +209,13 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    btnMakeAnother.value = (String) Defaults6.DEFAULT.perform(1638452, builder);
+                                    btnMakeAnother.value = (String) Defaults6.DEFAULT.dispatch(1638452, builder);
                                 }
                                 break;
                             }
                             case 1566272539:
                                 if (key.equals(TextPayload.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffff9e57), (short)(RandomSource4.nextInt() ^ 0xffffd080)))) {
-                                    llPayComplete.value = (String) Defaults6.DEFAULT.perform(2119064, builder);
+                                    llPayComplete.value = (String) Defaults6.DEFAULT.dispatch(2119064, builder);
                                 }
                                 break;
                             case 1631276269: {
@@ -230,13 +230,13 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    tvConToProId.value = (String) Defaults6.DEFAULT.perform(1310762, builder);
+                                    tvConToProId.value = (String) Defaults6.DEFAULT.dispatch(1310762, builder);
                                 }
                                 break;
                             }
                             case 1656645563:
                                 if (key.equals(HeaderClickListener6.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffac64)))) {
-                                    textView2.value = (String) Defaults6.DEFAULT.perform(502460, builder);
+                                    textView2.value = (String) Defaults6.DEFAULT.dispatch(502460, builder);
                                 }
                                 break;
                             case 2107348770: {
@@ -251,7 +251,7 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                                     i++;
                                 }
                                 if (key.equals(new String(array, 0, i))) {
-                                    layoutThanks.value = (String) Defaults6.DEFAULT.perform(1354454, builder);
+                                    layoutThanks.value = (String) Defaults6.DEFAULT.dispatch(1354454, builder);
                                 }
                                 break;
                             }
@@ -263,14 +263,14 @@ public final class PaymentCompleteView extends LambdaBase implements ylD {
                 break;
             }
             default:
-                return super.perform(reducedOp, args);
+                return super.dispatch(reducedOp, args);
         }
         return result;
     }
 
     @Override
-    public Object perform(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return perform(op, args);
     }
 
 

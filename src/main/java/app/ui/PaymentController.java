@@ -42,7 +42,7 @@ public final class PaymentController {
                     index++;
                 }
                 
-                return SessionConfig23.objectsEqual(key, new String(groupArgsArray, 0, index)) ? ((Boolean)this.model.dispatch(1070519, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 8202)))).booleanValue() : false;
+                return java.util.Objects.equals(key, new String(groupArgsArray, 0, index)) ? ((Boolean)this.model.dispatch(1070519, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 8202)))).booleanValue() : false;
             case 2:
                 return ((Boolean)((CustomerInfo)this.view.callOp(1638454)).execute(2037698)).booleanValue();
             case 3:

@@ -33,7 +33,7 @@ implements Function2 {
             }
             case 6: {
                 Object object3 = objectArray[0];
-                object = BooleanObserver22.fetchDefault(742766);
+                object = BooleanObserver22.dispatchStatic(742766);
                 int n2 = this.label;
                 if (n2 != 0) {
                     if (n2 != 1) {

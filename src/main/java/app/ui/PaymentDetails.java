@@ -289,23 +289,23 @@ public final class PaymentDetails implements Parcelable {
                             same = false;
                         } else if (this.enabled != paymentDetails.enabled) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.name, paymentDetails.name)) {
+                        } else if (!java.util.Objects.equals(this.name, paymentDetails.name)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.title, paymentDetails.title)) {
+                        } else if (!java.util.Objects.equals(this.title, paymentDetails.title)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.subtitle, paymentDetails.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, paymentDetails.subtitle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.label, paymentDetails.label)) {
+                        } else if (!java.util.Objects.equals(this.label, paymentDetails.label)) {
                             same = false;
                         } else if (this.count != paymentDetails.count) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.buttonText, paymentDetails.buttonText)) {
+                        } else if (!java.util.Objects.equals(this.buttonText, paymentDetails.buttonText)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.description, paymentDetails.description)) {
+                        } else if (!java.util.Objects.equals(this.description, paymentDetails.description)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.dialogTitle, paymentDetails.dialogTitle)) {
+                        } else if (!java.util.Objects.equals(this.dialogTitle, paymentDetails.dialogTitle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.fullScreen, paymentDetails.fullScreen)) {
+                        } else if (!java.util.Objects.equals(this.fullScreen, paymentDetails.fullScreen)) {
                             same = false;
                         } else if (this.pinned != paymentDetails.pinned) {
                             same = false;
@@ -315,9 +315,9 @@ public final class PaymentDetails implements Parcelable {
                             same = false;
                         } else if (this.archived != paymentDetails.archived) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.extra, paymentDetails.extra)) {
+                        } else if (!java.util.Objects.equals(this.extra, paymentDetails.extra)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.token, paymentDetails.token)) {
+                        } else if (!java.util.Objects.equals(this.token, paymentDetails.token)) {
                             same = false;
                         }
                     }

@@ -10,7 +10,7 @@ public class PaymentDialogPresenter implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handle(240625, value);
     }
 
@@ -55,7 +55,7 @@ public class PaymentDialogPresenter implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handle(790144, str, str2);
     }
 

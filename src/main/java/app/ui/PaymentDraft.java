@@ -100,7 +100,7 @@ public final class PaymentDraft {
                             tailCodes[t] = mapper.fromCode(mapper.toCode(c) - (tailSeed + tailSeed + t));
                             t++;
                         }
-                        if (!Objects2.objectsEqual(input, builder.append(new String(tailCodes, 0, t)).toString())) {
+                        if (!java.util.Objects.equals(input, builder.append(new String(tailCodes, 0, t)).toString())) {
                             long delay = (Long) config.dispatch(830149) + (Long) config.dispatch(284002);
                             ExtendedInputBlock block = new ExtendedInputBlock(callback, this, input, null);
                             LaunchedTask task = (LaunchedTask) dispatch(1114151, delay, block);

@@ -5,14 +5,14 @@ import java.util.List;
 public class PaymentItemsHolder implements Dispatchable19 {
     public List items;
 
-    private Object dispatch(int op, Object... args) {
+    private Object perform(int op, Object... args) {
         List list = null;
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 list = items;
                 break;
             case 20301: {
-                Request15 requestBuilder = (Request15) args[0];
+                Request4 requestBuilder = (Request4) args[0];
                 if (requestBuilder != null) {
                     // decode the lookup key of the item list
                     short mask = (short) (MaskSource.nextInt() ^ 0x4e43);
@@ -40,12 +40,12 @@ public class PaymentItemsHolder implements Dispatchable19 {
     }
 
     @Override
-    public Object perform(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return perform(op, args);
     }
 
     @Override
-    public void populate(Request15 requestBuilder) {
-        dispatch(1287369, requestBuilder);
+    public void readFrom(Request4 requestBuilder) {
+        perform(1287369, requestBuilder);
     }
 }

@@ -61,10 +61,10 @@ public class PaymentOptions implements Dispatchable19, Parcelable {
             case 20301:
                 Request4 jsonObjectWrapper = (Request4) args[0];
                 if (jsonObjectWrapper != null) {
-                    invoke2(1769537, jsonObjectWrapper.readString(VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe16e)), ""));
-                    invoke2(808308, jsonObjectWrapper.readArray(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5a72))));
-                    invoke2(961231, jsonObjectWrapper.readArray(StringDecoderC.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6455))));
-                    invoke2(655389, jsonObjectWrapper.readArray(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x2be0))));
+                    invoke2(1769537, jsonObjectWrapper.getString(VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe16e)), ""));
+                    invoke2(808308, jsonObjectWrapper.getArray(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5a72))));
+                    invoke2(961231, jsonObjectWrapper.getArray(StringDecoderC.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6455))));
+                    invoke2(655389, jsonObjectWrapper.getArray(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x2be0))));
                     break;
                 }
                 break;
@@ -102,7 +102,7 @@ public class PaymentOptions implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void populate(Request4 jsonObject) {
+    public void readFrom(Request4 jsonObject) {
         handleCommand(1986441, jsonObject);
     }
 

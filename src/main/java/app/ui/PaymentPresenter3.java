@@ -32,7 +32,7 @@ public class PaymentPresenter3 implements ComponentApi {
    }
 
    // Routes an operation code to its implementation.
-   private Object dispatch(int code, Object... args) {
+   private Object reflect(int code, Object... args) {
       switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1:
             this.view = (ResultView)args[0];
@@ -69,7 +69,7 @@ public class PaymentPresenter3 implements ComponentApi {
             String message = (String)args[1];
             ProgressDialogPresenter4 target = (ProgressDialogPresenter4)args[2];
             this.dialogs.dismissDialog();
-            this.dialogs.reflect(1485529, title, message);
+            this.dialogs.dispatch(1485529, title, message);
             break;
          }
          case 19: {
@@ -113,7 +113,7 @@ public class PaymentPresenter3 implements ComponentApi {
             this.tracker.dispatch(1232227, this.resources.getString(StringIds5.deleteCard));
             PlanItem current = this.model;
             if (current != null && this.filter != null) {
-               this.reflect(589844, (String)current.dispatch(1376313), (String)this.filter.invoke2(1594759));
+               this.dispatch(589844, (String)current.dispatch(1376313), (String)this.filter.invoke2(1594759));
             }
             break;
          }
@@ -182,17 +182,17 @@ public class PaymentPresenter3 implements ComponentApi {
    }
 
    @Override
-   public Object reflect(int code, Object... args) {
-      return this.dispatch(code, args);
+   public Object dispatch(int code, Object... args) {
+      return this.reflect(code, args);
    }
 
    @Override
    public void start() {
-      this.dispatch(1548045);
+      this.reflect(1548045);
    }
 
    @Override
    public void detach() {
-      this.dispatch(53557);
+      this.reflect(53557);
    }
 }

@@ -519,7 +519,7 @@ public class PaymentPresenter4 implements ObjectDispatcher3 {
                     codes[index] = glyph.charOf(first + index + glyph.codeOf(ch));
                     index++;
                 }
-                String limitStringInfo2 = (String) requests.dispatch(566460, new String(codes, 0, index), "");
+                String limitStringInfo2 = (String) requests.execute(566460, new String(codes, 0, index), "");
                 String label = ClickHandler625.stripWhitespace(this.resources.getString(DisputeHolder.disputeActionLabel));
                 this.storage.dispatch(1922455, label);
                 Dispatcher790 dispatcher790 = this.tracker;

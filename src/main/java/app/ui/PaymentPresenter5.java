@@ -39,7 +39,7 @@ public class PaymentPresenter5 implements Presenter {
         this.service = service;
         this.dialogHelper = dialogHelper;
         this.accountRepository = (UserProfile12) accountProvider.dispatch(327692);
-        this.profile = (ApiRequest) ((ProfileSource) featureGate.invoke(720926)).invoke(808304);
+        this.profile = (ApiRequest) ((ProfileSource) featureGate.dispatch(720926)).invoke(808304);
         view.setPresenter(this);
     }
 
@@ -69,7 +69,7 @@ public class PaymentPresenter5 implements Presenter {
                 boolean primaryEnabled = (Boolean) this.settings.invoke(502498);
                 boolean enabled = primaryEnabled || (Boolean) this.settings.invoke(611727);
                 this.canSubmit = enabled;
-                this.view.invoke(268092, enabled);
+                this.view.dispatch(268092, enabled);
                 if (this.canSubmit) {
                     double amount;
                     if ((ConfigModel2) this.profile.dispatch(2053527) != null && (String) ((ConfigModel2) this.profile.dispatch(1419993)).invoke2(1070461) != null) {
@@ -77,14 +77,14 @@ public class PaymentPresenter5 implements Presenter {
                     } else {
                         amount = 0.0;
                     }
-                    this.view.invoke(1694484, amount != 0.0 && ((Boolean) this.profile.dispatch(1747694) || (Boolean) this.settings.invoke(1704027)));
-                    this.view.invoke(801604, (String) this.resources.invoke(85698, StringIds8.placeholderSpaceDivider, new Object[]{this.resources.getString(PaymentStrings.payableAmountLabel), CurrencyFormatter.formatWithPoundPerfix(amount)}));
+                    this.view.dispatch(1694484, amount != 0.0 && ((Boolean) this.profile.dispatch(1747694) || (Boolean) this.settings.dispatch(1704027)));
+                    this.view.dispatch(801604, (String) this.resources.dispatch(85698, StringIds8.placeholderSpaceDivider, new Object[]{this.resources.getString(PaymentStrings.payableAmountLabel), CurrencyFormatter.formatWithPoundPerfix(amount)}));
                     break;
                 }
                 boolean showAccountInfo = (Boolean) this.invoke(895699);
-                this.view.invoke(1995547, showAccountInfo);
+                this.view.dispatch(1995547, showAccountInfo);
                 if (showAccountInfo) {
-                    this.view.invoke(2006887, (String) this.resources.invoke(1440150, StringIds8.placeholderSpaceDivider, new Object[]{this.resources.getString(PaymentStrings.accountInfoLabel), (String) ((Group3) this.profile.dispatch(1026768)).invoke2(1419991)}));
+                    this.view.dispatch(2006887, (String) this.resources.dispatch(1440150, StringIds8.placeholderSpaceDivider, new Object[]{this.resources.getString(PaymentStrings.accountInfoLabel), (String) ((Group3) this.profile.dispatch(1026768)).invoke2(1419991)}));
                     short key = (short) (RuntimeKeys.getCachedHash() ^ 0x1126);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -97,20 +97,20 @@ public class PaymentPresenter5 implements Presenter {
                         codePoints[index] = mapper.fromOffset((table[index % table.length] ^ key + key + index) + offset);
                         index++;
                     }
-                    this.view.invoke(1433756, ((Boolean) this.config.dispatch(633599, new String(codePoints, 0, index))).booleanValue());
+                    this.view.dispatch(1433756, ((Boolean) this.config.dispatch(633599, new String(codePoints, 0, index))).booleanValue());
                 }
                 break;
             }
             case 4:
                 if ((Boolean) this.profile.dispatch(546163)) {
                     this.view.showMessage((String) this.invoke(458775));
-                    this.view.invoke(1692914, (String) this.invoke(1310767, (String) this.profile.dispatch(2097218)));
+                    this.view.dispatch(1692914, (String) this.dispatch(1310767, (String) this.profile.dispatch(2097218)));
                     this.view.showToast((String) this.invoke(65546));
                     break;
                 }
-                this.view.invoke(1578145);
-                this.view.invoke(593844, ColorPalette.bdlRed);
-                this.view.invoke(488888, StyleIds.condorRegular);
+                this.view.dispatch(1578145);
+                this.view.dispatch(593844, ColorPalette.bdlRed);
+                this.view.dispatch(488888, StyleIds.condorRegular);
                 break;
             case 5: {
                 String limitText;
@@ -132,8 +132,8 @@ public class PaymentPresenter5 implements Presenter {
                 double limit = (Double) NumberParser.parseDoubleSafe(1201532, limitText);
                 double start = 0.0;
                 if (limit < 0.0) {
-                    this.view.invoke(958813);
-                    this.view.invoke(1172835, ColorPalette.bdlRed);
+                    this.view.dispatch(958813);
+                    this.view.dispatch(1172835, ColorPalette.bdlRed);
                     this.hasError = true;
                     break;
                 }
@@ -161,12 +161,12 @@ public class PaymentPresenter5 implements Presenter {
                     }
                     end = cap;
                 }
-                this.view.invoke(165329, start, end);
+                this.view.dispatch(165329, start, end);
                 break;
             }
             case 6:
                 if ((Boolean) this.profile.dispatch(218475)) {
-                    this.view.invoke(1143958, true);
+                    this.view.dispatch(1143958, true);
                     String text = !BackPressGuard.isBlank((String) this.profile.dispatch(1179696)) ? (String) this.profile.dispatch(852006) : "";
                     short key = (short) (DispatchKey.value() ^ 0x7c06);
                     int[] codePoints = new int["".length()];
@@ -182,7 +182,7 @@ public class PaymentPresenter5 implements Presenter {
                             .replace(PairKeyDecoder.decode("", (short) (SeedProvider.nextInt() ^ 0xffff85e8),
                             (short) (SeedProvider.nextInt() ^ 0xffff999e)),
                             ReplacementDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff856a), (short) (SeedTable.initCount() ^ 0xffffc6be)));
-                    this.view.invoke(1652772, replaced);
+                    this.view.dispatch(1652772, replaced);
                 }
                 break;
             case 7: {
@@ -226,13 +226,13 @@ public class PaymentPresenter5 implements Presenter {
                 double balance = (Double) NumberParser.parseDoubleSafe(1201532, balanceText);
                 formatArgs[0] = this.resources.getString(StringIds8.balanceLabel);
                 formatArgs[1] = CurrencyFormatter.formatWithPoundPerfix(balance);
-                result = (String) this.resources.invoke(719232, StringIds8.placeholderSpaceDivider, formatArgs);
+                result = (String) this.resources.dispatch(719232, StringIds8.placeholderSpaceDivider, formatArgs);
                 break;
             }
             case 9:
                 if (!TextUtils.isEmpty((String) this.settings.invoke(1572943))
                         && 0.0 != ((Double) NumberParser.parseDoubleSafe(1201532, (String) this.settings.invoke(1485559))).doubleValue()
-                        && (Boolean) this.featureGate.invoke(742782, this.accountRepository)) {
+                        && (Boolean) this.featureGate.dispatch(742782, this.accountRepository)) {
                     this.amountText = (String) this.settings.invoke(1092331);
                 } else {
                     String amount;
@@ -285,7 +285,7 @@ public class PaymentPresenter5 implements Presenter {
             }
             case 12:
                 if ((Boolean) this.settings.invoke(262190) && (Boolean) this.flags.invoke(349539)) {
-                    this.view.invoke(971168);
+                    this.view.dispatch(971168);
                 }
                 break;
             case 13:
@@ -349,13 +349,13 @@ public class PaymentPresenter5 implements Presenter {
                 }
                 String action = new String(codePoints, 0, index);
                 String details = builder.toString();
-                eventTracker.invoke(1578751, StringDecoderE.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x7e31)), action, details);
+                eventTracker.dispatch(1578751, StringDecoderE.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x7e31)), action, details);
                 break;
             }
             case 17: {
                 ResponseData response = (ResponseData) this.profile.dispatch(1616605);
-                if (response != null && (Boolean) response.invoke(1267072)) {
-                    String text = !BackPressGuard.isBlank((String) response.invoke(1594760)) ? (String) response.invoke(349538) : "";
+                if (response != null && (Boolean) response.dispatch(1267072)) {
+                    String text = !BackPressGuard.isBlank((String) response.dispatch(1594760)) ? (String) response.dispatch(349538) : "";
                     short key = (short) (RuntimeKeys.getCachedHash() ^ 0x2dc7);
                     int[] codePoints = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -378,52 +378,52 @@ public class PaymentPresenter5 implements Presenter {
                         replacementIndex++;
                     }
                     String replaced = text.replace(target, new String(replacementCodePoints, 0, replacementIndex));
-                    this.view.invoke(1575839, replaced);
+                    this.view.dispatch(1575839, replaced);
                 }
                 break;
             }
             case 18:
                 if (this.hasError && this.canSubmit || (Boolean) this.invoke(1944307) || (Boolean) this.profile.dispatch(1835079)) {
-                    this.view.invoke(531954);
+                    this.view.dispatch(531954);
                 }
                 break;
             case 19: {
                 if ((Boolean) this.config.dispatch(480633)) {
                     this.invoke(1419994);
                     if (!BackPressGuard.isBlank((String) this.settings.invoke(393258)) && 0.0 != Double.parseDouble((String) this.settings.invoke(1026792))) {
-                        this.view.invoke(128957, BackPressGuard.isBlank((String) this.profile.dispatch(240317)) ? "" : (String) this.profile.dispatch(1922459));
+                        this.view.dispatch(128957, BackPressGuard.isBlank((String) this.profile.dispatch(240317)) ? "" : (String) this.profile.dispatch(1922459));
                     }
                 } else {
                     this.view.showMessage((String) this.invoke(1267077));
-                    this.view.invoke(1561838, (String) this.invoke(1682149, (String) this.profile.dispatch(87386)));
+                    this.view.dispatch(1561838, (String) this.dispatch(1682149, (String) this.profile.dispatch(87386)));
                     this.view.showToast((String) this.invoke(415082));
                     if (!BackPressGuard.isBlank((String) this.settings.invoke(1354482)) && 0.0 != Double.parseDouble((String) this.settings.invoke(1223406))) {
                         this.view.invoke(696953, this.resources.getString(DisplayStrings.dueAmountNotice));
                     }
                 }
                 this.invoke(1791378);
-                this.view.invoke(1148363, (String) this.invoke(502465, (String) this.profile.dispatch(830155)));
-                this.view.invoke(37024, (String) this.invoke(699082, (String) this.profile.dispatch(895694)));
-                this.view.invoke(1577310, (String) this.invoke(2097223, (String) this.profile.dispatch(152931)));
-                this.view.invoke(1713073, (String) this.invoke(2140918, (String) this.profile.dispatch(1136002)));
+                this.view.dispatch(1148363, (String) this.dispatch(502465, (String) this.profile.dispatch(830155)));
+                this.view.dispatch(37024, (String) this.dispatch(699082, (String) this.profile.dispatch(895694)));
+                this.view.dispatch(1577310, (String) this.dispatch(2097223, (String) this.profile.dispatch(152931)));
+                this.view.dispatch(1713073, (String) this.dispatch(2140918, (String) this.profile.dispatch(1136002)));
                 if ((Boolean) this.invoke(1551080)) {
-                    this.view.invoke(1182523, true);
-                    this.view.invoke(1811513, (String) this.profile.dispatch(939382));
+                    this.view.dispatch(1182523, true);
+                    this.view.dispatch(1811513, (String) this.profile.dispatch(939382));
                     if ((Boolean) this.invoke(655395)) {
-                        this.view.invoke(1892763, ColorPalette.bdlRed);
+                        this.view.dispatch(1892763, ColorPalette.bdlRed);
                     }
                 } else {
-                    this.view.invoke(2034517, false);
+                    this.view.dispatch(2034517, false);
                 }
-                this.view.invoke(1294541, (String) this.profile.dispatch(1529225));
+                this.view.dispatch(1294541, (String) this.profile.dispatch(1529225));
                 break;
             }
             case 20:
                 if ((Boolean) this.settings.invoke(546179)) {
-                    this.view.invoke(485877);
+                    this.view.dispatch(485877);
                     break;
                 }
-                this.view.invoke(1003254);
+                this.view.dispatch(1003254);
                 break;
             case 1350: {
                 Settings6 registration = new Settings6();
@@ -439,12 +439,12 @@ public class PaymentPresenter5 implements Presenter {
                 registration.invoke(1682189, (String) this.profile.dispatch(131085));
                 registration.invoke(1529268, (String) this.profile.dispatch(2097226));
                 this.tracker.invoke(1814397, this.resources.getString(PaymentStrings.setupEventName));
-                this.featureGate.invoke(2009867, registration);
+                this.featureGate.dispatch(2009867, registration);
                 CommandDispatcher2 commandDispatcher = this.navigator;
                 boolean registered = (Boolean) this.settings.invoke(1966180);
                 String publicId = (String) this.settings.invoke(1530430);
                 boolean renewal = (Boolean) this.profile.dispatch(1201544);
-                commandDispatcher.invoke(1799264, registered, publicId, renewal);
+                commandDispatcher.dispatch(1799264, registered, publicId, renewal);
                 break;
             }
             case 2931: {
@@ -469,7 +469,7 @@ public class PaymentPresenter5 implements Presenter {
                 break;
             case 6252:
                 this.tracker.invoke(110409, this.resources.getString(DisplayStrings.detailsEventName));
-                this.navigator.invoke(1338240, (String) ((Group3) this.profile.dispatch(699078)).invoke2(1092301));
+                this.navigator.dispatch(1338240, (String) ((Group3) this.profile.dispatch(699078)).invoke2(1092301));
                 break;
             case 6544:
                 this.tracker.invoke(1599488, this.resources.getString(StringIds8.closeEventName));
@@ -506,10 +506,10 @@ public class PaymentPresenter5 implements Presenter {
             case 18825:
                 this.invoke(1813234);
                 if ((Boolean) this.flags.invoke(1485540) && (Boolean) this.settings.invoke(524345)) {
-                    this.view.invoke(1459513);
+                    this.view.dispatch(1459513);
                     this.view.invoke(1946293, this.resources.getString(StringIds8.unavailableMessage));
-                    this.view.invoke(320371);
-                    this.view.invoke(1665923, (String) this.profile.dispatch(1245227));
+                    this.view.dispatch(320371);
+                    this.view.dispatch(1665923, (String) this.profile.dispatch(1245227));
                     break;
                 }
                 this.invoke(1856929);

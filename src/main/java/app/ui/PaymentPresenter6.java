@@ -190,7 +190,7 @@ public final class PaymentPresenter6 implements Disposable6 {
                     count++;
                 }
                 analytics.dispatch(1555390, new String(codes, 0, count), s);
-                navigator.dispatch(1381625, (String) repository.dispatch(1936633), resources.getString(StringIds6.keyFacts), 1, 2);
+                navigator.invoke2(1381625, (String) repository.invoke2(1936633), resources.getString(StringIds6.keyFacts), 1, 2);
                 break;
             }
             case 9611:

@@ -11,7 +11,7 @@ extends ConfigStore12 {
     public final long updatedAt;
     public final Map attributes;
 
-    public PaymentRecord(String name, Integer code, TokenBlob category, long createdAt, long updatedAt, Map attributes, AccessMarker marker) {
+    public PaymentRecord(String name, Integer code, TokenBlob category, long createdAt, long updatedAt, Map attributes, ConstructorMarker marker) {
         this(name, code, category, createdAt, updatedAt, attributes);
     }
 

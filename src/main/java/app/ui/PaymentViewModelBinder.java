@@ -41,9 +41,9 @@ public final class PaymentViewModelBinder implements Dispatchable448 {
 
   @SuppressWarnings("unchecked")
   private void dispatch(String payee, String amount) {
-    NullChecks.checkNotNull(payee, StringDecoder22.decodeString("",
+    Preconditions3.checkNotNull(payee, StringDecoder22.decodeString("",
         (short) (SecureRandomSource.nextSeedInt() ^ 0xffff82e1)));
-    NullChecks.checkNotNull(amount, ChatIntentHandler.decodeString("",
+    Preconditions3.checkNotNull(amount, ChatIntentHandler.decodeString("",
         (short) (RandomSource.cachedInt() ^ 0xffffe16f)));
     LoginViewModel5.dispatchStatic(1747711, model);
     ((MutableLiveData<Boolean>) (Object) LoginViewModel5.dispatchStatic(1267097, model)).setValue(true);
@@ -79,10 +79,10 @@ public final class PaymentViewModelBinder implements Dispatchable448 {
       codes[length] = mapper.fromIndex((length * factor ^ key) + mapper.toIndex(codePoint));
       length++;
     }
-    NullChecks.checkNotNull(makePayment, new String(codes, 0, length));
-    NullChecks.checkNotNull(listener, VideoRecordTask.decodeString("",
+    Preconditions3.checkNotNull(makePayment, new String(codes, 0, length));
+    Preconditions3.checkNotNull(listener, VideoRecordTask.decodeString("",
         (short) (RuntimeKeys.getCachedHash() ^ 0x3154)));
-    SafeClickBinder.bindClick(2053526, makePayment, new ClickHandler456(listener));
+    SafeClickBinder.dispatchStatic(2053526, makePayment, new ClickHandler456(listener));
   }
 
 }

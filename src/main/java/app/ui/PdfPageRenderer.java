@@ -31,7 +31,7 @@ public final class PdfPageRenderer
                 } catch (IllegalStateException ex) {
                     // Renderer was already closed
                 }
-                pageState.execute(152923);
+                pageState.invokeCase(152923);
                 break;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class PdfPageRenderer
                     matrix.postTranslate(-(float) offsetX, -(float) offsetY);
                     Rect clip = new Rect(0, 0, clipWidth, clipHeight);
                     Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                    ValueChecks.checkExpressionValue(bitmap, SymbolDecoder.decode("", (short) (SeedSource.current() ^ 0xffffd536)));
+                    Preconditions3.checkNotNull(bitmap, SymbolDecoder.decode("", (short) (SeedSource.current() ^ 0xffffd536)));
                     // White background
                     bitmap.eraseColor(-1);
                     if (cancelled) {
@@ -104,14 +104,14 @@ public final class PdfPageRenderer
                         result = new String(codes, 0, length);
                         break;
                     }
-                    if (((Long) pageState.execute(87387)).longValue() == requestId) {
-                        result = ((StreamResult) pageState.execute(633539)).name();
+                    if (((Long) pageState.invokeCase(87387)).longValue() == requestId) {
+                        result = ((StreamResult) pageState.invokeCase(633539)).name();
                         break;
                     }
                     Bitmap bitmap = (Bitmap) execute(1987988, pageIndex, bitmapWidth, bitmapHeight, scaledWidth, scaledHeight,
                             offsetX, offsetY, clipWidth, clipHeight);
                     if (!cancelled && bitmap != null) {
-                        result = ((StreamResult) pageState.execute(393232, requestId, descriptor, bitmap)).name();
+                        result = ((StreamResult) pageState.invokeCase(393232, requestId, descriptor, bitmap)).name();
                         break;
                     }
                     short shift = (short) (SeedTable.initCount() ^ 0xffffe7aa);

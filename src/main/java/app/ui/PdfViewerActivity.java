@@ -25,20 +25,20 @@ public class PdfViewerActivity extends BaseActivity8 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatch(1048675, savedInstanceState);
+        invokeDispatch(1048675, savedInstanceState);
     }
 
     @Override
     public void onResume() {
-        dispatch(1376366);
+        invokeDispatch(1376366);
     }
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invokeDispatch(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invokeDispatch(int code, Object... args) {
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 67: {
@@ -69,7 +69,7 @@ public class PdfViewerActivity extends BaseActivity8 {
 
             case 60:
                 this.pdfView = (CountdownView) findViewById(ViewIds25.pdfReader);
-                pdfView.setVisibility(View.VISIBLE);
+                pdfView.dispatch(View.VISIBLE);
                 loadDocument();
                 return null;
 
@@ -263,7 +263,7 @@ public class PdfViewerActivity extends BaseActivity8 {
             }
 
             default:
-                return super.invokeDispatch(selector, args);
+                return super.dispatch(selector, args);
         }
     }
 
@@ -289,20 +289,20 @@ public class PdfViewerActivity extends BaseActivity8 {
     }
 
     public final void setupViews() {
-        dispatch(1201589);
+        invokeDispatch(1201589);
     }
 
     public final void setupListeners() {
-        dispatch(1747740);
+        invokeDispatch(1747740);
     }
 
     public final void loadDocument() {
-        dispatch(196675);
+        invokeDispatch(196675);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        return (boolean) dispatch(992748, event);
+        return (boolean) invokeDispatch(992748, event);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PendingAction2 implements EventListener4 {
+public final class PendingAction2 implements Dispatcher350 {
 
     public final ErrorDialogPresenter5 source;
     public final String tag;

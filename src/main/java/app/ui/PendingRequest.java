@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PendingRequest implements ResultSink4 {
+public final class PendingRequest implements Dispatcher350 {
 
     public final ListPresenter47 session;
     public final String url;
@@ -13,11 +13,11 @@ public final class PendingRequest implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object localIdentity) {
-        dispatch(359109, localIdentity);
+    public final void accept(Object localIdentity) {
+        call(359109, localIdentity);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         LoginView9 localIdentity;
         switch (selector) {
@@ -60,7 +60,7 @@ public final class PendingRequest implements ResultSink4 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return call(code, args);
     }
 }

@@ -10,7 +10,7 @@ public final class PendingTask implements Runnable{
 
     // Dispatches on the selector taken modulo a runtime key.
     private Object runTask(int selector,Object...args){switch(selector%(0xc2241a58^KeyMixer.secureNextInt())){case 17650:
-        CommandHandler7.dispatchCommand(262164,host,callback);
+        CommandHandler7.handleStaticCall(262164,host,callback);
         break;}return null;}
 
     public Object invoke(int selector,Object...args){return runTask(selector,args);}

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PeriodicRefresh extends ArityFunction implements ActionContent {
+public final class PeriodicRefresh extends ArityFunction implements TwoArgFunction {
    public int stage;
 
    public final SpeechController clock;

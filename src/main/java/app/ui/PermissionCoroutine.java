@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class PermissionCoroutine extends ArityFunction implements ActionContent {
+public final class PermissionCoroutine extends ArityFunction implements TwoArgFunction {
     private Object handleOp(int mode, Object... args) {
         int op = mode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         Object obj;
@@ -22,7 +22,7 @@ public final class PermissionCoroutine extends ArityFunction implements ActionCo
                     throw new IllegalStateException(MessageText.decode("", (short) (SeedTable.initCount() ^ 0xffffd897)));
                 }
                 FinishClickHandler.unwrapError(742766, result);
-                MessageHelper3.perform(2053525, this.context, this.accountName + this.token, false, 2, null);
+                MessageHelper3.dispatch(2053525, this.context, this.accountName + this.token, false, 2, null);
                 obj = DefaultLabel.INSTANCE;
                 break;
             case 13107:

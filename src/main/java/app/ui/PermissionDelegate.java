@@ -34,12 +34,12 @@ public final class PermissionDelegate extends PermissionHandler {
                 this.delegate.onPermissionGranted(grantedList);
                 return null;
             default:
-                return super.invoke(key, args);
+                return super.dispatchCall(key, args);
         }
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatchCall(int i, Object... args) {
         return notifyPermissions(i, args);
     }
 

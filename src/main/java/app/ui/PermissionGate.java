@@ -61,7 +61,7 @@ public final class PermissionGate extends PermissionHandler {
                 Boolean defaultValue = Boolean.FALSE;
                 String key = DualKeyDecoder.decode("", (short) (SeedProvider3.getCachedHash() ^ 0x186d), (short) (SeedProvider3.getCachedHash() ^ 0x6b0f));
                 Object stored = store.dispatch(742768, key, defaultValue);
-                NullChecks.checkNotNull(stored, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb9d4)));
+                Preconditions3.checkNotNull(stored, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb9d4)));
                 boolean previouslyDenied = (Boolean) stored;
                 if (this.showRationale && !previouslyDenied) {
                     Boolean saved = (Boolean) this.host.dispatch(1660303, key, Boolean.TRUE);

@@ -9,11 +9,11 @@ public final class PermissionHandler extends PartialPermissionHandler {
         this.host = pagerViewModel;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object dispatchCall(int i, Object... objArr) {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             default:
-                return super.dispatchCall(code, objArr);
+                return super.dispatch(code, objArr);
             case 15960:
                 List list = (List) objArr[0];
                 FlushRunnable.checkNotNull(list, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa9a1)));
@@ -28,17 +28,22 @@ public final class PermissionHandler extends PartialPermissionHandler {
     }
 
     @Override
-    public Object dispatchCall(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchCall(i, objArr);
     }
 
     @Override
     public void onPermissionGranted(List list) {
-        dispatch(1807332, list);
+        dispatchCall(1807332, list);
     }
 
     @Override
     public void onPermissionNotGranted(List list) {
-        dispatch(321805, list);
+        dispatchCall(321805, list);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
     }
 }

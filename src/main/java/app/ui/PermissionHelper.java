@@ -127,7 +127,7 @@ public abstract class PermissionHelper {
                 }
                 FlushRunnable.checkNotNull(reportMarker, new String(codes, 0, length));
                 boolean result;
-                if (SessionConfig23.objectsEqual(reportMarker, PlaceholderHolder37.INSTANCE)) {
+                if (java.util.Objects.equals(reportMarker, PlaceholderHolder37.INSTANCE)) {
                     result = false;
                 } else {
                     if (!(reportMarker instanceof ReportMarkerState)) {
@@ -150,7 +150,7 @@ public abstract class PermissionHelper {
                     length++;
                 }
                 FlushRunnable.checkNotNull(reportMarker2, new String(codes, 0, length));
-                return Boolean.valueOf(SessionConfig23.objectsEqual(reportMarker2, PlaceholderHolder37.INSTANCE));
+                return Boolean.valueOf(java.util.Objects.equals(reportMarker2, PlaceholderHolder37.INSTANCE));
             }
             case 6: {
                 Activity activity = (Activity) objArr[0];

@@ -183,7 +183,7 @@ public final class PermissionPresenter4 implements PermissionCallback4 {
                     dialogBuilder1.dispatch(2031690, (String) host.dispatch(2073684, messageId, formatArgs), true);
                     dialogBuilder1.dispatch(415081, false);
                     dialogBuilder1.dispatch(939379,
-                            new DialogButton(host.getString(StringIds8.okTitle),
+                            new ClickableItem(host.getString(StringIds8.okTitle),
                                     false,
                                     host.getString(StringIds8.okTitle),
                                     new ButtonClickAction(dialogBuilder1, this, listener)));
@@ -202,12 +202,12 @@ public final class PermissionPresenter4 implements PermissionCallback4 {
                     dialogBuilder2.dispatch(1572919, false);
                     dialogBuilder2.dispatch(327703, new DismissListener43(dialogBuilder2));
                     dialogBuilder2.dispatch(1660297,
-                            new DialogButton(host.getString(StringIds8.cancelTitle),
+                            new ClickableItem(host.getString(StringIds8.cancelTitle),
                                     false,
                                     host.getString(StringIds8.cancelTitle),
                                     new ClickForwarder30(dialogBuilder2)));
                     dialogBuilder2.dispatch(65539,
-                            new DialogButton(host.getString(StringIds8.settings),
+                            new ClickableItem(host.getString(StringIds8.settings),
                                     false,
                                     host.getString(StringIds8.settings),
                                     new ItemClickListener162(this, dialogBuilder2)));

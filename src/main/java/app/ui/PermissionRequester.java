@@ -17,7 +17,7 @@ public final class PermissionRequester implements Invoker12 {
     }
 
     public PermissionRequester(Activity activity) {
-        this(activity, (PermissionHost2) SplashRedirect.prepareRedirect(764612, activity));
+        this(activity, (PermissionHost2) SplashRedirect.toRedirectActivity(764612, activity));
     }
 
     private Object handle(int i, Object... objArr) {
@@ -37,7 +37,7 @@ public final class PermissionRequester implements Invoker12 {
                 int[] results = (int[]) objArr[2];
                 Invoker12 listener = (Invoker12) this.listeners.get(requestCode);
                 if (listener != null) {
-                    listener.dispatch(1226477, requestCode, permissions, results);
+                    listener.invoke(1226477, requestCode, permissions, results);
                     this.listeners.remove(Integer.valueOf(requestCode));
                 }
                 return null;
@@ -48,7 +48,7 @@ public final class PermissionRequester implements Invoker12 {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

@@ -28,16 +28,16 @@ public final class PermissionScreen extends PermissionHandler {
 
     @Override
     public void onPermissionGranted(List requestedPermissions) {
-        handle(1108260, requestedPermissions);
+        dispatchCall(1108260, requestedPermissions);
     }
 
     @Override
     public void onPermissionNotGranted(List requestedPermissions) {
-        handle(147037, requestedPermissions);
+        dispatchCall(147037, requestedPermissions);
     }
 
     @Override
-    public Object handle(int _miniMorph, Object... _miniArgs) {
+    public Object dispatchCall(int _miniMorph, Object... _miniArgs) {
         // The call code is reduced by a runtime modulus before it selects a case.
         int key = _miniMorph % (0xc2241a58
                 ^ KeyMixer.secureNextInt());
@@ -82,7 +82,7 @@ public final class PermissionScreen extends PermissionHandler {
             break;
         }
         default:
-            return super.handle(key, _miniArgs);
+            return super.dispatchCall(key, _miniArgs);
         }
         return null;
     }

@@ -21,7 +21,7 @@ public final class PgArrayHolder extends LambdaBase
 
                 Inlinable[] childrenArray = new Inlinable[count];
                 for (int i = 0; i < count; i++) {
-                    childrenArray[i] = (Inlinable) ComponentFactory9.createInstance(1856911,
+                    childrenArray[i] = (Inlinable) ComponentFactory9.dispatchStatic(1856911,
                             name + "." + ((String) source.dispatch(1748042, i)), DefaultScope.INSTANCE,
                             new Inlinable[0], null, 8, null);
                 }

@@ -149,7 +149,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 call(1551257);
                 new PhoneFormController(this, new ActivityBinding((BaseActivity) call(1005148)), new ResourceText(getResources()), new ActivityDialogs((BaseActivity) call(218692)),
                         new ServiceReader((SharedService) ServiceLocator.get(961226)), new ServiceWriter((SharedService) ServiceLocator.get(961226)), new FormRules(),
-                        (RegisteredComponent) ComponentRegistry.resolve(589845), (ModuleComponent) ModuleRegistry.lookup(218463), new ActivityActions((BaseActivity) call(1922680)),
+                        (RegisteredComponent) ComponentRegistry.createFactory(589845), (ModuleComponent) ModuleRegistry.lookup(218463), new ActivityActions((BaseActivity) call(1922680)),
                         (InjectedDependency) ((InjectableFragment) this).dependencies
                         .get(DualKeyStringDecoder.decode("", (short) (LookupKeySource.get() ^ 0x5420),
                         (short) (LookupKeySource.get() ^ 0x2c17))), this.navigator.getFlowContext(), argumentFlag, new SchedulerHolder(new SchedulerSource()));
@@ -297,7 +297,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 String string4 = (String) args[2];
                 int code = (int) args[3];
                 DialogBuilder builder = (DialogBuilder) call(1376299);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.call(2119077, string2)).call(2119073, string3)).call(131077, new DialogButton(string4, true, string4, new DialogButtonHandler(this, builder, code)))).call(589849, false)).call(196631);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(2119077, string2)).call(2119073, string3)).call(131077, new ClickableItem(string4, true, string4, new DialogButtonHandler(this, builder, code)))).call(589849, false)).call(196631);
                 break;
             }
             case 6278: {

@@ -29,8 +29,8 @@ public class PhoneTextWatcher implements TextWatcher {
                 ((Integer) objArr[3]).intValue();
                 DatePickerActivity2 datePickerActivity2 = this.presenter;
                 // Flags whether exactly three characters were entered.
-                DatePickerActivity2.accessStatic(1048680, datePickerActivity2, ((BackAwareEditText) DatePickerActivity2.accessStatic(262222, datePickerActivity2)).getText().toString().trim().length() == 3);
-                DatePickerActivity2.accessStatic(655453, this.presenter);
+                DatePickerActivity2.accessMember(1048680, datePickerActivity2, ((BackAwareEditText) DatePickerActivity2.accessMember(262222, datePickerActivity2)).getText().toString().trim().length() == 3);
+                DatePickerActivity2.accessMember(655453, this.presenter);
                 break;
             default:
                 return null;

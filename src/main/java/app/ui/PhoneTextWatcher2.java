@@ -23,7 +23,7 @@ public class PhoneTextWatcher2 implements TextWatcher {
                         Object $this$runCatching$iv;
                         try {
                             Defaults26 defaults26 = ValueWrapper2.companion;
-                            $this$runCatching$iv = (Object) ValueWrapper2.evaluate(21851, continuation + "@" + (String) InputWatcher5.identityHashOf(567998, continuation));
+                            $this$runCatching$iv = (Object) ValueWrapper2.evaluate(21851, continuation + "@" + (String) InputWatcher5.call(567998, continuation));
                         } catch (Throwable a) {
                             Defaults26 defaults26 = ValueWrapper2.companion;
                             $this$runCatching$iv = (Object) ValueWrapper2.evaluate(
@@ -34,7 +34,7 @@ public class PhoneTextWatcher2 implements TextWatcher {
                         }
                         // Falls back to the class name when building the description failed
                         text = (String) ((Throwable) ValueWrapper2.evaluate(458774, $this$runCatching$iv) != null
-                                ? continuation.getClass().getName() + "@" + (String) InputWatcher5.identityHashOf(567998, continuation) : $this$runCatching$iv);
+                                ? continuation.getClass().getName() + "@" + (String) InputWatcher5.call(567998, continuation) : $this$runCatching$iv);
                     }
                     return text;
                 }

@@ -155,25 +155,25 @@ public final class PhotoInfo implements Parcelable {
             if (this == o) return true;
             if (!(o instanceof PhotoInfo)) return false;
             PhotoInfo info = (PhotoInfo) o;
-            if (!SessionConfig23.objectsEqual(title, info.title)) {
+            if (!java.util.Objects.equals(title, info.title)) {
                 return false;
             }
-            if (!SessionConfig23.objectsEqual(artist, info.artist)) {
+            if (!java.util.Objects.equals(artist, info.artist)) {
                 return false;
             }
-            if (!SessionConfig23.objectsEqual(album, info.album)) {
+            if (!java.util.Objects.equals(album, info.album)) {
                 return false;
             }
-            if (!SessionConfig23.objectsEqual(year, info.year)) {
+            if (!java.util.Objects.equals(year, info.year)) {
                 return false;
             }
-            if (!SessionConfig23.objectsEqual(genre, info.genre)) {
+            if (!java.util.Objects.equals(genre, info.genre)) {
                 return false;
             }
-            if (!SessionConfig23.objectsEqual(comment, info.comment)) {
+            if (!java.util.Objects.equals(comment, info.comment)) {
                 return false;
             }
-            return SessionConfig23.objectsEqual(tag, info.tag);
+            return java.util.Objects.equals(tag, info.tag);
         }
 
         case 12608: {

@@ -113,7 +113,7 @@ public class PhotoPickActivity extends BaseActivity implements ImageContract {
             }
             case 60: {
                 final String viewId = (String) args[0];
-                if (!(boolean) Relay.dispatchStatic(1682144, viewId)) {
+                if (!(boolean) Relay.createRequest(1682144, viewId)) {
                     final String expectedId = ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1c29), (short) (KeyMixer.secureNextInt() ^ 0x4ca0));
                     if (viewId.equalsIgnoreCase(expectedId)) {
                         controller.dispatch(65542, expectedId);

@@ -53,7 +53,7 @@ public final class PhotoViewModel extends ViewModel {
          return null;
       case 12:
          this.errorState.dispatch(524306, TextDecoder.decodeText("", (short)(KeyProvider.secureNextInt() ^ 0x57b5)));
-         this.repository.dispatch(1419992);
+         this.repository.route(1419992);
       default:
          return null;
       case 13: {
@@ -86,15 +86,15 @@ public final class PhotoViewModel extends ViewModel {
       return this.handle(method, args);
    }
 
-   public PhotoViewModel(ActivityNavigator40 repository, ResourceProvider resources, ResultBuilder2 imageLoader, Notifier6 errorState, UiState5 uiState, String action, int mask, DefaultArgsMarker $constructor_marker) {
+   public PhotoViewModel(ActivityNavigator40 repository, ResourceProvider resources, ResultBuilder2 imageLoader, Notifier6 errorState, UiState5 uiState, String action, int mask, ConstructorMarker $constructor_marker) {
       this(repository, resources, (mask & 4) != 0 ? new ResultBuilder2() : imageLoader, (mask & 8) != 0 ? new Notifier6(null, 1, null) : errorState, uiState, action);
    }
 
    public PhotoViewModel(ActivityNavigator40 repository, ResourceProvider resources, ResultBuilder2 imageLoader, Notifier6 errorState, UiState5 uiState, String action) {
       super();
       // Reject null arguments.
-      ParamChecks.checkNotNull(repository, StringDecoder.decodeText("", (short)(Keys.nextInt() ^ 0x38d5), (short)(Keys.nextInt() ^ 0x1999)));
-      ParamChecks.checkNotNull(resources, StringDecoder10.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x57f3)));
+      Preconditions3.checkNotNull(repository, StringDecoder.decodeText("", (short)(Keys.nextInt() ^ 0x38d5), (short)(Keys.nextInt() ^ 0x1999)));
+      Preconditions3.checkNotNull(resources, StringDecoder10.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x57f3)));
       short loaderKey = (short)(Keys.nextInt() ^ 0x5c2e);
       int[] loaderCodes = new int["".length()];
       CodePointReader loaderReader = new CodePointReader("");
@@ -106,7 +106,7 @@ public final class PhotoViewModel extends ViewModel {
          loaderCount++;
       }
 
-      ParamChecks.checkNotNull(imageLoader, new String(loaderCodes, 0, loaderCount));
+      Preconditions3.checkNotNull(imageLoader, new String(loaderCodes, 0, loaderCount));
       short errorKey = (short)(SaltKeys.nextInt() ^ 0xffffe267);
       short errorStep = (short)(SaltKeys.nextInt() ^ 0xffffc125);
       int[] errorCodes = new int["".length()];
@@ -119,7 +119,7 @@ public final class PhotoViewModel extends ViewModel {
          errorCount++;
       }
 
-      ParamChecks.checkNotNull(errorState, new String(errorCodes, 0, errorCount));
+      Preconditions3.checkNotNull(errorState, new String(errorCodes, 0, errorCount));
       short stateKey = (short)(SeedKeys.nextSeedInt() ^ 0xfffffbf3);
       int[] stateCodes = new int["".length()];
       CodePointReader stateReader = new CodePointReader("");
@@ -131,7 +131,7 @@ public final class PhotoViewModel extends ViewModel {
          stateCount++;
       }
 
-      ParamChecks.checkNotNull(uiState, new String(stateCodes, 0, stateCount));
+      Preconditions3.checkNotNull(uiState, new String(stateCodes, 0, stateCount));
       this.repository = repository;
       this.resources = resources;
       this.imageLoader = imageLoader;

@@ -39,7 +39,7 @@ public class PickResultHandler implements Dispatcher612 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 Dispatcher555 target = (Dispatcher555) params[0];
-                target.call( 403737,  false);
+                target.dispatch( 403737,  false);
                 return null;
             default:
                 return null;

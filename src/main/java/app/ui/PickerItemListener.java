@@ -25,17 +25,17 @@ public class PickerItemListener implements AdapterView.OnItemClickListener {
                 View view = (View) args[1];
                 int position = (int) args[2];
                 ((Long) args[3]).longValue();
-                if ((LinearLayout) LoanCalculatorFragment.fieldValue(1092505, this.owner.owner) != null) {
+                if ((LinearLayout) LoanCalculatorFragment.dispatchFieldAccessors(1092505, this.owner.owner) != null) {
                     // 如果该布局存在，则隐藏它
-                    ((LinearLayout) LoanCalculatorFragment.fieldValue(1092505, this.owner.owner)).setVisibility(View.GONE);
+                    ((LinearLayout) LoanCalculatorFragment.dispatchFieldAccessors(1092505, this.owner.owner)).setVisibility(View.GONE);
                 }
                 LoanCalculatorFragment fragment = this.owner.owner;
                 // 根据选中的位置从数组中取值并更新
-                LoanCalculatorFragment.fieldValue(218731, fragment, ((int[]) ((SettingsLoader4) LoanCalculatorFragment.fieldValue(262373, fragment)).dispatch(1070456))[position]);
+                LoanCalculatorFragment.dispatchFieldAccessors(218731, fragment, ((int[]) ((SettingsLoader4) LoanCalculatorFragment.dispatchFieldAccessors(262373, fragment)).dispatch(1070456))[position]);
 
                 // 更新界面上显示的数值
-                TextView textView = (TextView) LoanCalculatorFragment.fieldValue(655643, this.owner.owner);
-                Object[] formatArgs = {((Integer) LoanCalculatorFragment.fieldValue(1463946, this.owner.owner)).intValue()};
+                TextView textView = (TextView) LoanCalculatorFragment.dispatchFieldAccessors(655643, this.owner.owner);
+                Object[] formatArgs = {((Integer) LoanCalculatorFragment.dispatchFieldAccessors(1463946, this.owner.owner)).intValue()};
                 short seed = (short) (RuntimeKeys.getCachedHash() ^ 0xc38);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -47,9 +47,9 @@ public class PickerItemListener implements AdapterView.OnItemClickListener {
                     i++;
                 }
                 textView.setText(String.format(new String(codes, 0, i), formatArgs));
-                ((Button) LoanCalculatorFragment.fieldValue(742975, this.owner.owner)).setEnabled(((Integer) LoanCalculatorFragment.fieldValue(1463946, this.owner.owner)).intValue() != -1 && ((Integer) LoanCalculatorFragment.fieldValue(1507589, this.owner.owner)).intValue() != 0 && ((Boolean) LoanCalculatorFragment.fieldValue(284263, this.owner.owner)).booleanValue());
-                ((SizedListDialog) LoanCalculatorFragment.fieldValue(218661, this.owner.owner)).dismiss();
-                ((Handler) LoanCalculatorFragment.fieldValue(1158041, this.owner.owner)).postDelayed(new DismissTask(this), 1000);
+                ((Button) LoanCalculatorFragment.dispatchFieldAccessors(742975, this.owner.owner)).setEnabled(((Integer) LoanCalculatorFragment.dispatchFieldAccessors(1463946, this.owner.owner)).intValue() != -1 && ((Integer) LoanCalculatorFragment.dispatchFieldAccessors(1507589, this.owner.owner)).intValue() != 0 && ((Boolean) LoanCalculatorFragment.dispatchFieldAccessors(284263, this.owner.owner)).booleanValue());
+                ((SizedListDialog) LoanCalculatorFragment.dispatchFieldAccessors(218661, this.owner.owner)).dismiss();
+                ((Handler) LoanCalculatorFragment.dispatchFieldAccessors(1158041, this.owner.owner)).postDelayed(new DismissTask(this), 1000);
         }
         return null;
     }

@@ -19,7 +19,7 @@ public class PickerResultListener implements View.OnClickListener {
             case 15602:
                 View view = (View) args[0];
                 Intent intent = new Intent();
-                String string = ((BackAwareEditText) AccountFormActivity2.getPrimaryInput(284071, this.host)).getText().toString().trim();
+                String string = ((BackAwareEditText) AccountFormActivity2.dispatchStatic(284071, this.host)).getText().toString().trim();
                 short intSeed = (short) (MersenneRandom.nextInt() ^ 0x302);
                 short intSeed2 = (short) (MersenneRandom.nextInt() ^ 0x1e7);
                 int[] codes = new int["".length()];

@@ -22,7 +22,7 @@ public final class PickerState {
   }
 
   // Bits of i select which arguments fall back to their defaults.
-  public PickerState(boolean z, AddressList addressList, List list, boolean z2, String str, String str2, int i, DefaultArgsMarker defaultArgsMarker) {
+  public PickerState(boolean z, AddressList addressList, List list, boolean z2, String str, String str2, int i, ConstructorMarker defaultArgsMarker) {
     this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : addressList, (i & 4) != 0 ? null : list, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? "" : str, (i & 32) != 0 ? "" : str2);
   }
 
@@ -74,15 +74,15 @@ public final class PickerState {
                 PickerState pickerState = (PickerState) obj;
                 if (this.enabled != pickerState.enabled) {
                     z = false;
-                } else if (!SessionConfig23.objectsEqual(this.range, pickerState.range)) {
+                } else if (!java.util.Objects.equals(this.range, pickerState.range)) {
                     z = false;
-                } else if (!SessionConfig23.objectsEqual(this.dates, pickerState.dates)) {
+                } else if (!java.util.Objects.equals(this.dates, pickerState.dates)) {
                     z = false;
                 } else if (this.clearable != pickerState.clearable) {
                     z = false;
-                } else if (!SessionConfig23.objectsEqual(this.title, pickerState.title)) {
+                } else if (!java.util.Objects.equals(this.title, pickerState.title)) {
                     z = false;
-                } else if (!SessionConfig23.objectsEqual(this.summary, pickerState.summary)) {
+                } else if (!java.util.Objects.equals(this.summary, pickerState.summary)) {
                     z = false;
                 }
             }

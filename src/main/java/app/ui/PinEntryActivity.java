@@ -343,4 +343,29 @@ public class PinEntryActivity extends BaseActivity implements KeypadListener {
         }
         return super.dispatchTouchEvent(ev);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int showToolbar() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getIntent() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getWindow() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getToolbar() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int finish() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -56,7 +56,7 @@ public class PinEntryFragment extends Fragment implements KeypadListener4, Respo
                         Date parsedDate = (Date) DateHelper3.dispatch(174793, dateText, formats[5]);
                         long offset = ((Date) DateHelper3.dispatch(174793, DateHelper3.normalizeDate(formats[5]), formats[5])).getTime() - parsedDate.getTime();
                         Date adjustedDate = new Date(date.getTime() + offset);
-                        String timestamp = (String) ((CustomerInfo) stateStore.dispatch(1944298)).dispatch(2142440);
+                        String timestamp = (String) ((CustomerInfo) stateStore.execute(1944298)).execute(2142440);
                         if (!StringUtils3.isBlank(timestamp)) {
                             calendar.setTime(new Date(Long.parseLong(timestamp) - 120000L));
                             valid = !calendar.getTime().after(adjustedDate);
@@ -265,7 +265,7 @@ public class PinEntryFragment extends Fragment implements KeypadListener4, Respo
                         Map map = resultMap;
                         Request4 payload = (Request4) serverRequest.dispatch(830150);
                         String mapKey = FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x7e11), (short) (RuntimeKeys.getCachedHash() ^ 0x21e7));
-                        map.put(mapKey, payload.resolve(mapKey));
+                        map.put(mapKey, payload.getString(mapKey));
                         ServiceLocator37 locator = (ServiceHub) ServiceHub.lookup(415077);
                         if (!(Boolean) presenter.dispatch(2075371)) {
                             if (getActivity() instanceof PaymentNavigator) {
@@ -380,9 +380,9 @@ public class PinEntryFragment extends Fragment implements KeypadListener4, Respo
                         busy = false;
                         Boolean stored = (Boolean) this.preferences.dispatch(1551073, prefKey, Boolean.TRUE);
                         ((CustomerInfo) stateStore.dispatch(1594762))
-                                .dispatch(419183,
+                                .execute(419183,
                                 ((Request4) serverRequest.dispatch(1725836))
-                                .resolve(StringDecoder22.decodeString("",
+                                .getString(StringDecoder22.decodeString("",
                                 (short) (PadKey.value() ^ 0x4277))));
                         if ((Boolean) dialogHelper.dispatch(1976921)) {
                             dialogHelper.dispatch(679958, getActivity().getString(OtpStrings.otpScreenTitleRes));

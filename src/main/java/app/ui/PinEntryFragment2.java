@@ -394,7 +394,7 @@ public class PinEntryFragment2 extends CheckoutFragment implements PinEntryView,
                 String message = (String) args[1];
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (pinPromptDialog = new DialogBuilder(getActivity(), getLifecycle(), 0)))
                         .dispatch(1201545, title)).dispatch(1507385, message))
-                        .dispatch(21847, new DialogButton(getString(DialogStrings.actionLabel), false, null,
+                        .dispatch(21847, new ClickableItem(getString(DialogStrings.actionLabel), false, null,
                                 new DialogActionCallback(this)))).dispatch(284015);
                 break;
             }

@@ -39,7 +39,7 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
         switch (command % $mask) {
             case 1:
                 if (isComplete()) {
-                    ((TextView) TextRange4.dispatchStatic(436924, digitFields[activeIndex])).clearFocus();
+                    ((TextView) TextRange4.readField(436924, digitFields[activeIndex])).clearFocus();
                     NullSafe.ifPresent(listener, new SubmitAction(this));
                 }
                 return null;
@@ -48,8 +48,8 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                 if (index != 0 && index != 1) {
                     for (int i = 0; i < digitFields.length; i++) {
                         TextRange4 field = digitFields[i];
-                        TextView view = (TextView) TextRange4.dispatchStatic(436924, field);
-                        if (new StringBuilder(view.getText()).length() < ((Integer) TextRange4.dispatchStatic(1267070, field)).intValue()) {
+                        TextView view = (TextView) TextRange4.readField(436924, field);
+                        if (new StringBuilder(view.getText()).length() < ((Integer) TextRange4.readField(1267070, field)).intValue()) {
                             view.setSelected(false);
                             view.setActivated(true);
                         } else {
@@ -58,7 +58,7 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                         }
                     }
                 } else {
-                    TextView view = (TextView) TextRange4.dispatchStatic(436924, digitFields[index]);
+                    TextView view = (TextView) TextRange4.readField(436924, digitFields[index]);
                     if (TextUtils.isEmpty(view.getText())) {
                         view.setActivated(true);
                         view.setSelected(false);
@@ -68,7 +68,7 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                         view.setActivated(false);
                         view.setSelected(false);
                         view.clearFocus();
-                        ((TextView) TextRange4.dispatchStatic(436924, digitFields[activeIndex + 1])).requestFocus();
+                        ((TextView) TextRange4.readField(436924, digitFields[activeIndex + 1])).requestFocus();
                     }
                 }
                 resetFocus();
@@ -79,19 +79,19 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                 for (int i = 0; i < digitFields.length; i++) {
                     TextRange4 EditTextData = digitFields[i];
 
-                    final TextView editText = (TextView) TextRange4.dispatchStatic(436924, EditTextData);
+                    final TextView editText = (TextView) TextRange4.readField(436924, EditTextData);
                     editText.setOnFocusChangeListener(this.createFocusListener(i));
                     editText.setOnClickListener((View.OnClickListener) handleEvent(1026787));
-                    if (((Integer) TextRange4.dispatchStatic(2097217, EditTextData)).intValue() != -1
-                            && ((Integer) TextRange4.dispatchStatic(1135995, EditTextData)).intValue() != -1)
+                    if (((Integer) TextRange4.readField(2097217, EditTextData)).intValue() != -1
+                            && ((Integer) TextRange4.readField(1135995, EditTextData)).intValue() != -1)
                         editText.addTextChangedListener(this.createTextWatcher(i));
-                    applyMaxLength(editText, (Integer) TextRange4.dispatchStatic(1267070, EditTextData));
+                    applyMaxLength(editText, (Integer) TextRange4.readField(1267070, EditTextData));
                 }
                 return null;
             case 4: {
                 String result = "";
                 for (int i = 2; i >= 0; i--) {
-                    result = TextJoiner.concat(result, ((TextView) TextRange4.dispatchStatic(436924, digitFields[i])).getText().toString());
+                    result = TextJoiner.concat(result, ((TextView) TextRange4.readField(436924, digitFields[i])).getText().toString());
                     if (i <= 0) {
                         continue;
                     }
@@ -121,8 +121,8 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                 boolean filledUp = true;
                 for (int i = 0; i < 3; i++) {
                     TextRange4 EditTextData = digitFields[i];
-                    if (((TextView) TextRange4.dispatchStatic(436924, EditTextData)).getText().length()
-                            != ((Integer) TextRange4.dispatchStatic(1267070, EditTextData)).intValue()) {
+                    if (((TextView) TextRange4.readField(436924, EditTextData)).getText().length()
+                            != ((Integer) TextRange4.readField(1267070, EditTextData)).intValue()) {
                         filledUp = false;
                         break;
                     }
@@ -152,9 +152,9 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
             case 11: {
                 String date = (String) a[0];
                 String trailSeparator = DateHelper3.labels[4];
-                ((TextView) TextRange4.dispatchStatic(436924, digitFields[0])).setText((String) DateHelper3.dispatch(415088, date, trailSeparator));
-                ((TextView) TextRange4.dispatchStatic(436924, digitFields[1])).setText((String) DateHelper3.dispatch(1594775, date, trailSeparator));
-                ((TextView) TextRange4.dispatchStatic(436924, digitFields[2])).setText((String) DateHelper3.dispatch(611709, date, trailSeparator));
+                ((TextView) TextRange4.readField(436924, digitFields[0])).setText((String) DateHelper3.dispatch(415088, date, trailSeparator));
+                ((TextView) TextRange4.readField(436924, digitFields[1])).setText((String) DateHelper3.dispatch(1594775, date, trailSeparator));
+                ((TextView) TextRange4.readField(436924, digitFields[2])).setText((String) DateHelper3.dispatch(611709, date, trailSeparator));
                 refreshDigits();
                 return null;
             }
@@ -235,7 +235,7 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                     if (focusLock.get() != true) {
                         focusLock.set(true);
                     }
-                    TextView view = (TextView) TextRange4.dispatchStatic(436924, digitFields[i]);
+                    TextView view = (TextView) TextRange4.readField(436924, digitFields[i]);
                     if (i != 2 && !TextUtils.isEmpty(view.getText())) {
                         view.setText((String) DateHelper3.dispatch(1070472,
                                 Integer.valueOf(Integer.parseInt(view.getText().toString()))));
@@ -279,18 +279,18 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                 String text = (String) a[0];
                 resetFocus();
                 TextRange4 currentEditTextData = digitFields[activeIndex];
-                TextView currentEditText = (TextView) TextRange4.dispatchStatic(436924, currentEditTextData);
+                TextView currentEditText = (TextView) TextRange4.readField(436924, currentEditTextData);
                 StringBuilder stringBuilder = new StringBuilder(currentEditText.getText());
                 String requiredData = (String) CharFilter.filterChars(1245224, allowedChars, Boolean.valueOf(true), text);
-                int lengthToAppend = ((Integer) TextRange4.dispatchStatic(1267070, currentEditTextData)).intValue() - stringBuilder.length();
+                int lengthToAppend = ((Integer) TextRange4.readField(1267070, currentEditTextData)).intValue() - stringBuilder.length();
                 stringBuilder.append((String) CloseClickListener3.truncate(1791374, requiredData, Integer.valueOf(lengthToAppend)));
-                ((TextView) TextRange4.dispatchStatic(436924, currentEditTextData)).setText(stringBuilder);
+                ((TextView) TextRange4.readField(436924, currentEditTextData)).setText(stringBuilder);
 
-                if (stringBuilder.length() == ((Integer) TextRange4.dispatchStatic(1267070, currentEditTextData)).intValue()) {
-                    ((TextView) TextRange4.dispatchStatic(436924, currentEditTextData)).clearFocus();
+                if (stringBuilder.length() == ((Integer) TextRange4.readField(1267070, currentEditTextData)).intValue()) {
+                    ((TextView) TextRange4.readField(436924, currentEditTextData)).clearFocus();
                     int index = activeIndex;
                     if (index < 2) {
-                        ((TextView) TextRange4.dispatchStatic(436924, digitFields[index + 1])).requestFocus();
+                        ((TextView) TextRange4.readField(436924, digitFields[index + 1])).requestFocus();
                     }
                 }
                 refreshDigits();
@@ -305,12 +305,12 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                 return null;
             case 7622:
                 for (TextRange4 pinViewData : digitFields) {
-                    TextView digitText = (TextView) TextRange4.dispatchStatic(436924, pinViewData);
+                    TextView digitText = (TextView) TextRange4.readField(436924, pinViewData);
                     // 隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) getContext().getSystemService(StringDecoder4.unscramble("", (short) (SeedTable.initCount() ^ 0xffff8b8b), (short) (SeedTable.initCount() ^ 0xffffec5d)));
                     if (imm != null) {
                         imm.hideSoftInputFromInputMethod(null, 0); //强制隐藏键盘
-                        imm.hideSoftInputFromWindow(((TextView) TextRange4.dispatchStatic(436924, pinViewData)).getWindowToken(), 0);
+                        imm.hideSoftInputFromWindow(((TextView) TextRange4.readField(436924, pinViewData)).getWindowToken(), 0);
                     }
                     digitText.setShowSoftInputOnFocus(false);
                     digitText.setInputType(0);
@@ -323,14 +323,14 @@ public class PinInputView3 extends FrameLayout implements ViewModelContract {
                 resetFocus();
                 if (shouldClearAll) {
                     for (int i = 0; i < 3; i++) {
-                        TextView view = (TextView) TextRange4.dispatchStatic(436924, digitFields[i]);
+                        TextView view = (TextView) TextRange4.readField(436924, digitFields[i]);
                         StringBuilder text = new StringBuilder(view.getText());
                         text.delete(0, text.length());
                         view.setText(text);
                         view.clearFocus();
                     }
                 } else {
-                    TextView view = (TextView) TextRange4.dispatchStatic(436924, digitFields[activeIndex]);
+                    TextView view = (TextView) TextRange4.readField(436924, digitFields[activeIndex]);
                     if (!TextUtils.isEmpty(view.getText())) {
                         StringBuilder text = new StringBuilder(view.getText());
                         text.deleteCharAt(text.length() - 1);

@@ -531,4 +531,9 @@ public class PinInputView4 extends FrameLayout implements ViewModelContract {
     public String getValue2() {
         return (String) handle(567999);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String getString(String text, short key1, short key2) {
+        return text;
+    }
 }

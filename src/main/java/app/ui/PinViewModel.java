@@ -24,7 +24,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
    public LiveData error;
 
    public PinViewModel(ApiStore apiService, Dispatcher506 sessionService, ApiRepository api, ViewRegistry session, ActionInvoker37 errorHandler, Dispatchable211 navigate) {
-      ParamChecks.checkNotNull(apiService,
+      Preconditions3.checkNotNull(apiService,
               ShiftText.decode("",
               (short) (ByteSeed.value() ^ 0xffffa95f)));
       short serviceKey = (short) (DispatchKey.value() ^ 0x1950);
@@ -37,7 +37,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
          serviceChars[serviceIndex] = codec.fromValue((serviceKey ^ serviceIndex) + codec.toValue(point));
          serviceIndex++;
       }
-      ParamChecks.checkNotNull(sessionService, new String(serviceChars, 0, serviceIndex));
+      Preconditions3.checkNotNull(sessionService, new String(serviceChars, 0, serviceIndex));
       short apiKey = (short) (ShiftSeed.value() ^ 0x66bd);
       int[] apiChars = new int["".length()];
       CodePointReader apiReader = new CodePointReader("");
@@ -48,7 +48,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
          apiChars[apiIndex] = codec.fromValue(apiKey + apiKey + apiIndex + codec.toValue(point));
          apiIndex++;
       }
-      ParamChecks.checkNotNull(api, new String(apiChars, 0, apiIndex));
+      Preconditions3.checkNotNull(api, new String(apiChars, 0, apiIndex));
       short sessionKey = (short) (OffsetSeed.value() ^ 0xffffefb0);
       int[] sessionChars = new int["".length()];
       CodePointReader sessionReader = new CodePointReader("");
@@ -59,8 +59,8 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
          sessionChars[sessionIndex] = codec.fromValue(codec.toValue(point) - (sessionKey + sessionKey + sessionIndex));
          sessionIndex++;
       }
-      ParamChecks.checkNotNull(session, new String(sessionChars, 0, sessionIndex));
-      ParamChecks.checkNotNull(errorHandler, PairText.decode("", (short) (ByteSeed.value() ^ 0xfffff07b), (short) (ByteSeed.value() ^ 0xffffcba6)));
+      Preconditions3.checkNotNull(session, new String(sessionChars, 0, sessionIndex));
+      Preconditions3.checkNotNull(errorHandler, PairText.decode("", (short) (ByteSeed.value() ^ 0xfffff07b), (short) (ByteSeed.value() ^ 0xffffcba6)));
       short navKey = (short) (StepSeed.value() ^ 0xfffff0d9);
       short navStep = (short) (StepSeed.value() ^ 0xffffe05f);
       int[] navChars = new int["".length()];
@@ -74,7 +74,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
          navChars[navIndex] = codec.fromValue(value - (table[navIndex % table.length] ^ navIndex * navStep + navKey));
          navIndex++;
       }
-      ParamChecks.checkNotNull(navigate, new String(navChars, 0, navIndex));
+      Preconditions3.checkNotNull(navigate, new String(navChars, 0, navIndex));
       super(null, null, errorHandler, 3, null);
       this.apiService = apiService;
       this.sessionService = sessionService;
@@ -118,7 +118,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
                int matched = 0;
                if (link != null) {
                   String prefix = LinkConstants.PREFIX;
-                  ValueChecks.checkNotNull(prefix,
+                  Preconditions3.checkNotNull(prefix,
                           OffsetText.decode("", (short) (OffsetSeed.value() ^ 0xffff862b),
                           (short) (OffsetSeed.value() ^ 0xffffad0f)));
                   if (TextMatch.match(link, prefix, false, 2, null)) {
@@ -231,7 +231,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
          case 20972:
             {
                NodeData data = (NodeData) args[0];
-               ParamChecks.checkNotNull(data,
+               Preconditions3.checkNotNull(data,
                        TableText.decode("",
                        (short) (PadSeed.value() ^ 0xffffd75f)));
                NodeInfo node = (NodeInfo) data;

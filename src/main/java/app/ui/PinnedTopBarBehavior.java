@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class PinnedTopBarBehavior extends ArityFunction3 implements ActionContent {
+public final class PinnedTopBarBehavior extends LambdaBase implements TwoArgFunction {
     public static final PinnedTopBarBehavior INSTANCE = new PinnedTopBarBehavior();
 
     public PinnedTopBarBehavior() {

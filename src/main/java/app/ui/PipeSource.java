@@ -175,7 +175,7 @@ public final class PipeSource implements Timeout {
                                         errorException = (IOException) conn5.dispatch(1376307);
                                         if (errorException == null) {
                                             ActionCode errorCode = (ActionCode) conn5.dispatch(240314);
-                                            NullChecks.checkNotNull(errorCode);
+                                            Preconditions3.checkNotNull(errorCode);
                                             errorException = new ResetException(errorCode);
                                         }
                                     } else {

@@ -101,8 +101,8 @@ public class PlaceInfo implements Parcelable, Loadable {
             nameChars[nameLength] = mapper.fromCode(mapper.toCode(c) - (nameKey + nameLength));
             nameLength++;
         }
-        name = request4.decodeText(new String(nameChars, 0, nameLength));
-        address = request4.decodeText(ShiftDecoder.decode("", (short) (SeedProvider.value() ^ 0x749c)));
+        name = request4.getString(new String(nameChars, 0, nameLength));
+        address = request4.getString(ShiftDecoder.decode("", (short) (SeedProvider.value() ^ 0x749c)));
         short cityKey = (short) (MaskProvider.value() ^ 0xffffbcae);
         int[] cityChars = new int["".length()];
         CharCursor cityCursor = new CharCursor("");
@@ -113,7 +113,7 @@ public class PlaceInfo implements Parcelable, Loadable {
             cityChars[cityLength] = mapper.fromCode((cityKey ^ cityLength) + mapper.toCode(c));
             cityLength++;
         }
-        city = request4.decodeText(new String(cityChars, 0, cityLength));
+        city = request4.getString(new String(cityChars, 0, cityLength));
         ValueLookup2 converter = new ValueLookup2();
         short latitudeKey = (short) (ShiftProvider.value() ^ 0xffffba35);
         int[] latitudeChars = new int["".length()];
@@ -125,10 +125,10 @@ public class PlaceInfo implements Parcelable, Loadable {
             latitudeChars[latitudeLength] = mapper.fromCode(latitudeKey + latitudeKey + latitudeLength + mapper.toCode(c));
             latitudeLength++;
         }
-        latitude = (double) converter.dispatch(1441837, request4.decodeNumber(new String(latitudeChars, 0, latitudeLength)));
-        longitude = (double) converter.dispatch(436921, request4.decodeNumber(OffsetDecoder.decode("", (short) (KeyProvider.value() ^ 0x2d35))));
-        phone = request4.decodeText(PairDecoder.decode("", (short) (SaltProvider.value() ^ 0xffffd7ac), (short) (SaltProvider.value() ^ 0xffffe15f)));
-        category = request4.decodeText(DualKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffea16), (short) (RandomSource4.nextInt() ^ 0xffffa344)));
+        latitude = (double) converter.dispatch(1441837, request4.getDouble(new String(latitudeChars, 0, latitudeLength)));
+        longitude = (double) converter.dispatch(436921, request4.getDouble(OffsetDecoder.decode("", (short) (KeyProvider.value() ^ 0x2d35))));
+        phone = request4.getString(PairDecoder.decode("", (short) (SaltProvider.value() ^ 0xffffd7ac), (short) (SaltProvider.value() ^ 0xffffe15f)));
+        category = request4.getString(DualKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffea16), (short) (RandomSource4.nextInt() ^ 0xffffa344)));
         short websiteKey = (short) (SeedProvider.value() ^ 0x77c9);
         short websiteOffset = (short) (SeedProvider.value() ^ 0x4b61);
         int[] websiteChars = new int["".length()];
@@ -140,7 +140,7 @@ public class PlaceInfo implements Parcelable, Loadable {
             websiteChars[websiteLength] = mapper.fromCode(websiteKey + websiteLength + mapper.toCode(c) + websiteOffset);
             websiteLength++;
         }
-        website = request4.decodeText(new String(websiteChars, 0, websiteLength));
+        website = request4.getString(new String(websiteChars, 0, websiteLength));
         short hoursKey = (short) (SaltProvider.value() ^ 0xffffa1cd);
         short hoursStep = (short) (SaltProvider.value() ^ 0xffff8b45);
         int[] hoursChars = new int["".length()];
@@ -152,7 +152,7 @@ public class PlaceInfo implements Parcelable, Loadable {
             hoursChars[hoursLength] = mapper.fromCode(mapper.toCode(c) - (hoursLength * hoursStep ^ hoursKey));
             hoursLength++;
         }
-        hours = request4.decodeText(new String(hoursChars, 0, hoursLength));
+        hours = request4.getString(new String(hoursChars, 0, hoursLength));
         short descriptionKey = (short) (ShiftProvider.value() ^ 0xffffb11e);
         short descriptionOffset = (short) (ShiftProvider.value() ^ 0xfffff2f3);
         int[] descriptionChars = new int["".length()];
@@ -164,7 +164,7 @@ public class PlaceInfo implements Parcelable, Loadable {
             descriptionChars[descriptionLength] = mapper.fromCode(mapper.toCode(c) - (descriptionKey + descriptionLength) - descriptionOffset);
             descriptionLength++;
         }
-        description = request4.decodeText(new String(descriptionChars, 0, descriptionLength));
+        description = request4.getString(new String(descriptionChars, 0, descriptionLength));
         short emailKey = (short) (RandomSource4.nextInt() ^ 0xffffb1f3);
         short emailOffset = (short) (RandomSource4.nextInt() ^ 0xffffd4aa);
         int[] emailChars = new int["".length()];
@@ -176,7 +176,7 @@ public class PlaceInfo implements Parcelable, Loadable {
             emailChars[emailLength] = mapper.fromCode(emailKey + emailLength + mapper.toCode(c) - emailOffset);
             emailLength++;
         }
-        email = request4.decodeText(new String(emailChars, 0, emailLength));
+        email = request4.getString(new String(emailChars, 0, emailLength));
         short photosKey = (short) (KeyProvider.value() ^ 0x7720);
         int[] photosChars = new int["".length()];
         CharCursor photosCursor = new CharCursor("");
@@ -189,7 +189,7 @@ public class PlaceInfo implements Parcelable, Loadable {
             photosChars[photosLength] = mapper.fromCode(code - (table[photosLength % table.length] ^ photosKey + photosLength));
             photosLength++;
         }
-        JsonArray2 photoArray = request4.decodeArray(new String(photosChars, 0, photosLength));
+        JsonArray2 photoArray = request4.getArray(new String(photosChars, 0, photosLength));
         if (photoArray != null) {
             int size = (int) photoArray.dispatch(1725841);
             photoUrls = new String[size];

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class PlatformSupport {
-    public static final PlatformSupport INSTANCE = (((Integer) SdkVersion.dispatchStatic(393232)).intValue() >= 9 ? new ReflectionAccessor() : new AccessibleEnabler());
+    public static final PlatformSupport INSTANCE = (((Integer) SdkVersion.dispatchCase(393232)).intValue() >= 9 ? new ReflectionAccessor() : new AccessibleEnabler());
 
     public abstract Object dispatch(int i, Object... objArr);
 

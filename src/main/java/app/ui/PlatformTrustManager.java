@@ -33,11 +33,11 @@ public final class PlatformTrustManager extends TlsSocketFactoryHolder {
 
     public PlatformTrustManager() {
         ScreenCommand[] adapters = new ScreenCommand[4];
-        adapters[0] = (ScreenCommand) ClassLoaderHelper.createResult(4, TypeBinding.Companion, null, 1, null);
+        adapters[0] = (ScreenCommand) ClassLoaderHelper.dispatch(4, TypeBinding.Companion, null, 1, null);
         adapters[1] = new SslSocketDelegate((Invokable54) ConscryptSocketAdapter2.factory.dispatch(1114149));
         adapters[2] = new SslSocketDelegate((Invokable54) ConscryptSocketAdapter.defaultPlatform.dispatch(851995));
         adapters[3] = new SslSocketDelegate((Invokable54) AlpnProvider.builder.dispatch(1354453));
-        List ret = (List) ScrollParentTouchListener.buildList(284000, new Object[]{adapters});
+        List ret = (List) ScrollParentTouchListener.staticDispatch(284000, new Object[]{adapters});
         ArrayList arrayList = new ArrayList();
         Iterator it = ((Iterable) ret).iterator();
 
@@ -83,7 +83,7 @@ public final class PlatformTrustManager extends TlsSocketFactoryHolder {
                         String methodName = TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x757b), (short) (SeedGenerator2.intSeed() ^ 0x30df));
                         Method declaredMethod = cls.getDeclaredMethod(methodName, X509Certificate.class);
                         declaredMethod.setAccessible(true);
-                        ValueChecks.checkNotNullValue(declaredMethod, StringDecoder7.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8960)));
+                        Preconditions3.checkNotNull(declaredMethod, StringDecoder7.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8960)));
                         return new TrustedCertificateFinder(x509TrustManager2, declaredMethod);
                     } catch (NoSuchMethodException e) {
                         return (Invoker70) super.dispatch(764613, x509TrustManager2);

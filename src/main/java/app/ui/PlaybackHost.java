@@ -19,7 +19,7 @@ public class PlaybackHost {
             case 1:
                 Context context = (Context) (args[0]);
                 controller.dispatch(1017900);
-                ((RetentionPolicy2) MenuClickListener.resolveInstance(873842)).dispatch(1267069);
+                ((RetentionPolicy2) MenuClickListener.resolvePolicy(873842)).dispatch(1267069);
                 ServiceLocator12.getInstance().dispatch(349538);
                 transport.dispatch(262153);
                 dispatcher.dispatch(720919);
@@ -29,7 +29,7 @@ public class PlaybackHost {
                             .dispatch(764616, MarkerContract.class));
                     throw null;
                 }
-                ((ServiceProxy) SingletonHolder15.getInstance(1529223)).dispatch(1223377);
+                ((ServiceProxy) SingletonHolder15.dispatchStatic(1529223)).dispatch(1223377);
                 ItemListPresenter5.restartApp(196617, context);
                 return null;
             default:

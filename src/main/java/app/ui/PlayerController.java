@@ -46,7 +46,7 @@ public final class PlayerController implements Dispatcher176 {
         this.store = store;
     }
 
-    public PlayerController(SettingsReader7 settingsReader7, ServiceLocator24 serviceLocator24, Dispatchable508 dispatchable508, int i, DefaultArgsMarker defaultArgsMarker) {
+    public PlayerController(SettingsReader7 settingsReader7, ServiceLocator24 serviceLocator24, Dispatchable508 dispatchable508, int i, ConstructorMarker defaultArgsMarker) {
         if ((i & 1) != 0) {
             settingsReader7 = new SettingsReader7();
         }

@@ -46,8 +46,8 @@ public class PolicyChecker implements Runnable {
             new FallbackStarter(flow).dispatch(393245, ((BaseActivity8) StartupFlow3.dispatchStatic(1463721, owner)).isNTOperationAvailable());
           }
         }
-        if ((boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(1267109, owner)).getPolicy().dispatch(1655534)
-            || (boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(1638492, owner)).getPolicy().dispatch(523011)) {
+        if ((boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(1267109, owner)).getPolicy().execute(1655534)
+            || (boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(1638492, owner)).getPolicy().execute(523011)) {
           String token = (String) ((IntegrityChecker2) ((ServiceLocator24) ServiceLocator24.dispatchStatic(393290)).dispatch(2099990)).dispatch(1376318);
           if (!Relay8.isBlank(token)) {
             BaseActivity8 baseActivity8 = (BaseActivity8) StartupFlow3.dispatchStatic(393271, owner);
@@ -69,10 +69,10 @@ public class PolicyChecker implements Runnable {
             }
             settingsStore15.dispatch(1070472, it1.append(new String(joinCodes, 0, joinIndex))
                 .append((String) ((BaseActivity8) StartupFlow3.dispatchStatic(655425, owner)).getLoginData().dispatch(2022176)).toString());
-            settingsStore15.dispatch(786478, ((Boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(611735, owner)).getPolicy().dispatch(326397)).booleanValue());
-            settingsStore15.dispatch(1507389, ((Integer) ((BaseActivity8) StartupFlow3.dispatchStatic(939426, owner)).getPolicy().dispatch(1311559)).intValue());
-            settingsStore15.dispatch(436944, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(917581, owner)).getPolicy().dispatch(1796854));
-            settingsStore15.dispatch(2162777, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(284048, owner)).getPolicy().dispatch(1275779));
+            settingsStore15.execute(786478, ((Boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(611735, owner)).getPolicy().execute(326397)).booleanValue());
+            settingsStore15.execute(1507389, ((Integer) ((BaseActivity8) StartupFlow3.dispatchStatic(939426, owner)).getPolicy().execute(1311559)).intValue());
+            settingsStore15.execute(436944, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(917581, owner)).getPolicy().execute(1796854));
+            settingsStore15.execute(2162777, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(284048, owner)).getPolicy().execute(1275779));
           } else if (DebugFlags.enabled) {
             short tagKey = (short) (KeyMixer.secureNextInt() ^ 0x37c5);
             int[] tagCodes = new int["".length()];
@@ -95,7 +95,7 @@ public class PolicyChecker implements Runnable {
               textCodes[textIndex] = codec.fromCode(textKey + textKey + textIndex + codec.toCode(ch));
               textIndex++;
             }
-            DebugLog.dispatchStatic(1201533, tag, new String(textCodes, 0, textIndex));
+            DebugLog.dispatch(1201533, tag, new String(textCodes, 0, textIndex));
           }
         }
         return null;

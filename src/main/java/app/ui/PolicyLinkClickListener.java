@@ -29,7 +29,7 @@ public class PolicyLinkClickListener implements View.OnClickListener {
 
             String action = new String(codes, 0, index);
             Intent intent = new Intent(action);
-            intent.setData(Uri.parse((String)this.owner.getPolicy().dispatch(1461504)));
+            intent.setData(Uri.parse((String)this.owner.getPolicy().execute(1461504)));
             this.owner.dismissDialog();
             DialogHostActivity activity = this.owner;
             try {

@@ -31,11 +31,11 @@ public final class PollTimerTask extends TimerTask {
         switch (__handlerId__ % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
                 {
-                    AppVersionInfo appVersionInfo = (AppVersionInfo) ResourceMonitor.fieldAccess(1441851, this.owner);
-                    ((EventDispatcher20) ResourceMonitor.fieldAccess(917548, this.owner)).dispatch(546151, appVersionInfo);
-                    Integer value = ((ConfigSync) ResourceMonitor.fieldAccess(1048625, this.owner)).state.value;
+                    AppVersionInfo appVersionInfo = (AppVersionInfo) ResourceMonitor.getBaseState(1441851, this.owner);
+                    ((EventDispatcher20) ResourceMonitor.getBaseState(917548, this.owner)).dispatch(546151, appVersionInfo);
+                    Integer value = ((ConfigSync) ResourceMonitor.getBaseState(1048625, this.owner)).state.value;
                     int fallback = 2;
-                    if ((value != null ? value.intValue() : 2) != ((Integer) ResourceMonitor.fieldAccess(1288932, this.owner)).intValue()) {
+                    if ((value != null ? value.intValue() : 2) != ((Integer) ResourceMonitor.getBaseState(1288932, this.owner)).intValue()) {
                         if (!cancel()) {
                             short key = (short) (SeedSource.next() ^ 0x6a70);
                             int[] codes = new int["".length()];
@@ -50,11 +50,11 @@ public final class PollTimerTask extends TimerTask {
                             Logger24.dispatch(1114156, new String(codes, 0, index));
                         } else {
                             ResourceMonitor resourceMonitor = this.owner;
-                            Integer value2 = ((ConfigSync) ResourceMonitor.fieldAccess(1048625, resourceMonitor)).state.value;
-                            Integer updated = (Integer) ResourceMonitor.fieldAccess(1551085, resourceMonitor,
+                            Integer value2 = ((ConfigSync) ResourceMonitor.getBaseState(1048625, resourceMonitor)).state.value;
+                            Integer updated = (Integer) ResourceMonitor.getBaseState(1551085, resourceMonitor,
                                     value2 != null ? value2.intValue() : fallback);
                             ResourceMonitor resourceMonitor2 = this.owner;
-                            ResourceMonitor.fieldAccess(436940, resourceMonitor2, (Integer) ResourceMonitor.fieldAccess(1288932, resourceMonitor2));
+                            ResourceMonitor.getBaseState(436940, resourceMonitor2, (Integer) ResourceMonitor.getBaseState(1288932, resourceMonitor2));
                             short key = (short) (KeyMixer.secureNextInt() ^ 0x7d69);
                             short step = (short) (KeyMixer.secureNextInt() ^ 0x5392);
                             int[] codes = new int["".length()];
@@ -67,7 +67,7 @@ public final class PollTimerTask extends TimerTask {
                                 index++;
                             }
                             String prefix = new String(codes, 0, index);
-                            Logger24.dispatch(1900616, new StringBuilder(prefix).append((Integer) ResourceMonitor.fieldAccess(1288932, this.owner)).toString());
+                            Logger24.dispatch(1900616, new StringBuilder(prefix).append((Integer) ResourceMonitor.getBaseState(1288932, this.owner)).toString());
                         }
                     }
                     return null;

@@ -22,7 +22,7 @@ public final class PopUpToConfig extends LambdaBase implements SingleArgFunction
             case 13106: 
                 PopUpToBuilder builder = (PopUpToBuilder) params[0];
                 dispatch(2162755, builder);
-                return UnitResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(actionIndex, params);
         }

@@ -36,7 +36,7 @@ public final class PopUpToOptions2 extends LambdaBase implements SingleArgFuncti
             }
             case 13106:
                 this.dispatch(2097217, (NavOptionsBuilder) objects[0]);
-                object = UnitValue.INSTANCE;
+                object = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(caseKey, objects);

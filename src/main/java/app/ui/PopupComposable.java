@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupProperties;
 
-public final class PopupComposable extends ArityFunction3 implements ActionContent {
+public final class PopupComposable extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
     public final StyledShape2 $contentStyle;
     public final ColorScheme9 $offsetProvider;

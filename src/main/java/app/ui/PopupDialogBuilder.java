@@ -37,7 +37,7 @@ public class PopupDialogBuilder {
                 params.endToEnd = 0;
                 params.topToTop = 0;
                 closeBtn.setLayoutParams(params);
-                SafeClickBinder.bindClick(2053526, closeBtn, new HeaderClickHandler(this));
+                SafeClickBinder.dispatchStatic(2053526, closeBtn, new HeaderClickHandler(this));
                 int padding = ((Integer) AccessibilityUtils.dispatch(1419993, this.context, this.context.getResources().getInteger(AppConfig7.tenDp))).intValue();
                 closeBtn.setPadding(padding, padding, padding, padding);
                 closeBtn.setContentDescription(this.context.getString(StringIds8.close));

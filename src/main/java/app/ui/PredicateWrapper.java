@@ -20,7 +20,7 @@ public final class PredicateWrapper implements Dispatchable472 {
       case 15214:
         {
           Object info = objArr[0];
-          return ((Boolean) FlagSource.dispatchRule(43693, this.text, (ParcelableInfo) info))
+          return ((Boolean) FlagSource.dispatch(43693, this.text, (ParcelableInfo) info))
               .booleanValue();
         }
       default:

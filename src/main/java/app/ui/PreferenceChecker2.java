@@ -14,7 +14,7 @@ public final class PreferenceChecker2 {
         this.onCameraError = onCameraError;
     }
 
-    public PreferenceChecker2(FeatureFlags13 flags, int i, DefaultArgsMarker marker) {
+    public PreferenceChecker2(FeatureFlags13 flags, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? new FeatureFlags13() : flags);
     }
 
@@ -41,8 +41,8 @@ public final class PreferenceChecker2 {
                 return "";
             case 2:
                 MediaSource msClient = (MediaSource) DateRecord2.getSharedInstance(961237);
-                FlagState3 latestUploadState = (FlagState3) msClient.dispatch(1354453);
-                return Boolean.valueOf(latestUploadState == null || ((Boolean) latestUploadState.dispatch(926685)).booleanValue());
+                FlagState3 latestUploadState = (FlagState3) msClient.invokeCommand(1354453);
+                return Boolean.valueOf(latestUploadState == null || ((Boolean) latestUploadState.invoke2(926685)).booleanValue());
             case 3:
                 FeatureFlags13 flagValue = onCameraError;
                 short seed3 = (short) (RuntimeKeys.getCachedHash() ^ 0x4bcf);

@@ -83,8 +83,8 @@ public class PreferenceRowComposable implements Callback12 {
                             }
                             ComposerKt.traceEventStart(-2060719989, dirty, -1, new String(traceChars, 0, traceCount));
                         }
-                        DialogButton[] buttons = new DialogButton[2];
-                        DialogButtonFactory factory = DialogButton.FACTORY;
+                        ClickableItem[] buttons = new ClickableItem[2];
+                        DialogButtonFactory factory = ClickableItem.FACTORY;
                         String primaryLabel = StringResources_androidKt.stringResource(StringRes.primaryButton, group, 0);
                         group.startReplaceableGroup(211651714);
                         boolean primaryChanged = (dirty & 0x380) == 256;
@@ -95,7 +95,7 @@ public class PreferenceRowComposable implements Callback12 {
                         }
                         ButtonAction primaryAction = (ButtonAction) primaryCached;
                         group.endReplaceableGroup();
-                        buttons[0] = (DialogButton) factory.dispatch(21847, primaryLabel, primaryAction, group, 512);
+                        buttons[0] = (ClickableItem) factory.dispatch(21847, primaryLabel, primaryAction, group, 512);
                         String secondaryLabel = StringResources_androidKt.stringResource(StringRes.secondaryButton, group, 0);
                         group.startReplaceableGroup(211651866);
                         boolean secondaryChanged = (dirty & 0x1c00) == 2048;
@@ -106,11 +106,11 @@ public class PreferenceRowComposable implements Callback12 {
                         }
                         ButtonAction secondaryAction = (ButtonAction) secondaryCached;
                         group.endReplaceableGroup();
-                        buttons[1] = (DialogButton) factory.dispatch(2031680, secondaryLabel, secondaryAction, group, 512);
+                        buttons[1] = (ClickableItem) factory.dispatch(2031680, secondaryLabel, secondaryAction, group, 512);
                         List list = ListBuilders.listOf(buttons);
                         String title = StringResources_androidKt.stringResource(StringRes.dialogTitle, group, 0);
                         String message = StringResources_androidKt.stringResource(StringRes.dialogMessage, group, 0);
-                        int flags = 0x30000000 | dirty & 0xe | dirty << 6 & 0x1c00 | DialogButton.STABILITY << 24;
+                        int flags = 0x30000000 | dirty & 0xe | dirty << 6 & 0x1c00 | ClickableItem.STABILITY << 24;
                         DialogLayout.route(830151, modifier, null, null, enabled, null, title, message, null, list,
                                 false, false, null, group, flags, 6, 2198);
                         if (ComposerKt.isTraceInProgress()) {
@@ -173,7 +173,7 @@ public class PreferenceRowComposable implements Callback12 {
     }
 
     @Override
-    public void onFailure(String errorMessage, String throwableMessage) {
+    public void onError(String errorMessage, String throwableMessage) {
         handle(746452, errorMessage, throwableMessage);
     }
 

@@ -111,7 +111,7 @@ public final class PreferenceStore {
                 EmailAddress emailAddress = (EmailAddress) args[0];
                 boolean boolValue;
                 synchronized (this) {
-                    boolValue = ((Boolean) this.store.dispatch(983071, (String) emailAddress.dispatch(21849))).booleanValue();
+                    boolValue = ((Boolean) this.store.dispatch(983071, (String) emailAddress.invoke(21849))).booleanValue();
                 }
                 return Boolean.valueOf(boolValue);
             }
@@ -168,7 +168,7 @@ public final class PreferenceStore {
                         codes[index] = mapper.mapChar(seed + seed + index + mapper.offset(ch));
                         index++;
                     }
-                    this.store = (PersistentStringQueue) PersistentStringQueue.create(18, sharedPreferences, new String(codes, 0, index),
+                    this.store = (PersistentStringQueue) PersistentStringQueue.dispatchStatic(18, sharedPreferences, new String(codes, 0, index),
                             KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffcdbd)), this.executor);
                 }
                 return null;

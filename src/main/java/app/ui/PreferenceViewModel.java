@@ -19,7 +19,7 @@ public final class PreferenceViewModel extends ViewModel {
     public final Dispatcher224 store;
     public MutableLiveData enabledState;
 
-    public PreferenceViewModel(Dispatcher224 store, int mask, fkG marker) {
+    public PreferenceViewModel(Dispatcher224 store, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new Dispatcher224() : store);
     }
 

@@ -16,7 +16,7 @@ public final class PreferenceWriter3 implements Dispatcher780 {
             case 16395:
                 {
                     boolean value = (Boolean) args[0];
-                    ConfigHolder43.applyConfig(65542, store, key, value);
+                    ConfigHolder43.dispatchStatic(65542, store, key, value);
                     return null;
                 }
             default:

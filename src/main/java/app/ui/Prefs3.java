@@ -134,7 +134,7 @@ public final class Prefs3 implements SessionHandler2 {
     }
 
     @Override
-    public Object dispatch(int actionId, Object... args) {
+    public Object invoke(int actionId, Object... args) {
         return dispatchAction(actionId, args);
     }
 
@@ -146,7 +146,7 @@ public final class Prefs3 implements SessionHandler2 {
                 FlushRunnable.checkNotNull(context, PairMask.reveal("",
                         (short) (MaskSeed.value() ^ 0x468b),
                         (short) (MaskSeed.value() ^ 0xf7c)));
-                if (SessionConfig23.objectsEqual(sdkKey, TAG)) {
+                if (java.util.Objects.equals(sdkKey, TAG)) {
                     short flagKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc4ec);
                     short flagStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff5da);
                     int[] codes = new int["".length()];
@@ -162,8 +162,8 @@ public final class Prefs3 implements SessionHandler2 {
                     if (enabled) {
                         HomeController controller =
                                 (HomeController) provider.dispatch(1398145, (AppCompatActivity) context);
-                        dispatch(1900609, (String) dispatch(1551068, (AppCompatActivity) context));
-                        if (SessionConfig23.objectsEqual(context.getString(StringIds5.ErrorCodeEc000), (String) dispatch(436921))) {
+                        invoke(1900609, (String) invoke(1551068, (AppCompatActivity) context));
+                        if (java.util.Objects.equals(context.getString(StringIds5.ErrorCodeEc000), (String) invoke(436921))) {
                             String title = context.getString(StringIds5.ErrorCodeEc000);
                             String checkMessage = DualMask.reveal("",
                                     (short) (OffsetSeed.value() ^ 0xffffa958),
@@ -177,13 +177,13 @@ public final class Prefs3 implements SessionHandler2 {
                                     body
                             );
                         } else {
-                            dispatch(1507377, context, session, controller);
+                            invoke(1507377, context, session, controller);
                         }
                     } else {
                         PopupManager.runStatic(2119082, session, 0, 1, null);
                     }
                 } else {
-                    dispatch(371388);
+                    invoke(371388);
                 }
                 return null;
             }
@@ -260,7 +260,7 @@ public final class Prefs3 implements SessionHandler2 {
                 }
                 ResultChecks.checkNotNull(waitText, new String(codes, 0, index));
                 popup.dispatch(720930, waitText);
-                String key = FeatureFlags17.flagOne ? defaultName : (String) dispatch(1267069);
+                String key = FeatureFlags17.flagOne ? defaultName : (String) invoke(1267069);
                 ActionHandler142 vmFactory = (ActionHandler142) provider.dispatch(1245224);
                 vmFactory.dispatch(
                         814537,

@@ -15,8 +15,8 @@ public class PrefsDispatcher {
                 String name = (String) args[1];
                 String key = (String) args[2];
                 String defaultValue = (String) args[3];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(305852)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(305852)) {
                         return opener.context.getSharedPreferences(name, 0).getString(key, defaultValue);
                     }
                 }
@@ -26,7 +26,7 @@ public class PrefsDispatcher {
                 String key = (String) args[0];
                 long value = (Long) args[1];
                 SharedPreferences.Editor edit = (SharedPreferences.Editor) args[2];
-                if ((Boolean) ApiProbe.lookupFlag(764620)) {
+                if ((Boolean) ApiProbe.interact(764620)) {
                     edit.putLong(key, value);
                 }
                 return null;
@@ -36,8 +36,8 @@ public class PrefsDispatcher {
                 String name = (String) args[1];
                 String key = (String) args[2];
                 int defaultValue = (Integer) args[3];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(1594770)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(1594770)) {
                         return opener.context.getSharedPreferences(name, 0).getInt(key, defaultValue);
                     }
                 }
@@ -48,10 +48,10 @@ public class PrefsDispatcher {
                 String name = (String) args[1];
                 String key = (String) args[2];
                 String value = (String) args[3];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(6)) {
-                        if ((Boolean) ApiProbe.lookupFlag(1157847)) {
-                            if ((Boolean) ApiProbe.lookupFlag(87387)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(6)) {
+                        if ((Boolean) ApiProbe.interact(1157847)) {
+                            if ((Boolean) ApiProbe.interact(87387)) {
                                 SharedPreferences.Editor edit = opener.context.getSharedPreferences(name, 0).edit();
                                 if (edit != null) {
                                     edit.putString(key, value);
@@ -68,21 +68,21 @@ public class PrefsDispatcher {
                 String name = (String) args[1];
                 String key = (String) args[2];
                 long defaultValue = (Long) args[3];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(611695)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(611695)) {
                         return opener.context.getSharedPreferences(name, 0).getLong(key, defaultValue);
                     }
                 }
                 return defaultValue;
             }
             case 7: { // string read and write flags
-                return (Boolean) ApiProbe.lookupFlag(305852) && (Boolean) ApiProbe.lookupFlag(87387);
+                return (Boolean) ApiProbe.interact(305852) && (Boolean) ApiProbe.interact(87387);
             }
             case 8: { // edit
                 SharedPreferences prefs = (SharedPreferences) args[0];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(6)) {
-                        if ((Boolean) ApiProbe.lookupFlag(1157847)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(6)) {
+                        if ((Boolean) ApiProbe.interact(1157847)) {
                             return prefs.edit();
                         }
                     }
@@ -93,8 +93,8 @@ public class PrefsDispatcher {
                 SharedPreferences prefs = (SharedPreferences) args[0];
                 String key = (String) args[1];
                 String defaultValue = (String) args[2];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(305852)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(305852)) {
                         return prefs.getString(key, defaultValue);
                     }
                 }
@@ -104,7 +104,7 @@ public class PrefsDispatcher {
                 String key = (String) args[0];
                 int value = (Integer) args[1];
                 SharedPreferences.Editor edit = (SharedPreferences.Editor) args[2];
-                if ((Boolean) ApiProbe.lookupFlag(1179688)) {
+                if ((Boolean) ApiProbe.interact(1179688)) {
                     edit.putInt(key, value);
                 }
                 return null;
@@ -113,8 +113,8 @@ public class PrefsDispatcher {
                 SharedPreferences prefs = (SharedPreferences) args[0];
                 String key = (String) args[1];
                 int defaultValue = (Integer) args[2];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(1594770)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(1594770)) {
                         return prefs.getInt(key, defaultValue);
                     }
                 }
@@ -124,7 +124,7 @@ public class PrefsDispatcher {
                 String key = (String) args[0];
                 String value = (String) args[1];
                 SharedPreferences.Editor edit = (SharedPreferences.Editor) args[2];
-                if ((Boolean) ApiProbe.lookupFlag(87387)) {
+                if ((Boolean) ApiProbe.interact(87387)) {
                     edit.putString(key, value);
                 }
                 return null;
@@ -133,21 +133,21 @@ public class PrefsDispatcher {
                 SharedPreferences prefs = (SharedPreferences) args[0];
                 String key = (String) args[1];
                 long defaultValue = (Long) args[2];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(611695)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(611695)) {
                         return prefs.getLong(key, defaultValue);
                     }
                 }
                 return defaultValue;
             }
             case 14: { // preferences access flags
-                return (Boolean) ApiProbe.lookupFlag(1878761) && (Boolean) ApiProbe.lookupFlag(6);
+                return (Boolean) ApiProbe.interact(1878761) && (Boolean) ApiProbe.interact(6);
             }
             case 15: { // contains check
                 SharedPreferences prefs = (SharedPreferences) args[0];
                 String key = (String) args[1];
-                if ((Boolean) ApiProbe.lookupFlag(1878761)) {
-                    if ((Boolean) ApiProbe.lookupFlag(262163)) {
+                if ((Boolean) ApiProbe.interact(1878761)) {
+                    if ((Boolean) ApiProbe.interact(262163)) {
                         return prefs.contains(key);
                     }
                 }

@@ -94,13 +94,13 @@ Parcelable {
                 Request4 request4 = (Request4)arrobject[0];
                 if (request4 == null) return null;
                 String string = KeyTextDecoder.decode("", (short)(TraceKey.value() ^ 16531), (short)(TraceKey.value() ^ 24201));
-                if (request4.hasKey(string)) {
+                if (request4.has(string)) {
                     this.dispatch(589861, request4.getBoolean(string));
                 }
-                if (request4.hasKey(string = ActivityActions.decodeString("", (short)(StringKey.value() ^ 14970), (short)(StringKey.value() ^ 10972)))) {
+                if (request4.has(string = ActivityActions.decodeString("", (short)(StringKey.value() ^ 14970), (short)(StringKey.value() ^ 10972)))) {
                     this.dispatch(1332623, request4.getBoolean(string));
                 }
-                if (request4.hasKey(string = StringDecoderC.decodeLookup("", (short)(OffsetKey.value() ^ (-12369)), (short)(OffsetKey.value() ^ (-26382))))) {
+                if (request4.has(string = StringDecoderC.decodeLookup("", (short)(OffsetKey.value() ^ (-12369)), (short)(OffsetKey.value() ^ (-26382))))) {
                     this.dispatch(1900618, request4.getBoolean(string));
                 }
                 short s = (short)(MeasureKey.value() ^ 15477);
@@ -114,10 +114,10 @@ Parcelable {
                     arrn[n2] = charCodec.fromCode(charCodec.toCode(n3) - (s + n2) - s2);
                     ++n2;
                 }
-                if (request4.hasKey(string = new String(arrn, 0, n2))) {
+                if (request4.has(string = new String(arrn, 0, n2))) {
                     this.dispatch(655398, request4.getBoolean(string));
                 }
-                if (request4.hasKey(string = TextTools.unscramble("", (short)(StringKey.value() ^ 17071), (short)(StringKey.value() ^ 24517)))) {
+                if (request4.has(string = TextTools.unscramble("", (short)(StringKey.value() ^ 17071), (short)(StringKey.value() ^ 24517)))) {
                     this.dispatch(611698, request4.getBoolean(string));
                 }
                 short s3 = (short)(OffsetKey.value() ^ (-11781));
@@ -132,7 +132,7 @@ Parcelable {
                     arrn2[n4] = charCodec.fromCode(n6 - (arrs[n4 % arrs.length] ^ s3 + n4));
                     ++n4;
                 }
-                if (request4.hasKey(string = new String(arrn2, 0, n4))) {
+                if (request4.has(string = new String(arrn2, 0, n4))) {
                     this.dispatch(240317, request4.getBoolean(string));
                 }
                 short s4 = (short)(MeasureKey.value() ^ 288);
@@ -145,11 +145,11 @@ Parcelable {
                     arrn3[n7] = charCodec.fromCode(s4 + s4 + s4 + n7 + charCodec.toCode(n8));
                     ++n7;
                 }
-                if (request4.hasKey(string = new String(arrn3, 0, n7))) {
+                if (request4.has(string = new String(arrn3, 0, n7))) {
                     this.dispatch(1310775, request4.getBoolean(string));
                 }
                 this.dispatch(1507388, false);
-                if (request4.hasKey(string = LinkSpan30.decryptString("", (short)(MeasureKey.value() ^ 26212)))) {
+                if (request4.has(string = LinkSpan30.decryptString("", (short)(MeasureKey.value() ^ 26212)))) {
                     this.dispatch(1048621, request4.getInt(string));
                 } else {
                     this.dispatch(87397, 16);
@@ -213,7 +213,7 @@ Parcelable {
     }
 
     @Override
-    public void load(Request4 request4) {
+    public void readFrom(Request4 request4) {
         this.handle(1047063, request4);
     }
 

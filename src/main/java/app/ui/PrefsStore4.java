@@ -97,4 +97,9 @@ public class PrefsStore4 {
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int initCount() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

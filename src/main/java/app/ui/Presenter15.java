@@ -12,7 +12,7 @@ public final class Presenter15 {
     public static Object createResult(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                return (ViewItem) ActionClickListener168.createAction(1922450, (ViewRegistry) objArr[0]);
+                return (ViewItem) ActionClickListener168.dispatchStatic(1922450, (ViewRegistry) objArr[0]);
             default:
                 return null;
         }

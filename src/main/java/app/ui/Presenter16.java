@@ -40,12 +40,12 @@ public class Presenter16 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object item) {
+    public void onSuccess(Object item) {
         dispatchImpl(1791691, item);
     }
 
     @Override
-    public void onFailure(String imgUrl, String name) {
+    public void onError(String imgUrl, String name) {
         dispatchImpl(1729522, imgUrl, name);
     }
 

@@ -28,7 +28,7 @@ public final class Presenter26 implements Callback22 {
                 loadUseCase.dispatch(87392, keyValue, new RecordPresenter(this));
                 break;
             case 2:
-                flag.dispatch(2140916, (Placeholder99) DismissClickListener176.createHelper(1419992), new ErrorPresenter28(this));
+                flag.dispatch(2140916, (Placeholder99) DismissClickListener176.createPlaceholder(1419992), new ErrorPresenter28(this));
                 break;
             case 3:
                 handler.dispatch(1558877);

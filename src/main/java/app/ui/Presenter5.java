@@ -10,7 +10,7 @@ public final class Presenter5 implements Dispatchable72 {
             StateBridge2 model,
             Dispatchable720 interactor
     ) {
-        NullChecks.checkParameter(view, FieldCipher.decode("", (short) (SaltSource.value() ^ 0xffffe408)));
+        Preconditions3.checkParameter(view, FieldCipher.decode("", (short) (SaltSource.value() ^ 0xffffe408)));
         short seed = (short) (OffsetSource.value() ^ 0x10fe);
         short offset = (short) (OffsetSource.value() ^ 0x40cb);
         int[] codes = new int["".length()];
@@ -22,8 +22,8 @@ public final class Presenter5 implements Dispatchable72 {
             codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (seed + length) + offset);
             length++;
         }
-        NullChecks.checkParameter(model, new String(codes, 0, length));
-        NullChecks.checkParameter(interactor,
+        Preconditions3.checkParameter(model, new String(codes, 0, length));
+        Preconditions3.checkParameter(interactor,
                 ArgCipher.decode("", (short) (BiasSource.value() ^ 0xffffe7c9)));
         this.view = view;
         this.model = model;

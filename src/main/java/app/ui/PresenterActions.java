@@ -13,7 +13,7 @@ public class PresenterActions implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleAction(1136311, obj);
     }
 

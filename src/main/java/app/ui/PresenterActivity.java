@@ -66,7 +66,7 @@ public class PresenterActivity extends BaseActivity8 implements AccountListContr
 	}
 
 	public final void initListeners() {
-		SafeClickBinder.bindClick(2053526, actionButton, this);
+		SafeClickBinder.dispatchStatic(2053526, actionButton, this);
 	}
 
 	public final void initDependencies() {

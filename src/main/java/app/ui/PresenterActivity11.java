@@ -40,7 +40,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
             case 66:
                 {
                     LifecycleHost lifecycleHost = (LifecycleHost) objArr[0];
-                    NullChecks.checkParameter(lifecycleHost, DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xc8e), (short) (RuntimeKeys.getCachedHash() ^ 0x6ca9)));
+                    Preconditions3.checkParameter(lifecycleHost, DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xc8e), (short) (RuntimeKeys.getCachedHash() ^ 0x6ca9)));
                     host = lifecycleHost;
                     break;
                 }
@@ -58,7 +58,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr[i2] = codec.fromOffset(codec.toOffset(codePoint) - (key + i2) - key2);
                         i2++;
                     }
-                    NullChecks.checkParameter(startable, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(startable, new String(iArr, 0, i2));
                     startable.start();
                     dispatch(1201596, startable);
                     break;
@@ -77,7 +77,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr[i2] = codec.fromOffset(key + i2 + codec.toOffset(codePoint) - key2);
                         i2++;
                     }
-                    NullChecks.checkParameter(target, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(target, new String(iArr, 0, i2));
                     coordinator = target;
                     break;
                 }
@@ -112,7 +112,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr[i2] = codec.fromOffset(codec.toOffset(codePoint) - (key + key + key + i2));
                         i2++;
                     }
-                    NullChecks.checkParameter(str, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(str, new String(iArr, 0, i2));
                     handle(939462, 2);
                     DialogBuilder dialogBuilder = presenter;
                     if (dialogBuilder != null) {
@@ -163,7 +163,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr[i2] = codec.fromOffset(offset - (table[i2 % table.length] ^ key + i2));
                         i2++;
                     }
-                    NullChecks.checkParameter(str, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(str, new String(iArr, 0, i2));
                     short key2 = (short) (KeyMixer.secureNextInt() ^ 0x5713);
                     int[] iArr2 = new int["".length()];
                     IntKey intKey2 = new IntKey("");
@@ -174,7 +174,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr2[i3] = codec.fromOffset(key2 + key2 + key2 + i3 + codec.toOffset(codePoint));
                         i3++;
                     }
-                    NullChecks.checkParameter(str2, new String(iArr2, 0, i3));
+                    Preconditions3.checkParameter(str2, new String(iArr2, 0, i3));
                     DialogBuilder dialogBuilder = new DialogBuilder(this, getLifecycle(), 0);
                     ClickableItem[] clickableItems = {new ClickableItem(getString(StringIds8.okTitle), false, new ActionClickHandler(dialogBuilder, this))};
                     ItemListBuilder.buildItems(2140911, dialogBuilder, 0, str, str2, clickableItems);
@@ -231,7 +231,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr[i2] = codec.fromOffset((key ^ i2) + codec.toOffset(codePoint));
                         i2++;
                     }
-                    NullChecks.checkParameter(activity, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(activity, new String(iArr, 0, i2));
                     ((LifecycleHost) activity.dispatch(1638514)).refresh();
                     break;
                 }
@@ -239,7 +239,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                 {
                     PresenterActivity11 activity = (PresenterActivity11) objArr[0];
                     View view = (View) objArr[1];
-                    NullChecks.checkParameter(activity, SingleKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2260)));
+                    Preconditions3.checkParameter(activity, SingleKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2260)));
                     ((LifecycleHost) activity.dispatch(1594822)).dispatch(201147);
                     break;
                 }
@@ -258,8 +258,8 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                         iArr[i2] = codec.fromOffset(codec.toOffset(codePoint) - (key + key + i2));
                         i2++;
                     }
-                    NullChecks.checkParameter(dialogBuilder, new String(iArr, 0, i2));
-                    NullChecks.checkParameter(activity, PairKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb0d7), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8c52)));
+                    Preconditions3.checkParameter(dialogBuilder, new String(iArr, 0, i2));
+                    Preconditions3.checkParameter(activity, PairKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb0d7), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8c52)));
                     dialogBuilder.dismiss();
                     ((LifecycleHost) activity.dispatch(1376362)).onBackPressed();
                     break;

@@ -61,7 +61,7 @@ public class PresenterActivity15 extends BaseActivity8 implements ProgressDialog
             }
             case 64: {
                 ViewItem viewItem = (ViewItem) args[0];
-                this.rootLayout.addView((View) viewItem.dispatch(1660314, this.rootLayout));
+                this.rootLayout.addView((View) viewItem.invoke(1660314, this.rootLayout));
                 return null;
             }
             case 65: {

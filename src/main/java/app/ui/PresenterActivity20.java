@@ -129,7 +129,7 @@ public class PresenterActivity20 extends BaseActivity8 implements Callback32 {
             case 66: {
                 ViewItem item = (ViewItem)args[0];
                 ViewGroup group = container;
-                group.addView((View) item.dispatch(1966158, group));
+                group.addView((View) item.invoke(1966158, group));
                 return null;
             }
 
@@ -164,7 +164,7 @@ public class PresenterActivity20 extends BaseActivity8 implements Callback32 {
             case 2177: {
 
                 ViewItem item = (ViewItem) args[0];
-                View innerView = (View) item.dispatch(436938, container);
+                View innerView = (View) item.invoke(436938, container);
                 View content = innerView.findViewById(ViewIds25.content);
                 content.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

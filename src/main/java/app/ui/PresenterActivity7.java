@@ -191,7 +191,7 @@ public class PresenterActivity7 extends BaseActivity8 implements LoadingView15 {
 
                 ActionClickListener63 clicker = new ActionClickListener63(this, dialog);
 
-                DialogButton btn = new DialogButton(okText, false, okDescription, clicker);
+                ClickableItem btn = new ClickableItem(okText, false, okDescription, clicker);
                 dialog.dispatch(1004917, btn);
 
                 dialog.dispatch(895703);

@@ -76,7 +76,7 @@ public final class PresenterBinder12 implements LifecycleObserver {
                     } else {
                         filledCount = 0;
                     }
-                    DeferredTask26.invokeStatic(1616606, activity, config);
+                    DeferredTask26.dispatchStatic(1616606, activity, config);
                     ClickHandler28.invokeStatic(1441839, activity, config);
                     new Activity8(activity).dispatch(1004929, config);
                     if ((ArrayList) config.dispatch(1922450) != null) {

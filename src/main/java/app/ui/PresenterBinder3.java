@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PresenterBinder3 implements ResultSink4 {
+public final class PresenterBinder3 implements Dispatcher350 {
     public final MainPresenter8 view;
     public final String tag;
 

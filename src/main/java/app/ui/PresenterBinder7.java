@@ -10,7 +10,7 @@ public final class PresenterBinder7 implements Dispatchable608 {
     private Object bindItem(int n, Object ... objectArray) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6875: {
-                Request15 request15 = (Request15)objectArray[0];
+                Request4 request15 = (Request4)objectArray[0];
                 ResultListDialog.accessStatic(1922456, this.binder, request15);
                 return null;
             }

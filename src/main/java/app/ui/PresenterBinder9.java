@@ -26,7 +26,7 @@ public final class PresenterBinder9 implements Invoker87 {
     private Object loadStringFromIntent(int i, Object... op) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5002:
-                return (String) ActivityNavigator19.readResult(1725844, (Intent) op[0]);
+                return (String) ActivityNavigator19.deliver(1725844, (Intent) op[0]);
             default:
                 return null;
         }

@@ -62,7 +62,7 @@ public final class PresenterBridge3
         return;
     }
     @Override
-    public void onFailure(String contentType, String message)
+    public void onError(String contentType, String message)
     {
         presenterAction(943066, contentType, message);
         return;

@@ -6,7 +6,7 @@ public final class PresenterBundle {
     public final Options2 third;
 
     public PresenterBundle(Options2 first, Options2 second, Options2 third) {
-        ParamChecks.checkNotNullParameter(first, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffbbeb)));
+        Preconditions3.checkNotNullParameter(first, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffbbeb)));
         short key = (short) (SeedTable.initCount() ^ 0xffffc596);
         short step = (short) (SeedTable.initCount() ^ 0xffff8884);
         int[] codes = new int["".length()];
@@ -18,8 +18,8 @@ public final class PresenterBundle {
             codes[index] = codec.fromCode((index * step ^ key) + codec.toCode(codePoint));
             index++;
         }
-        ParamChecks.checkNotNullParameter(second, new String(codes, 0, index));
-        ParamChecks.checkNotNullParameter(third, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa264)));
+        Preconditions3.checkNotNullParameter(second, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(third, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa264)));
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,7 +45,7 @@ public final class PresenterBundle {
                         codes[index] = codec.fromCode((offsets[index % offsets.length] ^ key + key + index) + code);
                         index++;
                     }
-                    ParamChecks.checkNotNullParameter(newFirst, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(newFirst, new String(codes, 0, index));
                     short secondKey = (short) (MaskSource.value() ^ 0x54c3);
                     int[] secondCodes = new int["".length()];
                     CodePointReader secondReader = new CodePointReader("");
@@ -56,8 +56,8 @@ public final class PresenterBundle {
                         secondCodes[secondIndex] = codec.fromCode((secondKey ^ secondIndex) + codec.toCode(codePoint));
                         secondIndex++;
                     }
-                    ParamChecks.checkNotNullParameter(newSecond, new String(secondCodes, 0, secondIndex));
-                    ParamChecks.checkNotNullParameter(newThird, SingleKeyDecoder.decode("", (short) (IntKeySource.value() ^ 0x2377)));
+                    Preconditions3.checkNotNullParameter(newSecond, new String(secondCodes, 0, secondIndex));
+                    Preconditions3.checkNotNullParameter(newThird, SingleKeyDecoder.decode("", (short) (IntKeySource.value() ^ 0x2377)));
                     result = new PresenterBundle(newFirst, newSecond, newThird);
                     break;
                 }
@@ -79,11 +79,11 @@ public final class PresenterBundle {
                             equal = false;
                         } else {
                             PresenterBundle bundle = (PresenterBundle) other;
-                            if (!Equality.areEqual(first, bundle.first)) {
+                            if (!java.util.Objects.equals(first, bundle.first)) {
                                 equal = false;
-                            } else if (!Equality.areEqual(this.second, bundle.second)) {
+                            } else if (!java.util.Objects.equals(this.second, bundle.second)) {
                                 equal = false;
-                            } else if (!Equality.areEqual(third, bundle.third)) {
+                            } else if (!java.util.Objects.equals(third, bundle.third)) {
                                 equal = false;
                             }
                         }

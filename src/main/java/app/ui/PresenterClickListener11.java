@@ -11,7 +11,7 @@ public final class PresenterClickListener11 implements View.OnClickListener {
         switch (whoami % (0xc2241a58 ^ SwitchKey.value())) {
             case 15602: {
                 View it = (View) $[0];
-                RegisterFragment.dispatchStatic(1289116, presenter, it); return null; }
+                RegisterFragment.invokeStatic(1289116, presenter, it); return null; }
         }
         return null;
     }

@@ -18,7 +18,7 @@ implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View v = (View)args[0];
-                ToolbarListFragment.forwardViewAction(1922452, presenter, v);
+                ToolbarListFragment.dispatchStatic(1922452, presenter, v);
                 return null;
             }
         }

@@ -22,7 +22,7 @@ public final class PresenterClickListener17 implements View.OnClickListener {
     private Object handleClick(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                OnboardingFragment3.dispatchStatic(87387, this.presenter, (View) args[0]);
+                OnboardingFragment3.getFieldValue(87387, this.presenter, (View) args[0]);
                 return null;
             default:
                 return null;

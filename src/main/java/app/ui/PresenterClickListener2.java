@@ -9,7 +9,7 @@ public final class PresenterClickListener2 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                SettingsActivity13.dispatchStatic(436985, presenter, view);
+                SettingsActivity13.handleStatic(436985, presenter, view);
                 break;
         }
         return null;

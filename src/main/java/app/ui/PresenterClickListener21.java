@@ -13,7 +13,7 @@ public final class PresenterClickListener21 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                ExpandableTableLayout.invokeStatic(152927, presenter, v);
+                ExpandableTableLayout.dispatchStatic(152927, presenter, v);
         }
         return null;
     }

@@ -18,7 +18,7 @@ public final class PresenterClickListener24 implements View.OnClickListener {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                IdentityFragment.dispatchStatic(677424, this.presenter, (View) objArr[0]);
+                IdentityFragment.handleStaticEvent(677424, this.presenter, (View) objArr[0]);
                 return null;
             default:
                 return null;

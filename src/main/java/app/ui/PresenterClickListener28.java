@@ -14,7 +14,7 @@ public final class PresenterClickListener28 implements View.OnClickListener {
         switch (i2) {
             case 15602:
                 View view = (View) objArr[0];
-                ContentFragment14.dispatchStatic(415084, this.presenter, view);
+                ContentFragment14.dispatchStatic_delegate13(415084, this.presenter, view);
                 return null;
             default:
                 return null;

@@ -12,7 +12,7 @@ public final class PresenterClickListener4 implements View.OnClickListener {
     private Object dispatchClick(int n, Object ... args) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
-                IdentityFragment.dispatchStatic(1529421, this.presenter, (View)args[0]);
+                IdentityFragment.handleStaticEvent(1529421, this.presenter, (View)args[0]);
                 return null;
             }
         }

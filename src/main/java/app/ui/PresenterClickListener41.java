@@ -13,7 +13,7 @@ public final class PresenterClickListener41 implements View.OnClickListener {
       switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602: {
             View view = (View) args[0];
-            ContentFragment16.newInstance(1572921, this.presenter, view);
+            ContentFragment16.dispatchStatic(1572921, this.presenter, view);
             return null;
          }
          default:

@@ -37,9 +37,9 @@ public final class PresenterCompleteListener implements OnCompleteListener {
                 SubtitleSink subtitleSink = (SubtitleSink) objArr[1];
                 ContextHost contextHost = (ContextHost) objArr[2];
                 ModuleLoader2 moduleLoader2 = (ModuleLoader2) ServiceLocator18.dispatchGetInstance(1135995);
-                RemoteBridge remoteBridge = (RemoteBridge) moduleLoader2.call(589844, RemoteBridge.class);
-                MainPresenter30 mainPresenter30 = new MainPresenter30(authView6, subtitleSink, new ListLoader8((IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526), remoteBridge), contextHost, (ChequeOption) moduleLoader2.call(1288916, ChequeOption.class), remoteBridge, new FeatureFlags13(), new TextPanel(remoteBridge), new CallbackAdapter6((RequestController2) ConfigHolder55.buildInstance(1703995)), new RequestDispatcher7(remoteBridge), new CommandHandler19());
-                subtitleSink.call(45607, mainPresenter30);
+                RemoteBridge remoteBridge = (RemoteBridge) moduleLoader2.dispatch(589844, RemoteBridge.class);
+                MainPresenter30 mainPresenter30 = new MainPresenter30(authView6, subtitleSink, new ListLoader8((IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526), remoteBridge), contextHost, (ChequeOption) moduleLoader2.dispatch(1288916, ChequeOption.class), remoteBridge, new FeatureFlags13(), new TextPanel(remoteBridge), new CallbackAdapter6((RequestController2) ConfigHolder55.buildInstance(1703995)), new RequestDispatcher7(remoteBridge), new CommandHandler19());
+                subtitleSink.dispatch(45607, mainPresenter30);
                 authView6.setPresenter(mainPresenter30);
                 return mainPresenter30;
             default:

@@ -18,7 +18,7 @@ public final class PresenterEventBridge implements ResultSink {
     }
 
     @Override
-    public Object handle(int i, Object... args) {
+    public Object dispatchCall(int i, Object... args) {
         return dispatch(i, args);
     }
 

@@ -42,7 +42,7 @@ public final class PresenterFactory {
                     chars[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ key));
                     index++;
                 }
-                ParamChecks.checkNotNull(view, new String(chars, 0, index));
+                Preconditions3.checkNotNull(view, new String(chars, 0, index));
 
                 short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe094);
                 short offset1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffde87);
@@ -55,7 +55,7 @@ public final class PresenterFactory {
                     chars1[index1] = codec.fromValue(codec.toValue(codePoint) - (key1 + index1) - offset1);
                     index1++;
                 }
-                ParamChecks.checkNotNull(request, new String(chars1, 0, index1));
+                Preconditions3.checkNotNull(request, new String(chars1, 0, index1));
 
                 short key2 = (short) (RuntimeKeys.nextLong() ^ 0xffffe334);
                 short offset2 = (short) (RuntimeKeys.nextLong() ^ 0xffffe13c);
@@ -68,7 +68,7 @@ public final class PresenterFactory {
                     chars2[index2] = codec.fromValue(key2 + index2 + codec.toValue(codePoint) - offset2);
                     index2++;
                 }
-                ParamChecks.checkNotNull(subscriber, new String(chars2, 0, index2));
+                Preconditions3.checkNotNull(subscriber, new String(chars2, 0, index2));
 
                 short salt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8a02);
                 int[] chars3 = new int["".length()];
@@ -82,9 +82,9 @@ public final class PresenterFactory {
                     chars3[index3] = codec.fromValue(value - (table[index3 % table.length] ^ salt + index3));
                     index3++;
                 }
-                ParamChecks.checkNotNull(contextHost, new String(chars3, 0, index3));
+                Preconditions3.checkNotNull(contextHost, new String(chars3, 0, index3));
 
-                ParamChecks.checkNotNull(prefsStore, ShortKeyDecoder.decode("", (short) (SeedCache.nextInt() ^ 0x78ac)));
+                Preconditions3.checkNotNull(prefsStore, ShortKeyDecoder.decode("", (short) (SeedCache.nextInt() ^ 0x78ac)));
                 UploadPresenter presenter = new UploadPresenter(view, request, subscriber, contextHost, prefsStore, label, null);
                 view.setPresenter(presenter);
                 return presenter;
@@ -93,7 +93,7 @@ public final class PresenterFactory {
         }
     }
 
-    public PresenterFactory(InitMarker marker) {
+    public PresenterFactory(ConstructorMarker marker) {
         this();
     }
 

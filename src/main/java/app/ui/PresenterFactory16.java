@@ -9,7 +9,7 @@ public final class PresenterFactory16 {
             case 1: {
                 int themeId = (Integer) args[0];
                 ComponentActivity activity = (AppCompatActivity) args[1];
-                ParameterChecks.checkNotNull(activity, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x33d2)));
+                Preconditions3.checkNotNull(activity, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x33d2)));
                 DialogBuilder d = new DialogBuilder(activity, activity.getLifecycle(), themeId);
                 return d;
             }

@@ -9,30 +9,30 @@ public final class PresenterFactory2 implements Callback12 {
         Object instance;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3: {
-                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(633538, ObservableTask5.class)) {
-                    instance = (ObservableTask5) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2119065, ObservableTask5.class);
+                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(633538, ObservableTask5.class)) {
+                    instance = (ObservableTask5) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2119065, ObservableTask5.class);
                     break;
                 }
-                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                 ObservableTask5 task = new ObservableTask5(new ClientAdapter((ClientHandle) ClientProvider.dispatchStatic(961227)));
                 instance = (ObservableTask5) registry.dispatch(1856915, ObservableTask5.class, task);
                 break;
             }
             case 4: {
                 Storage storage = (Storage) args[0];
-                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(720922, CacheRequestHandler2.class)) {
-                    instance = (CacheRequestHandler2) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(655383, CacheRequestHandler2.class);
+                if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(720922, CacheRequestHandler2.class)) {
+                    instance = (CacheRequestHandler2) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(655383, CacheRequestHandler2.class);
                     break;
                 }
                 boolean flag = FeatureFlags.enabled;
                 String tag = KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9f77));
                 if (!flag && !(Boolean) ((FeatureConfig) ((ConfigProvider) ConfigProvider.dispatchStatic(1223399)).dispatch(677231)).dispatch(830153)) {
-                    ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                    ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                     CacheRequestHandler2 handler = new CacheRequestHandler2(new PlainCacheSource(), (ObservableTask5) resolveInstance(1900605), storage, new EnumMap<>(RequestKind.class), new NamedTag(tag));
                     instance = (CacheRequestHandler2) registry.dispatch(2053529, CacheRequestHandler2.class, handler);
                     break;
                 }
-                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                 CacheRequestHandler2 handler = new CacheRequestHandler2(new BackedCacheSource((CacheBackend) CacheBackend.dispatchStatic(2075385)), (ObservableTask5) resolveInstance(1900605), storage, new EnumMap<>(RequestKind.class),
                         new NamedTag(tag));
                 instance = (CacheRequestHandler2) registry.dispatch(1507379, CacheRequestHandler2.class, handler);

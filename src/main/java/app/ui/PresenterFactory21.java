@@ -12,7 +12,7 @@ public final class PresenterFactory21 {
     switch (selector) {
       case 1: {
         Context context = (Context) args[0];
-        ParamChecks.dispatchStatic(1813220, context,
+        Preconditions3.dispatchStatic(1813220, context,
             MessageDecoder.decode("", (short)(DispatchKey.get() ^ 0x6242)));
 
         AppCompatActivity castedActivity = null;
@@ -45,7 +45,7 @@ public final class PresenterFactory21 {
         }
 
         String decoded = new String(buffer, 0, index);
-        ParamChecks.dispatchStatic(1813220, context, decoded);
+        Preconditions3.dispatchStatic(1813220, context, decoded);
 
         ResourceWrapper wrapper = new ResourceWrapper(context.getResources());
         result = wrapper;

@@ -27,11 +27,11 @@ public class PresenterFactory27 implements ItemBinder41 {
                 Dispatchable369 dispatchable369 = (Dispatchable369) objArr[6];
                 synchronized (ActionController5.class) {
                     // Reuse the registered presenter if there is one, otherwise create and register it
-                    if (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(43696, ActionController5.class)).booleanValue()) {
-                        actionController5 = (ActionController5) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(961227, ActionController5.class);
+                    if (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(43696, ActionController5.class)).booleanValue()) {
+                        actionController5 = (ActionController5) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(961227, ActionController5.class);
                     } else {
                         actionController5 = new ActionController5(invoker73, actionHandler71, dispatcher65, dispatcher346, itemState10, containerClickListener, dispatchable369);
-                        ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(65543, ActionController5.class, actionController5);
+                        ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(65543, ActionController5.class, actionController5);
                     }
                     invoker73.setPresenter(actionController5);
                 }
@@ -75,8 +75,8 @@ public class PresenterFactory27 implements ItemBinder41 {
             case 20301:
                 Request4 request = (Request4) objArr[0];
                 if (request != null) {
-                    invoke2(1441842, request.setParameter(TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x531a))));
-                    invoke2(1310768, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getParameters(LinkSpan30.decryptString("", (short) (SeedProvider.seed() ^ 0x8f))), NameHolder4.class));
+                    dispatch(1441842, request.getString(TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x531a))));
+                    dispatch(1310768, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getString(LinkSpan30.decryptString("", (short) (SeedProvider.seed() ^ 0x8f))), NameHolder4.class));
                     short secureNextInt2 = (short) (RandomSource.cachedInt() ^ 0xffffcc39);
                     short secureNextInt3 = (short) (RandomSource.cachedInt() ^ 0xffff8d72);
                     int[] iArr = new int["".length()];
@@ -88,7 +88,7 @@ public class PresenterFactory27 implements ItemBinder41 {
                         iArr[i2] = select.mapChar((select.offset(nextChar) - (secureNextInt2 + i2)) + secureNextInt3);
                         i2++;
                     }
-                    invoke2(742771, request.setParameter(new String(iArr, 0, i2)));
+                    dispatch(742771, request.getString(new String(iArr, 0, i2)));
                     short initCount = (short) (SeedTable.initCount() ^ 0xffff9469);
                     int[] iArr2 = new int["".length()];
                     CharCursor charCursor2 = new CharCursor("");
@@ -99,7 +99,7 @@ public class PresenterFactory27 implements ItemBinder41 {
                         iArr2[i3] = select2.mapChar(initCount + i3 + select2.offset(nextChar2));
                         i3++;
                     }
-                    invoke2(1332615, request.setParameter(new String(iArr2, 0, i3)));
+                    dispatch(1332615, request.getString(new String(iArr2, 0, i3)));
                 }
                 break;
             default:
@@ -109,12 +109,12 @@ public class PresenterFactory27 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchCall(i, objArr);
     }
 
     @Override
-    public void populate(Request4 request4) {
+    public void bind(Request4 request4) {
         dispatchCall(391683, request4);
     }
 }

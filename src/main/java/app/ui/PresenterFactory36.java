@@ -39,7 +39,7 @@ public final class PresenterFactory36 {
         }
     }
 
-    public PresenterFactory36(DefaultArgsMarker defaultArgsMarker) {
+    public PresenterFactory36(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

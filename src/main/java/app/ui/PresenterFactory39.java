@@ -40,7 +40,7 @@ public final class PresenterFactory39 {
                         chars[length] = codec.fromValue((length * step ^ seed) + codec.toValue(codePoint));
                         length++;
                     }
-                    ValueChecks.checkExpressionValue(navigator, new String(chars, 0, length));
+                    Preconditions3.checkNotNull(navigator, new String(chars, 0, length));
                 }
                 result = (ErrorDialogPresenter8) factory.dispatch(2097217, view, interactor, navigator, api,
                         (mask & 0x10) != 0 ? new EventTracker() : parentPresenter, repackager);
@@ -50,7 +50,7 @@ public final class PresenterFactory39 {
                 Comparable first = (Comparable) args[0];
                 result = first;
                 Comparable second = (Comparable) args[1];
-                NullChecks.checkNotNull(result, StringCodec.decode("", (short) (OffsetSource.nextInt() ^ 0xffff8d89)));
+                Preconditions3.checkNotNull(result, StringCodec.decode("", (short) (OffsetSource.nextInt() ^ 0xffff8d89)));
                 short key = (short) (MaskSource.nextInt() ^ 0x2810);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -63,7 +63,7 @@ public final class PresenterFactory39 {
                     chars[length] = codec.fromValue((keys[length % keys.length] ^ key + key + length) + value);
                     length++;
                 }
-                NullChecks.checkNotNull(second, new String(chars, 0, length));
+                Preconditions3.checkNotNull(second, new String(chars, 0, length));
                 if (first.compareTo(second) >= 0) {
                     break;
                 }
@@ -96,7 +96,7 @@ public final class PresenterFactory39 {
                     chars[length] = codec.fromValue((key ^ length) + codec.toValue(codePoint));
                     length++;
                 }
-                NullChecks.checkNotNull(view, new String(chars, 0, length));
+                Preconditions3.checkNotNull(view, new String(chars, 0, length));
 
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffc8a1);
                 int[] chars2 = new int["".length()];
@@ -108,7 +108,7 @@ public final class PresenterFactory39 {
                     chars2[length2] = codec.fromValue(key2 + key2 + length2 + codec.toValue(codePoint));
                     length2++;
                 }
-                NullChecks.checkNotNull(interactor, new String(chars2, 0, length2));
+                Preconditions3.checkNotNull(interactor, new String(chars2, 0, length2));
 
                 short key3 = (short) (MaskSource.nextInt() ^ 0x1d87);
                 int[] chars3 = new int["".length()];
@@ -120,9 +120,9 @@ public final class PresenterFactory39 {
                     chars3[length3] = codec.fromValue(codec.toValue(codePoint) - (key3 + key3 + length3));
                     length3++;
                 }
-                NullChecks.checkNotNull(navigator, new String(chars3, 0, length3));
+                Preconditions3.checkNotNull(navigator, new String(chars3, 0, length3));
 
-                NullChecks.checkNotNull(api, TextCipher.decode("",
+                Preconditions3.checkNotNull(api, TextCipher.decode("",
                         (short) (SeedSource.nextInt() ^ 0x4c77), (short) (SeedSource.nextInt() ^ 0x7943)));
 
                 short seed4 = (short) (ShiftSource.nextInt() ^ 0xfffff83a);
@@ -138,9 +138,9 @@ public final class PresenterFactory39 {
                     chars4[length4] = codec.fromValue(value - (keys[length4 % keys.length] ^ length4 * step4 + seed4));
                     length4++;
                 }
-                NullChecks.checkNotNull(parentPresenter, new String(chars4, 0, length4));
+                Preconditions3.checkNotNull(parentPresenter, new String(chars4, 0, length4));
 
-                NullChecks.checkNotNull(repackager, ActivityActions.decodeString("",
+                Preconditions3.checkNotNull(repackager, ActivityActions.decodeString("",
                         (short) (MaskSource.nextInt() ^ 0x5d0),
                         (short) (MaskSource.nextInt() ^ 0x38ee)));
 

@@ -30,7 +30,7 @@ public class PresenterFragment10 extends HostFragment implements Navigable4 {
                 this.dispatch(764621, new Object[0]);
                 this.dispatch(1354458, true);
                 Button button = (Button) view2.findViewById(ViewIds25.btnComeBackLater);
-                SafeClickBinder.bindClick(2053526, button, new ButtonClickListener82(this, button));
+                SafeClickBinder.dispatchStatic(2053526, button, new ButtonClickListener82(this, button));
                 break;
             }
             case 94: {

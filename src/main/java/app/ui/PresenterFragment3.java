@@ -54,7 +54,7 @@ public class PresenterFragment3 extends ScreenFragment9 implements DialogView37,
         switch (code) {
             case 1: {
                 ResultDispatcher15.deliver((BaseActivity8) this.dispatch(1442068), new DispatchingSink(this));
-                SafeClickBinder.bindClick(2053526, this.binding.content, new ClickForwarder167(this));
+                SafeClickBinder.dispatchStatic(2053526, this.binding.content, new ClickForwarder167(this));
                 break;
             }
             case 2:
@@ -147,7 +147,7 @@ public class PresenterFragment3 extends ScreenFragment9 implements DialogView37,
                 String message = (String) objectArray[1];
                 String buttonText = (String) objectArray[2];
                 int id = (Integer) objectArray[3];
-                DialogButton dialogButton = new DialogButton(buttonText, false, buttonText, new ViewClickListener7(this, id));
+                ClickableItem dialogButton = new ClickableItem(buttonText, false, buttonText, new ViewClickListener7(this, id));
                 DialogBuilder dialogBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder((BaseActivity8) this.dispatch(327922), this.getLifecycle(), 0))
                         .dispatch(480627, title)).dispatch(1354463, message)).dispatch(1966141, dialogButton)).dispatch(786463, false)).dispatch(655397);
                 break;

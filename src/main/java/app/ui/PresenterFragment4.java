@@ -56,7 +56,7 @@ public class PresenterFragment4 extends Fragment implements Controller9, View.On
                 return null;
             case 9:
                 ViewItem ib = (ViewItem) payloads[0];
-                    contentContainer.addView((View) ib.dispatch(1856928, contentContainer));
+                    contentContainer.addView((View) ib.invoke(1856928, contentContainer));
                     contentContainer.invalidate();
                     contentContainer.requestLayout();
                 return null;
@@ -65,9 +65,9 @@ public class PresenterFragment4 extends Fragment implements Controller9, View.On
                     super.onCreate(bundle);
                     Resources resources = getResources();
                     ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
-                    NavigationRouter13 router = (NavigationRouter13) ClickDelegate76.getSharedInstance(939380);
+                    NavigationRouter13 router = (NavigationRouter13) ClickDelegate76.dispatchShared(939380);
                     ObserverRegistry observerRegistry = (ObserverRegistry) ActionRowView4.getCachedInstance(1747691);
-                    DualBitmapCache dualBitmapCache = (DualBitmapCache) FileCacheProvider.createStore(152924, requireActivity().getCacheDir());
+                    DualBitmapCache dualBitmapCache = (DualBitmapCache) FileCacheProvider.dispatchStatic(152924, requireActivity().getCacheDir());
                     router.dispatch(699077, observerRegistry, new BitmapCacheWrapper(dualBitmapCache));
                     PlaceholderResolver placeholderResolver = new PlaceholderResolver();
                     LayoutInflater layoutInflater = getLayoutInflater();

@@ -108,7 +108,7 @@ public class PresenterHolder implements DispatchTarget43 {
     }
 
     @Override
-    public Object dispatch(int action, Object... params) {
+    public Object invoke(int action, Object... params) {
         return runOperation(action, params);
     }
 }

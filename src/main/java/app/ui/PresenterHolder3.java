@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class PresenterHolder3 implements ResultSink4 {
+public final class PresenterHolder3 implements Dispatcher350 {
     public final RouteHost2 presenter;
 
     public static Object invokeStatic(int i, Object... args) {
@@ -38,12 +38,12 @@ public final class PresenterHolder3 implements ResultSink4 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        invoke(1298487, obj);
+    public final void accept(Object obj) {
+        dispatch(1298487, obj);
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object value = args[0];

@@ -302,7 +302,7 @@ public class PresenterHost2 implements Startable3 {
                 }
                 if (notificationsDialog != null) {
                     ContentLoader item = (ContentLoader) notificationsDialog.dispatch(961227);
-                    pageLoader = (TaskRunner3) item.handle(917533);
+                    pageLoader = (TaskRunner3) item.dispatch(917533);
                 }
                 return null;
             }

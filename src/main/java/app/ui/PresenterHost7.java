@@ -282,7 +282,7 @@ public class PresenterHost7 implements Presenter31 {
                 ArrayList modulesWithRecords = new ArrayList<>();
                 result = modulesWithRecords;
                 for (ConfigData15 module : (List<ConfigData15>) modules) {
-                    if ((Boolean) module.invoke2(1660306)) {
+                    if ((Boolean) module.dispatch(1660306)) {
                         modulesWithRecords.add(module);
                     }
                 }

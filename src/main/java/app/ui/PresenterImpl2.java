@@ -20,7 +20,7 @@ public class PresenterImpl2 implements BackPressListener4 {
   public int mode;
 
   @Override
-  public Object call(int what, Object... args) {
+  public Object dispatch(int what, Object... args) {
     return handle(what, args);
   }
 
@@ -36,7 +36,7 @@ public class PresenterImpl2 implements BackPressListener4 {
     this.tracker = tracker;
     this.dataSource = dataSource;
     this.analytics = analytics;
-    bus.call(1183474, this);
+    bus.dispatch(1183474, this);
     view.setPresenter(this);
   }
 
@@ -52,7 +52,7 @@ public class PresenterImpl2 implements BackPressListener4 {
         {
           LicenseManager license = (LicenseManager) args[0];
           FeedPayload payload = (FeedPayload) args[1];
-          List order = (List) dataSource.call(1529228, payload,
+          List order = (List) dataSource.dispatch(1529228, payload,
               StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffff8e45),
                   (short) (SeedTable.initCount() ^ 0xffffd4b8)));
           if (!order.isEmpty()) {
@@ -70,16 +70,16 @@ public class PresenterImpl2 implements BackPressListener4 {
             Object[] arguments;
             String url;
             String name = (String) license.call(939381);
-            if (((List) payload.call(895691)).isEmpty()) {
+            if (((List) payload.invoke2(895691)).isEmpty()) {
               host = this.context;
               infoId = StringIds6.openBankingConfirmationInfo;
               arguments = new Object[]{name};
-              url = (String) host.call(129390, infoId, arguments);
+              url = (String) host.dispatch(129390, infoId, arguments);
             } else {
               host = this.context;
               infoId = StringIds6.openBankingConfirmationInfoWithCurrentAccount;
               arguments = new Object[]{name};
-              url = (String) host.call(151236, infoId, arguments);
+              url = (String) host.dispatch(151236, infoId, arguments);
             }
             view.openUrl(url);
             view.showInfoDialog(name);
@@ -94,16 +94,16 @@ public class PresenterImpl2 implements BackPressListener4 {
         }
       case 3:
         view.showProgressDialog();
-        dialogHost.call(1779569, new ResponseHandler33(this));
+        dialogHost.dispatch(1779569, new ResponseHandler33(this));
         break;
       case 1568:
         {
           Dispatcher24 dispatcher = this.analytics;
           String name = (String) model.call(2009836);
           String continueTitle = this.context.getString(StringIds8.continueTitle);
-          dispatcher.call(898066, name, StringDecoder8
+          dispatcher.dispatch(898066, name, StringDecoder8
               .decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcc80)), continueTitle);
-          call(480615);
+          dispatch(480615);
           break;
         }
       case 1686:
@@ -112,10 +112,10 @@ public class PresenterImpl2 implements BackPressListener4 {
       case 7348:
         {
           String reason = (String) args[0];
-          analytics.call(1789368, (String) this.model.call(1288918),
+          analytics.dispatch(1789368, (String) this.model.dispatch(1288918),
               BackPressGuard.decode("", (short) (SeedGenerator2.intSeed() ^ 0xcda),
                   (short) (SeedGenerator2.intSeed() ^ 0x5399)), currentId, reason);
-          call(196616, new Object[]{null});
+          dispatch(196616, new Object[]{null});
           break;
         }
       case 9635:
@@ -135,7 +135,7 @@ public class PresenterImpl2 implements BackPressListener4 {
             actionChars[idx] = mapper.mapChar(mapper.offset(ch) - (shift + shift + shift + idx));
             idx++;
           }
-          dispatcher.call(1600460, phone, new String(actionChars, 0, idx), category);
+          dispatcher.dispatch(1600460, phone, new String(actionChars, 0, idx), category);
           tracker.call(1878761, title, isSponsored);
           break;
         }
@@ -150,7 +150,7 @@ public class PresenterImpl2 implements BackPressListener4 {
       case 13966:
         {
           String id = currentId = (String) args[0];
-          analytics.call(2077750, (String) model.call(720922),
+          analytics.dispatch(2077750, (String) model.dispatch(720922),
               StringDecoder7.decode("", (short) (KeyMixer.secureNextInt() ^ 0x54ff)), id);
           tracker.call(1682146, currentId);
           break;
@@ -170,7 +170,7 @@ public class PresenterImpl2 implements BackPressListener4 {
             chars[index] = mapper.mapChar(mapper.offset(ch) - (shiftA + index) - shiftB);
             index++;
           }
-          dispatcher.call(24226, name, new String(chars, 0, index),
+          dispatcher.dispatch(24226, name, new String(chars, 0, index),
               StringDecoderB.decode("", (short) (SeedSource.nextInt() ^ 0xfffff2cc),
                   (short) (SeedSource.nextInt() ^ 0xffff8c82)));
           tracker.call(1594761, inProgress);
@@ -191,7 +191,7 @@ public class PresenterImpl2 implements BackPressListener4 {
             chars[index] = mapper.mapChar(shift + index + mapper.offset(ch));
             index++;
           }
-          dispatcher.call(1439832, name, new String(chars, 0, index), currentId, reason);
+          dispatcher.dispatch(1439832, name, new String(chars, 0, index), currentId, reason);
           break;
         }
       case 18825:
@@ -200,13 +200,13 @@ public class PresenterImpl2 implements BackPressListener4 {
             view.showInProgressState();
           }
           mode = (Integer) ((ChequeOption) container
-              .call(1769528, ChequeOption.class))
+              .dispatch(1769528, ChequeOption.class))
               .call(939380);
           this.model = (LicenseManager) ((RemoteBridge) container
-              .call(1245224, RemoteBridge.class))
+              .dispatch(1245224, RemoteBridge.class))
               .call(174770);
           FeedPayload payload = (FeedPayload) ((RemoteBridge) container
-              .call(240308, RemoteBridge.class))
+              .dispatch(240308, RemoteBridge.class))
               .call(436928);
           String sessionId = (String) model.call(1223384);
           if (sessionId != null) {
@@ -227,7 +227,7 @@ public class PresenterImpl2 implements BackPressListener4 {
             }
             sessionKey = new String(sessionChars, 0, si);
           }
-          call(1682143, model, payload);
+          dispatch(1682143, model, payload);
 
           String eventTag = sessionKey;
           LicenseManager mdl = model;

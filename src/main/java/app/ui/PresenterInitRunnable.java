@@ -11,11 +11,11 @@ public final class PresenterInitRunnable implements Runnable {
             case 2:
 
                 synchronized (ForwardingCallback34.class) {
-                    if (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(742768, ForwardingCallback34.class)).booleanValue()) {
-                        return (ForwardingCallback34) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2053527, ForwardingCallback34.class);
+                    if (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(742768, ForwardingCallback34.class)).booleanValue()) {
+                        return (ForwardingCallback34) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2053527, ForwardingCallback34.class);
                     } else {
                         ForwardingCallback34 instance = new ForwardingCallback34(new SessionLoaderWrapper((SessionLoader9) ItemClickListener147.dispatchHolder(961227)));
-                        ServiceRegistry6 sl = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                        ServiceRegistry6 sl = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                         return (ForwardingCallback34) sl.dispatch(764615, ForwardingCallback34.class, instance);
 
                     }

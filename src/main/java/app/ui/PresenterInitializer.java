@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PresenterInitializer implements ResultSink4 {
+public final class PresenterInitializer implements Dispatcher350 {
     public final AuthCallbackImpl view;
     public final String title;
     public final String subtitle;
@@ -49,7 +49,7 @@ public final class PresenterInitializer implements ResultSink4 {
     }
 
     @Override
-    public Object execute(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
 

@@ -15,13 +15,13 @@ public final class PresenterProvider extends LambdaBase implements Action6 {
         int reduced = opcode % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
-                LoginScreen view = (LoginScreen) ScreenModel4.readField(
+                LoginScreen view = (LoginScreen) ScreenModel4.dispatchRead(
                         1704024,
                         this.host);
                 ModuleHolder service = (ModuleHolder) ComponentRegistry.createFactory(65541, new Object[0]);
 
                 FeatureFlags13 provider = (FeatureFlags13) this.host.dispatch(1966154, new Object[0]);
-                AppCompatActivity activity = (AppCompatActivity) ScreenModel4.readField(
+                AppCompatActivity activity = (AppCompatActivity) ScreenModel4.dispatchRead(
                         1835099,
                         this.host);
                 ViewBinder10 coordinator = new ViewBinder10(activity);

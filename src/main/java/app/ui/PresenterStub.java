@@ -17,7 +17,7 @@ public class PresenterStub implements Callback12 {
 
             case 319:
                 Request4 req319 = (Request4) args[0];
-                invoke(0x195589, req319);
+                dispatch(0x195589, req319);
                 break;
 
             case 1:
@@ -31,7 +31,7 @@ public class PresenterStub implements Callback12 {
     }
 
     @Override
-    public void onResult(Object context) {
+    public void onSuccess(Object context) {
         handle(0x1D0179, context);
     }
 
@@ -41,7 +41,7 @@ public class PresenterStub implements Callback12 {
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return this.handle(op, args);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PresenterWrapper2 implements ResultSink4 {
+public final class PresenterWrapper2 implements Dispatcher350 {
 
     public final DeepLinkPresenter model;
 

@@ -31,7 +31,7 @@ public final class PresetClickListener implements View.OnClickListener {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 final View view = (View) args[0];
-                UpdateDialogController.dispatchStatic(2162777, this.owner, this.index, this.label, this.state, view);
+                UpdateDialogController.routeStatic(2162777, this.owner, this.index, this.label, this.state, view);
                 return null;
             }
             default:

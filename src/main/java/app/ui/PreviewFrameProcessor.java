@@ -59,12 +59,12 @@ public final class PreviewFrameProcessor implements Runnable {
                 Camera.Parameters parameters = cameraFrameCallback.camera.getParameters();
                 String checkMessage = StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb68d),
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffefa0));
-                NullChecks.dispatchStatic(1048610, parameters, checkMessage);
+                Preconditions3.dispatchStatic(1048610, parameters, checkMessage);
                 Camera.Size previewSize = parameters.getPreviewSize();
                 // Look for a preview size matching the NV21 frame length (1.5 bytes per pixel).
                 if (this.frameData.length != (int) (previewSize.width * previewSize.height * 1.5F)) {
                     Camera.Parameters parameters2 = this.state.camera.getParameters();
-                    NullChecks.dispatchStatic(1048610, parameters2, checkMessage);
+                    Preconditions3.dispatchStatic(1048610, parameters2, checkMessage);
                     for (Camera.Size size : parameters2.getSupportedPreviewSizes()) {
                         if ((int) ((float) size.width * size.height * 1.5F) == this.frameData.length) {
                             previewSize = size;
@@ -75,9 +75,9 @@ public final class PreviewFrameProcessor implements Runnable {
                 CameraFrameCallback cameraFrameCallback2 = this.state;
                 CameraPreview callback = cameraFrameCallback2.callback;
                 RenderScript renderScript = cameraFrameCallback2.renderScript;
-                NullChecks.dispatchStatic(1048610, previewSize,
+                Preconditions3.dispatchStatic(1048610, previewSize,
                         TextCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8ab0), (short) (RandomSource.cachedInt() ^ 0xffff8e2f)));
-                CameraPreview.accessField(2162760, callback, renderScript, new PreviewSize(previewSize));
+                CameraPreview.cameraCallback(2162760, callback, renderScript, new PreviewSize(previewSize));
                 YuvToRgbConverter yuvToRgbConverter = (YuvToRgbConverter) CameraPreview.accessField(371387, this.state.callback);
                 ByteBuffer byteBuffer;
                 if (yuvToRgbConverter != null) {
@@ -93,7 +93,7 @@ public final class PreviewFrameProcessor implements Runnable {
                         codes[i2] = mapper.mapChar(mapper.codeOf(c) - (i2 * step ^ key));
                         i2++;
                     }
-                    NullChecks.dispatchStatic(1048610, bArr, new String(codes, 0, i2));
+                    Preconditions3.dispatchStatic(1048610, bArr, new String(codes, 0, i2));
                     byteBuffer = (ByteBuffer) yuvToRgbConverter.dispatch(1398145, new Object[]{bArr});
                 } else {
                     byteBuffer = null;

@@ -16,8 +16,8 @@ public class PreviewModel implements ItemBinder41 {
             case 20301:
                 Request4 request = (Request4) args[0];
                 if (request != null) {
-                    this.description = request.getHeader(StringDecoderC.decode("", (short) (XorKeys.key() ^ (-11682)), (short) (XorKeys.key() ^ (-19459))));
-                    this.label = request.getHeader(FragmentNavigator3.decodeText("", (short) (DispatchKeys.key() ^ 800), (short) (DispatchKeys.key() ^ 29891)));
+                    this.description = request.optObject(StringDecoderC.decode("", (short) (XorKeys.key() ^ (-11682)), (short) (XorKeys.key() ^ (-19459))));
+                    this.label = request.getString(FragmentNavigator3.decodeText("", (short) (DispatchKeys.key() ^ 800), (short) (DispatchKeys.key() ^ 29891)));
                 }
                 return null;
             default:

@@ -92,7 +92,7 @@ public final class PreviewSize {
         switch (i % (0xc2241a58 ^ KeyMixer.get())) {
             case 5:
                 Bitmap bitmap = (Bitmap) objArr[0];
-                ParamChecks.checkNotNull(bitmap,
+                Preconditions3.checkNotNull(bitmap,
                         StringCodec.decode("", (short) (PadSource.get() ^ 0xffff8c74), (short) (PadSource.get() ^ 0xffffb926)));
                 if (((Boolean) ResultClickHandler.dispatchBitmapEvent(1398146, bitmap)).booleanValue()) {
                     int width = bitmap.getWidth();

@@ -30,7 +30,7 @@ public class PriceDisplay extends WeakValueHolder {
 
     // Routes each operation code to its binding; unknown codes go to the superclass.
     @Override
-    public Object invoke(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         int code = method % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -78,14 +78,14 @@ public class PriceDisplay extends WeakValueHolder {
                 bind();
                 return null;
             default:
-                return super.invoke(code, args);
+                return super.dispatch(code, args);
         }
     }
 
     private void bindHoldingChevron(RequestBuilder request, Dispatchable dispBundle) {
         if (this.enabled) {
-            dispBundle.invoke(791937, request);
-            dispBundle.invoke(1844592, true);
+            dispBundle.dispatch(791937, request);
+            dispBundle.dispatch(1844592, true);
             ContextHost resources = this.resources;
             int labelId = StringIds.siIntlHoldingChevronContentDesc;
             Object[] labelArgs = new Object[1];
@@ -97,7 +97,7 @@ public class PriceDisplay extends WeakValueHolder {
                 customerName = null;
             }
             labelArgs[0] = customerName;
-            String label = (String) resources.invoke(1265382, labelId, labelArgs);
+            String label = (String) resources.dispatch(1265382, labelId, labelArgs);
             short key = (short) (RandomSource.nextInt() ^ 0xffff81bc);
             short step = (short) (RandomSource.nextInt() ^ 0xffffda1a);
             int[] codes = new int["".length()];
@@ -112,24 +112,24 @@ public class PriceDisplay extends WeakValueHolder {
                 index++;
             }
             ValueChecks.checkExpressionNotNull(label, new String(codes, 0, index));
-            dispBundle.invoke(1194298, label);
+            dispBundle.dispatch(1194298, label);
             return;
         }
-        dispBundle.invoke(1298442, false);
+        dispBundle.dispatch(1298442, false);
     }
 
     private String formatPrice(PoundAmount amount) {
-        double price = (Double) amount.invoke(1179687);
+        double price = (Double) amount.dispatch(1179687);
         if (Double.isNaN(price)) {
             price = 0.0d;
         }
-        String currency = (String) amount.invoke(1048609);
+        String currency = (String) amount.dispatch(1048609);
         String firstCurrency = PairCipher.decode("", (short) (HashSeed.value() ^ 0xffffac8a), (short) (HashSeed.value() ^ 0xffff8539));
         boolean isFirstCurrency = firstCurrency.equals(currency);
         String secondCurrency = CodeCipher.decode("", (short) (KeyMixer.secureNextInt() ^ 0x43ce), (short) (KeyMixer.secureNextInt() ^ 0x3914));
         String localeTag;
-        if (!isFirstCurrency && !secondCurrency.equals((String) amount.invoke(1288915))) {
-            localeTag = (String) amount.invoke(567997);
+        if (!isFirstCurrency && !secondCurrency.equals((String) amount.dispatch(1288915))) {
+            localeTag = (String) amount.dispatch(567997);
         } else {
             short key = (short) (MaskSeed.value() ^ 0x14a2);
             short step = (short) (MaskSeed.value() ^ 0x13d3);
@@ -148,7 +148,7 @@ public class PriceDisplay extends WeakValueHolder {
         ValueChecks.checkExpressionNotNull(currencyFormat, FormatCipher.decode("", (short) (MaskSeed.value() ^ 0x3f89), (short) (MaskSeed.value() ^ 0x4532)));
         currencyFormat.setMinimumFractionDigits(2);
         currencyFormat.setMaximumFractionDigits(2);
-        boolean equals = firstCurrency.equals((String) amount.invoke(895687));
+        boolean equals = firstCurrency.equals((String) amount.dispatch(895687));
         short suffixKey = (short) (SaltSeed.value() ^ 0xffff95ba);
         int[] suffixCodes = new int["".length()];
         CodePointReader suffixReader = new CodePointReader("");
@@ -178,7 +178,7 @@ public class PriceDisplay extends WeakValueHolder {
             ValueChecks.checkExpressionNotNull(formatted, checkMessage);
             return (String) TextOps.call(21848, formatted, separator) + SuffixCipher.decode("", (short) (HashSeed.value() ^ 0xffff9917));
         }
-        if (secondCurrency.equals((String) amount.invoke(218461))) {
+        if (secondCurrency.equals((String) amount.dispatch(218461))) {
             String formatted = currencyFormat.format(new BigDecimal(price));
             ValueChecks.checkExpressionNotNull(formatted, checkMessage);
             return (String) TextOps.call(21848, formatted, separator)
@@ -201,7 +201,7 @@ public class PriceDisplay extends WeakValueHolder {
             index++;
         }
         ArgumentChecks.checkNotNull(request, new String(codes, 0, index));
-        this.output.invoke(1626400, (String) ((CustomerDetails) request.invoke(851997)).invoke(2031679), (String) request.invoke(720919));
+        this.output.dispatch(1626400, (String) ((CustomerDetails) request.dispatch(851997)).dispatch(2031679), (String) request.dispatch(720919));
     }
 
     private void bindMarket(String name, Dispatchable dispBundle) {
@@ -219,17 +219,17 @@ public class PriceDisplay extends WeakValueHolder {
                 index++;
             }
             if (!TextMatch.equalsIgnoreCaseOption(new String(codes, 0, index), name, true)) {
-                dispBundle.invoke(113208, true);
-                dispBundle.invoke(472779, name);
+                dispBundle.dispatch(113208, true);
+                dispBundle.dispatch(472779, name);
                 try {
-                    dispBundle.invoke(1461508, ((Integer) ResultCodeParser.mapCode(1616607, name)).intValue());
+                    dispBundle.dispatch(1461508, ((Integer) ResultCodeParser.mapCode(1616607, name)).intValue());
                     String description = (String) this.resources.invoke(850308, StringIds.siMarketCountryDesc, new Object[]{(String) LocaleRegistry.dispatchLocale(1026766, name)});
                     ValueChecks.checkExpressionNotNull(description, checkMessage);
-                    dispBundle.invoke(115038, description);
+                    dispBundle.dispatch(115038, description);
                 } catch (Exception e) {
                     String description = (String) this.resources.invoke(1745994, StringIds.siMarketCountryDesc, new Object[]{name});
                     ValueChecks.checkExpressionNotNull(description, checkMessage);
-                    dispBundle.invoke(508266, description);
+                    dispBundle.dispatch(508266, description);
                 }
             }
         }
@@ -249,10 +249,10 @@ public class PriceDisplay extends WeakValueHolder {
                 index++;
             }
             ValueChecks.checkExpressionNotNull(label, new String(codes, 0, index));
-            dispBundle.invoke(452080, label);
+            dispBundle.dispatch(452080, label);
             String str = (String) info.invoke(2053525);
             if (!((str != null && str.length() != 0) ? false : true)) {
-                dispBundle.invoke(217453, (String) info.invoke(65539));
+                dispBundle.dispatch(217453, (String) info.dispatch(65539));
             }
         }
     }
@@ -262,8 +262,8 @@ public class PriceDisplay extends WeakValueHolder {
         ReceiptModel receiptModel;
         RequestConfig requestConfig;
         ConfigModel configModel;
-        if (request != null && (receiptModel = (ReceiptModel) request.invoke(305848)) != null && (requestConfig = (RequestConfig) receiptModel.invoke(611693)) != null) {
-            configModel = (ConfigModel) requestConfig.invoke(1135994);
+        if (request != null && (receiptModel = (ReceiptModel) request.dispatch(305848)) != null && (requestConfig = (RequestConfig) receiptModel.dispatch(611693)) != null) {
+            configModel = (ConfigModel) requestConfig.dispatch(1135994);
         } else {
             configModel = null;
         }
@@ -295,27 +295,27 @@ public class PriceDisplay extends WeakValueHolder {
                     if (request != null) {
                         ReceiptModel otherReceipt = (ReceiptModel) request.invoke(895690);
                         if (otherReceipt != null) {
-                            RequestConfig otherConfig = (RequestConfig) otherReceipt.invoke(546156);
+                            RequestConfig otherConfig = (RequestConfig) otherReceipt.dispatch(546156);
                             if (otherConfig != null) {
-                                ConfigModel otherModel = (ConfigModel) otherConfig.invoke(1987988);
+                                ConfigModel otherModel = (ConfigModel) otherConfig.dispatch(1987988);
                                 if (otherModel != null) {
                                     amount = (PoundAmount) otherModel.invoke(1769527);
                                 }
                             }
                         }
                     }
-                    invoke(196621, configModel, amount, dispBundle);
+                    dispatch(196621, configModel, amount, dispBundle);
                     return;
                 }
             }
         }
-        invoke(1551074, configModel, dispBundle);
+        dispatch(1551074, configModel, dispBundle);
     }
 
     private void bindLocalCosts(final ConfigModel configModel, PoundAmount amountModel, Dispatchable dispBundle) {
-        dispBundle.invoke(809940, false);
-        dispBundle.invoke(1403296, true);
-        String str = amountModel != null ? (String) amountModel.invoke(1332607) : null;
+        dispBundle.dispatch(809940, false);
+        dispBundle.dispatch(1403296, true);
+        String str = amountModel != null ? (String) amountModel.dispatch(1332607) : null;
         boolean z = str == null || str.length() == 0;
         short key = (short) (MaskSeed.value() ^ 0x3972);
         int[] codes = new int["".length()];
@@ -330,32 +330,32 @@ public class PriceDisplay extends WeakValueHolder {
         String description = new String(codes, 0, index);
         String placeholder = NameCipher.decode("", (short) (ShiftSeed.value() ^ 0x6d49));
         if (z) {
-            dispBundle.invoke(1923580, placeholder, description);
+            dispBundle.dispatch(1923580, placeholder, description);
         } else {
             String currencyCode;
-            if (amountModel == null || (currencyCode = (String) amountModel.invoke(240307)) == null || 3 != currencyCode.length()) {
-                dispBundle.invoke(1923580, placeholder, description);
+            if (amountModel == null || (currencyCode = (String) amountModel.dispatch(240307)) == null || 3 != currencyCode.length()) {
+                dispBundle.dispatch(1923580, placeholder, description);
             } else {
-                dispBundle.invoke(306976, (String) invoke(1354454, amountModel), description);
+                dispBundle.dispatch(306976, (String) dispatch(1354454, amountModel), description);
             }
         }
-        dispBundle.invoke(1342427, ((Integer) this.resources.invoke(2014023, ColorPalette.digitalBlue)).intValue());
+        dispBundle.dispatch(1342427, ((Integer) this.resources.dispatch(2014023, ColorPalette.digitalBlue)).intValue());
         if (this.compact) {
-            dispBundle.invoke(1396908, true);
-            dispBundle.invoke(1358560, false);
+            dispBundle.dispatch(1396908, true);
+            dispBundle.dispatch(1358560, false);
             String str2 = configModel != null ? (String) configModel.invoke(2053526) : null;
             if (!(str2 == null || str2.length() == 0)) {
-                dispBundle.invoke(1207398, str2);
+                dispBundle.dispatch(1207398, str2);
                 return;
             }
-            dispBundle.invoke(1010784, placeholder);
+            dispBundle.dispatch(1010784, placeholder);
             return;
         }
-        dispBundle.invoke(282762, false);
-        dispBundle.invoke(1205638, true);
+        dispBundle.dispatch(282762, false);
+        dispBundle.dispatch(1205638, true);
         String str3 = (configModel != null ? (PoundAmount) configModel.invoke(2075371) : null) != null ? (String) ((PoundAmount) configModel.invoke(1987987)).invoke(1703990) : placeholder;
-        NullChecks.checkNotNull(str3);
-        dispBundle.invoke(1951347, str3);
+        Preconditions3.checkNotNull(str3);
+        dispBundle.dispatch(1951347, str3);
     }
 
     private void bindCostLabel(final ConfigModel configModel, Callback callback) {
@@ -376,22 +376,22 @@ public class PriceDisplay extends WeakValueHolder {
         }
         String placeholder = new String(codes, 0, index);
         if (z) {
-            callback.invoke(1312398, true);
-            callback.invoke(1862062, false);
+            callback.dispatch(1312398, true);
+            callback.dispatch(1862062, false);
             if (!(str == null || str.length() == 0)) {
-                callback.invoke(1938774, str);
+                callback.dispatch(1938774, str);
                 return;
             }
-            callback.invoke(1196010, placeholder);
+            callback.dispatch(1196010, placeholder);
             return;
         }
-        callback.invoke(261805,
+        callback.dispatch(261805,
                 (configModel != null ? (PoundAmount) configModel.invoke(1354453) : null) != null ? (String) ((PoundAmount) configModel.invoke(764611)).invoke(240308)
                 : placeholder);
     }
 
     private void bindPerformance(ProductInfo infoModel, Dispatchable dispBundle) {
-        int color = (Integer) this.resources.invoke(1511565, ColorPalette.bdlDarkBlue);
+        int color = (Integer) this.resources.dispatch(1511565, ColorPalette.bdlDarkBlue);
         PriceValue priceValue = (PriceValue) infoModel.invoke(961228);
         double doubleValue;
         if (priceValue != null) {
@@ -409,45 +409,45 @@ public class PriceDisplay extends WeakValueHolder {
         double doubleValue2 = (Double) infoModel.invoke(524307);
         String checkMessage = PairCipher.decode("", (short) (MaskSeed.value() ^ 0x548d), (short) (MaskSeed.value() ^ 0x7aa6));
         if (doubleValue > 0.0d) {
-            dispBundle.invoke(2042297, (String) this.resources.invoke(478926, StringIds.positivePerformanceBalance, new Object[]{str}));
+            dispBundle.dispatch(2042297, (String) this.resources.dispatch(478926, StringIds.positivePerformanceBalance, new Object[]{str}));
             String str2 = (String) this.resources.invoke(1964454, StringIds.performanceChange, new Object[]{String.valueOf(doubleValue2)});
             ValueChecks.checkExpressionNotNull(str2, checkMessage);
-            dispBundle.invoke(810325, str2);
+            dispBundle.dispatch(810325, str2);
             String str3 = (String) this.resources.invoke(1461996, StringIds.siContentDescUpValue, new Object[]{str2});
             ValueChecks.checkExpressionNotNull(str3, checkMessage);
-            dispBundle.invoke(237924, str3);
-            color = (Integer) this.resources.invoke(594033, ColorPalette.bdlGreen);
+            dispBundle.dispatch(237924, str3);
+            color = (Integer) this.resources.dispatch(594033, ColorPalette.bdlGreen);
         } else if (doubleValue < 0.0d) {
-            dispBundle.invoke(1583531, str);
+            dispBundle.dispatch(1583531, str);
             String str4;
             if ((Double) infoModel.invoke(1092305) < 0.0d && doubleValue2 == 0.0d) {
                 str4 = (String) this.resources.invoke(151236, StringIds.negativePerformanceChange, new Object[]{String.valueOf(doubleValue2)});
                 ValueChecks.checkExpressionNotNull(str4, checkMessage);
-                dispBundle.invoke(373405, str4);
+                dispBundle.dispatch(373405, str4);
                 String str5 = (String) this.resources.invoke(1352766, StringIds.siContentDescDownValue, new Object[]{str4});
                 ValueChecks.checkExpressionNotNull(str5, checkMessage);
-                dispBundle.invoke(2029296, str5);
+                dispBundle.dispatch(2029296, str5);
             } else {
                 str4 = (String) this.resources.invoke(500772, StringIds.performanceChange, new Object[]{String.valueOf(doubleValue2)});
                 ValueChecks.checkExpressionNotNull(str4, checkMessage);
-                dispBundle.invoke(2142931, str4);
+                dispBundle.dispatch(2142931, str4);
                 String str6 = (String) this.resources.invoke(107544, StringIds.siContentDescDownValue, new Object[]{str4});
                 ValueChecks.checkExpressionNotNull(str6, checkMessage);
-                dispBundle.invoke(849612, str6);
+                dispBundle.dispatch(849612, str6);
             }
-            color = (Integer) this.resources.invoke(397419, ColorPalette.bdlRed);
+            color = (Integer) this.resources.dispatch(397419, ColorPalette.bdlRed);
         } else {
-            dispBundle.invoke(316463, (String) this.resources.invoke(2073684, StringIds.neutralPerformanceBalance, new Object[]{str}));
-            dispBundle.invoke(1181707, (String) this.resources.invoke(413388, StringIds.performanceChange, new Object[]{defaultAmount}));
+            dispBundle.dispatch(316463, (String) this.resources.dispatch(2073684, StringIds.neutralPerformanceBalance, new Object[]{str}));
+            dispBundle.dispatch(1181707, (String) this.resources.dispatch(413388, StringIds.performanceChange, new Object[]{defaultAmount}));
         }
-        dispBundle.invoke(2904, color);
-        dispBundle.invoke(1544053, color);
-        dispBundle.invoke(656819, color);
+        dispBundle.dispatch(2904, color);
+        dispBundle.dispatch(1544053, color);
+        dispBundle.dispatch(656819, color);
     }
 
     private void bindNoValue(Dispatchable dispBundle) {
-        dispBundle.invoke(1365071, "");
-        dispBundle.invoke(1269972, ((Integer) this.resources.invoke(1096491, ColorPalette.bdlDarkBlue)).intValue());
+        dispBundle.dispatch(1365071, "");
+        dispBundle.dispatch(1269972, ((Integer) this.resources.dispatch(1096491, ColorPalette.bdlDarkBlue)).intValue());
         dispBundle.invoke(1050631, this.resources.getString(StringIds.siNoValueAvailable));
         String string = this.resources.getString(MessageKeys.notAvailableMessage);
         short key = (short) (MaskSeed.value() ^ 0x1d46);
@@ -462,41 +462,41 @@ public class PriceDisplay extends WeakValueHolder {
             index++;
         }
         ValueChecks.checkExpressionNotNull(string, new String(codes, 0, index));
-        dispBundle.invoke(1002534, string);
-        dispBundle.invoke(1565899, ((Integer) this.resources.invoke(572187, ColorPalette.bdlDarkBlue)).intValue());
+        dispBundle.dispatch(1002534, string);
+        dispBundle.dispatch(1565899, ((Integer) this.resources.dispatch(572187, ColorPalette.bdlDarkBlue)).intValue());
     }
 
     private void bindGainLoss(ProductInfo infoModel, Callback callback) {
         if (this.compact) {
-            callback.invoke(1422303, (String) this.resources.invoke(1090614, StringIds.siGainLossLabel, new Object[]{this.resources.getString(StringIds.siPositionsBookCost)}));
+            callback.dispatch(1422303, (String) this.resources.dispatch(1090614, StringIds.siGainLossLabel, new Object[]{this.resources.getString(StringIds.siPositionsBookCost)}));
             RoundedValueHolder roundedValueHolder = infoModel != null ? (RoundedValueHolder) infoModel.invoke(1813224) : null;
             if ((roundedValueHolder != null ? (PoundAmount) roundedValueHolder.invoke(1507375) : null) != null) {
-                invoke(786470, roundedValueHolder, callback);
+                dispatch(786470, roundedValueHolder, callback);
             } else {
-                invoke(1856920, callback);
+                dispatch(1856920, callback);
             }
         } else {
-            callback.invoke(1553379, (String) this.resources.invoke(1046922, StringIds.siGainLossLabel, new Object[]{(String) LocaleRegistry.dispatchLocale(764618, this.kind, this.resources)}));
+            callback.dispatch(1553379, (String) this.resources.dispatch(1046922, StringIds.siGainLossLabel, new Object[]{(String) LocaleRegistry.dispatchLocale(764618, this.kind, this.resources)}));
             if (infoModel != null) {
-                invoke(1725843, infoModel, callback);
+                dispatch(1725843, infoModel, callback);
             } else {
-                invoke(174778, callback);
+                dispatch(174778, callback);
             }
         }
     }
 
     private void bindValuation(Dispatchable dispBundle, RequestBuilder request) {
-        dispBundle.invoke(1887239, true);
+        dispBundle.dispatch(1887239, true);
         PoundAmount localCostsModel = null;
         ReceiptModel receiptModel;
         RequestConfig requestConfig;
         PoundAmount amountModel;
-        if (request != null && (receiptModel = (ReceiptModel) request.invoke(87388)) != null && (requestConfig = (RequestConfig) receiptModel.invoke(327696)) != null) {
-            amountModel = (PoundAmount) requestConfig.invoke(1703989);
+        if (request != null && (receiptModel = (ReceiptModel) request.dispatch(87388)) != null && (requestConfig = (RequestConfig) receiptModel.dispatch(327696)) != null) {
+            amountModel = (PoundAmount) requestConfig.dispatch(1703989);
         } else {
             amountModel = null;
         }
-        String currencyCode = amountModel != null ? (String) amountModel.invoke(1419991) : null;
+        String currencyCode = amountModel != null ? (String) amountModel.dispatch(1419991) : null;
         boolean z = currencyCode == null || currencyCode.length() == 0;
         short key = (short) (SeedTable.initCount() ^ 0xffff9bb7);
         short step = (short) (SeedTable.initCount() ^ 0xffffc024);
@@ -525,27 +525,27 @@ public class PriceDisplay extends WeakValueHolder {
         boolean hasCurrencyCode = false;
         if (!z) {
             String code;
-            hasCurrencyCode = amountModel != null && (code = (String) amountModel.invoke(1332607)) != null && 3 == code.length();
+            hasCurrencyCode = amountModel != null && (code = (String) amountModel.dispatch(1332607)) != null && 3 == code.length();
         }
         if (hasCurrencyCode) {
-            String valuation = (String) invoke(393230, amountModel);
-            dispBundle.invoke(1601277, valuation, SymbolCipher.decode("", (short) (SaltSeed.value() ^ 0xffffb6df)));
+            String valuation = (String) dispatch(393230, amountModel);
+            dispBundle.dispatch(1601277, valuation, SymbolCipher.decode("", (short) (SaltSeed.value() ^ 0xffffb6df)));
             String description = (String) this.resources.invoke(981384, StringIds.siValuationContentDesc, new Object[]{valuation});
             ValueChecks.checkExpressionNotNull(description, checkMessage);
-            dispBundle.invoke(220899, description);
+            dispBundle.dispatch(220899, description);
         } else {
-            dispBundle.invoke(1206315, placeholder);
+            dispBundle.dispatch(1206315, placeholder);
             String string = this.resources.getString(MessageKeys.notAvailableMessage);
             ValueChecks.checkExpressionNotNull(string, checkMessage);
-            dispBundle.invoke(1706427, string);
+            dispBundle.dispatch(1706427, string);
         }
-        dispBundle.invoke(1536944, ((Integer) this.resources.invoke(375573, ColorPalette.digitalBlue)).intValue());
+        dispBundle.dispatch(1536944, ((Integer) this.resources.dispatch(375573, ColorPalette.digitalBlue)).intValue());
         if (request != null) {
             ReceiptModel otherReceipt = (ReceiptModel) request.invoke(502462);
             if (otherReceipt != null) {
-                RequestConfig otherConfig = (RequestConfig) otherReceipt.invoke(196619);
+                RequestConfig otherConfig = (RequestConfig) otherReceipt.dispatch(196619);
                 if (otherConfig != null) {
-                    localCostsModel = (PoundAmount) otherConfig.invoke(1900603);
+                    localCostsModel = (PoundAmount) otherConfig.dispatch(1900603);
                 }
             }
         }
@@ -553,27 +553,27 @@ public class PriceDisplay extends WeakValueHolder {
             String localValuation = (String) ((PoundAmount) ((RequestConfig) ((ReceiptModel) request.invoke(65542)).invoke(1419995)).invoke(1354453))
                     .invoke(1529222);
             ValueChecks.checkExpressionNotNull(localValuation, FieldCipher.decode("", (short) (SaltSeed.value() ^ 0xffff9700)));
-            dispBundle.invoke(1524531, localValuation);
+            dispBundle.dispatch(1524531, localValuation);
             String description = (String) this.resources.invoke(1177998, StringIds.siValuationContentDesc, new Object[]{localValuation});
             ValueChecks.checkExpressionNotNull(description, checkMessage);
-            dispBundle.invoke(1514730, description);
+            dispBundle.dispatch(1514730, description);
             return;
         }
-        dispBundle.invoke(235617, placeholder);
+        dispBundle.dispatch(235617, placeholder);
         String string2 = this.resources.getString(MessageKeys.notAvailableMessage);
         ValueChecks.checkExpressionNotNull(string2, checkMessage);
-        dispBundle.invoke(378738, string2);
+        dispBundle.dispatch(378738, string2);
     }
 
     private void bindMarketValue(Dispatchable dispBundle, RequestBuilder request) {
-        dispBundle.invoke(685709, false);
-        dispBundle.invoke(1527984, false);
-        dispBundle.invoke(200722, false);
+        dispBundle.dispatch(685709, false);
+        dispBundle.dispatch(1527984, false);
+        dispBundle.dispatch(200722, false);
         ReceiptModel receiptModel;
         RequestConfig requestConfig;
         PoundAmount localCostsModel;
-        if (request != null && (receiptModel = (ReceiptModel) request.invoke(1594762)) != null && (requestConfig = (RequestConfig) receiptModel.invoke(1310765)) != null) {
-            localCostsModel = (PoundAmount) requestConfig.invoke(1310761);
+        if (request != null && (receiptModel = (ReceiptModel) request.dispatch(1594762)) != null && (requestConfig = (RequestConfig) receiptModel.dispatch(1310765)) != null) {
+            localCostsModel = (PoundAmount) requestConfig.dispatch(1310761);
         } else {
             localCostsModel = null;
         }
@@ -603,10 +603,10 @@ public class PriceDisplay extends WeakValueHolder {
                 valueIndex++;
             }
             ValueChecks.checkExpressionNotNull(marketValue, new String(valueCodes, 0, valueIndex));
-            dispBundle.invoke(266937, marketValue);
+            dispBundle.dispatch(266937, marketValue);
             String description = (String) this.resources.invoke(1461996, StringIds.siValuationContentDesc, new Object[]{marketValue});
             ValueChecks.checkExpressionNotNull(description, checkMessage);
-            dispBundle.invoke(1684581, description);
+            dispBundle.dispatch(1684581, description);
         } else {
             short placeholderKey = (short) (MaskSeed.value() ^ 0x4d72);
             int[] placeholderCodes = new int["".length()];
@@ -618,49 +618,49 @@ public class PriceDisplay extends WeakValueHolder {
                 placeholderCodes[placeholderIndex] = codec.fromValue(placeholderKey + placeholderIndex + codec.toValue(codePoint));
                 placeholderIndex++;
             }
-            dispBundle.invoke(769395, new String(placeholderCodes, 0, placeholderIndex));
+            dispBundle.dispatch(769395, new String(placeholderCodes, 0, placeholderIndex));
             String string = this.resources.getString(MessageKeys.notAvailableMessage);
             ValueChecks.checkExpressionNotNull(string, checkMessage);
-            dispBundle.invoke(1968579, string);
+            dispBundle.dispatch(1968579, string);
         }
-        dispBundle.invoke(1056332, ((Integer) this.resources.invoke(288189, ColorPalette.darkGreyTextColor)).intValue());
+        dispBundle.dispatch(1056332, ((Integer) this.resources.dispatch(288189, ColorPalette.darkGreyTextColor)).intValue());
     }
 
     private void bindRoundedPerformance(RoundedValueHolder roundedValueHolder, Dispatchable dispBundle) {
-        int color = (Integer) this.resources.invoke(2035869, ColorPalette.bdlDarkBlue);
+        int color = (Integer) this.resources.dispatch(2035869, ColorPalette.bdlDarkBlue);
         double doubleValue = (Double) ((PoundAmount) roundedValueHolder.invoke(1551067)).invoke(1485531);
         String str = (String) ((PoundAmount) roundedValueHolder.invoke(961225)).invoke(677228);
         String checkMessage = MessageCipher.decode("", (short) (OffsetSeed.value() ^ 0x246c));
         if (doubleValue > 0.0d) {
-            dispBundle.invoke(1517993, (String) this.resources.invoke(2161068, StringIds.positivePerformanceBalance, new Object[]{str}));
+            dispBundle.dispatch(1517993, (String) this.resources.dispatch(2161068, StringIds.positivePerformanceBalance, new Object[]{str}));
             String str2 = (String) this.resources.invoke(1724148, StringIds.performanceChange, new Object[]{String.valueOf(((Double) roundedValueHolder.invoke(415076)).doubleValue())});
             ValueChecks.checkExpressionNotNull(str2, checkMessage);
-            dispBundle.invoke(1116169, str2);
+            dispBundle.dispatch(1116169, str2);
             str2 = (String) this.resources.invoke(1025076, StringIds.siContentDescUpValue, new Object[]{str2});
             ValueChecks.checkExpressionNotNull(str2, checkMessage);
-            dispBundle.invoke(303462, str2);
-            color = (Integer) this.resources.invoke(2123253, ColorPalette.bdlGreen);
+            dispBundle.dispatch(303462, str2);
+            color = (Integer) this.resources.dispatch(2123253, ColorPalette.bdlGreen);
         } else if (doubleValue < 0.0d) {
-            dispBundle.invoke(1496147, str);
+            dispBundle.dispatch(1496147, str);
             String str3;
             if ((Double) roundedValueHolder.invoke(415077) < 0.0d && ((Double) roundedValueHolder.invoke(699074)).doubleValue() == 0.0d) {
                 str3 = (String) this.resources.invoke(347850, StringIds.negativePerformanceChange, new Object[]{String.valueOf(((Double) roundedValueHolder.invoke(218462)).doubleValue())});
                 ValueChecks.checkExpressionNotNull(str3, checkMessage);
-                dispBundle.invoke(1465705, str3);
+                dispBundle.dispatch(1465705, str3);
                 str3 = (String) this.resources.invoke(413388, StringIds.siContentDescDownValue, new Object[]{str3});
                 ValueChecks.checkExpressionNotNull(str3, checkMessage);
-                dispBundle.invoke(456384, str3);
+                dispBundle.dispatch(456384, str3);
             } else {
                 str3 = (String) this.resources.invoke(1090614, StringIds.performanceChange, new Object[]{String.valueOf(((Double) roundedValueHolder.invoke(2162756)).doubleValue())});
                 ValueChecks.checkExpressionNotNull(str3, checkMessage);
-                dispBundle.invoke(307867, str3);
+                dispBundle.dispatch(307867, str3);
                 str3 = (String) this.resources.invoke(1243536, StringIds.siContentDescDownValue, new Object[]{str3});
                 ValueChecks.checkExpressionNotNull(str3, checkMessage);
-                dispBundle.invoke(1330224, str3);
+                dispBundle.dispatch(1330224, str3);
             }
-            color = (Integer) this.resources.invoke(615879, ColorPalette.bdlRed);
+            color = (Integer) this.resources.dispatch(615879, ColorPalette.bdlRed);
         } else {
-            dispBundle.invoke(163541, (String) this.resources.invoke(1177998, StringIds.neutralPerformanceBalance, new Object[]{str}));
+            dispBundle.dispatch(163541, (String) this.resources.dispatch(1177998, StringIds.neutralPerformanceBalance, new Object[]{str}));
             short key = (short) (SeedTable.initCount() ^ 0xffff926e);
             short step = (short) (SeedTable.initCount() ^ 0xffffc017);
             int[] codes = new int["".length()];
@@ -672,19 +672,19 @@ public class PriceDisplay extends WeakValueHolder {
                 codes[index] = codec.fromValue((index * step ^ key) + codec.toValue(codePoint));
                 index++;
             }
-            dispBundle.invoke(2055547, (String) this.resources.invoke(413388, StringIds.performanceChange, new Object[]{new String(codes, 0, index)}));
+            dispBundle.dispatch(2055547, (String) this.resources.dispatch(413388, StringIds.performanceChange, new Object[]{new String(codes, 0, index)}));
         }
-        dispBundle.invoke(1575816, color);
-        dispBundle.invoke(713905, color);
-        dispBundle.invoke(1465121, color);
+        dispBundle.dispatch(1575816, color);
+        dispBundle.dispatch(713905, color);
+        dispBundle.dispatch(1465121, color);
     }
 
     private void bind() {
-        Object state = ((Dispatcher) super.value).invoke(702489);
+        Object state = ((Dispatcher) super.value).dispatch(702489);
         CastChecks.checkNotNull(state, TypeCipher.decode("", (short) (ShiftSeed.value() ^ 0x3de2)));
         ItemState itemState = (ItemState) state;
-        Dispatchable dispBundle = (Dispatchable) invoke(1157892);
-        RequestBuilder request = (RequestBuilder) itemState.invoke(87385);
+        Dispatchable dispBundle = (Dispatchable) dispatch(1157892);
+        RequestBuilder request = (RequestBuilder) itemState.dispatch(87385);
         CustomerDetails customerDetails;
         String market;
         if (request != null && (customerDetails = (CustomerDetails) request.invoke(742767)) != null) {
@@ -692,23 +692,23 @@ public class PriceDisplay extends WeakValueHolder {
         } else {
             market = null;
         }
-        NullChecks.checkNotNull(dispBundle);
-        invoke(895690, market, dispBundle);
-        dispBundle.invoke(548687, (String) ((CustomerDetails) request.invoke(1725837)).invoke(1441839));
+        Preconditions3.checkNotNull(dispBundle);
+        dispatch(895690, market, dispBundle);
+        dispBundle.dispatch(548687, (String) ((CustomerDetails) request.dispatch(1725837)).dispatch(1441839));
         String label = (String) this.resources.invoke(260466, StringIds.siInstrumentLabel, new Object[]{(String) ((CustomerDetails) request.invoke(1529223)).invoke(939381)});
         ValueChecks.checkExpressionNotNull(label, ValueCipher.decode("", (short) (SaltSeed.value() ^ 0xfffff356)));
-        dispBundle.invoke(1799193, label);
-        dispBundle.invoke(1992243, (String) ((ReceiptModel) request.invoke(1048612)).invoke(1878760));
+        dispBundle.dispatch(1799193, label);
+        dispBundle.dispatch(1992243, (String) ((ReceiptModel) request.dispatch(1048612)).dispatch(1878760));
         if (!KeyCipher.decode("", (short) (OffsetSeed.value() ^ 0x1366)).equals(market)
                 && !TextMatch.equalsIgnoreCaseOption(MarketCipher.decode("", (short) (SeedTable.initCount() ^ 0xffffd3e4)), market, true)) {
-            invoke(1463694, dispBundle, request);
+            dispatch(1463694, dispBundle, request);
             ReceiptModel receiptModel = (ReceiptModel) request.invoke(1638454);
-            invoke(851999, receiptModel != null ? (LinkInfo) receiptModel.invoke(808304) : null, dispBundle);
+            dispatch(851999, receiptModel != null ? (LinkInfo) receiptModel.dispatch(808304) : null, dispBundle);
         } else {
-            invoke(109243, dispBundle, request);
+            dispatch(109243, dispBundle, request);
         }
-        invoke(1900608, request, market, dispBundle);
-        invoke(1682153, (ProductInfo) itemState.invoke(1966142), dispBundle);
-        invoke(1157839, request, dispBundle);
+        dispatch(1900608, request, market, dispBundle);
+        dispatch(1682153, (ProductInfo) itemState.dispatch(1966142), dispBundle);
+        dispatch(1157839, request, dispBundle);
     }
 }

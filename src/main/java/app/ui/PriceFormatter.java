@@ -12,7 +12,7 @@ public class PriceFormatter implements ItemBinder41 {
     public PriceFormatter() {
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object perform(int code, Object... args) {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 2: {
                 return data;
@@ -24,8 +24,8 @@ public class PriceFormatter implements ItemBinder41 {
             }
             case 1: {
                 String value = (String)args[0];
-                if (perform(284000) != null && ((ItemList48)perform(1288916)).perform(2119063) != null && !((List<RecordModel3>) ((ItemList48) perform(1966142)).perform(720919)).isEmpty()) {
-                    for (RecordModel3 productInterface : (List<RecordModel3>)((ItemList48)perform(305846)).perform(1048609)) {
+                if (dispatch(284000) != null && ((ItemList48)dispatch(1288916)).perform(2119063) != null && !((List<RecordModel3>) ((ItemList48) dispatch(1966142)).perform(720919)).isEmpty()) {
+                    for (RecordModel3 productInterface : (List<RecordModel3>)((ItemList48)dispatch(305846)).perform(1048609)) {
                         if (((String)productInterface.perform(830154)).equals(value)) {
                             return productInterface;
                         }
@@ -35,13 +35,13 @@ public class PriceFormatter implements ItemBinder41 {
             }
             case 3: {
                 String value = (String)args[0];
-                if (perform(720920) == null || ((ItemList48)perform(589844)).perform(1026763) == null || ((List<RecordModel3>) ((ItemList48) perform(2031680)).perform(546151)).isEmpty()) return false;
+                if (dispatch(720920) == null || ((ItemList48)dispatch(589844)).perform(1026763) == null || ((List<RecordModel3>) ((ItemList48) dispatch(2031680)).perform(546151)).isEmpty()) return false;
 
-                RecordModel3 record = (RecordModel3)perform(131077, value);
+                RecordModel3 record = (RecordModel3)dispatch(131077, value);
                 if (record != null && record.perform(1485531) != null && !((List<SessionRecord4>) record.perform(1703991)).isEmpty()) {
                     boolean allValid = false;
                     for(SessionRecord4 annualValue : (List<SessionRecord4>)record.perform(1114149)) {
-                        if((String)annualValue.perform(917534)!=null&&(PoundAmount)annualValue.perform(764611)!=null){
+                        if((String)annualValue.dispatch(917534)!=null&&(PoundAmount)annualValue.dispatch(764611)!=null){
                             allValid = true;
                         }else{
                             return false;
@@ -64,7 +64,7 @@ public class PriceFormatter implements ItemBinder41 {
                     codes[index] = codec.codeAt(codec.offsetOf(codePoint) - (index * step ^ mask));
                     index++;
                 }
-                perform(1769530, new ItemList48(product.getChild(new String(codes, 0, index))));
+                dispatch(1769530, new ItemList48(product.getObject(new String(codes, 0, index))));
                 break;
             }
         }
@@ -111,12 +111,12 @@ public class PriceFormatter implements ItemBinder41 {
     }
 
     @Override
-    public Object perform(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.perform(code, args);
     }
 
     @Override
     public void bind(Request4 value) {
-        this.dispatch(326145, value);
+        this.perform(326145, value);
     }
 }

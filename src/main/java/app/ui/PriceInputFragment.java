@@ -301,7 +301,7 @@ TextWatcher {
                 HashMap cache = this.pageCache;
                 String capabilityKey = KeyedDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6614), (short) (MersenneRandom.nextInt() ^ 0xbfc));
                 try {
-                    this.useLongPrefix = (Boolean) ((NfcCapability) cache.get(capabilityKey)).invoke(1379979);
+                    this.useLongPrefix = (Boolean) ((NfcCapability) cache.get(capabilityKey)).dispatch(1379979);
                 } catch (Exception exception) {
                     this.useLongPrefix = false;
                     if (DebugFlags.enabled) {

@@ -145,11 +145,11 @@ public class PriceListAdapter extends BaseAdapter {
                     if (row == null) {
                         row = inflater.inflate(LayoutIds43.btOffersListItem, null);
                         holder = new ModelHolder(this);
-                        ModelHolder.dispatch(1856912,holder,(ItemListView8)row.findViewById(ResourceIds31.offerRow));
+                        ModelHolder.access(1856912,holder,(ItemListView8)row.findViewById(ResourceIds31.offerRow));
 
                         List<StringTriple7> itemListView = new ArrayList<StringTriple7>();
-                        String title = ((String)DecimalFormatter.formatDecimal(1638453,(String) item.invoke(1267073))+context.getString(StringIds8.percentage));
-                        String label = String.format(context.getString(ResourceIdComparator.btOfferslistInterestForLabel),(String) item.invoke(2097225));
+                        String title = ((String)DecimalFormatter.formatDecimal(1638453,(String) item.dispatch(1267073))+context.getString(StringIds8.percentage));
+                        String label = String.format(context.getString(ResourceIdComparator.btOfferslistInterestForLabel),(String) item.dispatch(2097225));
 						String actionText = null;
                         itemListView.add(new StringTriple7(title,label,actionText));
 
@@ -162,9 +162,9 @@ public class PriceListAdapter extends BaseAdapter {
                                 key =
                                         String.format(context.getString(ResourceIdComparator.mtTransferFeeDialogMsg),context.getString(ResourceIdComparator.money));
                             }
-                            ((ItemListView8) ModelHolder.dispatch(131077,holder)).setLabel(context.getString(ResourceIdComparator.tmRequestTransferConfirmFeeLabel));
+                            ((ItemListView8) ModelHolder.access(131077,holder)).setLabel(context.getString(ResourceIdComparator.tmRequestTransferConfirmFeeLabel));
 
-                            Object[] feeArgs = {discountRate * Float.parseFloat((String) item.invoke(21850)) / 100.0};
+                            Object[] feeArgs = {discountRate * Float.parseFloat((String) item.dispatch(21850)) / 100.0};
 
                             // Decode the obfuscated fee format string.
                             short feeKey = (short) (KeySeed.value() ^ 0xffffee0a);
@@ -181,32 +181,32 @@ public class PriceListAdapter extends BaseAdapter {
                             }
 
                             String fee = Currency.getInstance(Locale.UK).getSymbol()+ String.format(new String(codePoints, 0, index), feeArgs);
-                            String transferFeeText = String.format(context.getString(ResourceIdComparator.tmTransferFee),(String)DecimalFormatter.formatDecimal(1638453,(String) item.invoke(917536))+context.getString(StringIds8.percentage));
+                            String transferFeeText = String.format(context.getString(ResourceIdComparator.tmTransferFee),(String)DecimalFormatter.formatDecimal(1638453,(String) item.dispatch(917536))+context.getString(StringIds8.percentage));
 
                             itemListView.add(new StringTriple7(fee, transferFeeText, key));
                         }
 
-                        ((ItemListView8) ModelHolder.dispatch(131077,holder)).setItems(itemListView);
-                        ((ItemListView8) ModelHolder.dispatch(131077,holder)).setSpannedText((SpannableString) invoke(1682143,context,(String) item.invoke(1835072)));
+                        ((ItemListView8) ModelHolder.access(131077,holder)).setItems(itemListView);
+                        ((ItemListView8) ModelHolder.access(131077,holder)).setSpannedText((SpannableString) invoke(1682143,context,(String) item.dispatch(1835072)));
                         if (hasNoCoupon) {
-                            ((ItemListView8) ModelHolder.dispatch(131077,holder)).setActionText(context.getString(ResourceIdComparator.tmOfferslistCallButtonNew));
+                            ((ItemListView8) ModelHolder.access(131077,holder)).setActionText(context.getString(ResourceIdComparator.tmOfferslistCallButtonNew));
                         } else {
-                            ((ItemListView8) ModelHolder.dispatch(131077,holder)).setActionText(context.getString(ResourceIdComparator.btChooseOffer));
+                            ((ItemListView8) ModelHolder.access(131077,holder)).setActionText(context.getString(ResourceIdComparator.btChooseOffer));
                         }
-                        ((ItemListView8) ModelHolder.dispatch(131077,holder)).setActionClickListener(listener);
-                        ((ItemListView8) ModelHolder.dispatch(131077,holder)).getActionView().setId(position);
+                        ((ItemListView8) ModelHolder.access(131077,holder)).setActionClickListener(listener);
+                        ((ItemListView8) ModelHolder.access(131077,holder)).getActionView().setId(position);
                         row.setTag(holder);
                     }
                     else {
                         holder = (ModelHolder)row.getTag();
                     }
 
-                    if((ItemListView8)ModelHolder.dispatch(131077,holder)!=null&&((ItemListView8)ModelHolder.dispatch(131077,holder)).getItems()!=null&&
-                            !((ItemListView8)ModelHolder.dispatch(131077,holder)).getItems().isEmpty()) {
-                        row.setContentDescription((String)((StringTriple7)((ItemListView8)ModelHolder.dispatch(131077,holder)).getItems().get(0)).invoke(1551069)+
-                                StringDecoderC.decodeString("",(short)(SecureRandomSource.nextSeedInt()^0xffffd046))+(String)((StringTriple7)((ItemListView8)ModelHolder.dispatch(131077,holder)).getItems().get(0)).invoke(1310762)+
-                                (String)((StringTriple7)((ItemListView8)ModelHolder.dispatch(131077,holder)).getItems().get(1)).invoke(2075373)+ context.getResources().getString(ResourceIdComparator.ddaTransferFee)+
-                                (String)((StringTriple7)((ItemListView8)ModelHolder.dispatch(131077,holder)).getItems().get(1)).invoke(1354454)+ ((ItemListView8)ModelHolder.dispatch(131077,holder)).getMode()+ ((ItemListView8)ModelHolder.dispatch(131077,holder)).getLabel());
+                    if((ItemListView8)ModelHolder.access(131077,holder)!=null&&((ItemListView8)ModelHolder.access(131077,holder)).getItems()!=null&&
+                            !((ItemListView8)ModelHolder.access(131077,holder)).getItems().isEmpty()) {
+                        row.setContentDescription((String)((StringTriple7)((ItemListView8)ModelHolder.access(131077,holder)).getItems().get(0)).invoke(1551069)+
+                                StringDecoderC.decodeString("",(short)(SecureRandomSource.nextSeedInt()^0xffffd046))+(String)((StringTriple7)((ItemListView8)ModelHolder.access(131077,holder)).getItems().get(0)).invoke(1310762)+
+                                (String)((StringTriple7)((ItemListView8)ModelHolder.access(131077,holder)).getItems().get(1)).invoke(2075373)+ context.getResources().getString(ResourceIdComparator.ddaTransferFee)+
+                                (String)((StringTriple7)((ItemListView8)ModelHolder.access(131077,holder)).getItems().get(1)).invoke(1354454)+ ((ItemListView8)ModelHolder.access(131077,holder)).getMode()+ ((ItemListView8)ModelHolder.access(131077,holder)).getLabel());
 
                     }
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.TextView;
 
-public final class PriceTextWatcherJob extends ArityFunction implements ActionContent {
+public final class PriceTextWatcherJob extends ArityFunction implements TwoArgFunction {
     public int state;
     public Object result;
     public final ItemBinder13 viewModel;
@@ -23,7 +23,7 @@ public final class PriceTextWatcherJob extends ArityFunction implements ActionCo
                 return createdJob;
             case 6:
                 Object resultValue = objArr[0];
-                Object suspendedState = BooleanObserver22.fetchDefault(742766);
+                Object suspendedState = BooleanObserver22.dispatchStatic(742766);
                 switch (this.state) {
                     case 0: {
                         FinishClickHandler.unwrapError(742766, resultValue);

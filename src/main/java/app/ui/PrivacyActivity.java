@@ -526,10 +526,10 @@ public class PrivacyActivity extends BaseActivity8 implements ActivityView5, Vie
                 analytics = (AnalyticsHandlerAlt) getAnalyticsHandler(AnalyticsKeys.PRIVACY);
                 //bind click listeners
                 secondaryField = findViewById(ViewIds25.obYes);
-                SafeClickBinder.bindClick(2053526, secondaryField, this);
+                SafeClickBinder.dispatchStatic(2053526, secondaryField, this);
 
                 emailField = findViewById(ViewIds25.obNo);
-                SafeClickBinder.bindClick(2053526, emailField, this);
+                SafeClickBinder.dispatchStatic(2053526, emailField, this);
 
                 if (analytics != null) {
                     analytics.dispatch(240390);

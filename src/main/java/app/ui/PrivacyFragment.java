@@ -2,10 +2,10 @@ package app.ui;
 
 import android.view.View;
 
-public final class PrivacyFragment extends ArityFunction3 implements UnaryAction {
+public final class PrivacyFragment extends LambdaBase implements UnaryAction {
     public final ListFragment2 host;
 
-    private Object dispatch(int token, Object... args) {
+    private Object call(int token, Object... args) {
         int idx = token % (0xc2241a58 ^ KeyMixer.secureNextInt());
         DefaultLabel defaultLabel = null;
         switch (idx) {
@@ -20,18 +20,18 @@ public final class PrivacyFragment extends ArityFunction3 implements UnaryAction
                 ListFragment2.dispatchStatic(721107, frag, new DialogBuilder(frag.getContext(), host.getLifecycle(), 0));
                 DialogBuilder reset = (DialogBuilder) ListFragment2.dispatchStatic(349550, host);
                 if (reset != null) {
-                    ViewModelState2.submit(240314, reset, 0, (String) pair.call(436924), (String) pair.call(1267073),
-                            new DialogButton[] {
-                                new DialogButton(host.getString(StringIds8.ok), true, host.getString(StringIds8.ok), new ActionClickListener81(host))
+                    ViewModelState2.submit(240314, reset, 0, (String) pair.dispatch(436924), (String) pair.dispatch(1267073),
+                            new ClickableItem[] {
+                                new ClickableItem(host.getString(StringIds8.ok), true, host.getString(StringIds8.ok), new ActionClickListener81(host))
                             });
                 }
                 break;
             case 13106:
-                call(1092301, (ObjectPair) args[0]);
+                dispatch(1092301, (ObjectPair) args[0]);
                 defaultLabel = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.call(idx, args);
+                return super.dispatch(idx, args);
         }
         return defaultLabel;
     }
@@ -49,12 +49,12 @@ public final class PrivacyFragment extends ArityFunction3 implements UnaryAction
     }
 
     @Override
-    public Object call(int token, Object... args) {
-        return dispatch(token, args);
+    public Object dispatch(int token, Object... args) {
+        return call(token, args);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return dispatch(2044784, obj);
+        return call(2044784, obj);
     }
 }

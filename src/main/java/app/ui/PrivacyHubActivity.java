@@ -110,7 +110,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     codePoints[length] = mapper.mapChar(mapper.offset(ch) - (seed + length) - seed2);
                     length++;
                 }
-                presenter.invoke(724406, intent.getBooleanExtra(new String(codePoints, 0, length), false));
+                presenter.dispatch(724406, intent.getBooleanExtra(new String(codePoints, 0, length), false));
                 break;
             }
             case 72:
@@ -128,17 +128,17 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 contentFragment.setChecked(checked);
                 ContentFragment20 challengeFragment = (ContentFragment20) getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachGhostfragmentHolder);
                 if (challengeFragment != null) {
-                    challengeFragment.invoke(1660297, checked);
+                    challengeFragment.dispatch(1660297, checked);
                 }
                 break;
             }
             case 246:
                 super.onRestart();
-                presenter.invoke(94698, isBusy());
+                presenter.dispatch(94698, isBusy());
                 break;
             case 247: {
                 super.onResume();
-                presenter.invoke(519543);
+                presenter.dispatch(519543);
                 appBarLayout.addOnOffsetChangedListener(this);
                 Fragment spendFragment = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if ((spendFragment instanceof ContentFragment33) || spendFragment == null) {
@@ -150,7 +150,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 Fragment fragment1 = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if (fragment1 instanceof ContentFragment33) {
                     ((ContentFragment33) fragment1).invoke(371387);
-                    presenter.invoke(1085295);
+                    presenter.dispatch(1085295);
                 }
                 super.onStop();
                 break;
@@ -173,7 +173,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             case 781: {
                 int index = (Integer) args[0];
                 new Handler(Looper.getMainLooper()).postAtFrontOfQueue(new DelayedRunnable3(this, index));
-                contentFragment.invoke(1245226, true);
+                contentFragment.dispatch(1245226, true);
                 break;
             }
             case 985:
@@ -188,7 +188,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             case 3584: {
                 ListDelegate2 delegate = (ListDelegate2) args[0];
-                contentFragment.invoke(480617, delegate);
+                contentFragment.dispatch(480617, delegate);
                 loadingDialog.invoke(1857099, delegate);
                 break;
             }
@@ -201,7 +201,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 setContainerTopMargin(!shown ? ((Integer) TextStyler2.dispatch(2031687, this)).intValue() : 0);
                 ContentFragment20 challengeFragment = (ContentFragment20) getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachGhostfragmentHolder);
                 if (challengeFragment == null) {
-                    presenter.invoke(914505);
+                    presenter.dispatch(914505);
                     break;
                 }
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -250,7 +250,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 contentFragment.showMessage((String) args[0]);
                 break;
             case 5463:
-                contentFragment.invoke(43693);
+                contentFragment.dispatch(43693);
                 presenter.showError();
                 break;
             case 7039: {
@@ -277,20 +277,20 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 beginTransaction2.show(challengeFragment3).commit();
                 Fragment findFragmentById = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if ((findFragmentById instanceof ResultsFragment7) || (findFragmentById instanceof InfoFragment)) {
-                    challengeFragment3.invoke(658535, StringDecoder9.decode("", (short) (RandomSource4.nextInt() ^ 0xffff90f0), (short) (RandomSource4.nextInt() ^ 0xfffff9c1)));
+                    challengeFragment3.dispatch(658535, StringDecoder9.decode("", (short) (RandomSource4.nextInt() ^ 0xffff90f0), (short) (RandomSource4.nextInt() ^ 0xfffff9c1)));
                 } else if ((findFragmentById instanceof ResultsFragment2) || (findFragmentById instanceof ListFragment11)) {
-                    challengeFragment3.invoke(505613, DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffa35b), (short) (RandomSource.cachedInt() ^ 0xffffc52a)));
+                    challengeFragment3.dispatch(505613, DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffa35b), (short) (RandomSource.cachedInt() ^ 0xffffc52a)));
                 } else if (findFragmentById instanceof ItemListFragment8) {
-                    challengeFragment3.invoke(177923, ProgressCallback4.decodeText("", (short) (KeyProvider3.intSeed() ^ 0x3ea6)));
+                    challengeFragment3.dispatch(177923, ProgressCallback4.decodeText("", (short) (KeyProvider3.intSeed() ^ 0x3ea6)));
                 } else {
-                    challengeFragment3.invoke(265307, ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffff8f1e)));
+                    challengeFragment3.dispatch(265307, ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffff8f1e)));
                     new Handler(Looper.getMainLooper()).post(new ScheduledRunnable2(this));
                 }
                 break;
             }
             case 7045:
                 if (getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder) instanceof ContentFragment33) {
-                    presenter.invoke(960875);
+                    presenter.dispatch(960875);
                     break;
                 }
                 rlCoachMarkContainer.setVisibility(View.GONE);
@@ -372,13 +372,13 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             case 16035:
                 presenter.hideList();
-                presenter.invoke(247287);
+                presenter.dispatch(247287);
                 break;
             case 17422:
-                presenter.invoke(457036, (PendingState) ResultDispatcher17.dispatchStatic(720930));
+                presenter.dispatch(457036, (PendingState) ResultDispatcher17.dispatchStatic(720930));
                 break;
             case 17440:
-                presenter.invoke(2120125, (PendingState) ResultDispatcher17.dispatchStatic(720930));
+                presenter.dispatch(2120125, (PendingState) ResultDispatcher17.dispatchStatic(720930));
                 break;
             case 17664:
                 contentFragment.showHint((String) args[0]);
@@ -519,14 +519,14 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 ListPageModel model = (ListPageModel) args[0];
                 isSpendPinned = true;
                 ListFragment11 fragment = (ListFragment11) ListFragment11.dispatchStatic(393239, model);
-                presenter.invoke(906326, fragment, model);
+                presenter.dispatch(906326, fragment, model);
                 showFragment(fragment);
                 break;
             }
             case 62: {
                 contentFragment = new SettingsFragment19();
-                contentFragment.invoke(65542, false);
-                contentFragment.invoke(1922451, this);
+                contentFragment.dispatch(65542, false);
+                contentFragment.dispatch(1922451, this);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
                     TaskRegistry2.runPending();
@@ -704,7 +704,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             }
             case 1368:
-                presenter.invoke(1098871);
+                presenter.dispatch(1098871);
                 break;
             case 1395: {
                 EventHandler9 eventHandler = (EventHandler9) args[0];
@@ -740,7 +740,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 onAction(null, null, (UserProfile5) args[0], true);
                 break;
             case 2731: {
-                presenter.invoke(983534);
+                presenter.dispatch(983534);
                 Fragment fragment = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if (fragment instanceof ItemListFragment8) {
                     ((ItemListFragment8) fragment).invoke(1747685);
@@ -751,7 +751,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             }
             case 2740:
-                result = ((Integer) presenter.invoke(1946156, getCurrentTabSelected())).intValue();
+                result = ((Integer) presenter.dispatch(1946156, getCurrentTabSelected())).intValue();
                 break;
             case 2860: {
                 ListPageModel model = (ListPageModel) args[0];
@@ -777,7 +777,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             case 4411: {
                 Fragment fragment = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if (fragment instanceof ProgressScreen) {
-                    ((ProgressScreen) fragment).invoke(990051);
+                    ((ProgressScreen) fragment).dispatch(990051);
                 }
                 break;
             }
@@ -884,10 +884,10 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             }
             case 9973:
-                result = ((Integer) presenter.invoke(2044591, getCurrentTabSelected())).intValue();
+                result = ((Integer) presenter.dispatch(2044591, getCurrentTabSelected())).intValue();
                 break;
             case 10363:
-                result = ((Integer) presenter.invoke(1614752, getCurrentTabSelected())).intValue();
+                result = ((Integer) presenter.dispatch(1614752, getCurrentTabSelected())).intValue();
                 break;
             case 12897: {
                 ItemModel item = (ItemModel) args[0];
@@ -951,8 +951,8 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             }
             case 14932: {
-                presenter.invoke(1706635, false);
-                presenter.invoke(984398, true);
+                presenter.dispatch(1706635, false);
+                presenter.dispatch(984398, true);
                 BaseComponent10 currentFragment1 = (BaseComponent10) getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if (currentFragment1 instanceof ContentFragment33) {
                     ((ContentFragment33) currentFragment1).invoke(2140910);
@@ -960,7 +960,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             }
             case 15527: {
-                boolean openHome = (Boolean) presenter.invoke(2012032);
+                boolean openHome = (Boolean) presenter.dispatch(2012032);
                 int index = 0;
                 if (openHome) {
                     Intent intent2 = new Intent(this, HomepageActivity.class).setFlags(67108864);
@@ -974,7 +974,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 }
                 Fragment currentFragment3 = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if (currentFragment3 == null) {
-                    presenter.invoke(652283);
+                    presenter.dispatch(652283);
                     for (; index < getSupportFragmentManager().getBackStackEntryCount(); index++) {
                         FragmentManager supportFragmentManager6 = getSupportFragmentManager();
                         try {
@@ -987,7 +987,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     break;
                 }
                 if (currentFragment3 instanceof ContentFragment33) {
-                    presenter.invoke(477515);
+                    presenter.dispatch(477515);
                     ((ContentFragment33) currentFragment3).invoke(1201536);
                     for (; index < getSupportFragmentManager().getBackStackEntryCount(); index++) {
                         getSupportFragmentManager().popBackStackImmediate();
@@ -996,7 +996,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     break;
                 }
                 if (controller != null && ((Class) screenClassRef.get()).isInstance(currentFragment3)) {
-                    presenter.invoke(936281);
+                    presenter.dispatch(936281);
                     for (; index < getSupportFragmentManager().getBackStackEntryCount(); index++) {
                         FragmentManager supportFragmentManager8 = getSupportFragmentManager();
                         try {
@@ -1025,14 +1025,14 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     } catch (Exception e) {
                     }
                     beginTransaction3.show(currentFragment2).commit();
-                    contentFragment.invoke(21850, true);
-                    presenter.invoke(1771685);
+                    contentFragment.dispatch(21850, true);
+                    presenter.dispatch(1771685);
                 }
                 setSelectedItem(getSelectedItem());
                 break;
             }
             case 15602:
-                presenter.invoke(1333976, ((View) args[0]).getId());
+                presenter.dispatch(1333976, ((View) args[0]).getId());
                 break;
             case 15941:
                 swipeRefresh.setEnabled(((Integer) args[1]).intValue() == 0);
@@ -1041,7 +1041,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 result = ViewIds25.rlCoachMarkContainer;
                 break;
             case 17781:
-                presenter.invoke(527902, ((Boolean) args[0]).booleanValue());
+                presenter.dispatch(527902, ((Boolean) args[0]).booleanValue());
                 break;
             case 19600:
                 nsvSpendViewContainer.post(new ListenerSetup(this));
@@ -1091,7 +1091,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             }
             case 231:
-                presenter.invoke(261803);
+                presenter.dispatch(261803);
                 break;
             case 232:
                 if (((MotionEvent) args[1]).getAction() == 1) {
@@ -1101,8 +1101,8 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 break;
             case 233: {
                 int position = (Integer) args[0];
-                presenter.invoke(851390, position);
-                presenter.invoke(2008946, position);
+                presenter.dispatch(851390, position);
+                presenter.dispatch(2008946, position);
                 break;
             }
             case 234: {
@@ -1126,10 +1126,10 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             }
             case 237:
                 nsvSpendViewContainer.scrollTo(0, 0);
-                contentFragment.invoke(174770);
+                contentFragment.dispatch(174770);
                 break;
             case 238:
-                presenter.invoke(729775);
+                presenter.dispatch(729775);
                 break;
             case 239:
                 sctPrivacyHubTab.setSelectedIndex((Integer) args[0]);
@@ -1152,7 +1152,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 List list = (List) args[0];
                 List otherList = (List) args[1];
                 int position = (Integer) args[2];
-                presenter.invoke(2069935, list, otherList);
+                presenter.dispatch(2069935, list, otherList);
                 srvTimePeriod.scrollToPosition(position);
                 break;
             }
@@ -1162,7 +1162,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             case 1114: {
                 String message = (String) args[0];
                 pleaseWaitDialog = new DialogBuilder(this, getLifecycle(), 2);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) pleaseWaitDialog.invoke(1791383, message)).invoke(2031685, false)).invoke(1725847, new Object[]{null})).invoke(1769543);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) pleaseWaitDialog.dispatch(1791383, message)).invoke(2031685, false)).invoke(1725847, new Object[]{null})).invoke(1769543);
                 break;
             }
             case 5312: {
@@ -1217,7 +1217,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 String title = (String) args[0];
                 String subTitle = (String) args[1];
                 DialogBuilder dialogBuilder = new DialogBuilder(this, getLifecycle(), 0);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.invoke(633541, false)).invoke(764625, title)).invoke(1769537, subTitle)).invoke(1616605, new ClickableItem(getString(StringIds8.growl), true, "", new ClickListener118(dialogBuilder)))).invoke(1747697);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(633541, false)).invoke(764625, title)).invoke(1769537, subTitle)).invoke(1616605, new ClickableItem(getString(StringIds8.growl), true, "", new ClickListener118(dialogBuilder)))).invoke(1747697);
                 setProgressVisible(true);
                 break;
             }
@@ -1233,7 +1233,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                         setVisible3(false);
                         break;
                     }
-                    presenter.invoke(1286505);
+                    presenter.dispatch(1286505);
                     setVisible3(true);
                     ViewRevealer.dispatch(1791374, this, rlCoachMarkContainer);
                     break;
@@ -1278,8 +1278,8 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             }
             case 21106:
                 ViewHider.dispatch(1769528, this, rlCoachMarkContainer);
-                presenter.invoke(852702, true);
-                presenter.invoke(177900);
+                presenter.dispatch(852702, true);
+                presenter.dispatch(177900);
                 break;
             default:
                 return routeCommandPrimary(code, args);

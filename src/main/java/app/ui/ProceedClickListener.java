@@ -97,7 +97,7 @@ public class ProceedClickListener implements View.OnClickListener {
                     }
                     host.startActivityForResult(i, 150);
                 } else {
-                    ((BaseActivity8) ResultFragment.accessor(1878966, fragment)).showOKDialog(null, fragment.getString(StringIds5.lostStolenS2LSaMsg6), false, new RetryCallback(this));
+                    ((BaseActivity8) ResultFragment.accessField(1878966, fragment)).showOKDialog(null, fragment.getString(StringIds5.lostStolenS2LSaMsg6), false, new RetryCallback(this));
                 }
                 return null;
             }

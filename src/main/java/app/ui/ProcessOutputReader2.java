@@ -62,7 +62,7 @@ public final class ProcessOutputReader2 implements Dispatchable99 {
                 StyledTextBuilder query = new QueryBuilder(string, string2, string3);
                 this.source.call(480620,
                         (BuiltRequest) ((ResultModel) ((ResultModel) ((ResultModel) ((RequestStage) ((CommandTarget3) ((ClientNode) ProviderHolder3.create(1288916))
-                                .call(265308,
+                                .dispatch(265308,
                                         ActivityActions.decodeString("",
                                                 (short) (MersenneRandom.nextInt() ^ 0x7829),
                                                 (short) (MersenneRandom.nextInt() ^ 0x423c))))

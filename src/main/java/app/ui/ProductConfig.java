@@ -23,7 +23,7 @@ public final class ProductConfig implements Identifiable2 {
         Request4 request;
         Request4 metadataRequest;
         if (appDetail != null && (request = (Request4) appDetail.dispatch(262154)) != null) {
-            metadataRequest = request.getChild(KeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3f0e),
+            metadataRequest = request.getObject(KeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3f0e),
                     (short) (KeyMixer.secureNextInt() ^ 0x3372)));
         } else {
             metadataRequest = null;
@@ -43,7 +43,7 @@ public final class ProductConfig implements Identifiable2 {
                 intArray[i] = mapper.unmapChar(first + i + mapper.mapChar(c) + second);
                 i++;
             }
-            pricingRequest = pricingSource.getChild(new String(intArray, 0, i));
+            pricingRequest = pricingSource.getObject(new String(intArray, 0, i));
         } else {
             pricingRequest = null;
         }
@@ -127,7 +127,7 @@ public final class ProductConfig implements Identifiable2 {
                 result = null;
                 if (options != null) {
                     for (Object option : options) {
-                        if (SessionConfig23.objectsEqual((String) ((UserProfile10) option).dispatch(1616611), id)) {
+                        if (java.util.Objects.equals((String) ((UserProfile10) option).dispatch(1616611), id)) {
                             result = option;
                             break;
                         }

@@ -55,7 +55,7 @@ implements RemoteActions {
                 break;
             }
             case 2: {
-                SafeClickBinder.bindClick(2053526, this.continueButton, new LayoutBinder13(this));
+                SafeClickBinder.dispatchStatic(2053526, this.continueButton, new LayoutBinder13(this));
                 break;
             }
             case 3: {

@@ -131,7 +131,7 @@ public class ProductDetailsActivity extends HomeRedirectActivity
                         if (!StringUtils3.isBlank(((Double) detailCard.dispatch(1485530)).toString())) {
                             priceText.setText(CurrencyFormatter.formatWithPoundPerfix((double) detailCard.dispatch(131078)));
                             StringBuilder description = new StringBuilder()
-                                    .append((String) DismissingHandler.formatDoubleStatic(1245224,
+                                    .append((String) DismissingHandler.handleStatic(1245224,
                                             Double.valueOf(((Double) detailCard.dispatch(1660298)).doubleValue())));
                             short descSeed = (short) (KeyMixer.secureNextInt() ^ 0x30cf);
                             short descShift = (short) (KeyMixer.secureNextInt() ^ 0x2dd2);

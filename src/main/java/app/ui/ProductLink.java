@@ -95,7 +95,7 @@ public final class ProductLink {
         this.meta = meta;
     }
 
-    public ProductLink(String name, Options2 left, Options2 right, String url, String label, boolean enabled, boolean visible, Options2 extra, PostalAddress2 meta, int mask, DefaultArgsMarker marker) {
+    public ProductLink(String name, Options2 left, Options2 right, String url, String label, boolean enabled, boolean visible, Options2 extra, PostalAddress2 meta, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? new Options2(null, null, null, null, null, null, false, null, 255, null) : left, (mask & 4) != 0 ? new Options2(null, null, null, null, null, null, false, null, 255, null) : right, (mask & 8) != 0 ? "" : url, (mask & 16) != 0 ? "" : label, (mask & 32) != 0 ? false : enabled, (mask & 64) != 0 ? true : visible, (mask & 128) != 0 ? new Options2(null, null, null, null, null, null, false, null, 255, null) : extra, (mask & 256) != 0 ? null : meta);
     }
 
@@ -180,23 +180,23 @@ public final class ProductLink {
                             equal = false;
                         } else {
                             ProductLink that = (ProductLink) other;
-                            if (!Objects2.objectsEqual(this.name, that.name)) {
+                            if (!java.util.Objects.equals(this.name, that.name)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.primary, that.primary)) {
+                            } else if (!java.util.Objects.equals(this.primary, that.primary)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.secondary, that.secondary)) {
+                            } else if (!java.util.Objects.equals(this.secondary, that.secondary)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.url, that.url)) {
+                            } else if (!java.util.Objects.equals(this.url, that.url)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.label, that.label)) {
+                            } else if (!java.util.Objects.equals(this.label, that.label)) {
                                 equal = false;
                             } else if (this.enabled != that.enabled) {
                                 equal = false;
                             } else if (this.visible != that.visible) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.extra, that.extra)) {
+                            } else if (!java.util.Objects.equals(this.extra, that.extra)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.meta, that.meta)) {
+                            } else if (!java.util.Objects.equals(this.meta, that.meta)) {
                                 equal = false;
                             }
                         }

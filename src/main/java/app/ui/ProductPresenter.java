@@ -627,7 +627,7 @@ public class ProductPresenter
         view.dispatch(1534696, taxCurrency);
 
         PoundAmount totalInvestmentValue = ((PoundAmount) account.dispatch(830149));
-        String newTotalInvestmentAmount = (String) totalInvestmentValue.invoke(415076);
+        String newTotalInvestmentAmount = (String) totalInvestmentValue.dispatch(415076);
         view.dispatch(896696, newTotalInvestmentAmount);
 
         if (showAdvanced) {
@@ -802,7 +802,7 @@ public class ProductPresenter
 
     private void showPerformance(ProductInfo pendingProduct) {
         int changeColour = (Integer) resources
-                .resolve(1030953,
+                .dispatch(1030953,
                         ColorPalette.bdlDarkBlue);
         if ((Double) ((PriceValue) pendingProduct
                 .invoke(2119066))
@@ -837,7 +837,7 @@ public class ProductPresenter
                                 + totalGainLoss);
             }
 
-            changeColour = (Integer) resources.resolve(266343,
+            changeColour = (Integer) resources.dispatch(266343,
                     ColorPalette.greenTint1);
         } else if ((Double) ((PriceValue) pendingProduct
                 .invoke(742768))
@@ -886,7 +886,7 @@ public class ProductPresenter
                                 + totalGainLoss);
             }
 
-            changeColour = (Integer) resources.resolve(47883,
+            changeColour = (Integer) resources.dispatch(47883,
                     ColorPalette.bdlRed);
         } else {
             String balance = (String) ((PriceValue) pendingProduct

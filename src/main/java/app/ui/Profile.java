@@ -97,21 +97,21 @@ public final class Profile {
                         equal = false;
                     } else {
                         Profile profile = (Profile) candidate;
-                        if (!SessionConfig23.objectsEqual(header, profile.header)) {
+                        if (!java.util.Objects.equals(header, profile.header)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(footer, profile.footer)) {
+                        } else if (!java.util.Objects.equals(footer, profile.footer)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(body, profile.body)) {
+                        } else if (!java.util.Objects.equals(body, profile.body)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(subtitle, profile.subtitle)) {
+                        } else if (!java.util.Objects.equals(subtitle, profile.subtitle)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(icon, profile.icon)) {
+                        } else if (!java.util.Objects.equals(icon, profile.icon)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(label, profile.label)) {
+                        } else if (!java.util.Objects.equals(label, profile.label)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(hint, profile.hint)) {
+                        } else if (!java.util.Objects.equals(hint, profile.hint)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(items, profile.items)) {
+                        } else if (!java.util.Objects.equals(items, profile.items)) {
                             equal = false;
                         }
                     }

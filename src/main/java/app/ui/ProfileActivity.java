@@ -81,7 +81,7 @@ public class ProfileActivity extends BaseActivity5 implements ProfileView,
             case 60: {
                 setContentView(LayoutIds16.bidLoginMerchantLayout);
                 this.actionButton = (Button) findViewById(ViewIds25.loginMerchantConfirmButton);
-                SafeClickBinder.bindClick(2053526, this.actionButton, this);
+                SafeClickBinder.dispatchStatic(2053526, this.actionButton, this);
                 SafeClickBinder.bindClick(2053526, findViewById(ViewIds25.loginMerchantDeclineButton), this);
                 this.subtitleView = (TextView) findViewById(ViewIds25.loginMerchantDescriptionText);
                 this.titleView = (TextView) findViewById(ViewIds25.loginMerchantTitleText);

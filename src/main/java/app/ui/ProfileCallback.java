@@ -28,10 +28,10 @@ public class ProfileCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String title, String message) {
-        ((Tickable) MainPresenter3.invoke(349574, presenter)).dispatch(1068491, title);
+    public void onError(String title, String message) {
+        ((Tickable) MainPresenter3.dispatchStatic(349574, presenter)).dispatch(1068491, title);
         presenter.view.dismissDialog();
-        presenter.view.showOneButtonDialog(title, message, ((ContextHost) MainPresenter3.invoke(1638497, presenter)).getString(CommonStrings.okTitle), 4);
+        presenter.view.showOneButtonDialog(title, message, ((ContextHost) MainPresenter3.dispatchStatic(1638497, presenter)).getString(CommonStrings.okTitle), 4);
     }
 
     @Override
@@ -43,12 +43,12 @@ public class ProfileCallback implements Callback12 {
         boolean isYouthCustomer = ((CustomerInfo) staticProfile.invoke2(405954)).isYouthCustomer();
         boolean isMuxUrgent = (Boolean) staticProfile.invoke2(1819877);
 
-        PrefsStore prefs = (PrefsStore) MainPresenter3.invoke(1354501, presenter);
+        PrefsStore prefs = (PrefsStore) MainPresenter3.dispatchStatic(1354501, presenter);
         Boolean isPayLaterValue = ((Boolean) ((CustomerInfo) staticProfile.invoke2(209340)).execute(1544287)).booleanValue();
         Boolean alreadyClarifiedCheckPayLater = (Boolean) prefs.dispatch(1529227,
                 HeaderClickListener6.decodeString("", (short) (OffsetSeed.value() ^ 0x1aef)),
                 isPayLaterValue);
-        PrefsStore prefs2 = (PrefsStore) MainPresenter3.invoke(1354501, presenter);
+        PrefsStore prefs2 = (PrefsStore) MainPresenter3.dispatchStatic(1354501, presenter);
         // Decode an obfuscated string.
         short key = (short) (StepSeed.value() ^ 0xffffb2b9);
         int[] codes = new int["".length()];
@@ -64,17 +64,17 @@ public class ProfileCallback implements Callback12 {
         Boolean alreadyClarifiedCheckYouth = (Boolean) prefs2.dispatch(1725841, strNew, isYouthCustomer);
 
         if (isLmeAvailable || isPayLater || isLibertyMonday) {
-            MainPresenter3.invoke(1704050, presenter, isLmeAvailable, isPayLater, isLibertyMonday,
+            MainPresenter3.dispatchStatic(1704050, presenter, isLmeAvailable, isPayLater, isLibertyMonday,
                     isYouthCustomer, isMuxUrgent, staticProfile);
             return;
         }
 
         if (isMuxUrgent) {
-            MainPresenter3.invoke(1441908, presenter);
+            MainPresenter3.dispatchStatic(1441908, presenter);
             return;
         }
         if (isYouthCustomer) {
-            PrefsStore prefs3 = (PrefsStore) MainPresenter3.invoke(1354501, presenter);
+            PrefsStore prefs3 = (PrefsStore) MainPresenter3.dispatchStatic(1354501, presenter);
             // Decode an obfuscated string.
             short key1 = (short) (ShiftSeed.value() ^ 0x15a1);
             short key2 = (short) (ShiftSeed.value() ^ 0x543c);
@@ -89,7 +89,7 @@ public class ProfileCallback implements Callback12 {
             }
             Boolean alreadyShownYouthModal = (Boolean) prefs3.dispatch(1223380, new String(codes2, 0, count2), Boolean.TRUE);
             if (alreadyShownYouthModal) {
-                MainPresenter3.invoke(699135, presenter);
+                MainPresenter3.dispatchStatic(699135, presenter);
                 return;
             }
         }

@@ -42,7 +42,7 @@ public final class ProfileController extends ListenerRegistry9 {
 
                 RequestConfig config = (RequestConfig) remoteConfig.invoke(1551090);
                 RequestParams6 params = (RequestParams6) config.dispatch(1463684);
-                params.dispatch2(1987987, name, value);
+                params.dispatch(1987987, name, value);
 
                 return null;
 

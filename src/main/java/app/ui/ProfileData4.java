@@ -37,7 +37,7 @@ public class ProfileData4 implements Dispatchable19 {
             case 20301:
                 Request4 profile = (Request4) args[0];
                 if (profile != null) {
-                    active = profile.hasFlag(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0x9D3E)));
+                    active = profile.has(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0x9D3E)));
                     short key1 = (short) (SeedSource.nextInt() ^ 0x2FCF);
                     int[] codes1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -65,7 +65,7 @@ public class ProfileData4 implements Dispatchable19 {
                     this.region = profile.getString(StringDecoder9.decode("", (short) (SeedTable.initCount() ^ 0xF35F), (short) (SeedTable.initCount() ^ 0x8945)));
                     this.address = profile.getString(ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xF499), (short) (SeedTable.initCount() ^ 0xC87C)));
                     this.city = profile.getString(StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xCCD5), (short) (RandomSource4.nextInt() ^ 0xB26B)));
-                    this.verified = profile.hasFlag(FragmentNavigator3.decodeText("", (short) (SeedProvider3.getCachedHash() ^ 0xDCD), (short) (SeedProvider3.getCachedHash() ^ 0x650B)));
+                    this.verified = profile.has(FragmentNavigator3.decodeText("", (short) (SeedProvider3.getCachedHash() ^ 0xDCD), (short) (SeedProvider3.getCachedHash() ^ 0x650B)));
                     short key3 = (short) (SeedTable.initCount() ^ 0x9811);
                     short shift3 = (short) (SeedTable.initCount() ^ 0xE4D2);
                     int[] codes3 = new int["".length()];

@@ -120,7 +120,7 @@ public class ProfileData5 implements ItemBinder41 {
                         "", (short) (SeedTable.initCount() ^ 0xfffffd5a)
                 );
                 if (response.has(emailKey)) {
-                    email = response.getText(emailKey);
+                    email = response.getString(emailKey);
                 }
                 return null;
             }
@@ -138,7 +138,7 @@ public class ProfileData5 implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 resp) {
+    public void bind(Request4 resp) {
         handleMessage(1942749, resp);
     }
 }

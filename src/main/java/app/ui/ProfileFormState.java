@@ -73,11 +73,11 @@ public final class  ProfileFormState {
                 if (this == object) return true;
                 if (!(object instanceof ProfileFormState)) return false;
                 ProfileFormState profileFormState = (ProfileFormState)object;
-                if (!SessionConfig23.objectsEqual(this.title, profileFormState.title)) return false;
-                if (!SessionConfig23.objectsEqual(this.category, profileFormState.category)) return false;
-                if (!SessionConfig23.objectsEqual(this.identifier, profileFormState.identifier)) return false;
-                if (!SessionConfig23.objectsEqual(this.summary, profileFormState.summary)) return false;
-                if (!SessionConfig23.objectsEqual(this.extra, profileFormState.extra)) return false;
+                if (!java.util.Objects.equals(this.title, profileFormState.title)) return false;
+                if (!java.util.Objects.equals(this.category, profileFormState.category)) return false;
+                if (!java.util.Objects.equals(this.identifier, profileFormState.identifier)) return false;
+                if (!java.util.Objects.equals(this.summary, profileFormState.summary)) return false;
+                if (!java.util.Objects.equals(this.extra, profileFormState.extra)) return false;
                 return true;
             }
             case 12608: {

@@ -693,7 +693,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         showConfirmMain = false;
                         for (int i = 0; i < list2.size(); i++) {
                             ChartEntry chartEntry = (ChartEntry) list2.get(i);
-                            String addressType = (String) chartEntry.invoke(1856915);
+                            String addressType = (String) chartEntry.call(1856915);
                             boolean isCorrespondence = ActionClickListener162.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x1841)).equalsIgnoreCase(addressType);
                             String address = "";
                             short separatorKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa7d5);
@@ -711,25 +711,25 @@ public class ProfileFragment2 extends BaseServiceFragment
                             }
                             String separator = new String(separatorCodes, 0, separatorCount);
                             if (isCorrespondence && correspondenceFound == 0) {
-                                List lines = (List) chartEntry.invoke(1288915);
+                                List lines = (List) chartEntry.call(1288915);
                                 if (lines != null && !lines.isEmpty()) {
                                     for (int j = 0; j < lines.size(); j++) {
                                         address = address + separator + NetworkUtil.toTitleCase((String) lines.get(j));
                                     }
                                     if (!StringUtils3.isBlank(address)) {
-                                        if (!StringUtils3.isBlank((String) chartEntry.invoke(546154))) {
-                                            address = address + separator + ((String) chartEntry.invoke(1245226)).toUpperCase();
+                                        if (!StringUtils3.isBlank((String) chartEntry.call(546154))) {
+                                            address = address + separator + ((String) chartEntry.call(1245226)).toUpperCase();
                                         }
-                                        if (!StringUtils3.isBlank((String) chartEntry.invoke(589845))) {
+                                        if (!StringUtils3.isBlank((String) chartEntry.call(589845))) {
                                             address = new StringBuilder().append(address).append(separator)
-                                                    .append(((String) chartEntry.invoke(1813221)).length() == 2
-                                                    ? ((String) chartEntry.invoke(1769528)).toUpperCase()
-                                                    : NetworkUtil.toTitleCase((String) chartEntry.invoke(1944297))).toString();
+                                                    .append(((String) chartEntry.call(1813221)).length() == 2
+                                                    ? ((String) chartEntry.call(1769528)).toUpperCase()
+                                                    : NetworkUtil.toTitleCase((String) chartEntry.call(1944297))).toString();
                                         }
                                         this.firstDetailText.setText(address.trim());
                                         this.firstContainer.setContentDescription(getResources().getString(StringIds5.correspondenceAddressLabel) + address.trim());
-                                        showConfirm = (Boolean) chartEntry.invoke(1769532);
-                                        this.isSecondaryLinked = (Boolean) invoke(1048616, (String) chartEntry.invoke(808304));
+                                        showConfirm = (Boolean) chartEntry.call(1769532);
+                                        this.isSecondaryLinked = (Boolean) invoke(1048616, (String) chartEntry.call(808304));
                                         correspondenceFound = 1;
                                         showCorrespondence = 1;
                                     }
@@ -748,33 +748,33 @@ public class ProfileFragment2 extends BaseServiceFragment
                                     mainCodes[mainCount] = shifter.fromCode(code - (table[mainCount % table.length] ^ mainCount * mainStep + mainKey));
                                     mainCount++;
                                 }
-                                if (new String(mainCodes, 0, mainCount).equalsIgnoreCase((String) chartEntry.invoke(393233)) && mainFound == 0) {
-                                    List lines = (List) chartEntry.invoke(1354453);
+                                if (new String(mainCodes, 0, mainCount).equalsIgnoreCase((String) chartEntry.call(393233)) && mainFound == 0) {
+                                    List lines = (List) chartEntry.call(1354453);
                                     if (lines != null && !lines.isEmpty()) {
                                         for (int j = 0; j < lines.size(); j++) {
                                             address = address + separator + NetworkUtil.toTitleCase((String) lines.get(j));
                                         }
                                         if (!StringUtils3.isBlank(address)) {
-                                            if (!StringUtils3.isBlank((String) chartEntry.invoke(1856914))) {
-                                                address = address + separator + ((String) chartEntry.invoke(546154)).toUpperCase();
+                                            if (!StringUtils3.isBlank((String) chartEntry.call(1856914))) {
+                                                address = address + separator + ((String) chartEntry.call(546154)).toUpperCase();
                                             }
-                                            if (!StringUtils3.isBlank((String) chartEntry.invoke(1419993))) {
+                                            if (!StringUtils3.isBlank((String) chartEntry.call(1419993))) {
                                                 address = new StringBuilder().append(address).append(separator)
-                                                        .append(((String) chartEntry.invoke(1987989)).length() == 2
-                                                        ? ((String) chartEntry.invoke(1966143)).toUpperCase()
-                                                        : NetworkUtil.toTitleCase((String) chartEntry.invoke(1310763))).toString();
+                                                        .append(((String) chartEntry.call(1987989)).length() == 2
+                                                        ? ((String) chartEntry.call(1966143)).toUpperCase()
+                                                        : NetworkUtil.toTitleCase((String) chartEntry.call(1310763))).toString();
                                             }
                                             this.firstTitle.setText(address.trim());
                                             this.titleContainer.setContentDescription(getResources().getString(StringIds5.mainAddressLabel) + address.trim());
-                                            showConfirmMain = (Boolean) chartEntry.invoke(1004922);
-                                            this.isPrimaryLinked = (Boolean) invoke(262160, (String) chartEntry.invoke(109232));
+                                            showConfirmMain = (Boolean) chartEntry.call(1004922);
+                                            this.isPrimaryLinked = (Boolean) invoke(262160, (String) chartEntry.call(109232));
                                             mainFound = 1;
                                             showMain = 1;
                                         }
                                     }
                                 }
                             }
-                            if (!showConfirm && !(Boolean) chartEntry.invoke(589848)) {
+                            if (!showConfirm && !(Boolean) chartEntry.call(589848)) {
                                 showConfirm = false;
                             } else {
                                 showConfirm = true;

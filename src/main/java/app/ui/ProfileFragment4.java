@@ -67,7 +67,7 @@ public class ProfileFragment4 extends ScreenFragment9
 	}
 
 	// Operation codes are reduced by the runtime key; unknown ones go to the superclass.
-	private Object dispatch(int op, Object... args)
+	private Object handle(int op, Object... args)
 	{
 		Object result = null;
 		int reducedOp = op % (0xC2241A58 ^ KeyMixer.secureNextInt());
@@ -80,19 +80,19 @@ public class ProfileFragment4 extends ScreenFragment9
 				binding.actionBinding.select();
 				break;
 			case 3:
-				ResultDispatcher15.deliver((BaseActivity8) handle(232), new StateObserver13());
+				ResultDispatcher15.deliver((BaseActivity8) dispatch(232), new StateObserver13());
 
 				viewModel.handle(1441860);
 				boolean passwordLogin = (Boolean) viewModel.handle(1398161);
 				if (passwordLogin)
 				{
 					binding.handle(284020, true);
-					handle(393234);
+					dispatch(393234);
 				}
 				else
 				{
 					binding.handle(1441858, false);
-					handle(262159);
+					dispatch(262159);
 				}
 
 				LiveData state = (LiveData) ((ViewModelState) viewModel.handle(1136007)).handle(568006);
@@ -102,12 +102,12 @@ public class ProfileFragment4 extends ScreenFragment9
 				binding.handle(1485551, binding.summaryBinding.getVisibleFlag());
 				break;
 			case 4:
-				viewModel = (AuthViewModel5) new ViewModelProvider((BaseActivity8) handle(1463914)).get(AuthViewModel5.class);
+				viewModel = (AuthViewModel5) new ViewModelProvider((BaseActivity8) dispatch(1463914)).get(AuthViewModel5.class);
 				break;
 			case 5:
 				String accessibilityValue = (String) args[0];
 
-				((BaseActivity8) handle(2119294)).getToolbar().getTitleView()
+				((BaseActivity8) dispatch(2119294)).getToolbar().getTitleView()
 						.setAccessibilityDelegate(new DescriptionDelegate6(this, accessibilityValue));
 				break;
 			case 6:
@@ -143,8 +143,8 @@ public class ProfileFragment4 extends ScreenFragment9
 			case 84:
 				/* public void onActivityCreated(Bundle) */
 				super.onActivityCreated((Bundle) args[0]);
-				handle(524308);
-				handle(2075373);
+				dispatch(524308);
+				dispatch(2075373);
 				break;
 			case 94:
 				/* public View onCreateView(LayoutInflater, ViewGroup, Bundle) */
@@ -152,7 +152,7 @@ public class ProfileFragment4 extends ScreenFragment9
 				ViewGroup container = (ViewGroup) args[1];
 				Bundle savedInstanceState = (Bundle) args[2];
 
-				binding = (AbstractCardBinding) AbstractCardBinding.inflate(1288941, inflater, container, false);
+				binding = (AbstractCardBinding) AbstractCardBinding.inflateBinding(1288941, inflater, container, false);
 				return binding.getRoot();
 			case 193:
 				Integer viewModelState = (Integer) args[0];
@@ -160,12 +160,12 @@ public class ProfileFragment4 extends ScreenFragment9
 				if (viewModelState == 2)
 				{
 					binding.footerBinding.setText(StringResourceIds.mobileNumberInputHeaderEnter);
-					handle(1376303, getString(StringResourceIds.mobileNumberInputHeaderEnter));
+					dispatch(1376303, getString(StringResourceIds.mobileNumberInputHeaderEnter));
 				}
 				else if (viewModelState == 3)
 				{
 					binding.footerBinding.setText(StringResourceIds.mobileNumberInputHeaderConfirm);
-					handle(1660301, getString(StringResourceIds.mobileNumberInputHeaderConfirm));
+					dispatch(1660301, getString(StringResourceIds.mobileNumberInputHeaderConfirm));
 				}
 				break;
 			case 194:
@@ -199,7 +199,7 @@ public class ProfileFragment4 extends ScreenFragment9
 				result = true;
 				break;
 			default:
-				return super.handle(reducedOp, args);
+				return super.dispatch(reducedOp, args);
 		}
 
 		return result;
@@ -207,20 +207,20 @@ public class ProfileFragment4 extends ScreenFragment9
 
 
 	@Override
-	public Object handle(int op, Object... args)
+	public Object dispatch(int op, Object... args)
 	{
-		return dispatch(op, args);
+		return handle(op, args);
 	}
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		dispatch(611772, savedInstanceState);
+		handle(611772, savedInstanceState);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		return (View) dispatch(284092, inflater, container, savedInstanceState);
+		return (View) handle(284092, inflater, container, savedInstanceState);
 	}
 }

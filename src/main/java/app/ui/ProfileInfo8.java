@@ -32,7 +32,7 @@ public final class ProfileInfo8 {
                     return false;
                 }
                 ProfileInfo8 profileInfo8 = (ProfileInfo8) obj;
-                return !SessionConfig23.objectsEqual(this.name, profileInfo8.name) ? false : !SessionConfig23.objectsEqual(this.code, profileInfo8.code) ? false : this.level != profileInfo8.level ? false : !SessionConfig23.objectsEqual(this.type, profileInfo8.type) ? false : !SessionConfig23.objectsEqual(this.group, profileInfo8.group) ? false : this.count != profileInfo8.count ? false : !SessionConfig23.objectsEqual(this.tag, profileInfo8.tag) ? false : true;
+                return !java.util.Objects.equals(this.name, profileInfo8.name) ? false : !java.util.Objects.equals(this.code, profileInfo8.code) ? false : this.level != profileInfo8.level ? false : !java.util.Objects.equals(this.type, profileInfo8.type) ? false : !java.util.Objects.equals(this.group, profileInfo8.group) ? false : this.count != profileInfo8.count ? false : !java.util.Objects.equals(this.tag, profileInfo8.tag) ? false : true;
             }
             case 12608: {
                 String str2 = this.name;

@@ -24,7 +24,7 @@ public class ProfileLoadHandler implements Callback12 {
             case 3688:
                 String first = (String) os[0];
                 String second = (String) os[1];
-                next.onFailure(first,second);
+                next.onError(first,second);
                 return null;
             case 1:
                 Request4 t1 = (Request4) os[0];
@@ -47,7 +47,7 @@ public class ProfileLoadHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(String email, String password) {
+    public void onError(String email, String password) {
         dispatchAction(25534, email,password);
     }
 

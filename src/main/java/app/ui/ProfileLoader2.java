@@ -36,7 +36,7 @@ public final class ProfileLoader2 implements Router23 {
     }
 
     @Override
-    public Object dispatch(int type, Object... args) {
+    public Object route(int type, Object... args) {
         return handle(type, args);
     }
 

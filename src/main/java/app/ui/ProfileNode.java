@@ -17,7 +17,7 @@ public class ProfileNode {
 
     }
 
-    public ProfileNode(Request15 jsonObject) {
+    public ProfileNode(Request4 jsonObject) {
         dispatch(720927, jsonObject.getString(TextKeyDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x70E2))));
         dispatch(43702, jsonObject.getString(StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xFFFF80BD))));
         dispatch(1551074, jsonObject);
@@ -43,10 +43,10 @@ public class ProfileNode {
             case 6:
                 return this.kind;
             case 7: {
-                Request15 json = (Request15) args[0];
+                Request4 json = (Request4) args[0];
                 if (json != null) {
                     String key = DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x360), (short) (SeedGenerator2.intSeed() ^ 0x456A));
-                    if (json.get(key) != null && json.get(key) instanceof Request15) {
+                    if (json.get(key) != null && json.get(key) instanceof Request4) {
                         this.detail = new LabelConfig(json.getObject(key));
                     } else if (json.get(key) != null && json.get(key) instanceof JsonArray2) {
                         JsonArray2 jsonArray = json.getArray(key);
@@ -54,7 +54,7 @@ public class ProfileNode {
                         int index = 0;
                         while (index < (Integer) jsonArray.invoke(589849)) {
                             LabelConfig item = new LabelConfig(
-                                    (Request15) jsonArray.invoke(524316, index)
+                                    (Request4) jsonArray.invoke(524316, index)
                             );
                             this.items.add(item);
                             index++;
@@ -64,7 +64,7 @@ public class ProfileNode {
                 break;
             }
             case 8: {
-                Request15 json2 = (Request15) args[0];
+                Request4 json2 = (Request4) args[0];
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x1F15);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x3C34);
                 int[] codes = new int["".length()];
@@ -80,7 +80,7 @@ public class ProfileNode {
                 }
                 String childKey = new String(codes, 0, charIdx);
                 if (json2.get(childKey) != null
-                        && json2.get(childKey) instanceof Request15) {
+                        && json2.get(childKey) instanceof Request4) {
                     this.child = new ProfileNode(json2.getObject(childKey));
                 } else if (json2.get(childKey) != null && json2.get(childKey) instanceof JsonArray2) {
                     JsonArray2 jsonArray2 = json2.getArray(childKey);
@@ -88,7 +88,7 @@ public class ProfileNode {
                     int index2 = 0;
                     while (index2 < (Integer) jsonArray2.invoke(2031685)) {
                         ProfileNode child = new ProfileNode(
-                                (Request15) jsonArray2.invoke(1485540, index2)
+                                (Request4) jsonArray2.invoke(1485540, index2)
                         );
                         this.children.add(child);
                         index2++;

@@ -402,7 +402,7 @@ public final class ProfilePresenter implements ViewDispatcher9 {
                             kindCodes[k] = codec.fromCode(kindKey + kindKey + k + codec.toCode(codePoint));
                             k++;
                         }
-                        if (SessionConfig23.objectsEqual(kind, new String(kindCodes, 0, k))) {
+                        if (java.util.Objects.equals(kind, new String(kindCodes, 0, k))) {
                             matched = true;
                             ProgressDialogView10 target = view;
                             String message = (String) track.dispatch(1703998);
@@ -506,7 +506,7 @@ public final class ProfilePresenter implements ViewDispatcher9 {
                                     LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x47b8)));
                             Track track = (Track) element;
                             String v4 = (String) track.dispatch(1441860);
-                            if (SessionConfig23.objectsEqual(v4, type)) {
+                            if (java.util.Objects.equals(v4, type)) {
                                 label = (String) track.dispatch(1267078);
                                 CheckChangeListener28.checkNotNull(label,
                                         TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffa8c2), (short) (RandomSource.cachedInt() ^ 0xffff80a4)));

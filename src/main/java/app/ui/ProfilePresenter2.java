@@ -15,7 +15,7 @@ public class ProfilePresenter2 implements Callback12 {
                 ParcelablePayload3 payload = (ParcelablePayload3) args[0];
                 PageListPresenter.dispatchStatic(1485554, this.presenter, false);
                 PageListPresenter.dispatchStatic(895713, this.presenter, true);
-                ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).dispatch(1382161, payload, (String) this.executable.dispatch(1146356));
+                ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).invoke2(1382161, payload, (String) this.executable.invoke2(1146356));
                 return null;
             case 319:
                 dispatch(808303, (ParcelablePayload3) (Object) args[0]);
@@ -41,7 +41,7 @@ public class ProfilePresenter2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         handleEvent(921220, first, second);
     }
 

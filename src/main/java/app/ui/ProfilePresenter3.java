@@ -47,7 +47,7 @@ public class ProfilePresenter3 implements Dispatchable91 {
             }
             case 2: {
                 CustomerInfo customer = (CustomerInfo) ((AccountSession) model.dispatch(1529222)).dispatch(78264);
-                String token = (String) customer.dispatch(334232);                
+                String token = (String) customer.execute(334232);                
 
                 if (!BackPressGuard.isBlank(this.code)) {
                     PlaceholderResolver resolver = (PlaceholderResolver) this.context.dispatch(1551070);

@@ -89,7 +89,7 @@ public final class ProfileRecord2 implements Parcelable {
     public ProfileRecord2(Request4 request) {
         this(titleOf(request), countOf(request), subtitleOf(request), descriptionOf(request), new ArrayList<String>(), new ArrayList<String>());
         ValueList itemList = null;
-        ValueList tagList = request != null ? request.getList(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff98b0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd115))) : null;
+        ValueList tagList = request != null ? request.getArray(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff98b0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd115))) : null;
         int index = 0;
         if (tagList != null) {
             int size = (Integer) tagList.dispatch(1398151);
@@ -108,7 +108,7 @@ public final class ProfileRecord2 implements Parcelable {
                 codes[i3] = cmap.mapChar(cmap.offset(nextChar) - (i2 + i3));
                 i3 = i3 + 1;
             }
-            itemList = request.getList(new String(codes, 0, i3));
+            itemList = request.getString(new String(codes, 0, i3));
         }
         if (itemList != null) {
             int size = (Integer) itemList.dispatch(1660303);

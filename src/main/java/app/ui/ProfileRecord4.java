@@ -101,17 +101,17 @@ public class ProfileRecord4
 		        }
 
 				dispatch(1507383,
-				        httpr.param(new String(codes, 0, count)));
+				        httpr.getString(new String(codes, 0, count)));
 				dispatch(1616611,
-				        httpr.param(StringDecoder22.decodeString("",
+				        httpr.getString(StringDecoder22.decodeString("",
 				                (short) (RandomSource4.nextInt() ^ 0xfffffe6f))));
 				dispatch(1136002,
-				        httpr.param(TextUnmasker.unmask("",
+				        httpr.getString(TextUnmasker.unmask("",
 				                (short) (RandomSource.cachedInt() ^ 0xffffb8a4))));
 				dispatch(895692,
 						(TextPair8) (ItemBinder41)
 							ComponentFactory8.instantiate(152923,
-								httpr.parameterOf(StringUnscrambler.unscramble("",
+								httpr.getString(StringUnscrambler.unscramble("",
 										(short) (SecureRandomSource.intSeed() ^ 0x4d35))),
 			            TextPair8.class)
 				);

@@ -21,7 +21,7 @@ public class ProfileRecord6 implements Parcelable, Dispatchable19 {
 	}
 
 	@Override
-	public void populate(Request4 arg0) {
+	public void readFrom(Request4 arg0) {
 		dispatch(326145, arg0);
 	}
 

@@ -29,13 +29,13 @@ public final class ProfileRecord8 {
                     }
 
                     ProfileRecord8 record = (ProfileRecord8) other;
-                    if (!SessionConfig23.objectsEqual(this.enabled, record.enabled)) {
+                    if (!java.util.Objects.equals(this.enabled, record.enabled)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.name, record.name)) {
+                    } else if (!java.util.Objects.equals(this.name, record.name)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.token, record.token)) {
+                    } else if (!java.util.Objects.equals(this.token, record.token)) {
                         return false;
-                    } else if (!SessionConfig23.objectsEqual(this.endpoint, record.endpoint)) {
+                    } else if (!java.util.Objects.equals(this.endpoint, record.endpoint)) {
                         return false;
                     }
                 }

@@ -49,7 +49,7 @@ public class ProfileSelector implements Callback12 {
 	}
 
 	@Override
-	public void onResult(Object s) {
+	public void onSuccess(Object s) {
 		handle(1070773, s);
 	}
 

@@ -133,11 +133,11 @@ public final class ProfileViewModel extends ViewModel {
         String message = new String(nArray, 0, n);
         if ((i & 8) != 0) {
             events = (PendingNavigation) ItemClickListener90.lazyInstance(1747682, new FeatureFlags13());
-            ValueChecks.checkNotNull(events, message);
+            Preconditions3.checkNotNull(events, message);
         }
         if ((i & 16) != 0) {
-            preferences = (DateHelper2) DateHelper2.dispatchStatic(1026769);
-            ValueChecks.checkNotNull(preferences, message);
+            preferences = (DateHelper2) DateHelper2.dispatch(1026769);
+            Preconditions3.checkNotNull(preferences, message);
         }
         this(
                 navigator,
@@ -161,7 +161,7 @@ public final class ProfileViewModel extends ViewModel {
             case 1:
                 return status;
             case 2:
-                if ((Boolean) preferences.dispatch(2053525, (String) ((CustomerInfo) request.dispatch(1114150)).dispatch(128958))) {
+                if ((Boolean) preferences.execute(2053525, (String) ((CustomerInfo) request.execute(1114150)).execute(128958))) {
                     status.setValue(true);
                     timer.dispatch(906340);
                 } else {
@@ -198,9 +198,9 @@ public final class ProfileViewModel extends ViewModel {
                 return null;
             case 11:
                 preferences.dispatch(1223378, (String) null);
-                if (Objects2.objectsEqual(query, ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xdd0)))) {
+                if (java.util.Objects.equals(query, ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xdd0)))) {
                     navigator.dispatch(1487936);
-                } else if (Objects2.objectsEqual(query, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x35b5)))) {
+                } else if (java.util.Objects.equals(query, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x35b5)))) {
                     loading = false;
                     dialogHost.dispatch(
                             2114394, true, (String) config.dispatch(1835065));

@@ -249,7 +249,7 @@ public final class ProfileViewModel10 extends ViewModel {
                     refCodes[m] = codec.fromOffset((table[m % table.length] ^ seedA + seedA + m * seedB) + offset);
                     m++;
                 }
-                boolean isOther = !SessionConfig23.objectsEqual(new String(refCodes, 0, m), currentId);
+                boolean isOther = !java.util.Objects.equals(new String(refCodes, 0, m), currentId);
 
                 return new ProfileData10(
                         storedId,
@@ -275,7 +275,7 @@ public final class ProfileViewModel10 extends ViewModel {
             case 22:
                 return validLiveData;
             case 23:
-                if(SessionConfig23.objectsEqual((String)StringCodec.decode("", (short)(SeedGenerator2.intSeed() ^ 0xa9a), (short)(SeedGenerator2.intSeed() ^ 0x154)),identifier)) {
+                if(java.util.Objects.equals((String)StringCodec.decode("", (short)(SeedGenerator2.intSeed() ^ 0xa9a), (short)(SeedGenerator2.intSeed() ^ 0x154)), identifier)) {
                     dispatch(1791402);
                 }
                 return null;
@@ -349,7 +349,7 @@ public final class ProfileViewModel10 extends ViewModel {
             case 28:
                 dispatch(2031705, TextPayload.decodeText("", (short)(BaseTask.stamp() ^ 0xffffd17b), (short)(BaseTask.stamp() ^ 0xffffcdb2)));
                 messageLiveData.setValue(
-                        resources.getString(SessionConfig23.objectsEqual((String)StringDecoder10.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb0fc)),identifier) ?
+                        resources.getString(java.util.Objects.equals((String)StringDecoder10.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb0fc)), identifier) ?
                                 StringIds5.ocrInfoAlertViewNoDoc : StringIds5.ocrInfoAlertViewWithDocAllEmpty));
                 return null;
             case 29: {

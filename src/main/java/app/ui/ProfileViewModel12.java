@@ -62,7 +62,7 @@ public final class ProfileViewModel12 extends ViewModel {
             codes[length] = codec.fromIndex((key ^ length) + codec.toIndex(codePoint));
             length++;
         }
-        NullChecks.checkParameter(scope, new String(codes, 0, length));
+        Preconditions3.checkParameter(scope, new String(codes, 0, length));
         this.parent = parent;
         this.router = router;
         this.scope = scope;
@@ -72,11 +72,11 @@ public final class ProfileViewModel12 extends ViewModel {
         }
         ItemState11 state = this.savedState;
         if (state != null) {
-            String primary = (String) state.invoke(2031679);
+            String primary = (String) state.dispatch(2031679);
             if (primary == null) {
                 primary = "";
             }
-            String secondary = (String) state.invoke(524306);
+            String secondary = (String) state.dispatch(524306);
             if (secondary == null) {
                 secondary = "";
             }

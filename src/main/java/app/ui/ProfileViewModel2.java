@@ -559,7 +559,7 @@ public final class ProfileViewModel2
                         codes[index] = codec.fromCode(key + key + index + codec.toCode(ch));
                         index++;
                     }
-                    matched = SessionConfig23.objectsEqual(string26, new String(codes, 0, index));
+                    matched = java.util.Objects.equals(string26, new String(codes, 0, index));
                 }
                 if (matched) {
                     vectorIconHolder.isClickable = true;
@@ -577,7 +577,7 @@ public final class ProfileViewModel2
                         codes[index] = codec.fromCode(codec.toCode(ch) - (key + key + index));
                         index++;
                     }
-                    if (SessionConfig23.objectsEqual(string27, new String(codes, 0, index))) {
+                    if (java.util.Objects.equals(string27, new String(codes, 0, index))) {
                         clickable = true;
                     }
                 }
@@ -644,7 +644,7 @@ public final class ProfileViewModel2
                     expected = new String(codes, 0, index);
                 }
                 if (FunctionWrapper3.equalsIgnoreCaseOption(string36, expected, true)
-                        && SessionConfig23.objectsEqual("", string38)) {
+                        && java.util.Objects.equals("", string38)) {
                     this.execute(939381, bl);
                     break;
                 }

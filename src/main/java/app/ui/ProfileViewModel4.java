@@ -96,11 +96,11 @@ public final class ProfileViewModel4 extends ViewModel {
             case 20: {
                 String string = (String)objectArray[0];
                 String string2 = string;
-                ArgChecks.checkNotNull((Object)string2, (String)MessageCodec.decode("", (short)(SeedTable.initCount() ^ 0xFFFF937E), (short)(SeedTable.initCount() ^ 0xFFFFCBC6)));
+                Preconditions3.checkNotNull((Object)string2, (String)MessageCodec.decode("", (short)(SeedTable.initCount() ^ 0xFFFF937E), (short)(SeedTable.initCount() ^ 0xFFFFCBC6)));
                 this.bannerState.notifyChange();
                 if ((Boolean)this.preferences.dispatch(1725835)) return null;
                 ActivityHelper activityHelper = this.navigator;
-                if (Equality.areEqual((Object)string2, (Object)TextTools.unscramble("", (short)(MersenneRandom.nextInt() ^ 0x4959), (short)(MersenneRandom.nextInt() ^ 0x541B)))) {
+                if (java.util.Objects.equals((Object)string2, (Object)TextTools.unscramble("", (short)(MersenneRandom.nextInt() ^ 0x4959), (short)(MersenneRandom.nextInt() ^ 0x541B)))) {
                     ActivityHelper.invokeStatic(1769534, activityHelper, false, 1, null);
                     return null;
                 }
@@ -138,7 +138,7 @@ public final class ProfileViewModel4 extends ViewModel {
                     nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s ^ n2 * s2));
                     ++n2;
                 }
-                ArgChecks.checkNotNull((Object)profileViewModel4, (String)new String(nArray, 0, n2));
+                Preconditions3.checkNotNull((Object)profileViewModel4, (String)new String(nArray, 0, n2));
                 ProfileViewModel4 profileViewModel42 = profileViewModel4;
                 profileViewModel42.contentState.notifyChange();
                 ActivityHelper activityHelper = profileViewModel42.navigator;
@@ -163,7 +163,7 @@ public final class ProfileViewModel4 extends ViewModel {
 
     public ProfileViewModel4(StringTable11 stringTable11, ActivityHelper activityHelper, DispatchBase9 dispatchBase9, SettingsHolder22 settingsHolder22) {
         super();
-        ArgChecks.checkNotNull((Object)stringTable11, (String)ActionClickListener162.decryptString("", (short)(RandomSource4.nextInt() ^ 0xFFFF8F6B)));
+        Preconditions3.checkNotNull((Object)stringTable11, (String)ActionClickListener162.decryptString("", (short)(RandomSource4.nextInt() ^ 0xFFFF8F6B)));
         short s = (short)(KeyMixer.secureNextInt() ^ 0x483B);
         short s2 = (short)(KeyMixer.secureNextInt() ^ 0xC31);
         int[] nArray = new int["".length()];
@@ -177,8 +177,8 @@ public final class ProfileViewModel4 extends ViewModel {
             nArray[n2] = charMapper.mapChar((sArray[n2 % sArray.length] ^ s + s + n2 * s2) + n4);
             ++n2;
         }
-        ArgChecks.checkNotNull((Object)activityHelper, (String)new String(nArray, 0, n2));
-        ArgChecks.checkNotNull((Object)dispatchBase9, (String)TextCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0xA22), (short)(MersenneRandom.nextInt() ^ 0x59FE)));
+        Preconditions3.checkNotNull((Object)activityHelper, (String)new String(nArray, 0, n2));
+        Preconditions3.checkNotNull((Object)dispatchBase9, (String)TextCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0xA22), (short)(MersenneRandom.nextInt() ^ 0x59FE)));
         short s5 = (short)(SeedTable.initCount() ^ 0xFFFFBF83);
         short s6 = (short)(SeedTable.initCount() ^ 0xFFFFC530);
         int[] nArray3 = new int["".length()];
@@ -190,7 +190,7 @@ public final class ProfileViewModel4 extends ViewModel {
             nArray3[n6] = charMapper.mapChar(s5 + n6 + charMapper.offset(n7) + s6);
             ++n6;
         }
-        ArgChecks.checkNotNull((Object)settingsHolder22, (String)new String(nArray3, 0, n6));
+        Preconditions3.checkNotNull((Object)settingsHolder22, (String)new String(nArray3, 0, n6));
         this.repository = stringTable11;
         this.navigator = activityHelper;
         this.handler = dispatchBase9;

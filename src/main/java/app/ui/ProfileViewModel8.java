@@ -347,7 +347,7 @@ Dispatcher680 {
                     this.internalActionSuccessLiveData.setValue(item);
                     if (extra != null) {
                         Dispatcher583 prefs = this.preferences;
-                        ValueChecks.checkNotNull(item, StringCodec.decode("", (short)(SeedSource.nextSeedInt() ^ 0xFFFFCE38), (short)(SeedSource.nextSeedInt() ^ 0xFFFFC4E8)));
+                        Preconditions3.checkNotNull(item, StringCodec.decode("", (short)(SeedSource.nextSeedInt() ^ 0xFFFFCE38), (short)(SeedSource.nextSeedInt() ^ 0xFFFFC4E8)));
                         String sectionKey = (String) ((SectionView3) item).dispatch(371420);
                         short base = (short) (RandomSource4.nextInt() ^ 0xFFFF9AA8);
                         short offset = (short) (RandomSource4.nextInt() ^ 0xFFFFA0D1);
@@ -432,7 +432,7 @@ Dispatcher680 {
                                     codes1[n1] = mapper.fromCode(mapper.toCode(ch) - (base1 + n1) - offset1);
                                     n1++;
                                 }
-                                if (Objects2.objectsEqual(new String(codes1, 0, n1), entryKey)) {
+                                if (java.util.Objects.equals(new String(codes1, 0, n1), entryKey)) {
                                     found = (String) entry.dispatch(436921);
                                 }
                             }
@@ -558,7 +558,7 @@ Dispatcher680 {
                     }
                     Boolean firstFlag = (Boolean) store.invokeCommand(1288917, new String(codes, 0, n));
                     String flagRef = ChatIntentHandler.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFFCAC6));
-                    ValueChecks.checkNotNull(firstFlag, flagRef);
+                    Preconditions3.checkNotNull(firstFlag, flagRef);
                     boolean first = firstFlag;
                     short seed1 = (short) (HashSource.getCachedHash() ^ 0x5938);
                     int[] codes1 = new int["".length()];
@@ -571,7 +571,7 @@ Dispatcher680 {
                         n1++;
                     }
                     Boolean secondFlag = (Boolean) store.invokeCommand(305847, new String(codes1, 0, n1));
-                    ValueChecks.checkNotNull(secondFlag, flagRef);
+                    Preconditions3.checkNotNull(secondFlag, flagRef);
                     boolean second = secondFlag;
                     actions.dispatch(746132, factory.dispatch(21847, new ConfigPayload2(first, second)), new ViewModelCallback(this, value));
                     break;

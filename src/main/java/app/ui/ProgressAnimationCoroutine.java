@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ProgressAnimationCoroutine extends ArityFunction implements ActionContent {
+public final class ProgressAnimationCoroutine extends ArityFunction implements TwoArgFunction {
   public final boolean animate;
   public final Dispatchable210 animator;
   public final int duration;
@@ -38,7 +38,7 @@ public final class ProgressAnimationCoroutine extends ArityFunction implements A
         break;
       case 6:
         Object obj = objArr[0];
-        result = BooleanObserver22.fetchDefault(742766);
+        result = BooleanObserver22.dispatchStatic(742766);
         // Resume at the step recorded in label
         switch (this.label) {
           case 0:

@@ -49,4 +49,9 @@ public class ProgressCallback3 implements Callback12 {
     public Object dispatch(int dispatchCode, Object... args) {
         return doWork(dispatchCode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -71,4 +71,37 @@ public class ProgressCallback4 implements Callback12 {
     public Object dispatch(int op, Object... args) {
         return dispatchProgress(op, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeBytes(String text, short key) {
+        return text;
+    }
+
+    public static String txtExpiry(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static int initialize() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decryptPayload(String text, short key) {
+        return text;
+    }
 }

@@ -41,7 +41,7 @@ public class ProgressController implements Callback12 {
     }
 
     @Override
-    public void onFailure(String arg0, String arg1) {
+    public void onError(String arg0, String arg1) {
         runStep(1467370, arg0, arg1);
     }
 

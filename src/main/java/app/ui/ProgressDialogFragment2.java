@@ -83,7 +83,7 @@ public final class ProgressDialogFragment2 extends DatabaseOpenHelper {
                     String message = VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8914));
                     try {
                         runner.invoke(677228, message);
-                        SQLiteDatabase2 database = (SQLiteDatabase2) dispatch(1900607);
+                        SQLiteDatabase2 database = (SQLiteDatabase2) handle(1900607);
                     } catch (Exception caught) {
                         error = caught;
                     }
@@ -113,17 +113,17 @@ public final class ProgressDialogFragment2 extends DatabaseOpenHelper {
                     ((Integer) args[2]).intValue();
                     TaskRunner67.INSTANCE.invoke(1529222,
                             StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd944)));
-                    dispatch(2053527);
+                    handle(2053527);
                     break;
                 }
             default:
-                return super.dispatch(op, args);
+                return super.handle(op, args);
         }
         return null;
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object handle(int code, Object... args) {
         return dispatchDialog(code, args);
     }
 }

@@ -17,7 +17,7 @@ public class ProgressDialogHolder implements ProgressView9, Dispatcher340 {
     public ProgressDialogHolder(Context context, Lifecycle lifecycle) {
         contextRef = new WeakReference<>(context);
         lifecycleRef = new WeakReference<>(lifecycle);
-        resources = (ResourceWrapperImpl) ViewFactory14.createFor(808305, context);
+        resources = (ResourceWrapperImpl) ViewFactory14.create(808305, context);
     }
 
     private java.lang.Object handleDialog(int arg0, java.lang.Object... arg1) {
@@ -36,7 +36,7 @@ public class ProgressDialogHolder implements ProgressView9, Dispatcher340 {
                     dialog.dismiss();
                 }
                 (dialog = new DialogBuilder((Context) dispatch(65539), (Lifecycle) dispatch(2140910), 0)).dismiss();
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1004931, str)).dispatch(1441847, str2)).dispatch(196615, new DialogButton(resources.getString(StringIds8.okTitle), true, resources.getString(StringIds8.okTitle), new app.ui.ClickForwarder199(this)))).dispatch(589849, false)).dispatch(1507391);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1004931, str)).dispatch(1441847, str2)).dispatch(196615, new ClickableItem(resources.getString(StringIds8.okTitle), true, resources.getString(StringIds8.okTitle), new app.ui.ClickForwarder199(this)))).dispatch(589849, false)).dispatch(1507391);
                 return null;
             }
             case 8: {
@@ -82,7 +82,7 @@ public class ProgressDialogHolder implements ProgressView9, Dispatcher340 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (dialog = new DialogBuilder((Context) dispatch(480613), (Lifecycle) dispatch(1485530), 0)).dispatch(458781, resources.getString(StringIds6.bcardAuCancelDialogTitle))).dispatch(1026774, resources.getString(StringIds6.bcardAuCancelDialogDescription), true)).dispatch(1485529, new DialogButton(resources.getString(StringIds8.no), false, resources.getString(StringIds8.no), new app.ui.ClickHandler256(this, listener)))).dispatch(2031679, new DialogButton(resources.getString(StringIds8.yesTitle), true, resources.getString(StringIds8.yesTitle), new app.ui.PairClickListener(this, action)))).dispatch(786463, false)).dispatch(1157855);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (dialog = new DialogBuilder((Context) dispatch(480613), (Lifecycle) dispatch(1485530), 0)).dispatch(458781, resources.getString(StringIds6.bcardAuCancelDialogTitle))).dispatch(1026774, resources.getString(StringIds6.bcardAuCancelDialogDescription), true)).dispatch(1485529, new ClickableItem(resources.getString(StringIds8.no), false, resources.getString(StringIds8.no), new app.ui.ClickHandler256(this, listener)))).dispatch(2031679, new ClickableItem(resources.getString(StringIds8.yesTitle), true, resources.getString(StringIds8.yesTitle), new app.ui.PairClickListener(this, action)))).dispatch(786463, false)).dispatch(1157855);
                 return null;
             }
         }

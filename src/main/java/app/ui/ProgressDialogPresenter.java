@@ -108,7 +108,7 @@ public final class ProgressDialogPresenter implements Presenter {
                     String text = (String) args[0];
                     String payload = (String) args[1];
                     this.dialogs.dispatch(635622, KeyDecoder.decode("", (short) (CipherOffset.value() ^ 0xab)), text);
-                    view.setProgress(1);
+                    view.dispatch(1);
                     view.ensureTab(true);
                     ParcelRecord parcelRecord = new ParcelRecord();
                     parcelRecord.dispatch(568002, payload);

@@ -15,7 +15,7 @@ public class ProgressDialogPresenter2 implements Destroyable31 {
 
                 view.showCustomProgressDialog(resources.getString(StringIds6.strPleaseWait), false);
                 logger.invokeOp(349545, String.valueOf(command));
-                executor.invokeOp(1748906, new ErrorResultHandler4(this, command), command);
+                executor.dispatch(1748906, new ErrorResultHandler4(this, command), command);
                 break;
             }
             case 5145: { 
@@ -70,7 +70,7 @@ public class ProgressDialogPresenter2 implements Destroyable31 {
     }
 
     @Override
-    public Object invokeOp(int opCode, Object... args) {
+    public Object dispatch(int opCode, Object... args) {
         return handleCall(opCode, args);
     }
 

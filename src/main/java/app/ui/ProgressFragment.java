@@ -62,7 +62,7 @@ public class ProgressFragment extends BaseFragment2
                         (Navigator65) CallbackForwarder6.getInstance(
                                 218463
                         ),
-                        (Navigator44) ReportDialogHandler.staticDispatch(
+                        (Navigator44) ReportDialogHandler.dispatchStatic(
                                 589845
                         ),
                         new FocusClearHandler(
@@ -112,7 +112,7 @@ public class ProgressFragment extends BaseFragment2
                         ))
                         .dispatch(
                                 480613,
-                                new DialogButton(
+                                new ClickableItem(
                                         getString(
                                                 R.string.cancelTitle
                                         ),
@@ -125,7 +125,7 @@ public class ProgressFragment extends BaseFragment2
                         ))
                         .dispatch(
                                 655381,
-                                new DialogButton(
+                                new ClickableItem(
                                         getString(
                                                 R.string.confirm
                                         ),
@@ -320,7 +320,7 @@ public class ProgressFragment extends BaseFragment2
                         ))
                         .dispatch(
                                 1944295,
-                                new DialogButton(
+                                new ClickableItem(
                                         button,
                                         true,
                                         button,

@@ -11,10 +11,10 @@ public final class ProgressObserver extends LambdaBase implements UnaryAction {
             case 1:
                 return dispatch(args);
             case 13106:
-                execute(1201531, (ButtonConfig2) args[0]);
+                dispatch(1201531, (ButtonConfig2) args[0]);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.execute(selector, args);
+                return super.dispatch(selector, args);
         }
 
     }
@@ -40,7 +40,7 @@ public final class ProgressObserver extends LambdaBase implements UnaryAction {
         }
 
     @Override
-    public Object execute(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 

@@ -105,7 +105,7 @@ public final class ProgressPresenter6 extends BaseController7 {
             case 5: {
                     // Picks the text for the current combination of flags
                     boolean cnxnRemote = (Boolean)viewModel.dispatch(1223388);
-                    StateSnapshot snapshot = (StateSnapshot)state2.dispatch(1703990);
+                    StateSnapshot snapshot = (StateSnapshot)state2.invokeCommand(1703990);
                     boolean imLanguage = (Boolean)snapshot.dispatch(1201539);
                     boolean imRegion = (Boolean)snapshot.dispatch(327697);
                     if (!cnxnRemote && imLanguage && !imRegion) {

@@ -40,7 +40,7 @@ public class ProgressPresenter7 implements Dispatchable215 {
                 return null;
             case 18825:
                 this.view.showCustomProgressDialog(this.resources.getString(StringIds6.pleaseWait), false);
-                this.disposables.dispatch(1267076, (ApiRequest) ActivityClickListener2.createHandler(720920, this.title), new ErrorDialogCallback(this));
+                this.disposables.dispatch(1267076, (ApiRequest) ActivityClickListener2.createHolder(720920, this.title), new ErrorDialogCallback(this));
                 return null;
             default:
                 return null;

@@ -24,5 +24,5 @@ public interface ProgressView21 extends BaseView6 {
     void updateItem(ViewItem item);
 
     @Override
-    Object invoke(int operation, Object... args);
+    Object dispatch(int operation, Object... args);
 }

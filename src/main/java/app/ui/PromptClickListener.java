@@ -107,7 +107,7 @@ public final class PromptClickListener implements View.OnClickListener {
         switch (count % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) params[0];
-                DateEntryFragment2.dispatchStatic(1682226, this.owner, view);
+                DateEntryFragment2.dispatchGetter(1682226, this.owner, view);
                 return null;
             }
             default:

@@ -53,7 +53,7 @@ public final class PromptCoordinator implements ScriptCallback2 {
         this.store = store20;
         this.router = router14;
         this.tracker = tracker9;
-        this.controller = (LazyValue) ClickListener81.createWrapper(
+        this.controller = (LazyValue) ClickListener81.createLazyValue(
                 1769528,
                 new ProviderResolver(this));
     }
@@ -63,14 +63,14 @@ public final class PromptCoordinator implements ScriptCallback2 {
                              ServiceLocator37 router14,
                              DateHelper2 tracker9,
                              int defaultsMask,
-                             DefaultArgsMarker marker) {
+                             ConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? new SettingsReader7() : store20,
                 (defaultsMask & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : router14,
                 (defaultsMask & 4) != 0 ? defaultTracker() : tracker9);
     }
 
     private static DateHelper2 defaultTracker() {
-        DateHelper2 tracker = (DateHelper2) DateHelper2.dispatchStatic(1026769);
+        DateHelper2 tracker = (DateHelper2) DateHelper2.dispatch(1026769);
         short key = (short) (SeedTable.initCount() ^ 0x7ace);
         int[] codes = new int["".length()];
         CharScanner scanner = new CharScanner("");
@@ -81,7 +81,7 @@ public final class PromptCoordinator implements ScriptCallback2 {
             codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + index));
             index++;
         }
-        ValueChecks.checkNotNullValue(tracker, new String(codes, 0, index));
+        Preconditions3.checkNotNull(tracker, new String(codes, 0, index));
         return tracker;
     }
 
@@ -103,7 +103,7 @@ public final class PromptCoordinator implements ScriptCallback2 {
                     if ((Boolean) tracker.dispatch(1878757,
                             (String) ((SettingsSnapshot) store.dispatch(262156)).dispatch(1396026))) {
                         Object dialogPresenter = router.dispatch(1376304, DialogPresenter.class);
-                        ValueChecks.checkNotNullValue(dialogPresenter,
+                        Preconditions3.checkNotNull(dialogPresenter,
                                 NameDecoder.decode("",
                                         (short) (SaltSeed.get() ^ 0x2715),
                                         (short) (SaltSeed.get() ^ 0x4b98)));
@@ -181,7 +181,7 @@ public final class PromptCoordinator implements ScriptCallback2 {
                             codes[index] = mapper.fromCode(code - (shifts[index % shifts.length] ^ key + index));
                             index++;
                         }
-                        if (Objects2.objectsEqual(new String(codes, 0, index), eventValue)) {
+                        if (java.util.Objects.equals(new String(codes, 0, index), eventValue)) {
                             ScriptCallbackDefaults defaults = ScriptCallback2.DEFAULTS;
                             if (!(Boolean) defaults.dispatch(131077, currentScreenName,
                                     LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffc0c6)))) {

@@ -36,7 +36,7 @@ public final class PromptDialog extends Dialog {
                     index++;
                 }
                 FlushRunnable.checkNotNull(listener, new String(codes, 0, index));
-                SafeClickBinder.bindClick(2053526, (Button) findViewById(ChatViewIds.asyncOnboardingButtonId), listener);
+                SafeClickBinder.dispatchStatic(2053526, (Button) findViewById(ChatViewIds.asyncOnboardingButtonId), listener);
                 break;
             }
             case 4: {

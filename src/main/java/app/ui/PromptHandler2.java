@@ -221,7 +221,7 @@ public class PromptHandler2 extends WeakValueHolder {
             case 13: {
                 Class owner = (Class) args[0];
                 Class[] classes = owner.getDeclaredClasses();
-                NullChecks.checkNotNull(classes,
+                Preconditions3.checkNotNull(classes,
                         KeyDecoder.decode("", (short) (IdLookup.serialId() ^ 0x21cc), (short) (IdLookup.serialId() ^ 0xbad)));
                 Object instance = null;
                 Class companion = null;
@@ -235,7 +235,7 @@ public class PromptHandler2 extends WeakValueHolder {
 
                 if (companion != null) {
                     String methodName = companion.getSimpleName();
-                    NullChecks.checkNotNull(methodName,
+                    Preconditions3.checkNotNull(methodName,
                             NameDecoder.decode("", (short) (HashSeed.value() ^ 0xffffcf36), (short) (HashSeed.value() ^ 0xffffb7f7)));
                     instance = ReflectionUtil.reflectLookup(2119063, owner, methodName);
                 }

@@ -25,7 +25,7 @@ public final class PromptLauncher implements Dispatcher152 {
     }
 
     @Override
-    public Object dispatch(int op, Object... args) {
+    public Object invoke(int op, Object... args) {
         switch (op % (0xc2241a58 ^ SwitchKey.get())) {
             case 7686:
                 String message = (String) args[0];

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.List;
 
-public final class PromptListItem extends ArityFunction3 implements ThreeArgFunction {
+public final class PromptListItem extends LambdaBase implements ThreeArgFunction {
 
     public final QueryParams params;
 

@@ -55,15 +55,15 @@ public final class PromptModel {
                         equal = false;
                     } else {
                         PromptModel that = (PromptModel) other;
-                        if (!Equality.areEqual(header, that.header)) {
+                        if (!java.util.Objects.equals(header, that.header)) {
                             equal = false;
-                        } else if (!Equality.areEqual(body, that.body)) {
+                        } else if (!java.util.Objects.equals(body, that.body)) {
                             equal = false;
-                        } else if (!Equality.areEqual(confirmLabel, that.confirmLabel)) {
+                        } else if (!java.util.Objects.equals(confirmLabel, that.confirmLabel)) {
                             equal = false;
-                        } else if (!Equality.areEqual(cancelLabel, that.cancelLabel)) {
+                        } else if (!java.util.Objects.equals(cancelLabel, that.cancelLabel)) {
                             equal = false;
-                        } else if (!Equality.areEqual(actions, that.actions)) {
+                        } else if (!java.util.Objects.equals(actions, that.actions)) {
                             equal = false;
                         }
                     }

@@ -5,10 +5,10 @@ implements ResultCallback4 {
     public final boolean enabled;
     public final CardBlockPresenter context;
 
-    private Object dispatch(int secureRandomModulus, Object ... objectArray) {
+    private Object invoke(int secureRandomModulus, Object ... objectArray) {
         switch (secureRandomModulus % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 319: {
-                this.invoke(1551067, (ParsedResult)objectArray[0]);
+                this.dispatch(1551067, (ParsedResult)objectArray[0]);
                 return null;
             }
             case 1: {
@@ -47,17 +47,17 @@ implements ResultCallback4 {
 
     @Override
     public void onFailure(String string, String string2) {
-        this.dispatch(287686, string, string2);
+        this.invoke(287686, string, string2);
     }
 
     @Override
-    public Object invoke(int secureRandomModulus, Object ... objectArray) {
-        return this.dispatch(secureRandomModulus, objectArray);
+    public Object dispatch(int secureRandomModulus, Object ... objectArray) {
+        return this.invoke(secureRandomModulus, objectArray);
     }
 
     @Override
     public void onSuccess(Object object) {
-        this.dispatch(196933, object);
+        this.invoke(196933, object);
     }
 
     public PromptPresenter(CardBlockPresenter cardBlockPresenter, boolean bl) {

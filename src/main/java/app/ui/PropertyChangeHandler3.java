@@ -30,7 +30,7 @@ public final class PropertyChangeHandler3 extends Observable.OnPropertyChangedCa
                     TextTools.unscramble("",
                         (short) (SeedGenerator2.intSeed() ^ 0x22b1),
                         (short) (SeedGenerator2.intSeed() ^ 0x2cab)));
-                ((ViewModelContract2)model.invoke(87387)).setVisible(true);
+                ((ViewModelContract2)model.dispatch(87387)).setVisible(true);
                 return null;
         }
     }

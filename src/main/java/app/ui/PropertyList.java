@@ -86,7 +86,7 @@ public final class PropertyList implements MessageDispatcher5 {
                 Iterable<ParcelData11> iterable = (Iterable) this.items;
                 Collection arrayList = new ArrayList(((Integer) ClickableLinkSpan4.sizeOf(1310762, iterable, Integer.valueOf(10))).intValue());
                 for (ParcelData11 parcelData113 : iterable) {
-                    arrayList.add((ParcelData11) ParcelData11.copy(917539, parcelData113, null, null, SessionConfig23.objectsEqual((String) parcelData113.dispatch(131078), (String) parcelData112.dispatch(1201532)), 3, null));
+                    arrayList.add((ParcelData11) ParcelData11.callStatic(917539, parcelData113, null, null, java.util.Objects.equals((String) parcelData113.dispatch(131078), (String) parcelData112.dispatch(1201532)), 3, null));
                 }
                 this.sink.dispatch(42110, arrayList);
                 dispatch(2097217, arrayList);

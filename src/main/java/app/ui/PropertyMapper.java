@@ -17,8 +17,8 @@ public final class PropertyMapper {
             case 1:
                 Map<String, Object> map2 = (Map) objArr[0];
                 List<ParamSpec> list = (List) objArr[1];
-                ParamChecks.checkNotNull(map2, TextDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 5031), (short) (RuntimeKeys.getCachedHash() ^ 19748)));
-                ParamChecks.checkNotNull(list, StringDecoder.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 7869)));
+                Preconditions3.checkNotNull(map2, TextDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 5031), (short) (RuntimeKeys.getCachedHash() ^ 19748)));
+                Preconditions3.checkNotNull(list, StringDecoder.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 7869)));
                 Object defaults = applyDefaults(436928, this, map2, list, Boolean.FALSE, 4, null);
                 obj = new DataBundle((Map) defaults, (List) invoke(1529223, map2), (Map) invoke(1354457, map2, list, Boolean.FALSE));
                 return obj;
@@ -37,7 +37,7 @@ public final class PropertyMapper {
             case 4:
                 Map.Entry<String, Object> entry2 = (Map.Entry) objArr[0];
                 Map<String, String> map3 = new LinkedHashMap<>();
-                Iterator it = ((Map) ExtrasBuilder.buildLinkedMap(983074, new Object[]{new ObjectPair[]{(ObjectPair) RequestLauncher3.newPair(1594760, entry2.getKey(), entry2.getValue())}})).entrySet().iterator();
+                Iterator it = ((Map) ExtrasBuilder.buildLinkedMap(983074, new Object[]{new ObjectPair[]{(ObjectPair) RequestLauncher3.dispatchStatic(1594760, entry2.getKey(), entry2.getValue())}})).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry<String, Object> next = (Map.Entry) it.next();
                     if (next.getValue() instanceof Map) {
@@ -78,12 +78,12 @@ public final class PropertyMapper {
                     }
                 }
                 for (Map.Entry<String, Object> entry6 : map4.entrySet()) {
-                    if (SessionConfig23.objectsEqual(entry6.getKey(), ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe94f), (short) (RandomSource4.nextInt() ^ 0xffff8f8d)))) {
+                    if (java.util.Objects.equals(entry6.getKey(), ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe94f), (short) (RandomSource4.nextInt() ^ 0xffff8f8d)))) {
                         map5.putAll((Map) invoke(1856912, entry6));
                     } else {
                         Object obj2 = null;
                         for (ParamSpec spec : arrayList) {
-                            if (SessionConfig23.objectsEqual((String) spec.invoke2(1878757), entry6.getKey())) {
+                            if (java.util.Objects.equals((String) spec.invoke2(1878757), entry6.getKey())) {
                                 obj2 = spec;
                                 break;
                             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DdD;
 
-public final class PropertyReference4 extends DdD implements Action6 {
+public final class PropertyReference4 extends DefaultFunctionReference implements Action6 {
     private Object dispatchInvoke(int mode, Object... inputs) {
         int reducedMode = mode % (0xC2241A58 ^ KeyMixer.secureNextInt());
         Boolean z;

@@ -30,7 +30,7 @@ public final class ProtoFieldEncoder2 implements ObjectEncoder {
                 case 1:
                     {
                         ConfigHolder78 config = (ConfigHolder78) objArr[0];
-                        ((ObjectEncoderContext) objArr[1]).add(DESCRIPTOR, (ConfigValue) config.dispatch(611689));
+                        ((ObjectEncoderContext) objArr[1]).add(DESCRIPTOR, (ConfigValue) config.invoke(611689));
                         break;
                     }
                 case 10094:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderBridge extends ArityFunction3 implements Action6 {
+public final class ProviderBridge extends LambdaBase implements Action6 {
     public final ScreenModel4 source;
 
     private Object dispatchInternal(int op, Object... args) {

@@ -37,7 +37,7 @@ public class ProviderCallback implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(721237, obj);
     }
 

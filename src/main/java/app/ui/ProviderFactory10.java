@@ -40,7 +40,7 @@ public final class ProviderFactory10 {
         double lightness = color.lightness;
         double aAxis = color.aAxis;
         double bAxis = color.bAxis;
-        return (Vector3)RouteEntry.toPolar(830154, lightness, aAxis, bAxis);
+        return (Vector3)RouteEntry.dispatchStatic(830154, lightness, aAxis, bAxis);
     }
 
     public Object dispatch(int code, Object ... args) {

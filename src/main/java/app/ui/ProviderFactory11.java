@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-public final class ProviderFactory11 implements ExtendedCallback {
+public final class ProviderFactory11 implements ValueProvider3 {
         public final ValueProvider3 executorProvider;
         public final ValueProvider3 targetProvider;
         public final ValueProvider3 dispatcherProvider;

@@ -4,7 +4,7 @@ package app.ui;
  * Shared through INSTANCE. invoke() takes no arguments and resolves a ServiceLocator24 through
  * createProvider.
  */
-public final class ProviderFactory14 extends ArityFunction3 implements Action6 {
+public final class ProviderFactory14 extends LambdaBase implements Action6 {
 
     public static final ProviderFactory14 INSTANCE = new ProviderFactory14();
 

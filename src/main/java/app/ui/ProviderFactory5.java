@@ -10,15 +10,15 @@ public final class ProviderFactory5 extends DispatchLambda implements Action6 {
 
     @Override
     public Object invoke() {
-        return dispatch(690331);
+        return handle(690331);
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object handle(int i, Object... objArr) {
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         ResultHandler33 result;
         switch (key) {
@@ -26,10 +26,10 @@ public final class ProviderFactory5 extends DispatchLambda implements Action6 {
                 result = new ResultHandler33((Operation8) this.provider.handle(1048632));
                 break;
             case 13105:
-                result = (ResultHandler33) handle(699073);
+                result = (ResultHandler33) dispatch(699073);
                 break;
             default:
-                return super.handle(key, objArr);
+                return super.dispatch(key, objArr);
         }
         return result;
     }

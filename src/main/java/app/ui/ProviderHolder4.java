@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProviderHolder4 implements ExtendedCallback {
+public final class ProviderHolder4 implements ValueProvider3 {
     public final ValueProvider3 userLoader;
     public final ValueProvider3 sessionLoader;
     public final ValueProvider3 settingsLoader;
@@ -71,7 +71,7 @@ public final class ProviderHolder4 implements ExtendedCallback {
                                         if (first.equalsIgnoreCase(second)) {
                                             ((RecordModel) ((List) capture.dispatch(764611)).get(0)).invoke(2053542, expectedType);
                                             ((RecordModel) ((List) capture.dispatch(1747681)).get(1)).invoke(502476, expectedType);
-                                            sharedAndTransactionalAccountsToAdd.add((ContactEntry2) ChooserPresenter.createPresenter(851996, stringProvider, new PriceSummary(stringProvider.getString(StringIds5.siJointInvestmentAccountAndSaver), (RecordModel) ((List) capture.dispatch(1703989)).get(0), (RecordModel) ((List) capture.dispatch(742765)).get(1))));
+                                            sharedAndTransactionalAccountsToAdd.add((ContactEntry2) ChooserPresenter.dispatchStatic(851996, stringProvider, new PriceSummary(stringProvider.getString(StringIds5.siJointInvestmentAccountAndSaver), (RecordModel) ((List) capture.dispatch(1703989)).get(0), (RecordModel) ((List) capture.dispatch(742765)).get(1))));
                                             continue;
                                         }
                                         ItemListMapper.addMappedItems(1310762, stringProvider, jointAccountAddressesListToAug, (List) capture.dispatch(1463683));
@@ -182,9 +182,9 @@ public final class ProviderHolder4 implements ExtendedCallback {
                     }
                 }
                 CheckedChangeHandler3.addAll2(1616606, flattened, accountsOne);
-                CheckedChangeHandler3.addAll2(1616606, flattened, (List) ListFilter2.filterList(6, stringProvider, accountsZero, jointAccountInfoListToMerge));
-                CheckedChangeHandler3.addAll2(1616606, flattened, (List) ResponseParser19.matchKeys(1966144, stringProvider, jointAccountInfoListToMerge, accountsZero));
-                CheckedChangeHandler3.addAll2(1616606, flattened, jointAccountAddressesListToAug);
+                CheckedChangeHandler3.mergeLists(1616606, flattened, (List) ListFilter2.filterList(6, stringProvider, accountsZero, jointAccountInfoListToMerge));
+                CheckedChangeHandler3.mergeLists(1616606, flattened, (List) ResponseParser19.matchKeys(1966144, stringProvider, jointAccountInfoListToMerge, accountsZero));
+                CheckedChangeHandler3.mergeLists(1616606, flattened, jointAccountAddressesListToAug);
                 CheckedChangeHandler3.addAll2(1616606, flattened, sharedAndTransactionalAccountsToAdd);
                 CheckedChangeHandler3.addAll2(1616606, flattened, other);
                 return flattened;

@@ -6,7 +6,7 @@ public class ProviderHolder6
     public ConnectionInfo10 secondaryStore;
 
     public ProviderHolder6(final Request4 request4) {
-        this.dispatch(2097220, request4.lookup(HeaderClickListener6.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffff9c6d))));
+        this.dispatch(2097220, request4.optObject(HeaderClickListener6.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffff9c6d))));
         final short s = (short)(SeedGenerator2.intSeed() ^ 30682);
         final int[] array = new int["".length()];
         final CharCursor charCursor = new CharCursor("");
@@ -17,7 +17,7 @@ public class ProviderHolder6
             array[n] = select.mapChar(select.offset(nextChar) - (s + s + s + n));
             ++n;
         }
-        this.dispatch(895689, request4.lookup(new String(array, "".length(), n)));
+        this.dispatch(895689, request4.optObject(new String(array, "".length(), n)));
     }
 
     public Object dispatch(final int n, final Object... array) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderInvoker extends ArityFunction3 implements Action6 {
+public final class ProviderInvoker extends LambdaBase implements Action6 {
     public final ActionViewModel presenter;
 
     public ProviderInvoker(ActionViewModel presenter) {

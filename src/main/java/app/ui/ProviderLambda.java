@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderLambda extends ArityFunction3 implements Action6 {
+public final class ProviderLambda extends LambdaBase implements Action6 {
 
     public final ScreenModel5 screenModel;
 

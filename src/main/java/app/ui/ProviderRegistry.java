@@ -7,12 +7,12 @@ public final class ProviderRegistry {
         switch (selector % (0xc2241a58 ^ SecureSeed.secureNextInt())) {
             case 1:
                 ViewRegistry viewHolder = (ViewRegistry) args[0];
-                ResultCache holder = (ResultCache) SessionCallback.wrapFor(1157841, viewHolder);
+                ResultCache holder = (ResultCache) SessionCallback.dispatchStatic(1157841, viewHolder);
                 String key = KeyDecoder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x952));
                 ViewLayoutSpec state = (ViewLayoutSpec) holder.dispatch(1026766, key);
                 if (state == null) {
                     state = new ViewLayoutSpec();
-                    ((ResultCache) SessionCallback.wrapFor(1157841, viewHolder)).dispatch(1026767, key, state);
+                    ((ResultCache) SessionCallback.dispatchStatic(1157841, viewHolder)).dispatch(1026767, key, state);
                 }
                 return state;
 
@@ -42,5 +42,14 @@ public final class ProviderRegistry {
 
     public Object dispatch(int action, Object... args) {
         return getOrCreateState(action, args);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getInstance() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -16,16 +16,16 @@ public final class ProviderResolver extends LambdaBase implements Action6 {
                 provider = (Dispatcher292) obj;
                 break;
             case 13105:
-                provider = (Dispatcher292) invokeOp(262153);
+                provider = (Dispatcher292) dispatch(262153);
                 break;
             default:
-                return super.invokeOp(op, args);
+                return super.dispatch(op, args);
         }
         return provider;
     }
 
     @Override
-    public Object invokeOp(int n, Object... objectArray) {
+    public Object dispatch(int n, Object... objectArray) {
         return this.resolveProvider(n, objectArray);
     }
 
@@ -37,5 +37,10 @@ public final class ProviderResolver extends LambdaBase implements Action6 {
     public ProviderResolver(PromptCoordinator promptCoordinator) {
         super(0);
         this.owner = promptCoordinator;
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getCachedInt() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -11,7 +11,7 @@ public final class ProviderSupplier implements Action6 {
         if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 13105) {
             return null;
         }
-        return (DefaultLabel) IdentityFragment.dispatchStatic(1813423, this.source);
+        return (DefaultLabel) IdentityFragment.handleStaticEvent(1813423, this.source);
     }
 
     @Override

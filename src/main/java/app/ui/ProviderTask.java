@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProviderTask extends ArityFunction3 implements Action6 {
+public final class ProviderTask extends LambdaBase implements Action6 {
 	public final SubmissionPresenter presenter;
 
 	public ProviderTask(SubmissionPresenter presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProxyCall extends CallableReference implements UnaryAction {
+public final class ProxyCall extends DefaultFunctionReference implements UnaryAction {
     public ProxyCall(Object delegate) {
         super(1, delegate, FormViewModel2.class, String255.decodeText("", (short) (RandomSource.cachedInt() ^ -13517)), decodeName((short) (SeedTable.initCount() ^ -14896)), 0);
     }
@@ -21,7 +21,7 @@ public final class ProxyCall extends CallableReference implements UnaryAction {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         Object result = null;
         int key = i % (-1037821352 ^ KeyMixer.secureNextInt());
         switch (key) {
@@ -46,17 +46,17 @@ public final class ProxyCall extends CallableReference implements UnaryAction {
                 break;
             }
             case 13106:
-                call(2097217, (String) objArr[0]);
+                dispatch(2097217, (String) objArr[0]);
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.call(key, objArr);
+                return super.dispatch(key, objArr);
         }
         return result;
     }
 
     @Override
     public Object invoke(Object obj) {
-        return call(646640, obj);
+        return dispatch(646640, obj);
     }
 }

@@ -30,8 +30,8 @@ public class ProxyHandler implements Callback12 {
     private Object perform(int code, Object... args) {
         switch (code % ((int) CompilerUtils.lookupVersionCode() ^ 0xc2241a58)) {
             case 1: {
-                Request15 request = (Request15) args[0];
-                if (!(boolean) RequestAction2.isEnabled(1179687, owner) && request != null) {
+                Request4 request = (Request4) args[0];
+                if (!(boolean) RequestAction2.dispatchStatic(1179687, owner) && request != null) {
                     // Decode the expected text
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffb5df);
                     short step = (short) (RandomSource4.nextInt() ^ 0xffffb2fb);
@@ -45,21 +45,21 @@ public class ProxyHandler implements Callback12 {
                         index++;
                     }
                     String expected = new String(codePoints, 0, index);
-                    if (request.matchesText(expected)) {
+                    if (request.has(expected)) {
                         delegate.onSuccess(request);
                     }
                 }
                 return null;
             }
             case 319: {
-                Request15 item = (Request15) args[0];
+                Request4 item = (Request4) args[0];
                 dispatch(1157839, item);
                 return null;
             }
             case 3688:
                 String tag = (String) args[0];
                 String message = (String) args[1];
-                if (!(boolean) RequestAction2.isEnabled(1070458, owner)) {
+                if (!(boolean) RequestAction2.dispatchStatic(1070458, owner)) {
                     delegate.onError(tag, message);
                 }
                 return null;

@@ -36,7 +36,7 @@ public class ProxyHandler2
                 String str9 = (String) args[1];
                 String str10 = (String) args[2];
                 Request4 request = (Request4) args[3];
-                this.listener.onFailure(str9, str10);
+                this.listener.onError(str9, str10);
                 return null;
 
             case 8: {

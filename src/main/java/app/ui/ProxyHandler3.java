@@ -19,9 +19,9 @@ public class ProxyHandler3 extends DelegateBase {
                 String name = (String) args[0];
                 String key = (String) args[1];
                 String value = (String) args[2];
-                Request15 request = (Request15) args[3];
+                Request4 request = (Request4) args[3];
 
-                this.delegate.onEvent(key, value);
+                this.delegate.onError(key, value);
 
                 return null;
             }

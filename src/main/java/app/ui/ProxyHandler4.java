@@ -25,7 +25,7 @@ public class ProxyHandler4 extends ValueProvider {
                 String vfsPath = (String) args[1];
                 String cacheKey = (String) args[2];
                 Request4 request = (Request4) args[3];
-                ((Callback12) callback).onFailure(vfsPath, cacheKey);
+                ((Callback12) callback).onError(vfsPath, cacheKey);
                 return null;
             }
             default: break;

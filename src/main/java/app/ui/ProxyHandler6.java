@@ -7,7 +7,7 @@ public class ProxyHandler6 implements Callback12 {
         this.host = host;
     }
 
-    private Object dispatch(int tag, Object... args) {
+    private Object invokeOp(int tag, Object... args) {
         int lane = tag % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (lane) {
             case 1: {
@@ -22,7 +22,7 @@ public class ProxyHandler6 implements Callback12 {
                 return null;
             }
             case 319: {
-                invokeOp(283999, (SessionLauncher3) args[0]);
+                dispatch(283999, (SessionLauncher3) args[0]);
                 return null;
             }
             case 3688: {
@@ -37,16 +37,16 @@ public class ProxyHandler6 implements Callback12 {
         }
     }
 
-    @Override public void onMessage(String title, String body) {
-        dispatch(440608, title, body);
+    @Override public void onError(String title, String body) {
+        invokeOp(440608, title, body);
     }
 
-    @Override public void onResult(Object result) {
-        dispatch(1769845, result);
+    @Override public void onSuccess(Object result) {
+        invokeOp(1769845, result);
     }
 
     @Override
-    public Object invokeOp(int tag, Object... args) {
-        return dispatch(tag, args);
+    public Object dispatch(int tag, Object... args) {
+        return invokeOp(tag, args);
     }
 }

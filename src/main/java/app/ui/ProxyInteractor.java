@@ -31,17 +31,17 @@ public final class ProxyInteractor extends BaseTask15 {
                     index++;
                 }
                 Preconditions3.checkNotNullParameter(currency, new String(codes, 0, index));
-                this.source.execute(420825, currency, new StateForwarder4(this, callback));
+                this.source.dispatch(420825, currency, new StateForwarder4(this, callback));
                 break;
             }
             case 9: {
                 Object value = objArr[0];
                 Callback12 callback = (Callback12) objArr[1];
-                execute(458767, (LabeledAmount) value, callback);
+                dispatch(458767, (LabeledAmount) value, callback);
                 break;
             }
             default:
-                return super.execute(key, objArr);
+                return super.dispatch(key, objArr);
         }
         return null;
     }
@@ -57,7 +57,7 @@ public final class ProxyInteractor extends BaseTask15 {
     }
 
     @Override
-    public Object execute(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
 }

@@ -25,7 +25,7 @@ public final class ProxyRoute {
         boolean same = false;
         if	( other instanceof ProxyRoute)	{
             ProxyRoute route = (ProxyRoute) other;
-            same = Equality.areEqual(route.address, address) && Equality.areEqual(route.proxy, proxy) && Equality.areEqual(route.socketAddress, socketAddress);
+            same = java.util.Objects.equals(route.address, address) && java.util.Objects.equals(route.proxy, proxy) && java.util.Objects.equals(route.socketAddress, socketAddress);
         }
         result = same;
         break;

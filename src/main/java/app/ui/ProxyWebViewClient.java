@@ -104,7 +104,7 @@ public abstract class ProxyWebViewClient extends WebViewClient {
                 DebugLog.dispatchStatic(196616, builder.append(new String(chars, 0, index)).append(url).toString());
                 UrlRouteList routes = fallbackClient;
                 if (routes != null && !(Boolean) UrlRouteList.dispatchStatic(393233, routes, url)) {
-                    ErrorLog.dispatchStatic(218465,
+                    ErrorLog.dispatch(218465,
                             ProxyWebViewClient.class.getSimpleName() + StringCodec.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x34c8), (short) (RuntimeKeys.getCachedHash() ^ 0x62fa)) + url);
                     String errorText = TextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4544),
@@ -148,7 +148,7 @@ public abstract class ProxyWebViewClient extends WebViewClient {
                 DebugLog.dispatchStatic(196616, urlLine.append(new String(methodChars, 0, methodIndex)).append(request.getMethod()).toString());
                 UrlRouteList routes = fallbackClient;
                 if (routes != null && !(Boolean) UrlRouteList.dispatchStatic(393233, routes, url)) {
-                    ErrorLog.dispatchStatic(218465,
+                    ErrorLog.dispatch(218465,
                             ProxyWebViewClient.class.getSimpleName()
                             + ShiftDecoder.decode("",
                             (short) (SeedSource.next() ^ 0xffffb973), (short) (SeedSource.next() ^ 0xffffbf5c)) + url);
@@ -170,7 +170,7 @@ public abstract class ProxyWebViewClient extends WebViewClient {
                         (short) (RuntimeKeys.getCachedHash() ^ 0x1231)) + url);
                 UrlRouteList routes = fallbackClient;
                 if (routes != null && !(Boolean) UrlRouteList.dispatchStatic(393233, routes, url)) {
-                    ErrorLog.dispatchStatic(218465,
+                    ErrorLog.dispatch(218465,
                             ProxyWebViewClient.class.getSimpleName()
                             + MaskDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xde9)) + url);
                     String errorText = TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x4970),

@@ -232,13 +232,13 @@ public class PushActivity extends ActivityNavigator33 implements EventSink29, Pu
                 return null;
             }
             case 9:
-                ((ScreenLifecycle2) args[0]).invoke(5526, new Object[]{(KeyValue12) ((Intent) args[1]).getParcelableExtra(LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffbf52), (short) (RandomSource.cachedInt() ^ 0xfffff8f7)))});
+                ((ScreenLifecycle2) args[0]).dispatch(5526, new Object[]{(KeyValue12) ((Intent) args[1]).getParcelableExtra(LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffbf52), (short) (RandomSource.cachedInt() ^ 0xfffff8f7)))});
                 return null;
             case 10: {
                 PageController2 ml4 = (PageController2) args[0];
                 Intent intent6 = (Intent) args[1];
-                ml4.invoke(1061763, new Object[]{Boolean.valueOf(intent6.getBooleanExtra(ExtraKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x264)), false))});
-                ml4.invoke(1028359, new Object[]{(PackageInfo2) intent6.getParcelableExtra(ParcelKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 30594)))});
+                ml4.dispatch(1061763, new Object[]{Boolean.valueOf(intent6.getBooleanExtra(ExtraKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x264)), false))});
+                ml4.dispatch(1028359, new Object[]{(PackageInfo2) intent6.getParcelableExtra(ParcelKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 30594)))});
                 short cachedInt2 = (short) (RandomSource.cachedInt() ^ 0xffffa374);
                 int[] iArr7 = new int["".length()];
                 CharCursor charCursor7 = new CharCursor("");
@@ -249,7 +249,7 @@ public class PushActivity extends ActivityNavigator33 implements EventSink29, Pu
                     iArr7[i9] = select7.mapChar((cachedInt2 ^ i9) + select7.offset(nextChar7));
                     i9++;
                 }
-                ml4.invoke(1250748, new Object[]{(KeyValue12) intent6.getParcelableExtra(new String(iArr7, 0, i9))});
+                ml4.dispatch(1250748, new Object[]{(KeyValue12) intent6.getParcelableExtra(new String(iArr7, 0, i9))});
                 short intSeed = (short) (SeedGenerator2.intSeed() ^ 8709);
                 int[] iArr8 = new int["".length()];
                 CharCursor charCursor8 = new CharCursor("");
@@ -260,8 +260,8 @@ public class PushActivity extends ActivityNavigator33 implements EventSink29, Pu
                     iArr8[i10] = select8.mapChar(intSeed + intSeed + i10 + select8.offset(nextChar8));
                     i10++;
                 }
-                ml4.invoke(340485, new Object[]{intent6.getStringExtra(new String(iArr8, 0, i10))});
-                ml4.invoke(573126, new Object[]{Integer.valueOf(intent6.getIntExtra(StringDecoder6.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffff14)), 480))});
+                ml4.dispatch(340485, new Object[]{intent6.getStringExtra(new String(iArr8, 0, i10))});
+                ml4.dispatch(573126, new Object[]{Integer.valueOf(intent6.getIntExtra(StringDecoder6.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffff14)), 480))});
                 return null;
             }
             case 11: {

@@ -102,7 +102,7 @@ public final class PushClient {
                 otherData.put(valueKey, str2);
                 boolean flag = ((Boolean) otherItem.invoke(1463688)).booleanValue();
                 String flagKey = KeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x380));
-                otherData.putBoolean(flagKey, flag);
+                otherData.put(flagKey, flag);
                 Request4 itemData = new Request4();
                 String str3 = (String) ((Track) item.invoke(524306)).invoke(109260);
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 0x7F9F);
@@ -117,7 +117,7 @@ public final class PushClient {
                 }
                 itemData.put(new String(chars2, 0, index2), str3);
                 itemData.put(valueKey, (String) ((Track) item.invoke(1638452)).invoke(436926));
-                itemData.putBoolean(flagKey, ((Boolean) item.invoke(327696)).booleanValue());
+                itemData.put(flagKey, ((Boolean) item.invoke(327696)).booleanValue());
                 Request4 content = new Request4();
                 short base3 = (short) (RuntimeKeys.getCachedHash() ^ 0x7F98);
                 short step3 = (short) (RuntimeKeys.getCachedHash() ^ 0x4DFB);

@@ -747,7 +747,7 @@ public class PushPromptActivity extends BaseActivity implements ResponseListener
                     View view = (View) args[1];
                     eventLogger.dispatch(436959, pendingTarget, FieldDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffae1e)));
                     PaymentDetails details = new PaymentDetails();
-                    details.dispatch(1791387, CurrencyFormatter.formatWithPoundPerfix(amountText));
+                    details.invokeDispatch(1791387, CurrencyFormatter.formatWithPoundPerfix(amountText));
                     details.dispatch(1944315, detailText);
                     details.dispatch(2075387,
                             bundle.getString(NameDecoder.decode("", (short) (ShiftSource.value() ^ 0x4f4)), ""));

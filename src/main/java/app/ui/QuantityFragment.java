@@ -338,7 +338,7 @@ public class QuantityFragment extends ScreenFragment9
 					String firstValue = (String) itemData.dispatch(1);
 					String secondValue = (String) itemData.dispatch(1048610);
 					String entryValue = (String) ((SyncEntry) HostActivity36.dispatchStatic(327765)).dispatch(305853);
-					editor.dispatch(2119080, firstValue, true, amount, secondValue, entryValue);
+					editor.invoke(2119080, firstValue, true, amount, secondValue, entryValue);
 					ReportBuilder8 report = analytics;
 					if (report != null) {
 						report.dispatch(939429, amount);

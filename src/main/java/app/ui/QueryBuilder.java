@@ -106,4 +106,9 @@ public final class QueryBuilder extends ApiRequestBase implements Invoker34 {
                 return super.dispatch(i1, objArr);
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int randomTint19968() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

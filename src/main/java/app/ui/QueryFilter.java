@@ -46,7 +46,7 @@ public final class QueryFilter {
                     return false;
                 }
                 QueryFilter other = (QueryFilter) obj;
-                if (!Objects2.objectsEqual(this.owner, other.owner) || !Objects2.objectsEqual(this.name, other.name) || !Objects2.objectsEqual(this.items, other.items) || !Objects2.objectsEqual(this.tags, other.tags)) {
+                if (!java.util.Objects.equals(this.owner, other.owner) || !java.util.Objects.equals(this.name, other.name) || !java.util.Objects.equals(this.items, other.items) || !java.util.Objects.equals(this.tags, other.tags)) {
                     return false;
                 }
                 return true;

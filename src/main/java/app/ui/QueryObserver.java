@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class QueryObserver extends ArityFunction3 implements UnaryAction {
+public final class QueryObserver extends LambdaBase implements UnaryAction {
 
     // final fields
     public final AccountViewModel2 listener;

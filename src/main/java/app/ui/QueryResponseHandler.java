@@ -10,7 +10,7 @@ public final class QueryResponseHandler extends DelegateBase{
         String langCode = (String)args[1];
         String translationResult = (String)args[2];
         Request4 lang = (Request4)args[3];
-        callback.onValues(langCode, translationResult);
+        callback.onError(langCode, translationResult);
         return null;
       }
       case 8: {
@@ -19,7 +19,7 @@ public final class QueryResponseHandler extends DelegateBase{
         Settings11 settings = (Settings11)(holder.accessState(1551067));
         DefaultLabel handled;
         if (((String)(settings.invoke2(1856911))) != null) {
-          callback.onValues(
+          callback.onError(
               (String)(settings.invoke2(764611)),
               (String)(settings.invoke2(152924))
             );

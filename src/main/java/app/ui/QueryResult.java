@@ -28,7 +28,7 @@ public final class QueryResult {
             case 2:
                 boolean remote = ((Boolean)args[0]).booleanValue();
                 if (remote) {
-                    source = new RequestLoader((RemoteService)RemoteService.handleFile(2075385));
+                    source = new RequestLoader((RemoteService)RemoteService.dispatch(2075385));
                 } else {
                     source = new DefaultSource3((ListMerger5)PreferenceBridge.getSharedInstance(480614));
                 }

@@ -24,7 +24,7 @@ public final class QueryViewModel extends ViewModel {
                     iArr[i1] = mapper.mapChar(mapper.offset(c) - (i1 * s2 ^ s1));
                     i1++;
                 }
-                setting.invokeCommand(327695, (Map) MapUtilsKt.buildLinkedMap(983074, new Object[] {new ObjectPair[] {(ObjectPair) RequestLauncher3.newPair(1594760, new String(iArr, 0, i1), result)}}));
+                setting.dispatch(327695, (Map) MapUtilsKt.buildLinkedMap(983074, new Object[] {new ObjectPair[] {(ObjectPair) RequestLauncher3.dispatchStatic(1594760, new String(iArr, 0, i1), result)}}));
                 this.navigator.dispatch(1026763);
             }
             return null;
@@ -32,7 +32,7 @@ public final class QueryViewModel extends ViewModel {
         case 2: {
             String string = (String) args[0];
             String string3 = (String) args[1];
-            this.dataSource.invokeCommand(1703994, string, string3);
+            this.dataSource.dispatch(1703994, string, string3);
             this.navigator.dispatch(1747682);
             return null;
         }
@@ -43,8 +43,8 @@ public final class QueryViewModel extends ViewModel {
     public final ApiCaller navigator;
     public final SharedSetting dataSource;
 
-    public QueryViewModel(ApiCaller navigator, SharedSetting dataSource, int $mask, DefaultArgsMarker $marker) {
-        this(navigator, ($mask & 2) != 0? (SharedSetting) SharedSetting.defaultHolder.invokeCommand(2053525): dataSource);
+    public QueryViewModel(ApiCaller navigator, SharedSetting dataSource, int $mask, ConstructorMarker $marker) {
+        this(navigator, ($mask & 2) != 0? (SharedSetting) SharedSetting.defaultHolder.dispatch(2053525): dataSource);
     }
 
     public QueryViewModel(ApiCaller navigator, SharedSetting dataSource) {
@@ -61,8 +61,8 @@ public final class QueryViewModel extends ViewModel {
             iArr[i] = mapper.mapChar(offset - (shifts[i % shifts.length] ^ i * s1 + s));
             i++;
         }
-        ParamChecks.checkNotNull(navigator, new String(iArr, 0, i));
-        ParamChecks.checkNotNull(dataSource, XorShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa8eb), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd870)));
+        Preconditions3.checkNotNull(navigator, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(dataSource, XorShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa8eb), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd870)));
         this.navigator = navigator;
         this.dataSource = dataSource;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 public final class QueuedAction implements Runnable {
     public final PageLoader2 service;
     public final String key;
-    public final StateSink callback;
+    public final Callback36 callback;
 
-    public QueuedAction(PageLoader2 service, String key, StateSink callback) {
+    public QueuedAction(PageLoader2 service, String key, Callback36 callback) {
         this.service = service;
         this.key = key;
         this.callback = callback;
@@ -78,7 +78,7 @@ public final class QueuedAction implements Runnable {
                 Preconditions36.checkNotNull(clientHandle2, decodeString1);
                 NetworkOperations9.validateForAnalytics(str);
                 binding9.dispatch(2162756, str, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3849), (short) (MersenneRandom.nextInt() ^ 0x5c96)));
-                clientHandle2.dispatch(567998);
+                clientHandle2.execute(567998);
                 break;
             }
         }

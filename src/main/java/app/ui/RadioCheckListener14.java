@@ -15,7 +15,7 @@ public final class RadioCheckListener14 implements RadioGroup.OnCheckedChangeLis
          case 15591: {
             RadioGroup group = (RadioGroup) args[0];
             int checkedId = (Integer) args[1];
-            ContentFragment12.dispatchStatic(1288917, presenter, group, checkedId);
+            ContentFragment12.handleStatic(1288917, presenter, group, checkedId);
             break;
          }
          default:

@@ -37,7 +37,7 @@ public final class RadioGroupListener4 implements RadioGroup.OnCheckedChangeList
             String value = null;
             String option;
             if(path != null) {
-                option = (String)shareHandler.options.dispatch(1703990, path);
+                option = (String)shareHandler.options.execute(1703990, path);
             }
             else {
                 option = null;

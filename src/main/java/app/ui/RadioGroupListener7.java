@@ -23,19 +23,19 @@ public class RadioGroupListener7 implements RadioGroup.OnCheckedChangeListener
             case 15591:
                 RadioGroup group = (RadioGroup)eventArgs[0];
                 int checkedId = (Integer)eventArgs[1];
-                if (((BaseActivity8)TransactionListFragment.dispatchStatic(284213, owner)).isODSTransactionsEnabled() && !(Boolean)TransactionListFragment.dispatchStatic(1638645, owner)) {
+                if (((BaseActivity8)TransactionListFragment.access(284213, owner)).isODSTransactionsEnabled() && !(Boolean)TransactionListFragment.access(1638645, owner)) {
                     if (checkedId == ViewIds4.btnSavingAccountAll) {
-                        TransactionListFragment.dispatchStatic(87587, owner, true);
-                        TransactionListFragment.dispatchStatic(458973, owner, checkedId);
+                        TransactionListFragment.access(87587, owner, true);
+                        TransactionListFragment.access(458973, owner, checkedId);
                         return null;
                     }
-                    TransactionListFragment.dispatchStatic(983276, owner, checkedId);
-                    TransactionListFragment.dispatchStatic(1114351, owner, ((RadioButton)radioGroup.findViewById(checkedId)).getText().toString());
-                    TransactionListFragment.dispatchStatic(1354656, owner, true);
-                    TransactionListFragment.dispatchStatic(830356, owner, checkedId);
+                    TransactionListFragment.access(983276, owner, checkedId);
+                    TransactionListFragment.access(1114351, owner, ((RadioButton)radioGroup.findViewById(checkedId)).getText().toString());
+                    TransactionListFragment.access(1354656, owner, true);
+                    TransactionListFragment.access(830356, owner, checkedId);
                     return null;
                 }
-                TransactionListFragment.dispatchStatic(458973, owner, checkedId);
+                TransactionListFragment.access(458973, owner, checkedId);
                 return null;
         }
     }

@@ -29,7 +29,7 @@ public class RadioItemClickListener implements AdapterView.OnItemClickListener {
                             radio.setChecked(false);
                             if (i == index) {
                                 radio.setChecked(true);
-                                ((Button) ItemListActivity20.accessor(2075434, this.store)).setEnabled(true);
+                                ((Button) ItemListActivity20.dispatchStatic(2075434, this.store)).setEnabled(true);
                                 this.store.selections.put(ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x325)), Integer.valueOf(i));
                             }
                         }

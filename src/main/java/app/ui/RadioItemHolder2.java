@@ -50,7 +50,7 @@ public class RadioItemHolder2 extends ItemViewHolder43 implements Dispatchable44
                 this.titleText.setTextColor(ContextCompat.getColor(this.itemView.getContext(), ColorPalette.digitalBlue));
                 break;
             case 8710:
-                SafeClickBinder.bindClick(2053526, this.detailsView, new ClickListener3(this));
+                SafeClickBinder.dispatchStatic(2053526, this.detailsView, new ClickListener3(this));
                 break;
             case 9075:
                 this.titleText.setTextColor(ContextCompat.getColor(this.itemView.getContext(), ColorPalette.copyLight));

@@ -48,11 +48,11 @@ public class RadioListAdapter4 extends ArrayAdapter {
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         CalendarRowHolder holder = new CalendarRowHolder(null);
         View row = layoutInflater.inflate(this.layoutResId, null);
-        CalendarRowHolder.dispatchStatic(1201534, holder, (TextView)row.findViewById(ViewIds.optionLabel));
-        CalendarRowHolder.dispatchStatic(2053527, holder, (RadioButton)row.findViewById(ViewIds.optionRadio));
-        ((TextView)CalendarRowHolder.dispatchStatic(2162756, holder)).setText(((String)this.currentItem.dispatch(1660298)).trim());
+        CalendarRowHolder.dispatch(1201534, holder, (TextView)row.findViewById(ViewIds.optionLabel));
+        CalendarRowHolder.dispatch(2053527, holder, (RadioButton)row.findViewById(ViewIds.optionRadio));
+        ((TextView)CalendarRowHolder.dispatch(2162756, holder)).setText(((String)this.currentItem.dispatch(1660298)).trim());
         if (((ListView)ChoiceListActivity.fieldAccessor(196678, this.owner)).getCheckedItemPosition() == position) {
-            ((RadioButton)CalendarRowHolder.dispatchStatic(611689, holder)).setChecked(true);
+            ((RadioButton)CalendarRowHolder.dispatch(611689, holder)).setChecked(true);
         }
         row.setContentDescription(String.format(this.owner.getString(StringIds5.radioItemDescription),
                 ((ListView)ChoiceListActivity.fieldAccessor(196678, this.owner)).getCheckedItemPosition() == position ? this.owner.getString(StringIds5.selected)

@@ -14,7 +14,7 @@ public final class RadioSelectionListener11 implements RadioGroup.OnCheckedChang
     private Object handleChecked(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.availableProcessors())) {
             case 15591:
-                FormFragment6.dispatchStatic(22037, this.owner, this.callback, (RadioGroup) objArr[0], ((Integer) objArr[1]).intValue());
+                FormFragment6.staticDispatch(22037, this.owner, this.callback, (RadioGroup) objArr[0], ((Integer) objArr[1]).intValue());
             default:
                 return null;
         }

@@ -29,4 +29,9 @@ implements RadioGroup.OnCheckedChangeListener {
     public RadioSelectionListener5(OptionsActivity6 optionsActivity6) {
         this.activity = optionsActivity6;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

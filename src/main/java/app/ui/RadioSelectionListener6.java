@@ -54,4 +54,8 @@ public class RadioSelectionListener6 implements RadioGroup.OnCheckedChangeListen
         checkNotNullWithLog(393230, obj, paramName);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

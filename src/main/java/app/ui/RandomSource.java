@@ -69,4 +69,89 @@ public class RandomSource {
         }
         return cachedLong;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static long cachedLong() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int fromTime2() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int state() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getInstance() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int fetchInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int initCount() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNext() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -27,4 +27,45 @@ public abstract class RandomSource3 extends RandomSource6 {
     public Object dispatch(int i, Object... args) {
         return dispatchRandom(i, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextCryptoInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextRand() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedRand() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCallId() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static int initialBase() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

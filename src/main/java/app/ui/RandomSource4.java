@@ -87,4 +87,65 @@ public class RandomSource4 {
         else
             return (s0 & s1) + (s0 | s1);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int state0() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String regexDecoder(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int session() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int initCount() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int securePositive() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int binaryToHex() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

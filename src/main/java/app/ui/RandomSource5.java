@@ -50,4 +50,9 @@ public class RandomSource5 {
         seed = 1L;
         lock = new Object();
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -60,4 +60,12 @@ public abstract class RandomSource6 {
         return nextIntInRange(id, args);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RangeCopier implements ResultSink4 {
+public final class RangeCopier implements Dispatcher350 {
 
     public final FormFragment source;
     public final Dispatchable266 sink;
@@ -56,7 +56,7 @@ public final class RangeCopier implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         forwardValue(468339, value);
     }
 

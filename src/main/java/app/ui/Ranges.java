@@ -85,7 +85,7 @@ public final class Ranges extends Scope {
     }
 
     @Override
-    public Object call(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return evaluate(opcode, args);
     }
 }

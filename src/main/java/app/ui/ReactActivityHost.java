@@ -229,7 +229,7 @@ public class ReactActivityHost extends BaseActivity8 implements ScreenContract9,
         errorDialog = new DialogBuilder(this, getLifecycle(), 0);
         ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) errorDialog.dispatch(1114161, title))
                 .dispatch(1551077, message))
-                .dispatch(1922449, new DialogButton(
+                .dispatch(1922449, new ClickableItem(
                         getResources().getString(StringIds6.okTitle), true,
                         new PositionClickListener11(this, type))))
                 .dispatch(1878773);

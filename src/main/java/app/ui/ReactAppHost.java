@@ -17,8 +17,8 @@ public final class ReactAppHost extends ReactNativeHost {
 
   public ReactAppHost(Application application, PageArgs args, ReactHostBuilder builder) {
     super(application);
-    NullChecks.checkNotNull(application, StringDecoder.decryptString("", (short) (HostSeed.value() ^ 0xffffb329)));
-    NullChecks.checkNotNull(builder, TextDecoder.decodeText("", (short) (BuilderSeed.value() ^ 0x43fe), (short) (BuilderSeed.value() ^ 0x438)));
+    Preconditions3.checkNotNull(application, StringDecoder.decryptString("", (short) (HostSeed.value() ^ 0xffffb329)));
+    Preconditions3.checkNotNull(builder, TextDecoder.decodeText("", (short) (BuilderSeed.value() ^ 0x43fe), (short) (BuilderSeed.value() ^ 0x438)));
     this.pageArgs = args;
     this.hostBuilder = builder;
   }

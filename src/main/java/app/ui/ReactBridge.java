@@ -32,7 +32,7 @@ public final class ReactBridge implements Invoker96 {
             out0[i0] = cs0.mapChar(cs0.offset(c0) - (r0 + i0));
             i0++;
         }
-        NullChecks.checkNotNullParameter(host, new String(out0, 0, i0));
+        Preconditions3.checkNotNullParameter(host, new String(out0, 0, i0));
         short r1 = (short) (SeedTable.initCount() ^ 0xffffd987);
         int[] out1 = new int["".length()];
         CharCursor it1 = new CharCursor("");
@@ -45,7 +45,7 @@ public final class ReactBridge implements Invoker96 {
             out1[i1] = cs1.mapChar((mask[i1 % mask.length] ^ r1 + r1 + i1) + b1);
             i1++;
         }
-        NullChecks.checkNotNullParameter(handler, new String(out1, 0, i1));
+        Preconditions3.checkNotNullParameter(handler, new String(out1, 0, i1));
         short r2 = (short) (KeyMixer.secureNextInt() ^ 0x5e30);
         int[] out2 = new int["".length()];
         CharCursor it2 = new CharCursor("");
@@ -56,8 +56,8 @@ public final class ReactBridge implements Invoker96 {
             out2[i2] = cs2.mapChar((r2 ^ i2) + cs2.offset(c2));
             i2++;
         }
-        NullChecks.checkNotNullParameter(transport, new String(out2, 0, i2));
-        NullChecks.checkNotNullParameter(tracker, TextDecoder.decodeText("",
+        Preconditions3.checkNotNullParameter(transport, new String(out2, 0, i2));
+        Preconditions3.checkNotNullParameter(tracker, TextDecoder.decodeText("",
                 (short) (SeedTable.initCount() ^ 0xffffb702)));
         short r3 = (short) (RandomSource4.nextInt() ^ 0xffffff56);
         int[] out3 = new int["".length()];
@@ -69,7 +69,7 @@ public final class ReactBridge implements Invoker96 {
             out3[i3] = cs3.mapChar(cs3.offset(c3) - (r3 + r3 + i3));
             i3++;
         }
-        NullChecks.checkNotNullParameter(reporter, new String(out3, 0, i3));
+        Preconditions3.checkNotNullParameter(reporter, new String(out3, 0, i3));
         short r4 = (short) (RandomSource4.nextInt() ^ 0xffffde06);
         short r5 = (short) (RandomSource4.nextInt() ^ 0xffffd241);
         int[] out4 = new int["".length()];
@@ -83,7 +83,7 @@ public final class ReactBridge implements Invoker96 {
             out4[i4] = cs4.mapChar((mask[i4 % mask.length] ^ r4 + r4 + i4 * r5) + b4);
             i4++;
         }
-        NullChecks.checkNotNullParameter(settings, new String(out4, 0, i4));
+        Preconditions3.checkNotNullParameter(settings, new String(out4, 0, i4));
         this.host = host;
         this.handler = handler;
         this.transport = transport;
@@ -100,14 +100,14 @@ public final class ReactBridge implements Invoker96 {
             Dispatchable80 reporter,
             WebLinkModule settings,
             int flags,
-            DefaultArgsMarker marker) {
+            ConstructorMarker marker) {
         this(
                 (flags & 1) != 0 ? new ScreenController43(null, null, null, 7, null) : host,
                 (flags & 2) != 0 ? new ReactSettingsModule(null, null, 3, null) : handler,
                 (flags & 4) != 0
                         ? new ActionDispatcher67(
                         new ProviderCallback2((TransportProvider3) ClickDelegate76
-                                .getSharedInstance(939380)))
+                                .dispatchShared(939380)))
                         : transport,
                 (flags & 8) != 0 ? new ResourceWrapper() : tracker,
                 (flags & 16) != 0 ? new DefaultDispatchable(null, 1, null) : reporter,
@@ -141,14 +141,14 @@ public final class ReactBridge implements Invoker96 {
                     out[i] = cs.mapChar(b - (mask[i % mask.length] ^ i * r1 + r0));
                     i++;
                 }
-                NullChecks.checkNotNullParameter(self, new String(out, 0, i));
-                NullChecks.checkNotNullParameter(activity, ActivityActions
+                Preconditions3.checkNotNullParameter(self, new String(out, 0, i));
+                Preconditions3.checkNotNullParameter(activity, ActivityActions
                         .decodeString("",
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9f9e),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd32)));
                 ScreenController43 ctl = self.host;
-                ctl.invoke(589844);
-                ctl.invoke(655381, activity);
+                ctl.dispatch(589844);
+                ctl.dispatch(655381, activity);
                 return null;
             }
             default:
@@ -175,8 +175,8 @@ public final class ReactBridge implements Invoker96 {
                     out[i] = cs.mapChar(b - (r0 + i) - r1);
                     i++;
                 }
-                NullChecks.checkNotNullParameter(resolver, new String(out, 0, i));
-                NullChecks.checkNotNullParameter(rejecter, Strings.unscramble("",
+                Preconditions3.checkNotNullParameter(resolver, new String(out, 0, i));
+                Preconditions3.checkNotNullParameter(rejecter, Strings.unscramble("",
                         (short) (SeedGenerator2.intSeed() ^ 0x13e9),
                         (short) (SeedGenerator2.intSeed() ^ 0x5c33)));
                 if (data != null) {
@@ -223,7 +223,7 @@ public final class ReactBridge implements Invoker96 {
                 AppCompatActivity activity = (AppCompatActivity) args[0];
                 String slot = (String) args[1];
                 Callback resolver = (Callback) args[2];
-                NullChecks.checkNotNullParameter(activity, ViewClickListener141
+                Preconditions3.checkNotNullParameter(activity, ViewClickListener141
                         .decodeString("",
                                 (short) (SeedGenerator2.intSeed() ^ 0x56f8)));
                 short r35 = (short) (Keys.seed() ^ 0x245c);
@@ -237,19 +237,19 @@ public final class ReactBridge implements Invoker96 {
                     out45[i45] = cs45.mapChar(b45 - (r35 ^ i45));
                     i45++;
                 }
-                NullChecks.checkNotNullParameter(slot, new String(out45, 0, i45));
-                NullChecks.checkNotNullParameter(resolver, ArgumentDecoder.decodeString("",
+                Preconditions3.checkNotNullParameter(slot, new String(out45, 0, i45));
+                Preconditions3.checkNotNullParameter(resolver, ArgumentDecoder.decodeString("",
                         (short) (RuntimeKeys.seed() ^ 0x3989),
                         (short) (RuntimeKeys.seed() ^ 0x1914)));
                 String target = (String) invoke(65540, activity, slot);
                 if (target != null) {
-                    transport.invoke(964, target, new BitmapCallbackAdapter3(resolver));
+                    transport.dispatch(964, target, new BitmapCallbackAdapter3(resolver));
                 }
                 return null;
             }
             case 14874: {
                 AppCompatActivity activity = (AppCompatActivity) args[0];
-                NullChecks.checkNotNullParameter(activity, StringDecoder12
+                Preconditions3.checkNotNullParameter(activity, StringDecoder12
                         .decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffd28e),
                                 (short) (SeedTable.initCount() ^ 0xffffe797)));
                 UiThreadUtil.runOnUiThread(new ActivityTask(this, activity));
@@ -259,12 +259,12 @@ public final class ReactBridge implements Invoker96 {
                 ReadableMap params = (ReadableMap) args[0];
                 Callback resolver = (Callback) args[1];
                 Callback rejecter = (Callback) args[2];
-                NullChecks.checkNotNullParameter(resolver, CallbackDecoder.decodeString("",
+                Preconditions3.checkNotNullParameter(resolver, CallbackDecoder.decodeString("",
                         (short) (RandomSource4.nextInt() ^ 0xffff84ca)));
-                NullChecks.checkNotNullParameter(rejecter, MaskedText
+                Preconditions3.checkNotNullParameter(rejecter, MaskedText
                         .decode("",
                                 (short) (SeedTable.initCount() ^ 0xffffa515)));
-                handler.invoke(1157839, params, resolver, rejecter);
+                handler.dispatch(1157839, params, resolver, rejecter);
                 return null;
             }
             case 14562: {
@@ -282,11 +282,11 @@ public final class ReactBridge implements Invoker96 {
                     out02[i02] = cs02.mapChar((r02 ^ i02) + b02);
                     i02++;
                 }
-                NullChecks.checkNotNullParameter(resolver, new String(out02, 0, i02));
-                NullChecks.checkNotNullParameter(rejecter, TextDecoder
+                Preconditions3.checkNotNullParameter(resolver, new String(out02, 0, i02));
+                Preconditions3.checkNotNullParameter(rejecter, TextDecoder
                         .decodeText("",
                                 (short) (RandomSource.cachedInt() ^ 0xffffe66a)));
-                handler.invoke(567998, data, resolver, rejecter);
+                handler.dispatch(567998, data, resolver, rejecter);
                 return null;
             }
             default:

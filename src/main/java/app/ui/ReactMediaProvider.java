@@ -24,7 +24,7 @@ public final class ReactMediaProvider implements MediaProvider {
             codes[index] = codec.fromCode(key + key + index + codec.toCode(ch));
             index++;
         }
-        NullChecks.checkNotNullParameter(checkoutScreen, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(checkoutScreen, new String(codes, 0, index));
         short key2 = (short) (KeyMixer.secureNextInt() ^ 0x7c06);
         int[] codes2 = new int["".length()];
         StringCursor cursor2 = new StringCursor("");
@@ -35,7 +35,7 @@ public final class ReactMediaProvider implements MediaProvider {
             codes2[index2] = codec.fromCode(codec.toCode(ch) - (key2 + key2 + index2));
             index2++;
         }
-        NullChecks.checkNotNullParameter(reactBridge, new String(codes2, 0, index2));
+        Preconditions3.checkNotNullParameter(reactBridge, new String(codes2, 0, index2));
         this.checkoutScreen = checkoutScreen;
         this.reactBridge = reactBridge;
     }
@@ -48,9 +48,9 @@ public final class ReactMediaProvider implements MediaProvider {
                     ReadableMap request = (ReadableMap) args[0];
                     Callback success = (Callback) args[1];
                     Callback error = (Callback) args[2];
-                    NullChecks.checkNotNullParameter(success,
+                    Preconditions3.checkNotNullParameter(success,
                             LabelDecoder.decode("", (short) (SeedSource.value() ^ 0x4445), (short) (SeedSource.value() ^ 0x297d)));
-                    NullChecks.checkNotNullParameter(error,
+                    Preconditions3.checkNotNullParameter(error,
                             TokenDecoder.decode("", (short) (HashSeed.value() ^ 0x35f4), (short) (HashSeed.value() ^ 0x50d6)));
                     reactBridge.dispatch(1769527, request, success, error);
                     break;
@@ -70,7 +70,7 @@ public final class ReactMediaProvider implements MediaProvider {
                         codes[index] = codec.fromCode(key + index + codec.toCode(ch) + key2);
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(image, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(image, new String(codes, 0, index));
                     short key3 = (short) (MaskSource.value() ^ 0xffffae93);
                     short key4 = (short) (MaskSource.value() ^ 0xffffb4c5);
                     int[] codes2 = new int["".length()];
@@ -82,7 +82,7 @@ public final class ReactMediaProvider implements MediaProvider {
                         codes2[index2] = codec.fromCode(codec.toCode(ch) - (index2 * key4 ^ key3));
                         index2++;
                     }
-                    NullChecks.checkNotNullParameter(success, new String(codes2, 0, index2));
+                    Preconditions3.checkNotNullParameter(success, new String(codes2, 0, index2));
                     AppCompatActivity activity = (AppCompatActivity) ((ActivityHolder) checkoutScreen.dispatch(1223377)).dispatch(1813250);
                     if (activity != null) {
                         reactBridge.dispatch(502461, activity, image, success);

@@ -30,8 +30,8 @@ public class ReactNativeComposeHost {
                 iArr[i] = mapper.mapChar((key ^ i) + mapper.offset(nextChar));
                 i++;
             }
-            dispatch(1944295, request.getValue(new String(iArr, 0, i)));
-            dispatch(1507376, request.getValue(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xcb9))));
+            dispatch(1944295, request.getString(new String(iArr, 0, i)));
+            dispatch(1507376, request.getString(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xcb9))));
         }
     }
 

@@ -68,7 +68,7 @@ public final class ReactSettingsModule {
                         index3++;
                     }
                     String secondValue = readableMap.getString(new String(codes3, 0, index3));
-                    if ((kUG) DelayedAction.DEFAULT.dispatch(2140911, firstValue, secondValue,
+                    if ((DefaultLabel) DelayedAction.DEFAULT.dispatch(2140911, firstValue, secondValue,
                             new LoginResultHandler(readableMap, this, readableMap, successCb, failCb, firstValue)) == null) {
                         failCb.invoke();
                     }
@@ -118,14 +118,14 @@ public final class ReactSettingsModule {
                     Map params;
                     if (nested != null) {
                         DelayedAction6.check(nested);
-                        params = (Map) MapEventDispatcher.convertMap(1572914, nested);
+                        params = (Map) MapEventDispatcher.dispatchStatic(1572914, nested);
                         if (params == null) {
                             params = (Map) MapDefaults.empty(1551068);
                         }
                     } else {
                         params = (Map) MapDefaults.empty(1551068);
                     }
-                    kUG unit;
+                    DefaultLabel unit;
                     if (value != null) {
                         short key4 = (short) (CachedSeed.cachedInt() ^ 0xffffda8d);
                         int[] codes3 = new int["".length()];
@@ -144,7 +144,7 @@ public final class ReactSettingsModule {
                         LoginRequest request = new LoginRequest(this, successCb2, errorCb);
                         EventCallback eventCallback = new EventCallback(errorCb, value);
                         dispatcher.dispatch(1878758, value, params, secondFlag, firstFlag, request, eventCallback);
-                        unit = kUG.XT;
+                        unit = DefaultLabel.INSTANCE;
                     } else {
                         unit = null;
                     }
@@ -222,7 +222,7 @@ public final class ReactSettingsModule {
         return vmV(opCode, args);
     }
 
-    public ReactSettingsModule(LoginController6 loginController, ActionDispatcher144 actionDispatcher, int i, fkG marker) {
+    public ReactSettingsModule(LoginController6 loginController, ActionDispatcher144 actionDispatcher, int i, ConstructorMarker marker) {
         this((i & 1) != 0
                 ? new LoginController6(null, null,
                 new ResponseHandler75(null, new ResponseProcessor(new ApiResponse2(null, null, null, null, 15, null)), null, null, null, 29, null), 3, null)

@@ -19,8 +19,8 @@ public class ReactiveBridge implements Callback12 {
         switch (opCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Request4 request = (Request4) args[0];
-                ((ChatFlowView) FlowPresenter5.dispatchStatic(1878765, service)).prepare();
-                FlowPresenter5.dispatchStatic(262163, service);
+                ((ChatFlowView) FlowPresenter5.accessField(1878765, service)).prepare();
+                FlowPresenter5.accessField(262163, service);
                 return null;
             case 319:
                 dispatch(655381, (Request4) args[0]);
@@ -28,8 +28,8 @@ public class ReactiveBridge implements Callback12 {
             case 3688:
                 String button1 = (String) args[0];
                 String button2 = (String) args[1];
-                ((ChatFlowView) FlowPresenter5.dispatchStatic(1878765, service)).prepare();
-                FlowPresenter5.dispatchStatic(655390, service, button1, button2);
+                ((ChatFlowView) FlowPresenter5.accessField(1878765, service)).prepare();
+                FlowPresenter5.accessField(655390, service, button1, button2);
                 return null;
             default:
                 return null;

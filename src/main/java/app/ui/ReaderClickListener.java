@@ -14,9 +14,9 @@ public class ReaderClickListener implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                VerificationFragment.callStatic(65795, reader);
+                VerificationFragment.staticAccess(65795, reader);
                 VerificationFragment fragment = reader;
-                fragment.call(720923, (BaseActivity8) VerificationFragment.callStatic(1769784, fragment));
+                fragment.dispatch(720923, (BaseActivity8) VerificationFragment.staticAccess(1769784, fragment));
                 return null;
         }
         return null;

@@ -22,7 +22,7 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
         int reduced = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1:
-                BaseActivity8 activity = (BaseActivity8) call(437152);
+                BaseActivity8 activity = (BaseActivity8) dispatch(437152);
                 helper = new DialogHelper8(activity);
                 container = (SettingsRowView2) rootView.findViewById(ViewIds25.info);
                 BaseActivity8 host = listener;
@@ -38,7 +38,7 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 break;
             case 4:
                 Spannable spannable = (Spannable) args[0];
-                BaseActivity8 owner = (BaseActivity8) call(808534);
+                BaseActivity8 owner = (BaseActivity8) dispatch(808534);
                 AccessibleTextView textView = new AccessibleTextView(owner, null);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 textView.applyStyle(TextStyle3.CAPTION);
@@ -50,12 +50,12 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 container.getItemContainer().addView(textView);
                 boolean accessibilityEnabled = (Boolean) new AccessibilityHelper(listener).call(1234157);
                 if (accessibilityEnabled) {
-                    SafeClickBinder.bindClick(2053526, textView, new ClickHandler102(this));
+                    SafeClickBinder.dispatchStatic(2053526, textView, new ClickHandler102(this));
                     break;
                 }
                 break;
             case 10:
-                listener68.call(1929177);
+                listener68.dispatch(1929177);
                 break;
             case 11:
                 View clickedView = (View) args[0];
@@ -64,12 +64,12 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
             case 12:
                 View clickedView2 = (View) args[0];
                 helper.call(2097217);
-                String token = (String) ((UserSession) call(983301)).call(544104);
-                listener68.call(1546920, token);
+                String token = (String) ((UserSession) dispatch(983301)).call(544104);
+                listener68.dispatch(1546920, token);
                 break;
             case 13:
                 View clickedView3 = (View) args[0];
-                listener68.call(1099029);
+                listener68.dispatch(1099029);
                 break;
             case 94:
                 LayoutInflater inflater = (LayoutInflater) args[0];
@@ -79,20 +79,20 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 Bundle arguments = getArguments();
                 String argumentKey = MenuParser2.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffdcab));
                 int argumentValue = (Integer) arguments.get(argumentKey);
-                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) call(1922680));
+                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(1922680));
                 ConfigRegistry3 registry = (ConfigRegistry3) ComponentRegistry5.resolveInstance(524307, listener.getAppController());
-                List items = (List) registry.call(1004920);
-                BaseActivity8 screenActivity = (BaseActivity8) call(1398376);
-                FragmentNavigator8 navigatorForScreen = new FragmentNavigator8((BaseActivity8) call(502690));
-                DialogPresenter82 dialogPresenter = (DialogPresenter82) SessionFactory6.create(109233, (BaseActivity8) call(1529452));
+                List items = (List) registry.dispatch(1004920);
+                BaseActivity8 screenActivity = (BaseActivity8) dispatch(1398376);
+                FragmentNavigator8 navigatorForScreen = new FragmentNavigator8((BaseActivity8) dispatch(502690));
+                DialogPresenter82 dialogPresenter = (DialogPresenter82) SessionFactory6.create(109233, (BaseActivity8) dispatch(1529452));
                 Navigator60 navigator60 = (Navigator60) ScreenFactory16.create(1878764, screenActivity, navigatorForScreen, dialogPresenter);
-                FragmentNavigator8 fragmentNavigator = new FragmentNavigator8((BaseActivity8) call(1944526));
+                FragmentNavigator8 fragmentNavigator = new FragmentNavigator8((BaseActivity8) dispatch(1944526));
                 Dispatcher299 dispatcher = (Dispatcher299) CleanupRunnable.createDefault(1398146);
-                String sessionValue = (String) ((UserSession) call(590073)).call(1680096);
+                String sessionValue = (String) ((UserSession) dispatch(590073)).call(1680096);
                 ScreenPresenter40 presenter = new ScreenPresenter40(argumentValue, resourceWrapper, items, navigator60, fragmentNavigator, dispatcher, sessionValue);
                 presenter.call(1092301, this);
-                call(152925);
-                call(2162755);
+                dispatch(152925);
+                dispatch(2162755);
                 listener68.start();
                 return rootView;
             case 722:
@@ -128,7 +128,7 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 SpannableStringBuilder builder = (SpannableStringBuilder) NetworkUtil.callStatic(786559, applicationContext, text, start, end, configHolder, clickable);
                 int highlightColor = getResources().getColor(ColorPalette.cardColorBg);
                 builder.setSpan(new BackgroundColorSpan(highlightColor), start, end, 33);
-                call(1376302, builder);
+                dispatch(1376302, builder);
                 break;
             case 14619:
                 boolean showIcon = (Boolean) args[0];
@@ -136,11 +136,11 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 break;
             case 18348:
                 ApiCallback callback = (ApiCallback) args[0];
-                call(196616, callback);
+                dispatch(196616, callback);
                 break;
             default:
                 // Unhandled opcodes go to the base class with the reduced value
-                return super.call(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return null;
     }
@@ -221,7 +221,7 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
     }
 
     @Override
-    public Object call(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }
 }

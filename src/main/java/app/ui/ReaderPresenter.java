@@ -134,7 +134,7 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
             String searchKey = new String(codes, 0, count);
             String searchValue = (String) detailMap.get(searchKey);
             if (!BackPressGuard.isBlank(searchValue) && !BackPressGuard.isBlank(this.token)) {
-                pageCallback.invokeTask(981520, searchValue);
+                pageCallback.dispatch(981520, searchValue);
             }
         } catch (Exception e) {
             short seed = (short) (CipherSeed.get() ^ 0xffffb15b);
@@ -161,7 +161,7 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
     }
 
     @Override
-    public Object invokeTask(int what, Object... extra) {
+    public Object handle(int what, Object... extra) {
         return dispatch209(what,extra);
     }
 
@@ -181,18 +181,18 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
             case 18:
                 urlDetail = (String)extra[0];
                 uiState.dispatch(1157842);
-                taskRunner.invokeCommand(1791374,new RequestCanceller(this),urlDetail);
+                taskRunner.handle(1791374,new RequestCanceller(this),urlDetail);
                 break;
             case 18825:
                 break;
             case 44:
                 String data = (String)extra[0];
                 uiState.dispatch(131080);
-                taskRunner.invokeCommand(1127859, new ScreenStateHolder2(this, data));
+                taskRunner.handle(1127859, new ScreenStateHolder2(this, data));
                 break;
             case 3698:
                 String str1 = (String)extra[0];
-                invokeTask(1944300,this.token, str1);
+                handle(1944300,this.token, str1);
                 break;
             case 17731: {
                 String url = (String) extra[0];
@@ -222,7 +222,7 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                     boolean isValidLink = expectedValue.equalsIgnoreCase(uri.getQueryParameter(paramName));
                     fragmentHost.invokeTask(1092301,isValidLink);
                     // Call the next step.
-                    super.invokeTask(2005717,url,callback);
+                    super.handle(2005717,url,callback);
                 } catch (UnsupportedEncodingException decodeError) {
                     FocusChangeListener3.logError(decodeError);
                 }
@@ -267,14 +267,14 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
             case 19:
                 ConfigRecord3 loadModel = (ConfigRecord3)extra[0];
                 String filesPath = ((Context)this.contextProvider.dispatch(1769535)).getFilesDir().getAbsolutePath();
-                this.taskRunner.invokeCommand(1521087, new LoadAction2(this, filesPath, loadModel));
+                this.taskRunner.handle(1521087, new LoadAction2(this, filesPath, loadModel));
                 break;
             case 20:
                 ConfigRecord3 cardModel = (ConfigRecord3)extra[0];
                 SessionInfo11 post = (SessionInfo11)extra[1];
                 if (post != null) {
-                    post.invoke2(327709,(StringListBundle) invokeTask(1267073, post));
-                    invokeTask(415088, post);
+                    post.invoke2(327709,(StringListBundle) handle(1267073, post));
+                    handle(415088, post);
                     this.navigator.invokeTask(1817897, post);
                 } else {
                     this.uiState.dispatch(611692);
@@ -287,13 +287,13 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                 uiState.dispatch(1900604,resources.getString(GoalStringIds.progressTitle)
                         ,resources.getString(GoalStringIds.progressMessage));
                 TreeMap treePosts = new TreeMap<>();
-                treePosts.putAll((Map) sublistModel.invoke2(742768));
+                treePosts.putAll((Map) sublistModel.dispatch(742768));
                 // Run the post stored under the highest key.
-                String runUrl = (String) ((SessionInfo11) ((Map) sublistModel.invoke2(1616608)).get(treePosts.lastKey())).invoke2(65545);
-                invokeTask(1376319,runUrl);
+                String runUrl = (String) ((SessionInfo11) ((Map) sublistModel.dispatch(1616608)).get(treePosts.lastKey())).invoke2(65545);
+                handle(1376319,runUrl);
                 break;
             default:
-                return super.invokeTask(key,extra);
+                return super.handle(key,extra);
         }
         return null;
     }

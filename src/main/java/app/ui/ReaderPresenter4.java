@@ -16,7 +16,7 @@ public class ReaderPresenter4 implements Callback12 {
             case 3688:
                 String code = (String) args[0];
                 String message = (String) args[1];
-                String logTag = (String) SequenceStepper.accessorDispatch(1944316, store);
+                String logTag = (String) SequenceStepper.access(1944316, store);
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x5e6);
                 int[] decoded = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -31,17 +31,17 @@ public class ReaderPresenter4 implements Callback12 {
                 }
                 String text = new String(decoded, 0, index);
                 ProcessChecker.dispatchStatic(1201533, logTag, text);
-                SequenceStepper.accessorDispatch(502473, store, 1);
-                ((CallState3) SequenceStepper.accessorDispatch(1944305, store)).invoke(589852, true);
-                SequenceStepper.accessorDispatch(1616623, store, executor, delegate);
+                SequenceStepper.access(502473, store, 1);
+                ((CallState3) SequenceStepper.access(1944305, store)).invoke(589852, true);
+                SequenceStepper.access(1616623, store, executor, delegate);
                 return null;
             case 1:
                 ItemList8 items = (ItemList8) args[0];
-                SequenceStepper.accessorDispatch(502473, store, 2);
-                ((CallState3) SequenceStepper.accessorDispatch(1944305, store)).invoke(830158, false);
-                ((List) SequenceStepper.accessorDispatch(21859, store)).addAll((List) items.invoke2(611689));
-                ((CallState3) SequenceStepper.accessorDispatch(1944305, store)).invoke(1441851, (List) items.invoke2(1310761));
-                SequenceStepper.accessorDispatch(1616623, store, executor, delegate);
+                SequenceStepper.access(502473, store, 2);
+                ((CallState3) SequenceStepper.access(1944305, store)).invoke(830158, false);
+                ((List) SequenceStepper.access(21859, store)).addAll((List) items.dispatch(611689));
+                ((CallState3) SequenceStepper.access(1944305, store)).invoke(1441851, (List) items.dispatch(1310761));
+                SequenceStepper.access(1616623, store, executor, delegate);
                 return null;
             default:
                 return null;

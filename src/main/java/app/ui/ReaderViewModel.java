@@ -127,7 +127,7 @@ public final class ReaderViewModel extends ViewModel implements Dispatcher650 {
                     codes[count] = codec.fromValue((table[count % table.length] ^ key + key + count) + value);
                     count++;
                 }
-                NullChecks.checkParameter(input, new String(codes, 0, count));
+                Preconditions3.checkParameter(input, new String(codes, 0, count));
                 // Strip characters up to and including the space from both ends.
                 int end = input.length() - 1;
                 int start = 0;
@@ -175,7 +175,7 @@ public final class ReaderViewModel extends ViewModel implements Dispatcher650 {
                     codes[count] = codec.fromValue((key ^ count) + codec.toValue(codePoint));
                     count++;
                 }
-                NullChecks.checkParameter(doc, new String(codes, 0, count));
+                Preconditions3.checkParameter(doc, new String(codes, 0, count));
                 document = doc;
                 break;
             }
@@ -184,7 +184,7 @@ public final class ReaderViewModel extends ViewModel implements Dispatcher650 {
                 break;
             case 20972: {
                 Identifiable2 item = (Identifiable2) args[0];
-                NullChecks.checkParameter(item, TextDecoder.decode("",
+                Preconditions3.checkParameter(item, TextDecoder.decode("",
                         (short) (DispatchKey.secureNextInt() ^ 0x58fe)));
                 dispatch(1485541, (ConfigEntry24) item);
                 liveState.dispatch(240318, ((ConfigEntry24) dispatch(1419993)).getId());

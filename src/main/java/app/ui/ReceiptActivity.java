@@ -765,7 +765,7 @@ public class ReceiptActivity extends BaseActivity6 implements ResultView4,
             }
             case 63 -> {
                 View textView = (View) args[0];
-                String text = (String) ResultCallback86.removeSpaces(742767, ((CustomButton) textView).getText().toString());
+                String text = (String) ResultCallback86.dispatchStatic(742767, ((CustomButton) textView).getText().toString());
                 presenter.dispatch(179838, text);
             }
             case 101 -> {
@@ -1032,13 +1032,13 @@ public class ReceiptActivity extends BaseActivity6 implements ResultView4,
             case 4482 -> {
                 Track quickStart = (Track) args[0];
                 TrackAction commandName = (TrackAction) args[1];
-                ((Invoker4) ((ServiceLocator37) ServiceLocator37.lookup(415077)).dispatch(1616610, Invoker4.class))
+                ((Invoker4) ((ServiceLocator37) ServiceLocator37.dispatchStatic(415077)).dispatch(1616610, Invoker4.class))
                         .dispatch(388246, this, commandName, quickStart, null, Boolean.FALSE);
             }
             case 17219 -> {
                 Track quickStart = (Track) args[0];
                 TrackAction commandName = (TrackAction) args[1];
-                ((Invoker4) ((ServiceLocator37) ServiceLocator37.lookup(415077)).dispatch(1310766, Invoker4.class))
+                ((Invoker4) ((ServiceLocator37) ServiceLocator37.dispatchStatic(415077)).dispatch(1310766, Invoker4.class))
                         .dispatch(1988849, this, commandName, quickStart, (String) quickStart.dispatch(174799));
             }
             case 18608 -> primarySearchInput.setText("");

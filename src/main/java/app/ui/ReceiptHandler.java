@@ -41,7 +41,7 @@ public class ReceiptHandler implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(1773214, str, str2);
     }
 

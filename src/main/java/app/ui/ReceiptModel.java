@@ -191,7 +191,7 @@ public class ReceiptModel implements Dispatchable19
     }
 
     @Override
-    public void parse(Request4 fm)
+    public void readFrom(Request4 fm)
     {
         handle(1658751, fm);
     }

@@ -34,7 +34,7 @@ public final class ReceiptPresenter2 implements SessionHandler2 {
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return dispatchScreen(code, args);
     }
 
@@ -82,13 +82,13 @@ public final class ReceiptPresenter2 implements SessionHandler2 {
                 }
                 FlushRunnable.checkNotNull(context, new String(codes, 0, n));
                 HomeController screen = (HomeController) analytics.dispatch(65539, (AppCompatActivity) context);
-                if (Objects2.objectsEqual(boxId, TAG)) {
+                if (java.util.Objects.equals(boxId, TAG)) {
                     if ((Boolean) model.dispatch(1463810))
                         screen.dispatch(1310765);
                     else
                         PopupManager.runStatic(2119082, navigator, 0, 1, null);
                 } else {
-                    dispatch(1288916);
+                    invoke(1288916);
                 }
                 return null;
             }

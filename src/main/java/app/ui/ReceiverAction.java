@@ -15,7 +15,7 @@ public final class ReceiverAction extends BoundFunctionReference implements Unar
                 return null;
             case 13106:
                 dispatch(2119063, (String) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(index, args);
         }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function reference with no parameters, bound to a RemoteSession2 receiver.
  */
-public final class ReceiverAction16 extends BoundReference implements Invokable3 {
+public final class ReceiverAction16 extends DefaultFunctionReference implements Invokable3 {
 
     
     public ReceiverAction16(Object target) {
@@ -14,11 +14,11 @@ public final class ReceiverAction16 extends BoundReference implements Invokable3
     
     
     @Override
-    public Object route(int selector, Object... args) { return (Object)dispatch(selector , args); }
+    public Object dispatch(int selector, Object... args) { return (Object)route(selector , args); }
 
     @Override
     public Object invoke() {
-        return (Object) dispatch(1564171);
+        return (Object) route(1564171);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ReceiverAction16 extends BoundReference implements Invokable3
      * @param selector Integer identifying the operation.
      * @param args Arguments of the operation.
      */
-    private Object dispatch(int selector, Object ... args) {
+    private Object route(int selector, Object ... args) {
         // Initialize the mutable result object to null.
         DefaultLabel mutableResult = null;
         int key = selector % (0xc2241a58 ^ CoreSeed.value());
@@ -39,14 +39,14 @@ public final class ReceiverAction16 extends BoundReference implements Invokable3
             }
 
             case 13105: {
-                route(1463683);
+                dispatch(1463683);
                 mutableResult = DefaultLabel.INSTANCE;
                 break;
             }
             
             default: {
                 // Dispatch arguments to the superclass for unknown commands.
-                return super.route(key, args);
+                return super.dispatch(key, args);
             }
         }
         // Return the result.

@@ -22,7 +22,7 @@ public final class ReceiverAction18 extends ReceiverReference implements Invokab
 
     // The code is reduced by a runtime key before it selects a branch.
     private Object handle(int code, Object... args) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch(key) {
             case 1:
@@ -30,7 +30,7 @@ public final class ReceiverAction18 extends ReceiverReference implements Invokab
                 break;
             case 13105:
                 this.dispatch(1157839);
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(key, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction2 extends CallableReference implements Invokable3 {
+public final class ReceiverAction2 extends DefaultFunctionReference implements Invokable3 {
     public ReceiverAction2(Object obj) {
         super(0, obj, SpeechController.class, decodeName(), StringDecoder11.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x6bc9)), 0);
     }

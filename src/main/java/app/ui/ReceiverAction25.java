@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction25 extends DdD implements Action6 {
+public final class ReceiverAction25 extends DefaultFunctionReference implements Action6 {
     public ReceiverAction25(Object obj) {
         super(0, obj, FormViewModel2.class, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffda9e)), decodeString(), 0);
     }

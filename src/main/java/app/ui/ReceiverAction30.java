@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class ReceiverAction30 extends FunctionReferenceBase implements UnaryAction {
+public final class ReceiverAction30 extends DefaultFunctionReference implements UnaryAction {
     private Object invokeAction(int action, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int code = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -12,7 +12,7 @@ public final class ReceiverAction30 extends FunctionReferenceBase implements Una
             case 13106:
                 Boolean value = (Boolean) args[0];
                 dispatch(1179685, value);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, args);

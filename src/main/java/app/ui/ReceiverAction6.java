@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.DdD;
 import app.ui.ylD;
 
-public final class ReceiverAction6 extends DdD implements ylD {
+public final class ReceiverAction6 extends DefaultFunctionReference implements UnaryAction {
     public ReceiverAction6(Object receiver) {
         super(1, receiver, SettingStore.class, decodeName(), decodeSignature(), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter13 extends DdD implements Action6 {
+public final class ReceiverAdapter13 extends DefaultFunctionReference implements Action6 {
     public ReceiverAdapter13(Object receiver) {
         super(0, receiver, FeatureChecker.class, StringUnscrambler.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffecd8), (short) (RandomSource4.nextInt() ^ 0xffffc39c)), SeedGenerator.unscrambleString("", (short) (KeyMixer.secureNextInt() ^ 0x13b6), (short) (KeyMixer.secureNextInt() ^ 0x6ec1)), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter7 extends BoundReference implements UnaryFunction {
+public final class ReceiverAdapter7 extends DefaultFunctionReference implements UnaryFunction {
     public ReceiverAdapter7(Object obj) {
         super(1, obj, ScreenViewModel15.class,
                 StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x538), (short) (KeyMixer.secureNextInt() ^ 0x215d)),
@@ -13,7 +13,7 @@ public final class ReceiverAdapter7 extends BoundReference implements UnaryFunct
     }
 
     private final Object handleCall(int i, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1: {
@@ -25,7 +25,7 @@ public final class ReceiverAdapter7 extends BoundReference implements UnaryFunct
             }
             case 13106: {
                 dispatch(1725835, (LinkItem3) objArr[0]);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

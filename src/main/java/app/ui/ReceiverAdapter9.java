@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function reference bound to a {@link app.ui.RemoteSession2} receiver.
  */
-public final class ReceiverAdapter9 extends CallableReference implements UnaryAction {
+public final class ReceiverAdapter9 extends DefaultFunctionReference implements UnaryAction {
 
 	/**
 	 * Handles action.

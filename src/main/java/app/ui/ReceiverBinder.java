@@ -1,14 +1,14 @@
 package app.ui;
 
-public final class ReceiverBinder extends BoundReference implements ActionContent {
+public final class ReceiverBinder extends DefaultFunctionReference implements TwoArgFunction {
     private Object handle(int op, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1: {
                 String value = (String) args[0];
                 String userId = (String) args[1];
-                NullChecks.checkNotNull(value, StringCodecC.decodeStandard("", (short) (RandomSource4.nextInt() ^ 0xffffd9e5), (short) (RandomSource4.nextInt() ^ 0xffffb610)));
+                Preconditions3.checkNotNull(value, StringCodecC.decodeStandard("", (short) (RandomSource4.nextInt() ^ 0xffffd9e5), (short) (RandomSource4.nextInt() ^ 0xffffb610)));
                 short seed = (short) (RandomSource4.nextInt() ^ 0xffffb0d4);
                 short step = (short) (RandomSource4.nextInt() ^ 0xffff8208);
                 int[] codes = new int["".length()];
@@ -20,7 +20,7 @@ public final class ReceiverBinder extends BoundReference implements ActionConten
                     codes[count] = codec.fromCode(codec.toCode(codePoint) - (seed + count) - step);
                     count++;
                 }
-                NullChecks.checkNotNull(userId, new String(codes, 0, count));
+                Preconditions3.checkNotNull(userId, new String(codes, 0, count));
                 ((DialogController22) this.receiver).dispatch(152937, value, userId);
                 break;
             }
@@ -28,7 +28,7 @@ public final class ReceiverBinder extends BoundReference implements ActionConten
                 Object first = args[0];
                 Object second = args[1];
                 dispatch(1551067, (String) first, (String) second);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding extends BoundReference implements Action6 {
+public final class ReceiverBinding extends DefaultFunctionReference implements Action6 {
 
     public ReceiverBinding(Object boundReceiver) {
         super(0, boundReceiver, PageViewModel4.class, StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc72a)), decodeName(), 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding19 extends CallableReference implements ThreeArgFunction {
+public final class ReceiverBinding19 extends DefaultFunctionReference implements ThreeArgFunction {
     private Object route(int code, Object... args) {
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {

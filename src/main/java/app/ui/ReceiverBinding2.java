@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding2 extends DdD implements Action6 {
+public final class ReceiverBinding2 extends DefaultFunctionReference implements Action6 {
     private Object handle(int i, Object... objArr) {
         int key = i % (0xc2241a58 ^ DispatchKey.value());
         Boolean result;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding8 extends DdD implements Invokable3 {
+public final class ReceiverBinding8 extends DefaultFunctionReference implements Invokable3 {
     // Builds the first string passed to the superclass constructor.
     private static String decodeFirst() {
         short key = (short) (RuntimeKeys.getCachedHash() ^ 0x2827);
@@ -43,7 +43,7 @@ public final class ReceiverBinding8 extends DdD implements Invokable3 {
                 return null;
             case 13105:
                 dispatch(131077);
-                return kUG.XT;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, args);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCall4 extends FunctionReferenceBase implements Action6 {
+public final class ReceiverCall4 extends DefaultFunctionReference implements Action6 {
    public ReceiverCall4(final Object receiver) {
       super(0, receiver, FormViewModel2.class, decodeName(),
             ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffdf34)), 0);

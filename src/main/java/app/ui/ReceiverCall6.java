@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCall6 extends BoundReference implements Invokable3 {
+public final class ReceiverCall6 extends DefaultFunctionReference implements Invokable3 {
     public ReceiverCall6(Object obj) {
         super(
             0,

@@ -3,20 +3,20 @@ package app.ui;
 import app.ui.DdD;
 
 public final class ReceiverCallback9
-extends DdD
-implements ActionContent {
+extends DefaultFunctionReference
+implements TwoArgFunction {
    public ReceiverCallback9(Object target) {
       super(2, target, DialogController22.class, TextTools.unscramble("", (short)(SeedTable.initCount() ^ -10301), (short)(SeedTable.initCount() ^ -17968)), StringDecoder23.decode("", (short)(KeyMixer.secureNextInt() ^ 29607)), 0);
    }
 
-   private Object dispatch(int key, Object... args) {
+   private Object invokeTagged(int key, Object... args) {
       DefaultLabel result = null;
       int reducedKey = key % (0xC2241A58 ^ KeyMixer.secureNextInt());
       switch (reducedKey) {
       case 13107: 
          Object first = args[0];
          Object second = args[1];
-         this.invokeTagged(458767, (String)first, (String)second);
+         this.dispatch(458767, (String)first, (String)second);
          result = DefaultLabel.INSTANCE;
          break;
       case 1: 
@@ -37,18 +37,18 @@ implements ActionContent {
          ((DialogController22)this.receiver).dispatch(2053529, name, value);
          break;
       default: 
-         return super.invokeTagged(reducedKey, args);
+         return super.dispatch(reducedKey, args);
       }
       return result;
    }
 
    @Override
-   public Object invokeTagged(int key, Object... args) {
-      return this.dispatch(key, args);
+   public Object dispatch(int key, Object... args) {
+      return this.invokeTagged(key, args);
    }
 
    @Override
    public Object invoke(Object first, Object second) {
-      return this.dispatch(712179, first, second);
+      return this.invokeTagged(712179, first, second);
    }
 }

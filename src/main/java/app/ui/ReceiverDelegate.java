@@ -23,7 +23,7 @@ public class ReceiverDelegate implements Callback12 {
                 {
                     Boolean value = (Boolean) args[0];
                     if (!((Boolean) RequestBridge2.checkFlag(1070457, flagHolder))) {
-                        delegate.onValue(value);
+                        delegate.onSuccess(value);
                     }
                     break;
                 }
@@ -37,7 +37,7 @@ public class ReceiverDelegate implements Callback12 {
                     String s = (String) args[0];
                     String s2 = (String) args[1];
                     if (!((Boolean) RequestBridge2.checkFlag(983074, flagHolder))) {
-                        delegate.onTextPair(s, s2);
+                        delegate.onError(s, s2);
                     }
                     break;
                 }
@@ -129,7 +129,7 @@ public class ReceiverDelegate implements Callback12 {
     }
 
     @Override
-    public void onValue(Object o) {
+    public void onSuccess(Object o) {
         route(284317, o);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction10 extends CallableReference implements Invokable3 {
+public final class ReceiverFunction10 extends DefaultFunctionReference implements Invokable3 {
     private Object handle(int p4, Object... p5) {
         int key = p4 % (0xc2241a58 ^ KeyMixer.secureNextInt());
         Object op;

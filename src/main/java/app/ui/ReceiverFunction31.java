@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction31 extends FunctionReferenceBase implements UnaryAction {
+public final class ReceiverFunction31 extends DefaultFunctionReference implements UnaryAction {
     private Object handleReceiver(int i, Object... objArr) {
         DefaultLabel defaultLabel = null;
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

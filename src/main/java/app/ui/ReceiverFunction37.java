@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DdD;
 
-public final class ReceiverFunction37 extends DdD implements UnaryAction {
+public final class ReceiverFunction37 extends DefaultFunctionReference implements UnaryAction {
     private Object invokeReceiver(int code, Object... args) {
         Object result = null;
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

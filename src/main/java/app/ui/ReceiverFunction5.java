@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction5 extends DdD implements ActionContent {
+public final class ReceiverFunction5 extends DefaultFunctionReference implements TwoArgFunction {
    private Object invokeWithArgs(int code, Object... args) {
       DefaultLabel result = null;
       int action = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

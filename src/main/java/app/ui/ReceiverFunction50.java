@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DdD;
 
-public final class ReceiverFunction50 extends DdD implements ActionContent {
+public final class ReceiverFunction50 extends DefaultFunctionReference implements TwoArgFunction {
 
     public ReceiverFunction50(Object receiver) {
         super(2, receiver, FormState5.class, ActionClickListener235.decode("",

@@ -4,7 +4,7 @@ public final class ReceiverFunction51
 extends ReceiverReference
 implements UnaryFunction {
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         DefaultLabel result = null;
         int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
@@ -14,12 +14,12 @@ implements UnaryFunction {
                 break;
             }
             case 13106: {
-                this.invoke(415075, args[0]);
+                this.dispatch(415075, args[0]);
                 result = DefaultLabel.INSTANCE;
                 break;
             }
             default:
-                return super.invoke(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
@@ -45,12 +45,12 @@ implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.invoke(code, args);
     }
 
     @Override
-    public Object invoke(Object value) {
-        return this.dispatch(1039868, value);
+    public Object dispatch(Object value) {
+        return this.invoke(1039868, value);
     }
 }

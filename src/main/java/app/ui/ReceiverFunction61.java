@@ -11,7 +11,7 @@ public final class ReceiverFunction61 extends ReceiverReference implements Invok
                 return null;
             case 13105:
                 dispatch(1135993);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(reduced, args);
         }

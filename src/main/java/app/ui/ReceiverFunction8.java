@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class ReceiverFunction8 extends BoundReference implements Action6 {
+public final class ReceiverFunction8 extends DefaultFunctionReference implements Action6 {
    private Object handle(int op, Object... args) {
-      UnitValue result = null;
+      DefaultLabel result = null;
       int reduced = op % (0xc2241a58 ^ KeyMixer.value());
       switch(reduced) {
       case 1:
@@ -10,7 +10,7 @@ public final class ReceiverFunction8 extends BoundReference implements Action6 {
          break;
       case 13105:
          this.dispatch(87385);
-         result = UnitValue.INSTANCE;
+         result = DefaultLabel.INSTANCE;
          break;
       default:
          return super.dispatch(reduced, args);

@@ -3,12 +3,12 @@ package app.ui;
 public final class ReceiverFunction9 extends BoundFunctionReference implements Action6 {
 
               private Object dispatchCall(int i, Object... objArr) {
-                            UnitValue unit = null;
+                            DefaultLabel unit = null;
                             int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
                             switch (i1) {
                                             case 13105:
                                                           dispatch(1026763);
-                                                          unit = UnitValue.INSTANCE;
+                                                          unit = DefaultLabel.INSTANCE;
                                                           break;
                                             case 1:
                                                           ((ContentViewModel3) this.receiver).dispatch(2031703);

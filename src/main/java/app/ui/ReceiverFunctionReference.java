@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunctionReference extends CallableReference implements Action6 {
+public final class ReceiverFunctionReference extends DefaultFunctionReference implements Action6 {
     private Object dispatchReference(int i, Object... args) {
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
@@ -10,7 +10,7 @@ public final class ReceiverFunctionReference extends CallableReference implement
             }
             case 13105: {
                 dispatch(895687);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
             default: {
                 return super.dispatch(key, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverHandler2 extends CallableReference implements UnaryAction {
+public final class ReceiverHandler2 extends DefaultFunctionReference implements UnaryAction {
 
     /**
      * 处理接口方法分发，每个分支对应一个具体操作。

@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class ReceiverInvoker12 extends DdD implements Action6 {
+public final class ReceiverInvoker12 extends DefaultFunctionReference implements Action6 {
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object execute(int opcode, Object... args) {
         DefaultLabel result = null;
         int sel = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (sel) {
@@ -11,12 +11,12 @@ public final class ReceiverInvoker12 extends DdD implements Action6 {
                 break;
 
             case 0x3331:
-                execute(1026763);
+                dispatch(1026763);
                 result = DefaultLabel.INSTANCE;
                 break;
 
             default:
-                return super.execute(sel, args);
+                return super.dispatch(sel, args);
         }
 
         return result;
@@ -59,13 +59,13 @@ public final class ReceiverInvoker12 extends DdD implements Action6 {
     }
 
     @Override
-    public Object execute(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return execute(opcode, args);
     }
 
     @Override
     public Object invoke() {
-        return dispatch(1061713);
+        return execute(1061713);
     }
 
 }

@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class ReceiverInvoker14 extends BoundFunctionReference implements Callback1 {
     private Object handle(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseId = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
             case 1:
                 {
                     String value = (String) args[0];
-                    NullChecks.checkParameter(value, DualKeyDecoder.decode("", (short) (MaskProvider.value() ^ 0x257b),
+                    Preconditions3.checkParameter(value, DualKeyDecoder.decode("", (short) (MaskProvider.value() ^ 0x257b),
                             (short) (MaskProvider.value() ^ 0x3110)));
                     ((ScreenViewModel) receiver).dispatch(1048623, value);
                     break;
@@ -19,7 +19,7 @@ public final class ReceiverInvoker14 extends BoundFunctionReference implements C
             case 13106:
                 {
                     dispatch(152923, (String) args[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker17 extends CallableReference implements Action6 {
+public final class ReceiverInvoker17 extends DefaultFunctionReference implements Action6 {
 
     private Object handleInvoke(int mode, Object... args) {
         int action = mode % (MixerUtils.seNextInt() ^ 0xc2241a58);

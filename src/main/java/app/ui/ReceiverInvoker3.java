@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker3 extends CallableReference implements UnaryAction {
+public final class ReceiverInvoker3 extends DefaultFunctionReference implements UnaryAction {
     private Object route(int key, Object... args) {
         Object obj = null;
         int slot = key % (0xc2241a58 ^ DispatchSeed.value());

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DdD;
 
-public final class ReceiverInvoker8 extends DdD implements ActionContent {
+public final class ReceiverInvoker8 extends DefaultFunctionReference implements TwoArgFunction {
     private Object handleInvoke(int i, Object... objArr) {
         int secureNextInt = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         if (secureNextInt == 1) {

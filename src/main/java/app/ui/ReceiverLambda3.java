@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverLambda3 extends ReceiverReference implements ActionContent {
+public final class ReceiverLambda3 extends ReceiverReference implements TwoArgFunction {
     // Routes a method id to its implementation.
     private Object handle(int methodId, Object... args) {
         DefaultLabel result = null;

@@ -16,7 +16,7 @@ public class ReceiverList implements ItemBinder41 {
                 this.clients = (List) objArr[0];
                 return null;
             case 20301:
-                Request15 request15 = (Request15) objArr[0];
+                Request4 request15 = (Request4) objArr[0];
                 if (request15 != null) {
                     short s = (short) (MaskSource.nextMask() ^ 0x3fc3);
                     short s1 = (short) (MaskSource.nextMask() ^ 0x4c5a);
@@ -43,7 +43,7 @@ public class ReceiverList implements ItemBinder41 {
     }
 
     @Override
-    public void bind(Request15 request15) {
+    public void bind(Request4 request15) {
         handleList(1265523, request15);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverProxy2 extends FunctionRefBase implements UnaryAction {
+public final class ReceiverProxy2 extends DefaultFunctionReference implements UnaryAction {
 
     // Decodes the name of the referenced member.
     private static String decodeName() {
@@ -35,7 +35,7 @@ public final class ReceiverProxy2 extends FunctionRefBase implements UnaryAction
     }
 
     private Object route(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseKey = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseKey) {
             case 1:
@@ -47,7 +47,7 @@ public final class ReceiverProxy2 extends FunctionRefBase implements UnaryAction
             case 13106:
                 {
                     dispatch(1398145, args[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

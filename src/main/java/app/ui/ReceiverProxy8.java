@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverProxy8 extends BoundReference implements Action6 {
+public final class ReceiverProxy8 extends DefaultFunctionReference implements Action6 {
 
     // Routes an operation code to the matching handler; unknown codes go to the base class.
     private Object dispatchAction(int opcode, Object... args) {

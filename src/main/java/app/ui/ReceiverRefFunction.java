@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReceiverRefFunction
-extends CallableReference
+extends DefaultFunctionReference
 implements Function0 {
     // Operation codes are reduced by the runtime key before dispatching.
     private final Object dispatchInvoke(int n, Object ... objectArray) {

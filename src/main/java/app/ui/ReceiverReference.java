@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverReference extends CallableReference implements Action6 {
+public final class ReceiverReference extends DefaultFunctionReference implements Action6 {
     private Object invokeReceiver(int selector, Object... args) {
         int reduced = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
@@ -10,7 +10,7 @@ public final class ReceiverReference extends CallableReference implements Action
                 return null;
             case 13105:
                 dispatch(1179685);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
         }
         return super.dispatch(reduced, args);
     }

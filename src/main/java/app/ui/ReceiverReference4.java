@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverReference4 extends CallableReference implements Action6 {
+public final class ReceiverReference4 extends DefaultFunctionReference implements Action6 {
     private Object invokeReceiver(int flag, Object... params) {
         int key = flag % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {

@@ -147,15 +147,15 @@ public final class Record4 implements Parcelable {
                 if (this == obj) return true;
                 if (!(obj instanceof Record4)) return false;
                 Record4 that = (Record4) obj;
-                return (Boolean) Objects2.handleStatic(1682162, this.name, that.name)
-                    && (Boolean) Objects2.handleStatic(1682162, this.description, that.description)
-                    && (Boolean) Objects2.handleStatic(1682162, this.author, that.author)
-                    && (Boolean) Objects2.handleStatic(1682162, this.publisher, that.publisher)
-                    && (Boolean) Objects2.handleStatic(1682162, this.category, that.category)
-                    && (Boolean) Objects2.handleStatic(1682162, this.language, that.language)
-                    && (Boolean) Objects2.handleStatic(1682162, this.version, that.version)
-                    && (Boolean) Objects2.handleStatic(1682162, this.checksum, that.checksum)
-                    && (Boolean) Objects2.handleStatic(1682162, this.extras, that.extras);
+                return (Boolean) java.util.Objects.equals(this.name, that.name)
+                    && (Boolean) java.util.Objects.equals(this.description, that.description)
+                    && (Boolean) java.util.Objects.equals(this.author, that.author)
+                    && (Boolean) java.util.Objects.equals(this.publisher, that.publisher)
+                    && (Boolean) java.util.Objects.equals(this.category, that.category)
+                    && (Boolean) java.util.Objects.equals(this.language, that.language)
+                    && (Boolean) java.util.Objects.equals(this.version, that.version)
+                    && (Boolean) java.util.Objects.equals(this.checksum, that.checksum)
+                    && (Boolean) java.util.Objects.equals(this.extras, that.extras);
 
             case 12608:
                 // hashCode

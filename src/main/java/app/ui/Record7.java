@@ -85,8 +85,8 @@ public class Record7 implements ItemBinder41, Comparable {
                         count1++;
                     }
                     String field1 = new String(chars1, 0, count1);
-                    if (request.hasKey(field1)) {
-                        dispatch(305860, request.getValue(field1));
+                    if (request.has(field1)) {
+                        dispatch(305860, request.getString(field1));
                     }
                     short key2 = (short) (KeyMixer.secureNextInt() ^ 0x406d);
                     short key3 = (short) (KeyMixer.secureNextInt() ^ 0x3c82);
@@ -100,16 +100,16 @@ public class Record7 implements ItemBinder41, Comparable {
                         count2++;
                     }
                     String field2 = new String(chars2, 0, count2);
-                    if (request.hasKey(field2)) {
-                        dispatch(262163, request.getValue(field2));
+                    if (request.has(field2)) {
+                        dispatch(262163, request.getString(field2));
                     }
                     String field3 = VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x25ce));
-                    if (request.hasKey(field3)) {
+                    if (request.has(field3)) {
                         dispatch(1114161, request.getInt(field3));
                     }
                     String field4 = StringDecoder22.decodeString("", (short) (Keys.nextInt() ^ 0x3bcc));
-                    if (request.hasKey(field4)) {
-                        dispatch(1004925, request.getValue(field4));
+                    if (request.has(field4)) {
+                        dispatch(1004925, request.getString(field4));
                     }
                     short key4 = (short) (KeyMixer.secureNextInt() ^ 0x5c78);
                     int[] chars3 = new int["".length()];
@@ -122,19 +122,19 @@ public class Record7 implements ItemBinder41, Comparable {
                         count3++;
                     }
                     String field5 = new String(chars3, 0, count3);
-                    if (request.hasKey(field5)) {
-                        dispatch(1835074, request.getValue(field5));
+                    if (request.has(field5)) {
+                        dispatch(1835074, request.getString(field5));
                     }
                     String field6 = ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa4c9));
-                    if (request.hasKey(field6)) {
+                    if (request.has(field6)) {
                         dispatch(1769540, request.getBoolean(field6));
                     }
                     String field7 = StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffb42a));
-                    if (request.hasKey(field7)) {
-                        dispatch(1507387, request.getValue(field7));
+                    if (request.has(field7)) {
+                        dispatch(1507387, request.getString(field7));
                     }
                     String field8 = DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x2d37), (short) (SeedGenerator2.intSeed() ^ 0x147e));
-                    if (request.hasKey(field8)) {
+                    if (request.has(field8)) {
                         dispatch(1835076, request.getInt(field8));
                     }
                 }

@@ -49,12 +49,12 @@ public class Record8 implements Dispatchable19, Serializable {
                     infoName[infoLength] = mapper.mapChar(infoKey1 + infoLength + mapper.offset(ch) + infoKey2);
                     infoLength++;
                 }
-                Request4 info = rec.child(new String(infoName, 0, infoLength));
+                Request4 info = rec.getObject(new String(infoName, 0, infoLength));
                 if (info != null) {
-                    author = info.text(StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff8ad5), (short) (RandomSource4.nextInt() ^ 0xffffec19)));
-                    hidden = info.flag(StringDecoder3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5ab7), (short) (MersenneRandom.nextInt() ^ 0x82c)));
+                    author = info.getString(StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff8ad5), (short) (RandomSource4.nextInt() ^ 0xffffec19)));
+                    hidden = info.optBoolean(StringDecoder3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5ab7), (short) (MersenneRandom.nextInt() ^ 0x82c)));
                 }
-                kind = rec.text(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x4985), (short) (SeedGenerator2.intSeed() ^ 0x4e5d)));
+                kind = rec.getString(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x4985), (short) (SeedGenerator2.intSeed() ^ 0x4e5d)));
                 short layKey = (short) (RandomSource4.nextInt() ^ 0xffffbbea);
                 int[] layName = new int["".length()];
                 CharCursor layCursor = new CharCursor("");
@@ -67,7 +67,7 @@ public class Record8 implements Dispatchable19, Serializable {
                     layName[layLength] = mapper.mapChar(offset - (table[layLength % table.length] ^ layKey + layLength));
                     layLength++;
                 }
-                Request4 lay = rec.child(new String(layName, 0, layLength));
+                Request4 lay = rec.getObject(new String(layName, 0, layLength));
                 if (lay != null) {
                     summary = new ParsedPayload();
                     summary.readFrom(lay);
@@ -81,7 +81,7 @@ public class Record8 implements Dispatchable19, Serializable {
                         childrenName[childrenLength] = mapper.mapChar(childrenKey + childrenKey + childrenKey + childrenLength + mapper.offset(ch));
                         childrenLength++;
                     }
-                    children = (List) ToggleVisibilityListener.buildObjectList(1835066, lay.list(new String(childrenName, 0, childrenLength)), RemoteEndpoints.class);
+                    children = (List) ToggleVisibilityListener.buildObjectList(1835066, lay.getArray(new String(childrenName, 0, childrenLength)), RemoteEndpoints.class);
                     short linksKey = (short) (SeedTable.initCount() ^ 0xffffcc64);
                     int[] linksName = new int["".length()];
                     CharCursor linksCursor = new CharCursor("");
@@ -92,7 +92,7 @@ public class Record8 implements Dispatchable19, Serializable {
                         linksName[linksLength] = mapper.mapChar(mapper.offset(ch) - (linksKey + linksKey + linksKey + linksLength));
                         linksLength++;
                     }
-                    links = (List) ToggleVisibilityListener.buildObjectList(1835066, lay.list(new String(linksName, 0, linksLength)), RemoteEndpoints.class);
+                    links = (List) ToggleVisibilityListener.buildObjectList(1835066, lay.getArray(new String(linksName, 0, linksLength)), RemoteEndpoints.class);
                     short dateKey1 = (short) (MersenneRandom.nextInt() ^ 0x2efa);
                     short dateKey2 = (short) (MersenneRandom.nextInt() ^ 0x1f4b);
                     int[] dateNodeName = new int["".length()];
@@ -104,7 +104,7 @@ public class Record8 implements Dispatchable19, Serializable {
                         dateNodeName[dateNodeLength] = mapper.mapChar(mapper.offset(ch) - (dateKey1 + dateNodeLength) + dateKey2);
                         dateNodeLength++;
                     }
-                    Request4 dateNode = lay.child(new String(dateNodeName, 0, dateNodeLength));
+                    Request4 dateNode = lay.getObject(new String(dateNodeName, 0, dateNodeLength));
                     if (dateNode != null) {
                         short timestampKey = (short) (KeyMixer.secureNextInt() ^ 0x161b);
                         int[] timestampName = new int["".length()];
@@ -116,7 +116,7 @@ public class Record8 implements Dispatchable19, Serializable {
                             timestampName[timestampLength] = mapper.mapChar(timestampKey + timestampLength + mapper.offset(ch));
                             timestampLength++;
                         }
-                        timestamp = dateNode.text(new String(timestampName, 0, timestampLength));
+                        timestamp = dateNode.getString(new String(timestampName, 0, timestampLength));
                         Date date = (Date) DateUtils5.dateOperation(2119090, timestamp, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2574)));
                         short formatKey1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a08);
                         short formatKey2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff910d);
@@ -143,7 +143,7 @@ public class Record8 implements Dispatchable19, Serializable {
                     actionName[actionLength] = mapper.mapChar(mapper.offset(ch) - (actionKey + actionLength));
                     actionLength++;
                 }
-                Request4 action = rec.child(new String(actionName, 0, actionLength));
+                Request4 action = rec.getObject(new String(actionName, 0, actionLength));
                 if (action != null) {
                     meta = new CustomerDetails();
                     meta.readFrom(action);

@@ -51,7 +51,7 @@ public class Record9 implements Dispatchable19, Parcelable {
                         listKey[listLength] = mapper.fromCode(mapper.toCode(codePoint) - (listShift + listLength) - listOffset);
                         listLength++;
                     }
-                    List<ParcelableState2> list = (List) ToggleVisibilityListener.buildObjectList(1835066, request4.decodeList(new String(listKey, 0, listLength)), ParcelableState2.class);
+                    List<ParcelableState2> list = (List) ToggleVisibilityListener.buildObjectList(1835066, request4.getArray(new String(listKey, 0, listLength)), ParcelableState2.class);
                     (this.items = new ArrayList<>()).addAll(list);
                     short labelShift = (short) (SaltSource.value() ^ 0xffff9aa3);
                     short labelOffset = (short) (SaltSource.value() ^ 0xffffe0ac);
@@ -64,7 +64,7 @@ public class Record9 implements Dispatchable19, Parcelable {
                         labelKey[labelLength] = mapper.fromCode(labelShift + labelLength + mapper.toCode(codePoint) - labelOffset);
                         labelLength++;
                     }
-                    this.label = request4.decodeValue(new String(labelKey, 0, labelLength));
+                    this.label = request4.getString(new String(labelKey, 0, labelLength));
                     short valueShift = (short) (PadSource.value() ^ 0x4dc4);
                     int[] valueKey = new int["".length()];
                     CodePointIterator valueIterator = new CodePointIterator("");
@@ -77,7 +77,7 @@ public class Record9 implements Dispatchable19, Parcelable {
                         valueKey[valueLength] = mapper.fromCode(code - (shifts[valueLength % shifts.length] ^ valueShift + valueLength));
                         valueLength++;
                     }
-                    this.value = request4.decodeValue(new String(valueKey, 0, valueLength));
+                    this.value = request4.getString(new String(valueKey, 0, valueLength));
                 }
                 return null;
             case 20515:

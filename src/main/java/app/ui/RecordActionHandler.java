@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RecordActionHandler implements ResultSink4 {
+public final class RecordActionHandler implements Dispatcher350 {
     public final ListPresenter27 detail;
 
     public RecordActionHandler(ListPresenter27 listPresenter27) {

@@ -113,36 +113,36 @@ public class RecordAdapter extends RecyclerView.Adapter {
                 int index = ((Integer) args[1]).intValue();
                 toggle3 toggle3 = (toggle3) this.items.get(index);
                 ChainEvent ChainEvent = (ChainEvent) toggle3.dispatch(524305);
-                ((AccessibleTextView) ItemViewHolder29.getViewField(852042, holders)).setText((String) ChainEvent.dispatch(1944301));
-                ((AgreeCheckBox) ItemViewHolder29.getViewField(2031722, holders)).setChecked(((Boolean) toggle3.dispatch(1245224)).booleanValue());
-                ((LinkSpanTextView) ItemViewHolder29.getViewField(1682188, holders)).setPlainText(CurrencyFormatter.formatWithPoundPerfix((String) ChainEvent.dispatch(1135994)));
+                ((AccessibleTextView) ItemViewHolder29.getBoundView(852042, holders)).setText((String) ChainEvent.dispatch(1944301));
+                ((AgreeCheckBox) ItemViewHolder29.getBoundView(2031722, holders)).setChecked(((Boolean) toggle3.dispatch(1245224)).booleanValue());
+                ((LinkSpanTextView) ItemViewHolder29.getBoundView(1682188, holders)).setPlainText(CurrencyFormatter.formatWithPoundPerfix((String) ChainEvent.dispatch(1135994)));
                 String valueOf = (String) dispatch(436921, (String) ChainEvent.dispatch(240310));
                 String str2 = (String) ChainEvent.dispatch(436923);
                 if (StringHelper2.isBlank(str2)) {
-                    ((AccessibleTextView) ItemViewHolder29.getViewField(1682189, holders)).setText(this.context.getResources().getString(StringIds5.mbsUpliftTransAdapterDateTran, valueOf, str2));
+                    ((AccessibleTextView) ItemViewHolder29.getBoundView(1682189, holders)).setText(this.context.getResources().getString(StringIds5.mbsUpliftTransAdapterDateTran, valueOf, str2));
                 } else {
-                    ((AccessibleTextView) ItemViewHolder29.getViewField(1682189, holders)).setText(valueOf);
+                    ((AccessibleTextView) ItemViewHolder29.getBoundView(1682189, holders)).setText(valueOf);
                 }
                 if (this.showDivider && index != this.items.size() - 1) {
-                    ((View) ItemViewHolder29.getViewField(2119111, holders)).setVisibility(0);
+                    ((View) ItemViewHolder29.getBoundView(2119111, holders)).setVisibility(0);
                 } else {
-                    ((View) ItemViewHolder29.getViewField(2119111, holders)).setVisibility(4);
+                    ((View) ItemViewHolder29.getBoundView(2119111, holders)).setVisibility(4);
                 }
                 if (1002 == this.mode && getItemCount() == 1) {
-                    ((AgreeCheckBox) ItemViewHolder29.getViewField(2031722, holders)).setVisibility(8);
-                    ((RelativeLayout) ItemViewHolder29.getViewField(43737, holders)).setClickable(false);
+                    ((AgreeCheckBox) ItemViewHolder29.getBoundView(2031722, holders)).setVisibility(8);
+                    ((RelativeLayout) ItemViewHolder29.getBoundView(43737, holders)).setClickable(false);
                 } else {
-                    ((AgreeCheckBox) ItemViewHolder29.getViewField(2031722, holders)).setVisibility(0);
-                    ((RelativeLayout) ItemViewHolder29.getViewField(43737, holders)).setClickable(true);
+                    ((AgreeCheckBox) ItemViewHolder29.getBoundView(2031722, holders)).setVisibility(0);
+                    ((RelativeLayout) ItemViewHolder29.getBoundView(43737, holders)).setClickable(true);
                 }
                 if (((Boolean) toggle3.dispatch(1398146)).booleanValue()) {
-                    ((AgreeCheckBox) ItemViewHolder29.getViewField(2031722, holders)).setChecked(true);
+                    ((AgreeCheckBox) ItemViewHolder29.getBoundView(2031722, holders)).setChecked(true);
                 } else {
-                    ((AgreeCheckBox) ItemViewHolder29.getViewField(2031722, holders)).setChecked(false);
+                    ((AgreeCheckBox) ItemViewHolder29.getBoundView(2031722, holders)).setChecked(false);
                 }
                 dispatch(939382, holders, toggle3, Integer.valueOf(index));
-                ((RelativeLayout) ItemViewHolder29.getViewField(43737, holders)).setTag(toggle3);
-                ((RelativeLayout) ItemViewHolder29.getViewField(43737, holders)).setOnClickListener(new CheckToggleListener(this, index, holders, toggle3));
+                ((RelativeLayout) ItemViewHolder29.getBoundView(43737, holders)).setTag(toggle3);
+                ((RelativeLayout) ItemViewHolder29.getBoundView(43737, holders)).setOnClickListener(new CheckToggleListener(this, index, holders, toggle3));
                 return null;
             }
             case 3: {
@@ -185,10 +185,10 @@ public class RecordAdapter extends RecyclerView.Adapter {
                 String string = booleanValue ? this.context.getString(StringIds8.checkedDda) : this.context.getString(StringIds8.uncheckedDda);
                 String string2 = booleanValue ? String.format(this.context.getString(StringIds8.doubleTapToUncheck), Integer.valueOf(index + 1), Integer.valueOf(getItemCount())) : String.format(this.context.getString(StringIds8.doubleTapToCheck), Integer.valueOf(index + 1), Integer.valueOf(getItemCount()));
                 if (1002 == this.mode && getItemCount() == 1) {
-                    ((RelativeLayout) ItemViewHolder29.getViewField(43737, holders)).setContentDescription(String.format(this.context.getString(StringIds8.ddaWithoutCheckbox), str3, formatDate, formatAmount));
+                    ((RelativeLayout) ItemViewHolder29.getBoundView(43737, holders)).setContentDescription(String.format(this.context.getString(StringIds8.ddaWithoutCheckbox), str3, formatDate, formatAmount));
                     return null;
                 }
-                ((RelativeLayout) ItemViewHolder29.getViewField(43737, holders)).setContentDescription(string + String.format(this.context.getString(StringIds8.ddaWithCheckbox), str3, formatDate, formatAmount) + string2);
+                ((RelativeLayout) ItemViewHolder29.getBoundView(43737, holders)).setContentDescription(string + String.format(this.context.getString(StringIds8.ddaWithCheckbox), str3, formatDate, formatAmount) + string2);
                 return null;
             }
             case 10: {

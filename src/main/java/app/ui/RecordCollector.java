@@ -109,7 +109,7 @@ public final class RecordCollector extends SortHandler27 implements Function1 {
                                 scopeNode = (JsonNode) sectionArray.dispatch(1660308, 0);
                             }
                             if (scopeNode != null) {
-                                String fullLink = (String) ViewClickHandler58.staticDispatch(349538,
+                                String fullLink = (String) ViewClickHandler58.normalizeWithPrefix(349538,
                                         (String) ((JsonDecoder2) ResourceBinder21.staticDispatch(2031687, mapper)).dispatch(677228),
                                         (String) ResourceBinder21.staticDispatch(1551076, mapper, scopeNode));
                                 results.add(new StringPair53(fullLink, lightScope));

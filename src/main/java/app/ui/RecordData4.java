@@ -23,7 +23,7 @@ public final class RecordData4 implements MethodDispatcher12 {
         this.eighthValue = eighthValue;
     }
 
-    public RecordData4(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, DefaultArgsMarker defaultArgsMarker) {
+    public RecordData4(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8);
     }
 
@@ -67,8 +67,8 @@ public final class RecordData4 implements MethodDispatcher12 {
                   firstCodes[firstLength] = mapper.mapChar(firstBase + firstLength + mapper.offset(ch) - firstShift);
                   firstLength++;
               }
-              request.putValue(new String(firstCodes, 0, firstLength), this.firstValue);
-              request.putValue(StringDecoder23.decode("", (short) (KeySource.secureNextInt() ^ 0x67a3)), this.secondValue);
+              request.put(new String(firstCodes, 0, firstLength), this.firstValue);
+              request.put(StringDecoder23.decode("", (short) (KeySource.secureNextInt() ^ 0x67a3)), this.secondValue);
               short thirdKey = (short) (HashCache.getCachedHash() ^ 0xaee);
               int[] thirdCodes = new int["".length()];
               CharCursor thirdCursor = new CharCursor("");
@@ -79,7 +79,7 @@ public final class RecordData4 implements MethodDispatcher12 {
                   thirdCodes[thirdLength] = mapper.mapChar(thirdKey + thirdKey + thirdKey + thirdLength + mapper.offset(ch));
                   thirdLength++;
               }
-              request.putValue(new String(thirdCodes, 0, thirdLength), this.thirdValue);
+              request.put(new String(thirdCodes, 0, thirdLength), this.thirdValue);
               short fourthKey = (short) (InitCounter.initCount() ^ 0xffff9524);
               int[] fourthCodes = new int["".length()];
               CharCursor fourthCursor = new CharCursor("");
@@ -90,8 +90,8 @@ public final class RecordData4 implements MethodDispatcher12 {
                   fourthCodes[fourthLength] = mapper.mapChar(mapper.offset(ch) - (fourthKey + fourthKey + fourthKey + fourthLength));
                   fourthLength++;
               }
-              request.putValue(new String(fourthCodes, 0, fourthLength), this.fourthValue);
-              request.putValue(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff990b), (short) (RandomSource4.nextInt() ^ 0xffff8bc2)), this.fifthValue);
+              request.put(new String(fourthCodes, 0, fourthLength), this.fourthValue);
+              request.put(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff990b), (short) (RandomSource4.nextInt() ^ 0xffff8bc2)), this.fifthValue);
               short sixthKey = (short) (HashCache.getCachedHash() ^ 0x4fa5);
               int[] sixthCodes = new int["".length()];
               CharCursor sixthCursor = new CharCursor("");
@@ -102,7 +102,7 @@ public final class RecordData4 implements MethodDispatcher12 {
                   sixthCodes[sixthLength] = mapper.mapChar(sixthKey + sixthLength + mapper.offset(ch));
                   sixthLength++;
               }
-              request.putValue(new String(sixthCodes, 0, sixthLength), this.sixthValue);
+              request.put(new String(sixthCodes, 0, sixthLength), this.sixthValue);
               short seventhKey = (short) (MersenneRandom.nextInt() ^ 0x53ea);
               int[] seventhCodes = new int["".length()];
               CharCursor seventhCursor = new CharCursor("");
@@ -113,8 +113,8 @@ public final class RecordData4 implements MethodDispatcher12 {
                   seventhCodes[seventhLength] = mapper.mapChar(mapper.offset(ch) - (seventhKey ^ seventhLength));
                   seventhLength++;
               }
-              request.putValue(new String(seventhCodes, 0, seventhLength), this.seventhValue);
-              request.putValue(ActionClickListener235.decode("", (short) (KeySource.secureNextInt() ^ 0x65f), (short) (KeySource.secureNextInt() ^ 0x2891)), this.eighthValue);
+              request.put(new String(seventhCodes, 0, seventhLength), this.seventhValue);
+              request.put(ActionClickListener235.decode("", (short) (KeySource.secureNextInt() ^ 0x65f), (short) (KeySource.secureNextInt() ^ 0x2891)), this.eighthValue);
               result = request;
               break;
           default:

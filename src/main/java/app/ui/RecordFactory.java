@@ -36,7 +36,7 @@ public final class RecordFactory {
               index - (shifts[tokenLength % shifts.length] ^ tokenKey + tokenLength));
           tokenLength++;
         }
-        NullChecks.checkNotNull(sessionToken, new String(tokenCodes, 0, tokenLength));
+        Preconditions3.checkNotNull(sessionToken, new String(tokenCodes, 0, tokenLength));
         short userKey = (short) (KeyMixer.secureNextInt() ^ 0x5989);
         int[] userCodes = new int["".length()];
         CodePointReader userReader = new CodePointReader("");
@@ -48,7 +48,7 @@ public final class RecordFactory {
               userKey + userKey + userKey + userLength + mapper.toIndex(codePoint));
           userLength++;
         }
-        NullChecks.checkNotNull(username, new String(userCodes, 0, userLength));
+        Preconditions3.checkNotNull(username, new String(userCodes, 0, userLength));
         short emailKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffde2);
         int[] emailCodes = new int["".length()];
         CodePointReader emailReader = new CodePointReader("");
@@ -60,7 +60,7 @@ public final class RecordFactory {
               mapper.toIndex(codePoint) - (emailKey + emailKey + emailKey + emailLength));
           emailLength++;
         }
-        NullChecks.checkNotNull(email, new String(emailCodes, 0, emailLength));
+        Preconditions3.checkNotNull(email, new String(emailCodes, 0, emailLength));
         short secretKeyKey = (short) (MersenneRandom.nextInt() ^ 0x4bee);
         short secretKeyOffset = (short) (MersenneRandom.nextInt() ^ 0xe2);
         int[] secretKeyCodes = new int["".length()];
@@ -73,7 +73,7 @@ public final class RecordFactory {
               mapper.toIndex(codePoint) - (secretKeyKey + secretKeyLength) + secretKeyOffset);
           secretKeyLength++;
         }
-        NullChecks.checkNotNull(secretKey, new String(secretKeyCodes, 0, secretKeyLength));
+        Preconditions3.checkNotNull(secretKey, new String(secretKeyCodes, 0, secretKeyLength));
         return new Settings14(sessionToken, username, email, secretKey, null);
       default:
         return null;
@@ -99,7 +99,7 @@ public final class RecordFactory {
               bufferKey + bufferLength + mapper.toIndex(codePoint) - bufferOffset);
           bufferLength++;
         }
-        NullChecks.checkNotNull(buffer, new String(bufferCodes, 0, bufferLength));
+        Preconditions3.checkNotNull(buffer, new String(bufferCodes, 0, bufferLength));
         // Checks whether the first code points of the buffer look like readable text.
         try {
           // The buffer calls may throw EOFException without declaring it.
@@ -107,7 +107,7 @@ public final class RecordFactory {
             throw (EOFException) null;
           }
           final Buffer buf = new Buffer();
-          final long remaining = (Long) RangeUtils.dispatchStatic(1398146,
+          final long remaining = (Long) RangeUtils.handleRange(1398146,
               ((Long) buffer.dispatch(20)).longValue(), 64L);
           buffer.dispatch(2140913, buf, 0L, remaining);
           for (int z = 0; z < 16; ++z) {

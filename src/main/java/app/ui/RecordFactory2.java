@@ -10,7 +10,7 @@ public final class RecordFactory2 {
                 String decodeString = VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6b5b));
                 String str = (String) syncEntry.dispatch(1725840);
                 CheckChangeListener28.failIfNull(1856912, str, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4e74)));
-                String str2 = (String) SuffixTrimmer2.takeLast(1485530, str, 4);
+                String str2 = (String) SuffixTrimmer2.dispatchStatic(1485530, str, 4);
                 String obj = ((JsonArray2) syncEntry.dispatch(1114172)).dispatch(677227, 0).toString();
                 String str3 = (String) syncEntry.dispatch(109239);
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x6a2);

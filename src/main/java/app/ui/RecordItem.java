@@ -81,7 +81,7 @@ public final class RecordItem implements Identifiable2 {
                         Object obj = null;
                         for (Object next : list) {
                             Object o = next;
-                            if (Objects2.objectsEqual((String) ((UserProfile10) o).dispatch(2162761), targetId)) {
+                            if (java.util.Objects.equals((String) ((UserProfile10) o).dispatch(2162761), targetId)) {
                                 obj = next;
                                 break;
                             }

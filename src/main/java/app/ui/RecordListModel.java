@@ -75,7 +75,7 @@ public class RecordListModel implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 request) {
+    public void readFrom(Request4 request) {
         handle(588297, request);
     }
 }

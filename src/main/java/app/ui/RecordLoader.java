@@ -44,8 +44,8 @@ public final class RecordLoader {
                 for (ParcelableRecord9 parcelableStructEntry : (Iterable<ParcelableRecord9>) arrayList2) {
                     String model = (String) parcelableStructEntry.dispatch(1157844);
                     String decoded = ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 29012));
-                    if ((SessionConfig23.objectsEqual(decoded, model) && SessionConfig23.objectsEqual("", (String) parcelableStructEntry.dispatch(1070457))) || !((Boolean) callOperation(917538, (String) parcelableStructEntry.dispatch(1660300))).booleanValue()) {
-                        if (SessionConfig23.objectsEqual(decoded, (String) parcelableStructEntry.dispatch(2162760)) && SessionConfig23.objectsEqual(DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ -20572), (short) (SecureRandomSource.nextSeedInt() ^ -7210)), (String) parcelableStructEntry.dispatch(699076)) && ((Boolean) this.listener.dispatch(21853)).booleanValue()) {
+                    if ((java.util.Objects.equals(decoded, model) && java.util.Objects.equals("", (String) parcelableStructEntry.dispatch(1070457))) || !((Boolean) callOperation(917538, (String) parcelableStructEntry.dispatch(1660300))).booleanValue()) {
+                        if (java.util.Objects.equals(decoded, (String) parcelableStructEntry.dispatch(2162760)) && java.util.Objects.equals(DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ -20572), (short) (SecureRandomSource.nextSeedInt() ^ -7210)), (String) parcelableStructEntry.dispatch(699076)) && ((Boolean) this.listener.dispatch(21853)).booleanValue()) {
                             String str3 = (String) parcelableStructEntry.dispatch(327692);
                             String str4 = (String) parcelableStructEntry.dispatch(677227);
                             if (str4 == null) {
@@ -207,10 +207,10 @@ public final class RecordLoader {
             case 5:
                 ArrayList arrayList8 = (ArrayList) objArr[0];
                 int i5 = ((Integer) objArr[1]).intValue();
-                return (i5 <= 1 || !((Boolean) callOperation(1682146, (String) ((Record10) arrayList8.get(i5 - 1)).invoke(1769529))).booleanValue() || !SessionConfig23.objectsEqual((String) ((Record10) arrayList8.get(i5)).invoke(1026765), (String) ((Record10) arrayList8.get(i5 - 2)).invoke(830151))) ? ((Boolean) callOperation(1682146, (String) ((Record10) arrayList8.get(i5)).invoke(436923))).booleanValue() : true;
+                return (i5 <= 1 || !((Boolean) callOperation(1682146, (String) ((Record10) arrayList8.get(i5 - 1)).invoke(1769529))).booleanValue() || !java.util.Objects.equals((String) ((Record10) arrayList8.get(i5)).invoke(1026765), (String) ((Record10) arrayList8.get(i5 - 2)).invoke(830151))) ? ((Boolean) callOperation(1682146, (String) ((Record10) arrayList8.get(i5)).invoke(436923))).booleanValue() : true;
             case 6:
                 String str13 = (String) objArr[0];
-                return (SessionConfig23.objectsEqual(ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ -17269)), str13) || SessionConfig23.objectsEqual(ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ -17781), (short) (RandomSource4.nextInt() ^ -6631)), str13) || SessionConfig23.objectsEqual(VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 32579)), str13)) ? false : true;
+                return (java.util.Objects.equals(ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ -17269)), str13) || java.util.Objects.equals(ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ -17781), (short) (RandomSource4.nextInt() ^ -6631)), str13) || java.util.Objects.equals(VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 32579)), str13)) ? false : true;
             case 7:
                 int i6 = ((Integer) objArr[0]).intValue();
                 return 1 == i6 ? true : 2 == i6;

@@ -23,7 +23,7 @@ public class RecordModel2 implements Dispatchable19 {
     public boolean selected;
     public int count;
 
-    private Object dispatch(int a, Object... args) {
+    private Object invoke2(int a, Object... args) {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20301: { // readFrom
                 Parcel2 p = (Parcel2) args[0];
@@ -36,7 +36,7 @@ public class RecordModel2 implements Dispatchable19 {
                     CodePointReader reader;
                     int n;
                     if (p.has(k = StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x353)))) {
-                        invoke2(415101, (List) ToggleVisibilityListener.buildObjectList(1835066, p.getArray(k), TextFieldStore.class));
+                        dispatch(415101, (List) ToggleVisibilityListener.buildObjectList(1835066, p.getArray(k), TextFieldStore.class));
                     }
                     shift = (short) (SeedProvider.nextValue() ^ 0xffffd94b);
                     codes = new int["".length()];
@@ -49,7 +49,7 @@ public class RecordModel2 implements Dispatchable19 {
                         n++;
                     }
                     if (p.has(k = new String(codes, 0, n))) {
-                        invoke2(436934, (List) ToggleVisibilityListener.buildObjectList(1835066, p.getArray(k), RequestParams4.class));
+                        dispatch(436934, (List) ToggleVisibilityListener.buildObjectList(1835066, p.getArray(k), RequestParams4.class));
                     }
                     shift = (short) (MersenneRandom.nextInt() ^ 0x3319);
                     codes = new int["".length()];
@@ -61,9 +61,9 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(codec.decode(cp) - (shift + shift + shift + n));
                         n++;
                     }
-                    invoke2(1747702, p.optBoolean(new String(codes, 0, n), false));
-                    invoke2(2140938, p.optString(ClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3a1), (short) (RuntimeKeys.getCachedHash() ^ 0x16c3)), ""));
-                    invoke2(1616622, p.optInt(StringDecoder10.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc6da)), 0));
+                    dispatch(1747702, p.optBoolean(new String(codes, 0, n), false));
+                    dispatch(2140938, p.optString(ClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3a1), (short) (RuntimeKeys.getCachedHash() ^ 0x16c3)), ""));
+                    dispatch(1616622, p.optInt(StringDecoder10.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc6da)), 0));
                     shift = (short) (MersenneRandom.nextInt() ^ 0x2124);
                     codes = new int["".length()];
                     reader = new CodePointReader("");
@@ -74,8 +74,8 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(codec.decode(cp) - (shift ^ n));
                         n++;
                     }
-                    invoke2(568022, p.optString(new String(codes, 0, n), ""));
-                    invoke2(2031703, p.optString(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2d99), (short) (KeyMixer.secureNextInt() ^ 0x1811)), ""));
+                    dispatch(568022, p.optString(new String(codes, 0, n), ""));
+                    dispatch(2031703, p.optString(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2d99), (short) (KeyMixer.secureNextInt() ^ 0x1811)), ""));
                     shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e20);
                     codes = new int["".length()];
                     reader = new CodePointReader("");
@@ -86,7 +86,7 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(codec.decode(cp) - (shift + n));
                         n++;
                     }
-                    invoke2(305872, p.optString(new String(codes, 0, n), ""));
+                    dispatch(305872, p.optString(new String(codes, 0, n), ""));
                     shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff1e4);
                     codes = new int["".length()];
                     reader = new CodePointReader("");
@@ -99,10 +99,10 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode((table[n % table.length] ^ shift + shift + n) + value);
                         n++;
                     }
-                    invoke2(983102, p.optString(new String(codes, 0, n), ""));
-                    invoke2(1704019, p.optString(ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb56a)), ""));
-                    invoke2(917555, p.optString(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffd010)), ""));
-                    invoke2(2009856, p.optString(ActionClickListener162.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x3cec)), ""));
+                    dispatch(983102, p.optString(new String(codes, 0, n), ""));
+                    dispatch(1704019, p.optString(ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb56a)), ""));
+                    dispatch(917555, p.optString(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffd010)), ""));
+                    dispatch(2009856, p.optString(ActionClickListener162.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x3cec)), ""));
                     shift = (short) (RandomSource.cachedInt() ^ 0xffff9c3f);
                     step = (short) (RandomSource.cachedInt() ^ 0xffff88b9);
                     codes = new int["".length()];
@@ -116,8 +116,8 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode((table[n % table.length] ^ shift + shift + n * step) + value);
                         n++;
                     }
-                    invoke2(786473, p.optBoolean(new String(codes, 0, n), false));
-                    invoke2(655409, p.optString(TwoKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7ed3), (short) (KeyMixer.secureNextInt() ^ 0x5904)), ""));
+                    dispatch(786473, p.optBoolean(new String(codes, 0, n), false));
+                    dispatch(655409, p.optString(TwoKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7ed3), (short) (KeyMixer.secureNextInt() ^ 0x5904)), ""));
                     shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb59e);
                     step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f82);
                     codes = new int["".length()];
@@ -129,7 +129,7 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(shift + n + codec.decode(cp) + step);
                         n++;
                     }
-                    invoke2(895706, p.optBoolean(new String(codes, 0, n), false));
+                    dispatch(895706, p.optBoolean(new String(codes, 0, n), false));
                     shift = (short) (MersenneRandom.nextInt() ^ 0x3af8);
                     step = (short) (MersenneRandom.nextInt() ^ 0x57d6);
                     codes = new int["".length()];
@@ -141,8 +141,8 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(codec.decode(cp) - (n * step ^ shift));
                         n++;
                     }
-                    invoke2(1332627, p.optString(new String(codes, 0, n), ""));
-                    invoke2(371397, p.optString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5732), (short) (RuntimeKeys.getCachedHash() ^ 0x1a0c)), ""));
+                    dispatch(1332627, p.optString(new String(codes, 0, n), ""));
+                    dispatch(371397, p.optString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5732), (short) (RuntimeKeys.getCachedHash() ^ 0x1a0c)), ""));
                     shift = (short) (MersenneRandom.nextInt() ^ 0x3975);
                     step = (short) (MersenneRandom.nextInt() ^ 0x60c9);
                     codes = new int["".length()];
@@ -154,7 +154,7 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(shift + n + codec.decode(cp) - step);
                         n++;
                     }
-                    invoke2(1900618, p.optString(new String(codes, 0, n), ""));
+                    dispatch(1900618, p.optString(new String(codes, 0, n), ""));
                     shift = (short) (SaltSource.current() ^ 0xffffc602);
                     codes = new int["".length()];
                     reader = new CodePointReader("");
@@ -167,7 +167,7 @@ public class RecordModel2 implements Dispatchable19 {
                         codes[n] = codec.encode(value - (table[n % table.length] ^ shift + n));
                         n++;
                     }
-                    invoke2(21865, p.optBoolean(new String(codes, 0, n), false));
+                    dispatch(21865, p.optBoolean(new String(codes, 0, n), false));
                 }
             }
             break;
@@ -258,12 +258,12 @@ public class RecordModel2 implements Dispatchable19 {
         return null;
     }
     @Override
-    public Object invoke2(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke2(i, args);
     }
     @Override
     public void readFrom(Parcel2 p) {
-        dispatch(1396599, p);
+        invoke2(1396599, p);
     }
 
 }

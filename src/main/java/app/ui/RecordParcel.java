@@ -71,7 +71,7 @@ public class RecordParcel implements Dispatchable19, Parcelable {
             case 9606:
                 return 0;
             case 20301: {
-                Request15 source = (Request15) args[0];
+                Request4 source = (Request4) args[0];
                 if (source == null) {
                     return null;
                 }
@@ -87,7 +87,7 @@ public class RecordParcel implements Dispatchable19, Parcelable {
                     codes[count] = codec.fromOffset(key + count + codec.toOffset(codePoint) - key1);
                     count++;
                 }
-                created.readFrom(source.findRequest(new String(codes, 0, count)));
+                created.readFrom(source.optObject(new String(codes, 0, count)));
                 dispatch(1507386, this.account);
                 short key2 = (short) (MersenneRandom.nextInt() ^ 0x77f7);
                 int[] codes1 = new int["".length()];
@@ -101,8 +101,8 @@ public class RecordParcel implements Dispatchable19, Parcelable {
                     codes1[count1] = codec.fromOffset(offset - (keys[count1 % keys.length] ^ key2 + count1));
                     count1++;
                 }
-                this.dispatch(1813231, source.findText(new String(codes1, 0, count1)));
-                this.dispatch(1572923, source.findText(LoadingState2.decodeSafe("", (short) (MersenneRandom.nextInt() ^ 0x36e5))));
+                this.dispatch(1813231, source.optString(new String(codes1, 0, count1)));
+                this.dispatch(1572923, source.optString(LoadingState2.decodeSafe("", (short) (MersenneRandom.nextInt() ^ 0x36e5))));
                 short key3 = (short) (MersenneRandom.nextInt() ^ 0x43b4);
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -113,7 +113,7 @@ public class RecordParcel implements Dispatchable19, Parcelable {
                     codes2[count2] = codec.fromOffset(codec.toOffset(codePoint) - (key3 + key3 + key3 + count2));
                     count2++;
                 }
-                this.dispatch(2031687, source.findText(new String(codes2, 0, count2)));
+                this.dispatch(2031687, source.optString(new String(codes2, 0, count2)));
                 short key4 = (short) (RuntimeKeys.getCachedHash() ^ 0x23fc);
                 short key5 = (short) (RuntimeKeys.getCachedHash() ^ 0x19d8);
                 int[] codes3 = new int["".length()];
@@ -125,7 +125,7 @@ public class RecordParcel implements Dispatchable19, Parcelable {
                     codes3[count3] = codec.fromOffset(codec.toOffset(codePoint) - (key4 + count3) + key5);
                     count3++;
                 }
-                this.dispatch(1332616, source.findText(new String(codes3, 0, count3)));
+                this.dispatch(1332616, source.optString(new String(codes3, 0, count3)));
                 return null;
             }
             case 20515: {
@@ -157,7 +157,7 @@ public class RecordParcel implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void readFrom(Request15 source) {
+    public void readFrom(Request4 source) {
         dispatchRecord(42147, source);
     }
 

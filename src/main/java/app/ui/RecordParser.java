@@ -83,8 +83,8 @@ public class RecordParser extends BaseCommand {
                 Request4 request = new Request4((String) objArr[0]);
                 RecordConverter converted = new RecordConverter();
                 obj = converted;
-                converted.dispatch(1157846, request.decryptText(TextLiteralDecoder.decode("", (short) (RandomSource.cachedInt() ^ 64921))));
-                converted.dispatch(2075376, request.decryptKey(PairKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 40289), (short) (RandomSource4.nextInt() ^ 58510))));
+                converted.dispatch(1157846, request.getString(TextLiteralDecoder.decode("", (short) (RandomSource.cachedInt() ^ 64921))));
+                converted.dispatch(2075376, request.getString(PairKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 40289), (short) (RandomSource4.nextInt() ^ 58510))));
                 short valueSeed = (short) (SecureRandomSource.nextSeedInt() ^ 62100);
                 int[] valueCodes = new int["".length()];
                 CharCursor valueCursor = new CharCursor("");
@@ -95,7 +95,7 @@ public class RecordParser extends BaseCommand {
                     valueCodes[valueLength] = mapper.mapChar(valueSeed + valueLength + mapper.offset(c));
                     valueLength++;
                 }
-                String value = request.decryptText(new String(valueCodes, 0, valueLength));
+                String value = request.getString(new String(valueCodes, 0, valueLength));
                 short inSeed = (short) (SeedTable.initCount() ^ 47650);
                 int[] inCodes = new int["".length()];
                 CharCursor inCursor = new CharCursor("");
@@ -130,7 +130,7 @@ public class RecordParser extends BaseCommand {
                     optionCodes[optionLength] = mapper.mapChar(mapper.offset(c) - (optionSeed + optionLength));
                     optionLength++;
                 }
-                converted.dispatch(873845, request.decryptOption(new String(optionCodes, 0, optionLength), ""));
+                converted.dispatch(873845, request.getString(new String(optionCodes, 0, optionLength), ""));
                 short detailSeed = (short) (RuntimeKeys.getCachedHash() ^ 12299);
                 int[] detailCodes = new int["".length()];
                 CharCursor detailCursor = new CharCursor("");
@@ -143,7 +143,7 @@ public class RecordParser extends BaseCommand {
                     detailCodes[detailLength] = mapper.mapChar((table[detailLength % table.length] ^ detailSeed + detailSeed + detailLength) + offset);
                     detailLength++;
                 }
-                Request4 detail = request.decryptRecord(new String(detailCodes, 0, detailLength));
+                Request4 detail = request.getObject(new String(detailCodes, 0, detailLength));
                 if (detail != null) {
                     ReportEntry5 report = new ReportEntry5();
                     short leadSeed = (short) (SecureRandomSource.nextSeedInt() ^ 42767);
@@ -156,7 +156,7 @@ public class RecordParser extends BaseCommand {
                         leadCodes[leadLength] = mapper.mapChar((leadSeed ^ leadLength) + mapper.offset(c));
                         leadLength++;
                     }
-                    report.invoke2(1835073, (String) dispatch(546167, detail.decryptText(new String(leadCodes, 0, leadLength)), inputFormat, outputFormat));
+                    report.dispatch(1835073, (String) dispatch(546167, detail.getString(new String(leadCodes, 0, leadLength)), inputFormat, outputFormat));
                     short midSeed = (short) (RandomSource4.nextInt() ^ 63078);
                     int[] midCodes = new int["".length()];
                     CharCursor midCursor = new CharCursor("");
@@ -167,7 +167,7 @@ public class RecordParser extends BaseCommand {
                         midCodes[midLength] = mapper.mapChar(midSeed + midSeed + midLength + mapper.offset(c));
                         midLength++;
                     }
-                    report.invoke2(1660303, (String) dispatch(2075387, detail.decryptText(new String(midCodes, 0, midLength)), inputFormat, outputFormat));
+                    report.dispatch(1660303, (String) dispatch(2075387, detail.getString(new String(midCodes, 0, midLength)), inputFormat, outputFormat));
                     short tailSeed = (short) (SeedTable.initCount() ^ 54850);
                     int[] tailCodes = new int["".length()];
                     CharCursor tailCursor = new CharCursor("");
@@ -178,7 +178,7 @@ public class RecordParser extends BaseCommand {
                         tailCodes[tailLength] = mapper.mapChar(mapper.offset(c) - (tailSeed + tailSeed + tailLength));
                         tailLength++;
                     }
-                    report.invoke2(961230, (String) dispatch(262169, detail.decryptText(new String(tailCodes, 0, tailLength)), inputFormat, outputFormat));
+                    report.dispatch(961230, (String) dispatch(262169, detail.getString(new String(tailCodes, 0, tailLength)), inputFormat, outputFormat));
                     short listSeed = (short) (RandomSource.cachedInt() ^ 61235);
                     short listStep = (short) (RandomSource.cachedInt() ^ 61296);
                     int[] listCodes = new int["".length()];
@@ -192,13 +192,13 @@ public class RecordParser extends BaseCommand {
                         listCodes[listLength] = mapper.mapChar((table[listLength % table.length] ^ listSeed + listSeed + listLength * listStep) + offset);
                         listLength++;
                     }
-                    JsonArray2 entries = detail.decryptList(new String(listCodes, 0, listLength));
+                    JsonArray2 entries = detail.getArray(new String(listCodes, 0, listLength));
                     if (entries != null && ((Integer) entries.invoke(327697)).intValue() > 0) {
                         List arrayList = new ArrayList();
                         for (int i2 = 0; i2 < ((Integer) entries.invoke(1944301)).intValue(); i2++) {
                             Request4 item = (Request4) entries.invoke(1092304, Integer.valueOf(i2));
                             DateRecord2 dateRecord = new DateRecord2();
-                            dateRecord.invoke(1201540, (String) dispatch(633551, item.decryptText(EntryKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 11770), (short) (MersenneRandom.nextInt() ^ 15546))), inputFormat, outputFormat));
+                            dateRecord.invoke(1201540, (String) dispatch(633551, item.getString(EntryKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 11770), (short) (MersenneRandom.nextInt() ^ 15546))), inputFormat, outputFormat));
                             short itemSeed = (short) (MersenneRandom.nextInt() ^ 14008);
                             short itemShift = (short) (MersenneRandom.nextInt() ^ 22082);
                             int[] itemCodes = new int["".length()];
@@ -210,14 +210,14 @@ public class RecordParser extends BaseCommand {
                                 itemCodes[itemLength] = mapper.mapChar(itemSeed + itemLength + mapper.offset(c) + itemShift);
                                 itemLength++;
                             }
-                            dateRecord.invoke(1813229, item.decryptText(new String(itemCodes, 0, itemLength)));
-                            dateRecord.invoke(742773, item.decryptText(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 25650), (short) (RuntimeKeys.getCachedHash() ^ 17287))));
-                            dateRecord.invoke(480620, item.decryptText(FieldKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 35893), (short) (RandomSource4.nextInt() ^ 47607))));
-                            dateRecord.invoke(568003, item.decryptKey(FlagKeyDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 2434), (short) (KeyProvider3.intSeed() ^ 4920))));
+                            dateRecord.invoke(1813229, item.getString(new String(itemCodes, 0, itemLength)));
+                            dateRecord.invoke(742773, item.getString(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 25650), (short) (RuntimeKeys.getCachedHash() ^ 17287))));
+                            dateRecord.invoke(480620, item.getString(FieldKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 35893), (short) (RandomSource4.nextInt() ^ 47607))));
+                            dateRecord.invoke(568003, item.getString(FlagKeyDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 2434), (short) (KeyProvider3.intSeed() ^ 4920))));
                             arrayList.add(dateRecord);
                         }
                         if (!arrayList.isEmpty()) {
-                            report.invoke2(393236, arrayList);
+                            report.dispatch(393236, arrayList);
                         }
                     }
                     converted.dispatch(917541, report);

@@ -27,7 +27,7 @@ public final class RecordSet {
                 codes[n] = mapper.fromIndex(mapper.toIndex(codePoint) - (n * step ^ seed));
                 n++;
             }
-            JsonArray2 array2 = jo.parseArray(new String(codes, 0, n));
+            JsonArray2 array2 = jo.getArray(new String(codes, 0, n));
             if (array2 != null) {
                 Validator5.check(array2);
                 int intValue = ((Number) array2.dispatch(830155)).intValue();
@@ -35,7 +35,7 @@ public final class RecordSet {
                     this.entries.add(new ScreenStrings((Request4) array2.dispatch(371386, Integer.valueOf(i))));
                 }
             }
-            List objectList = (List) ToggleVisibilityListener.buildObjectList(1835066, jo.getList(FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffcb57), (short) (SeedTable.initCount() ^ 0xffffa34e))), UserProfile10.class);
+            List objectList = (List) ToggleVisibilityListener.buildObjectList(1835066, jo.getArray(FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffcb57), (short) (SeedTable.initCount() ^ 0xffffa34e))), UserProfile10.class);
             CheckChangeListener28.checkNotNull(objectList, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x14e9), (short) (MersenneRandom.nextInt() ^ 0x1814)));
             dispatch(895692, objectList);
         }
@@ -56,7 +56,7 @@ public final class RecordSet {
                         break;
                     }
                     match = it.next();
-                } while (!Objects2.objectsEqual((String) ((ScreenStrings) match).dispatch(1551068), str));
+                } while (!java.util.Objects.equals((String) ((ScreenStrings) match).dispatch(1551068), str));
                 return (ScreenStrings) match;
             }
             case 3:

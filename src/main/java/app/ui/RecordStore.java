@@ -54,7 +54,7 @@ public final class RecordStore extends DelegateBase {
             valueCodes[valueCount] = codec.fromValue(codec.toValue(codePoint) - (base + base + valueCount));
             valueCount++;
           }
-          string3 = valueid.transform(new String(valueCodes, 0, valueCount));
+          string3 = valueid.getString(new String(valueCodes, 0, valueCount));
         } else {
           string3 = null;
         }

@@ -149,7 +149,7 @@ public final class RecordSyncer {
                         try {
                             int responseCode = (Integer) response.invoke(655390);
                             if (responseCode == 200) {
-                                result = (Set) ClickActionListener17.readLineSet(87386, stream);
+                                result = (Set) ClickActionListener17.readStringSet(87386, stream);
                             } else {
                                 noise = (short) (SeedGenerator2.intSeed() ^ 0x6db3);
                                 short noiseShift2 = (short) (SeedGenerator2.intSeed() ^ 0x56c0);

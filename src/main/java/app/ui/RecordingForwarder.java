@@ -13,7 +13,7 @@ public class RecordingForwarder implements Callback12 {
     }
 
     @Override
-    public void onResult(Object holder) {
+    public void onSuccess(Object holder) {
         handleCall(1922767, holder);
     }
 
@@ -33,7 +33,7 @@ public class RecordingForwarder implements Callback12 {
                 ItemListHolder holder = (ItemListHolder) args[0];
                 LoadController.accessFields(1419995, sink, holder);
                 LoadController.accessFields(851996, sink, key);
-                delegate.onResult(holder);
+                delegate.onSuccess(holder);
                 break;
             case 319:
                 dispatch(196615, (ItemListHolder) (Object) args[0]);

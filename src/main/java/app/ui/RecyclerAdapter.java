@@ -85,7 +85,7 @@ public class RecyclerAdapter extends ListAdapter6 {
                 FlushRunnable.checkNotNull(comparator,
                         StringCipher.decode("", (short) (RandomSource.cachedInt() ^ 0xffff85f8),
                         (short) (RandomSource.cachedInt() ^ 0xffffa80d)));
-                return (List) MetaEntry.buildList(1529228, new Object[]{(Object[]) ArraySorter.sortArray(1529222, rawData, comparator)});
+                return (List) MetaEntry.invokeStatic(1529228, new Object[]{(Object[]) ArraySorter.sortArray(1529222, rawData, comparator)});
             }
             default:
                 return null;

@@ -67,7 +67,7 @@ public final class ReedSolomonDecoder {
                for (; corrected < locations.length; corrected++) {
                   int position = values.length - 1 - ((Integer) field.dispatch(1878764, locations[corrected])).intValue();
                   if (position < 0) {
-                     throw (SilentException) SilentException.obtain(1157845);
+                     throw (SilentException) SilentException.dispatchStatic(1157845);
                   }
                   int current = values[position];
                   int magnitude = magnitudes[corrected];
@@ -91,7 +91,7 @@ public final class ReedSolomonDecoder {
                }
             }
             if (found != degree) {
-               throw (SilentException) SilentException.obtain(1157845);
+               throw (SilentException) SilentException.dispatchStatic(1157845);
             }
             break;
          }
@@ -139,7 +139,7 @@ public final class ReedSolomonDecoder {
                   break;
                }
                if ((Boolean) remainder.dispatch(196619)) {
-                  throw (SilentException) SilentException.obtain(1157845);
+                  throw (SilentException) SilentException.dispatchStatic(1157845);
                }
                GaloisPolynomial quotient = (GaloisPolynomial) field.dispatch(196620);
                int leading = (Integer) remainder.dispatch(436923, ((Integer) remainder.dispatch(1616608)).intValue());
@@ -160,7 +160,7 @@ public final class ReedSolomonDecoder {
             }
             int constant = (Integer) term.dispatch(1725837, 0);
             if (constant == 0) {
-               throw (SilentException) SilentException.obtain(1157845);
+               throw (SilentException) SilentException.dispatchStatic(1157845);
             }
             int inverse = (Integer) field.dispatch(1004923, constant);
             result = new GaloisPolynomial[]{(GaloisPolynomial) term.dispatch(1638456, inverse), (GaloisPolynomial) remainder.dispatch(240312, inverse)};

@@ -23,11 +23,11 @@ public final class Reference2 {
                         same = false;
                     } else {
                         Reference2 reference = (Reference2) obj;
-                        if (!SessionConfig23.objectsEqual(this.first, reference.first)) {
+                        if (!java.util.Objects.equals(this.first, reference.first)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, reference.second)) {
+                        } else if (!java.util.Objects.equals(this.second, reference.second)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.extra, reference.extra)) {
+                        } else if (!java.util.Objects.equals(this.extra, reference.extra)) {
                             same = false;
                         }
                     }

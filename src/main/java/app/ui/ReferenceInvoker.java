@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.DdD;
 import app.ui.kUG;
 
-public final class ReferenceInvoker extends DdD implements UnaryAction {
+public final class ReferenceInvoker extends DefaultFunctionReference implements UnaryAction {
 
     public ReferenceInvoker(Object obj) {
         super(1, obj, SettingStore.class,
@@ -13,13 +13,13 @@ public final class ReferenceInvoker extends DdD implements UnaryAction {
 
     @Override
     public Object dispatch(int i, Object... objArr) {
-        kUG unit = null;
+        DefaultLabel unit = null;
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         if (i2 == 1) {
             ((SettingStore) this.receiver).dispatch(1201549, (String) objArr[0]);
         } else if (i2 == 13106) {
             dispatch(1048609, (String) objArr[0]);
-            unit = kUG.XT;
+            unit = DefaultLabel.INSTANCE;
         } else {
             return super.dispatch(i2, objArr);
         }

@@ -26,7 +26,7 @@ public class ReferenceValidator implements Dispatchable486 {
    }
 
    // Routes an operation code to its implementation.
-   private Object dispatch(int code, Object... args) {
+   private Object reflect(int code, Object... args) {
       switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1:
             String text = (String)args[0];
@@ -68,17 +68,17 @@ public class ReferenceValidator implements Dispatchable486 {
                formatted = normalized;
                // Inserts the separator before the last three characters.
                if (normalized.length() == 5) {
-                  formatted = (String)this.reflect(830149, formatted, 2);
+                  formatted = (String)this.dispatch(830149, formatted, 2);
                   return formatted;
                }
 
                if (normalized.length() == 6) {
-                  formatted = (String)this.reflect(1769527, formatted, 3);
+                  formatted = (String)this.dispatch(1769527, formatted, 3);
                   return formatted;
                }
 
                if (normalized.length() == 7) {
-                  formatted = (String)this.reflect(327691, formatted, 4);
+                  formatted = (String)this.dispatch(327691, formatted, 4);
                   return formatted;
                }
             }
@@ -90,7 +90,7 @@ public class ReferenceValidator implements Dispatchable486 {
    }
 
    @Override
-   public Object reflect(int code, Object... args) {
-      return this.dispatch(code, args);
+   public Object dispatch(int code, Object... args) {
+      return this.reflect(code, args);
    }
 }

@@ -31,7 +31,7 @@ public class ReflectClickListener implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) vararg[0];
-                FormFragment10.dispatchStatic(1638715, this.target);
+                FormFragment10.accessMember(1638715, this.target);
                 return null;
             default:
                 return null;

@@ -14,7 +14,7 @@ public final class ReflectUtils {
         {
       Preconditions3.checkNotNull(kClass, PairKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff82a3), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffed6d)));
       Preconditions3.checkNotNull(arrayCallback, DualMaskDecoder.decode("", (short) (SaltSource.value() ^ 0xffffcd70), (short) (SaltSource.value() ^ 0xffff9f79)));
-      Class<?> clazz = (Class<?>) KeyboardActionListener3.getJavaClass(1660298, kClass);
+      Class<?> clazz = (Class<?>) KeyboardActionListener3.resolveJavaClass(1660298, kClass);
       TypeSerializer[] copiedCallback = (TypeSerializer[]) Arrays.copyOf(arrayCallback, arrayCallback.length);
 
       return (TypeSerializer)ViewAttacher9.findSerializer(830150, clazz, copiedCallback);

@@ -22,7 +22,7 @@ public final class ReflectionBridge {
 					decoded[index] = mapper.mapChar(mapper.offset(ch) - (index * key2 ^ key1));
 					index++;
 				}
-				NullChecks.checkNotNull(query, new String(decoded, 0, index));
+				Preconditions3.checkNotNull(query, new String(decoded, 0, index));
 				short key3 = (short) (KeyProvider.keyInt() ^ 0x77F3);
 				short key4 = (short) (KeyProvider.keyInt() ^ 0xAEA);
 				int[] decoded2 = new int["".length()];
@@ -34,7 +34,7 @@ public final class ReflectionBridge {
 					decoded2[index2] = mapper.mapChar(mapper.offset(ch) - (key3 + index2) - key4);
 					index2++;
 				}
-				NullChecks.checkNotNull(type, new String(decoded2, 0, index2));
+				Preconditions3.checkNotNull(type, new String(decoded2, 0, index2));
 				ActivityHost21 result = (ActivityHost21) TypeResolver.resolveJavaType3(480614, query, type, false);
 				return result;
 			}

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DdD;
 
-public final class ReflectiveAction3 extends DdD implements Action6 {
+public final class ReflectiveAction3 extends DefaultFunctionReference implements Action6 {
 
     public ReflectiveAction3(Object x0) {
         super(0, x0, LoadingViewModel2.class, StringDecoder23.decode("", (short) (Keys.nextInt() ^ 0x7ee)), HeaderClickListener6.decodeString("`^;]T[`^,TPIPIG\n\n6", (short) (SeedGenerator2.intSeed() ^ 0x37a6)), 0);

@@ -32,7 +32,7 @@ public class ReflectiveForwarder implements EventLogger6 {
             String flowName = (String) args[0];
             String stepName = (String) args[1];
             RequestHandler3 details = (RequestHandler3) args[2];
-          if (!(boolean) RequestTracker.isLoading(
+          if (!(boolean) RequestTracker.dispatchStatic(
             2053528,
             util)) {
             delegate.logEvent(flowName, stepName, details);
@@ -44,7 +44,7 @@ public class ReflectiveForwarder implements EventLogger6 {
             String screen = (String) args[0];
             String action = (String) args[1];
             RequestHandler3 data = (RequestHandler3) args[2];
-          if (!(boolean) RequestTracker.isLoading(
+          if (!(boolean) RequestTracker.dispatchStatic(
             2053528,
             util)) {
             delegate.logEventWithDetail(screen, action, data);
@@ -55,7 +55,7 @@ public class ReflectiveForwarder implements EventLogger6 {
           {
             String key = (String) args[0];
             RequestHandler3 value = (RequestHandler3) args[1];
-          if (!(boolean) RequestTracker.isLoading(
+          if (!(boolean) RequestTracker.dispatchStatic(
             2053528,
             util)) {
             delegate.logValue(key, value);

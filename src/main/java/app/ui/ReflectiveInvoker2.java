@@ -1,7 +1,7 @@
 package app.ui;
 
-public final class ReflectiveInvoker2 extends CallableReference
-    implements ActionContent
+public final class ReflectiveInvoker2 extends DefaultFunctionReference
+    implements TwoArgFunction
 {
 
     private Object invokeInternal(int id, Object ... args) { DefaultLabel result = null; int index = id % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RefreshAction3 extends ArityFunction3 implements Action6 {
+public final class RefreshAction3 extends LambdaBase implements Action6 {
 
     public final HomeViewModel7 source;
 
@@ -19,7 +19,7 @@ public final class RefreshAction3 extends ArityFunction3 implements Action6 {
 
             case 13105:
                 dispatch(1747681);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
 
             default:
                 return super.dispatch(reduced, args);

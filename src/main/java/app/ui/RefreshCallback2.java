@@ -18,7 +18,7 @@ public final class RefreshCallback2
       default:
         return null;
       case 16150:
-        invoke(327691, ((Number)paramVarArgs[0]).intValue());
+        dispatch(327691, ((Number)paramVarArgs[0]).intValue());
         return null;
 
       case 1: {
@@ -68,7 +68,7 @@ public final class RefreshCallback2
   public void onFailure() { handleEvent(395849, new Object[0]); }
 
   @Override
-  public Object invoke(int paramInt, Object... paramArguments) {
+  public Object dispatch(int paramInt, Object... paramArguments) {
     return handleEvent(paramInt, paramArguments);
   }
 }

@@ -12,7 +12,7 @@ public class RefreshClickListener implements View.OnClickListener {
     private Object dispatchClick(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ((Controllable) VerificationFragment.dispatchStatic(153117, owner)).pause();
+                ((Controllable) VerificationFragment.staticAccess(153117, owner)).pause();
                 break;
             default:
                 return null;

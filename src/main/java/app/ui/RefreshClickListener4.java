@@ -13,7 +13,7 @@ public class RefreshClickListener4 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) params[0];
-                VerifyFragment3.accessField(721124, this.owner);
+                VerifyFragment3.staticDispatch(721124, this.owner);
                 return null;
             default:
                 return null;

@@ -52,12 +52,12 @@ public class RefreshFragmentCallbacks extends FragmentManager.FragmentLifecycleC
             case 16:
                 synchronized (DelegatingEventSender.class) {
                     DelegatingEventSender delegate;
-                    if ((Boolean) ((InstanceRegistry) ServiceLocator12.lazyInstance(1135994))
+                    if ((Boolean) ((InstanceRegistry) ServiceLocator12.dispatchStatic(1135994))
                             .dispatch(1485532, DelegatingEventSender.class)) {
-                        delegate = (DelegatingEventSender) ((InstanceRegistry) ServiceLocator12.lazyInstance(1135994))
+                        delegate = (DelegatingEventSender) ((InstanceRegistry) ServiceLocator12.dispatchStatic(1135994))
                             .dispatch(65541, DelegatingEventSender.class);
                     } else {
-                        InstanceRegistry registry = (InstanceRegistry) ServiceLocator12.lazyInstance(1135994);
+                        InstanceRegistry registry = (InstanceRegistry) ServiceLocator12.dispatchStatic(1135994);
                         DelegatingEventSender created = new DelegatingEventSender(new SessionStarter6(
                             (SessionSource) ItemClickListener147.dispatchHolder(961227)));
                         delegate = (DelegatingEventSender) registry.dispatch(1267073, DelegatingEventSender.class, created);

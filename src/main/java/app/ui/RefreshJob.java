@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class RefreshJob extends ArityFunction implements ActionContent {
+public final class RefreshJob extends ArityFunction implements TwoArgFunction {
 
     public int state;
 
@@ -29,8 +29,8 @@ public final class RefreshJob extends ArityFunction implements ActionContent {
                     case 0: {
                         FinishClickHandler.unwrapError(742766, result);
 
-                        ((MutableLiveData) LoginViewModel7.readField(1791406, this.viewModel)).setValue((Boolean) BooleanBoxer.unboxBoolean(895688, true));
-                        RequestHandler54 requestHandler54 = (RequestHandler54) LoginViewModel7.readField(284033, this.viewModel);
+                        ((MutableLiveData) LoginViewModel7.access(1791406, this.viewModel)).setValue((Boolean) BooleanBoxer.unboxBoolean(895688, true));
+                        RequestHandler54 requestHandler54 = (RequestHandler54) LoginViewModel7.access(284033, this.viewModel);
                         Snapshot snapshot = this.repository;
                         ResetLoadingTask resetLoadingTask = new ResetLoadingTask(this.viewModel);
                         LiveDataPoster liveDataPoster = new LiveDataPoster(viewModel);

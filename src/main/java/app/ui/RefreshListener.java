@@ -10,7 +10,7 @@ public final class RefreshListener implements Action9 {
     private Object handle(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17243:
-                ScreenPresenter48.dispatchStatic(1507377, this.presenter);
+                ScreenPresenter48.dispatch(1507377, this.presenter);
                 return null;
             default:
                 return null;

@@ -10,7 +10,7 @@ public class RefreshTask implements Runnable {
   private Object handleEvent(int op, Object... args) {
     switch (op % (0xc2241a58 ^ SecureMethodDispatcher4.incrementAndGet())) {
       case 17650:
-        ContentFragment11.dispatchStatic(1158040, request.owner);
+        ContentFragment11.staticDispatch(1158040, request.owner);
         return null;
       default:
         return null;

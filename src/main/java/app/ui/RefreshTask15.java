@@ -10,7 +10,7 @@ public final class RefreshTask15 implements Runnable {
     private Object handle(int event, Object... args) {
         switch (event % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                ActivityTasks.runTask(895687, this.owner);
+                ActivityTasks.dispatchStatic(895687, this.owner);
                 return null;
             }
             default:

@@ -43,7 +43,7 @@ public final class RegexSanitizer {
                             String name;
                             String replacement;
                             try {
-                                NullChecks.checkExpressionValue(matcher, textName);
+                                Preconditions3.checkNotNull(matcher, textName);
                                 // only the first non-null match is replaced
                                 do {
                                     if (!matcher.find()) {
@@ -52,7 +52,7 @@ public final class RegexSanitizer {
                                     name = matcher.group(0);
                                 } while (name == null);
                                 ValueGuard.require(name);
-                                replacement = (String) DateHelper3.staticDispatch(152934, name);
+                                replacement = (String) DateHelper3.dispatch(152934, name);
                             } catch (StringIndexOutOfBoundsException e) {
                                 indexError = e;
                                 break failed;
@@ -74,7 +74,7 @@ public final class RegexSanitizer {
                             }
                             String textName2 = new String(codes2, 0, n2);
                             try {
-                                NullChecks.checkExpressionValue(replacement, textName2);
+                                Preconditions3.checkNotNull(replacement, textName2);
                                 return FlagUtils.resolveText(input, name, replacement, false, 4, null);
                             } catch (StringIndexOutOfBoundsException e) {
                                 indexError = e;

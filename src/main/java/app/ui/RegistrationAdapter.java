@@ -13,7 +13,7 @@ public class RegistrationAdapter extends TypedJsonAdapter {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {
             case 7: {
@@ -45,7 +45,7 @@ public class RegistrationAdapter extends TypedJsonAdapter {
                 break;
             }
             default:
-                return super.dispatch(i1, objArr);
+                return super.invoke(i1, objArr);
         }
         return null;
     }

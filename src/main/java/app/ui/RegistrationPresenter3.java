@@ -105,7 +105,7 @@ public class RegistrationPresenter3 implements DispatchTarget50 {
                 String allowed;
                 if (((Boolean) dispatch(720926)).booleanValue()) {
                     short s = (short) (RandomSource4.nextInt() ^ 0xffff86a4);
-                    String decoded = (String) this.storage.dispatch(1440300, StringDecoder12.decodeLookup("", s, (short) (RandomSource4.nextInt() ^ 0xffffa279)), "");
+                    String decoded = (String) this.storage.execute(1440300, StringDecoder12.decodeLookup("", s, (short) (RandomSource4.nextInt() ^ 0xffffa279)), "");
                     allowed = decoded.replace(FragmentNavigator3.decodeText("",
                             (short) (KeyMixer.secureNextInt() ^ 0xb7d), (short) (KeyMixer.secureNextInt() ^ 0x7a61)), "");
                 } else {
@@ -155,7 +155,7 @@ public class RegistrationPresenter3 implements DispatchTarget50 {
                     keyCodes[keyLength] = mapper.fromCode(value - (masks[keyLength % masks.length] ^ keyMask + keyLength));
                     keyLength++;
                 }
-                String decoded2 = (String) this.storage.dispatch(304308, new String(keyCodes, 0, keyLength), "");
+                String decoded2 = (String) this.storage.execute(304308, new String(keyCodes, 0, keyLength), "");
                 short targetMask = (short) (KeyMixer.secureNextInt() ^ 0x479f);
                 int[] targetCodes = new int["".length()];
                 CodePointReader targetReader = new CodePointReader("");
@@ -227,8 +227,8 @@ public class RegistrationPresenter3 implements DispatchTarget50 {
                         codes[count] = mapper.fromCode((mask ^ count) + mapper.toCode(codePoint));
                         count++;
                     }
-                    if (((Boolean) this.storage.dispatch(2133639, new String(codes, 0, count), false)).booleanValue()
-                            && !StringChecks.isBlank((String) this.storage.dispatch(915996,
+                    if (((Boolean) this.storage.execute(2133639, new String(codes, 0, count), false)).booleanValue()
+                            && !StringChecks.isBlank((String) this.storage.execute(915996,
                                     ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x7b74)), ""))) {
                         enabled = true;
                     }
@@ -363,7 +363,7 @@ public class RegistrationPresenter3 implements DispatchTarget50 {
                     codes[count] = mapper.fromCode(mapper.toCode(codePoint) - (mask + mask + count));
                     count++;
                 }
-                if (length < ((Integer) this.storage.dispatch(1268316, new String(codes, 0, count), 2)).intValue()) {
+                if (length < ((Integer) this.storage.execute(1268316, new String(codes, 0, count), 2)).intValue()) {
                     this.view.dispatch(1815519, ButtonState.LARGE, this.resources.getString(StringIds8.errorTooShort), 0);
                     this.navigator.dispatch(670206, this.resources.getString(StringIds8.errorTooShort));
                     return null;
@@ -403,11 +403,11 @@ public class RegistrationPresenter3 implements DispatchTarget50 {
                 String join = string + infix + formatArg + footer
                         + (String) this.resources.dispatch(194928, ResourceIds13.footerFormat, new Object[]{formatArg});
                 this.view.dispatch(699433, join,
-                        ((Boolean) this.preferences.dispatch(327694)).booleanValue(),
+                        ((Boolean) this.preferences.invokeOp(327694)).booleanValue(),
                         (String) dispatch(1616608));
                 PermissionSet permissions = (PermissionSet)
                         this.router.dispatch(1482742, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7a0b), (short) (MersenneRandom.nextInt() ^ 0xf10)));
-                if (((Boolean) this.preferences.dispatch(174770)).booleanValue()) {
+                if (((Boolean) this.preferences.invokeOp(174770)).booleanValue()) {
                     short mask = (short) (RuntimeKeys.getCachedHash() ^ 0x556e);
                     short step = (short) (RuntimeKeys.getCachedHash() ^ 0x2dbf);
                     int[] codes = new int["".length()];
@@ -419,10 +419,10 @@ public class RegistrationPresenter3 implements DispatchTarget50 {
                         codes[count] = mapper.fromCode(mapper.toCode(codePoint) - (count * step ^ mask));
                         count++;
                     }
-                    String str3 = (String) this.storage.dispatch(326154, new String(codes, 0, count), "");
+                    String str3 = (String) this.storage.execute(326154, new String(codes, 0, count), "");
                     if (!StringChecks.isBlank(str3)) {
                         this.view.dispatch(1838844, str3,
-                                ((Integer) this.storage.dispatch(1202778,
+                                ((Integer) this.storage.execute(1202778,
                                         FragmentNavigator3.decodeText("",
                                                 (short) (SeedTable.initCount() ^ 0xffffb4b2), (short) (SeedTable.initCount() ^ 0xfffff30c)), 18)).intValue());
                     }

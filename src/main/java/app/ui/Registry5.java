@@ -46,7 +46,7 @@ public final class Registry5 {
             valueCount++;
         }
         base.put(name, new String(valueChars, 0, valueCount));
-        base.put(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffd8c6)), (Request4) seedProvider.invoke2(1902624));
+        base.put(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffd8c6)), (Request4) seedProvider.dispatch(1902624));
         short rootBase = (short) (RandomSource.cachedInt() ^ 0xffffa917);
         short rootStep = (short) (RandomSource.cachedInt() ^ 0xfffff016);
         int[] rootChars = new int["".length()];

@@ -21,8 +21,8 @@ public final class Relay implements UnaryAction {
                     index++;
                 }
                 FlushRunnable.checkNotNull(receiver, new String(result, 0, index));
-                DialogBuilder withFirst = (DialogBuilder) receiver.call(1988001, p1);
-                DialogBuilder withSecond = (DialogBuilder) receiver.call(1245233, p2);
+                DialogBuilder withFirst = (DialogBuilder) receiver.dispatch(1988001, p1);
+                DialogBuilder withSecond = (DialogBuilder) receiver.dispatch(1245233, p2);
                 DialogBuilder withListener = (DialogBuilder) receiver.call(131089, new DialogDismissListener10(receiver));
                 return null;
             }
@@ -39,7 +39,7 @@ public final class Relay implements UnaryAction {
         switch (i % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 13106: {
                 Object envelope = objArr[0];
-                return (DefaultLabel) IdentityFragment.dispatchStatic(202, target, (Envelope) envelope);
+                return (DefaultLabel) IdentityFragment.handleStaticEvent(202, target, (Envelope) envelope);
             }
             default:
                 return null;
@@ -47,7 +47,7 @@ public final class Relay implements UnaryAction {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return fetchResult(i, objArr);
     }
 

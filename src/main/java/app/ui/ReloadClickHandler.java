@@ -20,8 +20,8 @@ public class ReloadClickHandler implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                if (((List) DatePickerActivity.accessState(1616797, this.host)) != null) {
-                    DatePickerActivity.accessState(1900858, this.host);
+                if (((List) DatePickerActivity.accessMember(1616797, this.host)) != null) {
+                    DatePickerActivity.accessMember(1900858, this.host);
                     return null;
                 }
                 return null;

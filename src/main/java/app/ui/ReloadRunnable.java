@@ -35,7 +35,7 @@ public final class ReloadRunnable implements Runnable {
     private Object runTask(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                SyncController.runSyncStatic(240316, session, loader, items);
+                SyncController.staticDispatch(240316, session, loader, items);
                 return null;
         }
 

@@ -90,7 +90,7 @@ public final class ReminderViewModel extends ViewModel implements Dispatcher650 
                     typeCodes[typeIndex] = mapper.mapChar((typeKey ^ typeIndex) + mapper.codeOf(ch));
                     typeIndex++;
                 }
-                if (!Objects2.objectsEqual(kind, new String(typeCodes, 0, typeIndex))) {
+                if (!java.util.Objects.equals(kind, new String(typeCodes, 0, typeIndex))) {
                     int length = input.length();
                     if ((length == 0) ? false : true) {
                         if ((Boolean) new SafePattern(pattern).dispatch(699077, input)) {
@@ -144,7 +144,7 @@ public final class ReminderViewModel extends ViewModel implements Dispatcher650 
                 final String templateId = (String) args[0];
                 final ActivityPresenter11 presenter = (ActivityPresenter11) session.dispatch(1398146);
                 MenuSection section = (MenuSection) execute(436930);
-                UserProfile10 profile = (UserProfile10) section.dispatch(473084, templateId);
+                UserProfile10 profile = (UserProfile10) section.invoke(473084, templateId);
                 MenuSection target = (MenuSection) execute(2009842);
                 target.dispatch(2038813, (SettingsSnapshot) prefs.dispatch(305846), profile);
                 String sectionId = ((MenuSection) execute(393238)).getId();

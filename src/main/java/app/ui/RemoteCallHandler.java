@@ -13,8 +13,8 @@ public final class RemoteCallHandler implements ReportListener {
     private Object handle(int op, Object... args) {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 7476:
-                EventSender sender = (EventSender) ((ServiceLocator5) PresenterBinder4.getPresenter(0x205599, session)).dispatch(0x1AAB7);
-                CustomerInfo info = (CustomerInfo) ((SettingsReader7) ((ServiceLocator5) PresenterBinder4.getPresenter(0x205599, session)).dispatch(0x200072)).callOp(0x0A556E);
+                EventSender sender = (EventSender) ((ServiceLocator5) PresenterBinder4.dispatchStatic(0x205599, session)).dispatch(0x1AAB7);
+                CustomerInfo info = (CustomerInfo) ((SettingsReader7) ((ServiceLocator5) PresenterBinder4.dispatchStatic(0x205599, session)).dispatch(0x200072)).callOp(0x0A556E);
                 String id = (String) info.execute(0x20132E);
                 short key = (short) (SeedGenerator2.intSeed() ^ 0x4985);
                 int[] codes = new int["".length()];
@@ -54,7 +54,7 @@ public final class RemoteCallHandler implements ReportListener {
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return this.handle(op, args);
     }
 }

@@ -53,7 +53,7 @@ public class RemoteCallHelper {
 								chars[pos] = codec.fromValue(value - (table[pos % table.length] ^ key + pos));
 								pos++;
 							}
-							DebugLog.invoke(1201533, tag, String.format(new String(chars, 0, pos), formatArgs));
+							DebugLog.dispatch(1201533, tag, String.format(new String(chars, 0, pos), formatArgs));
 						}
 						// Reads a bundled JSON asset through a reflective call and writes two configured values into one of its sections
 						try {

@@ -101,7 +101,7 @@ public class RemoteConfig11 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return routeCall(opcode, args);
     }
 

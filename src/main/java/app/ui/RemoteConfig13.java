@@ -18,20 +18,20 @@ public final class RemoteConfig13 implements Identifiable2 {
     public RemoteConfig13(Emitter emitter) {
         Request4 request4;
         Request4 request42;
-        this.key = emitter != null ? (String) emitter.receive(1725837) : null;
-        this.label = emitter != null ? (String) emitter.receive(1245227) : null;
+        this.key = emitter != null ? (String) emitter.dispatch(1725837) : null;
+        this.label = emitter != null ? (String) emitter.dispatch(1245227) : null;
         this.items = new ArrayList<>();
-        if (emitter != null && (request4 = (Request4) emitter.receive(524306)) != null) {
-            request42 = request4.withBody(StringDecoder.decodeString("",
+        if (emitter != null && (request4 = (Request4) emitter.dispatch(524306)) != null) {
+            request42 = request4.optString(StringDecoder.decodeString("",
                     (short) (CachedRandom.cachedInt() ^ 0xffff9df1), (short) (CachedRandom.cachedInt() ^ 0xffffd618)));
         } else {
             request42 = null;
         }
         this.payload = (JourneyPage) (ParsedModel) ComponentFactory8.instantiate(152923, request42, JourneyPage.class);
-        this.links = emitter != null ? (List) emitter.receive(961225) : null;
+        this.links = emitter != null ? (List) emitter.dispatch(961225) : null;
         Request4 request43;
         Request4 request44;
-        if (emitter != null && (request43 = (Request4) emitter.receive(1638452)) != null) {
+        if (emitter != null && (request43 = (Request4) emitter.dispatch(1638452)) != null) {
             short sNextInt = (short) (RandomSource4.nextInt() ^ 0xffffb45d);
             short sNextInt2 = (short) (RandomSource4.nextInt() ^ 0xffffb0f0);
             int[] iArr = new int["".length()];
@@ -43,7 +43,7 @@ public final class RemoteConfig13 implements Identifiable2 {
                 iArr[i] = charMapper.mapChar(sNextInt + i + charMapper.offset(nextChar) + sNextInt2);
                 i++;
             }
-            request44 = request43.withBody(new String(iArr, 0, i));
+            request44 = request43.optString(new String(iArr, 0, i));
         } else {
             request44 = null;
         }
@@ -54,7 +54,7 @@ public final class RemoteConfig13 implements Identifiable2 {
 
     @Override
     public String getId() {
-        return (String) receive(1038173);
+        return (String) dispatch(1038173);
     }
 
     private Object handle(int i, Object... objArr) {
@@ -112,7 +112,7 @@ public final class RemoteConfig13 implements Identifiable2 {
                     obj = null;
                     if (list != null) {
                         for (Object next : list) {
-                            if (Equality.areEqual((String) ((Action7) next).receive(873847), str2)) {
+                            if (java.util.Objects.equals((String) ((Action7) next).receive(873847), str2)) {
                                 obj = next;
                                 break;
                             }
@@ -141,7 +141,7 @@ public final class RemoteConfig13 implements Identifiable2 {
     }
 
     @Override
-    public Object receive(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

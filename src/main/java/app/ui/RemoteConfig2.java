@@ -22,7 +22,7 @@ public class RemoteConfig2 {
     public int width;
     public boolean locked;
 
-    public RemoteConfig2(Request15 source) {
+    public RemoteConfig2(Request4 source) {
         short titleKey = (short) (SeedGenerator2.intSeed() ^ 5952);
         int[] titleChars = new int["".length()];
         CodePointIterator titleReader = new CodePointIterator("");
@@ -33,7 +33,7 @@ public class RemoteConfig2 {
             titleChars[titleLength] = codec.fromValue(titleKey + titleKey + titleLength + codec.toValue(codePoint));
             titleLength++;
         }
-        title = source.getStringOrDefault(new String(titleChars, 0, titleLength), "");
+        title = source.getString(new String(titleChars, 0, titleLength), "");
         short scaleXKey = (short) (SeedGenerator2.intSeed() ^ 7035);
         int[] scaleXChars = new int["".length()];
         CodePointIterator scaleXReader = new CodePointIterator("");
@@ -60,7 +60,7 @@ public class RemoteConfig2 {
         }
         scaleY = source.getDouble(new String(scaleYChars, 0, scaleYLength));
         width = source.getInt(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 31234), (short) (SeedGenerator2.intSeed() ^ 20097)));
-        subtitle = source.getStringOrDefault(StatusHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ (-31002)), (short) (SecureRandomSource.nextSeedInt() ^ (-1100))), "");
+        subtitle = source.getString(StatusHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ (-31002)), (short) (SecureRandomSource.nextSeedInt() ^ (-1100))), "");
         short heightKey = (short) (SeedGenerator2.intSeed() ^ 6830);
         short heightStep = (short) (SeedGenerator2.intSeed() ^ 3785);
         int[] heightChars = new int["".length()];
@@ -99,10 +99,10 @@ public class RemoteConfig2 {
         visible = source.getBoolean(new String(visibleChars, 0, visibleLength));
         locked = source.getBoolean(StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 13341)));
         opacity = source.getDouble(HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ (-24948))));
-        focusable = source.getBooleanOrDefault(LinkSpan30.decryptString("", (short) (RandomSource4.nextInt() ^ (-8944))), false);
-        colorCode = source.getStringOrDefault(TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 22291), (short) (MersenneRandom.nextInt() ^ 28298)), "");
-        iconName = source.getStringOrDefault(WSConnectionHandler17.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ (-3647))), "");
-        fontName = source.getStringOrDefault(ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ (-14954))), "");
+        focusable = source.getBoolean(LinkSpan30.decryptString("", (short) (RandomSource4.nextInt() ^ (-8944))), false);
+        colorCode = source.getString(TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 22291), (short) (MersenneRandom.nextInt() ^ 28298)), "");
+        iconName = source.getString(WSConnectionHandler17.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ (-3647))), "");
+        fontName = source.getString(ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ (-14954))), "");
         minValue = source.getDouble(ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 13834), (short) (RuntimeKeys.getCachedHash() ^ 218)));
         maxValue = source.getDouble(VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 20349)));
         stepValue = source.getDouble(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 28599)));

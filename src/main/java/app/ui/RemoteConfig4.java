@@ -20,7 +20,7 @@ public final class RemoteConfig4 implements Dispatcher780 {
             case 16395:
                 {
                     boolean flag = (Boolean) args[0];
-                    RequestBuilder46.handleStaticAction(1398148, this.provider, this.host, this.path, this.user, this.password, flag);
+                    RequestBuilder46.dispatchStatic(1398148, this.provider, this.host, this.path, this.user, this.password, flag);
                     return null;
                 }
             default: return null;

@@ -32,10 +32,10 @@ public class RemoteConfig8 implements Dispatchable19 {
 
     @Override
     public void readFrom(Request4 configMap) {
-        dispatch(544605, configMap);
+        invoke2(544605, configMap);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke2(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20301: { // reads every setting from the given object
                 Request4 configMap = (Request4)args[0];
@@ -77,7 +77,7 @@ public class RemoteConfig8 implements Dispatchable19 {
                         flagChars[flagLength] = glyphs.fromIndex((table[flagLength % table.length] ^ flagSalt + flagSalt + flagLength * flagStep) + index);
                         flagLength++;
                     }
-                    invoke2(1900615, configMap.optBoolean(new String(flagChars, 0, flagLength)));
+                    dispatch(1900615, configMap.optBoolean(new String(flagChars, 0, flagLength)));
 
                     short logSalt = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff29f);
                     short logStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff83c2);
@@ -131,7 +131,7 @@ public class RemoteConfig8 implements Dispatchable19 {
                         regionChars[regionLength] = glyphs.fromIndex(glyphs.toIndex(codePoint) - (regionSalt + regionLength) - regionShift);
                         regionLength++;
                     }
-                    this.region = configMap.optStringOrDefault(new String(regionChars, 0, regionLength), "");
+                    this.region = configMap.getString(new String(regionChars, 0, regionLength), "");
 
                     this.adsEnabled = configMap.optBoolean(PairedStringCodec.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x384d), (short) (RuntimeKeys.getCachedHash() ^ 0x4417)));
@@ -151,7 +151,7 @@ public class RemoteConfig8 implements Dispatchable19 {
                     this.endpointUrl = configMap.optString(new String(endpointChars, 0, endpointLength));
 
                     this.apiKey = configMap.optString(ShiftedStringCodec.decode("", (short) (Keys.nextInt() ^ 0x7f50)));
-                    invoke2(2097230,
+                    dispatch(2097230,
                             configMap.optString(MaskedStringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x60e5),
                             (short) (KeyMixer.secureNextInt() ^ 0x7810))));
 
@@ -165,8 +165,8 @@ public class RemoteConfig8 implements Dispatchable19 {
                         rulesChars[rulesLength] = glyphs.fromIndex(rulesSalt + rulesLength + glyphs.toIndex(codePoint));
                         rulesLength++;
                     }
-                    invoke2(1507389, configMap.optArray(new String(rulesChars, 0, rulesLength)));
-                    invoke2(2097232,
+                    dispatch(1507389, configMap.optArray(new String(rulesChars, 0, rulesLength)));
+                    dispatch(2097232,
                             configMap.optObject(OffsetStringCodec.decode("",
                             (short) (KeySeed.current() ^ 0xfffff55b))));
                 }
@@ -217,7 +217,7 @@ public class RemoteConfig8 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return invoke2(opcode, args);
     }
 }

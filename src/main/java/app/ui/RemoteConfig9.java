@@ -2,16 +2,16 @@ package app.ui;
 
 public class RemoteConfig9 implements Dispatchable19 {
 
-    public Request15 rootNode, childNode, altNode, targetNode;
+    public Request4 rootNode, childNode, altNode, targetNode;
     public String childHost, childKey, fallbackKey, secondaryHost, secondaryKey, primaryKey, primaryHost, altName, firstKey, rootKey, targetHost;
 
     @Override
-    public void load(Request15 cfg) {
+    public void readFrom(Request4 cfg) {
         loadFields(151377, cfg);
     }
 
     @Override
-    public Object invoke2(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         return loadFields(operation, args);
     }
 
@@ -37,9 +37,9 @@ public class RemoteConfig9 implements Dispatchable19 {
                 return childKey;
             case 20301: {
                 // Reads the nested configuration nodes and their string values.
-                Request15 entry = (Request15) args[0];
+                Request4 entry = (Request4) args[0];
                 if (entry != null) {
-                    rootNode = entry.getChild(ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1c90)));
+                    rootNode = entry.getObject(ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1c90)));
                     rootKey = rootNode.getString(ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8e9a)), "");
                     // Each inline key is decoded code point by code point before the lookup.
                     short firstBase = (short) (RandomSource4.nextInt() ^ 0xffffd4d3);
@@ -54,10 +54,10 @@ public class RemoteConfig9 implements Dispatchable19 {
                         firstIndex++;
                     }
                     firstKey = rootNode.getString(new String(firstCodes, 0, firstIndex), "");
-                    childNode = rootNode.getChild(VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2940)));
+                    childNode = rootNode.getObject(VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2940)));
                     if (childNode != null) {
                         childHost = childNode.getString(StringDecoder22.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x75b6)), "");
-                        altNode = childNode.getChild(ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x696d)));
+                        altNode = childNode.getObject(ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x696d)));
                         childKey = childNode.getString(TextStringDecoder.decodeText("", (short) (KeyProvider3.intSeed() ^ 0x6a43)), "");
                         short fallbackBase = (short) (KeyProvider3.intSeed() ^ 0x55a2);
                         int[] fallbackCodes = new int["".length()];
@@ -84,7 +84,7 @@ public class RemoteConfig9 implements Dispatchable19 {
                             targetCodes[targetIndex] = mapper.unmapChar(mapped - (table[targetIndex % table.length] ^ targetIndex * targetStep + targetBase));
                             targetIndex++;
                         }
-                        targetNode = childNode.getChild(new String(targetCodes, 0, targetIndex));
+                        targetNode = childNode.getObject(new String(targetCodes, 0, targetIndex));
                         short primaryBase = (short) (KeyProvider3.intSeed() ^ 0x4cb0);
                         short primaryOffset = (short) (KeyProvider3.intSeed() ^ 0x2d01);
                         int[] primaryCodes = new int["".length()];

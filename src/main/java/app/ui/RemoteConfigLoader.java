@@ -45,7 +45,7 @@ public class RemoteConfigLoader extends BaseController2 {
                 Single single = (Single) objArr[0];
                 Function function = RxHooks.onCompletableHook;
                 if (function != null) {
-                    single = (Single) StreamOperator.applyFunction(1157840, function, single);
+                    single = (Single) StreamOperator.apply(1157840, function, single);
                 }
                 return single;
             case 22:

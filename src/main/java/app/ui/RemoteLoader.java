@@ -15,7 +15,7 @@ public class RemoteLoader implements Printer {
             String value = (String)args[0];
             Handler16 handler = (Handler16)args[1];
             CustomerInfo info = (CustomerInfo)this.configProvider.dispatch(196618);
-            String infoValue = (String)info.dispatch(530846);
+            String infoValue = (String)info.execute(530846);
             StringPair3 pair = (StringPair3)StateFactory2.createState(131079, infoValue, value);
             this.transactionClient.dispatch(1092308, pair, new BitmapCallbackAdapter4(this, handler));
             return null;

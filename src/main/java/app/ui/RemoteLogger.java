@@ -57,5 +57,5 @@ public class RemoteLogger implements Callback12 {
     public void onError(String str, String str2) { logDispatch(1314448, str, str2); }
 
     @Override
-    public void onResult(Object obj) { logDispatch(196933, obj); }
+    public void onSuccess(Object obj) { logDispatch(196933, obj); }
 }

@@ -93,7 +93,7 @@ public class RemoteRecord implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readJson(Request4 data) {
+    public void bind(Request4 data) {
         dispatch(2073825, data);
     }
 

@@ -17,7 +17,7 @@ public class RemoteRecord2 implements Dispatchable19 {
     public String pageUrl;
 
     public boolean active;
-    public Request15 requestBuilder;
+    public Request4 requestBuilder;
     public List userList;
 
     public String keyToken;
@@ -59,7 +59,7 @@ public class RemoteRecord2 implements Dispatchable19 {
     public String zoneName;
     public String orderId;
 
-    // Getters (1-32), setters (33-49) and parsing from a Request15 (20301).
+    // Getters (1-32), setters (33-49) and parsing from a Request4 (20301).
     private java.lang.Object dispatchExtended(int dispatchKey, java.lang.Object... args) {
         switch (dispatchKey % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -227,9 +227,9 @@ public class RemoteRecord2 implements Dispatchable19 {
                 return null;
 
             case 20301: {
-                Request15 source = ((Request15) args[0]);
+                Request4 source = ((Request4) args[0]);
                 if (source != null) {
-                    invoke2(983124, source);
+                    dispatch(983124, source);
 
                     short seed1 = (short) (RandomSource4.nextInt() ^ 0xffffbddf);
                     short step1 = (short) (RandomSource4.nextInt() ^ 0xffffb4c4);
@@ -242,8 +242,8 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes1[count1] = mapper.mapChar((count1 * step1 ^ seed1) + mapper.offset(codePoint));
                         count1++;
                     }
-                    invoke2(742807, source.getString(new String(codes1, 0, count1)));
-                    invoke2(917565, source.getString(Animation2.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe8c))));
+                    dispatch(742807, source.getString(new String(codes1, 0, count1)));
+                    dispatch(917565, source.getString(Animation2.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe8c))));
 
                     short seed2 = (short) (KeyMixer.secureNextInt() ^ 0x7314);
                     int[] codes2 = new int["".length()];
@@ -257,9 +257,9 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes2[count2] = mapper.mapChar((table[count2 % table.length] ^ seed2 + seed2 + count2) + offset);
                         count2++;
                     }
-                    invoke2(284057, source.getString(new String(codes2, 0, count2)));
-                    invoke2(1048657, source.getString(ActionClickListener8.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xffffa990))));
-                    invoke2(1004958, source.getString(FragmentNavigator8.decodeText("", (short) (RandomSource5.nextSeedInt() ^ 0xffffc564))));
+                    dispatch(284057, source.getString(new String(codes2, 0, count2)));
+                    dispatch(1048657, source.getString(ActionClickListener8.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xffffa990))));
+                    dispatch(1004958, source.getString(FragmentNavigator8.decodeText("", (short) (RandomSource5.nextSeedInt() ^ 0xffffc564))));
 
                     short seed3 = (short) (SeedGenerator2.intSeed() ^ 0xffffcf3f);
                     int[] codes3 = new int["".length()];
@@ -271,7 +271,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes3[count3] = mapper.mapChar(mapper.offset(codePoint) - (seed3 + seed3 + count3));
                         count3++;
                     }
-                    invoke2(393293, source.getString(new String(codes3, 0, count3)));
+                    dispatch(393293, source.getString(new String(codes3, 0, count3)));
 
                     short seed4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb877);
                     short step4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9ae6);
@@ -286,7 +286,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes4[count4] = mapper.mapChar((table[count4 % table.length] ^ seed4 + seed4 + count4 * step4) + offset);
                         count4++;
                     }
-                    invoke2(109285, source.getString(new String(codes4, 0, count4)));
+                    dispatch(109285, source.getString(new String(codes4, 0, count4)));
 
                     short seed5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd72e);
                     short step5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe219);
@@ -301,8 +301,8 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes5[count5] = mapper.mapChar(offset - (table[count5 % table.length] ^ count5 * step5 + seed5));
                         count5++;
                     }
-                    invoke2(1988037, source.getString(new String(codes5, 0, count5)));
-                    invoke2(262220, source.getString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2664), (short) (RuntimeKeys.getCachedHash() ^ 0x4dfd))));
+                    dispatch(1988037, source.getString(new String(codes5, 0, count5)));
+                    dispatch(262220, source.getString(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2664), (short) (RuntimeKeys.getCachedHash() ^ 0x4dfd))));
 
                     short seed6 = (short) (RuntimeKeys.getCachedHash() ^ 0x3974);
                     short step6 = (short) (RuntimeKeys.getCachedHash() ^ 0x6220);
@@ -315,7 +315,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes6[count6] = mapper.mapChar(mapper.offset(codePoint) - (count6 * step6 ^ seed6));
                         count6++;
                     }
-                    invoke2(1507431, source.getString(new String(codes6, 0, count6)));
+                    dispatch(1507431, source.getString(new String(codes6, 0, count6)));
 
                     short seed7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbfc6);
                     short step7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa1d0);
@@ -328,10 +328,10 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes7[count7] = mapper.mapChar(mapper.offset(codePoint) - (seed7 + count7) - step7);
                         count7++;
                     }
-                    invoke2(917580, source.getString(new String(codes7, 0, count7)));
-                    invoke2(21912, source.getString(StringDecoder5.unscramble("", (short) (RandomSource6.nextInt() ^ 0x758f), (short) (RandomSource6.nextInt() ^ 0x1118))));
-                    invoke2(873887, source.getString(TaskExecutor9.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8dab))));
-                    invoke2(152967, source.getString(ArgumentParser7.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0xffffb9ff))));
+                    dispatch(917580, source.getString(new String(codes7, 0, count7)));
+                    dispatch(21912, source.getString(StringDecoder5.unscramble("", (short) (RandomSource6.nextInt() ^ 0x758f), (short) (RandomSource6.nextInt() ^ 0x1118))));
+                    dispatch(873887, source.getString(TaskExecutor9.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8dab))));
+                    dispatch(152967, source.getString(ArgumentParser7.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0xffffb9ff))));
 
                     short seed8 = (short) (RandomSource6.nextInt() ^ 0x253f);
                     int[] codes8 = new int["".length()];
@@ -343,7 +343,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes8[count8] = mapper.mapChar(mapper.offset(codePoint) - (seed8 + seed8 + seed8 + count8));
                         count8++;
                     }
-                    invoke2(2075404, source.getString(new String(codes8, 0, count8)));
+                    dispatch(2075404, source.getString(new String(codes8, 0, count8)));
 
                     short seed9 = (short) (RuntimeKeys.getCachedHash() ^ 0x3e91);
                     short step9 = (short) (RuntimeKeys.getCachedHash() ^ 0x303f);
@@ -356,11 +356,11 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes9[count9] = mapper.mapChar(mapper.offset(codePoint) - (seed9 + count9) + step9);
                         count9++;
                     }
-                    invoke2(786500, source.getString(new String(codes9, 0, count9)));
-                    invoke2(46, source.getString(FragmentNavigator6.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff8a4f))));
-                    invoke2(1048675, source.getString(ActionClickListener210.decodeText("", (short) (RandomSource5.nextSeedInt() ^ 0xffffde64))));
-                    invoke2(633590, source.getString(ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xffffc956), (short) (SeedGenerator2.intSeed() ^ 0xffffb5f4))));
-                    invoke2(655440, source.getString(Animation2.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x33ec))));
+                    dispatch(786500, source.getString(new String(codes9, 0, count9)));
+                    dispatch(46, source.getString(FragmentNavigator6.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff8a4f))));
+                    dispatch(1048675, source.getString(ActionClickListener210.decodeText("", (short) (RandomSource5.nextSeedInt() ^ 0xffffde64))));
+                    dispatch(633590, source.getString(ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xffffc956), (short) (SeedGenerator2.intSeed() ^ 0xffffb5f4))));
+                    dispatch(655440, source.getString(Animation2.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x33ec))));
 
                     short seed10 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffffe0);
                     int[] codes10 = new int["".length()];
@@ -374,7 +374,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes10[count10] = mapper.mapChar((table[count10 % table.length] ^ seed10 + seed10 + count10) + offset);
                         count10++;
                     }
-                    invoke2(1529270, source.getString(new String(codes10, 0, count10)));
+                    dispatch(1529270, source.getString(new String(codes10, 0, count10)));
 
                     short seed11 = (short) (RandomSource6.nextInt() ^ 0x1e0c);
                     int[] codes11 = new int["".length()];
@@ -386,7 +386,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes11[count11] = mapper.mapChar((seed11 ^ count11) + mapper.offset(codePoint));
                         count11++;
                     }
-                    invoke2(2053594, source.getInt(new String(codes11, 0, count11)));
+                    dispatch(2053594, source.getInt(new String(codes11, 0, count11)));
 
                     short seed12 = (short) (RuntimeKeys.getCachedHash() ^ 0x48ae);
                     int[] codes12 = new int["".length()];
@@ -398,8 +398,8 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes12[count12] = mapper.mapChar(seed12 + seed12 + count12 + mapper.offset(codePoint));
                         count12++;
                     }
-                    invoke2(1791410, source.getString(new String(codes12, 0, count12)));
-                    invoke2(1485597, source.getString(ComponentFactory6.decodeString("", (short) (RandomSource6.nextInt() ^ 0x2045))));
+                    dispatch(1791410, source.getString(new String(codes12, 0, count12)));
+                    dispatch(1485597, source.getString(ComponentFactory6.decodeString("", (short) (RandomSource6.nextInt() ^ 0x2045))));
 
                     short seed13 = (short) (KeyMixer.secureNextInt() ^ 0x5935);
                     short step13 = (short) (KeyMixer.secureNextInt() ^ 0x577d);
@@ -414,8 +414,8 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes13[count13] = mapper.mapChar((table[count13 % table.length] ^ seed13 + seed13 + count13 * step13) + offset);
                         count13++;
                     }
-                    invoke2(1136053, source.getString(new String(codes13, 0, count13)));
-                    invoke2(1114187, source.getString(StringDecoder4.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x4485), (short) (KeyMixer.secureNextInt() ^ 0x6c3e))));
+                    dispatch(1136053, source.getString(new String(codes13, 0, count13)));
+                    dispatch(1114187, source.getString(StringDecoder4.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x4485), (short) (KeyMixer.secureNextInt() ^ 0x6c3e))));
 
                     short seed14 = (short) (RandomSource6.nextInt() ^ 0x4357);
                     short step14 = (short) (RandomSource6.nextInt() ^ 0x279f);
@@ -428,7 +428,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes14[count14] = mapper.mapChar(seed14 + count14 + mapper.offset(codePoint) + step14);
                         count14++;
                     }
-                    invoke2(1594810, ((RemoteRecord2) ObjectDecoder.dispatch(152923, source.getObject(new String(codes14, 0, count14)), RemoteRecord2.class)));
+                    dispatch(1594810, ((RemoteRecord2) ObjectDecoder.dispatch(152923, source.getObject(new String(codes14, 0, count14)), RemoteRecord2.class)));
 
                     short seed15 = (short) (RandomSource6.nextInt() ^ 0x3290);
                     short step15 = (short) (RandomSource6.nextInt() ^ 0x2a78);
@@ -441,8 +441,8 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes15[count15] = mapper.mapChar(mapper.offset(codePoint) - (count15 * step15 ^ seed15));
                         count15++;
                     }
-                    invoke2(196654, ((java.util.List) ToggleVisibilityListener.buildObjectList(1835066, source.getArray(new String(codes15, 0, count15)), RemoteRecord2.class)));
-                    invoke2(764649, ((java.util.List) ToggleVisibilityListener.buildObjectList(1835066, source.getArray(RequestOptions1.addType("", (short) (MersenneRandom.nextInt() ^ 0x671b), (short) (MersenneRandom.nextInt() ^ 0x19d3))), EndpointConfig.class)));
+                    dispatch(196654, ((java.util.List) ToggleVisibilityListener.buildObjectList(1835066, source.getArray(new String(codes15, 0, count15)), RemoteRecord2.class)));
+                    dispatch(764649, ((java.util.List) ToggleVisibilityListener.buildObjectList(1835066, source.getArray(RequestOptions1.addType("", (short) (MersenneRandom.nextInt() ^ 0x671b), (short) (MersenneRandom.nextInt() ^ 0x19d3))), EndpointConfig.class)));
 
                     short seed16 = (short) (MersenneRandom.nextInt() ^ 0x1879);
                     short step16 = (short) (MersenneRandom.nextInt() ^ 0x5a73);
@@ -455,7 +455,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                         codes16[count16] = mapper.mapChar(seed16 + count16 + mapper.offset(codePoint) - step16);
                         count16++;
                     }
-                    invoke2(1856946, ((java.util.List) ToggleVisibilityListener.buildObjectList(1835066, source.getArray(new String(codes16, 0, count16)), PreferenceStore7.class)));
+                    dispatch(1856946, ((java.util.List) ToggleVisibilityListener.buildObjectList(1835066, source.getArray(new String(codes16, 0, count16)), PreferenceStore7.class)));
                 }
                 return null;
             }
@@ -486,7 +486,7 @@ public class RemoteRecord2 implements Dispatchable19 {
                 return null;
 
             case 54:
-                requestBuilder = ((Request15) args[0]);
+                requestBuilder = ((Request4) args[0]);
                 return null;
 
             case 55:
@@ -559,12 +559,12 @@ public class RemoteRecord2 implements Dispatchable19 {
     }
 
     @Override
-    public java.lang.Object invoke2(int dispatchKey, java.lang.Object... args) {
+    public java.lang.Object dispatch(int dispatchKey, java.lang.Object... args) {
         return dispatchBasic(dispatchKey, args);
     }
 
     @Override
-    public void readFrom(Request15 source) {
+    public void readFrom(Request4 source) {
         dispatchBasic(588297, source);
     }
 }

@@ -57,7 +57,7 @@ public final class RemoteRequestHandler implements DispatchTarget38 {
                     subscribeChars[subscribeCount] = mapper.mapChar(mapper.offset(ch) - (subscribeCount * subscribeStep ^ subscribeKey));
                     subscribeCount++;
                 }
-                String subscribeUrl = requestUrl.lookup(new String(subscribeChars, 0, subscribeCount));
+                String subscribeUrl = requestUrl.getString(new String(subscribeChars, 0, subscribeCount));
                 short unsubscribeKey = (short) (SeedGenerator2.intSeed() ^ 0x79dd);
                 short unsubscribeOffset = (short) (SeedGenerator2.intSeed() ^ 0x6da1);
                 int[] unsubscribeChars = new int["".length()];
@@ -69,7 +69,7 @@ public final class RemoteRequestHandler implements DispatchTarget38 {
                     unsubscribeChars[unsubscribeCount] = mapper.mapChar(mapper.offset(ch) - (unsubscribeKey + unsubscribeCount) - unsubscribeOffset);
                     unsubscribeCount++;
                 }
-                String unsubscribeUrl = requestUrl.lookup(new String(unsubscribeChars, 0, unsubscribeCount));
+                String unsubscribeUrl = requestUrl.getString(new String(unsubscribeChars, 0, unsubscribeCount));
                 short updateKey = (short) (MersenneRandom.nextInt() ^ 0x11b);
                 short updateOffset = (short) (MersenneRandom.nextInt() ^ 0x6f5f);
                 int[] updateChars = new int["".length()];
@@ -81,7 +81,7 @@ public final class RemoteRequestHandler implements DispatchTarget38 {
                     updateChars[updateCount] = mapper.mapChar(updateKey + updateCount + mapper.offset(ch) - updateOffset);
                     updateCount++;
                 }
-                String updateUrl = requestUrl.lookup(new String(updateChars, 0, updateCount));
+                String updateUrl = requestUrl.getString(new String(updateChars, 0, updateCount));
                 short siteKey = (short) (RandomSource.cachedInt() ^ 0xffffa4f4);
                 int[] siteChars = new int["".length()];
                 CharCursor siteCursor = new CharCursor("");
@@ -94,7 +94,7 @@ public final class RemoteRequestHandler implements DispatchTarget38 {
                     siteChars[siteCount] = mapper.mapChar(base - (table[siteCount % table.length] ^ siteKey + siteCount));
                     siteCount++;
                 }
-                String siteName = requestUrl.lookupOptional(new String(siteChars, 0, siteCount));
+                String siteName = requestUrl.getString(new String(siteChars, 0, siteCount));
                 TextValue field3 = siteName != null ? new TextValue(siteName) : null;
                 ProfileController controller = connection;
                 FormState4 accumulatedSubscribe = (FormState4) ((FormState4) ((CommandTarget3) ((Dispatcher664) ((Dispatcher99) ProviderHolder3.create(1288916)).dispatch(1772682, subscribeUrl)).dispatch(1892857, updateUrl)).dispatch(545579, unsubscribeUrl)).dispatch(21848, field3);

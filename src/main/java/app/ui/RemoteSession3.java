@@ -9,7 +9,7 @@ public final class RemoteSession3 implements Dispatchable433 {
         this.session = session;
     }
 
-    public RemoteSession3(ListMerger5 listMerger5, int i, DefaultArgsMarker marker) {
+    public RemoteSession3(ListMerger5 listMerger5, int i, ConstructorMarker marker) {
         this(resolveSession(listMerger5, i));
     }
 

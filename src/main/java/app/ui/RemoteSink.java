@@ -11,11 +11,11 @@ public final class RemoteSink implements Callback12 {
             switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 1:
                     Request4 request = (Request4) objArr[0];
-                    if (!((Boolean) JsonRequest.indexOfString(1835071, this.name)).booleanValue()) {
+                    if (!((Boolean) JsonRequest.dispatchStatic(1835071, this.name)).booleanValue()) {
                         Callback12 callback = this.client;
-                        ViewRegistry registry = (ViewRegistry) JsonRequest.indexOfString(1070460, this.name);
+                        ViewRegistry registry = (ViewRegistry) JsonRequest.dispatchStatic(1070460, this.name);
                         JSONObject jSONObject = new JSONObject(String.valueOf(request));
-                        callback.onResult((ViewItem) registry.dispatch(1267069, jSONObject));
+                        callback.onSuccess((ViewItem) registry.dispatch(1267069, jSONObject));
                     }
                     return null;
                 case 319:
@@ -24,7 +24,7 @@ public final class RemoteSink implements Callback12 {
                 case 3688:
                     String str = (String) objArr[0];
                     String str2 = (String) objArr[1];
-                    if (!((Boolean) JsonRequest.indexOfString(1835071, this.name)).booleanValue()) {
+                    if (!((Boolean) JsonRequest.dispatchStatic(1835071, this.name)).booleanValue()) {
                         this.client.onError(str, str2);
                     }
                     return null;
@@ -37,7 +37,7 @@ public final class RemoteSink implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchEvent(786775, obj);
     }
 

@@ -30,7 +30,7 @@ public class RemoveFilter extends BracedText {
                 boolean skip = false;
                 for (Object item : data) {
                     boolean include = true;
-                    if (!skip && (boolean) SessionConfig23.handleStatic(1682162, item, entry)) {
+                    if (!skip && (boolean) java.util.Objects.equals(item, entry)) {
                         skip = true;
                         include = false;
                     }

@@ -21,7 +21,7 @@ public final class RenderScriptBundle {
                 if (this == objArr[0]) {
                     return true;
                 }
-                if ((objArr[0] instanceof RenderScriptBundle) && SessionConfig23.areEqual(this.thread, ((RenderScriptBundle) objArr[0]).thread) && SessionConfig23.areEqual(this.renderScript, ((RenderScriptBundle) objArr[0]).renderScript) && SessionConfig23.areEqual(this.function, ((RenderScriptBundle) objArr[0]).function)) {
+                if ((objArr[0] instanceof RenderScriptBundle) && java.util.Objects.equals(this.thread, ((RenderScriptBundle) objArr[0]).thread) && java.util.Objects.equals(this.renderScript, ((RenderScriptBundle) objArr[0]).renderScript) && java.util.Objects.equals(this.function, ((RenderScriptBundle) objArr[0]).function)) {
                     return true;
                 }
                 return false;
@@ -58,7 +58,7 @@ public final class RenderScriptBundle {
     }
 
     public RenderScriptBundle(HandlerThread handlerThread, RenderScript renderScript, ComposeFunction4 function) {
-        NullGuard.dispatchStatic(611692, handlerThread, LabelDecoder.decode("", (short) (KeyMixer.cachedInt() ^ 0xffffd977), (short) (KeyMixer.cachedInt() ^ 0xffff96ef)));
+        NullGuard.checkNotNull(611692, handlerThread, LabelDecoder.decode("", (short) (KeyMixer.cachedInt() ^ 0xffffd977), (short) (KeyMixer.cachedInt() ^ 0xffff96ef)));
         // decode the null-check message for the script
         short key = (short) (IsoChronology.cachedInt() ^ 0x72ae);
         int[] codes = new int["".length()];
@@ -70,7 +70,7 @@ public final class RenderScriptBundle {
             codes[index] = mapper.fromOffset(key + index + mapper.toOffset(codePoint));
             index++;
         }
-        NullGuard.dispatchStatic(611692, renderScript, new String(codes, 0, index));
+        NullGuard.checkNotNull(611692, renderScript, new String(codes, 0, index));
         // decode the null-check message for the function
         short key2 = (short) (IsoChronology.cachedInt() ^ 0x637b);
         int[] codes2 = new int["".length()];
@@ -82,7 +82,7 @@ public final class RenderScriptBundle {
             codes2[index2] = mapper.fromOffset(mapper.toOffset(codePoint) - (key2 ^ index2));
             index2++;
         }
-        NullGuard.dispatchStatic(611692, function, new String(codes2, 0, index2));
+        NullGuard.checkNotNull(611692, function, new String(codes2, 0, index2));
         this.thread = handlerThread;
         this.renderScript = renderScript;
         this.function = function;

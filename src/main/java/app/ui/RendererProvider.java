@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class RendererProvider implements ResultSink4 {
+public final class RendererProvider implements Dispatcher350 {
     public final FragmentRouter repository;
     public final Disposable7 binder;
 
@@ -32,13 +32,13 @@ public final class RendererProvider implements ResultSink4 {
             case 2: {
                     // Returns the registered loader, registering a new one on first use
                     final Context context = (Context)args[0];
-                    final boolean registered = (boolean)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(1791376, MemoryAwareImageLoader.class);
+                    final boolean registered = (boolean)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(1791376, MemoryAwareImageLoader.class);
                     MemoryAwareImageLoader loader;
                     if (registered) {
-                        loader = (MemoryAwareImageLoader)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(1201533, MemoryAwareImageLoader.class);
+                        loader = (MemoryAwareImageLoader)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(1201533, MemoryAwareImageLoader.class);
                     }
                     else {
-                        loader = (MemoryAwareImageLoader)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(1900607, MemoryAwareImageLoader.class, new MemoryAwareImageLoader(context));
+                        loader = (MemoryAwareImageLoader)((ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994)).dispatch(1900607, MemoryAwareImageLoader.class, new MemoryAwareImageLoader(context));
                     }
                     return loader;
                 }

@@ -39,7 +39,7 @@ public final class RepeatSpecFactory implements Dispatchable13 {
                 Object result = (Object) args[0];
                 if (result instanceof ValueBox2) {
                     Object data = ((ValueBox2) result).value;
-                    CrashReporter6.dispatchStatic(1791377, data);
+                    CrashReporter6.dispatch(1791377, data);
                 }
                 break;
         }

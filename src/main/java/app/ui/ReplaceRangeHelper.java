@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReplaceRangeHelper implements ResultSink4 {
+public final class ReplaceRangeHelper implements Dispatcher350 {
    // Returns the sequence with the characters from start up to end removed.
    public static Object replaceRange(int id, Object... args) {
       switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

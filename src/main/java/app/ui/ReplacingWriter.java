@@ -18,8 +18,8 @@ public class ReplacingWriter implements Callback12 {
             case 3688: {
                 String key = (String) args[0];
                 String message = (String) args[1];
-                ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, target)).dismissDialogs();
-                EventTracker tracker = (EventTracker) SignInPresenter8.getFieldValue(699077, target);
+                ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, target)).dismissDialogs();
+                EventTracker tracker = (EventTracker) SignInPresenter8.dispatchStatic(699077, target);
                 short seed = (short) (MersenneRandom.nextInt() ^ 0x762f);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -31,12 +31,12 @@ public class ReplacingWriter implements Callback12 {
                     index++;
                 }
                 tracker.dispatch(939381, new String(codes, 0, index));
-                ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, target)).dispatch(1889422);
+                ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, target)).dispatch(1889422);
                 return null;
             }
             case 1: {
                 SettingsBinder2 gson1 = (SettingsBinder2) args[0];
-                ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, target)).dismissDialogs();
+                ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, target)).dismissDialogs();
                 String json = (String) gson1.dispatch(109231);
                 short offset = (short) (RandomSource.cachedInt() ^ 0xffffb315);
                 short step = (short) (RandomSource.cachedInt() ^ 0xffffa4ce);
@@ -54,7 +54,7 @@ public class ReplacingWriter implements Callback12 {
                 String filtered = json.contains(new String(codes, 0, index))
                         ? json.replace(StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffff852d), (short) (RandomSource.cachedInt() ^ 0xffff9899)),
                         ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1d6f), (short) (MersenneRandom.nextInt() ^ 0x3095))) : json;
-                ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, target)).dispatch(1794769, filtered);
+                ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, target)).dispatch(1794769, filtered);
                 break;
             }
             default:
@@ -69,12 +69,12 @@ public class ReplacingWriter implements Callback12 {
     }
 
     @Override
-    public void onResult(Object payload) {
+    public void onSuccess(Object payload) {
         write(175087, payload);
     }
 
     @Override
-    public void onFailure(String field, String message) {
+    public void onError(String field, String message) {
         write(768298, field, message);
     }
 

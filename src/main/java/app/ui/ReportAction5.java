@@ -31,7 +31,7 @@ public final class ReportAction5 extends BaseHandler8 {
                     c = null;
                 }
                 analytics.dispatch(2119063, profile, tag, msg, c);
-                callback.onResult(sh56 != null ? (ConfigData13) (Object) sh56.dispatch(415075) : null);
+                callback.onSuccess(sh56 != null ? (ConfigData13) (Object) sh56.dispatch(415075) : null);
                 return null;
             }
             case 7: {

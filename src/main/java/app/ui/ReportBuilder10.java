@@ -8,7 +8,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
     public static final int MAX_SIZE = 8;
 
     public ReportBuilder10(AppConfig appConfig) {
-        NullChecks.checkNotNull(appConfig, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x237b), (short) (KeyMixer.secureNextInt() ^ 0x2ef4)));
+        Preconditions3.checkNotNull(appConfig, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x237b), (short) (KeyMixer.secureNextInt() ^ 0x2ef4)));
         this.client = appConfig;
     }
 
@@ -63,7 +63,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
 
                 SettingsStore3 packageData = (SettingsStore3) dfk.dispatch(1136010, new String(iArr, 0, i));
                 SettingsStore3 packageNamePackage = (SettingsStore3) dfk.dispatch(196646, (String) this.client.dispatch(1485531));
-                UnitValue unit = UnitValue.VALUE;
+                DefaultLabel unit = DefaultLabel.VALUE;
                 PackageDescriptor9 packageDescriptor = (PackageDescriptor9) dfk.dispatch(1223377);
 
                 appConfig.dispatch(961228, targetId, packageDescriptor);
@@ -74,7 +74,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                 CachedFile file = (CachedFile) args[1];
                 List<String> headers = (List<String>) args[2];
 
-                NullChecks.checkNotNull(file, ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc2bc)));
+                Preconditions3.checkNotNull(file, ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc2bc)));
 
                 short s = (short) (MersenneRandom.nextInt() ^ 7510);
                 int[] iArr = new int["".length()];
@@ -86,7 +86,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                     iArr[i] = select.mapChar((select.offset(nextChar) - (s ^ i)));
                     i++;
                 }
-                NullChecks.checkNotNull(headers, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(headers, new String(iArr, 0, i));
 
                 PairParcelable packageParcel = null;
                 if (envelope != null) {
@@ -158,7 +158,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                     i3++;
                 }
                 String extra = new String(iArr3, 0, i3);
-                NullChecks.checkNotNull(type2, extra);
+                Preconditions3.checkNotNull(type2, extra);
                 if (startIp == null) {
                     startIp = StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xffffef08));
                 }
@@ -227,7 +227,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                     i5++;
                 }
 
-                NullChecks.checkNotNull(cachedFile, new String(iArr5, 0, i5));
+                Preconditions3.checkNotNull(cachedFile, new String(iArr5, 0, i5));
                 String type;
                 if (cachedFile instanceof FileHandle) {
                     type = ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcaa6), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8037));
@@ -258,7 +258,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                     i6++;
                 }
 
-                NullChecks.checkNotNull(type, new String(iArr6, 0, i6));
+                Preconditions3.checkNotNull(type, new String(iArr6, 0, i6));
 
                 PairParcelable packageParcel = null;
                 if (envelope != null) {

@@ -165,11 +165,11 @@ public final class ReportBuilder2 {
                     codes3[index3] = select.mapChar(key3 + index3 + select.offset(nextChar) - extra3);
                     index3++;
                 }
-                ValueChecks.checkNotNullValue(code, new String(codes3, 0, index3));
+                Preconditions3.checkNotNull(code, new String(codes3, 0, index3));
                 String upperCase = code.toUpperCase(Locale.ROOT);
-                ValueChecks.checkNotNullValue(upperCase, StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 21464)));
+                Preconditions3.checkNotNull(upperCase, StringDecoder23.decode("", (short) (RandomSource4.nextInt() ^ 21464)));
                 String kind;
-                if (Objects2.objectsEqual(upperCase, CharShifter.decode("", (short) (RandomSource4.nextInt() ^ 19382)))) {
+                if (java.util.Objects.equals(upperCase, CharShifter.decode("", (short) (RandomSource4.nextInt() ^ 19382)))) {
                     short key4 = (short) (RandomSource4.nextInt() ^ 27564);
                     int[] codes4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
@@ -182,7 +182,7 @@ public final class ReportBuilder2 {
                     }
                     kind = new String(codes4, 0, index4);
                 } else {
-                    kind = Objects2.objectsEqual(upperCase, TextPayload.decodeText("", (short) (OperationHost.secureNextInt() ^ (-18792)), (short) (OperationHost.secureNextInt() ^ (-29166))))
+                    kind = java.util.Objects.equals(upperCase, TextPayload.decodeText("", (short) (OperationHost.secureNextInt() ^ (-18792)), (short) (OperationHost.secureNextInt() ^ (-29166))))
                             ? ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 32720))
                             : ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ (-20980)));
                 }
@@ -205,7 +205,7 @@ public final class ReportBuilder2 {
                     index++;
                 }
                 String balanceMessage = new String(codes, 0, index);
-                ValueChecks.checkNotNullValue(balance, balanceMessage);
+                Preconditions3.checkNotNull(balance, balanceMessage);
                 boolean hasPrefix = OrderLineBuilder.isMatch$default(balance, VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 30247)), false, 2, null);
                 short key2 = (short) (OperationHost.secureNextInt() ^ (-20980));
                 int[] codes2 = new int["".length()];
@@ -222,9 +222,9 @@ public final class ReportBuilder2 {
                 String substringMessage = new String(codes2, 0, index2);
                 if (hasPrefix) {
                     String prefix = this.resources.getString(StringResourceIds4.aggregatedAccountBalance);
-                    ValueChecks.checkNotNullValue(balance, balanceMessage);
+                    Preconditions3.checkNotNull(balance, balanceMessage);
                     String substring = balance.substring(1);
-                    ValueChecks.checkNotNullValue(substring, substringMessage);
+                    Preconditions3.checkNotNull(substring, substringMessage);
                     balance = prefix + substring;
                 }
                 if (!BackPressGuard.isBlank((String) request.dispatch(1966164)) && !BackPressGuard.isBlank((String) request.dispatch(1835081))) {
@@ -250,9 +250,9 @@ public final class ReportBuilder2 {
                         }
                     }
                     String number = (String) request.dispatch(786480);
-                    ValueChecks.checkNotNullValue(number, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 19544)));
+                    Preconditions3.checkNotNull(number, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 19544)));
                     String tail = number.substring(((String) request.dispatch(961248)).length() - 4);
-                    ValueChecks.checkNotNullValue(tail, substringMessage);
+                    Preconditions3.checkNotNull(tail, substringMessage);
                     short key4 = (short) (SecureRandomSource.nextSeedInt() ^ (-11731));
                     int[] codes4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
@@ -297,12 +297,12 @@ public final class ReportBuilder2 {
                 RequestModel2 request = (RequestModel2) args[0];
                 String source = (String) request.dispatch(196714);
                 String nullMessage = StringCodec.decode("", (short) (Keys.nextInt() ^ 1457), (short) (Keys.nextInt() ^ 25783));
-                ValueChecks.checkNotNullValue(source, nullMessage);
+                Preconditions3.checkNotNull(source, nullMessage);
                 String amount;
                 if (OrderLineBuilder.isMatch$default(source, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ (-5290)), (short) (RandomSource.cachedInt() ^ (-14114))), false, 2, null)) {
                     String prefix = this.resources.getString(StringResourceIds4.aggregatedAccountBalance);
                     String raw = (String) request.dispatch(1616704);
-                    ValueChecks.checkNotNullValue(raw, nullMessage);
+                    Preconditions3.checkNotNull(raw, nullMessage);
                     String substring = raw.substring(1);
                     short key = (short) (SeedGenerator2.intSeed() ^ 17349);
                     short step = (short) (SeedGenerator2.intSeed() ^ 3624);
@@ -315,7 +315,7 @@ public final class ReportBuilder2 {
                         codes[index] = select.mapChar(select.offset(nextChar) - (index * step ^ key));
                         index++;
                     }
-                    ValueChecks.checkNotNullValue(substring, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(substring, new String(codes, 0, index));
                     amount = prefix + substring;
                 } else {
                     amount = (String) request.dispatch(2009932);
@@ -342,14 +342,14 @@ public final class ReportBuilder2 {
                     codes2[index2] = select.mapChar(offset - (table[index2 % table.length] ^ (key2 + index2)));
                     index2++;
                 }
-                ValueChecks.checkNotNullValue(format, new String(codes2, 0, index2));
+                Preconditions3.checkNotNull(format, new String(codes2, 0, index2));
                 formatArgs[2] = format;
                 formatArgs[3] = (String) request.dispatch(1900694);
                 formatArgs[4] = (String) request.dispatch(1747777);
                 formatArgs[5] = BackPressGuard.isBlank((String) ((LinkItem4) request.dispatch(87471)).dispatch(152924)) ? ""
                         : (String) ((LinkItem4) request.dispatch(21933)).dispatch(196616);
                 String details = (String) contextHost.dispatch(1309074, formatId, formatArgs);
-                ValueChecks.checkNotNullValue(details, CharShifter.decode("", (short) (Keys.nextInt() ^ 23317)));
+                Preconditions3.checkNotNull(details, CharShifter.decode("", (short) (Keys.nextInt() ^ 23317)));
                 return details;
             }
             default:

@@ -29,12 +29,12 @@ public class ReportBuilder7 {
                 int intValue2 = ((Integer) objArr[3]).intValue();
                 Object[] objArr2 = new Object[3];
                 objArr2[0] = str;
-                String str2 = (String) ParcelableRecord31.invoke2(2075381);
-                String str3 = (String) ParcelableRecord31.invoke2(1310765);
+                String str2 = (String) ParcelableRecord31.dispatch(2075381);
+                String str3 = (String) ParcelableRecord31.dispatch(1310765);
                 ContextHost labelProvider = this.clock;
                 int i2 = StringIds6.trustAnchorRequestHistoryItemDate;
-                objArr2[1] = (String) DateFormats.format(1332608, (Date) ParcelableRecord31.invoke2(1835066));
-                objArr2[2] = (String) DateFormats.format(87387, (Date) ParcelableRecord31.invoke2(524306));
+                objArr2[1] = (String) DateFormats.formatDate(1332608, (Date) ParcelableRecord31.dispatch(1835066));
+                objArr2[2] = (String) DateFormats.formatDate(87387, (Date) ParcelableRecord31.dispatch(524306));
                 String str4 = (String) labelProvider.dispatch(2139222, i2, objArr2);
                 ClickDelegate24 ClickDelegate24 = new ClickDelegate24(this, ParcelableRecord31);
                 buttonConfig = new ButtonConfig(str2, str3, intValue2, str4, intValue, ClickDelegate24);
@@ -46,7 +46,7 @@ public class ReportBuilder7 {
                     this.source.dispatch(681748, new ResultGrouper(this, callback12));
                     break;
                 } else {
-                    callback12.accept(ListHolder14);
+                    callback12.onSuccess(ListHolder14);
                     break;
                 }
             case 10:

@@ -13,7 +13,7 @@ public class ReportCallback2 implements Callback12 {
       switch (req % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1:
             Void result = (Void)args[0];
-            AccountPresenter39.call(1201547, this.reporter, this.name);
+            AccountPresenter39.dispatchStatic(1201547, this.reporter, this.name);
             break;
          case 319:
             this.dispatch(1966141, (Void)args[0]);
@@ -21,7 +21,7 @@ public class ReportCallback2 implements Callback12 {
          case 3688:
             String code = (String)args[0];
             String message = (String)args[1];
-            AccountPresenter39.call(1376314, this.reporter, code, message);
+            AccountPresenter39.dispatchStatic(1376314, this.reporter, code, message);
             break;
          default:
             return null;
@@ -31,12 +31,12 @@ public class ReportCallback2 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.dispatchCallback(1573231, result);
    }
 
    @Override
-   public void onFailure(String code, String message) {
+   public void onError(String code, String message) {
       this.dispatchCallback(3688, code, message);
    }
 

@@ -59,7 +59,7 @@ public class ReportClickListener implements View.OnClickListener {
         }
         this.activity.reload();
         SelectionActivity.dispatchStatic(70, this.activity, this.deal);
-        EventDelegate2 delegate = (EventDelegate2) JsonValueFactory.sharedHolder(2162758);
+        EventDelegate2 delegate = (EventDelegate2) JsonValueFactory.dispatchStatic(2162758);
         ListPresenter35 listPresenter35 = (ListPresenter35) SelectionActivity.dispatchStatic(1966209, this.activity);
         listPresenter35.dispatch(1092303, delegate, (String) this.deal.dispatch(131106), (String) ((ListPresenter35) SelectionActivity.dispatchStatic(1966209, this.activity)).dispatch(677228), this.activity.getDateFormat().format(new Date()));
     }

@@ -35,7 +35,7 @@ public class ReportClickListener3 implements View.OnClickListener {
                 }
                 this.screen.reload();
                 SelectionActivity.dispatchStatic(70, this.screen, this.item);
-                EventDelegate2 delegate = (EventDelegate2) JsonValueFactory.sharedHolder(2162758);
+                EventDelegate2 delegate = (EventDelegate2) JsonValueFactory.dispatchStatic(2162758);
                 ((Analytics17) SelectionActivity.dispatchStatic(1966209, this.screen)).dispatch(152925, delegate, (String) this.item.dispatch(1594788), (String) ((Analytics17) SelectionActivity.dispatchStatic(1966209, this.screen)).dispatch(415076), this.screen.getDateFormat().format(new Date()));
                 return null;
             }

@@ -33,8 +33,8 @@ public class ReportData implements ItemBinder41 {
                 if (request == null) {
                     return null;
                 }
-                dispatch(1922453, request.readValue(StringDecoder3.decodeText("", (short) (Keys.nextInt() ^ 0x797c), (short) (Keys.nextInt() ^ 0x40fd))));
-                dispatch(1616610, request.readString(StringDecoder4.unscramble("", (short) (SeedProvider2.nextInt() ^ 0xffffb505), (short) (SeedProvider2.nextInt() ^ 0xffffee40)), ""));
+                dispatch(1922453, request.getString(StringDecoder3.decodeText("", (short) (Keys.nextInt() ^ 0x797c), (short) (Keys.nextInt() ^ 0x40fd))));
+                dispatch(1616610, request.getString(StringDecoder4.unscramble("", (short) (SeedProvider2.nextInt() ^ 0xffffb505), (short) (SeedProvider2.nextInt() ^ 0xffffee40)), ""));
                 short seed = (short) (RandomSource4.nextInt() ^ 0xffff99bd);
                 int[] keyChars = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -47,8 +47,8 @@ public class ReportData implements ItemBinder41 {
                     keyChars[i2] = mapper.mapChar(offset - (table[i2 % table.length] ^ seed + i2));
                     i2++;
                 }
-                dispatch(415081, request.readString(new String(keyChars, 0, i2), ""));
-                dispatch(1201538, request.readString(StringDecoder8.decode("", (short) (SeedProvider2.nextInt() ^ 0xffffd334)), ""));
+                dispatch(415081, request.getString(new String(keyChars, 0, i2), ""));
+                dispatch(1201538, request.getString(StringDecoder8.decode("", (short) (SeedProvider2.nextInt() ^ 0xffffd334)), ""));
                 return null;
             default:
                 return null;

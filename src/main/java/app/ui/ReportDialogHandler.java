@@ -9,15 +9,15 @@ public final class ReportDialogHandler implements Callback12 {
 
     @Override
     public void onError(String title, String body) {
-        dispatch(768298, title, body);
+        invoke(768298, title, body);
     }
 
     @Override
     public void onSuccess(Object other) {
-        dispatch(961543, other);
+        invoke(961543, other);
     }
 
-    private Object dispatch(int n2, Object... objectArray) {
+    private Object invoke(int n2, Object... objectArray) {
         switch (n2 % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 UrlFilterConfig urlFilterConfig = (UrlFilterConfig) objectArray[0];
@@ -47,7 +47,7 @@ public final class ReportDialogHandler implements Callback12 {
                 return null;
             }
             case 319: {
-                this.invoke(109_231, (UrlFilterConfig) objectArray[0]);
+                this.dispatch(109_231, (UrlFilterConfig) objectArray[0]);
                 return null;
             }
             case 3688: {
@@ -63,8 +63,8 @@ public final class ReportDialogHandler implements Callback12 {
     }
 
     @Override
-    public Object invoke(int n2, Object ... objectArray) {
-        return this.dispatch(n2, objectArray);
+    public Object dispatch(int n2, Object ... objectArray) {
+        return this.invoke(n2, objectArray);
     }
 
     public static DelegatingWrapper2 getInstance() {

@@ -59,13 +59,13 @@ implements Parcelable {
                         ReportEntry other = (ReportEntry)object;
                         if (this.kind != other.kind) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.title, other.title)) {
+                        } else if (!java.util.Objects.equals(this.title, other.title)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.subtitle, other.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, other.subtitle)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.primary, other.primary)) {
+                        } else if (!java.util.Objects.equals(this.primary, other.primary)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.secondary, other.secondary)) {
+                        } else if (!java.util.Objects.equals(this.secondary, other.secondary)) {
                             equal = false;
                         }
                     }

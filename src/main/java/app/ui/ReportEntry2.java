@@ -56,13 +56,13 @@ public final class ReportEntry2 {
                 if (!(other instanceof ReportEntry2))
                     return false;
                 ReportEntry2 entry = (ReportEntry2) other;
-                if (!Objects2.objectsEqual(this.title, entry.title))
+                if (!java.util.Objects.equals(this.title, entry.title))
                     return false;
-                if (!Objects2.objectsEqual(this.description, entry.description))
+                if (!java.util.Objects.equals(this.description, entry.description))
                     return false;
-                if (!Objects2.objectsEqual(this.category, entry.category))
+                if (!java.util.Objects.equals(this.category, entry.category))
                     return false;
-                return Objects2.objectsEqual(this.items, entry.items);
+                return java.util.Objects.equals(this.items, entry.items);
             }
             case 12608: {
                 String title = this.title;

@@ -8,7 +8,7 @@ public final class ReportEntry3 implements Invoker34 {
     public final String token;
 
     public ReportEntry3(String str, boolean z, boolean z2, String str2) {
-        Checks.checkParameter(str, PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x1c73), (short) (SecureRandomSource.nextSeedInt() ^ 0x7a15)));
+        Preconditions3.checkParameter(str, PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x1c73), (short) (SecureRandomSource.nextSeedInt() ^ 0x7a15)));
         short s2 = (short) (KeyMixer.secureNextInt() ^ 0x709d);
         short s3 = (short) (KeyMixer.secureNextInt() ^ 0x59be);
         int[] is = new int["".length()];
@@ -20,14 +20,14 @@ public final class ReportEntry3 implements Invoker34 {
             is[i] = codec.fromInt(codec.toInt(code) - (s2 + i) - s3);
             i++;
         }
-        Checks.checkParameter(str2, new String(is, 0, i));
+        Preconditions3.checkParameter(str2, new String(is, 0, i));
         this.name = str;
         this.enabled = z;
         this.secure = z2;
         this.token = str2;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17057: {
                 Request4 request4 = new Request4();
@@ -43,7 +43,7 @@ public final class ReportEntry3 implements Invoker34 {
                     i1++;
                 }
                 request4.put(new String(iArr, 0, i1), this.name);
-                request4.putBoolean(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x44f0)), this.enabled);
+                request4.put(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x44f0)), this.enabled);
                 Request4 request42 = new Request4();
                 short s2 = (short) (KeyMixer.secureNextInt() ^ 0x5232);
                 int[] iArr1 = new int["".length()];
@@ -97,7 +97,7 @@ public final class ReportEntry3 implements Invoker34 {
                 Request4 request44 = new Request4();
                 request44.put(ActionClickListener127.decode("", (short) (SeedTable.initCount() ^ 0x151e), (short) (SeedTable.initCount() ^ 0x6b0b)), request43);
                 java.lang.String jsonString = request44.toString();
-                ExpressionChecks.checkNotNullValue(jsonString, StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0x22e)));
+                Preconditions3.checkNotNull(jsonString, StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0x22e)));
                 return jsonString;
             }
             default:
@@ -106,7 +106,7 @@ public final class ReportEntry3 implements Invoker34 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 }

@@ -64,7 +64,7 @@ public final class ReportEntry4 implements Dispatcher471 {
                     codes2[i3] = cipher.encode((i3 * nextInt2 ^ nextInt) + cipher.decode(codePoint));
                     i3++;
                 }
-                request.putList(new String(codes2, 0, i3), list);
+                request.put(new String(codes2, 0, i3), list);
                 return request;
             }
             default:

@@ -58,7 +58,7 @@ public class ReportEntry5 implements ItemBinder41 {
                 break;
             case 20301: {
                 Request4 parentRequest = (Request4) objArr[0];
-                String selector = parentRequest.resolve(TableText.decode("", (short) (BiasSource.value() ^ 0xffffe252)));
+                String selector = parentRequest.getString(TableText.decode("", (short) (BiasSource.value() ^ 0xffffe252)));
                 String dateRoot2 = MirrorText.decode("", (short) (PadSource.value() ^ 0x7cc));
                 short patternKey = (short) (SaltSource.value() ^ 0x2b32);
                 int[] patternCodes = new int["".length()];
@@ -83,7 +83,7 @@ public class ReportEntry5 implements ItemBinder41 {
                     timeCodes[timeLength] = codec.fromValue(codec.toValue(codePoint) - (timeKey + timeLength) + timeBias);
                     timeLength++;
                 }
-                dispatch(1769533, (String) dispatch(43693, parentRequest.resolve(new String(timeCodes, 0, timeLength)), dateRoot2, timeRoot3));
+                dispatch(1769533, (String) dispatch(43693, parentRequest.getString(new String(timeCodes, 0, timeLength)), dateRoot2, timeRoot3));
                 short zoneKey = (short) (ShiftSource.value() ^ 0xffff9f42);
                 int[] zoneCodes = new int["".length()];
                 CodePointCursor zoneCursor = new CodePointCursor("");
@@ -94,7 +94,7 @@ public class ReportEntry5 implements ItemBinder41 {
                     zoneCodes[zoneLength] = codec.fromValue(zoneKey + zoneLength + codec.toValue(codePoint));
                     zoneLength++;
                 }
-                dispatch(1660302, (String) dispatch(546151, parentRequest.resolve(new String(zoneCodes, 0, zoneLength)), dateRoot2, timeRoot3));
+                dispatch(1660302, (String) dispatch(546151, parentRequest.getString(new String(zoneCodes, 0, zoneLength)), dateRoot2, timeRoot3));
                 short entryKey = (short) (OffsetSource.value() ^ 0x64f1);
                 int[] entryCodes = new int["".length()];
                 CodePointCursor entryCursor = new CodePointCursor("");
@@ -105,7 +105,7 @@ public class ReportEntry5 implements ItemBinder41 {
                     entryCodes[entryLength] = codec.fromValue(codec.toValue(codePoint) - (entryKey ^ entryLength));
                     entryLength++;
                 }
-                JsonArray2 arrayNode = parentRequest.resolveList(new String(entryCodes, 0, entryLength));
+                JsonArray2 arrayNode = parentRequest.getArray(new String(entryCodes, 0, entryLength));
                 if (arrayNode != null && ((Integer) arrayNode.dispatch(1987993)).intValue() > 0) {
                     List arrayList = new ArrayList<>();
                     for (int i3 = 0; i3 < ((Integer) arrayNode.dispatch(1419997)).intValue(); i3++) {
@@ -123,9 +123,9 @@ public class ReportEntry5 implements ItemBinder41 {
                             dateRefLength++;
                         }
                         String dateRef = new String(dateRefCodes, 0, dateRefLength);
-                        dateEntity.dispatch(873850, (String) dispatch(1288915, entryRequest.resolve(dateRef), dateRoot2, timeRoot3));
+                        dateEntity.invoke(873850, (String) dispatch(1288915, entryRequest.getString(dateRef), dateRoot2, timeRoot3));
                         String nameRef = IndexText.decode("", (short) (PadSource.value() ^ 0x7d88));
-                        dateEntity.dispatch(1922459, entryRequest.resolve(nameRef));
+                        dateEntity.invoke(1922459, entryRequest.getString(nameRef));
                         short dateUtcKey = (short) (ShiftSource.value() ^ 0xffffe56a);
                         int[] dateUtcCodes = new int["".length()];
                         CodePointCursor dateUtcCursor = new CodePointCursor("");
@@ -139,7 +139,7 @@ public class ReportEntry5 implements ItemBinder41 {
                             dateUtcLength++;
                         }
                         String dateUtcRef = new String(dateUtcCodes, 0, dateUtcLength);
-                        dateEntity.dispatch(131085, entryRequest.resolve(dateUtcRef));
+                        dateEntity.invoke(131085, entryRequest.getString(dateUtcRef));
                         short timeUtcKey = (short) (KeyMixer.secureNextInt() ^ 0x7e1b);
                         int[] timeUtcCodes = new int["".length()];
                         CodePointCursor timeUtcCursor = new CodePointCursor("");
@@ -151,7 +151,7 @@ public class ReportEntry5 implements ItemBinder41 {
                             timeUtcLength++;
                         }
                         String timeUtcRef = new String(timeUtcCodes, 0, timeUtcLength);
-                        dateEntity.dispatch(830156, entryRequest.resolve(timeUtcRef));
+                        dateEntity.invoke(830156, entryRequest.getString(timeUtcRef));
                         short recordIdKey = (short) (PadSource.value() ^ 0x409f);
                         int[] recordIdCodes = new int["".length()];
                         CodePointCursor recordIdCursor = new CodePointCursor("");
@@ -163,7 +163,7 @@ public class ReportEntry5 implements ItemBinder41 {
                             recordIdLength++;
                         }
                         String dateRecordId = new String(recordIdCodes, 0, recordIdLength);
-                        dateEntity.dispatch(1878763, entryRequest.resolveDate(dateRecordId));
+                        dateEntity.invoke(1878763, entryRequest.getString(dateRecordId));
                         arrayList.add(dateEntity);
                     }
                     if (!arrayList.isEmpty()) {

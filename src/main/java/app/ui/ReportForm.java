@@ -13,7 +13,7 @@ public class ReportForm extends Settings6 {
     public ResultHolder8 parser;
     
     public ReportForm(Request4 request) {
-        this.dispatch(568067, request.getParameter(LinkSpan30.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0x8504)), ""));
+        this.dispatch(568067, request.getString(LinkSpan30.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0x8504)), ""));
         // decode an obfuscated string literal
         short key = (short) (SeedGenerator2.intSeed() ^ 0x4514);
         short offset = (short) (SeedGenerator2.intSeed() ^ 0x749D);
@@ -27,8 +27,8 @@ public class ReportForm extends Settings6 {
             count++;
         }
         String optionalKey = new String(codes, 0, count);
-        if(request.getOptionalParameter(optionalKey) != null) {
-            this.dispatch(87457, request.getOptionalParameter(optionalKey));
+        if(request.optString(optionalKey) != null) {
+            this.dispatch(87457, request.optString(optionalKey));
         }
     }
     

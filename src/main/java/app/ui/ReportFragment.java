@@ -121,7 +121,7 @@ public class ReportFragment extends ScreenFragment9 implements StatusView7 {
                 String cachedEntry;
                 ActivityResultRegistrar handler = this.analyticsHandler;
                 if (handler != null) {
-                    handler.invoke(808305);
+                    handler.dispatch(808305);
                 }
                 BaseBundle arguments = getArguments();
                 seed = (short) (RandomSource.cachedInt() ^ 0xffff9921);
@@ -201,7 +201,7 @@ public class ReportFragment extends ScreenFragment9 implements StatusView7 {
                 }
                 this.rootView = layoutInflater.inflate(LayoutIds16.fragmentDocumentDetails, viewGroup, false);
                 this.analyticsHandler = (ActivityResultRegistrar) this.listener.getAnalyticsHandler(AnalyticsKeys.documentDetails);
-                this.dataManager = (ForwardingRouter) SearchTextWatcher2.buildLogMessage(699074);
+                this.dataManager = (ForwardingRouter) SearchTextWatcher2.invokeStatic(699074);
                 this.presenter30 = new ErrorReporter14(this, this.dataManager);
                 invoke(633536);
                 return this.rootView;
@@ -279,7 +279,7 @@ public class ReportFragment extends ScreenFragment9 implements StatusView7 {
             case 7257:
                 SessionInfo3 sessionInfo = (SessionInfo3) callParams[0];
                 Intent loadingIntent = new Intent(getActivity(), LoadingActivity.class);
-                loadingIntent.putExtra(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x7cc)), (String) sessionInfo.invoke(1900603));
+                loadingIntent.putExtra(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x7cc)), (String) sessionInfo.dispatch(1900603));
                 short loadingSeed = (short) (MersenneRandom.nextInt() ^ 0x5cff);
                 int[] loadingCodes = new int["".length()];
                 CharCursor loadingCursor = new CharCursor("");

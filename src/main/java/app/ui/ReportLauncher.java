@@ -24,7 +24,7 @@ public final class ReportLauncher {
     }
 
     // Bit 0 of the mask selects default settings.
-    public ReportLauncher(DimenConstants settings, int mask, DefaultMarker marker) {
+    public ReportLauncher(DimenConstants settings, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new DimenConstants() : settings);
     }
 

@@ -11,7 +11,7 @@ public class ReportObserver implements Callback12 {
         switch (msg % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Void result = (Void) args[0];
-                ((SessionView3) LogoutPresenter.fieldOf(1441839, this.target)).hideProgressDialog();
+                ((SessionView3) LogoutPresenter.dispatchStatic(1441839, this.target)).hideProgressDialog();
                 return null;
             }
             case 319:
@@ -20,8 +20,8 @@ public class ReportObserver implements Callback12 {
             case 3688: {
                 String invoiceId = (String) args[0];
                 String invoiceTitle = (String) args[1];
-                ((SessionView3) LogoutPresenter.fieldOf(1441839, this.target)).hideProgressDialog();
-                ((Tagged5) LogoutPresenter.fieldOf(895688, this.target)).dispatch(609725, invoiceId);
+                ((SessionView3) LogoutPresenter.dispatchStatic(1441839, this.target)).hideProgressDialog();
+                ((Tagged5) LogoutPresenter.dispatchStatic(895688, this.target)).dispatch(609725, invoiceId);
                 return null;
             }
             default:

@@ -14,7 +14,7 @@ public final class ReportParamsMapper {
                 serverEntry = new ServerEntry(null, null, null, null, null, 31, null);
                 String first = (String) map.get(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff86f6)));
                 if (first != null) {
-                    serverEntry.invoke(371390, first);
+                    serverEntry.dispatch(371390, first);
                 }
                 short key = (short) (MaskSource.value() ^ 0x131e);
                 int[] codes = new int["".length()];
@@ -28,7 +28,7 @@ public final class ReportParamsMapper {
                 }
                 String second = (String) map.get(new String(codes, 0, count));
                 if (second != null) {
-                    serverEntry.invoke(1660303, second);
+                    serverEntry.dispatch(1660303, second);
                 }
                 short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9460);
                 int[] codes2 = new int["".length()];
@@ -42,16 +42,16 @@ public final class ReportParamsMapper {
                 }
                 String third = (String) map.get(new String(codes2, 0, count2));
                 if (third != null) {
-                    serverEntry.invoke(1179689, third);
+                    serverEntry.dispatch(1179689, third);
                 }
                 String fourth = (String) map.get(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffb698),
                         (short) (RandomSource4.nextInt() ^ 0xffffc12c)));
                 if (fourth != null) {
-                    serverEntry.invoke(895692, fourth);
+                    serverEntry.dispatch(895692, fourth);
                 }
                 String fifth = (String) map.get(StringDecoder10.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x7aca)));
                 if (fifth != null) {
-                    serverEntry.invoke(852003, fifth);
+                    serverEntry.dispatch(852003, fifth);
                 }
                 break;
             }

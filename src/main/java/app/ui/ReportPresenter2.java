@@ -8,7 +8,7 @@ public class ReportPresenter2 implements Callback12 {
     public ReportPresenter2(ListPresenter27 repo) {this.repo = repo;}
 
     @Override
-    public void onResult(Object response) {
+    public void onSuccess(Object response) {
         handleReport(1616923,response);
     }
 

@@ -48,7 +48,7 @@ implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.dispatchInternal(612007, object);
     }
 

@@ -22,7 +22,7 @@ public class ReportSender13 implements Dispatchable609 {
                 }
                 FlushRunnable.checkNotNull((Object) eventLogger2, new String(iArr, 0, i2));
                 FlushRunnable.checkNotNull((Object) str, StringDecoder8.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x65b2)));
-                eventLogger2.dispatch(1026768, (Object) str);
+                eventLogger2.invoke(1026768, (Object) str);
                 StringBuilder sb = new StringBuilder();
                 short nextInt2 = (short) (Keys.nextInt() ^ 0x5a58);
                 int[] iArr2 = new int["".length()];
@@ -34,7 +34,7 @@ public class ReportSender13 implements Dispatchable609 {
                     iArr2[i3] = select2.mapChar(select2.offset(nextChar2) - (nextInt2 + nextInt2 + nextInt2 + i3));
                     i3++;
                 }
-                eventLogger2.dispatch(371385, (Object) sb.append(new String(iArr2, 0, i3)).append(str).toString());
+                eventLogger2.invoke(371385, (Object) sb.append(new String(iArr2, 0, i3)).append(str).toString());
                 return null;
             default:
                 return null;

@@ -13,8 +13,8 @@ public class ReportSender2 implements Callback12 {
             case 1: {
                 ValueHolder resource = (ConditionalValue) args[0];
 
-                BillPaymentPresenter.accessField(1179728, session, resource);
-                MessageDisplay display = (MessageDisplay) BillPaymentPresenter.accessField(699102, session);
+                BillPaymentPresenter.callStatic(1179728, session, resource);
+                MessageDisplay display = (MessageDisplay) BillPaymentPresenter.callStatic(699102, session);
                 StringBuilder builder = new StringBuilder();
                 short key = (short) (AlphaKey.value() ^ 0xffffc2c7);
                 int[] codePoints = new int["".length()];
@@ -30,9 +30,9 @@ public class ReportSender2 implements Callback12 {
                 }
                 display.dispatch(1441841,
                         builder.append(new String(codePoints, 0, index))
-                        .append((String) ((TextProvider) BillPaymentPresenter.accessField(1354483, session)).dispatch(2009859)).toString(),
+                        .append((String) ((TextProvider) BillPaymentPresenter.callStatic(1354483, session)).dispatch(2009859)).toString(),
                         (String) ((ResultData) resource.dispatch(1944300)).dispatch(371403));
-                BillPaymentPresenter.accessField(1114191, session);
+                BillPaymentPresenter.callStatic(1114191, session);
                 break;
             }
             case 319: {
@@ -54,7 +54,7 @@ public class ReportSender2 implements Callback12 {
                     index++;
                 }
                 if (!new String(codePoints, 0, index).equalsIgnoreCase(hash)) {
-                    BillPaymentPresenter.accessField(1835111, session);
+                    BillPaymentPresenter.callStatic(1835111, session);
                 }
                 break;
             }
@@ -65,7 +65,7 @@ public class ReportSender2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handle(764929, value);
     }
 

@@ -32,7 +32,7 @@ public final class ReportSender5 implements DispatchBase2 {
                     count++;
                 }
                 String currentScreen;
-                if (Objects2.objectsEqual(new String(codes, 0, count), prevScreen)) {
+                if (java.util.Objects.equals(new String(codes, 0, count), prevScreen)) {
                     currentScreen = DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x25a), (short) (SeedGenerator2.intSeed() ^ 0x3067));
                 } else {
                     short base = (short) (KeySource.value() ^ 0x22c5);
@@ -89,8 +89,7 @@ public final class ReportSender5 implements DispatchBase2 {
                     case 2410:
                         Object scr = MainPresenter29.dispatchStatic(
                                 1572931, loggerHolder);
-                        String result = Objects2.objectsEqual(
-                                scr, KeyedDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe48c))) ? ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84d0)) : OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbb08));
+                        String result = java.util.Objects.equals(scr, KeyedDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe48c))) ? ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84d0)) : OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbb08));
                         ((Actionable4) MainPresenter29.dispatchStatic(
                                 2053544, loggerHolder)).dispatch(
                                 1383493, cfg, result, result);

@@ -104,7 +104,7 @@ public final class ReportSource {
 
             case 10150: {
                 Object tmp = (Object) args[0];
-                return this == tmp || (tmp instanceof ReportSource) && Objects2.objectsEqual(this.config, ((ReportSource) tmp).config) && Objects2.objectsEqual(this.state, ((ReportSource) tmp).state) && Objects2.objectsEqual(this.host, ((ReportSource) tmp).host) && Objects2.objectsEqual(this.path, ((ReportSource) tmp).path) && Objects2.objectsEqual(this.label, ((ReportSource) tmp).label);
+                return this == tmp || (tmp instanceof ReportSource) && java.util.Objects.equals(this.config, ((ReportSource) tmp).config) && java.util.Objects.equals(this.state, ((ReportSource) tmp).state) && java.util.Objects.equals(this.host, ((ReportSource) tmp).host) && java.util.Objects.equals(this.path, ((ReportSource) tmp).path) && java.util.Objects.equals(this.label, ((ReportSource) tmp).label);
             } // end case
 
             case 12608: {

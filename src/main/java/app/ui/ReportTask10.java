@@ -54,7 +54,7 @@ public class ReportTask10 implements Runnable {
 
                         .getTimeInMillis();
 
-                    preferences.call(1660308, LinkSpan30.decryptString("", (short)(SecureRandomSource.nextSeedInt()^0xFFFFE4B0)), timestamp);
+                    preferences.dispatch(1660308, LinkSpan30.decryptString("", (short)(SecureRandomSource.nextSeedInt()^0xFFFFE4B0)), timestamp);
 
                 }
 

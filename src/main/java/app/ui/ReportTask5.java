@@ -39,7 +39,7 @@ public final class ReportTask5 implements Runnable {
 
             case 17650:
 
-                ContentFragment16.newInstance(1026770, this.target, this.key, this.value, this.source, this.detail);
+                ContentFragment16.dispatchStatic(1026770, this.target, this.key, this.value, this.source, this.detail);
 
                 return null;
 

@@ -91,7 +91,7 @@ public class ReportUploadTask extends AsyncTask {
                 RequestParams6 report = (RequestParams6) ((ConfigSection) ((IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526))
                         .invoke(1136016))
                         .dispatch(764612);
-                String utf8Domain = (String) report.dispatch2(1463686);
+                String utf8Domain = (String) report.dispatch(1463686);
                 long nonce = (Long) cipher.invoke(1878826);
                 sessionId = (String) callback.dispatch(2075373);
 
@@ -107,7 +107,7 @@ public class ReportUploadTask extends AsyncTask {
                 byte[] sharedSecretBytes = (byte[]) StringBytes.dispatchStatic(262155,
                         serialNum.getString(DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x3f1c), (short) (RuntimeKeys.getCachedHash() ^ 0x6a56))));
                 byte[] salt = (byte[]) StringBytes.dispatchStatic(262155,
-                        (String) report.dispatch2(1441842));
+                        (String) report.dispatch(1441842));
 
                 String sessionId = this.sessionId;
 

@@ -59,7 +59,7 @@ public class ReportWriter3
 					i3++;
 				}
 				StringBuilder builder3 = builder2.append(new String(arrn2, 0, i3))
-						.append(request90 != null ? request90.toIndentedString(4)
+						.append(request90 != null ? request90.toString(4)
 						: SingleKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFA99D)));
 				short s8 = (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFF941D);
 				int[] arrn3 = new int["".length()];
@@ -93,8 +93,8 @@ public class ReportWriter3
 				string = (String) arrobject[0];
 				boolean bl = (Boolean) arrobject[1];
 				Request4 request4 = (Request4) arrobject[2];
-				TraceLogger.trace(new StringBuilder().append(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x224E))).append(request4 != null ? request4.toIndentedString(4) : LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3247))).toString());
-				BiometricAuthHandler.dispatchStatic(1682150, sink, chars, listener, request4);
+				TraceLogger.trace(new StringBuilder().append(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x224E))).append(request4 != null ? request4.toString(4) : LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3247))).toString());
+				BiometricAuthHandler.invokeStatic(1682150, sink, chars, listener, request4);
 			}
 		}
 		return null;

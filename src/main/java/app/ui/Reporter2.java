@@ -60,9 +60,9 @@ public final class Reporter2 {
                 Preconditions3.dispatchStatic(callback, new String(codes, 0, index));
 
                 if (isOneTime) {
-                    config.route(1290773, metaData, callback);
+                    config.dispatch(1290773, metaData, callback);
                 } else {
-                    config.route(281769, tagName, metaData, callback);
+                    config.dispatch(281769, tagName, metaData, callback);
                 }
                 return null;
             }

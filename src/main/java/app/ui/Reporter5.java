@@ -35,7 +35,7 @@ public final class Reporter5 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.dispatchEvent(175087, result);
    }
 

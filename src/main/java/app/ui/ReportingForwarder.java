@@ -31,7 +31,7 @@ public class ReportingForwarder implements Callback12 {
                     iArr[i] = charMapper.mapChar(offset + (sArr[i2] ^ (nextInt + nextInt + (nextInt2 * i))));
                     i++;
                 }
-                profile.dispatch(1835085, request.getValue(new String(iArr, 0, i)));
+                profile.dispatch(1835085, request.getString(new String(iArr, 0, i)));
                 ((CallbackForwarder31) ListLoader9.getLoader(1878757, loader)).dispatch(1856912, profile);
                 callback.onSuccess(request);
                 return null;
@@ -41,7 +41,7 @@ public class ReportingForwarder implements Callback12 {
             case 3688:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                callback.onFailure(str, str2);
+                callback.onError(str, str2);
                 return null;
             default:
                 return null;
@@ -67,7 +67,7 @@ public class ReportingForwarder implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatch2(331378, str, str2);
     }
 }

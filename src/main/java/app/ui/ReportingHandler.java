@@ -83,7 +83,7 @@ public class ReportingHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(String p0, String p1) {
+    public void onError(String p0, String p1) {
         processEvent(1379986, p0, p1);
     }
 

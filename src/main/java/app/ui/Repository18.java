@@ -53,7 +53,7 @@ public final class Repository18 {
         FlushRunnable.checkNotNull(coroutineScope, StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1d4f)));
     }
 
-    public Repository18(Resolver3 resolver3, ComposeUiFactory composeUiFactory, Handler46 handler46, ShareMessageBuilder shareMessageBuilder, FileWriterHelper fileWriterHelper, ActivityNavigator12 activityNavigator12, Invocable66 invocable66, LifecycleCoroutineScope lifecycleCoroutineScope, Dispatchable500 dispatchable500, Dispatchable508 dispatchable508, Context context, int i, DefaultArgsMarker defaultArgsMarker) {
+    public Repository18(Resolver3 resolver3, ComposeUiFactory composeUiFactory, Handler46 handler46, ShareMessageBuilder shareMessageBuilder, FileWriterHelper fileWriterHelper, ActivityNavigator12 activityNavigator12, Invocable66 invocable66, LifecycleCoroutineScope lifecycleCoroutineScope, Dispatchable500 dispatchable500, Dispatchable508 dispatchable508, Context context, int i, ConstructorMarker defaultArgsMarker) {
         this(resolver3, (i & 2) != 0 ? new ComposeUiFactory() : composeUiFactory, (i & 4) != 0 ? new RequestBuilder26(null, 1, null) : handler46, (i & 8) != 0 ? new ShareMessageBuilder(null, 1, null) : shareMessageBuilder, fileWriterHelper, activityNavigator12, invocable66, lifecycleCoroutineScope, (i & 256) != 0 ? new SessionFactory8() : dispatchable500, (i & 512) != 0 ? new SdkVersionProvider() : dispatchable508, context);
     }
 
@@ -330,7 +330,7 @@ public final class Repository18 {
                                 int start = separatorIndex.intValue() + 1;
                                 if (headerValue != null) {
                                     rawName = headerValue.substring(start);
-                                    ValueChecks.checkNotNullValue(rawName,
+                                    Preconditions3.checkNotNull(rawName,
                                             HeaderKeyDecoder.decode("",
                                             (short) (RuntimeKeys.getCachedHash() ^ 0x17f3), (short) (RuntimeKeys.getCachedHash() ^ 0x5f95)));
                                 } else {
@@ -357,7 +357,7 @@ public final class Repository18 {
                                             codes5[i5] = mapper5.mapChar(key5 + i5 + mapper5.offset(ch5) - step5);
                                             i5++;
                                         }
-                                        ValueChecks.checkNotNullValue(fileName, new String(codes5, 0, i5));
+                                        Preconditions3.checkNotNull(fileName, new String(codes5, 0, i5));
                                     }
                                 }
                             }
@@ -369,7 +369,7 @@ public final class Repository18 {
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    status.resolve(2097217);
+                                    status.dispatch(2097217);
                                     if ((String) nameRef.value != null) {
                                         if (saveDirectly) {
                                             invoke(655386, (String) target.dispatch(720921),
@@ -387,19 +387,19 @@ public final class Repository18 {
                                         }
                                         break;
                                     }
-                                    status.resolve(1966143, true);
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    status.dispatch(1966143, true);
+                                    DefaultLabel unit = DefaultLabel.INSTANCE;
                                 } catch (IOException e) {
-                                    status.resolve(21849, true);
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    status.dispatch(21849, true);
+                                    DefaultLabel unit = DefaultLabel.INSTANCE;
                                 }
                             }
                             break;
                         }
                     }
                     Resolver3 resolver = status;
-                    resolver.resolve(1223377);
-                    resolver.resolve(786459, true);
+                    resolver.dispatch(1223377);
+                    resolver.dispatch(786459, true);
                     break;
                 }
                 case 4: {
@@ -447,7 +447,7 @@ public final class Repository18 {
                     FlushRunnable.checkNotNull(target, new String(codes, 0, i1));
                     this.request = target;
                     responder = newResponder;
-                    status.resolve(830154);
+                    status.dispatch(830154);
                     String requestMode;
                     if (saveDirectly) {
                         requestMode = LinkSpan30.decryptString("", (short) (SeedSource.currentSeed() ^ 0xffffc770));

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RepositoryBinder implements ResultSink4 {
+public final class RepositoryBinder implements Dispatcher350 {
     public final PinView repository;
 
     public static Object getSingleton(int opcode, Object... args) {

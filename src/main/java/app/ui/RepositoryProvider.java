@@ -8,7 +8,7 @@ public final class RepositoryProvider {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1 -> {
                 synchronized (this) {
-                    final ServiceRegistry6 sm = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                    final ServiceRegistry6 sm = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                     EventRelay24 repository = (EventRelay24) sm.dispatch(1354455, EventRelay24.class);
                     if (repository == null) {
                         final ListMerger5 source = (ListMerger5) PreferenceBridge.getSharedInstance(480614);

@@ -48,9 +48,9 @@ public class Request3 {
                         labelCodes[labelLength] = mapper.fromCode((labelKey ^ labelLength) + mapper.toCode(ch));
                         labelLength++;
                     }
-                    String labelValue = responseModel.readHost(new String(labelCodes, 0, labelLength));
-                    ItemTable itemTable = new ItemTable(responseModel.readItems(ProgressCallback4.decodeText("", (short) (SeedSource.value() ^ 0xfec))));
-                    int codeValue = responseModel.readCode(ActionClickListener162.decryptString("",
+                    String labelValue = responseModel.getString(new String(labelCodes, 0, labelLength));
+                    ItemTable itemTable = new ItemTable(responseModel.getArray(ProgressCallback4.decodeText("", (short) (SeedSource.value() ^ 0xfec))));
+                    int codeValue = responseModel.getInt(ActionClickListener162.decryptString("",
                             (short) (MaskSource.value() ^ 0xffffd474)));
                     short hostKey = (short) (ShiftSource.value() ^ 0xdd4);
                     short hostStep = (short) (ShiftSource.value() ^ 0x15e2);
@@ -65,7 +65,7 @@ public class Request3 {
                         hostCodes[hostLength] = mapper.fromCode((table[hostLength % table.length] ^ hostKey + hostKey + hostLength * hostStep) + value);
                         hostLength++;
                     }
-                    String hostValue = responseModel.readString(new String(hostCodes, 0, hostLength));
+                    String hostValue = responseModel.getString(new String(hostCodes, 0, hostLength));
                     short tokenShift = (short) (OffsetSource.value() ^ 0xffffbfbe);
                     short tokenStep = (short) (OffsetSource.value() ^ 0xffffbeb9);
                     int[] tokenCodes = new int["".length()];
@@ -79,10 +79,10 @@ public class Request3 {
                         tokenCodes[tokenLength] = mapper.fromCode(value - (table[tokenLength % table.length] ^ tokenLength * tokenStep + tokenShift));
                         tokenLength++;
                     }
-                    String tokenValue = responseModel.readString(new String(tokenCodes, 0, tokenLength));
-                    String userIdValue = responseModel.readString(ActivityActions.decodeString("", (short) (SaltSource.value() ^ 0x4bad),
+                    String tokenValue = responseModel.getString(new String(tokenCodes, 0, tokenLength));
+                    String userIdValue = responseModel.getString(ActivityActions.decodeString("", (short) (SaltSource.value() ^ 0x4bad),
                             (short) (SaltSource.value() ^ 0x6879)));
-                    String sessionIdValue = responseModel.readString(StringDecoderC.decodeLookup("", (short) (BiasSource.value() ^ 0xffffd628),
+                    String sessionIdValue = responseModel.getString(StringDecoderC.decodeLookup("", (short) (BiasSource.value() ^ 0xffffd628),
                             (short) (BiasSource.value() ^ 0xffffe8fb)));
                     short secretKey = (short) (OffsetSource.value() ^ 0xffffdc80);
                     short secretShift = (short) (OffsetSource.value() ^ 0xffffb34f);
@@ -95,7 +95,7 @@ public class Request3 {
                         secretCodes[secretLength] = mapper.fromCode(mapper.toCode(ch) - (secretKey + secretLength) - secretShift);
                         secretLength++;
                     }
-                    String secretValue = responseModel.readString(new String(secretCodes, 0, secretLength));
+                    String secretValue = responseModel.getString(new String(secretCodes, 0, secretLength));
                     this.dispatch(917536, labelValue, itemTable, codeValue, hostValue, tokenValue, userIdValue, sessionIdValue, secretValue);
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class RequestAction
-extends ArityFunction3 implements UnaryAction {
+extends LambdaBase implements UnaryAction {
 
     public final LoginController6 session;
 
@@ -12,8 +12,8 @@ extends ArityFunction3 implements UnaryAction {
     public final ActionContent successCallback;
     public final ActionContent errorCallback;
 
-    private Object dispatch(int n, Object... args) {
-        VoidResult result = null;
+    private Object handleCommand(int n, Object... args) {
+        DefaultLabel result = null;
         int command = n % (0xc2241a58 ^ DispatchSeed.value());
         switch (command) {
             case 1: {
@@ -31,7 +31,7 @@ extends ArityFunction3 implements UnaryAction {
                     codes[index] = mapper.fromOrdinal((keys[index % keys.length] ^ base + base + index * step) + ordinal);
                     index++;
                 }
-                ParameterChecks.checkNotNull(request4, new String(codes, 0, index));
+                Preconditions3.checkNotNull(request4, new String(codes, 0, index));
                 ((SessionKeeper) LoginController6.dispatchStatic(873850, this.session)).handleCommand(1310766);
                 ResponseHandler75 handler = (ResponseHandler75) LoginController6.dispatchStatic(983079, this.session);
                 String path = this.prefix + this.suffix;
@@ -42,12 +42,12 @@ extends ArityFunction3 implements UnaryAction {
                 break;
             }
             case 13106: {
-                this.handleCommand(1485529, (Request4) args[0]);
-                result = VoidResult.INSTANCE;
+                this.dispatch(1485529, (Request4) args[0]);
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:
-                return super.handleCommand(command, args);
+                return super.dispatch(command, args);
         }
         return result;
     }
@@ -63,12 +63,12 @@ extends ArityFunction3 implements UnaryAction {
     }
 
     @Override
-    public Object handleCommand(int method, Object... args) {
-        return dispatch(method, args);
+    public Object dispatch(int method, Object... args) {
+        return handleCommand(method, args);
     }
 
     @Override
     public Object invoke(Object p1) {
-        return dispatch(1935554, p1);
+        return handleCommand(1935554, p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RequestBinding extends FunctionReferenceBase implements ComposeFunction4 {
+public final class RequestBinding extends DefaultFunctionReference implements ComposeFunction4 {
     public RequestBinding(Object boundReceiver) {
         super(4, boundReceiver, FormState5.class, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 1499), (short)(RuntimeKeys.getCachedHash() ^ 5487)), StringDecoder23.decode("", (short)(SeedGenerator2.intSeed() ^ 6202)), 0);
     }

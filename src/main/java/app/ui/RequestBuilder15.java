@@ -44,10 +44,10 @@ public final class RequestBuilder15 {
                         codes[pos] = codec.fromCode((mask ^ pos) + codec.toCode(ch));
                         pos++;
                     }
-                    ExpressionChecks.checkNotNull(locale, new String(codes, 0, pos));
+                    Preconditions3.checkNotNull(locale, new String(codes, 0, pos));
                     String key = rawKey.toLowerCase(locale);
-                    ExpressionChecks.checkNotNull(key, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 61291)));
-                    if (!((List) RemoteCall.selectList(1638453)).contains(key) || (SessionConfig23.objectsEqual((Object) key, (Object) ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 4690))) && SessionConfig23.objectsEqual((Object) (String) headerStrings.dispatch(109237, Integer.valueOf(i)), (Object) DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 21735), (short) (RuntimeKeys.getCachedHash() ^ 9))))) {
+                    Preconditions3.checkNotNull(key, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 61291)));
+                    if (!((List) RemoteCall.selectList(1638453)).contains(key) || (java.util.Objects.equals((Object) key, (Object) ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 4690))) && java.util.Objects.equals((Object) (String) headerStrings.dispatch(109237, Integer.valueOf(i)), (Object) DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 21735), (short) (RuntimeKeys.getCachedHash() ^ 9))))) {
                         extras.add(new PairKey(key, (String) headerStrings.dispatch(1725841, Integer.valueOf(i))));
                     }
                 }
@@ -88,7 +88,7 @@ public final class RequestBuilder15 {
                         matchCodes[matchPos] = codec.fromCode(codec.toCode(ch) - (matchPos * matchStep ^ matchMask));
                         matchPos++;
                     }
-                    if (SessionConfig23.objectsEqual((Object) name, (Object) new String(matchCodes, 0, matchPos))) {
+                    if (java.util.Objects.equals((Object) name, (Object) new String(matchCodes, 0, matchPos))) {
                         invalidDescriptor = (StateDescriptor) StateDescriptor.EMPTY.invoke(830149, FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 36113), (short) (RandomSource.cachedInt() ^ 65308)) + value);
                     } else if (!((List) RemoteCall.selectList(218464)).contains(name)) {
                         headers.dispatch(611693, name, value);

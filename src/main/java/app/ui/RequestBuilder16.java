@@ -39,9 +39,9 @@ public class RequestBuilder16 implements Dispatchable19 {
                 this.body = (ReceiptModel) args[0];
                 return null;
             case 20301:
-                Request15 reader = (Request15) args[0];
-                invoke2(1048615, reader.readString(StringDecoder7.decode("", (short) (RuntimeKeys.getCachedHash() ^ 21082))));
-                invoke2(1157846, new Value6(reader.readObject(HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ -8771)))));
+                Request4 reader = (Request4) args[0];
+                dispatch(1048615, reader.getString(StringDecoder7.decode("", (short) (RuntimeKeys.getCachedHash() ^ 21082))));
+                dispatch(1157846, new Value6(reader.getObject(HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ -8771)))));
                 short nextInt = (short) (Keys.nextInt() ^ 18994);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -52,7 +52,7 @@ public class RequestBuilder16 implements Dispatchable19 {
                     codes[i] = mapper.mapChar((mapper.offset(ch) - (nextInt + nextInt + i)) - nextInt);
                     i++;
                 }
-                invoke2(2031687, new ReceiptModel(reader.readObject(new String(codes, 0, i))));
+                dispatch(2031687, new ReceiptModel(reader.getObject(new String(codes, 0, i))));
                 return null;
             default:
                 return null;
@@ -61,12 +61,12 @@ public class RequestBuilder16 implements Dispatchable19 {
     }
 
     @Override // app.ui.Dispatchable19
-    public Object invoke2(int invocationCount, Object... args) {
+    public Object dispatch(int invocationCount, Object... args) {
         return dispatch2(invocationCount, args);
     }
 
     @Override // app.ui.Dispatchable19
-    public void readFrom(Request15 reader) {
+    public void readFrom(Request4 reader) {
         dispatch2(1593213, reader);
     }
 }

@@ -39,7 +39,7 @@ public class RequestBuilder17 {
                 }
                 String path = (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{new String[]{new String(firstCodes, 0, firstLength), middle, last}});
                 this.sender.dispatch(65542, path,
-                        (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) new SettingsStore3().dispatch(633556, this.sessionToken)).dispatch(1048640, extra)).dispatch(1310796, this.deviceId)).dispatch(1638493, (String) ClickHandler625.handleStrip(764612, endpoint))).dispatch(2031702, headers)).dispatch(1572920, this.referrer)).dispatch(1813235, payload)).dispatch(1441837));
+                        (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) new SettingsStore3().dispatch(633556, this.sessionToken)).dispatch(1048640, extra)).dispatch(1310796, this.deviceId)).dispatch(1638493, (String) ClickHandler625.handleStatic(764612, endpoint))).dispatch(2031702, headers)).dispatch(1572920, this.referrer)).dispatch(1813235, payload)).dispatch(1441837));
                 return null;
             }
             case 2: {
@@ -85,7 +85,7 @@ public class RequestBuilder17 {
                 sessionParts[1] = separator;
                 sessionParts[2] = String.valueOf(deviceInt);
                 sessionParts[3] = separator;
-                sessionParts[4] = (String) ClickHandler625.handleStrip(764612, headers);
+                sessionParts[4] = (String) ClickHandler625.handleStatic(764612, headers);
                 this.sessionToken = (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{sessionParts});
                 short deviceKey = (short) (RuntimeKeys.getCachedHash() ^ 0x101c);
                 int[] deviceCodes = new int["".length()];

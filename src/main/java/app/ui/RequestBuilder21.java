@@ -80,7 +80,7 @@ public class RequestBuilder21 implements Dispatcher585 {
     }
 
     @Override
-    public Object dispatch(int action, Object... params) {
+    public Object invoke(int action, Object... params) {
         return buildRequest(action, params);
     }
 }

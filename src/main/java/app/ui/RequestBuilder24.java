@@ -89,7 +89,7 @@ public final class RequestBuilder24 {
                     iArr11[i12] = select11.fromOffset(compareKey + i12 + select11.offset(nextChar11));
                     i12++;
                 }
-                if (SessionConfig23.objectsEqual(str3, new String(iArr11, 0, i12))) {
+                if (java.util.Objects.equals(str3, new String(iArr11, 0, i12))) {
                     short decodeString = (short) (MersenneRandom.nextInt() ^ 0x6e63);
                     int[] iArr = new int["".length()];
                     CharCursor tailVar = new CharCursor("");
@@ -147,7 +147,7 @@ public final class RequestBuilder24 {
                     str9 = "";
                 }
                 String str10 = null;
-                if (SessionConfig23.objectsEqual(token, StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 1925)))) {
+                if (java.util.Objects.equals(token, StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 1925)))) {
                     str10 = DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 14600), (short) (MersenneRandom.nextInt() ^ 25390));
                 }
                 if (str10 == null) {

@@ -20,15 +20,15 @@ public final class RequestBuilder26 implements Handler46 {
         this.builder = builder;
     }
 
-    public RequestBuilder26(ActionTarget5 builder, int flags, DefaultArgsMarker defaultArgsMarker) {
+    public RequestBuilder26(ActionTarget5 builder, int flags, ConstructorMarker defaultArgsMarker) {
         this(defaultTarget(builder, flags));
     }
 
     // Bit 0 of the mask asks for the default target from the service locator.
     private static ActionTarget5 defaultTarget(ActionTarget5 builder, int flags) {
         if ((flags & 1) != 0) {
-            builder = (ActionTarget5) ServiceLocator28.lookup(873842);
-            ValueChecks.checkNotNullValue(builder,
+            builder = (ActionTarget5) ServiceLocator28.lookupProfileController(873842);
+            Preconditions3.checkNotNull(builder,
                     ShortKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff914f)));
         }
         return builder;

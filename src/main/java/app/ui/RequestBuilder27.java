@@ -26,7 +26,7 @@ public final class RequestBuilder27 implements Dispatchable392 {
         this.tracker = tracker;
     }
 
-    public RequestBuilder27(EventTracker tracker, int mask, DefaultMarker marker) {
+    public RequestBuilder27(EventTracker tracker, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new EventTracker() : tracker);
     }
 
@@ -87,7 +87,7 @@ public final class RequestBuilder27 implements Dispatchable392 {
                     String raw = (String) args[1];
                     String detail = (String) args[2];
                     String extra = (String) args[3];
-                    String joined = (String) dispatch(1594760, raw);
+                    String joined = (String) invoke(1594760, raw);
                     EventTracker target = tracker;
                     String eventName = screen + LabelCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x68f)) + joined;
                     DebugLog.log(eventName, MessageCodec.decode("", (short) (SeedSource.value() ^ 0xffffa078)));
@@ -118,7 +118,7 @@ public final class RequestBuilder27 implements Dispatchable392 {
                     FlushRunnable.checkNotNull(page,
                             ArgCodec.decode("", (short) (SeedSource.value() ^ 0xfffff196),
                             (short) (SeedSource.value() ^ 0xffff865a)));
-                    dispatch(764614, (String) dispatch(1922449, page));
+                    invoke(764614, (String) invoke(1922449, page));
                     break;
                 }
             case 20382:
@@ -141,8 +141,8 @@ public final class RequestBuilder27 implements Dispatchable392 {
                     FlushRunnable.checkNotNull(element, NameCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3f0f), (short) (KeyMixer.secureNextInt() ^ 0x25b5)));
                     FlushRunnable.checkNotNull(value,
                             WordCodec.decode("", (short) (ShiftSource.value() ^ 0xffffd509), (short) (ShiftSource.value() ^ 0xffff9e7f)));
-                    String parentName = parent != null ? (String) dispatch(21847, parent) : null;
-                    dispatch(699075, (String) dispatch(131077, page), value, (String) element.dispatch(480613), parentName);
+                    String parentName = parent != null ? (String) invoke(21847, parent) : null;
+                    invoke(699075, (String) invoke(131077, page), value, (String) element.dispatch(480613), parentName);
                     break;
                 }
             default:
@@ -156,7 +156,7 @@ public final class RequestBuilder27 implements Dispatchable392 {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object invoke(int id, Object... args) {
         return handle(id, args);
     }
 }

@@ -21,12 +21,12 @@ public class RequestBuilder30 implements Dispatchable267 {
 
                 final PaymentOptions payOptions = new PaymentOptions();
                 payOptions.dispatch(1966151, stringProvider.getString(ResourceIds13.optionsTitle));
-                payOptions.dispatch(1354462, refValues);
-                payOptions.dispatch(1092308, refLabels);
+                payOptions.invoke2(1354462, refValues);
+                payOptions.invoke2(1092308, refLabels);
 
                 final ParcelablePayload request = new ParcelablePayload();
-                request.dispatch(1725840, payOptions);
-                request.dispatch(1223385, QuickLinkLoader.payingInvoiceStyle);
+                request.invoke2(1725840, payOptions);
+                request.invoke2(1223385, QuickLinkLoader.payingInvoiceStyle);
 
                 final short key = (short) (ShortKeySource.value() ^ 0xffffe4b7);
                 final short step = (short) (ShortKeySource.value() ^ 0xffffb542);
@@ -39,7 +39,7 @@ public class RequestBuilder30 implements Dispatchable267 {
                     codes[index] = mapper.encode(mapper.decode(codePoint) - (index * step ^ key));
                     index++;
                 }
-                request.dispatch(87394, new String(codes, 0, index));
+                request.invoke2(87394, new String(codes, 0, index));
                 request.dispatch(1703995, stringProvider.getString(ResourceIds13.primaryText), stringProvider.getString(ResourceIds13.secondaryText));
                 return request;
             }

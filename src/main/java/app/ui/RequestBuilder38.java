@@ -22,7 +22,7 @@ public final class RequestBuilder38 {
 			i++;
 		}
 		String str = new String(iArr, 0, i);
-		NullChecks.checkParameter(client, str);
+		Preconditions3.checkParameter(client, str);
 		short s2 = (short) (RandomSource.cachedInt() ^ 0xfffffa9c);
 		short s3 = (short) (RandomSource.cachedInt() ^ 0xffffa2b7);
 		int[] iArr2 = new int["".length()];
@@ -37,7 +37,7 @@ public final class RequestBuilder38 {
 			i2++;
 		}
 		String str2 = new String(iArr2, 0, i2);
-		NullChecks.checkParameter(settings, str2);
+		Preconditions3.checkParameter(settings, str2);
 		this.client = client;
 		this.settings = settings;
 	}

@@ -129,4 +129,9 @@ public class RequestBuilder4 {
     public Object dispatch(int selector, Object... args) {
         return buildImpl(selector, args);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String invokeTyped(String text, short key1, short key2) {
+  return text;
+ }
 }

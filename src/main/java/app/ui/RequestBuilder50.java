@@ -46,7 +46,7 @@ public class RequestBuilder50 {
       this.dispatch(895693, request.wrap(new String(codes1, 0, length1)));
       this.dispatch(
          1354463,
-         request.wrapText(TextPayload.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x4595), (short)(KeyMixer.secureNextInt() ^ 0x63a0)))
+         request.getString(TextPayload.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x4595), (short)(KeyMixer.secureNextInt() ^ 0x63a0)))
       );
       short key2 = (short)(MersenneRandom.nextInt() ^ 0x5dd3);
       int[] codes2 = new int["".length()];
@@ -60,7 +60,7 @@ public class RequestBuilder50 {
          length2++;
       }
 
-      this.dispatch(1551072, request.wrapAll(new String(codes2, 0, length2)));
+      this.dispatch(1551072, request.getString(new String(codes2, 0, length2)));
       short key3 = (short)(RandomSource4.nextInt() ^ 0xffffa3c0);
       int[] codes3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");

@@ -41,7 +41,7 @@ public class RequestBuilder6 implements Dispatcher455 {
 				index++;
 			}
 			request = (RequestConfig9) request.dispatch(21848, new String(codes, 0, index), contactValue);
-			ConfigEntry5.buildConfig(152930, request, contact);
+			ConfigEntry5.invokeStatic(152930, request, contact);
 			request.dispatch(764617, new ForwardingHandler46(this, originalback, contact));
 			this.sink.dispatch(1878763, (ConfigSnapshot5) request.dispatch(1223381));
 			return null;
@@ -54,7 +54,7 @@ public class RequestBuilder6 implements Dispatcher455 {
 					StringDecoder22.lookupString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7f4f),
 							(short) (RuntimeKeys.getCachedHash() ^ 0x228c))))
 							.dispatch(436922, ConfigModule.lookup("", (short) (SeedSource.value() ^ 0xffff92c1)), name);
-			ConfigEntry5.buildConfig(152930, request, contact);
+			ConfigEntry5.invokeStatic(152930, request, contact);
 			request.dispatch(655387, new ActionHandler15(this, originalback, contact));
 			this.sink.dispatch(983077, (ConfigSnapshot5) request.dispatch(1310765));
 			return null;

@@ -3,7 +3,7 @@ package app.ui;
 public class RequestBuilder62 implements DispatchTarget {
   public final AppConfig host;
   // Picks the action from the code reduced by the runtime key.
-  private Object dispatch(int a, Object... b) {
+  private Object handle(int a, Object... b) {
     switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3975: {
         host.dispatch(393232,
@@ -156,13 +156,13 @@ public class RequestBuilder62 implements DispatchTarget {
                     ((SettingsStore3)
                         settings.dispatch(38, text))
                         .dispatch(1070484, text))
-                        .dispatch(1922474, (String) ClickHandler625.handleStrip(764612, joined)))
+                        .dispatch(1922474, (String) ClickHandler625.handleStatic(764612, joined)))
                         .dispatch(2075371));
         return null;
       }
       case 5228: {
         String value = (String) b[0];
-        handle(2012388, value, null);
+        dispatch(2012388, value, null);
         String text = ShortSeedDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x31dc)) + value;
         host.dispatch(1747686, text, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) new SettingsStore3().dispatch(131089, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffff9eb9)))).dispatch(87421, text)).dispatch(21847));
         return null;
@@ -200,9 +200,9 @@ public class RequestBuilder62 implements DispatchTarget {
         host.dispatch(1922452,
             (String) host.dispatch(131079)
             + DualShortDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb12a), (short) (RandomSource4.nextInt() ^ 0xffff89cb))
-            + (String) ClickHandler625.handleStrip(764612, first)
+            + (String) ClickHandler625.handleStatic(764612, first)
             + SingleShortDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffea29))
-            + (String) ClickHandler625.handleStrip(764612, second),
+            + (String) ClickHandler625.handleStatic(764612, second),
             (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(699104, (String) host.dispatch(131079))).dispatch(524305));
         return null;
       }
@@ -212,7 +212,7 @@ public class RequestBuilder62 implements DispatchTarget {
         host.dispatch(1507378,
             (String) host.dispatch(502461)
             + FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffaaef), (short) (RandomSource4.nextInt() ^ 0xffffb3c6))
-            + (String) ClickHandler625.handleStrip(764612, first) + second,
+            + (String) ClickHandler625.handleStatic(764612, first) + second,
             (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(568028, (String) host.dispatch(240309))).dispatch(2097217));
         return null;
       }
@@ -289,14 +289,14 @@ public class RequestBuilder62 implements DispatchTarget {
           count++;
         }
         appConfig.dispatch(1507378,
-            builder.append(new String(codes, 0, count)).append((String) ClickHandler625.handleStrip(764612, value)).toString(),
+            builder.append(new String(codes, 0, count)).append((String) ClickHandler625.handleStatic(764612, value)).toString(),
             (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(1791404, (String) host.dispatch(1769529))).dispatch(786457));
         return null;
       }
       case 6922: {
         String first = (String) b[0];
         String second = (String) b[1];
-        handle(679782, first, second);
+        dispatch(679782, first, second);
         StringBuilder builder = new StringBuilder();
         String encoded = "";
         short key = (short) (SeedTable.initCount() ^ 0xffffa14d);
@@ -335,7 +335,7 @@ public class RequestBuilder62 implements DispatchTarget {
         host.dispatch(43696,
             (String) host.dispatch(699075)
             + ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x919), (short) (RuntimeKeys.getCachedHash() ^ 0x1cd))
-            + (String) ClickHandler625.handleStrip(764612, value),
+            + (String) ClickHandler625.handleStatic(764612, value),
             (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(1267100, (String) host.dispatch(131079))).dispatch(1070455));
         return null;
       }
@@ -345,7 +345,7 @@ public class RequestBuilder62 implements DispatchTarget {
         String prefixed = VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1aab)) + first;
         host.dispatch(1616608,
             prefixed + StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffffbe32))
-            + (String) ClickHandler625.handleStrip(764612, second),
+            + (String) ClickHandler625.handleStatic(764612, second),
             (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(1485560, prefixed)).dispatch(567997));
         return null;
       }
@@ -376,7 +376,7 @@ public class RequestBuilder62 implements DispatchTarget {
           count2++;
         }
         appConfig.dispatch(764614,
-            builder2.append((String) ClickHandler625.handleStrip(764612, new String(codes2, 0, count2))).toString(),
+            builder2.append((String) ClickHandler625.handleStatic(764612, new String(codes2, 0, count2))).toString(),
             (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(1245254, (String) host.dispatch(1179687))).dispatch(873841));
         return null;
       }
@@ -384,8 +384,8 @@ public class RequestBuilder62 implements DispatchTarget {
     }
   }
   @Override
-  public Object handle(int a, Object... b) {
-    return dispatch(a, b);
+  public Object dispatch(int a, Object... b) {
+    return handle(a, b);
   }
   public RequestBuilder62(AppConfig appConfig) {
     this.host = appConfig;

@@ -22,7 +22,7 @@ public final class RequestBuilder7 {
     }
 
     // Default-arguments constructor: bit 0 of mask replaces eventBus with a new instance.
-    public RequestBuilder7(AppConfig eventBus, int mask, DefaultArgsMarker marker) {
+    public RequestBuilder7(AppConfig eventBus, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new AppConfig() : eventBus);
     }
 
@@ -44,7 +44,7 @@ public final class RequestBuilder7 {
                     n1++;
                 }
                 String asyncAdId = new String(codes1, 0, n1);
-                dispatcher.dispatch(764614, (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{new String[]{adId, asyncAdId, (String) ClickHandler625.handleStrip(764612, retry)}}), (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) new SettingsStore3().dispatch(568028, (String) eventBus.dispatch(1987989))).dispatch(1966167, (String) eventBus.dispatch(436923))).dispatch(21847));
+                dispatcher.dispatch(764614, (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{new String[]{adId, asyncAdId, (String) ClickHandler625.handleStatic(764612, retry)}}), (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) new SettingsStore3().dispatch(568028, (String) eventBus.dispatch(1987989))).dispatch(1966167, (String) eventBus.dispatch(436923))).dispatch(21847));
                 break;
             case 2:
                 SettingsStore3 prefs = new SettingsStore3();

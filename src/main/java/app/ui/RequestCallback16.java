@@ -15,11 +15,11 @@ public class RequestCallback16 implements Callback12 {
     private Object handleResult(int code, Object... data) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319:
-                invoke(1048609, (PriceFormatter) data[0]);
+                dispatch(1048609, (PriceFormatter) data[0]);
                 return null;
             case 1:
                 PriceFormatter prefs = (PriceFormatter) data[0];
-                ((ContentView14) DetailPresenter.dispatchStatic(1223383, presenter)).hideLoadingDialog();
+                ((ContentView14) DetailPresenter.methodAccess(1223383, presenter)).hideLoadingDialog();
 
                 if (prefs != null) {
                     short shift = (short) (RuntimeKeys.getCachedHash() ^ 0x34da);
@@ -38,16 +38,16 @@ public class RequestCallback16 implements Callback12 {
                         RecordModel3 acc = (RecordModel3) prefs.invoke(371383, key);
                         DetailPresenter.dispatchStatic(1419998, presenter, acc);
                     } else {
-                        DetailPresenter.dispatchStatic(393237, presenter);
+                        DetailPresenter.methodAccess(393237, presenter);
                     }
                 } else {
-                    DetailPresenter.dispatchStatic(393237, presenter);
+                    DetailPresenter.methodAccess(393237, presenter);
                 }
                 return null;
             case 3688:
-                ((Invocable41) DetailPresenter.dispatchStatic(917538, presenter)).dispatch(1546352, (String) data[0]);
-                ((ContentView14) DetailPresenter.dispatchStatic(1223383, presenter)).hideLoadingDialog();
-                ((ContentView14) DetailPresenter.dispatchStatic(1223383, presenter)).invoke(590162, (String) data[0], (String) data[1]);
+                ((Invocable41) DetailPresenter.methodAccess(917538, presenter)).dispatch(1546352, (String) data[0]);
+                ((ContentView14) DetailPresenter.methodAccess(1223383, presenter)).hideLoadingDialog();
+                ((ContentView14) DetailPresenter.methodAccess(1223383, presenter)).dispatch(590162, (String) data[0], (String) data[1]);
                 return null;
             default:
                 return null;
@@ -55,7 +55,7 @@ public class RequestCallback16 implements Callback12 {
     }
 
     @Override
-    public Object invoke(int code, Object... data) {
+    public Object dispatch(int code, Object... data) {
         return handleResult(code, data);
     }
 

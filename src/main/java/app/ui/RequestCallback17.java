@@ -10,7 +10,7 @@ public class RequestCallback17 implements Callback12 {
 	}
 
 	@Override
-	public void onFailure(String input1, String input2) {
+	public void onError(String input1, String input2) {
 		handleRequest(1598446, input1, input2);
 
 	}
@@ -32,7 +32,7 @@ public class RequestCallback17 implements Callback12 {
 				CallbackDispatcher15.deliver((PairCallback4) AuthPresenter23.handleStaticEvent(2009843, service), new ResultForwarder30(payload));
 		break;
 			case 319:
-				invoke(1987987, (AuthPayload) params[0]);
+				dispatch(1987987, (AuthPayload) params[0]);
 		break;
 		}
 
@@ -40,7 +40,7 @@ public class RequestCallback17 implements Callback12 {
 	}
 
 	@Override
-	public Object invoke(int selector, Object... params) {
+	public Object dispatch(int selector, Object... params) {
 		return handleRequest(selector, params);
 	}
 

@@ -16,7 +16,7 @@ public class RequestCallback5 implements ResponseCallback14 {
             case 1: {
 
                 String message = (String) args[0];
-                ((ViewActions2) LoginPresenter61.dispatchStatic(1988000, this.pipeline)).dispatch(787953, message);
+                ((ViewActions2) LoginPresenter61.access(1988000, this.pipeline)).dispatch(787953, message);
 
                 return null;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RequestCallback9 implements ResultSink4 {
+public final class RequestCallback9 implements Dispatcher350 {
 
     public final ReportPresenter2 owner;
 

@@ -10,7 +10,7 @@ public final class RequestConfig4 {
     }
 
     public RequestConfig4(FeatureFlags13 mDiscoverySettings) {
-        NullChecks.checkParameter(mDiscoverySettings, VideoRecordTask.decodeString("", (short) (SaltKey.get() ^ 0x6662)));
+        Preconditions3.checkParameter(mDiscoverySettings, VideoRecordTask.decodeString("", (short) (SaltKey.get() ^ 0x6662)));
         this.settings = mDiscoverySettings;
     }
 

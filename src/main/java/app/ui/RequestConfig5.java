@@ -12,7 +12,7 @@ public class RequestConfig5 {
         return dispatchState(op, args);
     }
 
-    public RequestConfig5(Request15 source) {
+    public RequestConfig5(Request4 source) {
         short key = (short) (RuntimeKeys.getCachedHash() ^ 0x2a62);
         short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x3ac);
         int[] codes = new int["".length()];
@@ -26,7 +26,7 @@ public class RequestConfig5 {
             codes[count] = codec.fromOffset(offset - (keys[count % keys.length] ^ count * key1 + key));
             count++;
         }
-        dispatch(1179687, source.findText(new String(codes, 0, count)));
+        dispatch(1179687, source.optString(new String(codes, 0, count)));
         short key2 = (short) (RandomSource4.nextInt() ^ 0xffff8b22);
         short key3 = (short) (RandomSource4.nextInt() ^ 0xffffa512);
         int[] codes1 = new int["".length()];
@@ -38,8 +38,8 @@ public class RequestConfig5 {
             codes1[count1] = codec.fromOffset(key2 + count1 + codec.toOffset(codePoint) + key3);
             count1++;
         }
-        dispatch(1703993, source.findFlag(new String(codes1, 0, count1)));
-        dispatch(1245226, source.findFlag(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffeb0d), (short) (RandomSource.cachedInt() ^ 0xffffe492))));
+        dispatch(1703993, source.optBoolean(new String(codes1, 0, count1)));
+        dispatch(1245226, source.optBoolean(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffeb0d), (short) (RandomSource.cachedInt() ^ 0xffffe492))));
     }
 
     private Object dispatchState(int op, Object... args) {

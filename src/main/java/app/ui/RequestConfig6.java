@@ -35,7 +35,7 @@ public class RequestConfig6 {
                 return this;
             }
             case 5: {
-                Request15 request15 = (Request15) args[0];
+                Request4 request15 = (Request4) args[0];
                 this.endpoint = request15.toString();
                 return this;
             }

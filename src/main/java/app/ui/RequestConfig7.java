@@ -18,16 +18,16 @@ public class RequestConfig7
     }
 
     @Override
-    public void readFrom(Request4 spec) {
-        dispatch(1418445, spec);
+    public void bind(Request4 spec) {
+        invoke2(1418445, spec);
     }
 
     @Override
-    public Object invoke2(int operationCode, Object... args) {
-        return dispatch(operationCode, args);
+    public Object dispatch(int operationCode, Object... args) {
+        return invoke2(operationCode, args);
     }
 
-    private Object dispatch(int operationCode, Object... args) {
+    private Object invoke2(int operationCode, Object... args) {
         Object result = null;
         switch (operationCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -47,11 +47,11 @@ public class RequestConfig7
                 break;
             case 20301: {
                 Request4 param = (Request4) args[0];
-                invoke2(1070458, param.getString(ProgressCallback4.decodeText("",
+                dispatch(1070458, param.getString(ProgressCallback4.decodeText("",
                         (short) (SeedGenerator2.intSeed() ^ 0x1456))));
                 Request4 headerStorage = param.getObject(ActionClickListener162.decryptString("",
                         (short) (RandomSource4.nextInt() ^ 0xffffee95)));
-                invoke2(1398147, new PoundAmount(headerStorage));
+                dispatch(1398147, new PoundAmount(headerStorage));
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x6e2b);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x5929);
                 int[] codes = new int["".length()];
@@ -66,7 +66,7 @@ public class RequestConfig7
                     length++;
                 }
                 Request4 bodyStorage = param.getObject(new String(codes, 0, length));
-                invoke2(939383, new ConfigModel(bodyStorage));
+                dispatch(939383, new ConfigModel(bodyStorage));
                 break;
             }
             default:

@@ -19,7 +19,7 @@ public final class RequestConfig8 {
          codes[index] = mapper.fromIndex(key + index + mapper.toIndex(codePoint));
          index++;
       }
-      ParamChecks.checkNotNullParameter(primary, new String(codes, 0, index));
+      Preconditions3.checkNotNullParameter(primary, new String(codes, 0, index));
       short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x2e6b);
       int[] codes1 = new int["".length()];
       CodePointReader reader1 = new CodePointReader("");
@@ -30,8 +30,8 @@ public final class RequestConfig8 {
          codes1[index1] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 ^ index1));
          index1++;
       }
-      ParamChecks.checkNotNullParameter(options, new String(codes1, 0, index1));
-      ParamChecks.checkNotNullParameter(secondary, DualKeyDecoder.decode("", (short) (Keys.nextInt() ^ 0xfffff644), (short) (Keys.nextInt() ^ 0xffff8ac7)));
+      Preconditions3.checkNotNullParameter(options, new String(codes1, 0, index1));
+      Preconditions3.checkNotNullParameter(secondary, DualKeyDecoder.decode("", (short) (Keys.nextInt() ^ 0xfffff644), (short) (Keys.nextInt() ^ 0xffff8ac7)));
       this.primary = primary;
       this.options = options;
       this.secondary = secondary;
@@ -53,7 +53,7 @@ public final class RequestConfig8 {
             ValueSpec options = (ValueSpec) args[1];
             Options2 secondary = (Options2) args[2];
             List items = (List) args[3];
-            ParamChecks.checkNotNullParameter(primary, CharDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x154)));
+            Preconditions3.checkNotNullParameter(primary, CharDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x154)));
             short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x3c27);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
@@ -66,8 +66,8 @@ public final class RequestConfig8 {
                codes[index] = mapper.fromIndex((table[index % table.length] ^ key + key + index) + offset);
                index++;
             }
-            ParamChecks.checkNotNullParameter(options, new String(codes, 0, index));
-            ParamChecks.checkNotNullParameter(secondary, LabelDecoder.decode("", (short) (SeedSource.nextSeed() ^ 0xffff838e)));
+            Preconditions3.checkNotNullParameter(options, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(secondary, LabelDecoder.decode("", (short) (SeedSource.nextSeed() ^ 0xffff838e)));
             result = new RequestConfig8(primary, options, secondary, items);
             break;
          }
@@ -91,13 +91,13 @@ public final class RequestConfig8 {
                   equal = false;
                } else {
                   RequestConfig8 config = (RequestConfig8) other;
-                  if (!SessionConfig23.objectsEqual(this.primary, config.primary)) {
+                  if (!java.util.Objects.equals(this.primary, config.primary)) {
                      equal = false;
-                  } else if (!SessionConfig23.objectsEqual(this.options, config.options)) {
+                  } else if (!java.util.Objects.equals(this.options, config.options)) {
                      equal = false;
-                  } else if (!SessionConfig23.objectsEqual(this.secondary, config.secondary)) {
+                  } else if (!java.util.Objects.equals(this.secondary, config.secondary)) {
                      equal = false;
-                  } else if (!SessionConfig23.objectsEqual(this.items, config.items)) {
+                  } else if (!java.util.Objects.equals(this.items, config.items)) {
                      equal = false;
                   }
                }

@@ -43,9 +43,9 @@ public class RequestConfig9 {
                 String key = (String) args[0];
                 String entry = (String) args[1];
 
-                boolean blocked = (Boolean) AuthLauncher.staticDispatch(152935, key);
+                boolean blocked = (Boolean) AuthLauncher.dispatchStatic(152935, key);
                 if (!blocked) {
-                    blocked = (Boolean) AuthLauncher.staticDispatch(152935, entry);
+                    blocked = (Boolean) AuthLauncher.dispatchStatic(152935, entry);
                 }
 
                 if (blocked) {

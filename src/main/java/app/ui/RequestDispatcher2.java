@@ -13,7 +13,7 @@ public final class RequestDispatcher2 implements Dispatcher20 {
     this.router = router;
   }
 
-  private Object dispatch(int __ctorKey, Object... args) {
+  private Object invoke(int __ctorKey, Object... args) {
     switch (__ctorKey % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 8231: {
         StyledRadioButton button = (StyledRadioButton) (args[0]);
@@ -26,8 +26,8 @@ public final class RequestDispatcher2 implements Dispatcher20 {
   }
 
   @Override
-  public Object invoke(int __ctorKey, Object... args) {
-    return dispatch(__ctorKey, args);
+  public Object dispatch(int __ctorKey, Object... args) {
+    return invoke(__ctorKey, args);
   }
 
   public static Object parseRequest(int __ctorKey, Object... args) {
@@ -224,6 +224,6 @@ public final class RequestDispatcher2 implements Dispatcher20 {
 
   @Override
   public final void bind(StyledRadioButton button, int i) {
-    dispatch(969455, button, i);
+    invoke(969455, button, i);
   }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RequestFactory14 extends ArityFunction3 implements Action6 {
+public final class RequestFactory14 extends LambdaBase implements Action6 {
     public final ScreenModel4 host;
 
     public RequestFactory14(ScreenModel4 hostRef) {
@@ -21,16 +21,16 @@ public final class RequestFactory14 extends ArityFunction3 implements Action6 {
                 subscriptionBinder3 = new SubscriptionBinder3((ModelState) host.invokeCommand(1725858));
                 break;
             case 13105:
-                subscriptionBinder3 = (SubscriptionBinder3) invokeCommand(1725835);
+                subscriptionBinder3 = (SubscriptionBinder3) dispatch(1725835);
                 break;
             default:
-                return super.invokeCommand(i, args);
+                return super.dispatch(i, args);
         }
         return subscriptionBinder3;
     }
 
     @Override
-    public Object invokeCommand(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return createRequest(code, args);
     }
 }

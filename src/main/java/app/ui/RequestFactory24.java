@@ -42,7 +42,7 @@ public final class RequestFactory24 {
                 }
                 Preconditions3.checkNotNull(str2, new String(secondCodePoints, 0, secondCount));
                 StateLogger result;
-                if (SessionConfig23.objectsEqual(StringDecoderC.decodeString("", (short) (SeedTable.initCount() ^ 0xffffbaa5)), str)) {
+                if (java.util.Objects.equals(StringDecoderC.decodeString("", (short) (SeedTable.initCount() ^ 0xffffbaa5)), str)) {
                     PrefsStore store = this.prefs;
                     short thirdKey = (short) (SaltProvider.nextSalt() ^ 0x5795);
                     int[] thirdCodePoints = new int["".length()];

@@ -22,7 +22,7 @@ public final class RequestFactory26 {
             case 1: {
                 RequestHeaders headers = (RequestHeaders) objArr[0];
                 RequestContent requestBody = (RequestContent) objArr[1];
-                ParameterChecks.checkParameter(requestBody, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x569c), (short) (MersenneRandom.nextInt() ^ 0x7de)));
+                Preconditions3.checkParameter(requestBody, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x569c), (short) (MersenneRandom.nextInt() ^ 0x7de)));
                 String str = headers != null ? (String) headers.dispatch(1288915, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd756))) : null;
                 if (str == null) {
                     if ((headers != null ? (String) headers.dispatch(262153, HeaderClickListener6.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x1f38))) : null) == null) {
@@ -58,16 +58,16 @@ public final class RequestFactory26 {
             case 2: {
                 String url = (String) objArr[0];
                 String authToken = (String) objArr[1];
-                ParameterChecks.checkParameter(url, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaefa)));
-                ParameterChecks.checkParameter(authToken, ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3a21)));
+                Preconditions3.checkParameter(url, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaefa)));
+                Preconditions3.checkParameter(authToken, ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3a21)));
                 return (SessionRequest3) dispatch(502461, url, null, (RequestContent) RequestBodyFactory.dispatchStatic(1070466, RequestContent.MEDIA_TYPE, authToken, null, 1, null));
             }
             case 3: {
                 String str4 = (String) objArr[0];
                 String str5 = (String) objArr[1];
                 RequestContent requestBody2 = (RequestContent) objArr[2];
-                ParameterChecks.checkParameter(str4, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7262), (short) (RuntimeKeys.getCachedHash() ^ 0x6032)));
-                ParameterChecks.checkParameter(requestBody2, VideoRecordTask.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x4fde)));
+                Preconditions3.checkParameter(str4, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7262), (short) (RuntimeKeys.getCachedHash() ^ 0x6032)));
+                Preconditions3.checkParameter(requestBody2, VideoRecordTask.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x4fde)));
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x177b)));
                 JsonWriter4 jsonWriter4 = MultipartForm.Companion;
@@ -104,8 +104,8 @@ public final class RequestFactory26 {
         switch (use % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6: {
                 Object[] objArr = (Object[]) keys[0];
-                ParameterChecks.checkParameter(objArr, SubtitleUrl11.decode("", (short) (SeedTable.initCount() ^ 0xffffc513), (short) (SeedTable.initCount() ^ 0xffffcc30)));
-                return objArr.length > 0 ? (Set) PasscodePresenter.setOf(1398168, new Object[]{objArr}) : (Set) TaskRunner20.resolveParent(1878760);
+                Preconditions3.checkParameter(objArr, SubtitleUrl11.decode("", (short) (SeedTable.initCount() ^ 0xffffc513), (short) (SeedTable.initCount() ^ 0xffffcc30)));
+                return objArr.length > 0 ? (Set) PasscodePresenter.dispatchStatic(1398168, new Object[]{objArr}) : (Set) TaskRunner20.dispatchStatic(1878760);
             }
             default:
                 return null;

@@ -21,8 +21,8 @@ public class RequestFactory5 implements Dispatcher163 {
 
                 var xurl = (String) NetworkUtil.buildUrl(1572928, endPoint, json);
                 var vr = (RequestConfig6) execute(1223377, xurl);
-                vr = (RequestConfig6) vr.execute(1441838, new ResponseSubscriber(this, SessionInfo32.class, callback));
-                var requestTask = (HttpRequestTask) vr.execute(1201531);
+                vr = (RequestConfig6) vr.dispatch(1441838, new ResponseSubscriber(this, SessionInfo32.class, callback));
+                var requestTask = (HttpRequestTask) vr.dispatch(1201531);
                 session.execute(415079, requestTask);
                 return null; }
             case 8365: { String id = (String) $[0];
@@ -67,17 +67,17 @@ public class RequestFactory5 implements Dispatcher163 {
 
                 var xurl = (String) NetworkUtil.buildUrl(1572928, endPoint, jsonString);
                 var vr = (RequestConfig6) execute(327691, xurl);
-                vr = (RequestConfig6) vr.execute(2009834, new ResponseHandler43(this, BackArrowIconProvider.class, callback));
-                var kuSessionRequestTask = (HttpRequestTask) vr.execute(1376299);
+                vr = (RequestConfig6) vr.dispatch(2009834, new ResponseHandler43(this, BackArrowIconProvider.class, callback));
+                var kuSessionRequestTask = (HttpRequestTask) vr.dispatch(1376299);
                 session.execute(2075375, kuSessionRequestTask);
                 return null; }
             case 1: { String urlSuffix = (String) $[0];
                 var configObj = new RequestConfig6();
                 String value = StringUnmasker.unmask("", (short) (MaskSeed.value() ^ 0xffffe607));
-                configObj = (RequestConfig6) configObj.execute(2140912, value);
+                configObj = (RequestConfig6) configObj.dispatch(2140912, value);
                 int DEFAULT_TIMEOUT = 15000;
-                configObj = (RequestConfig6) configObj.execute(546156, DEFAULT_TIMEOUT);
-                configObj = (RequestConfig6) configObj.execute(1398151, urlSuffix);
+                configObj = (RequestConfig6) configObj.dispatch(546156, DEFAULT_TIMEOUT);
+                configObj = (RequestConfig6) configObj.dispatch(1398151, urlSuffix);
                 return configObj; }
         }
         return null;

@@ -23,7 +23,7 @@ public class RequestFactory6 implements Dispatchable547 {
                     PermissionChecker3 permissionController = (PermissionChecker3) codexArgs[6];
                     String serviceName = (String) codexArgs[7];
                     ParamsBuilder4 subscribeParams = new ParamsBuilder4(this, serviceName, callback, charArray, str, permissionController, temp, temp3, temp4);
-                    ((Dispatchable123) this.provider.dispatch(1379072)).dispatch(1223421, subscribeParams, charArray);
+                    ((Dispatchable123) this.provider.invokeSwitch(1379072)).invokeSwitch(1223421, subscribeParams, charArray);
                     break;
                 }
             case 5243:
@@ -73,5 +73,10 @@ public class RequestFactory6 implements Dispatchable547 {
     @Override
     public Object dispatch(int codexOpcode, Object... codexArgs) {
         return invokeSwitch(codexOpcode, codexArgs);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
     }
 }

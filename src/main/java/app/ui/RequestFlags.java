@@ -60,7 +60,7 @@ public class RequestFlags implements Dispatchable19 {
                 break;
             case 20301:
                 {
-                    Request15 request15 = (Request15) os[0];
+                    Request4 request15 = (Request4) os[0];
                     if (request15 != null) {
                         // each value is stored through the matching setter key
                         dispatch(1441848,
@@ -106,7 +106,7 @@ public class RequestFlags implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request15 event) {
+    public void readFrom(Request4 event) {
         handle(2095671, event);
     }
 

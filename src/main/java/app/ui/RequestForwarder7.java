@@ -13,7 +13,7 @@ public final class RequestForwarder7 implements DispatchTarget38 {
         int cipherSlot = KeyMixer.secureNextInt();
         switch (i % (0xc2241a58 ^ cipherSlot)) {
             case 7804: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 ResultCallback4 callback = (ResultCallback4) args[1];
                 FlushRunnable.checkNotNull(request, TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xffffde5c), (short) (MersenneRandom.nextInt() ^ 0xffffb222)));
                 short noise = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffca52);

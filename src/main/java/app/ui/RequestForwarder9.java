@@ -13,7 +13,7 @@ public final class RequestForwarder9 implements Dispatcher69 {
                 return null;
             case 7279: {
                 ViewItem item = (ViewItem) args[0];
-                ScreenPresenter48.dispatchStatic(1310764, target, item);
+                ScreenPresenter48.dispatch(1310764, target, item);
                 return null;
             }
         }

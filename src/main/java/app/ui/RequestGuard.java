@@ -38,7 +38,7 @@ public class RequestGuard {
         boolean allowReuse = (Boolean) args[1];
         CheckChangeListener28.checkNotNull(result, StringDecoder23.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff982a)));
         // an exact Object[] may be returned as it is
-        if (allowReuse && Objects2.objectsEqual(result.getClass(), Object[].class)) {
+        if (allowReuse && java.util.Objects.equals(result.getClass(), Object[].class)) {
           break;
         }
         result = Arrays.copyOf(arr, arr.length, Object[].class);
@@ -52,7 +52,7 @@ public class RequestGuard {
           chars[length] = codec.encode(key + key + key + length + codec.decode(code));
           length++;
         }
-        ValueChecks.checkNotNullValue(result, new String(chars, 0, length));
+        Preconditions3.checkNotNull(result, new String(chars, 0, length));
         break;
       }
       case 4:

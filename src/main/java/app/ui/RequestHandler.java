@@ -56,7 +56,7 @@ extends BaseHandler {
             Callback callback = this.router;
             Emitter result = new Emitter();
             TokenResolver resolver = (TokenResolver) ServiceBinder.getConfig(1070458, this.registry);
-            String body = (String) source.invoke(1813222);
+            String body = (String) source.dispatch(1813222);
             Request json = new Request(body);
             short fieldMask = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaedb);
             int[] fieldChars = new int["".length()];

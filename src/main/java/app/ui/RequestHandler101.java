@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RequestHandler101 implements ResultSink4 {
+public final class RequestHandler101 implements Dispatcher350 {
 
     public final Navigator60 callbackTarget;
     public final String requestId;

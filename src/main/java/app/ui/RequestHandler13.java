@@ -28,7 +28,7 @@ public class RequestHandler13 implements Dispatcher279 {
             codes[index] = mapper.fromValue(key + key + key + index + mapper.toValue(codePoint));
             index++;
           }
-          config.invoke(174772, lookupKey, (RecordSnapshot) ((SettingsStore3) store.invoke(873872, new String(codes, 0, index))).invoke(567997));
+          config.dispatch(174772, lookupKey, (RecordSnapshot) ((SettingsStore3) store.dispatch(873872, new String(codes, 0, index))).invoke(567997));
           break;
         }
 
@@ -47,7 +47,7 @@ public class RequestHandler13 implements Dispatcher279 {
             codes[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + index));
             index++;
           }
-          SettingsStore3 firstStep = (SettingsStore3) store.invoke(43705, new String(codes, 0, index));
+          SettingsStore3 firstStep = (SettingsStore3) store.dispatch(43705, new String(codes, 0, index));
           short shift = (short)(KeyMixer.secureNextInt() ^ 0x551E);
           short offset = (short)(KeyMixer.secureNextInt() ^ 0x3A69);
           int[] nextCodes = new int["".length()];
@@ -59,11 +59,11 @@ public class RequestHandler13 implements Dispatcher279 {
             nextCodes[nextIndex] = mapper.fromValue(mapper.toValue(codePoint) - (shift + nextIndex) + offset);
             nextIndex++;
           }
-          SettingsStore3 secondStep = (SettingsStore3) firstStep.invoke(43729, new String(nextCodes, 0, nextIndex));
+          SettingsStore3 secondStep = (SettingsStore3) firstStep.dispatch(43729, new String(nextCodes, 0, nextIndex));
           String name = ViewClickListener141.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0x8DC4));
 
           config.invoke(1813224, name, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) secondStep
-                          .invoke(2097254, name))
+                          .dispatch(2097254, name))
                           .invoke(27, name))
                           .invoke(1616620, keyIndex)).invoke(1441837));
           break;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class RequestHandler17 implements ResultSink4 {
+public final class RequestHandler17 implements Dispatcher350 {
    public final String key;
    public final String label;
    public final Request3 config;
@@ -18,7 +18,7 @@ public final class RequestHandler17 implements ResultSink4 {
    }
 
    @Override
-   public final void handle(Object item) {
+   public final void accept(Object item) {
       this.dispatchInternal(1626177, item);
    }
 
@@ -109,7 +109,7 @@ public final class RequestHandler17 implements ResultSink4 {
                ++skipped;
             }
 
-            list = (List)KeyValue5.normalizeList(1900607, list);
+            list = (List)KeyValue5.dispatchStatic(1900607, list);
          }
 
          return list;

@@ -37,22 +37,27 @@ public class RequestHandler21 extends BaseTask15 {
                 Callback12 callback = (Callback12) objArr[1];
                 if (item != null) {
                     DialogEvent event = (DialogEvent) item.perform(305845);
-                    this.service.perform(1375904, (String) item.perform(720921), (String) item.perform(742766), event != null ? event.name() : null, new GatedListener(callback, this));
+                    this.service.dispatch(1375904, (String) item.dispatch(720921), (String) item.dispatch(742766), event != null ? event.name() : null, new GatedListener(callback, this));
                     return null;
                 }
                 return null;
             case 9:
                 Object obj = (Object) objArr[0];
                 Callback12 listener = (Callback12) objArr[1];
-                perform(1070455, (ItemDescriptor4) obj, listener);
+                dispatch(1070455, (ItemDescriptor4) obj, listener);
                 return null;
             default:
-                return super.perform(op, objArr);
+                return super.dispatch(op, objArr);
         }
     }
 
     @Override
-    public Object perform(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchRequest(i, objArr);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
     }
 }

@@ -18,7 +18,7 @@ public class RequestHandler22 extends DelegateBase {
                 String key = (String) args[1];
                 String keyPhrase = (String) args[2];
                 Request4 request = (Request4) args[3];
-                callback.onValues(key, keyPhrase);
+                callback.onError(key, keyPhrase);
                 return null;
             }
             case 8: {
@@ -43,7 +43,7 @@ public class RequestHandler22 extends DelegateBase {
             case 14: {
                 Callback12 callback = (Callback12) args[0];
                 StateHolder56 sm = (StateHolder56) args[1];
-                callback.onList((ReceiverList) (Object) sm.dispatch(502459));
+                callback.onSuccess((ReceiverList) (Object) sm.dispatch(502459));
                 return null;
             }
         }

@@ -20,7 +20,7 @@ public final class RequestHandler40 extends ConfigLoader11 {
                     FlushRunnable.checkNotNullParameter(response,
                             HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b37)));
                     ActionHandler153 ikS = (ActionHandler153) response.dispatch(2097217);
-                    kUG done;
+                    DefaultLabel done;
                     if (ikS != null) {
                         Callback36 callback = loader;
                         Map fields = (Map) response.dispatch(1004918);
@@ -37,7 +37,7 @@ public final class RequestHandler40 extends ConfigLoader11 {
                         }
                         ikS.dispatch(1026763, (String) fields.get(new String(chars, 0, index)));
                         callback.setEnabled(ikS, true);
-                        done = kUG.XT;
+                        done = DefaultLabel.INSTANCE;
                     } else {
                         done = null;
                     }

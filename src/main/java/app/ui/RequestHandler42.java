@@ -111,7 +111,7 @@ public final class RequestHandler42 implements Dispatcher579 {
         HomepageState enabled2 = (flags & 0x10) != 0
                 ? new HomepageState(analytics2) : enabled;
         DeliveryRelay callbacks2 = (flags & 0x20) != 0
-                ? new DeliveryRelay(((Boolean) enabled2.call(21850)).booleanValue(),
+                ? new DeliveryRelay(((Boolean) enabled2.dispatch(21850)).booleanValue(),
                 (ResponseHandler9) ResponseHandler9.factory.dispatch(371383, analytics2), null, 4, null)
                 : callbacks;
         PayloadHolder resources2 = (flags & 0x40) != 0
@@ -152,7 +152,7 @@ public final class RequestHandler42 implements Dispatcher579 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ResultCallback callback1 = (ResultCallback) args[0];
-                if (((Boolean) this.enabled.call(152926)).booleanValue()) {
+                if (((Boolean) this.enabled.dispatch(152926)).booleanValue()) {
                     IntegrityChecker2 checker = (IntegrityChecker2) this.host.dispatch(1903376);
                     if (checker != null && ((Boolean) checker.invoke(1594793)).booleanValue()) {
                         DeliveryRelay relay = this.callbacks;

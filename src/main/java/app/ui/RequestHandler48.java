@@ -43,12 +43,12 @@ implements Dispatcher579 {
                 Object object2 = objectArray[1];
                 UserProfile12 userProfile12 = (UserProfile12)this.store.dispatch(1485558);
                 if (userProfile12 == null) return null;
-                if ((Boolean)userProfile12.dispatch(178216, new Object[]{FeatureKeys.mode})) {
+                if ((Boolean)userProfile12.invoke2(178216, new Object[]{FeatureKeys.mode})) {
                     ((SyncController6)this.store.dispatch(196615)).dispatch(429971, new Object[]{new CallbackBridge7(this, object2), true});
                     return null;
                 }
                 RadioSelectionListener6.checkNotNull(object2, StringXorDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x5841)));
-                this.callOp(1747682, (Dispatchable301)object2);
+                this.dispatch(1747682, (Dispatchable301)object2);
                 return null;
             }
             case 2: {
@@ -58,7 +58,7 @@ implements Dispatcher579 {
             }
             case 3: {
                 EmailPromptConfig emailPromptConfig = (EmailPromptConfig)objectArray[0];
-                boolean typeMatches = Objects2.objectsEqual((String)emailPromptConfig.dispatch(1201541, new Object[0]), TextDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x20d0)));
+                boolean typeMatches = java.util.Objects.equals((String)emailPromptConfig.dispatch(1201541, new Object[0]), TextDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x20d0)));
                 boolean bl = false;
                 if (!typeMatches || ((String)emailPromptConfig.dispatch(611700, new Object[0])).length() != 0) {
                     String kind = (String)emailPromptConfig.dispatch(917543, new Object[0]);
@@ -73,7 +73,7 @@ implements Dispatcher579 {
                         codes[n3] = mapper.mapChar((n3 * step ^ key) + mapper.offset(c));
                         n3++;
                     }
-                    if (!Objects2.objectsEqual(kind, new String(codes, 0, n3)) || ((String)emailPromptConfig.dispatch(742776, new Object[0])).length() != 0
+                    if (!java.util.Objects.equals(kind, new String(codes, 0, n3)) || ((String)emailPromptConfig.dispatch(742776, new Object[0])).length() != 0
                             && !((ArrayList)emailPromptConfig.dispatch(2097223, new Object[0])).isEmpty()) {
                         String source = (String)emailPromptConfig.dispatch(1048619, new Object[0]);
                         short key2 = (short)(SeedProvider.nextInt() ^ 0xffffa4a8);
@@ -86,7 +86,7 @@ implements Dispatcher579 {
                             codes2[n4] = mapper.mapChar(mapper.offset(c) - (key2 + n4));
                             n4++;
                         }
-                        if (Objects2.objectsEqual(source, new String(codes2, 0, n4))) {
+                        if (java.util.Objects.equals(source, new String(codes2, 0, n4))) {
                             CorrespondenceSettings settings = (CorrespondenceSettings)ListUtils3.firstOrNull(2053526, (ArrayList)emailPromptConfig.dispatch(1310767, new Object[0]));
                             String text;
                             if (settings != null && (text = (String)settings.dispatch(611691, new Object[0])) != null && text.length() == 0) {
@@ -106,7 +106,7 @@ implements Dispatcher579 {
     }
 
     @Override
-    public Object callOp(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return this.dispatchImpl(n, objectArray);
     }
 }

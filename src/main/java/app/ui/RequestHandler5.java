@@ -16,7 +16,7 @@ public final class RequestHandler5 extends BaseHandler8 {
                 String code = (String) args[1];
                 String message = (String) args[2];
                 StringDecoder error = (StringDecoder) args[3];
-                this.listener.onFailure(code, message);
+                this.listener.onError(code, message);
                 break;
             }
             case 8: {
@@ -36,7 +36,7 @@ public final class RequestHandler5 extends BaseHandler8 {
                 ApiResponse body = (AccountSettings2) (Object) response.dispatch(2097217);
                 DefaultLabel handled;
                 if ((String) body.dispatch(305845) != null) {
-                    this.listener.onFailure((String) body.dispatch(1682143), (String) body.dispatch(284000));
+                    this.listener.onError((String) body.dispatch(1682143), (String) body.dispatch(284000));
                     handled = DefaultLabel.INSTANCE;
                 } else {
                     handled = null;

@@ -46,7 +46,7 @@ public final class RequestHandler50 implements Dispatcher65 {
                     iArr[i0] = charMapperSelect.mapChar(charMapperSelect.offset(iNextChar) - (key + key + i0));
                     i0++;
                 }
-                request4.append(new String(iArr, 0, i0), 0);
+                request4.put(new String(iArr, 0, i0), 0);
                 result = (JsonArray2) new JsonArray2().dispatch(1594774, request4);
                 break;
             }

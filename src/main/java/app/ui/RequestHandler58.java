@@ -16,7 +16,7 @@ public class RequestHandler58 extends BaseTask15 {
             case 1:
                 StringPair33 request = (StringPair33) args[0];
                 Callback12 callback = (Callback12) args[1];
-                this.dispatcher.invokeOp(1204526, new BitmapDispatcher(this, callback), (String) Formatter5.normalizeWithPrefix(349538, (String) StringPair33.select(589843, request), (String) StringPair33.select(152924, request)), (String) StringPair33.select(152924, request));
+                this.dispatcher.dispatch(1204526, new BitmapDispatcher(this, callback), (String) Formatter5.normalizeWithPrefix(349538, (String) StringPair33.dispatchStatic(589843, request), (String) StringPair33.dispatchStatic(152924, request)), (String) StringPair33.dispatchStatic(152924, request));
                 return null;
             case 9:
                 dispatch(218461, (StringPair33) args[0], (Callback12) args[1]);

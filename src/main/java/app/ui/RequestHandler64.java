@@ -39,7 +39,7 @@ public class RequestHandler64 {
 				StatusResult item = (StatusResult) args[0];
 				ItemGroup action2 = (ItemGroup) args[1];
 				String bundle = (String) args[2];
-				String packageName = (String) item.dispatch(1551067);
+				String packageName = (String) item.dispatch2(1551067);
 				short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81e5);
 				short offset = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff94c8);
 				int[] codes = new int["".length()];

@@ -25,14 +25,14 @@ public class RequestHandler7 extends BaseController2 {
         this.transport = transport;
     }
 
-    private Object dispatch(int seed, Object... args) {
+    private Object call(int seed, Object... args) {
         int reduced = seed % (0xc2241a58 ^ DispatchKey.get());
         switch (reduced) {
             case 1: {
                 DualSlot dualSlot = (DualSlot) args[0];
                 Callback12 listener = (Callback12) args[1];
                 Request2 requestBody = new Request2();
-                Request2 content = (Request2) call(415076,
+                Request2 content = (Request2) dispatch(415076,
                         (TripleRecord) DualSlot.dispatchAccessor(65540, dualSlot),
                         (TripleRecord) DualSlot.dispatchAccessor(655381, dualSlot));
                 requestBody.put(ActionClickListener162.decryptString("", (short) (CipherSeed.get() ^ 0x4051)), content);
@@ -118,11 +118,11 @@ public class RequestHandler7 extends BaseController2 {
             case 9: {
                 Object slot = args[0];
                 Callback12 listener = (Callback12) args[1];
-                call(1463683, (DualSlot) slot, listener);
+                dispatch(1463683, (DualSlot) slot, listener);
                 return null;
             }
             default:
-                return super.call(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
@@ -156,8 +156,8 @@ public class RequestHandler7 extends BaseController2 {
     }
 
     @Override
-    public Object call(int seed, Object... args) {
-        return dispatch(seed, args);
+    public Object dispatch(int seed, Object... args) {
+        return call(seed, args);
     }
 
     // Rethrows any throwable without declaring it.

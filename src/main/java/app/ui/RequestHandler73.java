@@ -27,8 +27,8 @@ public class RequestHandler73 extends WeakValueHolder {
                 RecordModel fit = (RecordModel) ((RequestData) super.request).get(1423407);
                 ViewCallbacks10 ui = (ViewCallbacks10) dispatch(568050);
                 ui.onMessageChanged((String) fit.invoke(87385));
-                ui.handle(326198, (String) fit.invoke(262154));
-                ui.handle(489213, (String) ((Settings13) fit.invoke(1747687)).invoke2(1398145));
+                ui.dispatch(326198, (String) fit.invoke(262154));
+                ui.dispatch(489213, (String) ((Settings13) fit.invoke(1747687)).invoke2(1398145));
                 ui.onTitleChanged((String) ((PoundAmount) ((ConfigLoader14) fit.invoke(1966150)).invoke2(1463683)).invoke2(1922450));
                 ui.onStatusChanged((String) fit.invoke(699078));
                 return null;

@@ -19,7 +19,7 @@ String url = (String)args[0];
 String returnUrl = (String)args[1];
 MainView3 mainView = (MainView3)args[2];
 this.client.view.hideLoading();
-Router14 router = (LoginRouter)LoginPresenter5.handleStatic(1529232, this.client);
+Router14 router = (LoginRouter)LoginPresenter5.staticDispatch(1529232, this.client);
 short key = (short)(MersenneRandom.nextInt() ^ 0x77f9);
 int[] codePoints = new int["".length()];
 CharCursor cursor = new CharCursor("");
@@ -34,16 +34,16 @@ index++;
 router.dispatch(645885, new String(codePoints, 0, index));
 this.client.view.showLoading();
 LoginPresenter5 presenter = this.client;
-String current = (String)LoginPresenter5.handleStatic(458779, presenter);
+String current = (String)LoginPresenter5.staticDispatch(458779, presenter);
 LoginPresenter5 otherPresenter = this.client;
-LoginPresenter5.handleStatic(327706, presenter, current, url, (String)LoginPresenter5.handleStatic(1310774, otherPresenter, returnUrl, (String)LoginPresenter5.handleStatic(458779, otherPresenter)));
+LoginPresenter5.staticDispatch(327706, presenter, current, url, (String)LoginPresenter5.staticDispatch(1310774, otherPresenter, returnUrl, (String)LoginPresenter5.staticDispatch(458779, otherPresenter)));
 break;
 }
 case 6: {
 ResultPayload2 payload = (ResultPayload2)args[0];
 MainView3 mainView = (MainView3)args[1];
 LoginPresenter5 presenter = this.client;
-LoginPresenter5.handleStatic(1463699, presenter, (String)LoginPresenter5.handleStatic(458779, presenter), payload);
+LoginPresenter5.staticDispatch(1463699, presenter, (String)LoginPresenter5.staticDispatch(458779, presenter), payload);
 break;
 }
 case 319: 
@@ -77,7 +77,7 @@ return null;
 }
 
 @Override
-public void onResponse(Object response) {
+public void onSuccess(Object response) {
 routeRequest(1136311, response);
 }
 

@@ -18,10 +18,10 @@ public class RequestHandler79 extends DelegateBase {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request4 = (Request4) objArr[3];
-                this.handler.onMessage(str2, str3);
+                this.handler.onError(str2, str3);
                 return null;
             case 8:
-                this.handler.onData((DataHolder) ((StateHolder56) objArr[0]).dispatch(131077));
+                this.handler.onSuccess((DataHolder) ((StateHolder56) objArr[0]).dispatch(131077));
                 return null;
             default:
                 return super.dispatch(code, objArr);

@@ -32,7 +32,7 @@ public final class RequestHandler87 implements Dispatchable623 {
                 Callback12 e = (Callback12) args[0];
                 Preconditions3.checkNotNull(e, ViewClickListener141.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9f62)));
 
-                RemoteService service = (RemoteService) RemoteService.handleFile(2075385);
+                RemoteService service = (RemoteService) RemoteService.dispatch(2075385);
                 String token = (String) service.dispatch(961227, ApiCheck.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x45ec)));
                 PageInfo3 response = new PageInfo3();
                 Request4 request = new Request4(token);

@@ -15,10 +15,10 @@ public class RequestHandler89 extends AbstractTaskBase {
         int action = opId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (action) {
             case 7:
-                callbacks.onMessage((String) params[1], (String) params[2]);
+                callbacks.onError((String) params[1], (String) params[2]);
                 return null;
             case 8:
-                callbacks.onCleared(null);
+                callbacks.onSuccess(null);
                 return null;
             default:
                 return super.dispatch(action, params);

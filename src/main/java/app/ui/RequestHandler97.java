@@ -23,7 +23,7 @@ public final class RequestHandler97 extends BaseHandler8 {
                 Event22 event = (Event22) args[0];
                 DefaultLabel result = null;
                 if (event != null) {
-                    PageInfo note = (PageInfo) event.dispatch(109231);
+                    PageInfo note = (PageInfo) event.accessState(109231);
                     if (note != null) {
                         listener.onResult(note);
                         result = DefaultLabel.INSTANCE;

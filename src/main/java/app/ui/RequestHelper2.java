@@ -21,7 +21,7 @@ public abstract class RequestHelper2 {
                 if ((flags & 2) != 0) {
                     replacement = null;
                 }
-                $receiver.dispatch(1511224, macroName, replacement);
+                $receiver.call(1511224, macroName, replacement);
                 break;
             case 2:
                 $receiver = (DispatchTarget70) args[0];
@@ -35,7 +35,7 @@ public abstract class RequestHelper2 {
                 if ((flags & 2) != 0) {
                     replacement = null;
                 }
-                $receiver.dispatch(1609267, macroName, replacement);
+                $receiver.call(1609267, macroName, replacement);
                 break;
             default:
                 return null;

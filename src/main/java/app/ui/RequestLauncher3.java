@@ -59,7 +59,7 @@ public class RequestLauncher3 implements ValueDispatcher2 {
                 PresenterHost2.dispatchStatic(1791394, presenterHost2, profileData12);
                 if ((ProfileData12)PresenterHost2.dispatchStatic(1048627, this.session) != null
                         && (Request4)((ProfileData12)PresenterHost2.dispatchStatic(1048627, this.session)).dispatch(1463685) != null
-                        && ((Request4)((ProfileData12)PresenterHost2.dispatchStatic(1048627, this.session)).dispatch(284001)).count() != 0) {
+                        && ((Request4)((ProfileData12)PresenterHost2.dispatchStatic(1048627, this.session)).dispatch(284001)).length() != 0) {
                     PresenterHost2.dispatchStatic(633557, this.session, this.target, this.context);
                     return null;
                 }

@@ -12,7 +12,7 @@ public class RequestLoader3 implements Dispatcher498 {
     private Object handle(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.getDefaultSeed())) {
             case 2996:
-                StateSink sink = (StateSink)args[0];
+                Callback36 sink = (Callback36)args[0];
                 String source = (String)args[1];
                 String secondary = (String)args[2];
                 HttpRequestTask task = (HttpRequestTask)((RequestConfig6)((RequestConfig6)(new RequestConfig6()).dispatch(633541, source)).dispatch(983072, new BitmapResultCallback3(this, sink))).dispatch(43693, new Object[0]);

@@ -61,7 +61,7 @@ public final class RequestManager {
                     ApiEndpoint2 item = iter.next();
                     String itemId = (String) item.dispatch2(1725837);
                     String targetKey = StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 0x1662), (short) (MersenneRandom.nextInt() ^ 0x3f44));
-                    if (SessionConfig23.objectsEqual(itemId, targetKey)) {
+                    if (java.util.Objects.equals(itemId, targetKey)) {
                         matched = item;
                         break;
                     }
@@ -75,7 +75,7 @@ public final class RequestManager {
                     ApiEndpoint2 adsConfig = (ApiEndpoint2)dispatch(1703989, matched,
                             (HashMap)ClickHandler169.dispatchStatic(1223378,
                                     new Object[]{new ObjectPair[]{
-                                            (ObjectPair)RequestLauncher3.newPair(1594760, FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x3b91), (short) (MersenneRandom.nextInt() ^ 0x114c)), pageKey)
+                                            (ObjectPair)RequestLauncher3.dispatchStatic(1594760, FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x3b91), (short) (MersenneRandom.nextInt() ^ 0x114c)), pageKey)
                                     }}));
                     String userId = (String)this.dispatch(873845);
                     String secretKey = (String)this.dispatch(1835066);
@@ -101,7 +101,7 @@ public final class RequestManager {
                             buffer[i3] = mapper.mapChar((seed1 + i3) + mapper.offset(charVal) - seed2);
                             i3++;
                         }
-                        result = request.lookup(new String(buffer, 0, i3));
+                        result = request.optObject(new String(buffer, 0, i3));
                         break;
                     }
                 }
@@ -142,7 +142,7 @@ public final class RequestManager {
                     ApiEndpoint2 item = iter.next();
                     String itemId = (String) item.dispatch2(1419993);
                     String targetKey = HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x151f));
-                    if (SessionConfig23.objectsEqual(itemId, targetKey)) {
+                    if (java.util.Objects.equals(itemId, targetKey)) {
                         matched = item;
                         break;
                     }
@@ -156,7 +156,7 @@ public final class RequestManager {
                     ApiEndpoint2 adsConfig = (ApiEndpoint2)dispatch(393229, matched,
                             (HashMap)ClickHandler169.dispatchStatic(1223378,
                                     new Object[]{new ObjectPair[]{
-                                            (ObjectPair)RequestLauncher3.newPair(1594760,
+                                            (ObjectPair)RequestLauncher3.dispatchStatic(1594760,
                                                     LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 21485)), (String)this.dispatch(1966142))
                                     }}));
                     result = (RequestHandle) ResultFactory2.createResult(983074, clientInstance,

@@ -46,8 +46,8 @@ public class RequestModel implements Dispatchable19 {
                     if (request == null) {
                         return null;
                     }
-                    dispatch(327696, request.getParam(FragmentNavigator3.decodeText("", (short) (KeyShifter.seed() ^ 0xffff8bd8), (short) (KeyShifter.seed() ^ 0xffffe9b3))));
-                    dispatch(830157, request.getParam(TextTools.unscramble("", (short) (KeyRotator.seed() ^ 0x48c1), (short) (KeyRotator.seed() ^ 0x3510))));
+                    dispatch(327696, request.getString(FragmentNavigator3.decodeText("", (short) (KeyShifter.seed() ^ 0xffff8bd8), (short) (KeyShifter.seed() ^ 0xffffe9b3))));
+                    dispatch(830157, request.getString(TextTools.unscramble("", (short) (KeyRotator.seed() ^ 0x48c1), (short) (KeyRotator.seed() ^ 0x3510))));
                     short key = (short) (KeyFolder.seed() ^ 0xfffff9b1);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -60,8 +60,8 @@ public class RequestModel implements Dispatchable19 {
                         chars[i] = mapper.mapChar(offset - (table[i % table.length] ^ (key + i)));
                         i++;
                     }
-                    dispatch(1856915, request.getParam(new String(chars, 0, i)));
-                    dispatch(1004924, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getItems(HeaderClickListener6.decodeString("", (short) (KeyBlender.seed() ^ 0x7ffc))), ItemListModel7.class));
+                    dispatch(1856915, request.getString(new String(chars, 0, i)));
+                    dispatch(1004924, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getArray(HeaderClickListener6.decodeString("", (short) (KeyBlender.seed() ^ 0x7ffc))), ItemListModel7.class));
                     break;
                 }
             default:
@@ -79,11 +79,11 @@ public class RequestModel implements Dispatchable19 {
                     boolean flag1 = ((Boolean) args[2]).booleanValue();
                     boolean flag2 = ((Boolean) args[3]).booleanValue();
                     Account2 account = (Account2) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) ((ClientState) new ClientState()
-                            .dispatch(655390, new Object[]{null})).dispatch(2031686, (String) info.invoke2(43697)))
-                            .dispatch(589851, (String) info.invoke2(109236))).dispatch(1179691, (String) info.invoke2(786460)))
-                            .dispatch(568009, (String) info.invoke2(1747688))).dispatch(1616619, (String) info.invoke2(1703997)))
-                            .dispatch(1026764, (String) info.invoke2(1944295))).dispatch(961236, (String) info.invoke2(2140915)))
-                            .dispatch(1441841, (String) info.invoke2(1310763))).dispatch(895689)).dispatch(983074)).dispatch(1660307, date))
+                            .dispatch(655390, new Object[]{null})).dispatch(2031686, (String) info.dispatch(43697)))
+                            .dispatch(589851, (String) info.dispatch(109236))).dispatch(1179691, (String) info.dispatch(786460)))
+                            .dispatch(568009, (String) info.dispatch(1747688))).dispatch(1616619, (String) info.dispatch(1703997)))
+                            .dispatch(1026764, (String) info.dispatch(1944295))).dispatch(961236, (String) info.dispatch(2140915)))
+                            .dispatch(1441841, (String) info.dispatch(1310763))).dispatch(895689)).dispatch(983074)).dispatch(1660307, date))
                             .dispatch(218466, flag1)).dispatch(371396, flag2)).dispatch(1441837);
                     return account;
                 }

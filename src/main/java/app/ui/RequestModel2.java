@@ -309,7 +309,7 @@ public class RequestModel2 extends Track implements Marker60 {
     public int describeContents() { return 0; }
 
 
-    private Object dispatch(int what, Object... args) {
+    private Object dispatchCall(int what, Object... args) {
         int op = what % (0xc2241a58 ^ KeySeed.value());
         switch (op) {
 
@@ -337,7 +337,7 @@ public class RequestModel2 extends Track implements Marker60 {
             case 94: {
                 StringSource source = (StringSource) args[0];
                 return (String) StringOps.dispatchStatic(349538, (String) source.dispatchCall(1535762),
-                        (String) source.dispatchCall(1509878) + (String) dispatchCall(153012)
+                        (String) source.dispatchCall(1509878) + (String) dispatch(153012)
                         + TextDecoder.decode("", (short) (KeySeed.value() ^ 0x50df)));
             }
 
@@ -487,9 +487,9 @@ public class RequestModel2 extends Track implements Marker60 {
                 return null;
 
             default:
-                return super.dispatchCall(op, args);
+                return super.dispatch(op, args);
         }
     }
 
-    @Override public Object dispatchCall(int what, Object... args) { return dispatch(what, args); }
+    @Override public Object dispatch(int what, Object... args) { return dispatchCall(what, args); }
 }

@@ -127,7 +127,7 @@ public final class RequestOptions2 {
                         z = false;
                     } else {
                         RequestOptions2 requestOptions2 = (RequestOptions2) obj;
-                        z = this.enabled == requestOptions2.enabled && Objects2.objectsEqual(this.payload, requestOptions2.payload) && this.retry == requestOptions2.retry && this.secure == requestOptions2.secure && Objects2.objectsEqual(this.label, requestOptions2.label) && Objects2.objectsEqual(this.domain, requestOptions2.domain) && Objects2.objectsEqual(this.region, requestOptions2.region) && Objects2.objectsEqual(this.token, requestOptions2.token) && Objects2.objectsEqual(this.value, requestOptions2.value);
+                        z = this.enabled == requestOptions2.enabled && java.util.Objects.equals(this.payload, requestOptions2.payload) && this.retry == requestOptions2.retry && this.secure == requestOptions2.secure && java.util.Objects.equals(this.label, requestOptions2.label) && java.util.Objects.equals(this.domain, requestOptions2.domain) && java.util.Objects.equals(this.region, requestOptions2.region) && java.util.Objects.equals(this.token, requestOptions2.token) && java.util.Objects.equals(this.value, requestOptions2.value);
                     }
                 }
                 return Boolean.valueOf(z);

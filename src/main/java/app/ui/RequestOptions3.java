@@ -16,7 +16,7 @@ public final class RequestOptions3 {
 			array1[n1] = mapper.mapChar(key1 + n1 + mapper.offset(codePoint) - key2);
 			n1++;
 		}
-		ParameterChecks.checkNotNull(host, new String(array1, 0, n1));
+		Preconditions3.checkNotNull(host, new String(array1, 0, n1));
 		final short key3 = (short) (RandomSource.cachedInt() ^ 0xe96f);
 		final int[] array2 = new int["".length()];
 		final CharCursor cursor2 = new CharCursor("");
@@ -29,7 +29,7 @@ public final class RequestOptions3 {
 			array2[n2] = mapper.mapChar(offset - (table[n2 % table.length] ^ key3 + n2));
 			n2++;
 		}
-		ParameterChecks.checkNotNull(path, new String(array2, 0, n2));
+		Preconditions3.checkNotNull(path, new String(array2, 0, n2));
 		final short key4 = (short) (RuntimeKeys.getCachedHash() ^ 0x704c);
 		final int[] array3 = new int["".length()];
 		final CharCursor cursor3 = new CharCursor("");
@@ -40,7 +40,7 @@ public final class RequestOptions3 {
 			array3[n3] = mapper.mapChar(key4 + key4 + key4 + n3 + mapper.offset(codePoint));
 			n3++;
 		}
-		ParameterChecks.checkNotNull(label, new String(array3, 0, n3));
+		Preconditions3.checkNotNull(label, new String(array3, 0, n3));
 		final short key5 = (short) (KeyMixer.secureNextInt() ^ 0x26e3);
 		final int[] array4 = new int["".length()];
 		final CharCursor cursor4 = new CharCursor("");
@@ -51,7 +51,7 @@ public final class RequestOptions3 {
 			array4[n4] = mapper.mapChar(mapper.offset(codePoint) - (key5 + key5 + key5 + n4));
 			n4++;
 		}
-		ParameterChecks.checkNotNull(region, new String(array4, 0, n4));
+		Preconditions3.checkNotNull(region, new String(array4, 0, n4));
 		final short key6 = (short) (RuntimeKeys.getCachedHash() ^ 0x2ab8);
 		final short key7 = (short) (RuntimeKeys.getCachedHash() ^ 0x3f2c);
 		final int[] array5 = new int["".length()];
@@ -63,8 +63,8 @@ public final class RequestOptions3 {
 			array5[n5] = mapper.mapChar(mapper.offset(codePoint) - (key6 + n5) + key7);
 			n5++;
 		}
-		ParameterChecks.checkNotNull(tag, new String(array5, 0, n5));
-		ParameterChecks.checkNotNull(owner, MaskDecoder.decode("", (short) (SeedTable.initCount() ^ 0xada9)));
+		Preconditions3.checkNotNull(tag, new String(array5, 0, n5));
+		Preconditions3.checkNotNull(owner, MaskDecoder.decode("", (short) (SeedTable.initCount() ^ 0xada9)));
 		final short key8 = (short) (SecureRandomSource.nextSeedInt() ^ 0x8674);
 		final int[] array6 = new int["".length()];
 		final CharCursor cursor6 = new CharCursor("");
@@ -75,7 +75,7 @@ public final class RequestOptions3 {
 			array6[n6] = mapper.mapChar(mapper.offset(codePoint) - (key8 ^ n6));
 			n6++;
 		}
-		ParameterChecks.checkNotNull(mode, new String(array6, 0, n6));
+		Preconditions3.checkNotNull(mode, new String(array6, 0, n6));
 		this.enabled = enabled;
 		this.retryCount = retryCount;
 		this.secure = secure;
@@ -304,8 +304,8 @@ public final class RequestOptions3 {
 				final CredentialsData2 credentialsData2 = (CredentialsData2) objArr[17];
 				final Track track = (Track) objArr[18];
 				final boolean booleanValue7 = (Boolean) objArr[19];
-				ParameterChecks.checkNotNull(str, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xebc7), (short) (RandomSource.cachedInt() ^ 0xdc18)));
-				ParameterChecks.checkNotNull(str2, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xd3c7)));
+				Preconditions3.checkNotNull(str, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xebc7), (short) (RandomSource.cachedInt() ^ 0xdc18)));
+				Preconditions3.checkNotNull(str2, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xd3c7)));
 				final short key1 = (short) (SeedTable.initCount() ^ 0xfda7);
 				final int[] array1 = new int["".length()];
 				final CharCursor cursor1 = new CharCursor("");
@@ -318,7 +318,7 @@ public final class RequestOptions3 {
 					array1[n1] = mapper.mapChar((table[n1 % table.length] ^ key1 + key1 + n1) + offset);
 					n1++;
 				}
-				ParameterChecks.checkNotNull(str3, new String(array1, 0, n1));
+				Preconditions3.checkNotNull(str3, new String(array1, 0, n1));
 				final short key2 = (short) (MersenneRandom.nextInt() ^ 0x6359);
 				final int[] array2 = new int["".length()];
 				final CharCursor cursor2 = new CharCursor("");
@@ -329,9 +329,9 @@ public final class RequestOptions3 {
 					array2[n2] = mapper.mapChar((key2 ^ n2) + mapper.offset(codePoint));
 					n2++;
 				}
-				ParameterChecks.checkNotNull(str4, new String(array2, 0, n2));
-				ParameterChecks.checkNotNull(str5, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xb68f)));
-				ParameterChecks.checkNotNull(str6, ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x3e4e)));
+				Preconditions3.checkNotNull(str4, new String(array2, 0, n2));
+				Preconditions3.checkNotNull(str5, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xb68f)));
+				Preconditions3.checkNotNull(str6, ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x3e4e)));
 				final short key3 = (short) (RandomSource4.nextInt() ^ 0xd21b);
 				final short key4 = (short) (RandomSource4.nextInt() ^ 0x8ae9);
 				final int[] array3 = new int["".length()];
@@ -345,7 +345,7 @@ public final class RequestOptions3 {
 					array3[n3] = mapper.mapChar((table[n3 % table.length] ^ key3 + key3 + n3 * key4) + offset);
 					n3++;
 				}
-				ParameterChecks.checkNotNull(str7, new String(array3, 0, n3));
+				Preconditions3.checkNotNull(str7, new String(array3, 0, n3));
 				obj = new RequestOptions3(booleanValue, num, bool, booleanValue2, booleanValue3, num2, booleanValue4, num3, booleanValue5, str, str2, str3, str4, str5, str6, booleanValue6, str7, credentialsData2, track, booleanValue7);
 				break;
 			}
@@ -427,13 +427,13 @@ public final class RequestOptions3 {
 					array[n] = mapper.mapChar(offset - (table[n % table.length] ^ n * key2 + key1));
 					n++;
 				}
-				ParameterChecks.checkNotNull(str8, new String(array, 0, n));
+				Preconditions3.checkNotNull(str8, new String(array, 0, n));
 				this.host = str8;
 				break;
 			}
 			case 24: {
 				final String str9 = (String) objArr[0];
-				ParameterChecks.checkNotNull(str9, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x49ae), (short) (MersenneRandom.nextInt() ^ 0x41fa)));
+				Preconditions3.checkNotNull(str9, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x49ae), (short) (MersenneRandom.nextInt() ^ 0x41fa)));
 				this.path = str9;
 				break;
 			}
@@ -453,7 +453,7 @@ public final class RequestOptions3 {
 					array[n] = mapper.mapChar(mapper.offset(codePoint) - (n * key2 ^ key1));
 					n++;
 				}
-				ParameterChecks.checkNotNull(str10, new String(array, 0, n));
+				Preconditions3.checkNotNull(str10, new String(array, 0, n));
 				this.mode = str10;
 				break;
 			}
@@ -470,7 +470,7 @@ public final class RequestOptions3 {
 					array[n] = mapper.mapChar(mapper.offset(codePoint) - (key1 + n) - key2);
 					n++;
 				}
-				ParameterChecks.checkNotNull(str11, new String(array, 0, n));
+				Preconditions3.checkNotNull(str11, new String(array, 0, n));
 				this.label = str11;
 				break;
 			}
@@ -496,11 +496,11 @@ public final class RequestOptions3 {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.retryCount, requestOptions3.retryCount)) {
+					if (!java.util.Objects.equals(this.retryCount, requestOptions3.retryCount)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.secure, requestOptions3.secure)) {
+					if (!java.util.Objects.equals(this.secure, requestOptions3.secure)) {
 						obj = false;
 						break;
 					}
@@ -512,7 +512,7 @@ public final class RequestOptions3 {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.timeoutMillis, requestOptions3.timeoutMillis)) {
+					if (!java.util.Objects.equals(this.timeoutMillis, requestOptions3.timeoutMillis)) {
 						obj = false;
 						break;
 					}
@@ -520,7 +520,7 @@ public final class RequestOptions3 {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.maxSize, requestOptions3.maxSize)) {
+					if (!java.util.Objects.equals(this.maxSize, requestOptions3.maxSize)) {
 						obj = false;
 						break;
 					}
@@ -528,27 +528,27 @@ public final class RequestOptions3 {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.host, requestOptions3.host)) {
+					if (!java.util.Objects.equals(this.host, requestOptions3.host)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.path, requestOptions3.path)) {
+					if (!java.util.Objects.equals(this.path, requestOptions3.path)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.label, requestOptions3.label)) {
+					if (!java.util.Objects.equals(this.label, requestOptions3.label)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.region, requestOptions3.region)) {
+					if (!java.util.Objects.equals(this.region, requestOptions3.region)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.tag, requestOptions3.tag)) {
+					if (!java.util.Objects.equals(this.tag, requestOptions3.tag)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.owner, requestOptions3.owner)) {
+					if (!java.util.Objects.equals(this.owner, requestOptions3.owner)) {
 						obj = false;
 						break;
 					}
@@ -556,15 +556,15 @@ public final class RequestOptions3 {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.mode, requestOptions3.mode)) {
+					if (!java.util.Objects.equals(this.mode, requestOptions3.mode)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.policy, requestOptions3.policy)) {
+					if (!java.util.Objects.equals(this.policy, requestOptions3.policy)) {
 						obj = false;
 						break;
 					}
-					if (!Objects2.objectsEqual(this.listener, requestOptions3.listener)) {
+					if (!java.util.Objects.equals(this.listener, requestOptions3.listener)) {
 						obj = false;
 						break;
 					}

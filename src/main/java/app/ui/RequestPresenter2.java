@@ -65,7 +65,7 @@ public final class RequestPresenter2 implements CommandTarget4 {
                 }
                 FlushRunnable.checkNotNull(screen, new String(codes, 0, n));
                 Step2 navigator = presenter.navigator;
-                navigator.invoke(1899340, screen, Boolean.TRUE);
+                navigator.dispatch(1899340, screen, Boolean.TRUE);
                 navigator.show();
                 return null;
             }
@@ -86,8 +86,8 @@ public final class RequestPresenter2 implements CommandTarget4 {
                 }
                 FlushRunnable.checkNotNull(presenter, new String(codes, 0, n));
                 final String status = (String) data.invoke(1288916);
-                if (SessionConfig23.objectsEqual(status, (String) ActivationStatus.RETRY.invoke(633535)) ||
-                        SessionConfig23.objectsEqual(status, (String) ActivationStatus.RETRY_AGAIN.invoke(2075371))) {
+                if (java.util.Objects.equals(status, (String) ActivationStatus.RETRY.invoke(633535)) ||
+                        java.util.Objects.equals(status, (String) ActivationStatus.RETRY_AGAIN.invoke(2075371))) {
 
                     final ActivationRequest config = presenter.config;
                     if (config != null) {
@@ -101,9 +101,9 @@ public final class RequestPresenter2 implements CommandTarget4 {
                         presenter.invoke(1900606);
                     }
 
-                } else if (SessionConfig23.objectsEqual(status, (String) ActivationStatus.DELAYED.invoke(1813219))) {
+                } else if (java.util.Objects.equals(status, (String) ActivationStatus.DELAYED.invoke(1813219))) {
                     presenter.invoke(1900607, ((Long) data.invoke(1267071)).longValue());
-                } else if (SessionConfig23.objectsEqual(status, (String) ActivationStatus.STOPPED.invoke(218461))) {
+                } else if (java.util.Objects.equals(status, (String) ActivationStatus.STOPPED.invoke(218461))) {
                     presenter.invoke(1135998);
                 }
                 return null;
@@ -117,8 +117,8 @@ public final class RequestPresenter2 implements CommandTarget4 {
     }
 
     @Override
-    public Object invoke(int what, Object... extra) {
-        return dispatch(what, extra);
+    public Object dispatch(int what, Object... extra) {
+        return invoke(what, extra);
     }
 
     public final ScreenDispatcher2 backgroundTimer;
@@ -257,21 +257,21 @@ public final class RequestPresenter2 implements CommandTarget4 {
 
     @Override
     public void start() {
-        dispatch(1963119);
+        invoke(1963119);
     }
 
-    private Object dispatch(int what, Object... extra) {
+    private Object invoke(int what, Object... extra) {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 final PageInfo data = (PageInfo) extra[0];
 
                 final String status = (String) data.invoke(1223378);
-                if (SessionConfig23.objectsEqual(status, (String) ActivationStatus.DELAYED.invoke(2097217))) {
+                if (java.util.Objects.equals(status, (String) ActivationStatus.DELAYED.invoke(2097217))) {
                     final long retry = (Long) data.invoke(1922451);
-                    invoke(1114151, retry);
-                } else if (SessionConfig23.objectsEqual(status, (String) ActivationStatus.RETRY.invoke(1769527)) ||
-                        SessionConfig23.objectsEqual(status, (String) ActivationStatus.STOPPED.invoke(851995))) {
-                    invoke(1070460);
+                    dispatch(1114151, retry);
+                } else if (java.util.Objects.equals(status, (String) ActivationStatus.RETRY.invoke(1769527)) ||
+                        java.util.Objects.equals(status, (String) ActivationStatus.STOPPED.invoke(851995))) {
+                    dispatch(1070460);
                 }
 
                 return null;
@@ -279,7 +279,7 @@ public final class RequestPresenter2 implements CommandTarget4 {
             case 2: {
                 if (screen != null) {
                     final ParcelableStringPair screen = this.screen;
-                    scheduler.invoke(991353, (String) screen.invoke(152923),
+                    scheduler.dispatch(991353, (String) screen.dispatch(152923),
                             new EventBinder2(this, screen));
                 }
                 return null;
@@ -328,7 +328,7 @@ public final class RequestPresenter2 implements CommandTarget4 {
                         RewardsStrings.cardActivationErrorButtonLabel);
                 CheckChangeListener28.checkNotNull(contentButtonStr, nullMessage);
 
-                navigator.invoke(1995060, headButtonStr, valueStr, contentButtonStr);
+                navigator.dispatch(1995060, headButtonStr, valueStr, contentButtonStr);
                 this.navigator.show();
 
                 return null;
@@ -344,15 +344,15 @@ public final class RequestPresenter2 implements CommandTarget4 {
                     }
 
                     if (processState == null) {
-                        invoke(1813222);
+                        dispatch(1813222);
                     }
                 } else {
-                    invoke(589846);
+                    dispatch(589846);
                 }
                 return null;
             }
             case 6: {
-                invoke(1048612);
+                dispatch(1048612);
                 return null;
             }
             case 7: {
@@ -366,11 +366,11 @@ public final class RequestPresenter2 implements CommandTarget4 {
                 final ActivationRequest config = (ActivationRequest) extra[0];
                 final PageInfo data = (PageInfo) extra[1];
                 if ((Long) config.invoke(1485532) > 0) {
-                    this.pendingTask = (Runnable) invoke(764617, data);
+                    this.pendingTask = (Runnable) dispatch(764617, data);
                     this.mainTimer.invoke(854978, pendingTask, (Long) config.invoke(1026766) * 1000);
                     return null;
                 } else {
-                    invoke(1878757, data);
+                    dispatch(1878757, data);
                     return null;
                 }
             }
@@ -384,8 +384,8 @@ public final class RequestPresenter2 implements CommandTarget4 {
                 return null;
             }
             case 18825: {
-                navigator.invoke(636424, this);
-                invoke(1201532);
+                navigator.dispatch(636424, this);
+                dispatch(1201532);
                 return null;
             }
         }

@@ -54,7 +54,7 @@ public class RequestPresenter4 implements ViewDispatcher {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 ObservableSource[] obs = (ObservableSource[]) args[0];
-                return ((Observable) DialogPresenter11.fromArray(218463, new Object[]{obs})).KCo((Function) Functions.Bmxx(808307), obs.length);
+                return ((Observable) DialogPresenter11.invokeStatic(218463, new Object[]{obs})).KCo((Function) Functions.Bmxx(808307), obs.length);
             default:
                 return null;
         }

@@ -26,18 +26,18 @@ public final class RequestProcessor implements ActionHandler112 {
                         result = new HandledFailure(failure, false, 2, null);
                     }
 
-                    if (result == BooleanObserver22.fetchDefault(742766))
-                        return BooleanObserver22.fetchDefault(742766);
+                    if (result == BooleanObserver22.dispatchStatic(742766))
+                        return BooleanObserver22.dispatchStatic(742766);
 
                     Object state = frame.dispatch(699108, result);
                     if (state == WrapperUtil.DEFAULT) {
-                        return BooleanObserver22.fetchDefault(742766);
+                        return BooleanObserver22.dispatchStatic(742766);
                     }
 
                     if (state instanceof HandledFailure) {
                         throw ((HandledFailure) state).cause;
                     } else {
-                        Object ret = WrapperUtil.unwrap(1572921, state);
+                        Object ret = WrapperUtil.dispatchStatic(1572921, state);
                         return ret;
                     }
                 default:

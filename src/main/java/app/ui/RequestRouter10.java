@@ -9,8 +9,8 @@ public final class RequestRouter10 {
    }
 
    public RequestRouter10(DispatchTarget37 delegate, ResultFactory2 factory2) {
-      NullChecks.checkNotNull(delegate, StringScrambler.decode("", (short) (KeyFactor.getKey() ^ 0x487a)));
-      NullChecks.checkNotNull(factory2, StringPermuter.decode("", (short) (KeyFactor.getKey() ^ 0x5fb9)));
+      Preconditions3.checkNotNull(delegate, StringScrambler.decode("", (short) (KeyFactor.getKey() ^ 0x487a)));
+      Preconditions3.checkNotNull(factory2, StringPermuter.decode("", (short) (KeyFactor.getKey() ^ 0x5fb9)));
       this.source = delegate;
       this.factory = factory2;
    }
@@ -31,8 +31,8 @@ public final class RequestRouter10 {
                codes[index] = codec.fromValue((key ^ index) + codec.toValue(codePoint));
                index++;
             }
-            NullChecks.checkNotNull(key2, new String(codes, 0, index));
-            NullChecks.checkNotNull(callback12, StringInverter.decode("", (short) (KeyProvider.getKey() ^ 0x54f7)));
+            Preconditions3.checkNotNull(key2, new String(codes, 0, index));
+            Preconditions3.checkNotNull(callback12, StringInverter.decode("", (short) (KeyProvider.getKey() ^ 0x54f7)));
             this.source.dispatch(217976, (StringBundle2) dispatch(720920, key2), new DelegatingStore(callback12));
             break;
          }

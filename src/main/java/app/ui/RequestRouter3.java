@@ -8,7 +8,7 @@ public final class RequestRouter3 implements Invoker69 {
     public static Object dispatchStatic(int methodId, Object... args) {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5: {
-                ((RequestRouter3) args[0]).dispatch(502459, (String) args[1], (String) args[2], (StateSink) args[3]);
+                ((RequestRouter3) args[0]).dispatch(502459, (String) args[1], (String) args[2], (Callback36) args[3]);
                 return null;
             }
             case 4:
@@ -33,7 +33,7 @@ public final class RequestRouter3 implements Invoker69 {
             case 16333: {
                 final String first = (String) args[0];
                 final String second = (String) args[1];
-                final StateSink sink = (StateSink) args[2];
+                final Callback36 sink = (Callback36) args[2];
                 Preconditions3.checkNotNull(first, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x87d)));
                 Preconditions3.checkNotNull(second, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdca3)));
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x7fb4);
@@ -55,7 +55,7 @@ public final class RequestRouter3 implements Invoker69 {
             case 1: {
                 final String first = (String) args[0];
                 final String second = (String) args[1];
-                final StateSink sink = (StateSink) args[2];
+                final Callback36 sink = (Callback36) args[2];
                 Invoker69 source = this.source;
                 source.dispatch(780943, first, second, new IconSource(this, second, sink));
                 return null;

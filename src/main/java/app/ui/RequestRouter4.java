@@ -41,8 +41,8 @@ public final class RequestRouter4
                     codePoints[count] = codec.encode(decoded - (keys[count % keys.length] ^ count * step + base));
                     count++;
                 }
-                NullChecks.checkParameter(name, new String(codePoints, 0, count));
-                NullChecks.checkParameter(request, ActivityActions.decodeString("",
+                Preconditions3.checkParameter(name, new String(codePoints, 0, count));
+                Preconditions3.checkParameter(request, ActivityActions.decodeString("",
                         (short) (TagSource.nextTag() ^ 0x5321), (short) (TagSource.nextTag() ^ 0x67f8)));
                 callback.onFailure(
                     code,
@@ -64,7 +64,7 @@ public final class RequestRouter4
                     codePoints[count] = codec.encode(codec.decode(codePoint) - (count * step ^ base));
                     count++;
                 }
-                NullChecks.checkParameter(builder, new String(codePoints, 0, count));
+                Preconditions3.checkParameter(builder, new String(codePoints, 0, count));
                 callback.onSuccess(
                     builder.dispatch(983071));
             }

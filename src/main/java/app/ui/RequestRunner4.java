@@ -17,7 +17,7 @@ public final class RequestRunner4 implements Dispatchable538 {
                 resultSink9.dispatch(808322);
                 SessionManager4.startSession(1201534, (SessionManager4) getStore(1551069, this), (Request4) new Identifier(str).dispatch(633537), null, new ContinuationRelay(resultSink9), null, true, false, 10, null);
                 Object dispatch = resultSink9.dispatch(524321);
-                if (dispatch == BooleanObserver22.fetchDefault(742766)) {
+                if (dispatch == BooleanObserver22.dispatchStatic(742766)) {
                     DismissClickListener7.showErrorDialog(1114148, continuation3);
                 }
                 return dispatch;

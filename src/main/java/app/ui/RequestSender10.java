@@ -20,7 +20,7 @@ public final class RequestSender10 {
             chars[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
             length++;
         }
-        ParameterChecks.checkNotNull(client, new String(chars, 0, length));
+        Preconditions3.checkNotNull(client, new String(chars, 0, length));
         this.client = client;
     }
 
@@ -40,7 +40,7 @@ public final class RequestSender10 {
             chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key ^ length));
             length++;
         }
-        ExpressionChecks.checkNotNull(client, new String(chars, 0, length));
+        Preconditions3.checkNotNull(client, new String(chars, 0, length));
         return client;
     }
 
@@ -53,8 +53,8 @@ public final class RequestSender10 {
             case 1: {
                 String methodName = (String) args[0];
                 String body = (String) args[1];
-                ParameterChecks.checkNotNull(methodName, ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x50dc), (short) (MersenneRandom.nextInt() ^ 0x45f0)));
-                ParameterChecks.checkNotNull(body, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffba06)));
+                Preconditions3.checkNotNull(methodName, ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x50dc), (short) (MersenneRandom.nextInt() ^ 0x45f0)));
+                Preconditions3.checkNotNull(body, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffba06)));
                 PackageFilter filter = this.client;
                 RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder()
                         .dispatch(131081,

@@ -11,8 +11,8 @@ extends RemoteCallHelper {
             case 1: {
                 String first = (String)args[0];
                 String second = (String)args[1];
-                String strippedFirst = (String)ClickHandler625.handleStrip(764612, first);
-                String strippedSecond = (String)ClickHandler625.handleStrip(764612, second);
+                String strippedFirst = (String)ClickHandler625.handleStatic(764612, first);
+                String strippedSecond = (String)ClickHandler625.handleStatic(764612, second);
                 short key = (short)(RandomSource.cachedInt() ^ 0xffff8a92);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -23,7 +23,7 @@ extends RemoteCallHelper {
                     chars[pos] = mapper.mapChar(mapper.offset(code) - (key + pos));
                     ++pos;
                 }
-                this.call(1638455, new String(chars, 0, pos), strippedFirst, strippedSecond);
+                this.dispatch(1638455, new String(chars, 0, pos), strippedFirst, strippedSecond);
                 break;
             }
             case 2: {
@@ -58,13 +58,13 @@ extends RemoteCallHelper {
                             chars[pos] = mapper.mapChar((key ^ pos) + mapper.offset(code));
                             ++pos;
                         }
-                        result = builder.append(new String(chars, 0, pos)).append((String)ClickHandler625.handleStrip(764612, first)).toString();
+                        result = builder.append(new String(chars, 0, pos)).append((String)ClickHandler625.handleStatic(764612, first)).toString();
                     }
                 } else {
                     result = BackPressGuard.isBlank(first) ? TextDecoder1.decode("", (short)(KeyMixer.secureNextInt() ^ 0x599e))
-                            : TextDecoder2.decode("", (short)(RandomSource.cachedInt() ^ 0xffffe0b5)) + (String)ClickHandler625.handleStrip(764612, first);
+                            : TextDecoder2.decode("", (short)(RandomSource.cachedInt() ^ 0xffffe0b5)) + (String)ClickHandler625.handleStatic(764612, first);
                 }
-                this.call(43699, result, (String)ClickHandler625.handleStrip(764612, second), third);
+                this.dispatch(43699, result, (String)ClickHandler625.handleStatic(764612, second), third);
                 break;
             }
             case 3: {
@@ -73,7 +73,7 @@ extends RemoteCallHelper {
                 String third = (String)args[2];
                 String fourth = (String)args[3];
                 String separator = TextDecoder3.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x4089), (short)(RuntimeKeys.getCachedHash() ^ 0xf62));
-                if (!((Boolean)this.call(1441955)).booleanValue()) break;
+                if (!((Boolean)this.dispatch(1441955)).booleanValue()) break;
                 try {
                     HashMap<String, String> values = new HashMap<String, String>();
                     StringBuilder builder = new StringBuilder();
@@ -153,11 +153,11 @@ extends RemoteCallHelper {
                     }
                     String secondKey = new String(valueChars, 0, valuePos);
                     values.put(secondKey, second);
-                    this.call(480738, values, request.toString());
+                    this.dispatch(480738, values, request.toString());
                     break;
                 }
                 catch (Exception exception) {
-                    String tag = (String)this.call(524422);
+                    String tag = (String)this.dispatch(524422);
                     StringBuilder error = new StringBuilder();
                     short shift = (short)(RuntimeKeys.getCachedHash() ^ 0x207e);
                     int pos = 0;
@@ -192,8 +192,8 @@ extends RemoteCallHelper {
                     ++pos;
                 }
                 String prefix = new String(chars, 0, pos);
-                this.call(1769678, name, target, builder.append(prefix).append((String)ClickHandler625.handleStrip(764612, first)).toString(),
-                        prefix + (String)ClickHandler625.handleStrip(764612, first), null, second);
+                this.dispatch(1769678, name, target, builder.append(prefix).append((String)ClickHandler625.handleStatic(764612, first)).toString(),
+                        prefix + (String)ClickHandler625.handleStatic(764612, first), null, second);
                 break;
             }
             case 5: {
@@ -234,7 +234,7 @@ extends RemoteCallHelper {
                     sb2.append(separator);
                     sb2.append(second);
                 }
-                this.call(349662, map, sb2.toString());
+                this.dispatch(349662, map, sb2.toString());
                 break;
             }
             case 6: {
@@ -243,7 +243,7 @@ extends RemoteCallHelper {
                 String third = (String)args[2];
                 String fourth = (String)args[3];
                 String fifth = (String)args[4];
-                if (!((Boolean)this.call(611807)).booleanValue()) break;
+                if (!((Boolean)this.dispatch(611807)).booleanValue()) break;
                 try {
                     HashMap<String, String> hashMap = new HashMap<String, String>();
                     String fieldKey = TextDecoder8.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x4d49));
@@ -253,11 +253,11 @@ extends RemoteCallHelper {
                     String separator = TextDecoder9.decode("", (short)(KeyMixer.secureNextInt() ^ 0x4fb7));
                     String head = first == null ? first + separator + second : first;
                     StringBuilder sb = new StringBuilder(head).append(separator).append(third).append(separator).append(strippedFourth).append(strippedFifth);
-                    this.call(174894, hashMap, sb.toString());
+                    this.dispatch(174894, hashMap, sb.toString());
                     break;
                 }
                 catch (Exception exception) {
-                    String tag = (String)this.call(611806);
+                    String tag = (String)this.dispatch(611806);
                     String prefix = TextDecoder1.decode("", (short)(KeyMixer.secureNextInt() ^ 0x4b37));
                     ErrorLogger.logError(tag, prefix + exception.getMessage());
                     break;
@@ -277,13 +277,13 @@ extends RemoteCallHelper {
                     sb.append(separator);
                     sb.append(third);
                 }
-                this.call(262278, hashMap, sb.toString());
+                this.dispatch(262278, hashMap, sb.toString());
                 break;
             }
             case 8: {
                 String first = (String)args[0];
                 String second = (String)args[1];
-                String strippedFirst = (String)ClickHandler625.handleStrip(764612, first);
+                String strippedFirst = (String)ClickHandler625.handleStatic(764612, first);
                 short key = (short)(SecureRandomSource.nextSeedInt() ^ 0xffff90f0);
                 short step = (short)(SecureRandomSource.nextSeedInt() ^ 0xffff81eb);
                 int[] chars = new int["".length()];
@@ -298,7 +298,7 @@ extends RemoteCallHelper {
                     ++pos;
                 }
                 String decoded = new String(chars, 0, pos);
-                String strippedSecond = (String)ClickHandler625.handleStrip(764612, second);
+                String strippedSecond = (String)ClickHandler625.handleStatic(764612, second);
                 short nameKey = (short)(SeedGenerator2.intSeed() ^ 0x2254);
                 short nameStep = (short)(SeedGenerator2.intSeed() ^ 0x60fb);
                 int[] nameChars = new int["".length()];
@@ -310,7 +310,7 @@ extends RemoteCallHelper {
                     nameChars[namePos] = mapper.mapChar(nameKey + namePos + mapper.offset(code) + nameStep);
                     ++namePos;
                 }
-                this.call(830151, new String(nameChars, 0, namePos), strippedFirst, decoded, strippedSecond);
+                this.dispatch(830151, new String(nameChars, 0, namePos), strippedFirst, decoded, strippedSecond);
                 break;
             }
             case 9: {
@@ -319,10 +319,10 @@ extends RemoteCallHelper {
                 String third = (String)args[2];
                 String fourth = (String)args[3];
                 String fifth = (String)args[4];
-                this.call(174774,
+                this.dispatch(174774,
                         first == null
                         ? TextDecoder10.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x1e84), (short)(RuntimeKeys.getCachedHash() ^ 0x5255))
-                        : (String)ClickHandler625.handleStrip(764612, first), second, third, fourth, fifth);
+                        : (String)ClickHandler625.handleStatic(764612, first), second, third, fourth, fifth);
                 break;
             }
             case 10: {
@@ -364,19 +364,19 @@ extends RemoteCallHelper {
                     valueChars[valuePos] = mapper.mapChar(offset - (table[valuePos % table.length] ^ valueKey + valuePos));
                     ++valuePos;
                 }
-                this.call(524456, name, target, new String(valueChars, 0, valuePos),
-                        TextDecoder11.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc8e3)) + (String)ClickHandler625.handleStrip(764612, first), null,
+                this.dispatch(524456, name, target, new String(valueChars, 0, valuePos),
+                        TextDecoder11.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffc8e3)) + (String)ClickHandler625.handleStatic(764612, first), null,
                         second);
                 break;
             }
             default:
-                return super.call(idx, args);
+                return super.dispatch(idx, args);
         }
         return null;
     }
 
     @Override
-    public Object call(int token, Object ... args) {
+    public Object dispatch(int token, Object ... args) {
         return this.handle(token, args);
     }
 }

@@ -40,7 +40,7 @@ public final class RequestSender17 implements Dispatchable649 {
                         StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x25da),
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x779)));
                 Preconditions3.checkNotNull(callback, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7301), (short) (RuntimeKeys.getCachedHash() ^ 0x538b)));
-                RemoteService remote = (RemoteService) RemoteService.handleFile(2075385);
+                RemoteService remote = (RemoteService) RemoteService.dispatch(2075385);
                 short querySeed = (short) (SeedTable.initCount() ^ 0xffffd5e4);
                 short queryMultiplier = (short) (SeedTable.initCount() ^ 0xffffb742);
                 int[] queryChars = new int["".length()];
@@ -56,7 +56,7 @@ public final class RequestSender17 implements Dispatchable649 {
                     queryLength++;
                 }
                 String response = (String) remote.dispatch(21849, new String(queryChars, 0, queryLength));
-                callback.onResult(new Request4(response));
+                callback.onSuccess(new Request4(response));
                 break;
         }
         return null;

@@ -10,7 +10,7 @@ public class RequestSender19 implements Callback2 {
             case 9043: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                StateSink sink = (StateSink) args[2];
+                Callback36 sink = (Callback36) args[2];
                 RemoteService service = this.dataSource;
                 short base = (short) (MersenneRandom.nextInt() ^ 0x58fd);
                 short step = (short) (MersenneRandom.nextInt() ^ 0x7ab9);

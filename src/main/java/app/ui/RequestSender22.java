@@ -11,8 +11,8 @@ public final class RequestSender22 implements Dispatcher19 {
     private Object sendRequest(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 558:
-                ((MessageSender22) AuthLauncher.staticDispatch(1638460, this.host))
-                        .dispatch(436923, RequestKeys.sRequestAuthHash, (ActionRequest) AuthLauncher.staticDispatch(2162766, this.host),
+                ((MessageSender22) AuthLauncher.dispatchStatic(1638460, this.host))
+                        .dispatch(436923, RequestKeys.sRequestAuthHash, (ActionRequest) AuthLauncher.dispatchStatic(2162766, this.host),
                         DecodeUtils3.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x51c8)));
                 return null;
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RequestSender25 extends ArityFunction3 implements LambdaBase {
+public final class RequestSender25 extends LambdaBase implements LambdaBase {
     public final ThreeArgFunction action;
     public final DialogTarget contactInfoConfig;
 

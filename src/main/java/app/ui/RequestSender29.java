@@ -34,7 +34,7 @@ public class RequestSender29 implements DispatchableComponent {
                 break;
             case 7083:
                 String address = (String) os[0];
-                StateSink stateSink = (StateSink) os[1];
+                Callback36 stateSink = (Callback36) os[1];
                 HttpRequestTask task = (HttpRequestTask) ((RequestConfig6) ((RequestConfig6) dispatch(1070455, address))
                         .dispatch(546152, new ResultHandler84(this, RequestHolder4.class, stateSink)))
                         .dispatch(873841);

@@ -18,7 +18,7 @@ public final class RequestSender4 implements Dispatchable673 {
             codes[i] = mapper.fromValue(mapper.toValue(codePoint) - (shift + shift + i));
             i++;
         }
-        NullChecks.checkNotNullParameter(flowHost, new String(codes, 0, i));
+        Preconditions3.checkNotNullParameter(flowHost, new String(codes, 0, i));
         this.flowHost = flowHost;
     }
 
@@ -45,7 +45,7 @@ public final class RequestSender4 implements Dispatchable673 {
                         codes[index] = mapper.fromValue((table[index % table.length] ^ shift + shift + index * step) + value);
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(map, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(map, new String(codes, 0, index));
                     short shift2 = (short) (PadSource.currentValue() ^ 0x7efa);
                     short step2 = (short) (PadSource.currentValue() ^ 0x760d);
                     int[] codes2 = new int["".length()];
@@ -59,7 +59,7 @@ public final class RequestSender4 implements Dispatchable673 {
                         codes2[index2] = mapper.fromValue(value - (table[index2 % table.length] ^ index2 * step2 + shift2));
                         index2++;
                     }
-                    NullChecks.checkNotNullParameter(callback12, new String(codes2, 0, index2));
+                    Preconditions3.checkNotNullParameter(callback12, new String(codes2, 0, index2));
                     flowHost.dispatch(1376300, map, callback12,
                             LabelDecoder.decode("", (short) (MaskSource.currentValue() ^ 0xfffff6c8), (short) (MaskSource.currentValue() ^ 0xffffc5d2)));
                     break;
@@ -68,8 +68,8 @@ public final class RequestSender4 implements Dispatchable673 {
                 {
                     ParamMap2 paramMap2 = (ParamMap2) objArr[0];
                     Callback12 callback12 = (Callback12) objArr[1];
-                    NullChecks.checkNotNullParameter(paramMap2, NameDecoder.decode("", (short) (KeySource.secureNextInt() ^ 0x3ab1), (short) (KeySource.secureNextInt() ^ 0x4e6f)));
-                    NullChecks.checkNotNullParameter(callback12,
+                    Preconditions3.checkNotNullParameter(paramMap2, NameDecoder.decode("", (short) (KeySource.secureNextInt() ^ 0x3ab1), (short) (KeySource.secureNextInt() ^ 0x4e6f)));
+                    Preconditions3.checkNotNullParameter(callback12,
                             KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff901e),
                             (short) (SeedTable.initCount() ^ 0xffff8b72)));
                     flowHost.dispatch(1157839, paramMap2, callback12,
@@ -88,5 +88,10 @@ public final class RequestSender4 implements Dispatchable673 {
     @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String invokeHandler(String text, short key1, short key2) {
+        return text;
     }
 }

@@ -15,7 +15,7 @@ public final class RequestSender5 {
     }
 
     public RequestSender5(ProfileController client) {
-        NullChecks.checkParameter(client,
+        Preconditions3.checkParameter(client,
                 StringCipher.decode("",
                 (short) (SaltProvider.value() ^ 0xffffb0f7), (short) (SaltProvider.value() ^ 0xffffca07)));
         this.client = client;
@@ -29,7 +29,7 @@ public final class RequestSender5 {
     private static ProfileController defaultClient(ProfileController client, int mask) {
         if ((mask & 1) != 0) {
             client = (ProfileController) Injector.resolve(873842);
-            ValueChecks.checkValue(client,
+            Preconditions3.checkNotNull(client,
                     TextCipher.decode("", (short) (MaskProvider.value() ^ 0xfffffe7b),
                     (short) (MaskProvider.value() ^ 0xffff9a14)));
         }
@@ -95,7 +95,7 @@ public final class RequestSender5 {
                     decoded[index] = mapper.fromIndex(key + key + key + index + mapper.toIndex(codePoint));
                     index++;
                 }
-                NullChecks.checkParameter(callback, new String(decoded, 0, index));
+                Preconditions3.checkParameter(callback, new String(decoded, 0, index));
                 short key2 = (short) (ShiftProvider.value() ^ 0x35be);
                 int[] decoded2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -106,7 +106,7 @@ public final class RequestSender5 {
                     decoded2[index2] = mapper.fromIndex(mapper.toIndex(codePoint) - (key2 + key2 + key2 + index2));
                     index2++;
                 }
-                NullChecks.checkParameter(str, new String(decoded2, 0, index2));
+                Preconditions3.checkParameter(str, new String(decoded2, 0, index2));
                 RequestFactory factory = (RequestFactory) ServiceRegistry.lookup(1288916);
                 ProfileController client = this.client;
                 CommandTarget3 target = (CommandTarget3) ((CommandTarget3) ((Dispatcher664) ((Dispatcher99) factory.dispatch(636690,
@@ -120,7 +120,7 @@ public final class RequestSender5 {
             case 2: {
                 final Invoker34 invoker34 = (Invoker34) objects[0];
                 Callback12 callback = (Callback12) objects[1];
-                NullChecks.checkParameter(callback, CharCipher.decode("", (short) (SeedProvider.value() ^ 0xffffaa5f)));
+                Preconditions3.checkParameter(callback, CharCipher.decode("", (short) (SeedProvider.value() ^ 0xffffaa5f)));
                 RequestFactory factory = (RequestFactory) ServiceRegistry.lookup(1288916);
                 ProfileController client = this.client;
                 Dispatcher664 builder = (Dispatcher664) ((Dispatcher99) factory.dispatch(571152,
@@ -157,7 +157,7 @@ public final class RequestSender5 {
                     decoded[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + index));
                     index++;
                 }
-                NullChecks.checkParameter(callback, new String(decoded, 0, index));
+                Preconditions3.checkParameter(callback, new String(decoded, 0, index));
                 RequestFactory factory = (RequestFactory) ServiceRegistry.lookup(1288916);
                 ProfileController client = this.client;
                 short key2 = (short) (MaskProvider.value() ^ 0xffffb881);
@@ -192,7 +192,7 @@ public final class RequestSender5 {
 
             case 4: {
                 final Callback12 callback = (Callback12) objects[0];
-                NullChecks.checkParameter(callback, PhraseCipher.decode("", (short) (ShiftProvider.value() ^ 0x3d08)));
+                Preconditions3.checkParameter(callback, PhraseCipher.decode("", (short) (ShiftProvider.value() ^ 0x3d08)));
                 TitledPayload callback2 = this.callback;
 
                 // A stored payload is delivered without a new request.
@@ -215,7 +215,7 @@ public final class RequestSender5 {
             case 5: {
                 final Invoker34 invoker34 = (Invoker34) objects[0];
                 Callback12 callback = (Callback12) objects[1];
-                NullChecks.checkParameter(callback, TokenCipher.decode("", (short) (NoiseProvider.value() ^ 0x48f2), (short) (NoiseProvider.value() ^ 0x16df)));
+                Preconditions3.checkParameter(callback, TokenCipher.decode("", (short) (NoiseProvider.value() ^ 0x48f2), (short) (NoiseProvider.value() ^ 0x16df)));
                 RequestFactory factory = (RequestFactory) ServiceRegistry.lookup(1288916);
                 ProfileController client = this.client;
                 Dispatcher664 builder = (Dispatcher664) ((Dispatcher99) factory.dispatch(418230,

@@ -59,7 +59,7 @@ public final class RequestStateObserver implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(874159, obj);
     }
 

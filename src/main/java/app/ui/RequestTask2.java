@@ -56,7 +56,7 @@ public class RequestTask2 extends AsyncTask {
                 url = (String) request.dispatch(218463);
                 String keyPair = (String) ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, context)).invoke(2097217);
                 TraceLog.trace(KeyDecoder.decode("", (short) (SeedCounter.getCount() ^ 0x3e20)) + keyPair);
-                String encrypt = cipher.decryptKey(FieldDecoder.decode("",
+                String encrypt = cipher.getString(FieldDecoder.decode("",
                         (short) (KeyMixer.secureNextInt() ^ 0x1723), (short) (KeyMixer.secureNextInt() ^ 0x3c55)));
                 short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0xfffff8d3);
                 int[] codes2 = new int["".length()];
@@ -68,7 +68,7 @@ public class RequestTask2 extends AsyncTask {
                     codes2[n2] = mapper.mapChar(seed2 + n2 + mapper.offset(ch));
                     n2++;
                 }
-                String genKey = cipher.decryptKey(new String(codes2, 0, n2));
+                String genKey = cipher.getString(new String(codes2, 0, n2));
                 byte[] hex = (byte[]) CryptoBridge.getInstance().invoke(2053537, secret, encrypt, genKey, secretChars);
 
                 if (hex == null) {

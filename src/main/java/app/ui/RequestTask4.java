@@ -1,31 +1,31 @@
 package app.ui;
 
-public final class RequestTask4 extends DdD implements Action6 {
+public final class RequestTask4 extends DefaultFunctionReference implements Action6 {
     public RequestTask4(Object obj) {
         super(0, obj, ProfileViewModel6.class, decodeName(), VideoRecordTask.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x4fd1)), 0);
     }
 
     @Override
-    public Object call(int oc, Object... params) {
-        return dispatch(oc, params);
+    public Object dispatch(int oc, Object... params) {
+        return call(oc, params);
     }
 
     @Override
     public Object invoke() {
-        return dispatch(952483);
+        return call(952483);
     }
 
-    private Object dispatch(int oc, Object... params) {
+    private Object call(int oc, Object... params) {
         int code = oc % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
                 ((ProfileViewModel6) this.receiver).call(633550);
                 return null;
             case 13105:
-                call(1835065);
+                dispatch(1835065);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.call(code, params);
+                return super.dispatch(code, params);
         }
     }
 

@@ -19,7 +19,7 @@ public class RequestTracker {
                     Wrapper4 reference = (Wrapper4) args[0];
                     EventBus14 eventBus = (EventBus14) args[1];
                     this.loading = false;
-                    this.repository.dispatchCall(1381417, new ReflectiveForwarder(this, eventBus), (String) Wrapper4.getValue(1769527, reference));
+                    this.repository.dispatch(1381417, new ReflectiveForwarder(this, eventBus), (String) Wrapper4.getValue(1769527, reference));
                     break;
                 }
             case 3:

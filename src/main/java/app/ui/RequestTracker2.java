@@ -40,7 +40,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                         codePoints[index] = mapper.mapChar(seed + index + mapper.offset(codePoint) + shift);
                         index++;
                      }
-                     LogHelper2.staticDispatch(1114156, new String(codePoints, 0, index));
+                     LogHelper2.dispatch(1114156, new String(codePoints, 0, index));
                   } else {
                      UUID uuid = UUID.randomUUID();
                      Map sessions = pending;
@@ -67,7 +67,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                   String key = tag.label + separator + tag.start;
                   SessionKey session = (SessionKey) pending.remove(key);
                   if (session == null) {
-                     LogHelper2.staticDispatch(1114156,
+                     LogHelper2.dispatch(1114156,
                            FragmentNavigator3.decodeText("",
                            (short)(RandomSource.cachedInt() ^ 0xffffe210), (short)(RandomSource.cachedInt() ^ 0xffffc0f6)));
                   } else {
@@ -94,7 +94,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                   String key = tag.label + separator + tag.start;
                   SessionKey session = (SessionKey) pending.get(key);
                   if (session == null) {
-                     LogHelper2.staticDispatch(1114156,
+                     LogHelper2.dispatch(1114156,
                            StringDecoder23.decode("",
                            (short)(MersenneRandom.nextInt() ^ 0xd53)));
                   } else {
@@ -129,7 +129,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                         codePoints[index] = mapper.mapChar(mapper.offset(codePoint) - (seed + seed + seed + index));
                         index++;
                      }
-                     LogHelper2.staticDispatch(1114156, new String(codePoints, 0, index));
+                     LogHelper2.dispatch(1114156, new String(codePoints, 0, index));
                   } else {
                      SessionKey session = (SessionKey) pending.get(key);
                      EventDispatcher20 target = bus;

@@ -15,8 +15,8 @@ public class ResetClickListener5 implements View.OnClickListener {
             case 15602: {
                 View view = (View) objArr[0];
                 // close the dialog and clear the entered text
-                ((Dialog) FormActivity7.dispatchStatic(1944365, formActivity)).dismiss();
-                ((EditableField) FormActivity7.dispatchStatic(1747758, formActivity)).setText("");
+                ((Dialog) FormActivity7.accessField(1944365, formActivity)).dismiss();
+                ((EditableField) FormActivity7.accessField(1747758, formActivity)).setText("");
                 return null;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResetHandler implements ResultSink4 {
+public final class ResetHandler implements Dispatcher350 {
    public ResetHandler() {
    }
 

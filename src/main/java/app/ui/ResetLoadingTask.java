@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ResetLoadingTask extends ArityFunction3 implements Action6 {
+public final class ResetLoadingTask extends LambdaBase implements Action6 {
     public final LoginViewModel7 viewModel;
 
     public ResetLoadingTask(LoginViewModel7 vm) {
@@ -15,7 +15,7 @@ public final class ResetLoadingTask extends ArityFunction3 implements Action6 {
         int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1:
-                ((MutableLiveData) LoginViewModel7.readField(1791406, viewModel)).setValue(Boolean.FALSE);
+                ((MutableLiveData) LoginViewModel7.access(1791406, viewModel)).setValue(Boolean.FALSE);
                 break;
             case 13105:
                 dispatch(393229);

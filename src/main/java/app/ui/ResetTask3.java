@@ -5,7 +5,7 @@ public final class ResetTask3 extends LambdaBase implements Action6 {
 
     // The dispatch code is reduced by a runtime key before selecting a case
     private Object dispatchImpl(int i, Object... args) {
-        kUG result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -16,7 +16,7 @@ public final class ResetTask3 extends LambdaBase implements Action6 {
             case 13105:
                 {
                     dispatch(2031679);
-                    result = kUG.XT;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class Resetter {
 
-    public Resetter(DefaultArgsMarker marker) {
+    public Resetter(ConstructorMarker marker) {
         this();
     }
 

@@ -122,7 +122,7 @@ public final class ResourceBinder {
                 }
                 Accessor accessor;
                 String second;
-                if (selected != null && Objects2.objectsEqual((String) (accessor = Defaults124.DEFAULT).dispatch(546156, selected), StringDecoder6.decryptString("", (short) (KeyprovidersourceKt.initKeys() ^ -17409))) && Objects2.objectsEqual((String) accessor.dispatch(1572919, selected), DismissDialogClickListener3.decodeText("", (short) (KeyProvider3.intSeed() ^ 28754), (short) (KeyProvider3.intSeed() ^ 5938)))) {
+                if (selected != null && java.util.Objects.equals((String) (accessor = Defaults124.DEFAULT).dispatch(546156, selected), StringDecoder6.decryptString("", (short) (KeyprovidersourceKt.initKeys() ^ -17409))) && java.util.Objects.equals((String) accessor.dispatch(1572919, selected), DismissDialogClickListener3.decodeText("", (short) (KeyProvider3.intSeed() ^ 28754), (short) (KeyProvider3.intSeed() ^ 5938)))) {
                     first = (String) accessor.dispatch(305849, selected);
                     second = (String) accessor.dispatch(371385, selected);
                 } else {
@@ -136,7 +136,7 @@ public final class ResourceBinder {
                 ContentSection records = (ContentSection) dispatch(546151, json);
                 KeyValue5 user = (KeyValue5) dispatch(1813221, json);
                 CharSequence item = (CharSequence) dispatch(1922450, json);
-                return new DisplayInfo(json.optValue(ActivityActions.decodeString("", (short) (Keys.nextInt() ^ 4793), (short) (Keys.nextInt() ^ 32266))), json.optValue(StringDecoder12.decodeLookup("", (short) (RandomSource.cachedInt() ^ -31893), (short) (RandomSource.cachedInt() ^ -17717))), item, records, user);
+                return new DisplayInfo(json.optString(ActivityActions.decodeString("", (short) (Keys.nextInt() ^ 4793), (short) (Keys.nextInt() ^ 32266))), json.optString(StringDecoder12.decodeLookup("", (short) (RandomSource.cachedInt() ^ -31893), (short) (RandomSource.cachedInt() ^ -17717))), item, records, user);
             }
             case 5:
                 return (String) new ResponseParcel((Request4) dispatch[0]).dispatch(917536, this.context);
@@ -147,5 +147,10 @@ public final class ResourceBinder {
 
     public Object dispatch(int i, Object... objArr) {
         return dispatchResolve(i, objArr);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String seedText(String text, short key) {
+        return text;
     }
 }

@@ -42,7 +42,7 @@ public final class ResourceChooser {
                     keyChars[keyLength] = mapper.mapChar(offset - (table[keyLength % table.length] ^ (keySeed + keyLength)));
                     keyLength++;
                 }
-                if (SessionConfig23.objectsEqual(kind, new String(keyChars, 0, keyLength))) {
+                if (java.util.Objects.equals(kind, new String(keyChars, 0, keyLength))) {
                     composer.startReplaceableGroup(-1993246015);
                     resource = StringResources_androidKt.stringResource(StringResourceIds5.successImageDescription, composer, 0);
                     composer.endReplaceableGroup();
@@ -84,7 +84,7 @@ public final class ResourceChooser {
                     iconKeyChars[iconKeyLength] = mapper.mapChar(mapper.offset(nextChar) - (iconSeed + iconSeed + iconSeed + iconKeyLength));
                     iconKeyLength++;
                 }
-                if (SessionConfig23.objectsEqual(iconKind, new String(iconKeyChars, 0, iconKeyLength))) {
+                if (java.util.Objects.equals(iconKind, new String(iconKeyChars, 0, iconKeyLength))) {
                     iconComposer.startReplaceableGroup(-1449230955);
                     resource = (VectorPainter) IconClickHandler2.composeIcon(655382, DefaultHolder45.INSTANCE, iconComposer, DefaultHolder45.ZERO);
                     iconComposer.endReplaceableGroup();

@@ -22,7 +22,7 @@ public class ResourceCleaner implements Handler38 {
             params.dispatch(262171);
             params.dispatch(546168);
             this.imageLoader.clean();
-            this.prefs.dispatch(1419991);
+            this.prefs.handle(1419991);
             this.dataSource.clean();
             this.cache.dispatch(1772785, new UserProfile3());
             this.listCache.clean();

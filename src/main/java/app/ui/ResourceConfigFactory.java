@@ -13,12 +13,12 @@ public class ResourceConfigFactory implements Dispatchable267 {
 
                 PaymentOptions descriptionVM = new PaymentOptions();
                 descriptionVM.dispatch(1747691, this.resources.getString(ResourceIds13.summaryText));
-                descriptionVM.dispatch(1463692, arrayList);
+                descriptionVM.invoke2(1463692, arrayList);
 
                 payload = new ParcelablePayload();
-                payload.dispatch(1944300, descriptionVM);
-                payload.dispatch(1507383, QuickLinkLoader.payingCreditCardStyle);
-                payload.dispatch(1004926, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 16703), (short) (RuntimeKeys.getCachedHash() ^ 5133)));
+                payload.invoke2(1944300, descriptionVM);
+                payload.invoke2(1507383, QuickLinkLoader.payingCreditCardStyle);
+                payload.invoke2(1004926, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 16703), (short) (RuntimeKeys.getCachedHash() ^ 5133)));
                 payload.dispatch(939385, this.resources.getString(ResourceIds13.primaryLabel), this.resources.getString(ResourceIds13.secondaryLabel));
                 break;
 

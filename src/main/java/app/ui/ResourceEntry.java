@@ -21,15 +21,15 @@ public class ResourceEntry {
             codes[count] = codec.fromValue((table[count % table.length] ^ key + key + count * step) + charValue);
             count++;
         }
-        Request4 child = request.getChild(new String(codes, 0, count));
+        Request4 child = request.getObject(new String(codes, 0, count));
         String titleKey = ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa18e),
                 (short) (RandomSource4.nextInt() ^ 0xffffd909));
-        if (child.hasKey(titleKey)) {
+        if (child.has(titleKey)) {
             dispatch(1987990, child.getString(titleKey));
         }
         String subtitleKey = TextDecoder.decode("", (short) (HashSource.value() ^ 0xffffcce2), (short) (HashSource.value() ^ 0xffffddec));
-        if (child.hasKey(subtitleKey)) {
-            dispatch(480618, child.getValue(subtitleKey));
+        if (child.has(subtitleKey)) {
+            dispatch(480618, child.getString(subtitleKey));
         }
         short mask = (short) (RandomSource4.nextInt() ^ 0xffffc6b2);
         short factor = (short) (RandomSource4.nextInt() ^ 0xffffaf6d);
@@ -43,8 +43,8 @@ public class ResourceEntry {
             itemCount++;
         }
         String itemsKey = new String(itemCodes, 0, itemCount);
-        if (child.hasKey(itemsKey)) {
-            dispatch(1267073, child.getValue(itemsKey));
+        if (child.has(itemsKey)) {
+            dispatch(1267073, child.getString(itemsKey));
         }
     }
 
@@ -69,8 +69,8 @@ public class ResourceEntry {
                         for (int j = 0; j < ((Integer) jsonArray.dispatch(87391)).intValue(); j++) {
                             Request4 element = (Request4) jsonArray.dispatch(1966152, j);
                             String entryKey = FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x4c1d), (short) (MersenneRandom.nextInt() ^ 0x2390));
-                            if (element.hasKey(entryKey)) {
-                                Request4 entry = element.getChild(entryKey);
+                            if (element.has(entryKey)) {
+                                Request4 entry = element.getObject(entryKey);
                                 list.add(new SessionInfo17(entry));
                             }
                         }

@@ -37,7 +37,7 @@ public class ResourceFactory2 extends TitledEntry2 {
         switch (op) {
             case 6: {
                 String key = (String) args[0];
-                return ((Boolean) ((KeyRegistry) VerifyCodeActivity.invokeStatic(1485617, provider))
+                return ((Boolean) ((KeyRegistry) VerifyCodeActivity.dispatchStatic(1485617, provider))
                         .dispatch(1407952, key)).booleanValue();
             }
             default:

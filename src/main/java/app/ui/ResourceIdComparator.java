@@ -426,7 +426,7 @@ public final class ResourceIdComparator implements Comparator {
                     // The ordering comes entirely from TiffDataWriter.compareDispatch, called with
                     // its own fixed code. Its result is cast to Integer and unboxed here, then
                     // boxed again because dispatch returns Object.
-                    return ((Integer) TiffDataWriter.compareDispatch(2140918, (WritableItem) object, (WritableItem) object2)).intValue();
+                    return ((Integer) TiffDataWriter.compareItems(2140918, (WritableItem) object, (WritableItem) object2)).intValue();
                 }
 
             // Any remainder other than 9181 yields null rather than an exception. A caller that

@@ -616,4 +616,9 @@ public final class ResourceIds {
         attr_7f0407a3 = 0x7f0407a3;
         attr_7f040676 = 0x7f040676;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -23,10 +23,10 @@ public final class ResourceKey
                         return false;
                     }
                     final ResourceKey resourceKey = (ResourceKey)o;
-                    if (!SessionConfig23.objectsEqual(this.name, resourceKey.name)) {
+                    if (!java.util.Objects.equals(this.name, resourceKey.name)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(this.type, resourceKey.type)) {
+                    if (!java.util.Objects.equals(this.type, resourceKey.type)) {
                         return false;
                     }
                     if (this.version != resourceKey.version) {
@@ -83,5 +83,14 @@ public final class ResourceKey
     @Override
     public String toString() {
         return (String)this.dispatchInternal(1_351_901);
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
     }
 }

@@ -18,10 +18,10 @@ public final class ResourceKey4 extends SerialBase {
          codes[index] = shift.fromOffset(shift.toOffset(codePoint) - (index * step ^ key));
          index++;
       }
-      ParameterChecks.checkParameter(config, new String(codes, 0, index));
-      ParameterChecks.checkParameter(label, TextWheel.decode("", (short)(RandomSource.cachedInt() ^ 0xffffbee6), (short)(RandomSource.cachedInt() ^ 0xfffff82f)));
-      ParameterChecks.checkParameter(detail, SeedConsumer.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9b3f), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa740)));
-      ParameterChecks.checkParameter(extra, TextCipher.decode("", (short)(KeyMixer.secureNextInt() ^ 0x4043)));
+      Preconditions3.checkParameter(config, new String(codes, 0, index));
+      Preconditions3.checkParameter(label, TextWheel.decode("", (short)(RandomSource.cachedInt() ^ 0xffffbee6), (short)(RandomSource.cachedInt() ^ 0xfffff82f)));
+      Preconditions3.checkParameter(detail, SeedConsumer.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9b3f), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa740)));
+      Preconditions3.checkParameter(extra, TextCipher.decode("", (short)(KeyMixer.secureNextInt() ^ 0x4043)));
       super(null);
       this.config = config;
       this.label = label;
@@ -54,13 +54,13 @@ public final class ResourceKey4 extends SerialBase {
                   equal = false;
                } else {
                   ResourceKey4 other = (ResourceKey4)candidate;
-                  if (!Equality.areEqual(this.config, other.config)) {
+                  if (!java.util.Objects.equals(this.config, other.config)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.label, other.label)) {
+                  } else if (!java.util.Objects.equals(this.label, other.label)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.detail, other.detail)) {
+                  } else if (!java.util.Objects.equals(this.detail, other.detail)) {
                      equal = false;
-                  } else if (!Equality.areEqual(this.extra, other.extra)) {
+                  } else if (!java.util.Objects.equals(this.extra, other.extra)) {
                      equal = false;
                   }
                }

@@ -113,4 +113,8 @@ public final class ResourceKeys implements ActionHandler112 {
         keyNonary = new String(bufferMemoryIndexStorageDataValidation, 0, i3);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -4,7 +4,7 @@ public final class ResourceLink extends StyledTextBuilder
 {
     public ResourceLink(String url, String urlSpan)
     {
-        Checks.checkNotNull(url, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffad23),
+        Preconditions3.checkNotNull(url, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffad23),
                     (short) (RandomSource4.nextInt() ^ 0xffffdaae)));
         dispatch(1769532, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ '\u1D41'),
                     (short) (SeedGenerator2.intSeed() ^ '\u5553')));

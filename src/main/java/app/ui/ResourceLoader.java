@@ -12,7 +12,7 @@ public final class ResourceLoader implements Dispatcher337 {
         switch(tag % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3394: {
                 String path = (String)args[0];
-                StateSink sink = (StateSink)args[1];
+                Callback36 sink = (Callback36)args[1];
                 Preconditions3.checkNotNull(path, ActionClickListener162.decryptString("", (short)(RandomSource4.nextInt() ^ 0xffffbe68)));
                 Preconditions3.checkNotNull(sink, DismissDialogClickListener3.decodeText("", (short)(SeedTable.initCount() ^ 0xffff8e16), (short)(SeedTable.initCount() ^ 0xffff9027)));
                 HttpRequestTask request = (HttpRequestTask)this.source.dispatch(436924, path);

@@ -15,7 +15,7 @@ public final class ResourceLoader10 {
             nArray[n2] = charMapper.mapChar(s3 + n2 + charMapper.offset(n3) - s4);
             ++n2;
         }
-        ParameterChecks.checkNotNull(packageFilter, new String(nArray, 0, n2));
+        Preconditions3.checkNotNull(packageFilter, new String(nArray, 0, n2));
         this.bus = packageFilter;
     }
 
@@ -34,7 +34,7 @@ public final class ResourceLoader10 {
                 String string3 = (String)objectArray[2];
                 String string4 = (String)objectArray[3];
                 String string5 = (String)objectArray[4];
-                ParameterChecks.checkNotNull(string, Host2.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x5AEE)));
+                Preconditions3.checkNotNull(string, Host2.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x5AEE)));
                 short s3 = (short)(SeedTable.initCount() ^ 0xFFFF810C);
                 int[] nArray = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -45,7 +45,7 @@ public final class ResourceLoader10 {
                     nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s3 + s3 + s3 + n2));
                     ++n2;
                 }
-                ParameterChecks.checkNotNull(string2, new String(nArray, 0, n2));
+                Preconditions3.checkNotNull(string2, new String(nArray, 0, n2));
                 short s5 = (short)(SeedGenerator2.intSeed() ^ 0x5122);
                 short s6 = (short)(SeedGenerator2.intSeed() ^ 0x5C60);
                 int[] nArray2 = new int["".length()];
@@ -57,15 +57,15 @@ public final class ResourceLoader10 {
                     nArray2[n7] = charMapper.mapChar(charMapper.offset(n8) - (s5 + n7) + s6);
                     ++n7;
                 }
-                ParameterChecks.checkNotNull(string4, new String(nArray2, 0, n7));
+                Preconditions3.checkNotNull(string4, new String(nArray2, 0, n7));
                 this.bus.dispatch(1507376, string, new SessionRequest5(this, string, string4, string2, string3, string5));
                 return null;
             }
             case 2: {
                 String string = (String)objectArray[0];
                 String string7 = (String)objectArray[1];
-                ParameterChecks.checkNotNull(string, Barrier16.decodeString("", (short)(RandomSource.cachedInt() ^ 0xFFFFDEC6)));
-                ParameterChecks.checkNotNull(string7, TemperatureController.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x37BD)));
+                Preconditions3.checkNotNull(string, Barrier16.decodeString("", (short)(RandomSource.cachedInt() ^ 0xFFFFDEC6)));
+                Preconditions3.checkNotNull(string7, TemperatureController.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x37BD)));
                 this.bus.dispatch(1485530, string, new FlagSetter5(this, string, string7));
                 return null;
             }

@@ -78,7 +78,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      n++;
                  }
                  Preconditions3.checkNotNull(configKey, new String(decoded, 0, n));
-                 BuildInfo2 source = (BuildInfo2) process(1419991);
+                 BuildInfo2 source = (BuildInfo2) dispatch(1419991);
                  StringBuilder builder = new StringBuilder();
                  short mask2 = (short) (MaskSource.current() ^ 0x28d);
                  int[] decoded2 = new int["".length()];
@@ -102,8 +102,8 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      decoded3[n3] = codec.charOf(codec.codeOf(ch) - (mask3 + mask3 + mask3 + n3));
                      n3++;
                  }
-                 ValueChecks.checkNotNullValue(loaded, new String(decoded3, 0, n3));
-                 process(568000, loaded);
+                 Preconditions3.checkNotNull(loaded, new String(decoded3, 0, n3));
+                 dispatch(568000, loaded);
                  break;
              }
 
@@ -130,7 +130,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                  String paramsKey = (String) args[0];
                  Preconditions3.checkNotNull(paramsKey, SingleKeyDecoder.decode("", (short) (ShiftSource.current() ^ 0x5c84)));
 
-                 ConfigStore8 settingsBag = (ConfigStore8) ((BuildInfo2) ((BuildInfo2) process(2140909))
+                 ConfigStore8 settingsBag = (ConfigStore8) ((BuildInfo2) ((BuildInfo2) dispatch(2140909))
                          .dispatch(917536, ShiftDecoder.decode("", (short) (OffsetSource.current() ^ 0xffffe94d)) + paramsKey)).dispatch(1);
                  short mask = (short) (SeedSource.current() ^ 0xffffb5dd);
                  short step = (short) (SeedSource.current() ^ 0xfffff1ed);
@@ -143,8 +143,8 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      decoded[n] = codec.charOf((n * step ^ mask) + codec.codeOf(ch));
                      n++;
                  }
-                 ValueChecks.checkNotNullValue(settingsBag, new String(decoded, 0, n));
-                 process(371386, settingsBag);
+                 Preconditions3.checkNotNull(settingsBag, new String(decoded, 0, n));
+                 dispatch(371386, settingsBag);
                  break;
              }
 
@@ -153,8 +153,8 @@ public final class ResourceLoader2 implements Dispatcher422 {
                  Preconditions3.checkNotNull(fetchContext, XorDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffe404)));
 
                  ConfigStore8 fetchedSettingsBag = (ConfigStore8) ((BuildInfo2) fetchContext.dispatch(1223389, this.key)).dispatch(480613);
-                 ValueChecks.checkNotNullValue(fetchedSettingsBag, OffsetDecoder.decode("", (short) (XorSource.current() ^ 0xffffb440)));
-                 process(131080, fetchedSettingsBag);
+                 Preconditions3.checkNotNull(fetchedSettingsBag, OffsetDecoder.decode("", (short) (XorSource.current() ^ 0xffffb440)));
+                 dispatch(131080, fetchedSettingsBag);
                  break;
              }
 
@@ -174,7 +174,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                  Preconditions3.checkNotNull(v1, new String(decoded, 0, n));
                  Preconditions3.checkNotNull(v2, MaskDecoder.decode("", (short) (OffsetSource.current() ^ 0xffffa2fa)));
 
-                 BuildInfo2 updateContext = (BuildInfo2) process(1419991);
+                 BuildInfo2 updateContext = (BuildInfo2) dispatch(1419991);
                  StringBuilder builder = new StringBuilder().append(v1);
                  short mask2 = (short) (SaltSource.current() ^ 0x7aba);
                  int[] decoded2 = new int["".length()];
@@ -201,8 +201,8 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      decoded3[n3] = codec.charOf((table[n3 % table.length] ^ mask3 + mask3 + n3 * step3) + code);
                      n3++;
                  }
-                 ValueChecks.checkNotNullValue(updatedSettingsBag, new String(decoded3, 0, n3));
-                 process(152926, updatedSettingsBag);
+                 Preconditions3.checkNotNull(updatedSettingsBag, new String(decoded3, 0, n3));
+                 dispatch(152926, updatedSettingsBag);
                  break;
              }
 
@@ -211,9 +211,9 @@ public final class ResourceLoader2 implements Dispatcher422 {
                  Preconditions3.checkNotNull(source, SplitKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5ba3),
                          (short) (KeyMixer.secureNextInt() ^ 0x7367)));
                  ConfigStore8 bag = (ConfigStore8) source.dispatch(1310761);
-                 ValueChecks.checkNotNullValue(bag, DualKeyDecoder.decode("", (short) (MaskSource.current() ^ 0x6a88),
+                 Preconditions3.checkNotNull(bag, DualKeyDecoder.decode("", (short) (MaskSource.current() ^ 0x6a88),
                          (short) (MaskSource.current() ^ 0x3cc4)));
-                 process(2162758, bag);
+                 dispatch(2162758, bag);
                  break;
              }
 
@@ -232,7 +232,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                  }
                  Preconditions3.checkNotNull(configKey, new String(decoded, 0, n));
 
-                 ConfigStore8 initSettingsBag = (ConfigStore8) ((BuildInfo2) ((BuildInfo2) process(2031679))
+                 ConfigStore8 initSettingsBag = (ConfigStore8) ((BuildInfo2) ((BuildInfo2) dispatch(2031679))
                          .dispatch(611692,
                          TextDecoder.decodeText("", (short) (SaltSource.current() ^ 0x2884),
                          (short) (SaltSource.current() ^ 0x561f)) + configKey)).dispatch(830149);
@@ -247,8 +247,8 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      decoded2[n2] = codec.charOf(mask2 + n2 + codec.codeOf(ch) - offset2);
                      n2++;
                  }
-                 ValueChecks.checkNotNullValue(initSettingsBag, new String(decoded2, 0, n2));
-                 process(830152, initSettingsBag);
+                 Preconditions3.checkNotNull(initSettingsBag, new String(decoded2, 0, n2));
+                 dispatch(830152, initSettingsBag);
                  break;
              }
 
@@ -272,7 +272,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      settings = null;
                  }
                  result = (Map) settings.dispatch(1878757);
-                 ValueChecks.checkNotNullValue(result, DualKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x50b1),
+                 Preconditions3.checkNotNull(result, DualKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x50b1),
                          (short) (KeyMixer.secureNextInt() ^ 0x10b2)));
                  break;
              }
@@ -295,7 +295,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                      kSettings = null;
                  }
                  result = (String) kSettings.dispatch(2162756);
-                 ValueChecks.checkNotNullValue(result,
+                 Preconditions3.checkNotNull(result,
                          TextDecoder.decodeText("", (short) (MersenneRandom.nextInt() ^ 0xffffe074),
                          (short) (MersenneRandom.nextInt() ^ 0xffffed1b)));
                  break;
@@ -308,7 +308,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
     }
 
     @Override
-    public Object process(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return load(op, args);
     }
 }

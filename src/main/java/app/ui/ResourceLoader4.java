@@ -202,17 +202,17 @@ public class ResourceLoader4 {
     private void loadItem(SessionInfo11 session, Dispatcher20 tracer) {
         RequestParams11 elem = new RequestParams11();
         elem.dispatch(152927, Boolean.TRUE);
-        elem.dispatch(1201536, (String) session.invoke2(939383));
-        elem.dispatch(1419997, (String) session.invoke2(983076));
+        elem.dispatch(1201536, (String) session.dispatch(939383));
+        elem.dispatch(1419997, (String) session.dispatch(983076));
 
         try {
             tracer.dispatch(1623349, request, 2);
 
-            if ((Boolean) RemoteService.handleFile(786463, baseUrl)) {
-                RemoteService.handleFile(873852, baseUrl);
+            if ((Boolean) RemoteService.dispatch(786463, baseUrl)) {
+                RemoteService.dispatch(873852, baseUrl);
             }
 
-            if (!(Boolean) RemoteService.handleFile(830157, baseUrl)) {
+            if (!(Boolean) RemoteService.dispatch(830157, baseUrl)) {
                 return;
             }
 
@@ -228,8 +228,8 @@ public class ResourceLoader4 {
             }
             String suffix = new String(codePoints, 0, l);
 
-            ((Boolean) RemoteService.handleFile(1376306, baseUrl + suffix)).booleanValue();
-            ItemInfo ist = (ItemInfo) dispatch(2031684, elem, (String) session.invoke2(2140915) + (String) elem.dispatch(2119065),
+            ((Boolean) RemoteService.dispatch(1376306, baseUrl + suffix)).booleanValue();
+            ItemInfo ist = (ItemInfo) dispatch(2031684, elem, (String) session.dispatch(2140915) + (String) elem.dispatch(2119065),
                     baseUrl + (String) elem.dispatch(1288917));
 
             if ((Integer) ist.call(1856911) != 0) {
@@ -282,7 +282,7 @@ public class ResourceLoader4 {
 
             if (validHash) {
                 byteStream.reset();
-                RemoteService.handleFile(1332624, byteStream, fpath);
+                RemoteService.dispatch(1332624, byteStream, fpath);
                 result = new ItemInfo(0, 0, "", url, conn.getResponseCode());
             } else {
                 result = new ItemInfo(3, 2, "", url, conn.getResponseCode());

@@ -24,7 +24,7 @@ public final class ResourceLocator2 {
     public ResourceLocator2(
         String scheme, String host, String path, String query,
         String fragment, int flags,
-        DefaultArgsMarker dm) {
+        ConstructorMarker dm) {
         this(
             (flags & 1) != 0 ? null : scheme,
             (flags & 2) != 0 ? defaultHost() : host,
@@ -99,19 +99,19 @@ public final class ResourceLocator2 {
                     return false;
                 }
                 ResourceLocator2 o = (ResourceLocator2) other;
-                if (!Objects2.objectsEqual(this.scheme, o.scheme)) {
+                if (!java.util.Objects.equals(this.scheme, o.scheme)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.host, o.host)) {
+                if (!java.util.Objects.equals(this.host, o.host)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.path, o.path)) {
+                if (!java.util.Objects.equals(this.path, o.path)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.query, o.query)) {
+                if (!java.util.Objects.equals(this.query, o.query)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.fragment, o.fragment);
+                return java.util.Objects.equals(this.fragment, o.fragment);
             case 12608:
                 return ((((((((this.scheme == null ? 0 : this.scheme.hashCode()) * 31) + (this.host != null ? this.host.hashCode() : 0)) * 31) + this.path.hashCode()) * 31) + this.query.hashCode()) * 31) + this.fragment.hashCode();
             case 19295:

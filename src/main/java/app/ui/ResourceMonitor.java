@@ -29,7 +29,7 @@ public class ResourceMonitor {
         this.lastCharging = null;
         this.lastPowerSave = null;
         dispatch(611698, interval);
-        LogHelper.dispatch(1900616,
+        LogHelper.formatLog(1900616,
                 TextPayload.decodeText("",
                         (short) (MersenneRandom.nextInt() ^ 0x33e), (short) (MersenneRandom.nextInt() ^ 0x5d8)));
     }
@@ -57,7 +57,7 @@ public class ResourceMonitor {
                         codes[index] = codec.fromIndex(value - (shifts[index % shifts.length] ^ index * step + mask));
                         index++;
                     }
-                    LogHelper.dispatch(1900613, new String(codes, 0, index), e);
+                    LogHelper.formatLog(1900613, new String(codes, 0, index), e);
                     result = null;
                     break;
                 }
@@ -93,7 +93,7 @@ public class ResourceMonitor {
                         msgCodes[msgIndex] = codec.fromIndex(codec.toIndex(codePoint) - (msgIndex * msgStep ^ msgMask));
                         msgIndex++;
                     }
-                    LogHelper.dispatch(1900613, new String(msgCodes, 0, msgIndex), e);
+                    LogHelper.formatLog(1900613, new String(msgCodes, 0, msgIndex), e);
                     result = null;
                 }
                 break;
@@ -111,12 +111,12 @@ public class ResourceMonitor {
                     IntentFilter filter = new IntentFilter(action);
                     intent = context.registerReceiver(null, filter);
                     if (intent == null) {
-                        LogHelper.dispatch(1114156, message);
+                        LogHelper.formatLog(1114156, message);
                         result = 0;
                         break;
                     }
                 } catch (Exception e) {
-                    LogHelper.dispatch(1900613, message, e);
+                    LogHelper.formatLog(1900613, message, e);
                     break;
                 }
                 short mask = (short) (RollingKey.current() ^ 0x3b0a);
@@ -135,7 +135,7 @@ public class ResourceMonitor {
                 try {
                     result = intent.getIntExtra(extraName, -1);
                 } catch (Exception e) {
-                    LogHelper.dispatch(1900613, message, e);
+                    LogHelper.formatLog(1900613, message, e);
                 }
                 break;
             }
@@ -160,12 +160,12 @@ public class ResourceMonitor {
                     IntentFilter filter = new IntentFilter(action);
                     intent = context.registerReceiver(null, filter);
                     if (intent == null) {
-                        LogHelper.dispatch(1114156, message);
+                        LogHelper.formatLog(1114156, message);
                         result = Boolean.FALSE;
                         break;
                     }
                 } catch (Exception e) {
-                    LogHelper.dispatch(1900613, message, e);
+                    LogHelper.formatLog(1900613, message, e);
                     break;
                 }
                 String extraName = ActionClickListener57.unscramble("", (short) (RandomSource.cachedInt() ^ 0x74e1),
@@ -173,7 +173,7 @@ public class ResourceMonitor {
                 try {
                     result = intent.getIntExtra(extraName, -1) == 2;
                 } catch (Exception e) {
-                    LogHelper.dispatch(1900613, message, e);
+                    LogHelper.formatLog(1900613, message, e);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public class ResourceMonitor {
                     result = ((PowerManager) context.getSystemService(serviceName)).isPowerSaveMode();
                     break;
                 } catch (Exception e) {
-                    LogHelper.dispatch(1114156,
+                    LogHelper.formatLog(1114156,
                             GlyphDecoder.decode("",
                                     (short) (SeedTable.initCount() ^ 0x6a43)));
                     result = Boolean.FALSE;
@@ -220,7 +220,7 @@ public class ResourceMonitor {
                         msgCodes[msgIndex] = codec.fromIndex(codec.toIndex(codePoint) - (msgMask + msgIndex));
                         msgIndex++;
                     }
-                    LogHelper.dispatch(1900613, new String(msgCodes, 0, msgIndex), e);
+                    LogHelper.formatLog(1900613, new String(msgCodes, 0, msgIndex), e);
                     target = null;
                 }
                 Exception failure;
@@ -264,7 +264,7 @@ public class ResourceMonitor {
                     }
                 }
                 failure.printStackTrace();
-                LogHelper.dispatch(1900613,
+                LogHelper.formatLog(1900613,
                         MessageDecoder.decode("",
                                 (short) (MaskSource.current() ^ 0xffff99ac)), failure);
                 result = 0.0;
@@ -287,7 +287,7 @@ public class ResourceMonitor {
                         codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (mask + mask + index));
                         index++;
                     }
-                    LogHelper.dispatch(1900613, new String(codes, 0, index), e);
+                    LogHelper.formatLog(1900613, new String(codes, 0, index), e);
                     result = null;
                     break;
                 }
@@ -302,7 +302,7 @@ public class ResourceMonitor {
                     result = ((Long) ValueTransforms.dispatch(567999, memInfo.totalMem)).longValue();
                     break;
                 } catch (Exception e) {
-                    LogHelper.dispatch(1900613,
+                    LogHelper.formatLog(1900613,
                             StringRestorer.restore("",
                                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8c5d),
                                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe2f7)), e);

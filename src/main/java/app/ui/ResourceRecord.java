@@ -102,10 +102,10 @@ public final class ResourceRecord {
                                 ((
                                         params[0] instanceof ResourceRecord &&
                                                 sessionId == (((ResourceRecord) params[0]).sessionId) &&
-                                                SessionConfig23.objectsEqual(widgetId, (((ResourceRecord) params[0]).widgetId)) &&
-                                                SessionConfig23.objectsEqual(reason, (((ResourceRecord) params[0]).reason)) &&
+                                                java.util.Objects.equals(widgetId, (((ResourceRecord) params[0]).widgetId)) &&
+                                                java.util.Objects.equals(reason, (((ResourceRecord) params[0]).reason)) &&
                                                 errorDetail == (((ResourceRecord) params[0]).errorDetail) &&
-                                                SessionConfig23.objectsEqual(children, (((ResourceRecord) params[0]).children)) &&
+                                                java.util.Objects.equals(children, (((ResourceRecord) params[0]).children)) &&
                                                 validated == (((ResourceRecord) params[0]).validated)
                                 )));
                 break;

@@ -98,7 +98,7 @@ public final class ResourceRepository {
                         kr = new CoroutineWorker2(this, g);
                     }
                     Object result = kr.inputValue;
-                    o = BooleanObserver22.fetchDefault(742766);
+                    o = BooleanObserver22.dispatchStatic(742766);
                     int label = kr.stateFlags;
                     if (label != 0) {
                         if (label != 1) {
@@ -173,7 +173,7 @@ public final class ResourceRepository {
                     ResultContinuation6 g = (ResultContinuation6) objArr[2];
                     if (str != null && !(Boolean) dispatch(1507380, ust)) {
                         o = dispatch(4, str, ust, DefaultSuccessCallback.INSTANCE, DefaultErrorCallback.INSTANCE, g);
-                        if (o == BooleanObserver22.fetchDefault(742766)) {
+                        if (o == BooleanObserver22.dispatchStatic(742766)) {
                             break;
                         }
                         o = DefaultLabel.INSTANCE;
@@ -202,7 +202,7 @@ public final class ResourceRepository {
                         } else {
                             o = dispatch(1507375, str, str2, str3, (String) ust.dispatch(1638455), (String) ust.dispatch(152926), d,
                                     d2, g);
-                            if (o == BooleanObserver22.fetchDefault(742766)) {
+                            if (o == BooleanObserver22.dispatchStatic(742766)) {
                                 break;
                             }
                         }

@@ -42,7 +42,7 @@ public final class ResourceRouter {
                     secondLength++;
                 }
                 Preconditions3.checkNotNull(callback, new String(secondChars, 0, secondLength));
-                this.handle.dispatch(371384, requestPath, stringToAppend, callback);
+                this.handle.invoke(371384, requestPath, stringToAppend, callback);
                 return null;
             }
             default:

@@ -66,7 +66,7 @@ public final class ResourceStore implements EventHandler26 {
                     iArr[i2] = transform26.mapChar(offset - (key[i2 % key.length] ^ seed + i2));
                     i2++;
                 }
-                ValueChecks.checkNotNullValue(result, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(result, new String(iArr, 0, i2));
                 break;
             }
             case 1003: {
@@ -81,7 +81,7 @@ public final class ResourceStore implements EventHandler26 {
                     iArr[i2] = transform26.mapChar(transform26.offset(nextChar) - (seed + seed + seed + i2));
                     i2++;
                 }
-                ValueChecks.checkNotNullValue(result, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(result, new String(iArr, 0, i2));
                 break;
             }
             case 3648: {
@@ -96,7 +96,7 @@ public final class ResourceStore implements EventHandler26 {
                     iArr[i2] = transform26.mapChar(seed + seed + seed + i2 + transform26.offset(nextChar));
                     i2++;
                 }
-                ValueChecks.checkNotNullValue(result, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(result, new String(iArr, 0, i2));
                 break;
             }
             case 12861:

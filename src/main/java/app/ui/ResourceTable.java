@@ -28,10 +28,10 @@ public class ResourceTable implements ItemBinder41 {
                 if (array != null) {
                     for (int i2 = 0; i2 < ((Integer) array.invoke(1026769)).intValue(); i2++) {
                         ConfigRecord3 record = new ConfigRecord3((Request4) array.invoke(939390, Integer.valueOf(i2)));
-                        hashMap2.put((String) record.invoke2(2162755), record);
+                        hashMap2.put((String) record.dispatch(2162755), record);
                     }
                 }
-                invoke2(546156, hashMap2);
+                dispatch(546156, hashMap2);
                 short nextInt = (short) (RandomSource4.nextInt() ^ 0xffffcbbc);
                 int[] iArr = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -44,14 +44,14 @@ public class ResourceTable implements ItemBinder41 {
                     iArr[i3] = select.mapChar(offset - (sArr[i3 % sArr.length] ^ (nextInt + i3)));
                     i3 = (i3 & 1) + (i3 | 1);
                 }
-                Request4 child = request.getChild(new String(iArr, 0, i3));
+                Request4 child = request.getObject(new String(iArr, 0, i3));
                 HashMap hashMap3 = new HashMap();
                 for (String str : (Set<String>) child.keys()) {
                     ContentItem item2 = new ContentItem();
-                    item2.readFrom(child.getChild(str));
+                    item2.readFrom(child.getObject(str));
                     hashMap3.put(str, item2);
                 }
-                invoke2(480617, hashMap3);
+                dispatch(480617, hashMap3);
                 return null;
             case 5:
                 this.items = (Map) vararg[0];
@@ -74,7 +74,7 @@ public class ResourceTable implements ItemBinder41 {
                 Object sb2 = sb.append(new String(iArr2, 0, i4)).append((Map) entries).append(LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffb783))).toString();
                 return sb2;
             case 20301:
-                invoke2(1813222, (Request4) vararg[0]);
+                dispatch(1813222, (Request4) vararg[0]);
                 return null;
             default:
                 return null;
@@ -82,7 +82,7 @@ public class ResourceTable implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... vararg) {
+    public Object dispatch(int i, Object... vararg) {
         return handle(i, vararg);
     }
 
@@ -91,7 +91,7 @@ public class ResourceTable implements ItemBinder41 {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         handle(828603, request);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ResourceTextComposable extends LambdaBase implements ActionContent {
+public final class ResourceTextComposable extends LambdaBase implements TwoArgFunction {
     public static final ResourceTextComposable INSTANCE =
             new ResourceTextComposable();
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class ResourcesProvider2
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
     public final ScreenModel4 host;
 
@@ -18,7 +18,7 @@ implements Action6 {
         int caseId = n % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
             case 1: {
-                Resources resources = ((AppCompatActivity)ScreenModel4.readField(1835099, this.host)).getResources();
+                Resources resources = ((AppCompatActivity)ScreenModel4.dispatchRead(1835099, this.host)).getResources();
                 ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
                 return resourceWrapper;
             }

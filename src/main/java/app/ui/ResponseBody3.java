@@ -112,18 +112,18 @@ public class ResponseBody3 {
 					codes[index] = table.fromValue(table.toValue(codePoint) - (key ^ index));
 					index++;
 				}
-				dispatch(240332, builder.getValue(new String(codes, 0, index)));
+				dispatch(240332, builder.getString(new String(codes, 0, index)));
 
 				dispatch(1157862, builder.getString(ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x4730), (short) (MersenneRandom.nextInt() ^ 0x561)), ""));
 				dispatch(1660317, builder.getString(VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffffaff)), ""));
 				dispatch(1529240, builder.getString(StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x29ec)), ""));
 				dispatch(393247, builder.getString(ChatIntentHandler.decodeString("", (short) (ResponseHandler2.randSeed() ^ 0x2463)), ""));
-				dispatch(2009855, builder.getValue(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffeb07))));
-				dispatch(764640, builder.optValue(ActionClickListener162.decryptString("", (short) (ResponseHandler2.randSeed() ^ 0x10f))));
-				dispatch(349568, builder.optValue(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x41b4), (short) (SeedGenerator2.intSeed() ^ 0x4227))));
-				dispatch(1878784, builder.optValue(StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x4125), (short) (MersenneRandom.nextInt() ^ 0x7ba1))));
-				dispatch(436951, builder.optValue(ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2eae), (short) (SeedGenerator2.intSeed() ^ 0x831))));
-				dispatch(1682171, builder.optValue(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x2bad), (short) (RuntimeKeys.getCachedHash() ^ 0x2434))));
+				dispatch(2009855, builder.getString(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffeb07))));
+				dispatch(764640, builder.optString(ActionClickListener162.decryptString("", (short) (ResponseHandler2.randSeed() ^ 0x10f))));
+				dispatch(349568, builder.optString(DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x41b4), (short) (SeedGenerator2.intSeed() ^ 0x4227))));
+				dispatch(1878784, builder.optString(StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x4125), (short) (MersenneRandom.nextInt() ^ 0x7ba1))));
+				dispatch(436951, builder.optString(ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2eae), (short) (SeedGenerator2.intSeed() ^ 0x831))));
+				dispatch(1682171, builder.optString(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x2bad), (short) (RuntimeKeys.getCachedHash() ^ 0x2434))));
 				authUrl = builder.getString(FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x7fe0), (short) (SeedGenerator2.intSeed() ^ 0x49b7)), "");
 				tokenUrl = builder.getString(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x2f10), (short) (SeedGenerator2.intSeed() ^ 0x4637)), "");
 				logoutUrl = builder.getString(StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x23b9)), "");

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public class ResponseCallback12 implements StateSink {
+public class ResponseCallback12 implements Callback36 {
     public final ConfirmationHandler store;
     public final Callback12 callback;
     public final String key;
@@ -29,11 +29,11 @@ public class ResponseCallback12 implements StateSink {
                     }
                     if (json != null) {
                         ViewItem viewItem = (ViewItem) ((ViewRegistry) ConfirmationHandler.staticDispatch(218465, store)).dispatch(873841, json);
-                        callback.onLoaded(viewItem);
+                        callback.onSuccess(viewItem);
                         ConfirmationHandler.staticDispatch(699084, store, (String) NetworkUtil.join(1572928, key, value), enabled);
                         return null;
                     } else {
-                        callback.onFailed(null, null);
+                        callback.onError(null, null);
                         ConfirmationHandler.staticDispatch(1485539, store, enabled);
                         return null;
                     }
@@ -49,7 +49,7 @@ public class ResponseCallback12 implements StateSink {
                 String pin = (String) args[1];
                 boolean enabled2 = (Boolean) args[2];
                 if (!(Boolean) ConfirmationHandler.staticDispatch(742781, store)) {
-                    callback.onFailed(dataSource, pin);
+                    callback.onError(dataSource, pin);
                     ConfirmationHandler.staticDispatch(1485539, store, enabled2);
                     return null;
                 }

@@ -40,7 +40,7 @@ public class ResponseCallback13 extends ValueProvider {
                     charIndex++;
                 }
                 String operation = new String(chars, 0, charIndex);
-                String responseC = request_2.getValue(operation);
+                String responseC = request_2.getString(operation);
                 this.view.onSuccess(responseC);
                 return null;
             }

@@ -30,7 +30,7 @@ public final class ResponseCallback15 extends DelegateBase {
         if ((String) _resp.dispatch(1813231) != null){
             _errorHandled = true;
             {
-                callback.onFailure((String)_resp.dispatch(852007), (String)_resp.dispatch(589856));
+                callback.onError((String)_resp.dispatch(852007), (String)_resp.dispatch(589856));
             }
         }
         if (!_errorHandled){
@@ -42,7 +42,7 @@ public final class ResponseCallback15 extends DelegateBase {
         String _context = (String) parameters[1];
         String _field = (String) parameters[2];
         Request4 _error = (Request4) parameters[3];
-        callback.onFailure(_context, _field);
+        callback.onError(_context, _field);
         return null;
         default:
         return super.dispatch(_slot, parameters);

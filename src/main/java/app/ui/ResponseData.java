@@ -71,7 +71,7 @@ public class ResponseData implements ItemBinder41 {
             case 20301: {
                 Request4 request4 = (Request4) args[0];
                 if (request4 != null) {
-                    invoke2(764616, request4.lookup(StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd39), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff99c3)), ""));
+                    dispatch(764616, request4.getString(StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd39), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff99c3)), ""));
                     short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 19542);
                     short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 7550);
                     int[] iArr = new int["".length()];
@@ -83,7 +83,7 @@ public class ResponseData implements ItemBinder41 {
                         iArr[i] = of.mapChar(secureNextInt + i + of.offset(nextChar) + secureNextInt2);
                         i++;
                     }
-                    invoke2(393235, request4.lookup(new String(iArr, 0, i), ""));
+                    dispatch(393235, request4.getString(new String(iArr, 0, i), ""));
                     short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 17822);
                     short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 15078);
                     int[] iArr2 = new int["".length()];
@@ -95,7 +95,7 @@ public class ResponseData implements ItemBinder41 {
                         iArr2[i2] = of2.mapChar(of2.offset(nextChar2) - (i2 * cachedHash2 ^ cachedHash));
                         i2++;
                     }
-                    invoke2(152930, (NamedItemList2) (ItemBinder41) ComponentFactory8.instantiate(152923, request4.find(new String(iArr2, 0, i2)), NamedItemList2.class));
+                    dispatch(152930, (NamedItemList2) (ItemBinder41) ComponentFactory8.instantiate(152923, request4.optString(new String(iArr2, 0, i2)), NamedItemList2.class));
                 }
                 return null;
             }
@@ -105,12 +105,12 @@ public class ResponseData implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return accessFields(i, objArr);
     }
 
     @Override
-    public void populate(Request4 request) {
+    public void bind(Request4 request) {
         accessFields(1396599, request);
     }
 }

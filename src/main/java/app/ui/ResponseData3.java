@@ -32,15 +32,15 @@ public class ResponseData3 {
         }
         String tmp2 = new String(codes, 0, i);
 
-        dispatch(1572923, json.putString(tmp2));
+        dispatch(1572923, json.getString(tmp2));
 
-        dispatch(1179697, json.putString(StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9674), (short) (RandomSource4.nextInt() ^ 0xffff911d))));
-        dispatch(480631, json.putKey(ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x2d97), (short) (MersenneRandom.nextInt() ^ 0xc3e))));
-        dispatch(1725854, json.putValue(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x43ea), (short) (RuntimeKeys.getCachedHash() ^ 0x573b))));
-        dispatch(502473, json.putString(FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1890), (short) (SeedGenerator2.intSeed() ^ 0x4386))));
-        dispatch(1201546, json.putString(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffff91e5), (short) (RandomSource4.nextInt() ^ 0xffff95ec))));
-        dispatch(1922465, json.putString(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1854))));
-        dispatch(1070472, json.putString(HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2a15))));
+        dispatch(1179697, json.getString(StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9674), (short) (RandomSource4.nextInt() ^ 0xffff911d))));
+        dispatch(480631, json.getString(ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x2d97), (short) (MersenneRandom.nextInt() ^ 0xc3e))));
+        dispatch(1725854, json.getString(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x43ea), (short) (RuntimeKeys.getCachedHash() ^ 0x573b))));
+        dispatch(502473, json.getString(FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1890), (short) (SeedGenerator2.intSeed() ^ 0x4386))));
+        dispatch(1201546, json.getString(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffff91e5), (short) (RandomSource4.nextInt() ^ 0xffff95ec))));
+        dispatch(1922465, json.getString(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1854))));
+        dispatch(1070472, json.getString(HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2a15))));
 
         short seed = (short) (RandomSource.cachedInt() ^ 0xffff9b43);
         // Decodes the key of the item list.
@@ -55,8 +55,8 @@ public class ResponseData3 {
         }
         String tmp3 = new String(codes2, 0, j);
 
-        dispatch(480626, json.putString(tmp3));
-        dispatch(1878768, json.putString(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x32e2), (short) (RuntimeKeys.getCachedHash() ^ 0x7502))));
+        dispatch(480626, json.getString(tmp3));
+        dispatch(1878768, json.getString(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x32e2), (short) (RuntimeKeys.getCachedHash() ^ 0x7502))));
     }
 
     private Object handle(int event, Object... args) {

@@ -52,11 +52,11 @@ public final class ResponseDispatcher extends BaseTask15 {
                 }
                 Preconditions3.checkNotNull(callback, new String(keyCodes, 0, keyIndex));
                 String label = (String) dispatch(677229, track);
-                this.session.dispatch(393235, StringDecoder20.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1c0)), label);
-                CashbackSummary cashbackSummary = (CashbackSummary) this.session.dispatch(65540, StringDecoder21.decode("", (short) (CipherSeed.value() ^ 0xffff9918)));
+                this.session.invokeCommand(393235, StringDecoder20.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1c0)), label);
+                CashbackSummary cashbackSummary = (CashbackSummary) this.session.invokeCommand(65540, StringDecoder21.decode("", (short) (CipherSeed.value() ^ 0xffff9918)));
                 if (cashbackSummary != null) {
                     dispatch(305849, track, cashbackSummary);
-                    callback.onResult(null);
+                    callback.onSuccess(null);
                 }
                 if (cashbackSummary == null) {
                     dispatch(1725836, track, callback, label);
@@ -87,7 +87,7 @@ public final class ResponseDispatcher extends BaseTask15 {
                 String secondaryText = (String) args[3];
                 track4.dispatch(1747765, true);
                 track4.dispatch(2053576, this.resources.getString(StringIds8.pleaseTryAgain));
-                callback3.onFailure(primaryText, secondaryText);
+                callback3.onError(primaryText, secondaryText);
                 return null;
             case 5:
                 Track track5 = (Track) args[0];

@@ -16,7 +16,7 @@ public class ResponseErrorHandler3 implements ResponseListener2 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 Object[] objects = (Object[]) args[0];
-                ParameterChecks.checkNotNull(objects, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd4cc)));
+                Preconditions3.checkNotNull(objects, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd4cc)));
                 return (List) (Collection) CollectionHelpers.dispatchStatic(1398146, objects, new ArrayList<>());
         }
         return null;

@@ -57,12 +57,12 @@ public final class ResponseFetcher {
         this.config = config;
     }
 
-    public ResponseFetcher(Dispatcher64 client, ViewRegistry store, PackageInfoHelper cache, Session5 reporter, RemoteService config, int mask, DefaultArgsMarker marker) {
+    public ResponseFetcher(Dispatcher64 client, ViewRegistry store, PackageInfoHelper cache, Session5 reporter, RemoteService config, int mask, ConstructorMarker marker) {
         // bits of the mask mark the arguments that take their default instance
         this(client, store,
                 (mask & 4) != 0 ? (PackageInfoHelper)PackageInfoHelper.lookupInstance(1223399) : cache,
                 (mask & 8) != 0 ? new Session5((PackageFilter)RemoteConfigLoader2.getInstance(152935)) : reporter,
-                (mask & 16) != 0 ? (RemoteService)RemoteService.handleFile(2075385) : config);
+                (mask & 16) != 0 ? (RemoteService)RemoteService.dispatch(2075385) : config);
     }
 
     public static Object accessField(int code, Object ... args) {
@@ -103,7 +103,7 @@ public final class ResponseFetcher {
                 String configKey = new String(chars, 0, index);
                 try {
                     String json = (String)this.config.dispatch(589845, configKey);
-                    callback.onResult((ViewItem)this.store.dispatch(1332607, new JSONObject(json)));
+                    callback.onSuccess((ViewItem)this.store.dispatch(1332607, new JSONObject(json)));
                 }
                 catch (JSONException jsonException) {
                     System.out.println(jsonException);

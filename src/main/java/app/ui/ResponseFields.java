@@ -19,7 +19,7 @@ public class ResponseFields implements Dispatchable19 {
                 value = this.label;
                 return value;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 this.colorHex = request.getString(ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 27549)));
                 this.id = request.getString(ActionClickListener235.decode("", (short) (SeedGenerator2.intSeed() ^ 21749), (short) (SeedGenerator2.intSeed() ^ 14604)));
                 this.label = request.getString(VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 7968)));
@@ -30,12 +30,12 @@ public class ResponseFields implements Dispatchable19 {
     }
 
     @Override // app.ui.Dispatchable19
-    public Object invoke2(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchRecord(code, args);
     }
 
     @Override // app.ui.Dispatchable19
-    public void populate(Request15 request) {
+    public void readFrom(Request4 request) {
         dispatchRecord(1483983, request);
     }
 }

@@ -26,8 +26,8 @@ public final class ResponseForwarder2 extends StreamTextReader3 {
             case 2364:
                 StateHolder22 delegate = (StateHolder22) params[0];
 
-                NullChecks.checkNotNull(delegate, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffe753)));
-                this.delegate.onResult((Object) delegate.dispatch(2031679));
+                Preconditions3.checkNotNull(delegate, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffe753)));
+                this.delegate.onSuccess((Object) delegate.dispatch(2031679));
                 return null;
             case 7184:
                 StateHolder22 observer = (EmptyPanel) params[0];

@@ -47,15 +47,15 @@ public final class ResponseHandler13 extends BaseTask15 {
     public ResponseHandler13(Invocable59 executor, RemoteService reader, RecordHolder2 body, PackageInfoHelper config, int mask, EmptyStub4 marker) {
         String message = StringDecoder7.decode("", (short) (SeedProvider1.nextInt() ^ 0x528b));
         if ((mask & 2) != 0) {
-            reader = (RemoteService) RemoteService.handleFile(2075385);
-            ValueChecks.checkNotNullValue(reader, message);
+            reader = (RemoteService) RemoteService.dispatch(2075385);
+            Preconditions3.checkNotNull(reader, message);
         }
         if ((mask & 4) != 0) {
             body = new RecordHolder2();
         }
         if ((mask & 8) != 0) {
             config = (PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399);
-            ValueChecks.checkNotNullValue(config, message);
+            Preconditions3.checkNotNull(config, message);
         }
         this(executor, reader, body, config);
     }
@@ -102,7 +102,7 @@ public final class ResponseHandler13 extends BaseTask15 {
                     callback.resolve(this.body);
                     return null;
                 } catch (WrappedException4 e) {
-                    callback.reject("", e.getMessage());
+                    callback.onError("", e.getMessage());
                     return null;
                 }
             }
@@ -132,7 +132,7 @@ public final class ResponseHandler13 extends BaseTask15 {
                     callback3.resolve(record);
                     return null;
                 }
-                callback3.reject("", "");
+                callback3.onError("", "");
                 return null;
             }
             case 9:

@@ -20,22 +20,22 @@ public class ResponseHandler16 extends StreamTextReader4 {
                     ItemData10 item = new ItemData10(new Request4((String) state.dispatch(1114147)));
                     Map map = (Map) state.dispatch(1332608);
                     String field = TextDecoder.decode("", (short) (Keys.nextInt() ^ 18116), (short) (Keys.nextInt() ^ 20424));
-                    item.call(1747687, (String) map.get(field));
-                    this.sink.call(545211, item);
+                    item.dispatch(1747687, (String) map.get(field));
+                    this.sink.dispatch(545211, item);
                     break;
                 } catch (RecordFormatException e) {
                     // reported as a failure below
                 }
-                this.sink.call(850849);
+                this.sink.dispatch(850849);
                 break;
             }
             case 7184: {
                 EmptyPanel observer = (EmptyPanel) objArr[0];
-                this.sink.call(2015225);
+                this.sink.dispatch(2015225);
                 break;
             }
             default:
-                return super.call(key, objArr);
+                return super.dispatch(key, objArr);
         }
         return null;
     }
@@ -46,7 +46,7 @@ public class ResponseHandler16 extends StreamTextReader4 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 

@@ -15,7 +15,7 @@ public final class ResponseHandler17 extends BaseHandler8 {
                 String str = (String) objArr[0];
                 String errorMessage = (String) objArr[1];
                 String errorDetail = (String) objArr[2];
-                Request15 request = (Request15) objArr[3];
+                Request4 request = (Request4) objArr[3];
                 callback.onError(errorMessage, errorDetail);
                 return null;
             case 8:

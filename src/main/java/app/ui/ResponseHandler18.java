@@ -14,18 +14,18 @@ public class ResponseHandler18 implements Callback12 {
 
     @Override
     public void onError(String error, String info) {
-        dispatch(1183372, error, info);
+        invoke(1183372, error, info);
     }
 
     @Override
     public void onSuccess(Object directDebitModel) {
-        dispatch(371701, directDebitModel);
+        invoke(371701, directDebitModel);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319: {
-                this.invoke(1660297, (DirectDebitModel) args[0]);
+                this.dispatch(1660297, (DirectDebitModel) args[0]);
                 return null;
             }
             case 3688: {
@@ -53,21 +53,21 @@ public class ResponseHandler18 implements Callback12 {
                 DirectDebitModel it = (DirectDebitModel) args[0];
                 ((DialogPresenter33) ContentPresenter7.pick(699076, owner))
                         .dismissDialog();
-                if (it != null && (boolean) ((Boolean) it.invoke(305855))) {
+                if (it != null && (boolean) ((Boolean) it.dispatch(305855))) {
                     ((ValueHolder39) ContentPresenter7.pick(2053530, owner))
                             .invoke(546161, it);
-                    if ((boolean) ((Boolean) it.invoke(895695))) {
+                    if ((boolean) ((Boolean) it.dispatch(895695))) {
                         ((ResultHandler2) ContentPresenter7.pick(917537,
                                 owner)).invoke(921695, this.forceRefresh,
                                 this.targetName);
-                    } else if ((boolean) ((Boolean) it.invoke(458776))) {
+                    } else if ((boolean) ((Boolean) it.dispatch(458776))) {
                         ((ResultHandler2) ContentPresenter7.pick(917537,
                                 owner)).invoke(769377, this.forceRefresh,
                                 this.targetName);
                     } else {
                         ((ResultHandler2) ContentPresenter7.pick(917537, owner))
                                 .invoke(1539469, (String) ((ProfileData) it
-                                        .invoke(1616606)).invoke(633539));
+                                        .dispatch(1616606)).invoke(633539));
                     }
                 } else {
                     ResultHandler2 handler = (ResultHandler2) ContentPresenter7.pick(917537,
@@ -93,7 +93,7 @@ public class ResponseHandler18 implements Callback12 {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return this.dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return this.invoke(opcode, args);
     }
 }

@@ -111,4 +111,9 @@ public final class ResponseHandler2 {
         Preconditions3.checkNotNull(classLookup, new String(iArr, 0, i));
         this.store = classLookup;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int randSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -16,11 +16,11 @@ public final class ResponseHandler26 extends DelegateBase {
                 String str2 = (String) args[1];
                 String str3 = (String) args[2];
                 Request4 request4 = (Request4) args[3];
-                this.owner.onEvent(str2, str3);
+                this.owner.onError(str2, str3);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) args[0];
-                this.owner.onResponseData(stateHolder56 != null ? (ResponseData2) stateHolder56.accessState(152923) : null);
+                this.owner.onSuccess(stateHolder56 != null ? (ResponseData2) stateHolder56.accessState(152923) : null);
                 return null;
             default:
                 return super.invokeOp(i1, args);

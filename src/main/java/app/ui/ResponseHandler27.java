@@ -27,14 +27,14 @@ public class ResponseHandler27 implements Callback12 {
     }
 
     @Override
-    public Object invoke(int commandId, Object... params) {
+    public Object dispatch(int commandId, Object... params) {
         return handle(commandId, params);
     }
 
     private Object handle(int commandId, Object... params) {
         switch (commandId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319:
-                invoke(1332607, (NamedTargetHolder) params[0]);
+                dispatch(1332607, (NamedTargetHolder) params[0]);
                 return null;
             case 1: {
                 final NamedTargetHolder response = (NamedTargetHolder) params[0];

@@ -21,7 +21,7 @@ public final class ResponseHandler30 extends FunctionBase implements UnaryAction
     }
 
     private Object handleResponse(int operationCode, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int remainder = operationCode % (0xc2241a58 ^ SwitchKey.get());
         switch (remainder) {
             case 1: {
@@ -45,7 +45,7 @@ public final class ResponseHandler30 extends FunctionBase implements UnaryAction
             }
             case 13106: {
                 dispatch(240307, (Response) args[0]);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             }
             default:

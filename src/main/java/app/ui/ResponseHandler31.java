@@ -19,31 +19,31 @@ public class ResponseHandler31 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 AccountTextSelection delegate = (AccountTextSelection) args[0];
-                LoadingView6 loadingView = (LoadingView6) ProductPresenter.dispatchStatic(1048643, presenter);
+                LoadingView6 loadingView = (LoadingView6) ProductPresenter.access(1048643, presenter);
                 boolean loading = false;
                 loadingView.dispatch(938089, loading);
                 if (delegate != null) {
                     ResponseModel3 responseModel = (ResponseModel3) delegate.invoke2(1703989);
                     if (responseModel != null) {
                         ResponseModel3 dataResponse = (ResponseModel3) delegate.invoke2(1856911);
-                        List<ResultHolder7> responseData = (List<ResultHolder7>) dataResponse.invoke(1747682);
+                        List<ResultHolder7> responseData = (List<ResultHolder7>) dataResponse.dispatch(1747682);
                         if (!responseData.isEmpty()) {
                             for (ResultHolder7 holder : responseData) {
                                 if (holder == null) continue;
                                 String yearMonth = (String) holder.dispatch(1135994);
-                                RecordModel headerState = (RecordModel) ProductPresenter.dispatchStatic(26, presenter);
+                                RecordModel headerState = (RecordModel) ProductPresenter.access(26, presenter);
                                 String headerMonth = (String) headerState.invoke(1900610);
                                 boolean sameMonth = yearMonth.equals(headerMonth);
                                 if (sameMonth) {
                                     List<RecordModel> monthlyItems = (List<RecordModel>) holder.dispatch(480613);
                                     if (monthlyItems != null && !monthlyItems.isEmpty()) {
-                                            RecordModel recordModel = (RecordModel) ProductPresenter.dispatchStatic(26, presenter);
+                                            RecordModel recordModel = (RecordModel) ProductPresenter.access(26, presenter);
                                             int selectedIndex = monthlyItems.indexOf(recordModel);
                                             boolean validIndex = selectedIndex != -1;
                                             if (validIndex) {
                                                 RecordModel selectedModel = monthlyItems.get(selectedIndex);
                                                 ProductPresenter.dispatchStatic(2140945, presenter, selectedModel);
-                                                ProductPresenter.dispatchStatic(568039, presenter, requestCode, silent);
+                                                ProductPresenter.access(568039, presenter, requestCode, silent);
                                             }
                                     }
                                 }
@@ -60,37 +60,37 @@ public class ResponseHandler31 implements Callback12 {
                 String responseTitle = (String) args[1];
                 String errorMessage = rawMessage;
 
-                ((Invocable41) ProductPresenter.dispatchStatic(1594783, presenter)).dispatch(1311084, errorMessage);
-                ((LoadingView6) ProductPresenter.dispatchStatic(1048643, presenter)).dispatch(479323, false);
-                ((LoadingView6) ProductPresenter.dispatchStatic(1048643, presenter)).hideLoadingDialog();
+                ((Invocable41) ProductPresenter.access(1594783, presenter)).dispatch(1311084, errorMessage);
+                ((LoadingView6) ProductPresenter.access(1048643, presenter)).dispatch(479323, false);
+                ((LoadingView6) ProductPresenter.access(1048643, presenter)).hideLoadingDialog();
 
                 if (!silent) {
-                    Object reauthFlag = ((FlagConfig) ProductPresenter.dispatchStatic(1048641, presenter)).dispatch(2097227);
+                    Object reauthFlag = ((FlagConfig) ProductPresenter.access(1048641, presenter)).dispatch(2097227);
                     boolean reauthFlagOn = (boolean) reauthFlag;
                     if (!reauthFlagOn) {
-                        Object secureFlag = ((FlagConfig) ProductPresenter.dispatchStatic(1048641, presenter)).dispatch(1398150);
+                        Object secureFlag = ((FlagConfig) ProductPresenter.access(1048641, presenter)).dispatch(1398150);
                         boolean secureFlagOn = (boolean) secureFlag;
                         if (!secureFlagOn) {
-                            ((LoadingView6) ProductPresenter.dispatchStatic(1048643, presenter)).dispatch(612008, errorMessage, responseTitle);
+                            ((LoadingView6) ProductPresenter.access(1048643, presenter)).dispatch(612008, errorMessage, responseTitle);
                             break;
                         }
                     }
-                    Object tokenError = ((PendingNavigation) ProductPresenter.dispatchStatic(152953, presenter)).dispatch(1572913, errorMessage);
+                    Object tokenError = ((PendingNavigation) ProductPresenter.access(152953, presenter)).dispatch(1572913, errorMessage);
                     Boolean tokenErrorFlag = (Boolean) tokenError;
                     boolean handleToken = tokenErrorFlag.booleanValue();
                     if (handleToken) {
-                        Object ableToAccess = ProductPresenter.dispatchStatic(699100, presenter);
+                        Object ableToAccess = ProductPresenter.access(699100, presenter);
                         boolean allowed = (boolean) ableToAccess;
                         if (allowed) {
-                            ResourceProvider resources = (ResourceProvider) ProductPresenter.dispatchStatic(480644, presenter);
+                            ResourceProvider resources = (ResourceProvider) ProductPresenter.access(480644, presenter);
                             int bindingResId1 = StringIds5.strReAuthErrorMsg;
                             responseTitle = resources.getString(bindingResId1);
-                            Invocable41 invocable = (Invocable41) ProductPresenter.dispatchStatic(1594783, presenter);
+                            Invocable41 invocable = (Invocable41) ProductPresenter.access(1594783, presenter);
                             errorMessage = HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x4791));
                             invocable.dispatch(153246, errorMessage);
                         }
                     }
-                    ((LoadingView6) ProductPresenter.dispatchStatic(1048643, presenter)).dispatch(612008, errorMessage, responseTitle);
+                    ((LoadingView6) ProductPresenter.access(1048643, presenter)).dispatch(612008, errorMessage, responseTitle);
                 }
                 break;
             default:
@@ -100,12 +100,12 @@ public class ResponseHandler31 implements Callback12 {
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onSuccess(Object result) {
         handleResult(2097535, result);
     }
 
     @Override
-    public void onFailure(String message, String title) {
+    public void onError(String message, String title) {
         handleResult(484300, message, title);
     }
 

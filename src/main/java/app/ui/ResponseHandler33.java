@@ -20,12 +20,12 @@ public class ResponseHandler33 implements Callback12 {
     }
 
     @Override
-    public java.lang.Object invoke(int i, java.lang.Object... objArr) {
+    public java.lang.Object dispatch(int i, java.lang.Object... objArr) {
         return handleMessage(i, objArr);
     }
 
     @Override
-    public void onResult(java.lang.Object obj) {
+    public void onSuccess(java.lang.Object obj) {
         handleMessage(699391, obj);
     }
 
@@ -40,13 +40,13 @@ public class ResponseHandler33 implements Callback12 {
                 java.lang.String str = (java.lang.String) args[0];
                 ((Dispatcher24) PresenterImpl2.peekField(174773, this.context)).dispatch(1041978, (String) PresenterImpl2.peekField(2009836, this.context), (ConfigProvider4) PresenterImpl2.peekField(720924, this.context), ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 48013)), (String) ((ConfigProvider4) PresenterImpl2.peekField(720924, this.context)).invoke2(699093), (String) PresenterImpl2.peekField(480620, this.context));
                 if (str == null) {
-                    ((TextListener) PresenterImpl2.peekField(1179691, this.context)).invoke(1874092);
+                    ((TextListener) PresenterImpl2.peekField(1179691, this.context)).dispatch(1874092);
                     return null;
                 }
                 ((TextListener) PresenterImpl2.peekField(1179691, this.context)).showMessage(str);
                 return null;
             case 319:
-                invoke(699073, (java.lang.String) args[0]);
+                dispatch(699073, (java.lang.String) args[0]);
                 return null;
             case 3688:
                 java.lang.String str3 = (java.lang.String) args[0];

@@ -9,10 +9,10 @@ public final class ResponseHandler39 extends ScreenState3 {
     int index = code % (0xc2241a58 ^ KeyProvider.key());
     switch (index) {
       case 4:  {
-        Request15 request = (Request15) data[0];
+        Request4 request = (Request4) data[0];
         String detailsId = (String) data[1];
         String planId = (String) data[2];
-        if (((Boolean) DialogController24.readField(655387, client)).booleanValue()) {
+        if (((Boolean) DialogController24.dispatchStatic(655387, client)).booleanValue()) {
           break;
         }
         boolean succeeded = false;
@@ -52,7 +52,7 @@ public final class ResponseHandler39 extends ScreenState3 {
           }
           String settingKey = new String(keyCodePoints, 0, keyCount);
           if (hasPrimaryValue) {
-            Object storedValue = ((SettingsStore) DialogController24.readField(633540, client))
+            Object storedValue = ((SettingsStore) DialogController24.dispatchStatic(633540, client))
                 .dispatch(961228, settingKey, "");
             Preconditions2.checkNotNull(storedValue, nullMessage);
             if (((Boolean) TextMatchUtils.dispatch(
@@ -69,7 +69,7 @@ public final class ResponseHandler39 extends ScreenState3 {
           boolean hasDetailsId = detailsId != null
               && !((Boolean) NetworkCheck.checkBlank(1114148, detailsId)).booleanValue();
           if (hasDetailsId) {
-            Object storedValue = ((SettingsStore) DialogController24.readField(633540, client))
+            Object storedValue = ((SettingsStore) DialogController24.dispatchStatic(633540, client))
                 .dispatch(939382, settingKey, "");
             Preconditions2.checkNotNull(storedValue, nullMessage);
             if (((Boolean) TextMatchUtils.dispatch(
@@ -142,7 +142,7 @@ public final class ResponseHandler39 extends ScreenState3 {
           this.handler.dispatch(53725, detailsId, planId, request);
           break;
         } else {
-          ScreenState3 state = (ScreenState3) DialogController24.readField(1703993, client);
+          ScreenState3 state = (ScreenState3) DialogController24.dispatchStatic(1703993, client);
           HttpResponse2 response = state == null ? null : (HttpResponse2) state.dispatch(1616607);
           if (response != null) {
             int statusCode = ((Integer) response.dispatch(1551067)).intValue();
@@ -161,8 +161,8 @@ public final class ResponseHandler39 extends ScreenState3 {
       }
       case 5:  {
         ((Boolean) data[0]).booleanValue();
-        Request15 request = (Request15) data[1];
-        if (((Boolean) DialogController24.readField(655387, client)).booleanValue()) {
+        Request4 request = (Request4) data[1];
+        if (((Boolean) DialogController24.dispatchStatic(655387, client)).booleanValue()) {
           break;
         }
         this.handler.dispatch(2145795, request);

@@ -4,9 +4,9 @@ import java.util.Map;
 
 public class ResponseHandler43 extends ConfigLoader11 {
     public final RequestFactory5 requestFactory;
-    public final StateSink presenter;
+    public final Callback36 presenter;
 
-    public ResponseHandler43(RequestFactory5 requestFactory5, Class responseClass, StateSink stateSink) {
+    public ResponseHandler43(RequestFactory5 requestFactory5, Class responseClass, Callback36 stateSink) {
         super(responseClass);
         this.requestFactory = requestFactory5;
         this.presenter = stateSink;

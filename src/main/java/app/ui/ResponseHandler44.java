@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResponseHandler44 extends ArityFunction3 implements UnaryAction {
+public final class ResponseHandler44 extends LambdaBase implements UnaryAction {
   public final PayloadHolder source;
 
   public final UnaryAction next;
@@ -31,7 +31,7 @@ public final class ResponseHandler44 extends ArityFunction3 implements UnaryActi
         }
         Preconditions3.checkNotNull(bytes, new String(codes, 0, n));
         PayloadHolder.dispatchStatic(1463689, source, bytes);
-        next.invoke(((Dispatchable576) source.dispatch(1529222)));
+        next.invoke(((Dispatchable576) source.call(1529222)));
         break;
       }
 

@@ -10,8 +10,8 @@ public final class ResponseHandler50 extends DelegateBase {
                 String method = (String) params[0];
                 String headers = (String) params[1];
                 String data = (String) params[2];
-                Request15 originalRequest = (Request15) params[3];
-                this.callback.onResult(headers, data);
+                Request4 originalRequest = (Request4) params[3];
+                this.callback.onError(headers, data);
                 break;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) params[0];
@@ -22,7 +22,7 @@ public final class ResponseHandler50 extends DelegateBase {
                     Callback12 callback12 = this.callback;
                     String str = (String) result.dispatch(1441837);
                     if (str != null) {
-                        callback12.onResult(str, (String) result.dispatch(589844));
+                        callback12.onError(str, (String) result.dispatch(589844));
                         defaultLabel = DefaultLabel.INSTANCE;
                     }
                     if (defaultLabel == null) {
@@ -32,7 +32,7 @@ public final class ResponseHandler50 extends DelegateBase {
                 }
                 // Without a result, report the holder's own values.
                 if (defaultLabel == null) {
-                    this.callback.onResult((String) stateHolder56.accessState(2053526), (String) stateHolder56.accessState(677229));
+                    this.callback.onError((String) stateHolder56.accessState(2053526), (String) stateHolder56.accessState(677229));
                     break;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.bmb.framework.common.model.response.Response;
 
-public final class ResponseHandler51 extends ArityFunction3 implements UnaryAction {
+public final class ResponseHandler51 extends LambdaBase implements UnaryAction {
   public static final ResponseHandler51 INSTANCE = new ResponseHandler51();
 
   private Object route(int selector, Object... args) {
@@ -26,7 +26,7 @@ public final class ResponseHandler51 extends ArityFunction3 implements UnaryActi
           codes[count] = mapper.mapChar(mapper.offset(ch) - (base + count) + shift);
           count++;
         }
-        result = SessionConfig23.objectsEqual(endPoint, new String(codes, 0, count));
+        result = java.util.Objects.equals(endPoint, new String(codes, 0, count));
         break;
       }
       case 13106:

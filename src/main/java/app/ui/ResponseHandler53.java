@@ -38,10 +38,10 @@ public class ResponseHandler53 extends ErrorReporter57 {
                     try {
                         ListModel4 serverResponseData = (ListModel4) response.dispatch(1593595);
                         if (((Map) EmptyDispatcher.dispatchStatic(349545, client)).get(cacheKey) == null) {
-                            ((Map) EmptyDispatcher.dispatchStatic(349545, client)).put(cacheKey, (String) serverResponseData.dispatch(262153));
+                            ((Map) EmptyDispatcher.dispatchStatic(349545, client)).put(cacheKey, (String) serverResponseData.invoke2(262153));
                         }
-                        if (!((List) serverResponseData.dispatch(1507376)).isEmpty()) {
-                            ConfigBundle7 dataToPass = (ConfigBundle7) ((List) serverResponseData.dispatch(1703990)).get(0);
+                        if (!((List) serverResponseData.invoke2(1507376)).isEmpty()) {
+                            ConfigBundle7 dataToPass = (ConfigBundle7) ((List) serverResponseData.invoke2(1703990)).get(0);
                             if (!((ArrayList) dataToPass.dispatch(895688)).isEmpty()) {
                                 callback.dispatch(1367985, (ContentNode) ((ArrayList) dataToPass.dispatch(174770)).get(0));
                                 return null;

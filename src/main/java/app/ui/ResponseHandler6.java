@@ -12,7 +12,7 @@ public final class ResponseHandler6 {
         this.client = client;
     }
 
-    public ResponseHandler6(ClassLookup classLookup, int i, DefaultArgsMarker marker) {
+    public ResponseHandler6(ClassLookup classLookup, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? new ClassLookup(null, (KClass) ReflectionUtils.process(1572915, Response.class), 1, null) : classLookup);
     }
 

@@ -19,11 +19,11 @@ public class ResponseHandler71 extends StreamTextReader4 {
                     ContactCard contactCard = new ContactCard(new Request4((String) stateHolder22.dispatch(327691)));
                     this.callback.onSuccess(contactCard);
                 } catch (WrappedException4 e) {
-                    this.callback.onFailure(null, null);
+                    this.callback.onError(null, null);
                 }
                 return null;
             case 7184:
-                this.callback.onFailure(null, null);
+                this.callback.onError(null, null);
                 return null;
             default:
                 return super.dispatch(i1, objArr);

@@ -15,11 +15,11 @@ public final class ResponseHandler74 extends BaseHandler8 {
                 String event = (String) a[0];
                 String error = (String) a[1];
                 String body = (String) a[2];
-                Request15 raw = (Request15) a[3];
+                Request4 raw = (Request4) a[3];
 
                 Preconditions3.checkNotNull(event, VideoRecordTask.decodeString("", (short) (KeySeed.current() ^ 0x6845)));
                 Preconditions3.checkNotNull(raw, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1cc1)));
-                callback.onMessage(error, body);
+                callback.onError(error, body);
                 return null;
             }
             case 8: {

@@ -55,8 +55,8 @@ public class ResponseHolder implements ItemBinder41 {
                         titleChars[titleCount] = mapper.mapChar(titleKey + titleKey + titleCount + mapper.offset(ch));
                         titleCount++;
                     }
-                    this.handleOp(87391, request.parseTitle(new String(titleChars, 0, titleCount)));
-                    this.handleOp(1223381, request.parseSubtitle(ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6484))));
+                    this.handleOp(87391, request.getString(new String(titleChars, 0, titleCount)));
+                    this.handleOp(1223381, request.getString(ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6484))));
 
                     // Decode the key of the subtitle field.
                     short subtitleKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa383);
@@ -72,7 +72,7 @@ public class ResponseHolder implements ItemBinder41 {
                         subtitleChars[subtitleCount] = mapper.mapChar((table[subtitleCount % table.length] ^ subtitleKey + subtitleKey + subtitleCount * subtitleStep) + offset);
                         subtitleCount++;
                     }
-                    this.handleOp(196620, request.parseTitle(new String(subtitleChars, 0, subtitleCount)));
+                    this.handleOp(196620, request.getString(new String(subtitleChars, 0, subtitleCount)));
 
                     // Decode the key of the item list.
                     short itemsKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9b6b);
@@ -88,7 +88,7 @@ public class ResponseHolder implements ItemBinder41 {
                         itemsChars[itemsCount] = mapper.mapChar(offset - (table[itemsCount % table.length] ^ itemsCount * itemsStep + itemsKey));
                         itemsCount++;
                     }
-                    List itemList = (List) ToggleVisibilityListener.buildObjectList(1835066, request.parseItems(new String(itemsChars, 0, itemsCount)), ConfigNode2.class);
+                    List itemList = (List) ToggleVisibilityListener.buildObjectList(1835066, request.getArray(new String(itemsChars, 0, itemsCount)), ConfigNode2.class);
                     this.handleOp(917536, itemList);
                 }
                 break;

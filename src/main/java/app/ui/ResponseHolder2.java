@@ -23,8 +23,8 @@ public final class ResponseHolder2 {
                 if (access != null) {
                     new LayoutBinding48(access, ResponseHandler51.INSTANCE, new ArgumentForwarder(callback), new ResponseHandler57(callback));
                 } else {
-                    callback.onResult(null, null);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    callback.onError(null, null);
+                    DefaultLabel unit = DefaultLabel.INSTANCE;
                 }
                 return null;
             }

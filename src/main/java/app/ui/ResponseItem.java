@@ -71,7 +71,7 @@ public class ResponseItem implements Dispatchable19, Parcelable {
 
 
     @Override
-    public void parse(Request4 jo) {
+    public void readFrom(Request4 jo) {
         route(
             1920903,
             jo

@@ -27,7 +27,7 @@ public final class ResponseListLoader{
                 ByteOrder byteOrder=(ByteOrder)args[3];
                 int[] ints = new int[length/4];
                 for (int i = 0; i < ints.length; i++) {
-                    ints[i] = ((int)(int)ContextHolder4.staticDispatch(1966144,bytes,(i* 4)+offset,byteOrder));
+                    ints[i] = ((int)(int)ContextHolder4.getContext(1966144,bytes,(i* 4)+offset,byteOrder));
                 }
                 return ints;
 

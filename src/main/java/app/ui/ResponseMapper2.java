@@ -13,7 +13,7 @@ public final class ResponseMapper2 implements CommandHandler5 {
                 FlushRunnable.checkNotNull(response, ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4946)));
                 return new Directory(new Request4(response.getContent()));
             case 4422:
-                return (Directory) this.invoke(305845, (Response) args[0]);
+                return (Directory) this.execute(305845, (Response) args[0]);
         }
         return null;
     }
@@ -33,7 +33,7 @@ public final class ResponseMapper2 implements CommandHandler5 {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object execute(int i, Object... args) {
         return dispatch(i, args);
     }
 }

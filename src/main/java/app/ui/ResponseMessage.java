@@ -30,7 +30,7 @@ public final class ResponseMessage {
             codes[index] = codec.fromIndex(value - (table[index % table.length] ^ key + index));
             index++;
         }
-        NullChecks.checkNotNull(title, new String(codes, 0, index));
+        Preconditions3.checkNotNull(title, new String(codes, 0, index));
         short seed = (short) (SeedSource.get() ^ 0x6b04);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -41,7 +41,7 @@ public final class ResponseMessage {
             codes1[index1] = codec.fromIndex(seed + seed + seed + index1 + codec.toIndex(codePoint));
             index1++;
         }
-        NullChecks.checkNotNull(items, new String(codes1, 0, index1));
+        Preconditions3.checkNotNull(items, new String(codes1, 0, index1));
         this.title = title;
         this.url = url;
         this.rating = rating;
@@ -49,7 +49,7 @@ public final class ResponseMessage {
     }
 
     // Substitutes default values for the arguments whose bits are set in mask.
-    public ResponseMessage(String title, String url, float rating, List items, int mask, DefaultMarker marker) {
+    public ResponseMessage(String title, String url, float rating, List items, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? 0.0F : rating,
                 (mask & 8) != 0 ? (List) ListDefaults.dispatchStatic(2053527) : items);
     }
@@ -72,8 +72,8 @@ public final class ResponseMessage {
                     codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (mask + mask + mask + index));
                     index++;
                 }
-                NullChecks.checkNotNull(title, new String(codes, 0, index));
-                NullChecks.checkNotNull(items, TextDecoder.decode("", (short) (OffsetSource.get() ^ 0x674d),
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(items, TextDecoder.decode("", (short) (OffsetSource.get() ^ 0x674d),
                         (short) (OffsetSource.get() ^ 0x4f04)));
                 result = new ResponseMessage(title, url, rating, items);
             }
@@ -101,11 +101,11 @@ public final class ResponseMessage {
                     break;
                 }
                 ResponseMessage that = (ResponseMessage) o;
-                if (!Objects2.objectsEqual(this.title, that.title)) {
+                if (!java.util.Objects.equals(this.title, that.title)) {
                     result = Boolean.FALSE;
                     break;
                 }
-                if (!Objects2.objectsEqual(this.url, that.url)) {
+                if (!java.util.Objects.equals(this.url, that.url)) {
                     result = Boolean.FALSE;
                     break;
                 }
@@ -113,7 +113,7 @@ public final class ResponseMessage {
                     result = Boolean.FALSE;
                     break;
                 }
-                if (!Objects2.objectsEqual(this.items, that.items)) {
+                if (!java.util.Objects.equals(this.items, that.items)) {
                     result = Boolean.FALSE;
                     break;
                 }

@@ -23,7 +23,7 @@ public class ResponseModel2 {
             chars[i] = charMapper.mapChar(offset - (table[i % table.length] ^ (key + i)));
             i++;
         }
-        dispatch(1551069, request.getText(new String(chars, 0, i)));
+        dispatch(1551069, request.getString(new String(chars, 0, i)));
         short key2 = (short) (MaskKeys.key() ^ 5696);
         int[] chars2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -34,8 +34,8 @@ public class ResponseModel2 {
             chars2[i2] = charMapper.mapChar(key2 + key2 + key2 + i2 + charMapper.offset(nextChar));
             i2++;
         }
-        dispatch(1987991, request.getHeader(new String(chars2, 0, i2)));
-        dispatch(568002, request.isFlagged(KeyedDecoder.decode("", (short) (ShiftKeys.key() ^ (-27376)))));
+        dispatch(1987991, request.getObject(new String(chars2, 0, i2)));
+        dispatch(568002, request.optBoolean(KeyedDecoder.decode("", (short) (ShiftKeys.key() ^ (-27376)))));
         short key3 = (short) (DispatchKeys.key() ^ 25219);
         short key4 = (short) (DispatchKeys.key() ^ 31380);
         int[] chars3 = new int["".length()];
@@ -47,7 +47,7 @@ public class ResponseModel2 {
             chars3[i3] = charMapper2.mapChar(charMapper2.offset(nextChar2) - (key3 + i3) + key4);
             i3++;
         }
-        dispatch(895690, request.getVersion(new String(chars3, 0, i3)));
+        dispatch(895690, request.getInt(new String(chars3, 0, i3)));
         short key5 = (short) (RuntimeKeys.key() ^ 30535);
         int[] chars4 = new int["".length()];
         CharCursor charCursor4 = new CharCursor("");
@@ -58,7 +58,7 @@ public class ResponseModel2 {
             chars4[i4] = charMapper3.mapChar(key5 + i4 + charMapper3.offset(nextChar3));
             i4++;
         }
-        dispatch(7, request.getItems(new String(chars4, 0, i4)));
+        dispatch(7, request.getArray(new String(chars4, 0, i4)));
     }
 
     private Object handle(int i, Object... args) {

@@ -20,8 +20,8 @@ public class ResponseModel3 implements ItemBinder41 {
                 case 20301:
                     Request4 tu = (Request4)vars[0];
 
-                invoke2(327693, new ValueHolder21(tu.getObject(ViewClickListener141.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x5078)))));
-                invoke2(895690, (List) ToggleVisibilityListener.buildObjectList(1835066, tu.getArray(StringDecoder5.decodeString("", (short)(SecureRandomSource.nextSeedInt()^0xFFFFFBA9))), ResultHolder7.class));
+                dispatch(327693, new ValueHolder21(tu.getObject(ViewClickListener141.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x5078)))));
+                dispatch(895690, (List) ToggleVisibilityListener.buildObjectList(1835066, tu.getArray(StringDecoder5.decodeString("", (short)(SecureRandomSource.nextSeedInt()^0xFFFFFBA9))), ResultHolder7.class));
                     break;
 
                 case 1:
@@ -43,12 +43,12 @@ public class ResponseModel3 implements ItemBinder41 {
         }
 
         @Override
-        public Object invoke2(int addr, Object... vars) {
+        public Object dispatch(int addr, Object... vars) {
             return handle(addr, vars);
         }
 
         @Override
-        public void readFrom(Request4 tu) {
+        public void bind(Request4 tu) {
             this.handle(697527, tu);
         }
 

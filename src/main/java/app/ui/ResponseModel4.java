@@ -8,7 +8,7 @@ public class ResponseModel4 implements ItemBinder41 {
     public boolean secure;
 
     @Override
-    public void bind(Request15 request) {
+    public void bind(Request4 request) {
         dispatchField(1243677, request);
     }
 
@@ -38,7 +38,7 @@ public class ResponseModel4 implements ItemBinder41 {
                 host = (String) a[0];
                 break;
             case 20301: {
-                Request15 r = (Request15) a[0];
+                Request4 r = (Request4) a[0];
                 if (r != null) {
                     // inline decoding of obfuscated string constants
                     short seed = (short) (KeyProvider3.intSeed() ^ 0x7d8);
@@ -53,8 +53,8 @@ public class ResponseModel4 implements ItemBinder41 {
                         chars[pos] = mapper.mapChar(offset - (table[pos % table.length] ^ seed + pos));
                         pos++;
                     }
-                    dispatch(1878759, r.encode(new String(chars, 0, pos)));
-                    dispatch(786463, r.encode(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff8f04))));
+                    dispatch(1878759, r.getInt(new String(chars, 0, pos)));
+                    dispatch(786463, r.getInt(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff8f04))));
                     short seed1 = (short) (KeyMixer.secureNextInt() ^ 0x22cb);
                     int[] chars1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -65,9 +65,9 @@ public class ResponseModel4 implements ItemBinder41 {
                         chars1[pos1] = mapper.mapChar(mapper.offset(code) - (seed1 + seed1 + seed1 + pos1));
                         pos1++;
                     }
-                    dispatch(1900608, r.encodeAlt(new String(chars1, 0, pos1)));
+                    dispatch(1900608, r.getInt(new String(chars1, 0, pos1)));
                     dispatch(1529225,
-                            r.encode(TextCipher.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2a6a),
+                            r.getInt(TextCipher.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2a6a),
                                     (short) (RuntimeKeys.getCachedHash() ^ 0x2a50))));
                     short seed2 = (short) (SeedProvider2.nextSeedInt() ^ 0xffffae16);
                     int[] chars2 = new int["".length()];
@@ -79,7 +79,7 @@ public class ResponseModel4 implements ItemBinder41 {
                         chars2[pos2] = mapper.mapChar(seed2 + pos2 + mapper.offset(code));
                         pos2++;
                     }
-                    dispatch(895690, r.encodeTag(new String(chars2, 0, pos2)));
+                    dispatch(895690, r.getInt(new String(chars2, 0, pos2)));
                 }
                 break;
             }

@@ -39,10 +39,10 @@ public class ResponseModel6 {
                 codes[length] = codec.fromValue(value - (table[length % table.length] ^ length * step + mask));
                 length++;
             }
-            perform(2009835, p.getHeader(new String(codes, 0, length)));
+            perform(2009835, p.getObject(new String(codes, 0, length)));
 
             perform(240308,
-                    p.getRecords(PathDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7bdb),
+                    p.getObject(PathDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7bdb),
                             (short) (SeedGenerator2.intSeed() ^ 0xf03))));
 
         }
@@ -62,8 +62,8 @@ public class ResponseModel6 {
                 {
                     final JsonArray2 arrayData = (JsonArray2) args[0];
                     if (arrayData != null) {
-                        for (int k = 0; k < ((Integer) arrayData.perform(1157845)).intValue(); k++) {
-                            final ScheduleItem pair = new ScheduleItem((Request4) arrayData.perform(1441848, Integer.valueOf(k)));
+                        for (int k = 0; k < ((Integer) arrayData.invoke(1157845)).intValue(); k++) {
+                            final ScheduleItem pair = new ScheduleItem((Request4) arrayData.invoke(1441848, Integer.valueOf(k)));
                             records.add(pair);
                         }
                     }

@@ -13,7 +13,7 @@ public class ResponseModel7 implements ItemBinder41 {
    public Date date;
    public List items;
 
-   private Object dispatch(int op, Object... args) {
+   private Object call(int op, Object... args) {
       int caseId = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch(caseId) {
       case 1:
@@ -43,7 +43,7 @@ public class ResponseModel7 implements ItemBinder41 {
          return this.name;
       case 7:
          String text = (String)args[0];
-         return text != null && !text.equalsIgnoreCase("") ? (Date)DateHelper3.dispatchStatic(174793, text, ViewClickListener141.decodeString("", (short)(MersenneRandom.nextInt() ^ 9802))) : null;
+         return text != null && !text.equalsIgnoreCase("") ? (Date)DateHelper3.dispatch(174793, text, ViewClickListener141.decodeString("", (short)(MersenneRandom.nextInt() ^ 9802))) : null;
       case 8:
          this.view = (ResponseData4)args[0];
          break;
@@ -57,7 +57,7 @@ public class ResponseModel7 implements ItemBinder41 {
          this.enabled = ((Boolean)args[0]).booleanValue();
          break;
       case 12:
-         this.date = (Date)this.call(1660303, (String)args[0]);
+         this.date = (Date)this.dispatch(1660303, (String)args[0]);
          break;
       case 13:
          this.items = (List)args[0];
@@ -81,8 +81,8 @@ public class ResponseModel7 implements ItemBinder41 {
                ++firstIndex;
             }
 
-            this.call(1201542, json.getString(new String(firstCodes, 0, firstIndex)));
-            this.call(502472, json.getString(ActionClickListener235.decode("", (short)(RandomSource4.nextInt() ^ -592), (short)(RandomSource4.nextInt() ^ -6586))));
+            this.dispatch(1201542, json.getString(new String(firstCodes, 0, firstIndex)));
+            this.dispatch(502472, json.getString(ActionClickListener235.decode("", (short)(RandomSource4.nextInt() ^ -592), (short)(RandomSource4.nextInt() ^ -6586))));
             short secondSeed = (short)(KeyMixer.secureNextInt() ^ 5660);
             int[] secondCodes = new int["".length()];
             CharCursor secondCursor = new CharCursor("");
@@ -95,23 +95,23 @@ public class ResponseModel7 implements ItemBinder41 {
                ++secondIndex;
             }
 
-            this.call(677237, json.optString(new String(secondCodes, 0, secondIndex)));
+            this.dispatch(677237, json.optString(new String(secondCodes, 0, secondIndex)));
             List entries = (List)ToggleVisibilityListener.buildObjectList(1835066, json.optArray(StringDecoder22.decodeString("", (short)(SeedTable.initCount() ^ 0xffff8752))), RequestConfig14.class);
-            this.call(436933, entries);
+            this.dispatch(436933, entries);
             Request4 headerJson = json.optObject(ChatIntentHandler.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x7a99)));
             if(headerJson != null) {
                ApiRequest3 parsedHeader = (ApiRequest3)((ItemBinder41)ComponentFactory8.instantiate(152923, headerJson, ApiRequest3.class));
-               this.call(1507383, parsedHeader);
+               this.dispatch(1507383, parsedHeader);
             }
 
             Request4 viewJson = json.optObject(ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 6048)));
             if(viewJson != null) {
                ResponseData4 parsedView = (ResponseData4)((ItemBinder41)ComponentFactory8.instantiate(152923, viewJson, ResponseData4.class));
-               this.call(2009840, parsedView);
+               this.dispatch(2009840, parsedView);
             }
 
             ItemRecord10 record = new ItemRecord10(json);
-            this.call(2075380, record);
+            this.dispatch(2075380, record);
          }
          break;
       default:
@@ -122,12 +122,12 @@ public class ResponseModel7 implements ItemBinder41 {
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 
    @Override
    public void bind(Request4 json) {
-      this.dispatch(1199985, json);
+      this.call(1199985, json);
    }
 }

@@ -25,12 +25,12 @@ public class ResponseParcel implements Parcelable {
                 versionCount++;
             }
             String versionKey = new String(versionChars, 0, versionCount);
-            if (bnd.getField(versionKey) != null) {
-                dispatch(1835074, bnd.getField(versionKey));
+            if (bnd.getString(versionKey) != null) {
+                dispatch(1835074, bnd.getString(versionKey));
             }
             String osNameKey = VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x37cc));
-            if (bnd.getField(osNameKey) != null) {
-                dispatch(2162766, bnd.getField(osNameKey));
+            if (bnd.getString(osNameKey) != null) {
+                dispatch(2162766, bnd.getString(osNameKey));
             }
             short sdkSeed = (short) (KeyMixer.secureNextInt() ^ 0x12d0);
             short sdkStep = (short) (KeyMixer.secureNextInt() ^ 0x7d22);
@@ -44,20 +44,20 @@ public class ResponseParcel implements Parcelable {
                 sdkCount++;
             }
             String sdkKey = new String(sdkChars, 0, sdkCount);
-            if (bnd.getField(sdkKey) != null) {
-                dispatch(1769539, bnd.getField(sdkKey));
+            if (bnd.getString(sdkKey) != null) {
+                dispatch(1769539, bnd.getString(sdkKey));
             }
             String localeKey = StringNavigator2.decrypt("",
                     (short) (SeedGenerator2.intSeed() ^ 0x77ab));
-            if (bnd.getField(localeKey) != null) {
-                dispatch(568010, bnd.getField(localeKey));
+            if (bnd.getString(localeKey) != null) {
+                dispatch(568010, bnd.getString(localeKey));
             }
             String modelKey = VariableStore8.obfuscateString("",
                     (short) (RandomSource.cachedInt() ^ 0xffffafe4));
-            if (bnd.getField(modelKey) != null) {
-                dispatch(1703999, bnd.getField(modelKey));
+            if (bnd.getString(modelKey) != null) {
+                dispatch(1703999, bnd.getString(modelKey));
             }
-            dispatch(1310769, bnd.getField(URIResolver4.createString("",
+            dispatch(1310769, bnd.getString(URIResolver4.createString("",
                     (short) (TickSource.current() ^ 0xffffa3b4))));
         }
     }

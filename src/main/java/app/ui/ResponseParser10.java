@@ -45,14 +45,14 @@ public final class ResponseParser10 implements JsonParser8 {
                 String message = new String(codes, 0, count);
                 throw new IllegalArgumentException(message);
             case 3522:
-                return (Reference2) invoke(786457, (JSONObject) args[0]);
+                return (Reference2) dispatch(786457, (JSONObject) args[0]);
             default:
                 return null;
         }
     }
 
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchAction(id, args);
     }
 

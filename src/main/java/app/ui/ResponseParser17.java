@@ -20,7 +20,7 @@ implements JsonParser8 {
                         JSONObject jSONObject2 = jSONObject.optJSONObject(StringCodec.decode("", s, s2));
                         TripleKey value;
                         if (jSONObject2 != null) {
-                            ValueChecks.check(jSONObject2);
+                            Preconditions3.checkNotNull(jSONObject2);
                             value = (TripleKey)new ResponseParser15().dispatch(415075, jSONObject2);
                         } else {
                             value = null;
@@ -29,7 +29,7 @@ implements JsonParser8 {
                         JsonValueParser2 jsonValueParser2 = new JsonValueParser2();
                         JSONArray jSONArray = jSONObject.optJSONArray(ActivityActions.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffffe93), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa63f)));
                         if (jSONArray != null) {
-                            ValueChecks.check(jSONArray);
+                            Preconditions3.checkNotNull(jSONArray);
                             int n2 = jSONArray.length();
                             int n3 = 0;
                             while (n3 < n2) {

@@ -16,11 +16,11 @@ implements JsonParser8 {
     public static int buttonsContainer = R.id.buttons_container;
     public static int fieldContainer = R.id.fieldContainer;
 
-    private Object dispatch(int n, Object ... args) {
+    private Object invoke(int n, Object ... args) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 3522: {
                 JSONObject json = (JSONObject)args[0];
-                return (ItemDescriptor2)this.invoke(349537, json);
+                return (ItemDescriptor2)this.dispatch(349537, json);
             }
             case 1: {
                 ItemGroup8 itemGroup;
@@ -123,11 +123,11 @@ implements JsonParser8 {
 
     @Override
     public Object parseJson(JSONObject json) {
-        return this.dispatch(1751202, json);
+        return this.invoke(1751202, json);
     }
 
     @Override
-    public Object invoke(int n, Object ... args) {
-        return this.dispatch(n, args);
+    public Object dispatch(int n, Object ... args) {
+        return this.invoke(n, args);
     }
 }

@@ -58,7 +58,7 @@ public final class ResponseParser24 implements JsonParser8 {
         FlowOperator capability = null;
         switch (v % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 4:
-                capability = (FlowOperator) InputWatcher10.wrap(1769528, (CoroutineJob2) args[0]);
+                capability = (FlowOperator) InputWatcher10.dispatchStatic(1769528, (CoroutineJob2) args[0]);
                 break;
             case 5:
                 GuardedListener7.cancelJob(262155, (ContextElement) args[0], (CancellationException) args[1]);

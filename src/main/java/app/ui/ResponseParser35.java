@@ -19,7 +19,7 @@ public class ResponseParser35 implements Dispatchable19 {
 
     public ResponseParser35() {}
 
-    public ResponseParser35(Request15 json, String searchKeyword) {
+    public ResponseParser35(Request4 json, String searchKeyword) {
         // Each literal is decoded code point by code point with runtime seeds.
         short seed = (short) (KeySeed.value() ^ 0x64be);
         int[] codes = new int["".length()];
@@ -32,7 +32,7 @@ public class ResponseParser35 implements Dispatchable19 {
             count++;
         }
         if (searchKeyword.equals(new String(codes, 0, count))) {
-            invoke2(2162765, json);
+            dispatch(2162765, json);
         } else {
             short seed1 = (short) (MaskSeed.value() ^ 0xcf5);
             int[] codes1 = new int["".length()];
@@ -97,11 +97,11 @@ public class ResponseParser35 implements Dispatchable19 {
                             String detailCode = TextTools.unscramble("", (short) (OffsetSeed.value() ^ 0xfffffe10),
                                     (short) (OffsetSeed.value() ^ 0xffffa978));
                             if (json.has(detailCode))
-                                invoke2(1201540, json.get(detailCode));
+                                dispatch(1201540, json.get(detailCode));
                             return;
                         }
                     }
-                    invoke2(1878765, json);
+                    dispatch(1878765, json);
                     return;
                 }
             }
@@ -117,11 +117,11 @@ public class ResponseParser35 implements Dispatchable19 {
                 codes5[count5] = shifter.fromOffset(offset - (table[count5 % table.length] ^ seed5 + count5));
                 count5++;
             }
-            Request15 data = json.getJSONObject(new String(codes5, 0, count5));
+            Request4 data = json.getObject(new String(codes5, 0, count5));
             records = new ArrayList<>();
 
-            JsonArray2 contextItems = data.optJSONArray(HeaderClickListener6.decodeString("", (short) (ShiftSeed.value() ^ 0x12f7)));
-            JsonArray2 recordItems = data.optJSONArray(LinkSpan30.decryptString("", (short) (XorSeed.value() ^ 0x21ca)));
+            JsonArray2 contextItems = data.optArray(HeaderClickListener6.decodeString("", (short) (ShiftSeed.value() ^ 0x12f7)));
+            JsonArray2 recordItems = data.optArray(LinkSpan30.decryptString("", (short) (XorSeed.value() ^ 0x21ca)));
             short seed6 = (short) (PadSeed.value() ^ 0xfffff13c);
             short step6 = (short) (PadSeed.value() ^ 0xffffad1d);
             int[] codes6 = new int["".length()];
@@ -133,23 +133,23 @@ public class ResponseParser35 implements Dispatchable19 {
                 codes6[count6] = shifter.fromOffset(shifter.toOffset(codePoint) - (seed6 + count6) + step6);
                 count6++;
             }
-            JsonArray2 relatedItems = data.optJSONArray(new String(codes6, 0, count6));
+            JsonArray2 relatedItems = data.optArray(new String(codes6, 0, count6));
             String firstOptionalKey = ViewClickListener141.decodeString("", (short) (XorSeed.value() ^ 0x1c7f));
             if (data.has(firstOptionalKey))
-                invoke2(1507390, data.get(firstOptionalKey));
+                dispatch(1507390, data.get(firstOptionalKey));
 
             String secondOptionalKey = ApiCheck.decodeString("", (short) (SaltSeed.value() ^ 0xfffffc2c));
             if (data.has(secondOptionalKey))
-                invoke2(1638465, data.get(secondOptionalKey));
+                dispatch(1638465, data.get(secondOptionalKey));
 
-            invoke2(1704002, contextItems);
-            invoke2(1310772, recordItems);
-            invoke2(1725847, relatedItems);
+            dispatch(1704002, contextItems);
+            dispatch(1310772, recordItems);
+            dispatch(1725847, relatedItems);
         }
     }
 
     // Getters, setters and parsers are selected by an operation code.
-    private Object dispatch(int method, Object... args) {
+    private Object invoke2(int method, Object... args) {
         switch (method % (0xc2241a58 ^ MaskSeed.value())) {
             case 1:
                 return this.items;
@@ -168,7 +168,7 @@ public class ResponseParser35 implements Dispatchable19 {
             case 8:
                 return this.isComplete;
             case 9: {
-                Request15 data = (Request15) args[0];
+                Request4 data = (Request4) args[0];
                 items = new ArrayList<>();
                 if (data != null) {
                     short seed = (short) (KeySeed.value() ^ 0x790a);
@@ -182,7 +182,7 @@ public class ResponseParser35 implements Dispatchable19 {
                         codes[count] = shifter.fromOffset((count * step ^ seed) + shifter.toOffset(codePoint));
                         count++;
                     }
-                    JsonArray2 jsonArray = data.optJSONArray(new String(codes, 0, count));
+                    JsonArray2 jsonArray = data.optArray(new String(codes, 0, count));
                     short seed1 = (short) (MaskSeed.value() ^ 0x3090);
                     int[] codes1 = new int["".length()];
                     CodePointReader reader1 = new CodePointReader("");
@@ -197,7 +197,7 @@ public class ResponseParser35 implements Dispatchable19 {
                     String sharedKey = PublicfileSource10.decodeBuffer("", (short) (KeySeed.value() ^ 0x75d));
                     if (jsonArray != null) {
                         for (int i = 0; i < (Integer) jsonArray.invoke(677233); i++) {
-                            Request15 record = (Request15) jsonArray.invoke(1332610, i);
+                            Request4 record = (Request4) jsonArray.invoke(1332610, i);
                             short seed2 = (short) (PadSeed.value() ^ 0xffffd725);
                             int[] codes2 = new int["".length()];
                             CodePointReader reader2 = new CodePointReader("");
@@ -230,7 +230,7 @@ public class ResponseParser35 implements Dispatchable19 {
                             codes3[count3] = shifter.fromOffset(shifter.toOffset(codePoint) - (seed3 + seed3 + count3));
                             count3++;
                         }
-                        Request15 detailData = data.optJSONObject(new String(codes3, 0, count3));
+                        Request4 detailData = data.optObject(new String(codes3, 0, count3));
                         if (detailData != null) {
                             RecordData6 recordData = new RecordData6();
 
@@ -304,7 +304,7 @@ public class ResponseParser35 implements Dispatchable19 {
                 this.isLoaded = (Boolean) args[0];
                 break;
             case 11: {
-                Request15 data = (Request15) args[0];
+                Request4 data = (Request4) args[0];
                 groups = new ArrayList<>();
                 short seed = (short) (MaskSeed.value() ^ 0x92c);
                 int[] codes = new int["".length()];
@@ -316,11 +316,11 @@ public class ResponseParser35 implements Dispatchable19 {
                     codes[count] = shifter.fromOffset(shifter.toOffset(codePoint) - (seed + seed + seed + count));
                     count++;
                 }
-                JsonArray2 jsonArray = data.optJSONArray(new String(codes, 0, count));
+                JsonArray2 jsonArray = data.optArray(new String(codes, 0, count));
                 if (jsonArray != null && (Integer) jsonArray.invoke(2031685) > 0) {
                     for (int i = 0; i < (Integer) jsonArray.invoke(2009839); i++) {
                         StoreFactory group = new StoreFactory();
-                        Request15 groupData = (Request15) jsonArray.invoke(742768, i);
+                        Request4 groupData = (Request4) jsonArray.invoke(742768, i);
                         String label = TextPayload.decodeText("", (short) (PadSeed.value() ^ 0xffffd3de),
                                 (short) (PadSeed.value() ^ 0xffff873d));
                         group.dispatch(1376304, groupData.getString(label));
@@ -349,14 +349,14 @@ public class ResponseParser35 implements Dispatchable19 {
                     details = new ArrayList<>();
                     for (int i = 0; i < (Integer) jsonArray.invoke(742771); i++) {
                         OptionsHolder2 detail = new OptionsHolder2();
-                        Request15 detailData = (Request15) jsonArray.invoke(2031682, i);
+                        Request4 detailData = (Request4) jsonArray.invoke(2031682, i);
                         String firstKey = FieldCodec.decode("", (short) (ShiftSeed.value() ^ 0x38c7),
                                 (short) (ShiftSeed.value() ^ 0x3fb5));
                         detail.dispatch(415078, detailData.optString(firstKey, ""));
                         detail.dispatch(895693, detailData.get(VideoRecordTask.decodeString("", (short) (SaltSeed.value() ^ 0xffffefa2))));
                         detail.dispatch(589847, detailData.get(PublicfileSource10.decodeBuffer("", (short) (KeySeed.value() ^ 0x786))));
                         detail.dispatch(1485531, detailData.get(ChatIntentHandler.decodeString("", (short) (ShiftSeed.value() ^ 0x310d))));
-                        Request15 nestedData = detailData.getJSONObject(JsonMapBuilder3.decodeString("", (short) (BaseSeed.value() ^ 0xffffb76f)));
+                        Request4 nestedData = detailData.getObject(JsonMapBuilder3.decodeString("", (short) (BaseSeed.value() ^ 0xffffb76f)));
                         short seed = (short) (SaltSeed.value() ^ 0xffffb5f4);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -381,7 +381,7 @@ public class ResponseParser35 implements Dispatchable19 {
 
                     for (int i = 0; i < (Integer) jsonArray.invoke(284005); i++) {
                         AccountInfo2 contact = new AccountInfo2();
-                        Request15 contactData = (Request15) jsonArray.invoke(327694, i);
+                        Request4 contactData = (Request4) jsonArray.invoke(327694, i);
                         short seed = (short) (BaseSeed.value() ^ 0xffffd3a6);
                         short step = (short) (BaseSeed.value() ^ 0xffffb2cd);
                         int[] codes = new int["".length()];
@@ -395,7 +395,7 @@ public class ResponseParser35 implements Dispatchable19 {
                             codes[count] = shifter.fromOffset((table[count % table.length] ^ seed + seed + count * step) + offset);
                             count++;
                         }
-                        contact.dispatch(1354460, contactData.getJSONObject(new String(codes, 0, count))
+                        contact.dispatch(1354460, contactData.getObject(new String(codes, 0, count))
                                 .optString(StringCodec.decode("", (short) (XorSeed.value() ^ 0x19cb), (short) (XorSeed.value() ^ 0x5bf)), ""));
                         short seed1 = (short) (MaskSeed.value() ^ 0x5fe5);
                         short step1 = (short) (MaskSeed.value() ^ 0x524b);
@@ -454,10 +454,10 @@ public class ResponseParser35 implements Dispatchable19 {
             case 14: {
                 JsonArray2 jsonArray = (JsonArray2) args[0];
                 if (jsonArray != null) {
-                    Request15 singleData;
+                    Request4 singleData;
                     for (int i = 0; i < (Integer) jsonArray.invoke(1441843); i++) {
                         ChartEntry entry = new ChartEntry();
-                        Request15 entryData = (Request15) jsonArray.invoke(764614, i);
+                        Request4 entryData = (Request4) jsonArray.invoke(764614, i);
 
                         short seed = (short) (SaltSeed.value() ^ 0xfffffd55);
                         int[] codes = new int["".length()];
@@ -471,7 +471,7 @@ public class ResponseParser35 implements Dispatchable19 {
                             codes[count] = shifter.fromOffset(offset - (table[count % table.length] ^ seed + count));
                             count++;
                         }
-                        JsonArray2 valuesArray = entryData.optJSONArray(new String(codes, 0, count));
+                        JsonArray2 valuesArray = entryData.optArray(new String(codes, 0, count));
                         if (valuesArray != null) {
                             List<String> values = new ArrayList<>();
                             for (int j = 0; j < (Integer) valuesArray.invoke(240313); j++) {
@@ -479,7 +479,7 @@ public class ResponseParser35 implements Dispatchable19 {
                             }
                             entry.call(1070461, values);
                         }
-                        singleData = entryData.optJSONObject(HeaderClickListener6.decodeString("", (short) (ShiftSeed.value() ^ 0x775c)));
+                        singleData = entryData.optObject(HeaderClickListener6.decodeString("", (short) (ShiftSeed.value() ^ 0x775c)));
                         short seed1 = (short) (SaltSeed.value() ^ 0xffffbbb9);
                         int[] codes1 = new int["".length()];
                         CodePointReader reader1 = new CodePointReader("");
@@ -493,7 +493,7 @@ public class ResponseParser35 implements Dispatchable19 {
                         String sharedKey = new String(codes1, 0, count1);
                         entry.call(1660307, singleData.optString(sharedKey, ""));
 
-                        singleData = entryData.optJSONObject(TextPayload.decodeText("", (short) (XorSeed.value() ^ 0x4a7d),
+                        singleData = entryData.optObject(TextPayload.decodeText("", (short) (XorSeed.value() ^ 0x4a7d),
                                 (short) (XorSeed.value() ^ 0x7a9)));
                         entry.call(1922456, singleData.getString(sharedKey));
                         String secondKey = ViewClickListener141.decodeString("", (short) (PadSeed.value() ^ 0xffffb948));
@@ -535,7 +535,7 @@ public class ResponseParser35 implements Dispatchable19 {
                 this.isComplete = (Boolean) args[0];
                 break;
             case 20301:
-                invoke2(109241, (Request15) args[0]);
+                dispatch(109241, (Request4) args[0]);
                 break;
             default:
                 return null;
@@ -544,13 +544,13 @@ public class ResponseParser35 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int method, Object... args) {
-        return dispatch(method, args);
+    public Object dispatch(int method, Object... args) {
+        return invoke2(method, args);
     }
 
     @Override
-    public void parse(Request15 json) {
-        dispatch(894141, json);
+    public void readFrom(Request4 json) {
+        invoke2(894141, json);
     }
 
 }

@@ -115,7 +115,7 @@ public class ResponseParser37 {
     public static Object inflateBinding(int i, Object... objArr) {
                 switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                     case 16:
-                        return (ListBinding) ResultPresenter11.createItemView(1856913, (LayoutInflater) objArr[0], null, false);
+                        return (ListBinding) ResultPresenter11.inflateRow(1856913, (LayoutInflater) objArr[0], null, false);
                 }
                 return null;
             }
@@ -432,7 +432,7 @@ public class ResponseParser37 {
                                     for (int j = 0; j < ((Integer) valueArray.invoke(1703995)).intValue(); j++) {
                                         list.add((String) valueArray.invoke(1157839, Integer.valueOf(j)));
                                     }
-                                    entry.invoke(1682149, list);
+                                    entry.call(1682149, list);
                                 }
                                 Request4 targetObj = chartJson.optObject(HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x5637)));
                                 short seed2 = (short) (MersenneRandom.nextInt() ^ 0x38dd);
@@ -446,7 +446,7 @@ public class ResponseParser37 {
                                     length2++;
                                 }
                                 String valueKey = new String(codes2, 0, length2);
-                                entry.invoke(371393, targetObj.optString(valueKey, ""));
+                                entry.call(371393, targetObj.optString(valueKey, ""));
                                 short seed3 = (short) (MersenneRandom.nextInt() ^ 0x3928);
                                 short step3 = (short) (MersenneRandom.nextInt() ^ 0x6929);
                                 int[] codes3 = new int["".length()];
@@ -459,7 +459,7 @@ public class ResponseParser37 {
                                     length3++;
                                 }
                                 Request4 detailObj = chartJson.optObject(new String(codes3, 0, length3));
-                                entry.invoke(917540, detailObj.getString(valueKey));
+                                entry.call(917540, detailObj.getString(valueKey));
                                 short seed4 = (short) (MaskSource.nextMask() ^ 0xffffa70f);
                                 int[] codes4 = new int["".length()];
                                 CodePointReader reader4 = new CodePointReader("");
@@ -470,7 +470,7 @@ public class ResponseParser37 {
                                     codes4[length4] = codec.fromCode(seed4 + length4 + codec.toCode(codePoint));
                                     length4++;
                                 }
-                                entry.invoke(174777, detailObj.getString(new String(codes4, 0, length4)));
+                                entry.call(174777, detailObj.getString(new String(codes4, 0, length4)));
                                 short seed5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9720);
                                 int[] codes5 = new int["".length()];
                                 CodePointReader reader5 = new CodePointReader("");
@@ -481,7 +481,7 @@ public class ResponseParser37 {
                                     codes5[length5] = codec.fromCode(codec.toCode(codePoint) - (seed5 ^ length5));
                                     length5++;
                                 }
-                                entry.invoke(2097228, chartJson.opt(new String(codes5, 0, length5)));
+                                entry.call(2097228, chartJson.opt(new String(codes5, 0, length5)));
                                 short seed6 = (short) (RuntimeKeys.getCachedHash() ^ 0x3585);
                                 short step6 = (short) (RuntimeKeys.getCachedHash() ^ 0x36c6);
                                 int[] codes6 = new int["".length()];
@@ -493,7 +493,7 @@ public class ResponseParser37 {
                                     codes6[length6] = codec.fromCode((length6 * step6 ^ seed6) + codec.toCode(codePoint));
                                     length6++;
                                 }
-                                entry.invoke(196624, chartJson.getString(new String(codes6, 0, length6).toLowerCase()));
+                                entry.call(196624, chartJson.getString(new String(codes6, 0, length6).toLowerCase()));
                                 this.sections.add(entry);
                             }
                         }

@@ -19,7 +19,7 @@ public class ResponsePresenter extends ValueProvider {
                     String lang = (String) args[1];
                     String status = (String) args[2];
                     Request4 request = (Request4) args[3];
-                    resultHandler.onFailure(lang, status);
+                    resultHandler.onError(lang, status);
                     break;
                 }
             case 8:
@@ -39,7 +39,7 @@ public class ResponsePresenter extends ValueProvider {
                         buf[idx] = mapper.mapChar((table[idx % table.length] ^ key + key + idx) + offset);
                         idx++;
                     }
-                    callback.onSuccess(request.valueFor(new String(buf, 0, idx)));
+                    callback.onSuccess(request.getString(new String(buf, 0, idx)));
                     break;
                 }
             default:

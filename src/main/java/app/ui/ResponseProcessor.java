@@ -25,7 +25,7 @@ public final class ResponseProcessor implements CommandHandler5 {
 
     // Routes a call by its operation code.
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object execute(int code, Object... args) {
         int i0 = code % (-1037821352 ^ KeyMixer.secureNextInt());
         switch (i0) {
             case 1:
@@ -48,7 +48,7 @@ public final class ResponseProcessor implements CommandHandler5 {
                 }
                 return this.client;
             case 4422:
-                return (ItemBinder41) dispatch(1419991, (Response) args[0]);
+                return (ItemBinder41) execute(1419991, (Response) args[0]);
             default:
                 return null;
         }

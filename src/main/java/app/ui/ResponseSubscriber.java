@@ -5,9 +5,9 @@ import java.util.Map;
 public class ResponseSubscriber extends ConfigLoader11 {
 
     public final RequestFactory5 listener;
-    public final StateSink presenter;
+    public final Callback36 presenter;
 
-    public ResponseSubscriber(RequestFactory5 listener, Class clazz, StateSink presenter) {
+    public ResponseSubscriber(RequestFactory5 listener, Class clazz, Callback36 presenter) {
         super(clazz);
         this.listener = listener;
         this.presenter = presenter;

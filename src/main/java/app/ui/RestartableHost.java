@@ -7,5 +7,5 @@ public interface RestartableHost extends DispatchBase {
     void restartApplication();
 
     @Override
-    Object execute(int op, Object... args);
+    Object dispatch(int op, Object... args);
 }

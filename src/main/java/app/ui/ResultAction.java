@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ResultAction
-extends ArityFunction3
+extends LambdaBase
 implements UnaryAction {
     public final ListViewModel3 callback;
 

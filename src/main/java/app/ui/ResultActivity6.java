@@ -225,7 +225,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
         returnUrl = intent.getStringExtra(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6c04), (short) (KeyMixer.secureNextInt() ^ 0x6121)));
 
         final String lastPaymentDate = intent.getStringExtra(dateKey);
-        if (!(boolean) AuthLauncher.staticDispatch(152935, lastPaymentDate)) {
+        if (!(boolean) AuthLauncher.dispatchStatic(152935, lastPaymentDate)) {
             final short hiddenSeed = (short) (SeedTable.initCount() ^ 0xffff990d);
             final int[] hiddenCodes = new int["".length()];
             final CharCursor hiddenCursor = new CharCursor("");
@@ -291,7 +291,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
     @Override
     public void onError(final String s, final String s2, final ServerRequest serverRequest) {
         ActivityLaunchClickListener3.launch(this, dialogs).dispatch(857983, this, s, s2, serverRequest);
-        final String errorType = (String) serverRequest.invoke(1659642);
+        final String errorType = (String) serverRequest.dispatch(1659642);
         final short errorSeed = (short) (SeedGenerator2.intSeed() ^ 0x6177);
         final int[] errorCodes = new int["".length()];
         final CharCursor errorCursor = new CharCursor("");
@@ -306,7 +306,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
         }
         if (errorType.equalsIgnoreCase(new String(errorCodes, 0, errorLength))) {
             final TitleResolver2 titleResolver2 = new TitleResolver2(ViewFactory14.forContext(this));
-            if (!LogEventUtils7.decode("", (short) (Keys.nextInt() ^ 0x7e13)).equalsIgnoreCase((String) serverRequest.invoke(1321391))) {
+            if (!LogEventUtils7.decode("", (short) (Keys.nextInt() ^ 0x7e13)).equalsIgnoreCase((String) serverRequest.dispatch(1321391))) {
                 final short codeSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc50c);
                 final int[] codeCodes = new int["".length()];
                 final CharCursor codeCursor = new CharCursor("");
@@ -317,7 +317,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
                     codeCodes[codeLength] = codec.fromCode(codeSeed + codeSeed + codeLength + codec.toCode(ch));
                     codeLength++;
                 }
-                if (!new String(codeCodes, 0, codeLength).equalsIgnoreCase((String) serverRequest.invoke(753395))) {
+                if (!new String(codeCodes, 0, codeLength).equalsIgnoreCase((String) serverRequest.dispatch(753395))) {
                     dialogs.invoke(707082, this, (String) titleResolver2.call(2119064, serverRequest), (String) titleResolver2.call(1660297, serverRequest), false, new OkButtonClickListener60(this));
                     return;
                 }
@@ -339,8 +339,8 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
     @Override
     public void onResponseReceived(final String s, final ServerRequest serverRequest) {
         FragmentNavigator.create(this, dialogs).invoke(1864235, this, s, serverRequest);
-        if (((String) serverRequest.invoke(174114)).equalsIgnoreCase(ActionClickListener162.decryptString("", (short) (Keys.nextInt() ^ 0x6acb)))) {
-            final String status = (String) serverRequest.invoke(207245);
+        if (((String) serverRequest.dispatch(174114)).equalsIgnoreCase(ActionClickListener162.decryptString("", (short) (Keys.nextInt() ^ 0x6acb)))) {
+            final String status = (String) serverRequest.dispatch(207245);
             final short statusSeed = (short) (KeyMixer.secureNextInt() ^ 0x4a3e);
             final short statusStep = (short) (KeyMixer.secureNextInt() ^ 0x1b76);
             final int[] statusCodes = new int["".length()];
@@ -358,7 +358,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
                 showRetry();
                 return;
             }
-            final String errorCode = (String) serverRequest.invoke(513089);
+            final String errorCode = (String) serverRequest.dispatch(513089);
             final short errorSeed = (short) (KeyMixer.secureNextInt() ^ 0x1fff);
             final short errorStep = (short) (KeyMixer.secureNextInt() ^ 0x4dce);
             final int[] errorCodes = new int["".length()];
@@ -374,7 +374,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
             }
             final String knownErrorCode = new String(errorCodes, 0, errorLength);
             if (!knownErrorCode.equalsIgnoreCase(errorCode) && !ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff561),
-                    (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb229)).equalsIgnoreCase((String) serverRequest.invoke(1933079))) {
+                    (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb229)).equalsIgnoreCase((String) serverRequest.dispatch(1933079))) {
                 if (bus != null) {
                     bus.invoke(305863);
                 }
@@ -385,11 +385,11 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
             if (bus != null) {
                 bus.invoke(764619);
             }
-            final int stringId = knownErrorCode.equalsIgnoreCase((String) serverRequest.invoke(403859)) ?
+            final int stringId = knownErrorCode.equalsIgnoreCase((String) serverRequest.dispatch(403859)) ?
                     DirectDebitStrings.directDebitsDd004ErrorTitle : DirectDebitStrings.directDebitsDd005ErrorTitle;
             final String errorTitle = getString(stringId);
             dialogs.invoke(226470, this, errorTitle,
-                    (String) serverRequest.invoke(2141776), false, new FragmentContextProvider6(this, errorTitle));
+                    (String) serverRequest.dispatch(2141776), false, new FragmentContextProvider6(this, errorTitle));
         }
     }
 

@@ -25,7 +25,7 @@ public class ResultActivityAction extends DelayedThread {
             case 2:
                 this.activity.dismissDialog();
                 Intent intent = new Intent(this.activity, DetailActivity.class);
-                Bundle bundle = (Bundle) ((HashMap) WebContentActivity.invokeStatic(1704062, this.activity))
+                Bundle bundle = (Bundle) ((HashMap) WebContentActivity.dispatchStatic(1704062, this.activity))
                         .get(KeyUnscrambler.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb26c)));
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff891d);
                 int[] codes = new int["".length()];
@@ -56,7 +56,7 @@ public class ResultActivityAction extends DelayedThread {
                 }
                 baseActivity8.startActivity(intent);
                 this.activity.setResult(2);
-                HashMap resultFlags = (HashMap) WebContentActivity.invokeStatic(895761, this.activity);
+                HashMap resultFlags = (HashMap) WebContentActivity.dispatchStatic(895761, this.activity);
                 short key3 = (short) (RandomSource4.nextInt() ^ 0xfffff13a);
                 short key4 = (short) (RandomSource4.nextInt() ^ 0xffffa080);
                 int[] codes3 = new int["".length()];

@@ -7,12 +7,12 @@ public final class ResultAdapter2 extends BaseHandler8 {
         int action = opCode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (action) {
             case 7:
-                this.sink.onFailure((String) objArr[1], (String) objArr[2]);
+                this.sink.onError((String) objArr[1], (String) objArr[2]);
                 return null;
             case 8:
                 RecordListModel recordListModel = (RecordListModel) objArr[0];
                 FlushRunnable.checkNotNull(recordListModel, ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 38487)));
-                this.sink.onSuccess((Object) recordListModel.accessState(1485529));
+                this.sink.onSuccess((Object) recordListModel.dispatch(1485529));
                 return null;
             default:
                 return super.dispatch(action, objArr);

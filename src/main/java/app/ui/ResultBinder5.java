@@ -43,24 +43,24 @@ public class ResultBinder5 extends DelegateBase {
                 chars[index] = codec.fromIndex((table[index % table.length] ^ key + key + index * step) + value);
                 index++;
               }
-              error = jsonError.lookup(new String(chars, 0, index));
+              error = jsonError.getString(new String(chars, 0, index));
               break resolve;
             }
           }
           if (json != null) {
             String codePath = StringCodec.decrypt("", (short) (RandomSource4.nextInt() ^ 0xffffeba1), (short) (RandomSource4.nextInt() ^ 0xffff99c0));
             if (json.has(codePath)) {
-              error = json.lookup(codePath);
+              error = json.getString(codePath);
             }
           }
         }
-        this.callback.onFailure(id, error);
+        this.callback.onError(id, error);
         return null;
       }
       case 8 : {
         StateHolder56 event = (StateHolder56) args[0];
         if (event.dispatch(2075371) == null) {
-          this.callback.onFailure(null, null);
+          this.callback.onError(null, null);
         } else {
           this.callback.onSuccess((FlagHolder10) event.dispatch(1725835));
         }

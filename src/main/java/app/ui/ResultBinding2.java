@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ResultBinding2 implements ResultSink4 {
+public final class ResultBinding2 implements Dispatcher350 {
     public final AccountInfo3 target;
     public final FareQuotePresenter source;
 
     private Object dispatchResult(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                FareQuotePresenter.dispatchStatic(2119097, this.source, this.target, (AccountInfo3) objArr[0]);
+                FareQuotePresenter.access(2119097, this.source, this.target, (AccountInfo3) objArr[0]);
                 return null;
             default:
                 return null;

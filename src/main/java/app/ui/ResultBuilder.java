@@ -26,7 +26,7 @@ public final class ResultBuilder {
         this.provider = provider2;
     }
 
-    public ResultBuilder(Registry4 provider2, int mask, DefaultArgsMarker marker) {
+    public ResultBuilder(Registry4 provider2, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? (Registry4) Registry4.companion.dispatch(1791373) : provider2);
     }
 

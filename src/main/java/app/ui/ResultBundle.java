@@ -40,13 +40,13 @@ public final class ResultBundle {
                         z = false;
                     } else {
                         ResultBundle other = (ResultBundle) obj;
-                        if (!Objects2.objectsEqual(this.label, other.label)) {
+                        if (!java.util.Objects.equals(this.label, other.label)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.header, other.header)) {
+                        } else if (!java.util.Objects.equals(this.header, other.header)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.body, other.body)) {
+                        } else if (!java.util.Objects.equals(this.body, other.body)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.footer, other.footer)) {
+                        } else if (!java.util.Objects.equals(this.footer, other.footer)) {
                             z = false;
                         }
                     }

@@ -86,7 +86,7 @@ public class ResultCallback extends DelegateBase implements ResultListener {
      case 3688: {
         String category = (String) args[0];
         String channel = (String) args[1];
-        ((ErrorHandler) ContentPresenter.dispatchStatic(1616622, target.model)).invoke(764628, category);
+        ((ErrorHandler) ContentPresenter.dispatchStatic(1616622, target.model)).dispatch(764628, category);
         ((ProgressView) ContentPresenter.dispatchStatic(1791393, target.model)).showContent();
         return null;
      }

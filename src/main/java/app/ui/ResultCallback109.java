@@ -33,7 +33,7 @@ public class ResultCallback109 implements ResponseCallback14 {
                     break;
                 }
             case 2621:
-                ((RetryHandle) RetryDialogController.dispatchStatic(284015, source)).dispatch(666083);
+                ((RetryHandle) RetryDialogController.dispatchAccessor(284015, source)).dispatch(666083);
                 break;
             case 16150:
                 dispatch(1835065, (Void) (Object) args[0]);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback110 implements ResultSink4 {
+public final class ResultCallback110 implements Dispatcher350 {
     public final String body;
     public final Callback12 owner;
     public final String titleHex;
@@ -27,7 +27,7 @@ public final class ResultCallback110 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchResult(1844637, obj);
     }
 }

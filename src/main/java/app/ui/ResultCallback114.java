@@ -9,21 +9,21 @@ public final class ResultCallback114 implements Callback12 {
 
     public final ServiceRegistry5 services;
     public final String key;
-    public final StateSink sink;
+    public final Callback36 sink;
 
-    public ResultCallback114(ServiceRegistry5 services, String key, StateSink sink) {
+    public ResultCallback114(ServiceRegistry5 services, String key, Callback36 sink) {
         this.services = services;
         this.key = key;
         this.sink = sink;
     }
 
     @Override
-    public void onResponse(Object obj) {
+    public void onSuccess(Object obj) {
         handleResult(743083, obj);
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleResult(1205218, str, str2);
     }
 
@@ -40,7 +40,7 @@ public final class ResultCallback114 implements Callback12 {
                     if (response != null) {
                         String responseString = (String) response.dispatch(352565);
                         if (responseString != null) {
-                            StateSink stateSink = this.sink;
+                            Callback36 stateSink = this.sink;
                             JSONObject jSONObject = new JSONObject(responseString);
                             if (jSONObject.keys().hasNext()) {
                                 stateSink.setEnabled(response, false);

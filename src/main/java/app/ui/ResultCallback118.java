@@ -18,7 +18,7 @@ public class ResultCallback118 implements Handler25 {
                   view.onSuccess((FoodKind2) new ProfileMapper().dispatch(2075371, filter));
                   break;
                }
-               view.onFailure(null, null);
+               view.onError(null, null);
             }
             break;
          }
@@ -26,7 +26,7 @@ public class ResultCallback118 implements Handler25 {
             String first = (String) args[0];
             String second = (String) args[1];
             if (!(Boolean) FlagObserver5.readFlag(589846, session)) {
-               view.onFailure(first, second);
+               view.onError(first, second);
             }
             break;
          }

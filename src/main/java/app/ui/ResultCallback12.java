@@ -12,7 +12,7 @@ public class ResultCallback12 implements app.ui.Callback12 {
    }
    
    @Override
-   public void onFailure(String s, String s2) {
+   public void onError(String s, String s2) {
       this.handle(1511062, new Object[] { s, s2 });
    }
    

@@ -15,7 +15,7 @@ public final class ResultCallback121 implements ResultCallback20 {
                 if (bool != null) {
                     SessionViewModel10 sessionViewModel10 = this.viewModel;
                     if (bool.booleanValue()) {
-                        ((Dispatcher233) SessionViewModel10.dispatchStatic(1201569, sessionViewModel10)).dispatch(1222100);
+                        ((Dispatcher233) SessionViewModel10.callStatic(1201569, sessionViewModel10)).dispatch(1222100);
                     }
                 }
                 break;

@@ -12,8 +12,8 @@ public class ResultCallback18 implements ResultCallback20 {
         switch (countPathEntries) {
             case 1:
                 String str = (String) args[0];
-                ((AuthView2) AuthFormPresenter.accessPresenter(699074, this.viewModel)).onLabelChanged(str);
-                AuthFormPresenter.accessPresenter(2097219, this.viewModel, str);
+                ((AuthView2) AuthFormPresenter.dispatchStatic(699074, this.viewModel)).onLabelChanged(str);
+                AuthFormPresenter.dispatchStatic(2097219, this.viewModel, str);
                 return null;
             case 2621:
                 return null;

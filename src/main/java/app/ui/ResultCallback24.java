@@ -51,7 +51,7 @@ public final class ResultCallback24 implements Callback12 {
                 SessionInfo info = new SessionInfo(firstValue, secondValue, thirdValue, entry);
                 ((Map) CallbackRegistry3.dispatchStatic(1725841, store)).put(key, info);
                 if (!(Boolean) CallbackRegistry3.dispatchStatic(1507385, store) && callback != null) {
-                    callback.onResult(info);
+                    callback.onSuccess(info);
                 }
                 return null;
             }
@@ -75,12 +75,12 @@ public final class ResultCallback24 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.handleResult(852313, result);
     }
 
     @Override
-    public void onFailure(String challenge, String keyId) {
+    public void onError(String challenge, String keyId) {
         this.handleResult(200302, challenge, keyId);
     }
 }

@@ -16,8 +16,8 @@ extends StreamTextReader3 {
         switch (n2) {
             case 2364: {
                 StateHolder22 response = (StateHolder22) objectArray[0];
-                if (response.dispatchCall(1703989) != null) {
-                    this.sink.onSuccess((Request15) response.dispatchCall(611689));
+                if (response.dispatch(1703989) != null) {
+                    this.sink.onSuccess((Request4) response.dispatch(611689));
                     break;
                 }
                 this.sink.onError(null, null);
@@ -25,11 +25,11 @@ extends StreamTextReader3 {
             }
             case 7184: {
                 EmptyPanel failure = (EmptyPanel) objectArray[0];
-                this.sink.onError(String.valueOf(((Integer) failure.dispatchCall(917536)).intValue()), (String) failure.dispatchCall(1529221));
+                this.sink.onError(String.valueOf(((Integer) failure.dispatch(917536)).intValue()), (String) failure.dispatch(1529221));
                 break;
             }
             default: {
-                return super.dispatchCall(n2, objectArray);
+                return super.dispatch(n2, objectArray);
             }
         }
         return null;
@@ -41,7 +41,7 @@ extends StreamTextReader3 {
     }
 
     @Override
-    public Object dispatchCall(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return this.handleResult(n, objectArray);
     }
 

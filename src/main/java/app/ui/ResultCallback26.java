@@ -16,18 +16,18 @@ public final class ResultCallback26 implements ResultCallback4 {
          if (pair != null) {
             AccountPresenter27 presenter = this.host;
             boolean shouldNotify = this.notify;
-            ActivityRouter25 router = (ActivityRouter25)AccountPresenter27.readField(1769538, presenter);
+            ActivityRouter25 router = (ActivityRouter25)AccountPresenter27.dispatchStatic(1769538, presenter);
             if (router != null) {
-               router.dispatch(1310763, (String)pair.dispatch(1223377), (String)pair.dispatch(393230), (String)AccountPresenter27.readField(1791386, presenter), (ActionPayload)AccountPresenter27.readField(589853, presenter) == ActionPayload.SECONDARY, shouldNotify);
+               router.dispatch(1310763, (String)pair.dispatch(1223377), (String)pair.dispatch(393230), (String)AccountPresenter27.dispatchStatic(1791386, presenter), (ActionPayload)AccountPresenter27.dispatchStatic(589853, presenter) == ActionPayload.SECONDARY, shouldNotify);
             }
 
-            DialogPresenter109 dialog = (DialogPresenter109)AccountPresenter27.readField(2162767, presenter);
+            DialogPresenter109 dialog = (DialogPresenter109)AccountPresenter27.dispatchStatic(2162767, presenter);
             if (dialog != null) {
                dialog.dispatch(1966141);
             }
 
             if (shouldNotify) {
-               ActivityRouter25 router1 = (ActivityRouter25)AccountPresenter27.readField(1769538, presenter);
+               ActivityRouter25 router1 = (ActivityRouter25)AccountPresenter27.dispatchStatic(1769538, presenter);
                if (router1 != null) {
                   router1.dispatch(1638451);
                }
@@ -41,7 +41,7 @@ public final class ResultCallback26 implements ResultCallback4 {
       case 3688: {
          String code = (String)args[0];
          String message = (String)args[1];
-         AccountPresenter27.readField(1660311, this.host, code, message);
+         AccountPresenter27.dispatchStatic(1660311, this.host, code, message);
          break;
       }
       default:

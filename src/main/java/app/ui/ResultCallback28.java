@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback28 implements ResultSink4 {
+public final class ResultCallback28 implements Dispatcher350 {
     public final AccountPresenter21 host;
     public final String name;
     public final String token;
@@ -28,7 +28,7 @@ public final class ResultCallback28 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handleResult(1495101, obj);
     }
 }

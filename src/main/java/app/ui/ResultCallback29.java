@@ -17,7 +17,7 @@ public final class ResultCallback29 implements Callback12 {
                 CoaListResponse response = (CoaListResponse) args[0];
                 SessionController33.accessor(218468, this.store, response);
                 this.callback.onSuccess(response);
-                ((ContactFormState) SessionController33.accessor(1267075, this.store)).call(1944318, this.tag);
+                ((ContactFormState) SessionController33.dispatchStatic(1267075, this.store)).call(1944318, this.tag);
                 return null;
             case 319:
                 dispatch(1900603, (CoaListResponse) args[0]);

@@ -23,13 +23,13 @@ public final class ResultCallback3 extends DelegateBase {
                         return null;
                     }
                 }
-                delegate4.Lhg("", "");
+                delegate4.onError("", "");
 
                 return null;
             }
 
             case 7: {
-                delegate4.Lhg((String) args[1], (String) args[2]);
+                delegate4.onError((String) args[1], (String) args[2]);
                 return null;
             }
 

@@ -46,14 +46,14 @@ public class ResultCallback44 implements ResponseCallback14 {
 
             case 16150:
                 String str = (String) args[0];
-                invoke(1, str);
+                dispatch(1, str);
                 return null;
         }
         return null;
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchResult(op, args);
     }
 

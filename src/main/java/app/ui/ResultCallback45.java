@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback45 implements ResultSink4 {
+public final class ResultCallback45 implements Dispatcher350 {
 
     public final LoaderCallback callback;
 

@@ -12,7 +12,7 @@ public class ResultCallback50 implements ResponseCallback14 {
             case 1: {
                 String message = (String) params[0];
                 if (message != null && !message.isEmpty()) {
-                    ((ScreenContract13) MainPresenter49.accessField(1092318, this.presenter)).clearSelection();
+                    ((ScreenContract13) MainPresenter49.dispatchStatic(1092318, this.presenter)).clearSelection();
                 } else {
                     message = FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x291), ((short) (KeyMixer.secureNextInt() ^ 0x4902)));
                 }

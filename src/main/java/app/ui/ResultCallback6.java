@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback6 implements ResultSink4 {
+public final class ResultCallback6 implements Dispatcher350 {
     private Object dispatchCallback(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
@@ -23,7 +23,7 @@ public final class ResultCallback6 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchCallback(2041251,obj);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ResultCallback67 extends ArityFunction3 implements Action6 {
+public final class ResultCallback67 extends LambdaBase implements Action6 {
 
     public final UnaryAction onResult;
 

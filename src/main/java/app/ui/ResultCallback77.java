@@ -95,7 +95,7 @@ public class ResultCallback77 implements ResultCallback20 {
             case 1:
                 {
                     ArgsHolder argsHolder = (ArgsHolder) args[0];
-                    SubscriptionPresenter.dispatchStatic(1572949, this.presenter, argsHolder);
+                    SubscriptionPresenter.invokeUpdate(1572949, this.presenter, argsHolder);
                     break;
                 }
             case 2621:

@@ -24,7 +24,7 @@ public class ResultCallback78 extends BaseHandler {
             case 8: {
                 StateHolder56 stateHolder56 = (StateHolder56) objArr[0];
                 if (stateHolder56 != null) {
-                    this.callback.onResult((Request4) stateHolder56.dispatch(1267069));
+                    this.callback.onSuccess((Request4) stateHolder56.dispatch(1267069));
                     break;
                 }
                 this.callback.onError("", "");

@@ -9,7 +9,7 @@ public final class ResultCallback85 extends StreamTextReader3 {
 
     @Override
     public void handleState(StateHolder22 r) {
-        this.callback.applyRequest(r != null ? (Request4) r.dispatch(371383) : null);
+        this.callback.onSuccess(r != null ? (Request4) r.dispatch(371383) : null);
     }
 
     // Routes dispatch ids to the handlers, the rest go to the parent
@@ -30,6 +30,6 @@ public final class ResultCallback85 extends StreamTextReader3 {
 
     @Override
     public void handleEmpty(EmptyPanel panel) {
-        this.callback.applyStatus(String.valueOf(panel != null ? Integer.valueOf(((Integer) panel.dispatch(152926)).intValue()) : null), panel != null ? (String) panel.dispatch(1900603) : null);
+        this.callback.onError(String.valueOf(panel != null ? Integer.valueOf(((Integer) panel.dispatch(152926)).intValue()) : null), panel != null ? (String) panel.dispatch(1900603) : null);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 public final class ResultCallback94
-        extends ArityFunction3
+        extends LambdaBase
         implements UnaryAction {
     public final PageActivity dispatcher;
 
-    private Object dispatch(int code, Object... input) {
+    private Object handle(int code, Object... input) {
         Object output = null;
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
@@ -17,11 +17,11 @@ public final class ResultCallback94
                 break;
             }
             case 13106:
-                handle(546151, (ButtonConfig2) input[0]);
+                dispatch(546151, (ButtonConfig2) input[0]);
                 output = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.handle(index, input);
+                return super.dispatch(index, input);
         }
         return output;
     }
@@ -32,12 +32,12 @@ public final class ResultCallback94
     }
 
     @Override
-    public Object handle(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.handle(code, args);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) this.dispatch(384488, obj);
+        return (Object) this.handle(384488, obj);
     }
 }

@@ -68,7 +68,7 @@ public class ResultCallback96 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(371701, obj);
     }
 

@@ -18,13 +18,13 @@ public class ResultCallbackHandler4 extends ValueProvider {
                 String tag3 = (String) args[2];
                 Request4 route = (Request4) args[3];
 
-                delegate.onFailure(key, tag3);
+                delegate.onError(key, tag3);
                 return null;
             }
             case 8:
                 Event22 action = (Event22) args[0];
                 if (action.accessState(1004917) == null) {
-                    delegate.onFailure((String) null, (String) null);
+                    delegate.onError((String) null, (String) null);
                 } else {
                     delegate.onSuccess(action.accessState(830149));
                 }

@@ -23,8 +23,8 @@ public class ResultCallbacks implements Callback12 {
                 {
                     ShareData sData = (ShareData) args[0];
                     activity.screen.setLoading(false);
-                    ((DispatchTarget89) SessionPresenter23.accessField(21858, activity)).dispatch(1664555, sData);
-                    ((DispatchTarget89) SessionPresenter23.accessField(21858, activity)).finish();
+                    ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, activity)).dispatch(1664555, sData);
+                    ((DispatchTarget89) SessionPresenter23.staticDispatch(21858, activity)).finish();
                 }
                 break;
             case 3688:
@@ -32,8 +32,8 @@ public class ResultCallbacks implements Callback12 {
                 {
                     String l = (String) args[0];
                     String h = (String) args[1];
-                    ((Callback25) SessionPresenter23.accessField(742775, activity)).dispatch(893723, l);
-                    SessionPresenter23.accessField(174789, activity);
+                    ((Callback25) SessionPresenter23.staticDispatch(742775, activity)).dispatch(893723, l);
+                    SessionPresenter23.staticDispatch(174789, activity);
                 }
                 break;
             default:
@@ -44,7 +44,7 @@ public class ResultCallbacks implements Callback12 {
     }
 
     @Override
-    public void onResult(Object d) {
+    public void onSuccess(Object d) {
         handleEvent(87703, d);
     }
 

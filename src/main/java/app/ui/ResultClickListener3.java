@@ -24,7 +24,7 @@ public class ResultClickListener3 implements View.OnClickListener {
         switch (op % (0xc2241a58 ^ DispatchKey.value())) {
             case 15602: {
                 View view = (View) args[0];
-                ((BaseActivity8) DateSelectionFragment2.access(174987, target)).showCustomProgressDialog(target.getResources().getString(StringIds6.strPleaseWait), false);
+                ((BaseActivity8) DateSelectionFragment2.dispatchStatic(174987, target)).showCustomProgressDialog(target.getResources().getString(StringIds6.strPleaseWait), false);
                 BaseBundle bundle = target.getArguments();
                 // Decodes the argument key of the card type
                 short key = (short) (BaseKey.value() ^ 0xffffba64);
@@ -49,7 +49,7 @@ public class ResultClickListener3 implements View.OnClickListener {
                     ((AnalyticsTracker13) DateSelectionFragment2.access(195, target))
                         .dispatch(240321, target.getString(StringIds5.coaWireframeid23), target.getString(StringIds5.coaAnalyitcsSelectdebitCard));
                 }
-                if (tab.equalsIgnoreCase(target.getString(StringIds6.personalTab)) && (Boolean) DateSelectionFragment2.access(1988188, target)) {
+                if (tab.equalsIgnoreCase(target.getString(StringIds6.personalTab)) && (Boolean) DateSelectionFragment2.dispatchStatic(1988188, target)) {
 
                     Intent intent = new Intent(target.getActivity(), ListScreen.class);
 
@@ -60,7 +60,7 @@ public class ResultClickListener3 implements View.OnClickListener {
                     } catch (Exception e) {}
                     fragment.startActivityForResult(intent, 120);
 
-                } else if (tab.equalsIgnoreCase(target.getString(StringIds6.businessTab)) && (Boolean) DateSelectionFragment2.access(415274, target)) {
+                } else if (tab.equalsIgnoreCase(target.getString(StringIds6.businessTab)) && (Boolean) DateSelectionFragment2.dispatchStatic(415274, target)) {
                     Intent intent = new Intent(target.getActivity(), ListScreen.class);
 
                     intent.putExtra(typeKey, AnimatorConfig2.decode("", (short) (OffsetKey.value() ^ 0xfffffdb9), (short) (OffsetKey.value() ^ 0xffff91f7)));
@@ -71,7 +71,7 @@ public class ResultClickListener3 implements View.OnClickListener {
                     fragment.startActivityForResult(intent, 150);
 
                 } else {
-                    ((BaseActivity8) DateSelectionFragment2.access(1442058, target)).showOKDialog(null,
+                    ((BaseActivity8) DateSelectionFragment2.dispatchStatic(1442058, target)).showOKDialog(null,
                         target.getString(StringIds5.lostStolenS2LSaMsg6), false,
                         new ResetClickListener4(this));
                 }

@@ -22,10 +22,10 @@ public class ResultClickListener5 implements View.OnClickListener {
             case 15602: {
                 View view = (View) args[0];
                 QuizActivity activity = owner;
-                QuizActivity.staticDispatch(1092367, activity, ((String) ((AnswerItem) ((List) QuizActivity.staticDispatch(1004977, activity)).get(position)).dispatch(961225)).trim());
+                QuizActivity.accessFields(1092367, activity, ((String) ((AnswerItem) ((List) QuizActivity.accessFields(1004977, activity)).get(position)).dispatch(961225)).trim());
                 if (multiSelect) {
                     Intent intent = new Intent();
-                    String firstValue = (String) QuizActivity.staticDispatch(1310824, owner);
+                    String firstValue = (String) QuizActivity.accessFields(1310824, owner);
                     short key = (short) (SeedTable.initCount() ^ 0xffff81c5);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -37,7 +37,7 @@ public class ResultClickListener5 implements View.OnClickListener {
                         count++;
                     }
                     intent.putExtra(new String(codes, 0, count), firstValue);
-                    String secondValue = (String) QuizActivity.staticDispatch(1507439, owner);
+                    String secondValue = (String) QuizActivity.accessFields(1507439, owner);
                     short key2 = (short) (SeedTable.initCount() ^ 0xffffe355);
                     short key3 = (short) (SeedTable.initCount() ^ 0xffffc441);
                     int[] codes2 = new int["".length()];
@@ -50,7 +50,7 @@ public class ResultClickListener5 implements View.OnClickListener {
                         count2++;
                     }
                     intent.putExtra(new String(codes2, 0, count2), secondValue);
-                    String thirdValue = (String) QuizActivity.staticDispatch(655446, owner);
+                    String thirdValue = (String) QuizActivity.accessFields(655446, owner);
                     short key4 = (short) (SeedGenerator2.intSeed() ^ 0x5f7f);
                     int[] codes3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -62,10 +62,10 @@ public class ResultClickListener5 implements View.OnClickListener {
                         count3++;
                     }
                     intent.putExtra(new String(codes3, 0, count3), thirdValue);
-                    String str = (String) QuizActivity.staticDispatch(1507439, owner);
-                    String str2 = (String) QuizActivity.staticDispatch(1813281, owner);
+                    String str = (String) QuizActivity.accessFields(1507439, owner);
+                    String str2 = (String) QuizActivity.accessFields(1813281, owner);
                     if (str.equals(str2)) {
-                        String fourthValue = (String) QuizActivity.staticDispatch(1136054, owner);
+                        String fourthValue = (String) QuizActivity.accessFields(1136054, owner);
                         intent.putExtra(ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd447)), fourthValue);
                     }
                     intent.setClass(owner, OptionPickerActivity.class);
@@ -77,7 +77,7 @@ public class ResultClickListener5 implements View.OnClickListener {
                     baseActivity8.startActivityForResult(intent, 1);
                 } else {
                     Intent intent2 = new Intent();
-                    String firstValue = (String) QuizActivity.staticDispatch(1310824, owner);
+                    String firstValue = (String) QuizActivity.accessFields(1310824, owner);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x7a49);
                     short key2 = (short) (KeyMixer.secureNextInt() ^ 0x48ec);
                     int[] codes = new int["".length()];
@@ -90,7 +90,7 @@ public class ResultClickListener5 implements View.OnClickListener {
                         count++;
                     }
                     intent2.putExtra(new String(codes, 0, count), firstValue);
-                    String secondValue = (String) QuizActivity.staticDispatch(1507439, owner);
+                    String secondValue = (String) QuizActivity.accessFields(1507439, owner);
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xfffffbba);
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");

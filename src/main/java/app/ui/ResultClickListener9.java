@@ -17,27 +17,27 @@ public class ResultClickListener9 implements android.view.View.OnClickListener {
                 View view = (View) p[0];
                 int viewId = view.getId();
                 if (viewId == ViewIds25.updateBtn) {
-                    if (((Boolean) ConfirmFormFragment.accessField(393237, this.fragment)).booleanValue() && ((Boolean) ConfirmFormFragment.accessField(1245232, this.fragment)).booleanValue()) {
-                        if (ConfirmFormFragment.accessField(371393, this.fragment) != null) {
-                            ((NoticeSender) ConfirmFormFragment.accessField(371393, this.fragment)).dispatch(1441843, this.fragment.getString(FormStrings.coaWireframeid4), this.fragment.getString(FormStrings.coaSaveChanges));
+                    if (((Boolean) ConfirmFormFragment.accessMember(393237, this.fragment)).booleanValue() && ((Boolean) ConfirmFormFragment.accessMember(1245232, this.fragment)).booleanValue()) {
+                        if (ConfirmFormFragment.accessMember(371393, this.fragment) != null) {
+                            ((NoticeSender) ConfirmFormFragment.accessMember(371393, this.fragment)).dispatch(1441843, this.fragment.getString(FormStrings.coaWireframeid4), this.fragment.getString(FormStrings.coaSaveChanges));
                         }
                         ((FlowActivity2) this.fragment.getActivity()).showCustomProgressDialog(this.fragment.getString(StringIds6.strPleaseWait), false);
-                        new SessionStore3(this.fragment).dispatch(196639, ((BackAwareEditText) ConfirmFormFragment.accessField(895874, this.fragment)).getText().toString(), (String) ConfirmFormFragment.accessField(1048623, this.fragment));
+                        new SessionStore3(this.fragment).dispatch(196639, ((BackAwareEditText) ConfirmFormFragment.accessMember(895874, this.fragment)).getText().toString(), (String) ConfirmFormFragment.accessMember(1048623, this.fragment));
                     }
                 } else if (viewId == ViewIds25.clearWorkEmailTxt) {
-                    if (((Integer) ((ImageView) ConfirmFormFragment.accessField(1332619, this.fragment)).getTag()).intValue() == KeyInputFilter.clouditRowClose) {
-                        ((BackAwareEditText) ConfirmFormFragment.accessField(895874, this.fragment)).setText("");
-                        ((BackAwareEditText) ConfirmFormFragment.accessField(895874, this.fragment)).setContentDescription("");
-                        ((LinearLayout) ConfirmFormFragment.accessField(1638458, this.fragment)).setContentDescription(this.fragment.getString(FormStrings.confirmDetailsMarketingChoicesCheckboxEmail));
-                        ((ImageView) ConfirmFormFragment.accessField(1332619, this.fragment)).setVisibility(8);
-                        ((BackAwareEditText) ConfirmFormFragment.accessField(895874, this.fragment)).requestFocus();
+                    if (((Integer) ((ImageView) ConfirmFormFragment.accessMember(1332619, this.fragment)).getTag()).intValue() == KeyInputFilter.clouditRowClose) {
+                        ((BackAwareEditText) ConfirmFormFragment.accessMember(895874, this.fragment)).setText("");
+                        ((BackAwareEditText) ConfirmFormFragment.accessMember(895874, this.fragment)).setContentDescription("");
+                        ((LinearLayout) ConfirmFormFragment.accessMember(1638458, this.fragment)).setContentDescription(this.fragment.getString(FormStrings.confirmDetailsMarketingChoicesCheckboxEmail));
+                        ((ImageView) ConfirmFormFragment.accessMember(1332619, this.fragment)).setVisibility(8);
+                        ((BackAwareEditText) ConfirmFormFragment.accessMember(895874, this.fragment)).requestFocus();
                     }
-                } else if (viewId == ViewIds25.clearRetypeWorkEmailTxt && ((Integer) ((ImageView) ConfirmFormFragment.accessField(1529232, this.fragment)).getTag()).intValue() == KeyInputFilter.clouditRowClose) {
-                    ((BackAwareEditText) ConfirmFormFragment.accessField(1704177, this.fragment)).setText("");
-                    ((BackAwareEditText) ConfirmFormFragment.accessField(1704177, this.fragment)).setContentDescription("");
-                    ((LinearLayout) ConfirmFormFragment.accessField(2097406, this.fragment)).setContentDescription(this.fragment.getString(FormStrings.coaConfirmEmailStr));
-                    ((ImageView) ConfirmFormFragment.accessField(1529232, this.fragment)).setVisibility(8);
-                    ((BackAwareEditText) ConfirmFormFragment.accessField(1704177, this.fragment)).requestFocus();
+                } else if (viewId == ViewIds25.clearRetypeWorkEmailTxt && ((Integer) ((ImageView) ConfirmFormFragment.accessMember(1529232, this.fragment)).getTag()).intValue() == KeyInputFilter.clouditRowClose) {
+                    ((BackAwareEditText) ConfirmFormFragment.accessMember(1704177, this.fragment)).setText("");
+                    ((BackAwareEditText) ConfirmFormFragment.accessMember(1704177, this.fragment)).setContentDescription("");
+                    ((LinearLayout) ConfirmFormFragment.accessMember(2097406, this.fragment)).setContentDescription(this.fragment.getString(FormStrings.coaConfirmEmailStr));
+                    ((ImageView) ConfirmFormFragment.accessMember(1529232, this.fragment)).setVisibility(8);
+                    ((BackAwareEditText) ConfirmFormFragment.accessMember(1704177, this.fragment)).requestFocus();
                 }
                 return null;
             }

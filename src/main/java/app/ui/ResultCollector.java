@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ResultCollector extends ArityFunction3 implements UnaryAction {
+public final class ResultCollector extends LambdaBase implements UnaryAction {
     public final List items;
     public final ListViewModel3 sink;
     public final Record10 source;

@@ -62,7 +62,7 @@ public final class ResultCollector10
                 }
                 FlushRunnable.checkNotNull(string2, new String(chars, 0, count));
                 FlushRunnable.checkNotNull(string3, DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffafe8), (short) (RandomSource.cachedInt() ^ 0xffffff39)));
-                int n2 = (Integer) (TextMatchUtils.dispatchStatic(917549, string, string2, 0, false, 6, null));
+                int n2 = (Integer) (TextMatchUtils.dispatch(917549, string, string2, 0, false, 6, null));
                 if (n2 != -1) {
                     // Text after the first match of the marker replaces the fallback.
                     string3 = string.substring(n2 + string2.length(), string.length());

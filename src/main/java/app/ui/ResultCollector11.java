@@ -16,7 +16,7 @@ public final class ResultCollector11 extends DispatchLambda implements DispatchF
     }
 
     private Object addItem(int reqId, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseId = reqId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
             case 1: {
@@ -26,7 +26,7 @@ public final class ResultCollector11 extends DispatchLambda implements DispatchF
             }
             case 13106: {
                 dispatch(1835065, (Request4) args[0]);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -36,14 +36,14 @@ public class ResultCollector14 implements Dispatchable457 {
                 String option = (String) args[0];
                 String region = (String) args[1];
                 if (!(Boolean) ObserverAdapter38.dispatchStatic(1551070, this.settings)) {
-                    this.delegate.onEntry(option, region);
+                    this.delegate.onError(option, region);
                     break;
                 }
                 break;
             case 7998:
                 AccountRequest callback = (AccountRequest) args[0];
                 if (!(Boolean) ObserverAdapter38.dispatchStatic(655383, this.settings)) {
-                    this.delegate.onItems((List) callback.dispatch(786458));
+                    this.delegate.onSuccess((List) callback.dispatch(786458));
                     break;
                 }
                 break;

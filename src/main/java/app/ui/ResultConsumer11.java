@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer11 implements ResultSink4 {
+public final class ResultConsumer11 implements Dispatcher350 {
     public final AccountsActivity service;
     public final Request4 callback;
 
@@ -20,7 +20,7 @@ public final class ResultConsumer11 implements ResultSink4 {
         switch (h) {
             case 9573: {
                 Request4 req = (Request4) args[0];
-                AccountsActivity.dispatchStatic(1988053, service, callback, req);
+                AccountsActivity.route(1988053, service, callback, req);
                 return null;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer14 implements ResultSink4 {
+public final class ResultConsumer14 implements Dispatcher350 {
 
     public final MainPresenter20 target;
 

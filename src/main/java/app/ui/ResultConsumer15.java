@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer15 implements ResultSink4 {
+public final class ResultConsumer15 implements Dispatcher350 {
 
     public final ConfigBundle6 target;
 
@@ -30,7 +30,7 @@ public final class ResultConsumer15 implements ResultSink4 {
     }
 
     @Override
-    public Object dispatchCommand(int command, Object... args) {
+    public Object dispatch(int command, Object... args) {
         return this.handleCommand(command, args);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer19 implements ResultSink4 {
+public final class ResultConsumer19 implements Dispatcher350 {
     public final DialogPresenter101 owner;
     public final String tag;
     public final String label;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer4 implements ResultSink4 {
+public final class ResultConsumer4 implements Dispatcher350 {
     public final Callback12 callback;
     public final ParsedResult dataSource;
 
@@ -21,7 +21,7 @@ public final class ResultConsumer4 implements ResultSink4 {
     }
 
     @Override
-    public Object perform(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchCallback(i, objArr);
     }
 

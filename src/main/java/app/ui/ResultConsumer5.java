@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer5 implements ResultSink4 {
+public final class ResultConsumer5 implements Dispatcher350 {
     public final DialogActionHandler10 handler;
 
     public ResultConsumer5(DialogActionHandler10 dialogActionHandler10) {
@@ -11,7 +11,7 @@ public final class ResultConsumer5 implements ResultSink4 {
         switch (mode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = args[0];
-                DialogActionHandler10.invokeDialogAction(2053529, this.handler, (ProgressDialogPresenter4) obj);
+                DialogActionHandler10.forwardDialog(2053529, this.handler, (ProgressDialogPresenter4) obj);
                 return null;
             default:
                 return null;

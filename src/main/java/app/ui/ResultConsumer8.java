@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer8 implements ResultSink4 {
+public final class ResultConsumer8 implements Dispatcher350 {
     public final Callback12 callback;
     public final TextHolder7 textHolder;
 

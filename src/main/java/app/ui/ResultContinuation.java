@@ -28,7 +28,7 @@ public final class ResultContinuation extends AbstractDisposable {
                     continuation.resumeWith(ValueWrapper2.wrap(Failure2.wrapError(((SuccessWrapper) resumed).cause)));
                 } else {
                     // Otherwise resume with the unwrapped value
-                    continuation.resumeWith(ValueWrapper2.wrap(WrapperUtil.unwrap(1572921, resumed)));
+                    continuation.resumeWith(ValueWrapper2.wrap(WrapperUtil.dispatchStatic(1572921, resumed)));
                 }
                 return null;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCoroutine extends ArityFunction implements ActionContent {
+public final class ResultCoroutine extends ArityFunction implements TwoArgFunction {
     public final DashboardFragment repository;
     public final Request4 logTag;
     public int state;
@@ -41,7 +41,7 @@ public final class ResultCoroutine extends ArityFunction implements ActionConten
                     index++;
                 }
                 CheckChangeListener28.checkNotNull(message, new String(codePoints, 0, index));
-                DashboardFragment.dispatchStatic(2162950,
+                DashboardFragment.invokeStatic(2162950,
                         fragment,
                         TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffea50), (short) (RandomSource.cachedInt() ^ 0xffff9004)),
                         message);

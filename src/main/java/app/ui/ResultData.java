@@ -180,7 +180,7 @@ Parcelable {
     }
 
     @Override
-    public void parse(Request4 request4) {
+    public void readFrom(Request4 request4) {
         this.handle(872295, request4);
     }
 

@@ -22,11 +22,11 @@ public final class ResultData2 {
                         z = false;
                     } else {
                         ResultData2 other = (ResultData2) obj;
-                        if (!SessionConfig23.objectsEqual(this.response, other.response)) {
+                        if (!java.util.Objects.equals(this.response, other.response)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.label, other.label)) {
+                        } else if (!java.util.Objects.equals(this.label, other.label)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.items, other.items)) {
+                        } else if (!java.util.Objects.equals(this.items, other.items)) {
                             z = false;
                         }
                     }

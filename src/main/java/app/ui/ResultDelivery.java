@@ -37,7 +37,7 @@ public class ResultDelivery extends ValueProvider {
                     String group = (String) varArgs[1];
                     String end = (String) varArgs[2];
                     Request4 response = (Request4) varArgs[3];
-                    if (!(Boolean) ImagePanel.composeBody(1114150, this.session)) {
+                    if (!(Boolean) ImagePanel.staticDispatch(1114150, this.session)) {
                         Callback12 target = this.callback;
                         if (target != null) {
                             if (response != null) {
@@ -63,7 +63,7 @@ public class ResultDelivery extends ValueProvider {
             case 8:
                 {
                     StateHolder56 holder = (StateHolder56) varArgs[0];
-                    if (!(Boolean) ImagePanel.composeBody(764613, this.session)) {
+                    if (!(Boolean) ImagePanel.staticDispatch(764613, this.session)) {
                         ResultDispatcher15.deliver(this.callback, new ConsumerAdapter7(holder));
                     }
                     break;

@@ -18,7 +18,7 @@ public class ResultDialogPresenter2 implements Callback12 {
         switch (mutated) {
             case 1:
                 ParsedResult parsed = (ParsedResult) args[0];
-                ((TextCallback) SearchPresenter2.readField(1987991, this.host)).finish2();
+                ((TextCallback) SearchPresenter2.accessField(1987991, this.host)).finish2();
                 String text;
                 boolean ok;
                 String okText;
@@ -26,24 +26,24 @@ public class ResultDialogPresenter2 implements Callback12 {
                 String buttonText;
 
                 if (parsed != null) {
-                    ((ReportBuilder8) SearchPresenter2.readField(218462, this.host)).dispatch(699115, this.success ? ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOnTag) : ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOffTag));
-                    text = this.success ? ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOnTitle) : ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOffTitle);
+                    ((ReportBuilder8) SearchPresenter2.accessField(218462, this.host)).dispatch(699115, this.success ? ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOnTag) : ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOffTag));
+                    text = this.success ? ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOnTitle) : ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOffTitle);
                     ok = this.success;
                     iconRes = ok ? R.drawable.listItemPositiveIcon : R.drawable.listItemNegativeIcon;
-                    buttonText = ok ? ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOnLabel) : ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOffLabel);
+                    buttonText = ok ? ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOnLabel) : ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOffLabel);
                     boolean ok2 = false;
-                    ((TextCallback) SearchPresenter2.readField(1987991, this.host)).dispatch(1190361, ok, text, iconRes, buttonText, ok2);
-                    okText = this.success ? ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOnLabel) : ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOffLabel);
-                    ((TextCallback) SearchPresenter2.readField(1987991, this.host)).showError(okText);
-                    ((ConfigRecord) SearchPresenter2.readField(1922451, this.host)).dispatch(43701, true);
+                    ((TextCallback) SearchPresenter2.accessField(1987991, this.host)).dispatch(1190361, ok, text, iconRes, buttonText, ok2);
+                    okText = this.success ? ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOnLabel) : ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOffLabel);
+                    ((TextCallback) SearchPresenter2.accessField(1987991, this.host)).showError(okText);
+                    ((ConfigRecord) SearchPresenter2.accessField(1922451, this.host)).dispatch(43701, true);
                 }
                 break;
             case 3688: {
                 String title = (String) args[0];
                 String message = (String) args[1];
-                ((TextCallback) SearchPresenter2.readField(1987991, this.host)).finish2();
-                ((TextCallback) SearchPresenter2.readField(1987991, this.host)).dispatch(666057, !this.success, this.success ? ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOffTitle) : ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOnTitle), this.success ? R.drawable.listItemNegativeIcon : R.drawable.listItemPositiveIcon, !this.success ? ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOnLabel) : ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.remotePurchasesOffLabel), true);
-                ((TextCallback) SearchPresenter2.readField(1987991, this.host)).dispatch(2015530, title, message, this.success, ((ContextHost) SearchPresenter2.readField(1856914, this.host)).getString(R.string.okButton5));
+                ((TextCallback) SearchPresenter2.accessField(1987991, this.host)).finish2();
+                ((TextCallback) SearchPresenter2.accessField(1987991, this.host)).dispatch(666057, !this.success, this.success ? ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOffTitle) : ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOnTitle), this.success ? R.drawable.listItemNegativeIcon : R.drawable.listItemPositiveIcon, !this.success ? ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOnLabel) : ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.remotePurchasesOffLabel), true);
+                ((TextCallback) SearchPresenter2.accessField(1987991, this.host)).dispatch(2015530, title, message, this.success, ((ContextHost) SearchPresenter2.accessField(1856914, this.host)).getString(R.string.okButton5));
                 break;
             }
             case 319: {
@@ -58,7 +58,7 @@ public class ResultDialogPresenter2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object input) {
+    public void onSuccess(Object input) {
         this.dispatchResult(743083, input);
 
     }

@@ -44,7 +44,7 @@ public class ResultDispatcher2 extends ValueProvider {
                 }
                 String credential = new String(codes, 0, count);
                 try {
-                    String raw = mapper.decrypt(credential);
+                    String raw = mapper.getString(credential);
                     String decoded = new String((byte[]) ByteCodec.convert(2053526, raw), StandardCharsets.UTF_8);
                     Request4 resp = new Request4(decoded);
                     plain = new ItemHolder2(resp);

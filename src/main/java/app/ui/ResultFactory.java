@@ -18,8 +18,8 @@ public final class ResultFactory implements OpHandler {
                     data[idx] = mapper.mapChar(mapper.offset(pos) - ((key1 + key1) + idx));
                     idx++;
                 }
-                NullChecks.requireNonNull(screenContract, new String(data, 0, idx));
-                NullChecks.requireNonNull(reloadable, DismissDialogClickListener.decodeText("", (short) (0x6c27 ^ SeedGenerator.intSeed()), (short) (0x2423 ^ SeedGenerator.intSeed())));
+                Preconditions3.requireNonNull(screenContract, new String(data, 0, idx));
+                Preconditions3.requireNonNull(reloadable, DismissDialogClickListener.decodeText("", (short) (0x6c27 ^ SeedGenerator.intSeed()), (short) (0x2423 ^ SeedGenerator.intSeed())));
                 short key3 = (short) (0x35cd ^ KeyMixer.secureNextInt());
                 short key4 = (short) (0x7265 ^ KeyMixer.secureNextInt());
                 int[] data2 = new int["".length()];
@@ -33,7 +33,7 @@ public final class ResultFactory implements OpHandler {
                     data2[idx2] = value2;
                     idx2++;
                 }
-                NullChecks.requireNonNull(messageSink, new String(data2, 0, idx2));
+                Preconditions3.requireNonNull(messageSink, new String(data2, 0, idx2));
                 return new WebViewFragment(screenContract, new CombinedCallback(reloadable, messageSink), dispatcher);
             default:
                 return null;

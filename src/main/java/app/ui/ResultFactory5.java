@@ -45,4 +45,8 @@ public final class ResultFactory5 implements Dispatcher161 {
   return this.createSession(i, i2);
  }
 
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decodeString(String text, short key) {
+  return text;
+ }
 }

@@ -44,12 +44,12 @@ public final class ResultFinisher implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handleResult(218779, value);
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         handleResult(1379986, first, second);
     }
 

@@ -59,10 +59,10 @@ public final class ResultFormatter {
                 LabelledList labelledList = (LabelledList) args[0];
                 TextBuilder3 builder = new TextBuilder3();
                 builder.invoke(1332617, (String) labelledList.invoke(808304));
-                Iterable iterable = (List) labelledList.invoke(1048609);
+                Iterable iterable = (List) labelledList.dispatch(1048609);
                 Collection names = new ArrayList<>(((Integer) ClickableLinkSpan4.sizeOf(1310762, iterable, Integer.valueOf(10))).intValue());
                 for (NamedValue13 value : (Iterable<NamedValue13>) iterable) {
-                    names.add((String) value.invoke(851995));
+                    names.add((String) value.dispatch(851995));
                 }
                 builder.invoke(2053529, names);
                 builder.invoke(1048622, (List) labelledList.invoke(873841));

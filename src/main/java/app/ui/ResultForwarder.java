@@ -21,7 +21,7 @@ public class ResultForwarder extends DelegateBase {
         Request4 request = (Request4) args[3];
         Callback12 callback = this.decorator;
         if (callback != null) {
-          callback.onFailure(title, message);
+          callback.onError(title, message);
         }
         break;
       }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultForwarder14 implements ResultSink4 {
+public final class ResultForwarder14 implements Dispatcher350 {
     public final NumericEntryFragment fragment;
     public final Dispatcher726 target;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class ResultForwarder14 implements ResultSink4 {
                 Dispatcher726 target = this.target;
                 boolean flag = this.flag;
                 Dispatcher726 result = (Dispatcher726) obj;
-                NumericEntryFragment.callStatic(1529227, fragment, target, flag, result);
+                NumericEntryFragment.handleStatic(1529227, fragment, target, flag, result);
                 return null;
             default:
                 return null;

@@ -18,16 +18,16 @@ public class ResultForwarder16 extends BaseHandler8 {
                 final String requestTag = (String) args[1];
                 final String requestUrl = (String) args[2];
                 final Request4 request4 = (Request4) args[3];
-                listener.showMessage(requestTag, requestUrl);
+                listener.onError(requestTag, requestUrl);
                 break;
             }
             case 8: {
                 final StateHolder56 holder = (StateHolder56) args[0];
                 if (holder.accessState(1922449) == null) {
-                    listener.showMessage(null, null);
+                    listener.onError(null, null);
                     break;
                 }
-                listener.onResult((ItemListStore2) holder.accessState(1616605));
+                listener.onSuccess((ItemListStore2) holder.accessState(1616605));
                 break;
             }
             default:

@@ -23,7 +23,7 @@ public class ResultForwarder18 extends ValueProvider {
                 }
 
                 ConfigLoader loader = new ConfigLoader((Request4) stateHolder56.accessState(655381));
-                sink.onResult(loader);
+                sink.onSuccess(loader);
                 break;
             default:
                 return super.invokeOp(code, args);

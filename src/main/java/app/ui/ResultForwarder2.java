@@ -45,7 +45,7 @@ public class ResultForwarder2
         switch (_c) {
             case 1: {
                 Callback12 cb = (Callback12) args[1];
-                if (((Boolean) this.localSink.perform(844242)).booleanValue()) {
+                if (((Boolean) this.localSink.dispatch(844242)).booleanValue()) {
                     this.localSink.perform(44316, new LogForwarder2(this, cb));
                     return null;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultForwarder29 implements ResultSink4 {
+public final class ResultForwarder29 implements Dispatcher350 {
     public final PaymentPresenter3 target;
 
     public ResultForwarder29(PaymentPresenter3 presenter) {

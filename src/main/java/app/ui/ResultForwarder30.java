@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callback that passes each accepted value on to {@link RequestCallback17} together with its item.
  */
-public final class ResultForwarder30 implements ResultSink4
+public final class ResultForwarder30 implements Dispatcher350
 {
     public final ViewItem item;
 

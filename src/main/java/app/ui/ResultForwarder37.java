@@ -24,7 +24,7 @@ public class ResultForwarder37 extends DelegateBase {
                 break;
             case 8:
                 StateHolder56 state = (StateHolder56) args[0];
-                callback.onFailure((ConfigData) (Object) state.dispatch(152923));
+                callback.onSuccess((ConfigData) (Object) state.dispatch(152923));
                 break;
             default:
                 return super.dispatch(action, args);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class ResultForwarder4 implements ResultSink4 {
+public final class ResultForwarder4 implements Dispatcher350 {
     public final BackPressListener9 host;
 
     public ResultForwarder4(BackPressListener9 host) {
@@ -27,7 +27,7 @@ public final class ResultForwarder4 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         handleResult(2019405, result);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultForwarder41 implements Dispatchable608 {
     }
 
     private void dispatch(Request4 request) {
-        OptionsBottomSheet.dispatchStatic(1791571, presenter, request);
+        OptionsBottomSheet.getInstance(1791571, presenter, request);
     }
 }

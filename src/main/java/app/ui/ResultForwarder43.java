@@ -48,7 +48,7 @@ public final class ResultForwarder43 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object info) {
+    public void onSuccess(Object info) {
         handleCall(1354771, info);
     }
 

@@ -14,16 +14,16 @@ public class ResultForwarder44 implements Dispatchable523 {
                 String first = (String) args[0];
                 String second = (String) args[1];
                 if (!(boolean) EmailField.composeEmailField(546155, this.emailField)) {
-                    this.callback.onFailure(first, second);
+                    this.callback.onError(first, second);
                 }
                 break;
             case 19498:
                 SessionInfo12 info = (SessionInfo12) args[0];
                 if (!(boolean) EmailField.composeEmailField(1835068, this.emailField)) {
                     if (info != null) {
-                        this.callback.onResult(info);
+                        this.callback.onSuccess(info);
                     } else {
-                        this.callback.onFailure("", "");
+                        this.callback.onError("", "");
                     }
                 }
                 return null;

@@ -33,7 +33,7 @@ implements Disposable10 {
         Callback12 callback12 = (Callback12) args[1];
         this.source.dispatch(1922449);
         if (callback12 != null && !((Boolean) this.dispatch(2075380)).booleanValue()) {
-            callback12.onResult(null);
+            callback12.onSuccess(null);
         }
         return null;
     }

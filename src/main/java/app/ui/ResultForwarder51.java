@@ -18,12 +18,12 @@ public class ResultForwarder51 extends DelegateBase {
                 String first = (String) objArr[1];
                 String second = (String) objArr[2];
                 ResponseMeta responseMeta = (ResponseMeta) objArr[3];
-                this.callback.onValues(first, second);
+                this.callback.onError(first, second);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) objArr[0];
                 if (stateHolder56 == null || stateHolder56.accessState(2009833) == null) {
-                    this.callback.onValues(null, null);
+                    this.callback.onError(null, null);
                     return null;
                 }
                 this.callback.onError((ErrorInfo5) stateHolder56.accessState(1092301));

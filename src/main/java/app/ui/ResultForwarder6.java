@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ResultForwarder6 implements ResultSink4 {
+public final class ResultForwarder6 implements Dispatcher350 {
     public final ChatPresenter2 source;
 
     private Object forward(int code, Object... args) {
@@ -39,7 +39,7 @@ public final class ResultForwarder6 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         forward(1385871, obj);
     }
 

@@ -60,7 +60,7 @@ public class ResultForwarder9 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchHandle(830467, obj);
     }
 

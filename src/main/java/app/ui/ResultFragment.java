@@ -275,8 +275,8 @@ public class ResultFragment extends BaseFragment2 {
                             .dispatch(1048611, AnalyticsKeys.TRACKER_KEY);
                     imageLoader = PresenterFactory.createConfig(new ConfigStore(listener, pageCache, true));
                     scrollView = (ScrollView) rootView.findViewById(ViewIds.offersScrollView);
-                    dispatch(742771);
-                    dispatch(1136186);
+                    call(742771);
+                    call(1136186);
                     result = rootView;
                     break;
                 }
@@ -295,7 +295,7 @@ public class ResultFragment extends BaseFragment2 {
                     AccountInfo account = (AccountInfo) args[1];
                     EventTracker tracker = (EventTracker) listener.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
                     if (tracker != null) {
-                        String offerName = (String) dispatch(1376311, offer);
+                        String offerName = (String) call(1376311, offer);
                         String label = account != null && (String) account.dispatch(218463) != null
                                 ? (String) account.dispatch(1572915)
                                 : getString(StringIds.offerPrefix) + offerName;
@@ -315,14 +315,14 @@ public class ResultFragment extends BaseFragment2 {
                         if (offer != null) {
                             if ((Boolean) offer.dispatch(1398153)) {
                                 if (this.selectedItem == null) {
-                                    ((Boolean) dispatch(830345)).booleanValue();
+                                    ((Boolean) call(830345)).booleanValue();
                                 }
                                 AccountInfo account = this.selectedItem;
                                 if (account != null && (String) account.dispatch(742767) != null) {
                                     builder.append((String) this.selectedItem.dispatch(2162757));
                                 }
                             } else {
-                                offerName = (String) dispatch(983083, offer);
+                                offerName = (String) call(983083, offer);
                                 builder.append(getString(StringIds.offerPrefix) + offerName);
                             }
                             short seed = (short) (SeedTable.nextInt() ^ 0xffff8246);
@@ -356,9 +356,9 @@ public class ResultFragment extends BaseFragment2 {
             case 194:
                 {
                     if (ConnectionUtils.isConnected(listener)) {
-                        sessionId = (String) ((CustomerInfo) dispatch(2031911)).dispatch(2182629);
+                        sessionId = (String) ((CustomerInfo) call(2031911)).execute(2182629);
                         apiClient = new OfferUtils(listener);
-                        dispatch(895881);
+                        call(895881);
                         short seed = (short) (SeedGenerator.nextInt() ^ 0x4a93);
                         int[] codes = new int["".length()];
                         CharIterator reader = new CharIterator("");
@@ -394,11 +394,11 @@ public class ResultFragment extends BaseFragment2 {
                                 pageCache.remove(new String(keyCodes, 0, keyCount));
                                 pageCache.remove(PairDecoder.decode("", (short) (Keys.nextInt() ^ 0x745b),
                                         (short) (Keys.nextInt() ^ 0x50b5)));
-                                dispatch(480621);
+                                call(480621);
                                 break;
                             }
                             dismissDialog();
-                            dispatch(284006, getString(StringIds.genericError));
+                            call(284006, getString(StringIds.genericError));
                             break;
                         }
                         Object menu = new OfferService(listener).dispatch(546163, ServiceKeys.OFFER_MENU, sessionId);
@@ -407,10 +407,10 @@ public class ResultFragment extends BaseFragment2 {
                             BaseActivity activity = listener;
                             activity.sendAccessibilityAnnouncementEvent(activity, (String) response.dispatch(1529225));
                         }
-                        dispatch(1813420);
+                        call(1813420);
                         break;
                     }
-                    dispatch(1114154, getString(StringIds.serviceUnavailable));
+                    call(1114154, getString(StringIds.serviceUnavailable));
                     break;
                 }
             case 195:
@@ -538,11 +538,11 @@ public class ResultFragment extends BaseFragment2 {
                                 (short) (BasicKeys.nextInt() ^ 0xfffff851), (short) (BasicKeys.nextInt() ^ 0xffffd5df)));
                         if (FlagDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x604),
                                 (short) (KeyMixer.secureNextInt() ^ 0xc41)).equalsIgnoreCase(selectionFlag)
-                                ? ((Boolean) dispatch(1354648, response)).booleanValue() : false) {
+                                ? ((Boolean) call(1354648, response)).booleanValue() : false) {
                             new SuccessHandler(this).dispatch(983092);
                             break;
                         }
-                        dispatch(1551274, response);
+                        call(1551274, response);
                         break;
                     }
                     dismissDialog();
@@ -575,14 +575,14 @@ public class ResultFragment extends BaseFragment2 {
                         statusCount++;
                     }
                     if (new String(statusCodes, 0, statusCount).equalsIgnoreCase(status)) {
-                        if ((Boolean) ((CustomerInfo) dispatch(1726067)).dispatch(795104) && listener.isTnTEnabled()) {
-                            dispatch(1572922, ((Boolean) dispatch(1944491)).booleanValue());
+                        if ((Boolean) ((CustomerInfo) call(1726067)).execute(795104) && listener.isTnTEnabled()) {
+                            call(1572922, ((Boolean) call(1944491)).booleanValue());
                             break;
                         }
-                        dispatch(65747);
+                        call(65747);
                         break;
                     }
-                    dispatch(1835273);
+                    call(1835273);
                 }
                 break;
             case 15723:
@@ -597,7 +597,7 @@ public class ResultFragment extends BaseFragment2 {
                     if (ErrorDecoder.decode("", (short) (Keys.nextInt() ^ 0x29e0), (short) (Keys.nextInt() ^ 0x145b))
                             .equalsIgnoreCase(service)) {
                         dismissDialog();
-                        dispatch(1900810, pendingResult);
+                        call(1900810, pendingResult);
                         break;
                     }
                     String requestType = (String) response.dispatch(1921794);
@@ -614,7 +614,7 @@ public class ResultFragment extends BaseFragment2 {
                         count++;
                     }
                     if (requestType.equalsIgnoreCase(new String(codes, 0, count))) {
-                        dispatch(1376502, (String) response.dispatch(600473), (String) response.dispatch(282799));
+                        call(1376502, (String) response.dispatch(600473), (String) response.dispatch(282799));
                     }
                     break;
                 }
@@ -682,7 +682,7 @@ public class ResultFragment extends BaseFragment2 {
                             pageCache.put(TagDecoder.decode("", (short) (BasicKeys.nextInt() ^ 0xffff99a1)),
                                     (String) cashback.dispatch(655381));
                         }
-                        dispatch(208, pendingResult);
+                        call(208, pendingResult);
                         break;
                     }
                     if (((String) response.dispatch(1528566))
@@ -707,7 +707,7 @@ public class ResultFragment extends BaseFragment2 {
                             statusView.findViewById(ViewIds.progressLayout).setVisibility(8);
                             statusView.findViewById(ViewIds.contentLayout).setVisibility(0);
                             ViewGroup tableContainer = (LinearLayout) statusView.findViewById(ViewIds.tableContainer);
-                            TableLayout table = (TableLayout) dispatch(851996, offerList, sectionData);
+                            TableLayout table = (TableLayout) call(851996, offerList, sectionData);
                             if (table != null) {
                                 tableContainer.addView(table);
                             }
@@ -726,13 +726,13 @@ public class ResultFragment extends BaseFragment2 {
                             errorText.setText((String) pageCache.get(messageKey));
                         }
                         if (hasDetails) {
-                            dispatch(65728, contentDescription.toString());
+                            call(65728, contentDescription.toString());
                         }
                     }
                     break;
                 }
             default:
-                return super.dispatch(resolved, args);
+                return super.call(resolved, args);
         }
         return result;
     }
@@ -814,7 +814,7 @@ public class ResultFragment extends BaseFragment2 {
                             View rewardsFrame = new FrameLayout(activity);
                             rewardsFrame.setId(ViewIds.rewardsContainer);
                             listContainer.addView(rewardsFrame, wallet == null ? 0 : walletIndex);
-                            dispatch(415267, wallet);
+                            call(415267, wallet);
                             Bundle arguments = new Bundle();
                             arguments.putString(argumentKey, rewardsType);
                             Fragment fragment = new RewardsFragment();
@@ -852,7 +852,7 @@ public class ResultFragment extends BaseFragment2 {
                             for (int column = 0; position < offers.size() && column < 3; column++, position++) {
                                 rowOffers.add((CashbackOffer) offers.get(position));
                             }
-                            table.addView((View) dispatch(21851, rowOffers, Integer.valueOf(total), section));
+                            table.addView((View) call(21851, rowOffers, Integer.valueOf(total), section));
                         }
                         String partners = "";
                         for (CashbackOffer offer : (List<CashbackOffer>) offers) {
@@ -879,12 +879,12 @@ public class ResultFragment extends BaseFragment2 {
                             }
                         }
                         if (!"".equals(partners)) {
-                            ((AnalyticsTracker) ((BaseActivity) dispatch(1048840)).getAnalyticsHandler(AnalyticsKeys.TRACKER_KEY))
+                            ((AnalyticsTracker) ((BaseActivity) call(1048840)).getAnalyticsHandler(AnalyticsKeys.TRACKER_KEY))
                                     .dispatch(1245227,
                                     ServiceDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x492e)), partners);
                         }
                         if (hasDetails) {
-                            dispatch(1573102, this.contentDescription.toString());
+                            call(1573102, this.contentDescription.toString());
                         }
                         break;
                     }
@@ -964,14 +964,14 @@ public class ResultFragment extends BaseFragment2 {
                         view.setPadding((int) listener.getResources().getDimension(PaddingDimens.horizontal),
                                 (int) listener.getResources().getDimension(DimenIds.tableTopPadding),
                                 (int) listener.getResources().getDimension(PaddingDimens.horizontal), 0);
-                        List rows = (List) dispatch(699279, 3, items);
+                        List rows = (List) call(699279, 3, items);
                         if (rows != null && !rows.isEmpty()) {
                             if (rows.size() <= 1) {
                                 multipleRows = false;
                             }
                             Iterator iterator = rows.iterator();
                             while (iterator.hasNext()) {
-                                table.addView((View) dispatch(2031681, (List) iterator.next(),
+                                table.addView((View) call(2031681, (List) iterator.next(),
                                         Boolean.valueOf(multipleRows), sectionTitle));
                             }
                         }
@@ -1109,7 +1109,7 @@ public class ResultFragment extends BaseFragment2 {
                     PrefsStore preferences = listener.getSharedPreferences();
                     String key = StringDecoder12.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x56e3));
                     if (TextUtils.isEmpty(lastDate = (String) preferences.dispatch(917536, key, ""))) {
-                        preferences.dispatch(852001, key, (String) dispatch(1725848));
+                        preferences.dispatch(852001, key, (String) call(1725848));
                     }
                     break;
                 }
@@ -1141,7 +1141,7 @@ public class ResultFragment extends BaseFragment2 {
                                 (String) selectedItem.dispatch(65540));
                         pageCache.put(StatusDecoder.decode("", (short) (Keys.nextInt() ^ 0x941),
                                 (short) (Keys.nextInt() ^ 0x1de3)), selectedItem);
-                        dispatch(1966152, accountId, selectedItem.toString(), selectedItem);
+                        call(1966152, accountId, selectedItem.toString(), selectedItem);
                     } catch (Exception e) {
                         if (DebugFlags.enabled) {
                             ErrorLogger.log(e);
@@ -1329,7 +1329,7 @@ public class ResultFragment extends BaseFragment2 {
                 {
                     CashbackOffer offer = (CashbackOffer) args[0];
                     EventTracker tracker = (EventTracker) listener.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
-                    AnalyticsTracker partnerTracker = (AnalyticsTracker) ((BaseActivity) dispatch(218692))
+                    AnalyticsTracker partnerTracker = (AnalyticsTracker) ((BaseActivity) call(218692))
                             .getAnalyticsHandler(AnalyticsKeys.TRACKER_KEY);
                     if (offer != null) {
                         PartnerInfo partner = (PartnerInfo) offer.dispatch(1769531);
@@ -1433,7 +1433,7 @@ public class ResultFragment extends BaseFragment2 {
                         errorText.setText((String) pageCache.get(messageKey));
                     }
                     if (hasDetails) {
-                        dispatch(1551256, this.contentDescription.toString());
+                        call(1551256, this.contentDescription.toString());
                     }
                     break;
                 }
@@ -1563,7 +1563,7 @@ public class ResultFragment extends BaseFragment2 {
                             listLayout.addView(itemView);
                             if ((Boolean) item.dispatch(873849)) {
                                 if (this.selectedItem == null) {
-                                    ((Boolean) dispatch(677423)).booleanValue();
+                                    ((Boolean) call(677423)).booleanValue();
                                 }
                                 AccountInfo account = this.selectedItem;
                                 if (account != null && (String) account.dispatch(1682145) != null) {
@@ -1572,7 +1572,7 @@ public class ResultFragment extends BaseFragment2 {
                                 }
                             } else {
                                 this.contentDescription.append(getString(StringIds.offerPrefix))
-                                        .append((String) dispatch(1048621, item)).append(',');
+                                        .append((String) call(1048621, item)).append(',');
                             }
                         }
                     }
@@ -1597,7 +1597,7 @@ public class ResultFragment extends BaseFragment2 {
                 {
                     ResponseItem response = (ResponseItem) args[0];
                     if (response == null) {
-                        dispatch(917540, getString(StringIds.serviceUnavailable));
+                        call(917540, getString(StringIds.serviceUnavailable));
                         break;
                     }
                     OptionSelectionCallback callbacks = hostCallbacks;
@@ -1706,9 +1706,9 @@ public class ResultFragment extends BaseFragment2 {
                                             boolean addMenuSection = true;
                                             if (sectionType.equalsIgnoreCase(FlagDecoder.decode("",
                                                     (short) (SeedTable.nextInt() ^ 0xffff856f), (short) (SeedTable.nextInt() ^ 0xffffa2f2)))) {
-                                                if (!TextUtils.isEmpty(lastDate) && (long) ((Integer) dispatch(699087))
-                                                        .intValue() > ((Integer) ((CustomerInfo) dispatch(2119295))
-                                                        .dispatch(608837)).intValue()) {
+                                                if (!TextUtils.isEmpty(lastDate) && (long) ((Integer) call(699087))
+                                                        .intValue() > ((Integer) ((CustomerInfo) call(2119295))
+                                                        .execute(608837)).intValue()) {
                                                     addMenuSection = false;
                                                 }
                                             } else {
@@ -1749,17 +1749,17 @@ public class ResultFragment extends BaseFragment2 {
                                                                                 LayoutIds.cardWithTitleFooter, 0, 0, "", section).dispatch(2031699);
                                                                     }
                                                                     ViewGroup tableContainer = (LinearLayout) offersView.findViewById(ViewIds.tableContainer);
-                                                                    TableLayout table = (TableLayout) dispatch(1376302,
+                                                                    TableLayout table = (TableLayout) call(1376302,
                                                                             offers, (String) section.dispatch(895692));
                                                                     if (table != null) {
                                                                         tableContainer.addView(table);
                                                                     }
                                                                 } else {
-                                                                    offersView = (View) dispatch(2009843, section);
+                                                                    offersView = (View) call(2009843, section);
                                                                 }
                                                                 listContainer.addView(offersView);
                                                             } else {
-                                                                View promotionsView = offersView = (View) dispatch(1944305, section);
+                                                                View promotionsView = offersView = (View) call(1944305, section);
                                                                 listContainer.addView(promotionsView);
                                                             }
                                                         } catch (Exception e) {
@@ -1812,7 +1812,7 @@ public class ResultFragment extends BaseFragment2 {
                                                 MenuSectionView menuView = new MenuSectionView((AppCompatActivity) listener, section,
                                                         this.actionListener, sectionIndex, screenName, 4, (String) null);
                                                 if (!(Boolean) menuView.dispatch(859545)) {
-                                                    dispatch(1070460, sectionType, menuView);
+                                                    call(1070460, sectionType, menuView);
                                                 } else {
                                                     refreshNeeded = true;
                                                 }
@@ -1832,27 +1832,27 @@ public class ResultFragment extends BaseFragment2 {
                             new OfferUtils(listener).dispatch(512624, listener.getString(MessageIds.notificationMessage), sessionId);
                         }
                         if ((Boolean) new FeatureConfig().dispatch(437062)) {
-                            BaseActivity configActivity = (BaseActivity) dispatch(1769758);
+                            BaseActivity configActivity = (BaseActivity) call(1769758);
                             ConfigSource config = PresenterFactory.createConfig(new ConfigStore(configActivity, pageCache, true));
-                            BaseActivity repositoryActivity = (BaseActivity) dispatch(1179916);
+                            BaseActivity repositoryActivity = (BaseActivity) call(1179916);
                             OffersRepository repository = (OffersRepository) RepositoryFactory.invoke(1223378,
                                     new ConfigStore(repositoryActivity, pageCache, true));
                             OffersUseCase useCase = new OffersUseCase(repository);
                             (dataSource = new OffersPresenter(config, useCase))
                                     .dispatch(196622,
                                     (OffersRequest) RequestFactory.invoke(1944297,
-                                    (String) ((CustomerInfo) new CustomerInfoProvider().dispatch(983074)).dispatch(1214444),
+                                    (String) ((CustomerInfo) new CustomerInfoProvider().execute(983074)).execute(1214444),
                                     RequestKeys.OFFERS),
                                     new OffersObserver(this));
                         } else {
                             dismissDialog();
-                            dispatch(1594961);
+                            call(1594961);
                         }
                         pageCache.put(LabelDecoder.decode("", (short) (SeedTable.nextInt() ^ 0xffffdaa2),
                                 (short) (SeedTable.nextInt() ^ 0xffff905c)),
                                 ValueDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xb85)));
                     }
-                    dispatch(349537);
+                    call(349537);
                     if (VisibilityListener2.isSharedFlagSet(listener)) {
                         View wallet = (LinearLayout) listContainer.findViewById(ViewIds.walletLayout);
                         if (wallet != null) {
@@ -1914,12 +1914,12 @@ public class ResultFragment extends BaseFragment2 {
                         }
                         View pagerView = LayoutInflater.from(getActivity()).inflate(LayoutIds.offerPager, null);
                         listContainer.addView(pagerView, 0);
-                        ArrayList items = (ArrayList) dispatch(2010030, this.pendingSection, selected);
+                        ArrayList items = (ArrayList) call(2010030, this.pendingSection, selected);
                         if (listener.isAccessibilityEnabled()) {
-                            dispatch(1289120, items, pagerView);
+                            call(1289120, items, pagerView);
                         } else {
                             pagerView.findViewById(ViewIds.sliderLayout).setVisibility(0);
-                            dispatch(109435, items, pagerView);
+                            call(109435, items, pagerView);
                         }
                     }
                     String statusKey = CodeDecoder.decode("", (short) (Keys.nextInt() ^ 0x50a3));
@@ -1929,7 +1929,7 @@ public class ResultFragment extends BaseFragment2 {
                     if (errorType != 1 && errorType != -1 && pageCache.get(statusKey) != null) {
                         break;
                     }
-                    dispatch(852184, this.contentDescription.toString());
+                    call(852184, this.contentDescription.toString());
                 }
                 break;
             default:
@@ -1939,7 +1939,7 @@ public class ResultFragment extends BaseFragment2 {
     }
 
     @Override
-    public Object dispatch(int command, Object... args) {
+    public Object call(int command, Object... args) {
         return handleSections(command, args);
     }
 

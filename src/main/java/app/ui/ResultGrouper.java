@@ -87,7 +87,7 @@ public class ResultGrouper implements Callback12 {
                         }
                     }
                     ReportBuilder7.accessor(830155, this.store, new ListHolder14(firstGroup, secondGroup, thirdGroup));
-                    this.next.onResult((ListHolder14) ReportBuilder7.accessor(939383, this.store));
+                    this.next.onSuccess((ListHolder14) ReportBuilder7.accessor(939383, this.store));
                     break;
                 }
             case 319:
@@ -114,7 +114,7 @@ public class ResultGrouper implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchGroup(1616923, obj);
     }
 

@@ -17,13 +17,13 @@ public class ResultHandler implements ResultCallback20 {
             {
                 Boolean accepted = (Boolean) args[0];
 
-                Boolean previous = (Boolean) ((PrefsStore) AppPresenter4.dispatchAccessor(1376320, host.host))
+                Boolean previous = (Boolean) ((PrefsStore) AppPresenter4.staticDispatch(1376320, host.host))
                         .dispatch(808309,
                         TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x15f7),
                         (short) (RuntimeKeys.getCachedHash() ^ 0x5d0f)),
                         TextUnscrambler.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3acd)));
                 if (accepted != null && accepted) {
-                    PrefsStore prefs = (PrefsStore) AppPresenter4.dispatchAccessor(1376320, host.host);
+                    PrefsStore prefs = (PrefsStore) AppPresenter4.staticDispatch(1376320, host.host);
                     // Decode the masked preference key.
                     short mask = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff807b);
                     int[] codes = new int["".length()];
@@ -36,20 +36,20 @@ public class ResultHandler implements ResultCallback20 {
                         index++;
                     }
                     Boolean saved = (Boolean) prefs.dispatch(1594765, new String(codes, 0, index), Boolean.TRUE);
-                    if (!((Boolean) ((UiState5) AppPresenter4.dispatchAccessor(2140927, host.host)).dispatch(1703994))) {
-                        ((Dispatchable122) AppPresenter4.dispatchAccessor(1835084, host.host)).dispatch(547293);
+                    if (!((Boolean) ((UiState5) AppPresenter4.staticDispatch(2140927, host.host)).dispatch(1703994))) {
+                        ((Dispatchable122) AppPresenter4.staticDispatch(1835084, host.host)).dispatch(547293);
                     } else {
-                        ((Dispatchable122) AppPresenter4.dispatchAccessor(1835084, host.host)).dispatch(46682);
+                        ((Dispatchable122) AppPresenter4.staticDispatch(1835084, host.host)).dispatch(46682);
                     }
-                    ((Dispatchable122) AppPresenter4.dispatchAccessor(1835084, host.host)).finish();
+                    ((Dispatchable122) AppPresenter4.staticDispatch(1835084, host.host)).finish();
                 } else {
-                    AppPresenter4.dispatchAccessor(939401, host.host);
+                    AppPresenter4.staticDispatch(939401, host.host);
                 }
             }
             return null;
             case 2621:
             {
-                AppPresenter4.dispatchAccessor(939401, host.host);
+                AppPresenter4.staticDispatch(939401, host.host);
             }
             return null;
             case 16150:

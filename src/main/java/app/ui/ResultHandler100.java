@@ -16,17 +16,17 @@ public final class ResultHandler100 extends BaseHandler8 {
             String title = (String)args[1];
             String message = (String)args[2];
             Request4 request = (Request4)args[3];
-            this.delegate27.onFailure(title, message);
+            this.delegate27.onError(title, message);
             return null;
          }
          case 8: {
             StateHolder56 holder = (StateHolder56)args[0];
-            ParamChecks.checkNotNull(holder, StringDecoder22.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffff8d8c)));
+            Preconditions3.checkNotNull(holder, StringDecoder22.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffff8d8c)));
             AbstractNode node = (IxsafenTokenRequest)(Object)holder.dispatch(786457);
             Callback12 callback = this.delegate27;
             DefaultLabel handled;
             if ((String)node.dispatch(589843) != null) {
-               callback.onFailure((String)node.dispatch(1135993), (String)node.dispatch(1616606));
+               callback.onError((String)node.dispatch(1135993), (String)node.dispatch(1616606));
                handled = DefaultLabel.INSTANCE;
             } else {
                handled = null;

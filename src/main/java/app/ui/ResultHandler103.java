@@ -10,7 +10,7 @@ public class ResultHandler103 implements Handler25 {
             case 2402:
                 FilterState4 null_crash = (FilterState4)item[0];
                 if (!(Boolean)(ResponsiveBoxHolder.renderBox(3, factory))) {
-                callbacks.onResult((List)(null_crash.dispatch(218515)));
+                callbacks.onSuccess((List)(null_crash.invoke2(218515)));
                 }
                 return null;
             case 2517:

@@ -12,7 +12,7 @@ public class ResultHandler116 implements Callback12 {
             case 1: {
                 Request4 value = (Request4) args[0];
                 host.view.dismissProgress();
-                LoginPresenter37.dispatchStatic(1441850, host);
+                LoginPresenter37._dispatchStatic(1441850, host);
                 break;
             }
             case 319: {
@@ -24,7 +24,7 @@ public class ResultHandler116 implements Callback12 {
                 String message = (String) args[1];
                 host.view.dismissProgress();
                 LoginPresenter37 presenter = host;
-                presenter.view.showMessage(title, message, ((ContextHost) LoginPresenter37.dispatchStatic(546162, presenter)).getString(StringIds5.leaveButtonLabel));
+                presenter.view.showMessage(title, message, ((ContextHost) LoginPresenter37._dispatchStatic(546162, presenter)).getString(StringIds5.leaveButtonLabel));
                 break;
             }
             default:

@@ -21,7 +21,7 @@ public class ResultHandler117 extends DelegateBase {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request = (Request4) objArr[3];
-                callback.onFailure(str2, str3);
+                callback.onError(str2, str3);
                 result = null;
                 break;
             case 8:
@@ -32,7 +32,7 @@ public class ResultHandler117 extends DelegateBase {
 
                     callback.onSuccess(nameList);
                 } else {
-                    callback.onFailure("", "");
+                    callback.onError("", "");
                 }
                 result = null;
                 break;

@@ -16,27 +16,27 @@ public class ResultHandler121 implements Callback12 {
 
    @Override
    public void onSuccess(Object result) {
-      dispatch(1332925, result);
+      dispatchEntry(1332925, result);
    }
 
    @Override
    public void onError(String error, String errorMsg) {
-      dispatch(375070, error, errorMsg);
+      dispatchEntry(375070, error, errorMsg);
    }
 
    @Override
-   public Object dispatchEntry(int opcode, Object... args) {
-      return dispatch(opcode, args);
+   public Object dispatch(int opcode, Object... args) {
+      return dispatchEntry(opcode, args);
    }
 
-   private Object  dispatch(int opcode,Object... args){
+   private Object  dispatchEntry(int opcode,Object... args){
        ProfileConfig result;
        String error;
        String errorMsg;
        switch (opcode%(0xc2241a58 ^ KeyMixer.secureNextInt())){
            case 1:
            result = (ProfileConfig)args[0];
-           ((ActivityView3)SignInPresenter5.dispatchAccess(2075390,this.owner)).showEmptyState();
+           ((ActivityView3)SignInPresenter5.accessStatic(2075390,this.owner)).showEmptyState();
            if(((List) result.invoke2(327691)).isEmpty()){
               List entries=(List)result.invoke2(1725839);
               if(entries!=null&&entries.isEmpty()){
@@ -55,13 +55,13 @@ public class ResultHandler121 implements Callback12 {
            return null;
        }
            case 319:
-           dispatchEntry(764611, (ProfileConfig)args[0]);
+           dispatch(764611, (ProfileConfig)args[0]);
            break;
            case 3688:
            error = (String)args[0];
            errorMsg = (String)args[1];
-           ((ActivityView3)SignInPresenter5.dispatchAccess(2075390,this.owner)).showEmptyState();
-           ((ActivityView3)SignInPresenter5.dispatchAccess(2075390,this.owner)).showErrorDialog(error, errorMsg);
+           ((ActivityView3)SignInPresenter5.accessStatic(2075390,this.owner)).showEmptyState();
+           ((ActivityView3)SignInPresenter5.accessStatic(2075390,this.owner)).showErrorDialog(error, errorMsg);
            break;
 
        }

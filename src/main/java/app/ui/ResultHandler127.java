@@ -4,7 +4,7 @@ package app.ui;
  * 结果处理器类，将ObjectPair中的两个字符串交给SettingsFragment6处理
  * 继承自ArityFunction3并实现UnaryAction接口
  */
-public final class ResultHandler127 extends ArityFunction3 implements UnaryAction {
+public final class ResultHandler127 extends LambdaBase implements UnaryAction {
     public final SettingsFragment6 handler;
 
     /**

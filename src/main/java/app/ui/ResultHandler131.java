@@ -27,7 +27,7 @@ public final class ResultHandler131 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(349855, obj);
     }
 

@@ -10,9 +10,9 @@ public class ResultHandler14 implements Callback12 {
             case 1:
                 {
                     Request4 request = (Request4) objArr[0];
-                    LoginPresenter61.dispatchStatic(152937, manager, false);
-                    ((ViewActions2) LoginPresenter61.dispatchStatic(1988000, manager)).onSecondaryAction();
-                    LoginPresenter61.dispatchStatic(1529236, manager);
+                    LoginPresenter61.access(152937, manager, false);
+                    ((ViewActions2) LoginPresenter61.access(1988000, manager)).onSecondaryAction();
+                    LoginPresenter61.access(1529236, manager);
                     break;
                 }
             case 319:
@@ -24,8 +24,8 @@ public class ResultHandler14 implements Callback12 {
                 {
                     String string = (String) objArr[0];
                     String string2 = (String) objArr[1];
-                    ((ViewActions2) LoginPresenter61.dispatchStatic(1988000, manager)).onSecondaryAction();
-                    ((ViewActions2) LoginPresenter61.dispatchStatic(1988000, manager)).dispatch(1381687, string, string2, ((StringProvider) LoginPresenter61.dispatchStatic(1704001, manager)).getString(StringIds8.ok), 0);
+                    ((ViewActions2) LoginPresenter61.access(1988000, manager)).onSecondaryAction();
+                    ((ViewActions2) LoginPresenter61.access(1988000, manager)).dispatch(1381687, string, string2, ((StringProvider) LoginPresenter61.access(1704001, manager)).getString(StringIds8.ok), 0);
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public class ResultHandler14 implements Callback12 {
         return null;
     }
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(196933, obj);
     }
     @Override

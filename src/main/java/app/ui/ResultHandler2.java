@@ -42,7 +42,7 @@ public class ResultHandler2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object payload) {
+    public void onSuccess(Object payload) {
         dispatchResult(961543, payload);
     }
 

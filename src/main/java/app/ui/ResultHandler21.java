@@ -10,21 +10,21 @@ public class ResultHandler21 implements Dispatcher334 {
     private Object handleResult(int code, Object... args) {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 20701:
-                ResultListFragment3.accessField(720928, host);
+                ResultListFragment3.dispatchStatic(720928, host);
                 return null;
 
             case 2937:
                 ResponseItem response = (ResponseItem) args[0];
-                ResultListFragment3.accessField(502467, host, response);
+                ResultListFragment3.dispatchStatic(502467, host, response);
                 if (response != null) {
-                    ResultListFragment3.accessField(1725845, host);
+                    ResultListFragment3.dispatchStatic(1725845, host);
                 } else {
-                    ResultListFragment3.accessField(720928, host);
+                    ResultListFragment3.dispatchStatic(720928, host);
                 }
                 return null;
 
             case 5393:
-                ResultListFragment3.accessField(720928, host);
+                ResultListFragment3.dispatchStatic(720928, host);
                 return null;
 
             default:

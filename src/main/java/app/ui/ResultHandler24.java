@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler24 implements ResultSink4 {
+public final class ResultHandler24 implements Dispatcher350 {
     public final BrowserScreen dispatcher;
 
     public static Object resolveInstance(int code, Object... args) {

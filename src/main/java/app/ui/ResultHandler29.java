@@ -27,13 +27,13 @@ public final class ResultHandler29 implements StateSink3 {
                         ViewItem userExtractor = (ViewItem) ((ViewRegistry) ApiRepository.execute(1245228, settings))
                                 .dispatch(1725835, new JSONObject(action != null ? (String) action.dispatch(46721) : null));
                         CheckChangeListener28.checkNotNull(userExtractor, MustUpdate0.decode("", (short) (HashSeed.value() ^ 0xffff9990)));
-                        if ((Boolean) userExtractor.dispatch(983089)) {
+                        if ((Boolean) userExtractor.invoke(983089)) {
                             SessionEvents sessionEvents = (SessionEvents) ApiRepository.execute(2162761, settings);
                             String customToken = (String) params.dispatch(502459);
                             sessionEvents.dispatch(87385, id, customToken);
                             callback.onError(id, name);
                         } else {
-                            callback.onUserLoaded(userExtractor);
+                            callback.onSuccess(userExtractor);
                         }
                     } catch (JSONException e) {
                         SessionEvents sessionEvents = (SessionEvents) ApiRepository.execute(2162761, settings);

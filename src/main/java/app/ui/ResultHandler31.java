@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler31 extends ArityFunction3 implements UnaryAction {
+public final class ResultHandler31 extends LambdaBase implements UnaryAction {
 
     public final ValueHolder14 holder;
 
@@ -10,9 +10,7 @@ public final class ResultHandler31 extends ArityFunction3 implements UnaryAction
         switch (key) {
             case 1: {
                 Request4 request = (Request4) args[0];
-                if (request != null && Objects2.objectsEqual(
-                        (String) Defaults124.DEFAULT.execute(1_856_916, request),
-                        PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x43ac),
+                if (request != null && java.util.Objects.equals((String) Defaults124.DEFAULT.execute(1_856_916, request), PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x43ac),
                                 (short) (KeyMixer.secureNextInt() ^ 0x3dfe)))) {
                     String ctAuth = (String) Defaults124.DEFAULT.execute(1_572_914, request);
                     short shift = (short) (ShiftProvider.value() ^ 0xfffff816);
@@ -28,7 +26,7 @@ public final class ResultHandler31 extends ArityFunction3 implements UnaryAction
                         count++;
                     }
                     String dfAuth = new String(codePoints, 0, count);
-                    if (Objects2.objectsEqual(ctAuth, dfAuth)) {
+                    if (java.util.Objects.equals(ctAuth, dfAuth)) {
                         // Format the text into a CharSequence for display
                         holder.value = (CharSequence) new HtmlTextFormatter()
                                 .dispatch(1_830_442, (String) Defaults124.DEFAULT.execute(1_463_690, request));

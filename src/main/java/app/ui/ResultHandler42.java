@@ -15,7 +15,7 @@ public final class ResultHandler42 extends ValueProvider {
                 String first = (String) args[1];
                 String second = (String) args[2];
                 Request4 request = (Request4) args[3];
-                this.delegate.onResult(first, second);
+                this.delegate.onError(first, second);
                 return null;
             }
             case 8: {
@@ -24,13 +24,13 @@ public final class ResultHandler42 extends ValueProvider {
                 Request4 request = (Request4) event22.accessState(218461);
                 DefaultLabel defaultLabel;
                 if (request != null) {
-                    this.delegate.onRequest(request);
+                    this.delegate.onSuccess(request);
                     defaultLabel = DefaultLabel.INSTANCE;
                 } else {
                     defaultLabel = null;
                 }
                 if (defaultLabel == null) {
-                    this.delegate.onResult("", "");
+                    this.delegate.onError("", "");
                 }
                 return null;
             }

@@ -18,7 +18,7 @@ public final class ResultHandler50 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object request) {
+    public void onSuccess(Object request) {
         dispatchCall(1180003, request);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler52 implements ResultSink4 {
+public final class ResultHandler52 implements Dispatcher350 {
     public final PaymentPresenter3 owner;
     public final String key;
     public final String tag;
@@ -23,12 +23,12 @@ public final class ResultHandler52 implements ResultSink4 {
     }
 
     @Override
-    public Object invoke(int paramInt, Object... paramVarArgs) {
+    public Object dispatch(int paramInt, Object... paramVarArgs) {
         return dispatchResult(paramInt, paramVarArgs);
     }
 
     @Override
-    public final void onEvent(Object paramObject) {
+    public final void accept(Object paramObject) {
         dispatchResult(184341, paramObject);
     }
 }

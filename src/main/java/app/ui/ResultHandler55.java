@@ -21,13 +21,13 @@ public class ResultHandler55 extends DelegateBase {
                     String str2 = (String) arguments[1];
                     String str3 = (String) arguments[2];
                     Request4 request = (Request4) arguments[3];
-                    navigator.handleResult(str2, str3);
+                    navigator.onError(str2, str3);
                     return null;
                 }
             case 8:
                 {
                     StateHolder56 result = (StateHolder56) arguments[0];
-                    navigator.handleState((ResultState) result.dispatch(1703989));
+                    navigator.onSuccess((ResultState) result.dispatch(1703989));
                     return null;
                 }
         }

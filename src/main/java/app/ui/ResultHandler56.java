@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler56 extends ArityFunction3 implements UnaryAction {
+public final class ResultHandler56 extends LambdaBase implements UnaryAction {
     public final ScreenActivity32 scope;
 
     public ResultHandler56(ScreenActivity32 activity) {

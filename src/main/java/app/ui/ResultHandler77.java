@@ -10,21 +10,21 @@ public final class ResultHandler77 implements Callback12 {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        dispatch(896005, obj);
+    public final void onSuccess(Object obj) {
+        handle(896005, obj);
     }
 
     @Override
     public final void onError(String str, String str2) {
-        dispatch(1620292, str, str2);
+        handle(1620292, str, str2);
     }
 
     @Override
-    public Object handle(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return handle(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object handle(int opcode, Object... args) {
         switch (opcode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SecretDisplay result = (SecretDisplay) args[0];
@@ -40,20 +40,20 @@ public final class ResultHandler77 implements Callback12 {
                     count++;
                 }
                 FlushRunnable.checkNotNull(result, new String(codePoints, 0, count));
-                DialogPresenter109 dialogPresenter = (DialogPresenter109) AccountPresenter27.readField(2162767, presenterHolder);
+                DialogPresenter109 dialogPresenter = (DialogPresenter109) AccountPresenter27.dispatchStatic(2162767, presenterHolder);
                 if (dialogPresenter != null) {
-                    dialogPresenter.invoke(1572913);
+                    dialogPresenter.dispatch(1572913);
                 }
                 AccountPresenter27 holder = this.presenterHolder;
                 boolean showErrorsFlag = this.showErrors;
                 String errorMsg = (String) result.invoke2(1616610);
                 if (errorMsg != null) {
-                    ActivityRouter25 router = (ActivityRouter25) AccountPresenter27.readField(1769538, holder);
+                    ActivityRouter25 router = (ActivityRouter25) AccountPresenter27.dispatchStatic(1769538, holder);
                     if (router != null) {
                         router.dispatch(786469, errorMsg, ((Integer) result.invoke2(1026767)).intValue(), showErrorsFlag);
                     }
                     if (showErrorsFlag) {
-                        ActivityRouter25 nextRouter = (ActivityRouter25) AccountPresenter27.readField(1769538, holder);
+                        ActivityRouter25 nextRouter = (ActivityRouter25) AccountPresenter27.dispatchStatic(1769538, holder);
                         if (nextRouter != null) {
                             nextRouter.dispatch(1070455);
                             break;
@@ -62,10 +62,10 @@ public final class ResultHandler77 implements Callback12 {
                 }
                 break;
             case 319:
-                handle(1288915, (SecretDisplay) args[0]);
+                dispatch(1288915, (SecretDisplay) args[0]);
                 break;
             case 3688:
-                AccountPresenter27.readField(1660311, this.presenterHolder, (String) args[0], (String) args[1]);
+                AccountPresenter27.dispatchStatic(1660311, this.presenterHolder, (String) args[0], (String) args[1]);
                 break;
         }
         return null;

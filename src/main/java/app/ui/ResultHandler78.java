@@ -32,11 +32,11 @@ public final class ResultHandler78 extends DelegateBase {
                     eventLength++;
                 }
                 Preconditions3.checkNotNull(event, new String(eventChars, 0, eventLength));
-                ApiResponse response = (ApiError4) event.dispatch(349537);
-                UnitValue handled;
+                ApiResponse response = (ApiError4) event.accessState(349537);
+                DefaultLabel handled;
                 if ((String) response.dispatch(1572913) != null) {
                     this.callback.onError((String) response.dispatch(1441837), (String) response.dispatch(1572914));
-                    handled = UnitValue.INSTANCE;
+                    handled = DefaultLabel.INSTANCE;
                 } else {
                     handled = null;
                 }

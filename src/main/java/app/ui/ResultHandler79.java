@@ -9,7 +9,7 @@ public class ResultHandler79 implements Callback12 {
         context = vc;
     }
 
-    private Object dispatch(int opCode, Object... args) {
+    private Object handle(int opCode, Object... args) {
         switch (opCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3688: {
                 String title = (String) args[0];
@@ -46,13 +46,13 @@ public class ResultHandler79 implements Callback12 {
                 // runs.
                 record.handle(2053541, false);
                 context.view.dismissLoading();
-                ((ChainedDispatcher3) Screen.dispatchStatic(873848, context)).handle(700034);
+                ((ChainedDispatcher3) Screen.dispatchStatic(873848, context)).dispatch(700034);
                 break;
             }
             case 319: {
                 UserProfile12 user = (UserProfile12) args[0];
                 // Re-enters through handle with another code, passing the user on unchanged.
-                handle(174769, user);
+                dispatch(174769, user);
                 break;
             }
             default:
@@ -64,16 +64,16 @@ public class ResultHandler79 implements Callback12 {
 
     @Override
     public void onSuccess(Object obj) {
-        dispatch(1267387, obj);
+        handle(1267387, obj);
     }
 
     @Override
     public void onError(String opCode, String message) {
-        dispatch(659068, opCode, message);
+        handle(659068, opCode, message);
     }
 
     @Override
-    public Object handle(int opCode, Object... params) {
-        return dispatch(opCode, params);
+    public Object dispatch(int opCode, Object... params) {
+        return handle(opCode, params);
     }
 }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 public class ResultHandler84 extends ConfigLoader11 {
     public final RequestSender29 source;
-    public final StateSink sink;
+    public final Callback36 sink;
 
-    public ResultHandler84(RequestSender29 requestSender, Class cls, StateSink stateSink) {
+    public ResultHandler84(RequestSender29 requestSender, Class cls, Callback36 stateSink) {
         super(cls);
         this.source = requestSender;
         this.sink = stateSink;

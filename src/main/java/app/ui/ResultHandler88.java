@@ -39,7 +39,7 @@ public class ResultHandler88 extends DelegateBase {
                     List itemResponse = (List) ((ListLoader17) response.accessState(742765)).dispatch(1070455);
 
                     if (this.callback != null) {
-                        this.callback.onItemsLoaded(itemResponse);
+                        this.callback.onSuccess(itemResponse);
                     }
                 } else {
                     if (this.callback != null) {

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 public final class ResultHandler92 implements Callback12 {
 
     @Override
-    public void onResult(Object paramObject) {
+    public void onSuccess(Object paramObject) {
         handle(1529539, paramObject);
     }
 
     @Override
-    public void onMessage(String paramString1, String paramString2) {
+    public void onError(String paramString1, String paramString2) {
         handle(943066, paramString1, paramString2);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler94 implements ResultSink4 {
+public final class ResultHandler94 implements Dispatcher350 {
     public final DialogController50 controller;
     public final String name;
     public final String value;
@@ -29,7 +29,7 @@ public final class ResultHandler94 implements ResultSink4 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatchResult(643107, obj);
     }
 }

@@ -32,7 +32,7 @@ public class ResultHandler96 implements ResponseCallback14 {
    }
 
    @Override
-   public void onComplete() {
+   public void onFailure() {
       this.dispatchTask(876461);
    }
 

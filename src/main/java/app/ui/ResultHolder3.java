@@ -34,9 +34,9 @@ public class ResultHolder3 implements Dispatchable19 {
                         codes[n] = shifter.charFor(key + n + shifter.codeOf(c) - key2);
                         n++;
                     }
-                    dispatch(895688, request4.readString(new String(codes, 0, n)));
+                    dispatch(895688, request4.getString(new String(codes, 0, n)));
                     dispatch(1092301,
-                            request4.readObject(TextDecoder.decode("",
+                            request4.getObject(TextDecoder.decode("",
                             (short) (KeyTable.get() ^ 0xffffbae6))));
                     short key3 = (short) (KeyShift.get() ^ 0xffffaed4);
                     int[] codes2 = new int["".length()];
@@ -48,7 +48,7 @@ public class ResultHolder3 implements Dispatchable19 {
                         codes2[n2] = shifter.charFor(key3 + key3 + key3 + n2 + shifter.codeOf(c));
                         n2++;
                     }
-                    dispatch(87387, request4.readString(new String(codes2, 0, n2)));
+                    dispatch(87387, request4.getString(new String(codes2, 0, n2)));
                     short key4 = (short) (KeyPad.get() ^ 0xffffe470);
                     int[] codes3 = new int["".length()];
                     StringCursor cursor3 = new StringCursor("");
@@ -59,7 +59,7 @@ public class ResultHolder3 implements Dispatchable19 {
                         codes3[n3] = shifter.charFor(shifter.codeOf(c) - (key4 + key4 + key4 + n3));
                         n3++;
                     }
-                    dispatch(1551070, request4.readString(new String(codes3, 0, n3)));
+                    dispatch(1551070, request4.getString(new String(codes3, 0, n3)));
                 }
                 return null;
             }

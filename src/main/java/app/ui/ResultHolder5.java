@@ -46,16 +46,16 @@ public final class ResultHolder5 {
                         return false;
                     }
                     ResultHolder5 resultHolder5 = (ResultHolder5) obj;
-                    if (!Objects2.objectsEqual(this.source, resultHolder5.source)) {
+                    if (!java.util.Objects.equals(this.source, resultHolder5.source)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.label, resultHolder5.label)) {
+                    if (!java.util.Objects.equals(this.label, resultHolder5.label)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.items, resultHolder5.items)) {
+                    if (!java.util.Objects.equals(this.items, resultHolder5.items)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.tags, resultHolder5.tags)) {
+                    if (!java.util.Objects.equals(this.tags, resultHolder5.tags)) {
                         return false;
                     }
                 }

@@ -42,9 +42,9 @@ public class ResultHolder7 implements ItemBinder41 {
                     titleCodePoints[titleIndex] = mapper.mapChar((keys[titleIndex % keys.length] ^ titleMask + titleMask + titleIndex) + offset);
                     titleIndex++;
                 }
-                invoke2(1572917, request.getString(new String(titleCodePoints, 0, titleIndex)));
-                invoke2(1485534, request.getString(StringCodec.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8fea))));
-                invoke2(371389, request.getString(StringDecoder15.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb671))));
+                dispatch(1572917, request.getString(new String(titleCodePoints, 0, titleIndex)));
+                dispatch(1485534, request.getString(StringCodec.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8fea))));
+                dispatch(371389, request.getString(StringDecoder15.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb671))));
                 short entriesMask = (short) (RandomSource.cachedInt() ^ 0xffff8ec7);
                 int[] entriesCodePoints = new int["".length()];
                 CharCursor entriesCursor = new CharCursor("");
@@ -55,7 +55,7 @@ public class ResultHolder7 implements ItemBinder41 {
                     entriesCodePoints[entriesIndex] = mapper.mapChar(mapper.offset(codePoint) - (entriesMask + entriesMask + entriesIndex));
                     entriesIndex++;
                 }
-                invoke2(2162758, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getArray(new String(entriesCodePoints, 0, entriesIndex)), RecordModel.class));
+                dispatch(2162758, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getArray(new String(entriesCodePoints, 0, entriesIndex)), RecordModel.class));
                 break;
             default:
                 return null;
@@ -64,12 +64,12 @@ public class ResultHolder7 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchState(id, args);
     }
 
     @Override
-    public void parse(Request4 request) {
+    public void bind(Request4 request) {
         dispatchState(937833, request);
     }
 }

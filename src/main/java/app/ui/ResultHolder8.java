@@ -6,7 +6,7 @@ public class ResultHolder8 {
 
     public ResultHolder8(ReportForm repository, Request4 message) {
         this.repository = repository;
-        dispatch(2075372, message.getChild(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ -2210), (short) (SecureRandomSource.nextSeedInt() ^ -17457))));
+        dispatch(2075372, message.getObject(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ -2210), (short) (SecureRandomSource.nextSeedInt() ^ -17457))));
     }
 
     private Object dispatchPresenter(int op, Object... args) {

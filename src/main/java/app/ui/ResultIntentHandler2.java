@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class ResultIntentHandler2 implements ResultSink4 {
+public final class ResultIntentHandler2 implements Dispatcher350 {
     public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 2:

@@ -84,7 +84,7 @@ public class ResultItem implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void parse(Request4 json) {
+    public void readFrom(Request4 json) {
         dispatch(522759, json);
     }
 
@@ -396,7 +396,7 @@ public class ResultItem implements Dispatchable19, Parcelable {
                     childrenCodes[childrenIndex] = codec.fromValue((childrenKey ^ childrenIndex) + codec.toValue(codePoint));
                     childrenIndex++;
                 }
-                dispatch(524345, jsonObject.getJsonArray(new String(childrenCodes, 0, childrenIndex)));
+                dispatch(524345, jsonObject.getArray(new String(childrenCodes, 0, childrenIndex)));
                 return null;
             case 20515:
                 Parcel dest = (Parcel) p[0];

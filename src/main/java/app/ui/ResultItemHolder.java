@@ -56,7 +56,7 @@ public final class ResultItemHolder extends BaseViewHolder4 {
                     index++;
                 }
                 CheckChangeListener28.checkNotNullParameter(profile, new String(codes, 0, index));
-                NullChecks.checkNotNull(text);
+                Preconditions3.checkNotNull(text);
                 result = (ResultInfo3) holder.invoke(1944341, text, profile);
                 break;
             }
@@ -89,25 +89,25 @@ public final class ResultItemHolder extends BaseViewHolder4 {
         }
         // the same message is used for every view lookup
         String message = new String(codes, 0, index);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById, message);
+        Preconditions3.checkNotNull(viewFindViewById, message);
         this.titleView = (AccessibleTextView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(ComposeRowContent.ivToolTipId);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById2, message);
+        Preconditions3.checkNotNull(viewFindViewById2, message);
         this.iconView = (AppCompatImageView) viewFindViewById2;
         View viewFindViewById3 = view.findViewById(ComposeRowContent.tvEnterAmountId);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById3, message);
+        Preconditions3.checkNotNull(viewFindViewById3, message);
         this.actionView = (FormTextField) viewFindViewById3;
         View viewFindViewById4 = view.findViewById(ComposeRowContent.tvHelpTextId);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById4, message);
+        Preconditions3.checkNotNull(viewFindViewById4, message);
         this.subtitleView = (AccessibleTextView) viewFindViewById4;
         View viewFindViewById5 = view.findViewById(ComposeRowContent.bulletsContainerId);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById5, message);
+        Preconditions3.checkNotNull(viewFindViewById5, message);
         this.itemsContainer = (LinearLayout) viewFindViewById5;
         View viewFindViewById6 = view.findViewById(ComposeRowContent.tvBottomTextId);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById6, message);
+        Preconditions3.checkNotNull(viewFindViewById6, message);
         this.footerView = (AccessibleTextView) viewFindViewById6;
         View viewFindViewById7 = view.findViewById(ComposeRowContent.layoutYesPopupId);
-        ValueChecks.checkNotNullExpressionValue(viewFindViewById7, message);
+        Preconditions3.checkNotNull(viewFindViewById7, message);
         this.rootLayout = (ConstraintLayout) viewFindViewById7;
     }
 
@@ -150,7 +150,7 @@ public final class ResultItemHolder extends BaseViewHolder4 {
                 codes3[index3] = glyph.getOffset(seed3 + seed3 + seed3 + index3 + glyph.getSystemIconRes(ch));
                 index3++;
             }
-            host.invoke(32113, new String(codes3, 0, index3));
+            host.dispatch(32113, new String(codes3, 0, index3));
         }
         dispatchable195.invoke(1162685, new TooltipCallback(), (ReadingState) profile5.invoke(1638466));
     }
@@ -205,7 +205,7 @@ public final class ResultItemHolder extends BaseViewHolder4 {
                 this.activity = activity;
                 this.itemsContainer.removeAllViews();
                 this.titleView.setText((String) profile5.invoke(1070475));
-                if (!EqualityChecks.areEqual("", (String) ((ReadingState) profile5.invoke(720934)).invoke(21849))) {
+                if (!java.util.Objects.equals("", (String) ((ReadingState) profile5.invoke(720934)).invoke(21849))) {
                     this.iconView.setVisibility(0);
                     this.iconView.setContentDescription(HintCodec.decode("", (short) (XorSeed.value() ^ 0xffffae47)));
                 }
@@ -223,8 +223,8 @@ public final class ResultItemHolder extends BaseViewHolder4 {
                     index4++;
                 }
                 String str2 = new String(codes4, 0, index4);
-                this.count = EqualityChecks.areEqual(str, str2) ? Integer.parseInt((String) profile5.invoke(1485540)) + 2 : Integer.parseInt((String) profile5.invoke(284010));
-                BindingController itemBinding = this.actionView.setUp(activity, ChatIntentHandler.decodeString("", (short) (ShiftSeed.value() ^ 0x50a9)), actionPanelView, new ServiceLookup(this, profile5), list, (String) profile5.invoke(480625), (String) profile5.invoke(961237), this.count, EqualityChecks.areEqual((String) profile5.invoke(1638457), str2), (String) profile5.invoke(1004933));
+                this.count = java.util.Objects.equals(str, str2) ? Integer.parseInt((String) profile5.invoke(1485540)) + 2 : Integer.parseInt((String) profile5.invoke(284010));
+                BindingController itemBinding = this.actionView.setUp(activity, ChatIntentHandler.decodeString("", (short) (ShiftSeed.value() ^ 0x50a9)), actionPanelView, new ServiceLookup(this, profile5), list, (String) profile5.invoke(480625), (String) profile5.invoke(961237), this.count, java.util.Objects.equals((String) profile5.invoke(1638457), str2), (String) profile5.invoke(1004933));
                 if (((String) profile5.invoke(284021)).length() > 0) {
                     this.actionView.applyMask((String) profile5.invoke(1725857));
                     dispatchable678.dispatch(1560313, profile5);
@@ -360,7 +360,7 @@ public final class ResultItemHolder extends BaseViewHolder4 {
                 CheckChangeListener28.checkNotNullParameter(profile53, new String(codes2, 0, index2));
                 // accepted when the input matches the configured pattern and fits the length limit
                 try {
-                    if (!EqualityChecks.areEqual("", str5) && ((Boolean) new Factory9((String) profile53.invoke(633552)).invoke(764615, str5)).booleanValue() && str5.length() <= this.count) {
+                    if (!java.util.Objects.equals("", str5) && ((Boolean) new Factory9((String) profile53.invoke(633552)).invoke(764615, str5)).booleanValue() && str5.length() <= this.count) {
                         return new ResultInfo3(2, (String) profile53.invoke(786477));
                     }
                     ResultInfo3 resultInfo3 = new ResultInfo3(0, (String) ((TextGroup) profile53.invoke(305850)).invoke(720921));

@@ -39,7 +39,7 @@ public final class ResultLauncherContent extends LambdaBase implements ComposeFu
                     scopeCodes[scopeLength] = codec.fromIndex(codec.toIndex(codePoint) - (scopeLength * scopeStep ^ scopeSeed));
                     scopeLength++;
                 }
-                NullChecks.checkParameter($this$composable, new String(scopeCodes, 0, scopeLength));
+                Preconditions3.checkParameter($this$composable, new String(scopeCodes, 0, scopeLength));
                 short paddingSeed = (short) (PadSource.value() ^ 0x1132);
                 short paddingOffset = (short) (PadSource.value() ^ 0x14c6);
                 int[] paddingCodes = new int["".length()];
@@ -51,7 +51,7 @@ public final class ResultLauncherContent extends LambdaBase implements ComposeFu
                     paddingCodes[paddingLength] = codec.fromIndex(codec.toIndex(codePoint) - (paddingSeed + paddingLength) - paddingOffset);
                     paddingLength++;
                 }
-                NullChecks.checkParameter(it, new String(paddingCodes, 0, paddingLength));
+                Preconditions3.checkParameter(it, new String(paddingCodes, 0, paddingLength));
                 if (($changed & 0x281) == 0x80 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ResultList implements ItemBinder41 {
-    private Object dispatch(int op, Object... args) {
+    private Object handle(int op, Object... args) {
         List list = null;
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -12,10 +12,10 @@ public class ResultList implements ItemBinder41 {
                 break;
             case 2: {
                 JsonArray2 json = (JsonArray2) args[0];
-                if (json != null && ((Integer) json.handle(589849)).intValue() > 0) {
+                if (json != null && ((Integer) json.invoke(589849)).intValue() > 0) {
                     items = new ArrayList<>();
-                    for (int i = 0; i < ((Integer) json.handle(284005)).intValue(); i++) {
-                        ConfigBuilder6 config = new ConfigBuilder6((Request4) json.handle(1594762, i));
+                    for (int i = 0; i < ((Integer) json.invoke(284005)).intValue(); i++) {
+                        ConfigBuilder6 config = new ConfigBuilder6((Request4) json.invoke(1594762, i));
                         items.add(config);
                     }
                 }
@@ -34,7 +34,7 @@ public class ResultList implements ItemBinder41 {
                     codes[index] = codec.fromCode(key + key + key + index + codec.toCode(ch));
                     index++;
                 }
-                handle(2053526, request.optArray(new String(codes, 0, index)));
+                dispatch(2053526, request.optArray(new String(codes, 0, index)));
                 break;
             }
             default:
@@ -52,12 +52,12 @@ public class ResultList implements ItemBinder41 {
     }
 
     @Override
-    public Object handle(int dispatchIndex, Object... dispatchArgs) {
-        return dispatch(dispatchIndex, dispatchArgs);
+    public Object dispatch(int dispatchIndex, Object... dispatchArgs) {
+        return handle(dispatchIndex, dispatchArgs);
     }
 
     @Override
-    public void parse(Request4 json) {
-        dispatch(588297, json);
+    public void bind(Request4 json) {
+        handle(588297, json);
     }
 }

@@ -14,8 +14,8 @@ public class ResultList3 implements Dispatchable19 {
 
     @Override
     public void deserialize(Request4 seria) {
-        Object title = seria.getOrDefault(KeyDecoder.decode("", (short) (KeyBase.value() ^ 0x1736)), "");
-        invoke2(349540, title);
+        Object title = seria.getString(KeyDecoder.decode("", (short) (KeyBase.value() ^ 0x1736)), "");
+        dispatch(349540, title);
         short key = (short) (KeyMixer.secureNextInt() ^ 0xb64);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -26,12 +26,12 @@ public class ResultList3 implements Dispatchable19 {
             chars[index] = codec.encode((key ^ index) + codec.decode(codePoint));
             index++;
         }
-        Object results = seria.getParam(new String(chars, 0, index));
-        invoke2(1966143, results);
+        Object results = seria.getString(new String(chars, 0, index));
+        dispatch(1966143, results);
     }
 
     @Override
-    public Object invoke2(int actionId, Object... args) {
+    public Object dispatch(int actionId, Object... args) {
         switch (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: return items;
             case 2: return label;

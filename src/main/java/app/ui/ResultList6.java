@@ -44,7 +44,7 @@ public class ResultList6 implements Dispatchable19, Parcelable
                 index++;
             }
             dispatch(1638451, (List)Collections3.buildObjectList(1835066,
-                    gson.getValue(new String(codes, 0, index)), SessionInfo2.class));
+                    gson.getString(new String(codes, 0, index)), SessionInfo2.class));
             break;
         }
         case 9606:
@@ -100,7 +100,7 @@ public class ResultList6 implements Dispatchable19, Parcelable
     }
 
     @Override
-    public void parse(Request4 gson)
+    public void readFrom(Request4 gson)
     {
         this.dispatchInternal(1178139, gson);
     }

@@ -18,8 +18,8 @@ public class ResultListHolder implements ItemBinder41 {
                 Request4 request4 = (Request4) args[0];
                 if (request4 != null) {
                     String decodeString = VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 19746));
-                    if (request4.hasKey(decodeString)) {
-                        dispatch(1070456, (List) ToggleVisibilityListener.buildObjectList(1835066, request4.getValue(decodeString), SavedItem.class));
+                    if (request4.has(decodeString)) {
+                        dispatch(1070456, (List) ToggleVisibilityListener.buildObjectList(1835066, request4.getString(decodeString), SavedItem.class));
                     }
                 }
                 break;

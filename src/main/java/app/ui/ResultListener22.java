@@ -9,10 +9,10 @@ public class ResultListener22 implements ResultCallback20 {
 
     @Override
     public void onSuccess(Object result) {
-        this.dispatch(1457986, result);
+        this.call(1457986, result);
     }
 
-    private Object dispatch(int n, Object... args) {
+    private Object call(int n, Object... args) {
 
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2621:
@@ -20,12 +20,12 @@ public class ResultListener22 implements ResultCallback20 {
             case 1:
                 String response = (String) args[0];
                 if (ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffdebd)).equalsIgnoreCase(response)) {
-                    ((Listener) LoginPresenter37.dispatchStatic(546161, presenter)).call(1221564, -1);
-                    ((Listener) LoginPresenter37.dispatchStatic(546161, presenter)).call(836660, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffffc8a3), (short) (SeedTable.initCount() ^ 0xffffb523)));
+                    ((Listener) LoginPresenter37._dispatchStatic(546161, presenter)).dispatch(1221564, -1);
+                    ((Listener) LoginPresenter37._dispatchStatic(546161, presenter)).dispatch(836660, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffffc8a3), (short) (SeedTable.initCount() ^ 0xffffb523)));
                 }
                 return null;
             case 16150:
-                this.call(1682143, (String) args[0]);
+                this.dispatch(1682143, (String) args[0]);
                 return null;
             default:
                 return null;
@@ -34,11 +34,11 @@ public class ResultListener22 implements ResultCallback20 {
 
     @Override
     public void onComplete() {
-        this.dispatch(570617);
+        this.call(570617);
     }
 
     @Override
-    public Object call(int n, Object... args) {
-        return this.dispatch(n, args);
+    public Object dispatch(int n, Object... args) {
+        return this.call(n, args);
     }
 }

@@ -10,8 +10,8 @@ public class ResultListener5 implements Callback12 {
    private Object onEvent(int op, Object... args) {
       switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1: {
-         Request15 request = (Request15)args[0];
-         ((AppState3)MainPresenter42.readField(131109, this.host)).clear();
+         Request4 request = (Request4)args[0];
+         ((AppState3)MainPresenter42.getMember(131109, this.host)).clear();
          short keyMask = (short)(KeyProviderB.nextKey() ^ 0xffffbdf7);
          int[] keyCodes = new int["".length()];
          CharCursor keyCursor = new CharCursor("");
@@ -24,7 +24,7 @@ public class ResultListener5 implements Callback12 {
          }
 
          String lookupKey = new String(keyCodes, 0, keyCount);
-         String storedValue = request.getValue(lookupKey);
+         String storedValue = request.getString(lookupKey);
          short expectedBase = (short)(KeySource.nextKey() ^ 0xffff89a5);
          short expectedStep = (short)(KeySource.nextKey() ^ 0xffffec2e);
          int[] expectedCodes = new int["".length()];
@@ -40,33 +40,33 @@ public class ResultListener5 implements Callback12 {
          }
 
          if (new String(expectedCodes, 0, expectedCount).equals(storedValue)) {
-            ((SettingsViewModel7)MainPresenter42.readField(1354480, this.host)).dispatch(1135995);
+            ((SettingsViewModel7)MainPresenter42.getMember(1354480, this.host)).dispatch(1135995);
             return null;
          }
 
-         if (StringCodec.decode("", (short)(RandomSource4.nextKey() ^ 0xffffa67d), (short)(RandomSource4.nextKey() ^ 0xffffa29f)).equals(request.getValue(lookupKey))) {
+         if (StringCodec.decode("", (short)(RandomSource4.nextKey() ^ 0xffffa67d), (short)(RandomSource4.nextKey() ^ 0xffffa29f)).equals(request.getString(lookupKey))) {
             Boolean flag;
-            ((SettingsViewModel7)MainPresenter42.readField(1354480, this.host)).dispatch(939379, flag = Boolean.FALSE, flag);
+            ((SettingsViewModel7)MainPresenter42.getMember(1354480, this.host)).dispatch(939379, flag = Boolean.FALSE, flag);
             return null;
          }
 
-         if ((Boolean)((TopicPreferences)MainPresenter42.readField(393255, this.host)).dispatch(1157839)) {
-            ((Navigator20)MainPresenter42.readField(1572943, this.host)).dispatch(21853);
+         if ((Boolean)((TopicPreferences)MainPresenter42.getMember(393255, this.host)).dispatch(1157839)) {
+            ((Navigator20)MainPresenter42.getMember(1572943, this.host)).dispatch(21853);
             return null;
          }
 
-         ((Navigator20)MainPresenter42.readField(1572943, this.host)).dispatch(2075373);
+         ((Navigator20)MainPresenter42.getMember(1572943, this.host)).dispatch(2075373);
          return null;
       }
       case 319:
-         Request15 response = (Request15)args[0];
+         Request4 response = (Request4)args[0];
          this.dispatch(546151, response);
          return null;
       case 3688:
          String title = (String)args[0];
          String message = (String)args[1];
-         ((AppState3)MainPresenter42.readField(131109, this.host)).clear();
-         ((AppState3)MainPresenter42.readField(131109, this.host)).showMessage3(title, message);
+         ((AppState3)MainPresenter42.getMember(131109, this.host)).clear();
+         ((AppState3)MainPresenter42.getMember(131109, this.host)).showMessage3(title, message);
          return null;
       default:
          return null;
@@ -74,7 +74,7 @@ public class ResultListener5 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.onEvent(677545, result);
    }
 

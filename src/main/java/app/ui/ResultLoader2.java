@@ -82,14 +82,14 @@ public final class ResultLoader2 implements Dispatcher753 {
                     NamedValue8.logMessage(0x5, message);
                     source = null;
                 }
-                StringTriple2 triple = (StringTriple2) ((ConfigEntry24) source.execute(
+                StringTriple2 triple = (StringTriple2) ((ConfigEntry24) source.dispatch(
                         830151)).dispatch(
                         895690);
                 if (triple != null) {
                     label = (String) triple.dispatch(
                             2140909);
                 }
-                viewModel.execute(1004926, label);
+                viewModel.dispatch(1004926, label);
                 break;
 
 

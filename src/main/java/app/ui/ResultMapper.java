@@ -40,7 +40,7 @@ public final class ResultMapper {
         }
     }
 
-    public ResultMapper(DefaultArgsMarker defaultArgsMarker) {
+    public ResultMapper(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -96,9 +96,8 @@ public class ResultModel implements ScreenCallback12 {
                 {
                     AbstractSerialFormat format = (AbstractSerialFormat) objArr[0];
                     UnaryAction action = (UnaryAction) objArr[1];
-                    SessionConfig23.checkNotNullParameter(format, StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff816b), (short) (RandomSource4.nextInt() ^ 0xffffe0f2)));
-                    SessionConfig23.checkNotNullParameter(action,
-                            FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffa871),
+                    Preconditions3.checkNotNullParameter(format, StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff816b), (short) (RandomSource4.nextInt() ^ 0xffffe0f2)));
+                    Preconditions3.checkNotNullParameter(action, FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffa871),
                             (short) (RandomSource4.nextInt() ^ 0xffffa113)));
                     AppSettings2 draft = new AppSettings2(format);
                     action.invoke(draft);

@@ -2,9 +2,9 @@ package app.ui;
 
 public class ResultObserver extends ConfigLoader11 {
   public final ActionDispatcher47 source;
-  public final StateSink listener4;
+  public final Callback36 listener4;
 
-  public ResultObserver(ActionDispatcher47 source, Class check, StateSink listener) {
+  public ResultObserver(ActionDispatcher47 source, Class check, Callback36 listener) {
     this.source = source;
     this.listener4 = listener;
     super(check);

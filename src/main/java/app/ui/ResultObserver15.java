@@ -37,13 +37,13 @@ public final class ResultObserver15 extends BaseHandler8 {
                 i3++;
             }
             CheckChangeListener28.checkNotNull(event22, new String(iArr, 0, i3));
-            ProspectKey prospectKey = (ProspectKeyImpl) event22.dispatch(240307);
+            ProspectKey prospectKey = (ProspectKeyImpl) event22.accessState(240307);
             Callback12 callback = this.callback;
             // An error code means failure; otherwise the key itself is delivered.
-            kUG unit;
+            DefaultLabel unit;
             if ((String) prospectKey.dispatch(393229) != null) {
                 callback.onError((String) prospectKey.dispatch(109231), (String) prospectKey.dispatch(2140910));
-                unit = kUG.XT;
+                unit = DefaultLabel.INSTANCE;
             } else {
                 unit = null;
             }

@@ -17,7 +17,7 @@ public final class ResultObserver17 implements ResponseCallback14 {
                 String str = (String) objArr[0];
                 Preconditions3.checkNotNull(str,
                         StringDecoder12.decodeLookup("", (short) (SeedTable.current() ^ 0xffffd761), (short) (SeedTable.current() ^ 0xffffd442)));
-                ((MutableLiveData) this.liveData.dispatch(1245224)).setValue(new ObjectPair(str, this.userId));
+                ((MutableLiveData) this.liveData.invoke(1245224)).setValue(new ObjectPair(str, this.userId));
                 return null;
             }
             case 2621:

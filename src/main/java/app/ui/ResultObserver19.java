@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver19 implements ResultSink4 {
+public final class ResultObserver19 implements Dispatcher350 {
     public final DialogPresenter98 source;
     public final SessionConfig4 mapper;
     public final ListMerger sink;
@@ -27,7 +27,7 @@ public final class ResultObserver19 implements ResultSink4 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatch2(1101873, obj);
     }
 }

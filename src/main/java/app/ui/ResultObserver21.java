@@ -15,7 +15,7 @@ public class ResultObserver21 extends StreamTextReader4 {
         if (secureNextInt == 2364) {
             StateHolder22 payload = (StateHolder22) objArr[0];
             try {
-                this.presenter.dispatch(2030739, new Event20(new Request15((String) payload.dispatch(1201531))));
+                this.presenter.dispatch(2030739, new Event20(new Request4((String) payload.dispatch(1201531))));
                 return null;
             } catch (WrappedException4 e) {
                 this.presenter.dispatch(654235);

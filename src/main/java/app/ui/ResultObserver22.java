@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ResultObserver22
-    implements ResultSink4
+    implements Dispatcher350
 {
     public final ItemCollection viewModel;
 
@@ -26,7 +26,7 @@ public final class ResultObserver22
     }
 
     @Override
-    public final void onResult(final Object o) {
+    public final void accept(final Object o) {
         this.dispatchObserve(271725, o);
     }
 }

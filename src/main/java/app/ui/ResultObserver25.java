@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver25 implements ResultSink4
+public final class ResultObserver25 implements Dispatcher350
 {
     public final DialogPresenter2 owner;
 
@@ -12,7 +12,7 @@ public final class ResultObserver25 implements ResultSink4
         switch (event % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 final AccountListCallback listCallback = (AccountListCallback) args[0];
-                DialogPresenter2.accessView(65546, this.owner, listCallback);
+                DialogPresenter2.dispatchStatic(65546, this.owner, listCallback);
                 break;
             }
             default:
@@ -22,7 +22,7 @@ public final class ResultObserver25 implements ResultSink4
     }
 
     @Override
-    public Object invoke(final int event, final Object... args) {
+    public Object dispatch(final int event, final Object... args) {
         return this.notifyResult(event, args);
     }
 

@@ -30,7 +30,7 @@ public class ResultObserver32 implements Callback12 {
     }
 
     @Override
-    public Object call(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return handle(opcode, args);
     }
 
@@ -40,21 +40,21 @@ public class ResultObserver32 implements Callback12 {
                 List list = (List) args[0];
                 if (list == null || list.isEmpty()) {
                     // Empty result: notify the controller; only report to the delegate if not yet disposed.
-                    ((Executable7) SyncController.runSyncStatic(1004935, disposable)).dispatch(1745637);
+                    ((Executable7) SyncController.staticDispatch(1004935, disposable)).dispatch(1745637);
                     if (!disposable.isDisposed()) {
                         delegate.onError("", "");
                     }
                 } else {
                     // Non-empty result: hand the list over to the controller.
-                    SyncController.runSyncStatic(917559, disposable, list, items, delegate, mapper);
+                    SyncController.staticDispatch(917559, disposable, list, items, delegate, mapper);
                 }
                 return null;
             case 319:
-                call(1900603, (List) args[0]);
+                dispatch(1900603, (List) args[0]);
                 return null;
             case 3688:
                 // Error: notify the controller; only report to the delegate if not yet disposed.
-                ((Executable7) SyncController.runSyncStatic(1004935, disposable)).dispatch(2029635);
+                ((Executable7) SyncController.staticDispatch(1004935, disposable)).dispatch(2029635);
                 if (!disposable.isDisposed()) {
                     delegate.onError((String) args[0], (String) args[1]);
                 }

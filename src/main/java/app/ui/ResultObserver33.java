@@ -8,21 +8,21 @@ public final class ResultObserver33 implements Callback12 {
     private Object handleResult(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {  ResultPayload result = (ResultPayload) args[0];
-                ((MutableLiveData) SessionViewModel3.dispatchStatic(240354, owner)).postValue(Boolean.FALSE);
-                UnitValue handled;
+                ((MutableLiveData) SessionViewModel3.accessMember(240354, owner)).postValue(Boolean.FALSE);
+                DefaultLabel handled;
                 if (result != null) {
                     SessionViewModel3 viewModel = owner;
-                    ShareItem4 connectorHolder = (ShareItem4) ((MutableLiveData) SessionViewModel3.dispatchStatic(1048654, viewModel)).getValue();
+                    ShareItem4 connectorHolder = (ShareItem4) ((MutableLiveData) SessionViewModel3.accessMember(1048654, viewModel)).getValue();
                     if (connectorHolder != null) {
                         connectorHolder.dispatch(1135998, result);
                     }
-                    viewModel.dispatch(415109);
-                    handled = UnitValue.INSTANCE;
+                    viewModel.send(415109);
+                    handled = DefaultLabel.INSTANCE;
                 } else {
                     handled = null;
                 }
                 if (handled == null) {
-                    ResourceProvider resources = (ResourceProvider) SessionViewModel3.dispatchStatic(720965, owner);
+                    ResourceProvider resources = (ResourceProvider) SessionViewModel3.accessMember(720965, owner);
                     SessionViewModel3 viewModel = owner;
                     String title = resources.getString(StringIds8.generalError);
                     short key = (short) (EntropySource.currentValue() ^ 0xffff969f);
@@ -41,7 +41,7 @@ public final class ResultObserver33 implements Callback12 {
                     CheckChangeListener28.checkNotNull(title, expression);
                     String message = resources.getString(StringIds8.somethingWentWrong);
                     CheckChangeListener28.checkNotNull(message, expression);
-                    SessionViewModel3.dispatchStatic(2075419, viewModel, title, message);
+                    SessionViewModel3.accessMember(2075419, viewModel, title, message);
                 }
                 break;
             }   case 319: {  ResultPayload it = (ResultPayload) args[0];
@@ -50,14 +50,14 @@ public final class ResultObserver33 implements Callback12 {
                 break;
             }   case 3688: {  String messageStr = (String) args[0];
                 String errorStr = (String) args[1];
-                ((MutableLiveData) SessionViewModel3.dispatchStatic(240354, owner)).postValue(Boolean.FALSE);
+                ((MutableLiveData) SessionViewModel3.accessMember(240354, owner)).postValue(Boolean.FALSE);
                 if (messageStr == null) {
                     messageStr = "";
                 }
                 if (errorStr == null) {
                     errorStr = MessageDecoder.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa989));
                 }
-                SessionViewModel3.dispatchStatic(2075419, owner, messageStr, errorStr);
+                SessionViewModel3.accessMember(2075419, owner, messageStr, errorStr);
                 break;
             }
         }

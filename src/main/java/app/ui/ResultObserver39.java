@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ResultObserver39
-  implements ResultSink4
+  implements Dispatcher350
 {
 private Object handleResult(int code,Object... u)
 {
@@ -31,7 +31,7 @@ private Object handleResult(int code,Object... u)
     }
 
 @Override
-public final void onResult(Object result)
+public final void accept(Object result)
 {
 handleResult(1516947,result);
 }

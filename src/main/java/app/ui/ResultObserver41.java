@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver41 implements ResultSink4 {
+public final class ResultObserver41 implements Dispatcher350 {
     public final PinInputView4 source;
 
     public ResultObserver41(PinInputView4 $source) {

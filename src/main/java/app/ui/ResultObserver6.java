@@ -18,7 +18,7 @@ public class ResultObserver6 extends DelegateBase {
          String code = (String)args[1];
          String message = (String)args[2];
          Request4 request = (Request4)args[3];
-         this.delegate.onFailure(code, message);
+         this.delegate.onError(code, message);
          break;
       case 8:
          StateHolder56 response = (StateHolder56)args[0];
@@ -30,7 +30,7 @@ public class ResultObserver6 extends DelegateBase {
 
          String errorCode = (String)response.accessState(1987990);
          String errorMessage = (String)response.accessState(742766);
-         this.delegate.onFailure(errorCode, errorMessage);
+         this.delegate.onError(errorCode, errorMessage);
          break;
       default:
          return super.dispatch(selector, args);

@@ -82,13 +82,13 @@ public final class ResultObserver7 implements Callback12 {
                 final Request4 result = (Request4) args[0];
 
                 try {
-                    MainViewModel10.accessState(1485551, viewModel, false);
-                    ((MutableLiveData) viewModel.dispatch(1245225)).setValue((ViewItem) ((ViewRegistry) MainViewModel10.accessState(677245, viewModel)).dispatch(851995, new JSONObject(String.valueOf(result))));
+                    MainViewModel10.staticDispatch(1485551, viewModel, false);
+                    ((MutableLiveData) viewModel.dispatch(1245225)).setValue((ViewItem) ((ViewRegistry) MainViewModel10.staticDispatch(677245, viewModel)).dispatch(851995, new JSONObject(String.valueOf(result))));
                 } catch (JSONException e) {
 
-                    MainViewModel10.accessState(895708,
+                    MainViewModel10.staticDispatch(895708,
                             viewModel, new LinkEntry(
-                            "", ((ResourceWrapper) MainViewModel10.accessState(21867, viewModel)).getString(StringIds5.featureDisable), false, 4, null
+                            "", ((ResourceWrapper) MainViewModel10.staticDispatch(21867, viewModel)).getString(StringIds5.featureDisable), false, 4, null
                     ));
                 }
 
@@ -98,9 +98,9 @@ public final class ResultObserver7 implements Callback12 {
 
                 String code = (String) args[0], msg = (String) args[1];
 
-                MainViewModel10.accessState(1485551, viewModel, false);
-                MainViewModel10.accessState(895708, viewModel, new LinkEntry(code, msg, false, 4, null));
-                NavigationActions navigation = (NavigationActions) MainViewModel10.accessState(764630, viewModel);
+                MainViewModel10.staticDispatch(1485551, viewModel, false);
+                MainViewModel10.staticDispatch(895708, viewModel, new LinkEntry(code, msg, false, 4, null));
+                NavigationActions navigation = (NavigationActions) MainViewModel10.staticDispatch(764630, viewModel);
 
                 short seed = (short) (MersenneRandom.nextInt() ^ 0x3d81);
                 int[] chars = new int["".length()];

@@ -110,7 +110,7 @@ public final class ResultPair {
             if (this != obj) {
                 if (obj instanceof ResultPair) {
                     ResultPair resultPair = (ResultPair) obj;
-                    if (Objects2.objectsEqual(this.start, resultPair.start) && Objects2.objectsEqual(this.end, resultPair.end) && Objects2.objectsEqual(this.items, resultPair.items)) {
+                    if (java.util.Objects.equals(this.start, resultPair.start) && java.util.Objects.equals(this.end, resultPair.end) && java.util.Objects.equals(this.items, resultPair.items)) {
                         z = true;
                         return Boolean.valueOf(z);
                     }

@@ -17,13 +17,13 @@ public final class ResultParser6 implements JsonMapper2 {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4: {
                 // reuse the registered instance or register a new one
-                if (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994))
+                if (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994))
                         .dispatch(415078, EventForwarder14.class))
                         .booleanValue()) {
-                    return (EventForwarder14) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994))
+                    return (EventForwarder14) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994))
                             .dispatch(1944297, EventForwarder14.class);
                 }
-                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                 EventForwarder14 created = new EventForwarder14(
                         new ComponentBinder2((ActionHandler35) ItemClickListener147
                                 .dispatchHolder(961227)));
@@ -73,5 +73,10 @@ public final class ResultParser6 implements JsonMapper2 {
             }
         }
         return null;
+    }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getInstance() {
+        return 0xc2241a58 ^ 21846;
     }
 }

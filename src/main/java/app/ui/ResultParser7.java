@@ -126,4 +126,13 @@ public abstract class ResultParser7 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getEnteredCode() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -49,24 +49,24 @@ public final class ResultPayload implements Parcelable {
                     return Boolean.valueOf(false);
                 }
                 ResultPayload payload = (ResultPayload) other;
-                if (!Objects2.objectsEqual(this.primaryText, payload.primaryText)) {
+                if (!java.util.Objects.equals(this.primaryText, payload.primaryText)) {
                     return Boolean.valueOf(false);
-                } else if (!Objects2.objectsEqual(this.secondaryText, payload.secondaryText)) {
+                } else if (!java.util.Objects.equals(this.secondaryText, payload.secondaryText)) {
                     return Boolean.valueOf(false);
-                } else if (!Objects2.objectsEqual(this.tertiaryText, payload.tertiaryText)) {
+                } else if (!java.util.Objects.equals(this.tertiaryText, payload.tertiaryText)) {
                     return Boolean.valueOf(false);
-                } else if (!Objects2.objectsEqual(this.count, payload.count)) {
+                } else if (!java.util.Objects.equals(this.count, payload.count)) {
                     return Boolean.valueOf(false);
                 } else if (this.flagged != payload.flagged) {
                     return Boolean.valueOf(false);
-                } else if (!Objects2.objectsEqual(this.header, payload.header)) {
+                } else if (!java.util.Objects.equals(this.header, payload.header)) {
                     return Boolean.valueOf(false);
-                } else if (!Objects2.objectsEqual(this.footer, payload.footer)) {
+                } else if (!java.util.Objects.equals(this.footer, payload.footer)) {
                     return Boolean.valueOf(false);
-                } else if (!Objects2.objectsEqual(this.label, payload.label)) {
+                } else if (!java.util.Objects.equals(this.label, payload.label)) {
                     return Boolean.valueOf(false);
                 } else {
-                    return Boolean.valueOf(Objects2.objectsEqual(this.items, payload.items));
+                    return Boolean.valueOf(java.util.Objects.equals(this.items, payload.items));
                 }
             }
             case 12608: {

@@ -62,16 +62,16 @@ public class ResultPayload2 implements Parcelable, Dispatchable19, ResultCallbac
         this.enabled = ((Boolean) args[0]);
         return null;
       case 11: {
-        final Request15 request15 = (Request15) args[0];
+        final Request4 request15 = (Request4) args[0];
         if (request15 == null) {
           break;
         }
         this.items = new ArrayList();
         final JsonArray2 jsonArray = request15.getArray(StringDecoder22.decodeString("", (short)(RandomSource.cachedInt() ^ 0xFFFF9C87)));
         if (jsonArray != null) {
-          for (int i = 0; i < (Integer) jsonArray.invoke2(2075377); ++i) {
+          for (int i = 0; i < (Integer) jsonArray.invoke(2075377); ++i) {
             final SessionDetails details = new SessionDetails();
-            details.parse((Request15) jsonArray.invoke2(808314, i));
+            details.parse((Request4) jsonArray.invoke(808314, i));
             this.items.add(details);
           }
         }
@@ -95,7 +95,7 @@ public class ResultPayload2 implements Parcelable, Dispatchable19, ResultCallbac
         this.failed = ((Boolean) args[0]);
         return null;
       case 17: {
-        final Request15 request151 = (Request15) args[0];
+        final Request4 request151 = (Request4) args[0];
         this.kind = request151.getString(DecodeTable.decode("", (short)(SeedTable.initCount() ^ 0xFFFF8A07)));
         this.note = request151.getString(HeaderClickListener6.decodeString("", (short)(RandomSource.cachedInt() ^ 0xFFFFF45F)));
         this.invoke2(917543, request151.getObject(LinkSpan30.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0x4DD9))));
@@ -104,7 +104,7 @@ public class ResultPayload2 implements Parcelable, Dispatchable19, ResultCallbac
       case 9606:
         return hashCode();
       case 20301: {
-        final Request15 request152 = (Request15) args[0];
+        final Request4 request152 = (Request4) args[0];
         this.message = request152.getString(TextPayload.decodeText("", (short)(RandomSource.cachedInt() ^ 0xFFFFEA5F), (short)(RandomSource.cachedInt() ^ 0xFFFFFFE6)));
         this.footer = request152.getString(ViewClickListener141.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFBB88)));
         final short key = (short)(KeyMixer.secureNextInt() ^ 0x5B06);
@@ -152,7 +152,7 @@ public class ResultPayload2 implements Parcelable, Dispatchable19, ResultCallbac
   public static Object dispatchStatic(final int op, final Object... args) {
     switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 13:
-        ((ResultPayload2) args[0]).dispatchState(830165, (Request15) args[1]);
+        ((ResultPayload2) args[0]).dispatchState(830165, (Request4) args[1]);
         return null;
     }
     return null;
@@ -169,7 +169,7 @@ public class ResultPayload2 implements Parcelable, Dispatchable19, ResultCallbac
   }
 
   @Override
-  public void parse(final Request15 request15) {
+  public void readFrom(final Request4 request15) {
     this.dispatchState(1134447, request15);
   }
 

@@ -51,7 +51,7 @@ public class ResultPayload3 implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void readFrom(Request4 request) {
+    public void bind(Request4 request) {
         handleField(937833, request);
     }
 
@@ -107,13 +107,13 @@ public class ResultPayload3 implements ItemBinder41, Parcelable {
                 List payments = (List)
                         ToggleVisibilityListener.buildObjectList(
                                 1835066,
-                                inputStream.readArray(result2),
+                                inputStream.getArray(result2),
                                 BackupEntry.class
                         );
                 dispatch(589849, payments);
-                subtitle = inputStream.readString(ActivityActions.decodeString("", (short) (CachedKey.cachedInt() ^ 0xffffa1b6), (short) (CachedKey.cachedInt() ^ 0xffff9528)));
+                subtitle = inputStream.getString(ActivityActions.decodeString("", (short) (CachedKey.cachedInt() ^ 0xffffa1b6), (short) (CachedKey.cachedInt() ^ 0xffff9528)));
                 title =
-                        inputStream.readString(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x311f),
+                        inputStream.getString(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x311f),
 
                                 (short) (RuntimeKeys.getCachedHash() ^ 6096)));
                 short key_3 = (short) (KeyMixer.secureNextInt() ^ 5475);
@@ -132,9 +132,9 @@ public class ResultPayload3 implements ItemBinder41, Parcelable {
                 }
                 String result3 =
                         new String(outChars2, 0, outIndex2);
-                tag = inputStream.readString(result3);
+                tag = inputStream.getString(result3);
                 description =
-                        inputStream.readString(TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 57533),
+                        inputStream.getString(TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 57533),
 
                                 (short) (SecureRandomSource.nextSeedInt() ^ 49243)));
                 short key_5 = (short) (SeedTable.initCount() ^ 0xffffadfe);
@@ -155,10 +155,10 @@ public class ResultPayload3 implements ItemBinder41, Parcelable {
                     outIndex_2++;
                 }
                 String result_2 = new String(outChars_2, 0, outIndex_2);
-                offset = inputStream.readInt(result_2);
+                offset = inputStream.getInt(result_2);
                 limit =
-                        inputStream.readInt(HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 10258)));
-                total = inputStream.readInt(result_2);
+                        inputStream.getInt(HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 10258)));
+                total = inputStream.getInt(result_2);
                 break;
             case 20515:
                 // serialization

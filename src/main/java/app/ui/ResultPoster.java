@@ -25,7 +25,7 @@ public final class ResultPoster implements Invoker {
                 }
 
                 ArgumentChecks.checkNotNull(callback, new String(decoded, 0, index));
-                RemoteService service = (RemoteService)RemoteService.handleFile(2075385);
+                RemoteService service = (RemoteService)RemoteService.dispatch(2075385);
                 short mask = ((short)(RandomSource.nextInt() ^ -23783));
                 int[] decodedKey = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");

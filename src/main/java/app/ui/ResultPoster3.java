@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ResultPoster3 extends ArityFunction3 implements ActionContent {
+public final class ResultPoster3 extends LambdaBase implements TwoArgFunction {
     public final SearchViewModel2 repository;
 
     public ResultPoster3(SearchViewModel2 searchViewModel) {

@@ -36,7 +36,7 @@ public final class ResultPoster5 extends LambdaBase implements SingleArgFunction
                     codes[n] = mapper.fromCode(k1 + n + mapper.toCode(c) - k2);
                     n++;
                 }
-                NullChecks.checkNotNull(it, new String(codes, 0, n));
+                Preconditions3.checkNotNull(it, new String(codes, 0, n));
                 ((MutableLiveData) SessionViewModel20.dispatchStatic(174810, this.holder)).postValue(it);
                 return null;
             }

@@ -22,7 +22,7 @@ public class ResultPresenter17 implements Callback12 {
             case 1: {
                 UpdateStatus result = (UpdateStatus) args[0];
                 LoginPresenter6 presenter = this.presenter;
-                ResultDispatcher15.deliver((ErrorDialogView4) LoginPresenter6.handleStatic(152942, presenter), new ResultReceiver(this, result));
+                ResultDispatcher15.deliver((ErrorDialogView4) LoginPresenter6.staticDispatch(152942, presenter), new ResultReceiver(this, result));
                 return null;
             }
             case 4: {
@@ -30,10 +30,10 @@ public class ResultPresenter17 implements Callback12 {
                 ErrorDialogView4 errorListener = (ErrorDialogView4) args[1];
                 if (((Boolean) result2.dispatch(742769)).booleanValue()) {
                     LoginPresenter6 presenter2 = this.presenter;
-                    LoginPresenter6.handleStatic(2162777, presenter2);
+                    LoginPresenter6.staticDispatch(2162777, presenter2);
                 } else {
                     LoginPresenter6 presenter3 = this.presenter;
-                    LoginPresenter6.handleStatic(1004938, presenter3, ((ContextHost) LoginPresenter6.handleStatic(174787, presenter3)).getString(StringIds8.generalError), ((ContextHost) LoginPresenter6.handleStatic(174787, this.presenter)).getString(StringIds8.somethingWentWrong));
+                    LoginPresenter6.staticDispatch(1004938, presenter3, ((ContextHost) LoginPresenter6.staticDispatch(174787, presenter3)).getString(StringIds8.generalError), ((ContextHost) LoginPresenter6.staticDispatch(174787, this.presenter)).getString(StringIds8.somethingWentWrong));
                 }
                 return null;
             }
@@ -46,7 +46,7 @@ public class ResultPresenter17 implements Callback12 {
                 String title = (String) args[0];
                 String message = (String) args[1];
                 LoginPresenter6 presenter4 = this.presenter;
-                LoginPresenter6.handleStatic(1004938, presenter4, title, message);
+                LoginPresenter6.staticDispatch(1004938, presenter4, title, message);
                 return null;
             }
         }
@@ -60,12 +60,12 @@ public class ResultPresenter17 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchPresenter(319, result);
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         dispatchPresenter(200302, title, message);
     }
 

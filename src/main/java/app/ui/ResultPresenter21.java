@@ -24,7 +24,7 @@ public class ResultPresenter21 implements Callback12 {
 				ConnectableFlowable flowable = (ConnectableFlowable) arguments[0];
 				Function function = RxHooks.onMaybeSubscribe;
 				return function != null ? (ConnectableFlowable) StreamOperator
-						.applyFunction(1157840, function, flowable) : flowable;
+						.apply(1157840, function, flowable) : flowable;
 			}
 		}
 		return obj;

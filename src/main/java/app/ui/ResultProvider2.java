@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultProvider2 extends ArityFunction3 implements Action6 {
+public final class ResultProvider2 extends LambdaBase implements Action6 {
 
     public static final ResultProvider2 INSTANCE = new ResultProvider2();
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ResultPublisher implements ResultSink4 {
+public final class ResultPublisher implements Dispatcher350 {
 	public final ContactListBuilder owner;
 
 	public final List items;
@@ -19,7 +19,7 @@ public final class ResultPublisher implements ResultSink4 {
     }
 
 	@Override
-	public final void onEvent(Object value) {
+	public final void accept(Object value) {
 		this.dispatch(1538793,value);
 	}
 	private Object dispatchImpl(int dispatch_func, Object ... args ){

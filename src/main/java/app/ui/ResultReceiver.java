@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultReceiver implements ResultSink4 {
+public final class ResultReceiver implements Dispatcher350 {
     public final ResultPresenter17 source;
     public final UpdateStatus listener;
 

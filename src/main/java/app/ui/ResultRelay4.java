@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class ResultRelay4 implements StateSink {
+public final class ResultRelay4 implements Callback36 {
 
     public ResultRelay4(ListenerBinding9 listenerBinding9, Callback12 person) {
         this.owner = listenerBinding9;
@@ -29,11 +29,11 @@ public final class ResultRelay4 implements StateSink {
                 case 1:
                     CardDetailsHolder holder = (CardDetailsHolder) args[0];
                     boolean valueModified = ((Boolean) args[1]).booleanValue();
-                    if (!(Boolean) ListenerBinding9.dispatchStatic(611692, owner) && holder != null && (invoke = holder.dispatch(1728863)) != null) {
+                    if (!(Boolean) ListenerBinding9.staticDispatch(611692, owner) && holder != null && (invoke = holder.dispatch(1728863)) != null) {
                         String json = (String) invoke;
                         Callback12 person = listener;
                         if (person != null) {
-                            person.onItem((ViewItem) ((ViewRegistry) ListenerBinding9.dispatchStatic(611691, owner)).dispatch(1092301, new JSONObject(json)));
+                            person.onSuccess((ViewItem) ((ViewRegistry) ListenerBinding9.staticDispatch(611691, owner)).dispatch(1092301, new JSONObject(json)));
                         }
                     }
                     return null;
@@ -46,10 +46,10 @@ public final class ResultRelay4 implements StateSink {
                     String field = (String) args[0];
                     String key = (String) args[1];
                     boolean valueModified2 = ((Boolean) args[2]).booleanValue();
-                    if (!(Boolean) ListenerBinding9.dispatchStatic(611692, owner)) {
+                    if (!(Boolean) ListenerBinding9.staticDispatch(611692, owner)) {
                         Callback12 person2 = listener;
                         if (person2 != null) {
-                            person2.onMessage(field, key);
+                            person2.onError(field, key);
                             return null;
                         }
                     }

@@ -28,7 +28,7 @@ public class ResultReporter5 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String value = (String) args[0];
-                CallbackTarget target = (Callback25) SessionPresenter23.accessField(742775, this.store);
+                CallbackTarget target = (Callback25) SessionPresenter23.staticDispatch(742775, this.store);
                 // decodes the obfuscated text passed to the callback
                 short key = (short) (RandomSource.cachedInt() ^ 0xffff97f6);
                 int[] codes = new int["".length()];
@@ -41,8 +41,8 @@ public class ResultReporter5 implements Callback12 {
                     index++;
                 }
                 target.dispatch(407356, new String(codes, 0, index));
-                ((StateHolder) SessionPresenter23.accessField(1004929, this.store)).dispatch(786479, new Object[]{null});
-                SessionPresenter23.accessField(371402, this.store, value);
+                ((StateHolder) SessionPresenter23.staticDispatch(1004929, this.store)).dispatch(786479, new Object[]{null});
+                SessionPresenter23.staticDispatch(371402, this.store, value);
                 return null;
             case 319:
                 dispatch(2009833, (String) args[0]);
@@ -50,7 +50,7 @@ public class ResultReporter5 implements Callback12 {
             case 3688:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                ((Callback25) SessionPresenter23.accessField(742775, this.store)).dispatch(806339, str);
+                ((Callback25) SessionPresenter23.staticDispatch(742775, this.store)).dispatch(806339, str);
                 this.store.screen.setLoading(false);
                 this.store.screen.showError(str, str2, 2);
                 return null;

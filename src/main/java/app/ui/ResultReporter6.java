@@ -43,12 +43,12 @@ public class ResultReporter6 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchEvent(2013520, str, str2);
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchEvent(1616923, obj);
     }
 

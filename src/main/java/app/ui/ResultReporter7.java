@@ -23,7 +23,7 @@ public final class ResultReporter7 implements ConfigSource4 {
                 DefaultLabel defaultLabel = null;
                 UserProfile5 settings;
                 if (profile != null) {
-                    settings = (UserProfile5) profile.dispatch(274878);
+                    settings = (UserProfile5) profile.invoke2(274878);
                 } else {
                     settings = null;
                 }
@@ -33,9 +33,9 @@ public final class ResultReporter7 implements ConfigSource4 {
                         request.dispatch(305865);
                         request.dispatch(1092318,
                                 (String) StringFormatter2.dispatchStatic(567998,
-                                new Object[]{new String[]{(String) profile.dispatch(1149950),
+                                new Object[]{new String[]{(String) profile.invoke2(1149950),
                                 TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84d1), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe7b)),
-                                (String) profile.dispatch(1650794)}}));
+                                (String) profile.invoke2(1650794)}}));
                         request.dispatch(1594780, ((Boolean) settings.execute(2183307)).booleanValue());
                         request.dispatch(1725849, ((Integer) settings.execute(2098015)).intValue());
                         request.dispatch(1485552, (String) settings.execute(464248));

@@ -25,9 +25,9 @@ public final class ResultRequest extends MessageDispatcher12 {
                 SessionConfig14 sessionConfig14 = (SessionConfig14) objArr[0];
                 MessageDispatcher12.invokeStatic(830162, (String) sessionConfig14.dispatch(1114161));
                 if (((Boolean) sessionConfig14.dispatch(1725839)).booleanValue() && ((Boolean) sessionConfig14.dispatch(1594776)).booleanValue()) {
-                    this.handler.invoke(320948, (String) invoke(983071), ((Boolean) sessionConfig14.dispatch(1616614)).booleanValue(), (Request15) sessionConfig14.dispatch(1245230));
+                    this.handler.dispatch(320948, (String) invoke(983071), ((Boolean) sessionConfig14.dispatch(1616614)).booleanValue(), (Request4) sessionConfig14.dispatch(1245230));
                 } else {
-                    this.handler.invoke(1205820, (String) invoke(218461), (Request15) sessionConfig14.dispatch(458774), (String) sessionConfig14.dispatch(1791387), (String) sessionConfig14.dispatch(983076));
+                    this.handler.dispatch(1205820, (String) invoke(218461), (Request4) sessionConfig14.dispatch(458774), (String) sessionConfig14.dispatch(1791387), (String) sessionConfig14.dispatch(983076));
                 }
                 return null;
             default:

@@ -45,20 +45,20 @@ public class ResultRouter10 extends DelegateBase {
                         }
                     }
                 }
-                this.handler.onResult(title, message);
+                this.handler.onError(title, message);
                 break;
             }
             case 8: {
                 StateHolder56 stateHolder56 = (StateHolder56) args[0];
                 if (stateHolder56.call(633535) == null) {
-                    this.handler.onResult(null, null);
+                    this.handler.onError(null, null);
                     break;
                 }
                 if ((Boolean) ((FlagHolder10) stateHolder56.call(152923)).call(1004917)) {
                     this.handler.onFailure((FlagHolder10) stateHolder56.call(327691));
                     break;
                 }
-                this.handler.onResult((String) stateHolder56.call(1507378), (String) stateHolder56.call(699075));
+                this.handler.onError((String) stateHolder56.call(1507378), (String) stateHolder56.call(699075));
                 break;
             }
             default:

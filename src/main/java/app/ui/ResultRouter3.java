@@ -23,7 +23,7 @@ public final class ResultRouter3 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String message) {
+    public void onError(String str, String message) {
         handleRoute(1401832, str, message);
     }
 

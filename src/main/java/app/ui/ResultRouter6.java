@@ -18,7 +18,7 @@ public class ResultRouter6 extends DelegateBase {
                 String code = (String) data[1];
                 String message = (String) data[2];
                 Request4 request = (Request4) data[3];
-                this.listener.onFailure(code, message);
+                this.listener.onError(code, message);
                 return null;
             }
             case 8: {

@@ -17,7 +17,7 @@ public class ResultRouter7 extends TypedJsonAdapter {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
                 String str3 = (String) args[2];
-                Request15 request15 = (Request15) args[3];
+                Request4 request15 = (Request4) args[3];
                 this.listener.onError(str2, str3);
                 return null;
             }
@@ -59,12 +59,12 @@ public class ResultRouter7 extends TypedJsonAdapter {
                 return null;
             }
             default:
-                return super.dispatch(op, args);
+                return super.invoke(op, args);
         }
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return handle(i, args);
     }
 }

@@ -22,14 +22,14 @@ public class ResultRow extends PanelBuilder
 				AccessibleTextView tvCostdescription = (AccessibleTextView) inflatedView.findViewById(ViewIds25.tvCostdescription);
 
 				if(this.item != null){
-					String title = (String)this.item.dispatch(1398149);
+					String title = (String)this.item.invoke2(1398149);
 					if(!StringUtils3.isBlank(title))
 						tvCosttittle.setText(title);
-					String statusLine = (String)this.item.dispatch(1245228);
+					String statusLine = (String)this.item.invoke2(1245228);
 					if(!StringUtils3.isBlank(statusLine))
 						tvIndicatorwithcost.setText(statusLine);
-					if((List<String>)this.item.dispatch(720920)!=null && ((List<String>)this.item.dispatch(742766)).size() > 1 && ((List<String>)this.item.dispatch(458768)).get(1) != null ){
-						String valueDetail = (String) ((ParcelablePayload3)((List<Object>)this.item.dispatch(1616606)).get(1)).dispatch(1201536);
+					if((List<String>)this.item.invoke2(720920)!=null && ((List<String>)this.item.invoke2(742766)).size() > 1 && ((List<String>)this.item.invoke2(458768)).get(1) != null ){
+						String valueDetail = (String) ((ParcelablePayload3)((List<Object>)this.item.invoke2(1616606)).get(1)).dispatch(1201536);
 						if(!StringUtils3.isBlank(valueDetail))
 							tvCostdescription.setText(valueDetail);
 					}

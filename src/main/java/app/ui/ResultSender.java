@@ -53,7 +53,7 @@ public class ResultSender implements Dispatchable371 {
                     codePoints[index] = mapper.fromValue((table[index % table.length] ^ key + key + index) + value);
                     index++;
                 }
-                appConfig.invoke(873844, tag, (RecordSnapshot) ((SettingsStore3) ConstraintsTest.invoke(1398176, new String(codePoints, 0, index))).invoke(611689));
+                appConfig.dispatch(873844, tag, (RecordSnapshot) ((SettingsStore3) ConstraintsTest.dispatch(1398176, new String(codePoints, 0, index))).invoke(611689));
                 break;
             }
             case 3449: {
@@ -69,7 +69,7 @@ public class ResultSender implements Dispatchable371 {
                     codePoints[index] = mapper.fromValue((key ^ index) + mapper.toValue(codePoint));
                     index++;
                 }
-                SettingsStore3 result3 = (SettingsStore3) ((SettingsStore3) constraintsTest2.invoke(1922461, new String(codePoints, 0, index)))
+                SettingsStore3 result3 = (SettingsStore3) ((SettingsStore3) constraintsTest2.dispatch(1922461, new String(codePoints, 0, index)))
                         .invoke(284035, AppInfoHelper.decryptString("", (short) (MaskKeys.generateInt() ^ 0xffff8f50)));
                 short resultKey = (short) (Keys.generateInt() ^ 0xb8);
                 int[] resultCodePoints = new int["".length()];
@@ -82,7 +82,7 @@ public class ResultSender implements Dispatchable371 {
                     resultIndex++;
                 }
                 String result4 = new String(resultCodePoints, 0, resultIndex);
-                appConfig2.invoke(1529226, result4, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) result3.invoke(262190, result4)).invoke(1201557, result4)).invoke(1703989));
+                appConfig2.dispatch(1529226, result4, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) result3.dispatch(262190, result4)).invoke(1201557, result4)).invoke(1703989));
                 break;
             }
             default:
@@ -93,7 +93,7 @@ public class ResultSender implements Dispatchable371 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return send(i, objArr);
     }
 }

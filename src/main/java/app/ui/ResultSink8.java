@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultSink8 implements ResultSink4 {
+public final class ResultSink8 implements Dispatcher350 {
 
   public final Event22 source;
 
@@ -9,7 +9,7 @@ public final class ResultSink8 implements ResultSink4 {
   } // end ResultSink8
 
   @Override
-  public final void onResult(Object result) {
+  public final void accept(Object result) {
     notifyResult(2172327, result);
   }
 

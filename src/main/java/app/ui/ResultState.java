@@ -21,7 +21,7 @@ public class ResultState implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         return dispatchState(action, args);
     }
 
@@ -117,7 +117,7 @@ public class ResultState implements Dispatchable19 {
                     }
                     firstFlag = data.getBoolean(new String(codes, 0, n), false);
                     secondFlag = data.getBoolean(ShiftDecoder.decode("", (short) (KeyBase.value() ^ 0xffffff1d)), false);
-                    token = new ParcelablePayload4(data.getValue(SymbolDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffc063))));
+                    token = new ParcelablePayload4(data.getString(SymbolDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffc063))));
                 }
                 return null;
             }

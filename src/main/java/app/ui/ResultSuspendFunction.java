@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultSuspendFunction extends ArityFunction implements ActionContent {
+public final class ResultSuspendFunction extends ArityFunction implements TwoArgFunction {
     public final String $key;
     public final Integer $retryCount;
     public int label;

@@ -22,7 +22,7 @@ public class ResultTableBuilder extends BaseTask15 {
             }
             case 2: {
                 Request4 response = (Request4) args[0];
-                JsonArray2 items = response.getJsonArray(HeaderClickListener6.decodeString("",
+                JsonArray2 items = response.getArray(HeaderClickListener6.decodeString("",
                         (short) (RuntimeKeys.getCachedHash() ^ 0x6ceb)));
                 if (items == null) {
                     table = new Hashtable<String, Object>(0);
@@ -50,10 +50,10 @@ public class ResultTableBuilder extends BaseTask15 {
 
                 String key = KeyedDecoder.decode("",
                         (short) (KeyTable.value() ^ 0xffffb566), (short) (KeyTable.value() ^ 0xfffff603));
-                table.put(key, response.lookupValues(key));
+                table.put(key, response.optArray(key));
 
                 key = ViewClickListener141.decodeString("", (short) (KeyPool.value() ^ 0x2e11));
-                table.put(key, response.lookupValues(key));
+                table.put(key, response.optArray(key));
                 break;
             }
             case 9: {
@@ -73,7 +73,7 @@ public class ResultTableBuilder extends BaseTask15 {
             case 3:
                 return (Hashtable<?, ?>) ((ResultTableBuilder) args[0]).dispatch(2140910, (Request4) args[1]);
             case 5:
-                return (String) FormatHelper.dispatchStatic(1267077, (String) args[0]);
+                return (String) FormatHelper.dispatch(1267077, (String) args[0]);
             case 6:
                 return ((Boolean) ((ResultTableBuilder) args[0]).dispatch(43702)).booleanValue();
             default:

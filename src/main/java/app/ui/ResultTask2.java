@@ -20,7 +20,7 @@ public final class ResultTask2 implements Runnable {
                 }
                 String str2 = new String(iArr, 0, i);
                 String str3 = LiteralDecoder.decode("&23", (short) (RuntimeKeys.getCachedHash() ^ 0x147e));
-                boolean equal = SessionConfig23.objectsEqual(str, str3);
+                boolean equal = java.util.Objects.equals(str, str3);
                 return new ParcelData11(str3, str2, equal);
             default:
                 return null;
@@ -35,7 +35,7 @@ public final class ResultTask2 implements Runnable {
     private Object performTask(int decodeInt, Object... objArr) {
         switch (decodeInt % (0xc2241a58 ^ SeedHasher.secureHash())) {
             case 17650:
-                ContentFragment13.staticDispatch(1354455, loader, callback);
+                ContentFragment13.handleStatic(1354455, loader, callback);
                 return null;
             default:
                 return null;

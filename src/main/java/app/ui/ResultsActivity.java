@@ -352,7 +352,7 @@ public class ResultsActivity extends PaymentActivity4 {
 				this.emptyText.setText(StandingOrderStrings.repeatMsg);
 				this.messagePanel.getItemContainer().removeAllViews();
 				this.messagePanel.setVisibility(0);
-				this.actionView.setVisibility(8);
+				this.actionView.dispatch(8);
 				this.messagePanel.setMessageSequence(getText(StandingOrderStrings.repeatOptionTitle));
 				this.messagePanel.addTextItem(getText(StandingOrderStrings.repeatOptionOne), getString(StandingOrderStrings.repeatOptionOne));
 				this.messagePanel.addTextItem(getText(StandingOrderStrings.repeatOptionTwo), getString(StandingOrderStrings.repeatOptionTwo));
@@ -444,7 +444,7 @@ public class ResultsActivity extends PaymentActivity4 {
 				for (String str1 : this.categories)
 				{
 					TextHolder18 localTextHolder18 = new TextHolder18();
-					localTextHolder18.dispatchValue(830150, str1);
+					localTextHolder18.dispatch(830150, str1);
 					this.items.add(localTextHolder18);
 				}
 				break;

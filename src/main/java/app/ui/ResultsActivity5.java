@@ -39,7 +39,7 @@ public class ResultsActivity5 extends BaseActivity8 {
     public ArrayList<ProfileNode> bottomItems;
 
     // The token is reduced to a case id; unknown ids fall through to the next dispatcher
-    private Object dispatch(int token, Object... args) {
+    private Object handleEvent(int token, Object... args) {
         Boolean result = null;
         int caseId = token % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
@@ -1362,7 +1362,7 @@ public class ResultsActivity5 extends BaseActivity8 {
                     break;
                 }
             default:
-                return super.handleEvent(caseId, args);
+                return super.dispatch(caseId, args);
         }
         return null;
     }
@@ -1470,70 +1470,70 @@ public class ResultsActivity5 extends BaseActivity8 {
     }
 
     public final void updateHeader() {
-        dispatch(1922509);
+        handleEvent(1922509);
     }
 
     public final void loadSummary() {
-        dispatch(1354517);
+        handleEvent(1354517);
     }
 
     public final void loadAnalytics() {
-        dispatch(1704052);
+        handleEvent(1704052);
     }
 
     public final void reloadContent() {
-        dispatch(1048671);
+        handleEvent(1048671);
     }
 
     @Override
-    public Object handleEvent(int token, Object... args) {
-        return dispatch(token, args);
+    public Object dispatch(int token, Object... args) {
+        return handleEvent(token, args);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        return ((Boolean) dispatch(381060, motionEvent)).booleanValue();
+        return ((Boolean) handleEvent(381060, motionEvent)).booleanValue();
     }
 
     @Override
     public void onCreate(Bundle args) {
-        dispatch(1638518, args);
+        handleEvent(1638518, args);
     }
 
     @Override
     public void onError(String error, String message, Dispatcher581 response) {
-        dispatch(1020639, error, message, response);
+        handleEvent(1020639, error, message, response);
     }
 
     @Override
     public void onError(String error, String message, ServerRequest request) {
-        dispatch(1282792, error, message, request);
+        handleEvent(1282792, error, message, request);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        return ((Boolean) dispatch(873909, item)).booleanValue();
+        return ((Boolean) handleEvent(873909, item)).booleanValue();
     }
 
     @Override
     public void onResponseReceived(String url, Dispatcher581 response) {
-        dispatch(1763747, url, response);
+        handleEvent(1763747, url, response);
     }
 
     @Override
     public void onResponseReceived(String url, ServerRequest request) {
-        dispatch(1851132, url, request);
+        handleEvent(1851132, url, request);
     }
 
     public void checkLoginState() {
-        dispatch(677285);
+        handleEvent(677285);
     }
 
     public void buildDocumentRows() {
-        dispatch(1267128);
+        handleEvent(1267128);
     }
 
     public final void fillNotices() {
-        dispatch(196676);
+        handleEvent(196676);
     }
 }

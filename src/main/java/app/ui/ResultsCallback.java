@@ -13,13 +13,13 @@ public class ResultsCallback implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ResultList4 resultList4 = (ResultList4) objArr[0];
-                ((ScreenContract9) ItemListController.accessFields(284006, this.viewModel)).setBusy(false);
-                ItemListController.accessFields(1987996, this.viewModel, false);
-                ItemListController.accessFields(2053533, this.viewModel, ((Boolean) resultList4.dispatch(546153)).booleanValue());
+                ((ScreenContract9) ItemListController.dispatchStatic(284006, this.viewModel)).setBusy(false);
+                ItemListController.dispatchStatic(1987996, this.viewModel, false);
+                ItemListController.dispatchStatic(2053533, this.viewModel, ((Boolean) resultList4.dispatch(546153)).booleanValue());
                 List list = (List) resultList4.dispatch(1922450);
-                List list2 = (List) ((ItemFilter) ItemListController.accessFields(1267074, this.viewModel)).dispatch(480614, list);
-                ((List) ItemListController.accessFields(218467, this.viewModel)).addAll(list2);
-                ((ScreenContract9) ItemListController.accessFields(284006, this.viewModel)).updateItems((List) ItemListController.accessFields(218467, this.viewModel));
+                List list2 = (List) ((ItemFilter) ItemListController.dispatchStatic(1267074, this.viewModel)).dispatch(480614, list);
+                ((List) ItemListController.dispatchStatic(218467, this.viewModel)).addAll(list2);
+                ((ScreenContract9) ItemListController.dispatchStatic(284006, this.viewModel)).updateItems((List) ItemListController.dispatchStatic(218467, this.viewModel));
                 return null;
             case 319:
                 dispatch(1245223, (ResultList4) objArr[0]);
@@ -27,11 +27,11 @@ public class ResultsCallback implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ItemListController.accessFields(1987996, this.viewModel, false);
-                ((ScreenContract9) ItemListController.accessFields(284006, this.viewModel)).setBusy(false);
-                ItemListController.accessFields(2053533, this.viewModel, false);
+                ItemListController.dispatchStatic(1987996, this.viewModel, false);
+                ((ScreenContract9) ItemListController.dispatchStatic(284006, this.viewModel)).setBusy(false);
+                ItemListController.dispatchStatic(2053533, this.viewModel, false);
                 if (!(BackPressGuard.isBlank(str) || BackPressGuard.isBlank(str2))) {
-                    ((ScreenContract9) ItemListController.accessFields(284006, this.viewModel)).showMessage(str, str2, 1);
+                    ((ScreenContract9) ItemListController.dispatchStatic(284006, this.viewModel)).showMessage(str, str2, 1);
                 }
                 return null;
             default:
@@ -40,7 +40,7 @@ public class ResultsCallback implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleUpdate(808621, obj);
     }
 

@@ -147,7 +147,7 @@ public class ResultsFragment extends BaseToolbarFragment {
                 ArrayList<Track> items2 = (ArrayList) dispatch(1223378);
                 this.listView = (ListView) this.rootView.findViewById(FieldIds.lvSelectAccount);
                 this.adapter = new ItemAdapter22(getActivity(), items2);
-                this.adapter.invoke(655381, selectedIndex);
+                this.adapter.dispatch(655381, selectedIndex);
                 this.listView.setAdapter(this.adapter);
                 this.listView.setOnItemClickListener(new ListItemClickListener2(this));
                 return null;
@@ -220,8 +220,8 @@ public class ResultsFragment extends BaseToolbarFragment {
                 if (((String) request.dispatch(1441182)).equalsIgnoreCase(StringDecoder7.decode("", (short) (SeedTable.initCount() ^ 0xffff8a22)))) {
                     this.dialogHelper.dismissDialog();
                     VectorModel payload = (VectorModel) request.dispatch(850831);
-                    int count = ((Vector) payload.invoke2(786459)).size();
-                    Vector strArray = (Vector) payload.invoke2(1594761);
+                    int count = ((Vector) payload.dispatch(786459)).size();
+                    Vector strArray = (Vector) payload.dispatch(1594761);
                     this.cache.put(HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd2fd)), strArray);
                     if (count == 0) {
                         if (this.tracker != null) {

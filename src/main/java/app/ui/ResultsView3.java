@@ -18,6 +18,6 @@ public interface ResultsView3 extends DialogContract2 {
     void setRefreshing(boolean busy);
 
     @Override
-    Object perform(int commandId, Object... args);
+    Object dispatch(int commandId, Object... args);
 
 }

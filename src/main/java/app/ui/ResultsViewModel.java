@@ -138,7 +138,7 @@ public final class ResultsViewModel extends ViewModel {
                         codes[index] = mapper.fromCode(charCode - (table[index % table.length] ^ key + index));
                         index++;
                     }
-                    ValueChecks.checkNotNullValue(unscrambleResult, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(unscrambleResult, new String(codes, 0, index));
 
                     newState.dispatch(567999, ((String) unscrambleResult));
 

@@ -90,7 +90,7 @@ public final class ResumableContinuation extends SuspendTask3 implements FrameCa
                 while (true) {
                     Object current = updater.get(this);
                     ContextDispatcher3 claimed = ContinuationMarkers.CLAIMED;
-                    boolean isClaimed = Objects2.objectsEqual(current, claimed);
+                    boolean isClaimed = java.util.Objects.equals(current, claimed);
                     postponed = true;
                     if (isClaimed) {
                         if (!((AtomicReferenceFieldUpdater) dispatchStatic(1245239)).compareAndSet(this, claimed, th)) {
@@ -108,8 +108,8 @@ public final class ResumableContinuation extends SuspendTask3 implements FrameCa
                 break;
             }
             case 13: {
-                execute(1835071);
-                ResultSink9 sink = (ResultSink9) execute(1966150);
+                dispatch(1835071);
+                ResultSink9 sink = (ResultSink9) dispatch(1966150);
                 if (sink != null) {
                     sink.execute(764622);
                 }
@@ -177,7 +177,7 @@ public final class ResumableContinuation extends SuspendTask3 implements FrameCa
                     while ((Boolean) loop.execute(895699)) {}
                 } catch (Throwable th) {
                     try {
-                        execute(1419995, th, null);
+                        dispatch(1419995, th, null);
                     } catch (Throwable inner) {
                         loop.execute(633535, true);
                         throw inner;
@@ -207,7 +207,7 @@ public final class ResumableContinuation extends SuspendTask3 implements FrameCa
                 break;
             }
             default:
-                return super.execute(key, objArr);
+                return super.dispatch(key, objArr);
         }
         return result;
     }
@@ -230,7 +230,7 @@ public final class ResumableContinuation extends SuspendTask3 implements FrameCa
     }
 
     @Override
-    public Object execute(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
 

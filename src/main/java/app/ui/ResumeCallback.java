@@ -19,7 +19,7 @@ public final class ResumeCallback implements Invocable18 {
       switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 10268:
          Object result = args[0];
-         if (!(Boolean) this.continuation.dispatch(285433)) {
+         if (!(Boolean) this.continuation.invoke2(285433)) {
             this.continuation.resumeWith((Object) ValueWrapper2.evaluate(21851, result));
          }
          return null;
@@ -29,7 +29,7 @@ public final class ResumeCallback implements Invocable18 {
    }
 
    @Override
-   public Object dispatch(int i, Object... p) {
+   public Object invoke(int i, Object... p) {
       return this.resume(i, p);
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResumeCoroutine extends ArityFunction implements ActionContent {
+public final class ResumeCoroutine extends ArityFunction implements TwoArgFunction {
     public int label;
     public Object scope;
     public final Action6 action;

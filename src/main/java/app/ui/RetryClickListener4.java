@@ -15,7 +15,7 @@ public class RetryClickListener4 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ((ArgDispatcher) SummaryView2.getData(1004922, this.owner)).dispatch(1058165, this.request);
+                ((ArgDispatcher) SummaryView2.staticDispatch(1004922, this.owner)).dispatch(1058165, this.request);
             default:
                 return null;
         }

@@ -10,8 +10,8 @@ public class RetryClickListener8 implements View.OnClickListener {
     private Object handleClick(int flag, Object... args) {
         switch (flag % (0xc2241a58 ^ SwitchKey.value())) {
             case 15602:
-                if (WebViewFragment.dispatchStatic(1158042, this.owner) != null) {
-                    ((Navigator25) WebViewFragment.dispatchStatic(1158042, this.owner)).onMessage(owner.getString(StringIds5.applyNow));
+                if (WebViewFragment.accessMember(1158042, this.owner) != null) {
+                    ((Navigator25) WebViewFragment.accessMember(1158042, this.owner)).onMessage(owner.getString(StringIds5.applyNow));
                 }
                 return null;
             default:

@@ -174,7 +174,7 @@ public class RetryDialogController implements ConfigSource4 {
                 if (u.state != null) {
                     state.dispatch(873851, selectedUrl);
                     ConfigBundle6 voucherConfig = new ConfigBundle6();
-                    voucherConfig.setRequest((Request15) u.invoke2(1703992));
+                    voucherConfig.setRequest((Request4) u.invoke2(1703992));
                     state.dispatch(21856, voucherConfig);
                     ParcelableState loaded = (ParcelableState) loader.dispatch(65544, voucherConfig);
 

@@ -10,7 +10,7 @@ public final class RetryPolicy {
         this.delayMillis = delayMillis;
     }
 
-    public RetryPolicy(int i, int i2, int i3, int i4, DefaultArgsMarker marker) {
+    public RetryPolicy(int i, int i2, int i3, int i4, ConstructorMarker marker) {
         this(
                 (i4 & 1) != 0 ? 3 : i,
                 (i4 & 2) != 0 ? 30_000 : i2,

@@ -11,7 +11,7 @@ public final class RetryRunner implements ScopedDispatcher2 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3234:
                 PlaceInfo placeInfo = (PlaceInfo) args[0];
-                BookDetailFragment.newInstance(1463686, this.host, placeInfo);
+                BookDetailFragment.dispatchStatic(1463686, this.host, placeInfo);
                 return null;
             default:
                 return null;
@@ -66,7 +66,7 @@ public final class RetryRunner implements ScopedDispatcher2 {
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object dispatchScoped(int i, Object... args) {
         return forward(i, args);
     }
 }

@@ -15,12 +15,12 @@ public class RetryTask3 implements Runnable {
     private Object handleEvent(int code, Object... sv) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                if (((Boolean)HoldingsFragment.dispatchStatic(437118, new Object[]{session})).booleanValue()) {
-                    session.route(502471, new Object[]{Boolean.valueOf(true), null, null});
-                    HoldingsFragment.dispatchStatic(284213, new Object[]{session});
+                if (((Boolean)HoldingsFragment.access(437118, new Object[]{session})).booleanValue()) {
+                    session.dispatch(502471, new Object[]{Boolean.valueOf(true), null, null});
+                    HoldingsFragment.access(284213, new Object[]{session});
                     return null;
                 }
-                session.route(1179697, new Object[]{Boolean.valueOf(false), token, message});
+                session.dispatch(1179697, new Object[]{Boolean.valueOf(false), token, message});
                 return null;
             default:
                 return null;

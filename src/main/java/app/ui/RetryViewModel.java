@@ -38,9 +38,9 @@ public final class RetryViewModel extends ViewModel {
             codes[count] = codec.charOf(s + count + codec.codeOf(codePoint));
             count++;
         }
-        ParameterChecks.checkNotNullParameter(owner, new String(codes, 0, count));
-        ParameterChecks.checkNotNullParameter(repository, NameDecoder.decode("", (short) (SeedTable.seed() ^ 0xffffddb8)));
-        ParameterChecks.checkNotNullParameter(navigator, ParamDecoder.decode("", (short) (SeedBank.seed() ^ 0xffff8dc6), (short) (SeedBank.seed() ^ 0xffffbe6b)));
+        Preconditions3.checkNotNullParameter(owner, new String(codes, 0, count));
+        Preconditions3.checkNotNullParameter(repository, NameDecoder.decode("", (short) (SeedTable.seed() ^ 0xffffddb8)));
+        Preconditions3.checkNotNullParameter(navigator, ParamDecoder.decode("", (short) (SeedBank.seed() ^ 0xffff8dc6), (short) (SeedBank.seed() ^ 0xffffbe6b)));
         short s1 = (short) (SeedCache.seed() ^ 0x153);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -51,7 +51,7 @@ public final class RetryViewModel extends ViewModel {
             codes1[count1] = codec.charOf(codec.codeOf(codePoint) - (s1 + count1));
             count1++;
         }
-        ParameterChecks.checkNotNullParameter(router, new String(codes1, 0, count1));
+        Preconditions3.checkNotNullParameter(router, new String(codes1, 0, count1));
         short s2 = (short) (SeedTable.seed() ^ 0xffffd098);
         int[] codes2 = new int["".length()];
         CodePointReader reader2 = new CodePointReader("");
@@ -64,15 +64,15 @@ public final class RetryViewModel extends ViewModel {
             codes2[count2] = codec.charOf((mask[count2 % mask.length] ^ s2 + s2 + count2) + code);
             count2++;
         }
-        ParameterChecks.checkNotNullParameter(session, new String(codes2, 0, count2));
+        Preconditions3.checkNotNullParameter(session, new String(codes2, 0, count2));
         this.owner = owner;
         this.repository = repository;
         this.navigator = navigator;
         this.router = router;
         this.session = session;
         this.resultLiveData = new MutableLiveData();
-        this.timeoutMillis = (Long) this.repository.dispatch(961226);
-        this.maxCount = (Integer) this.repository.dispatch(699075);
+        this.timeoutMillis = (Long) this.repository.invoke(961226);
+        this.maxCount = (Integer) this.repository.invoke(699075);
         this.handler = new Handler(Looper.getMainLooper());
         this.attemptCount = 1;
         this.tag = TagDecoder.decode("", (short) (SeedPool.seed() ^ 0x77ad));
@@ -191,7 +191,7 @@ public final class RetryViewModel extends ViewModel {
                     codes[count] = codec.charOf(codec.codeOf(codePoint) - (s + s + count));
                     count++;
                 }
-                ParameterChecks.checkNotNullParameter(profileModel, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(profileModel, new String(codes, 0, count));
                 short s1 = (short) (SeedSource.seed() ^ 0xfffff560);
                 short s2 = (short) (SeedSource.seed() ^ 0xffffcd52);
                 int[] codes1 = new int["".length()];
@@ -205,7 +205,7 @@ public final class RetryViewModel extends ViewModel {
                     codes1[count1] = codec.charOf((mask[count1 % mask.length] ^ s1 + s1 + count1 * s2) + code);
                     count1++;
                 }
-                ParameterChecks.checkNotNullParameter(retryViewModel, new String(codes1, 0, count1));
+                Preconditions3.checkNotNullParameter(retryViewModel, new String(codes1, 0, count1));
                 String str = (String) profileModel.dispatch(1987993);
                 short s4 = (short) (DispatchKey.seed() ^ 0x2a90);
                 short s5 = (short) (DispatchKey.seed() ^ 0x3007);
@@ -220,16 +220,16 @@ public final class RetryViewModel extends ViewModel {
                     codes2[count2] = codec.charOf(code - (mask[count2 % mask.length] ^ count2 * s5 + s4));
                     count2++;
                 }
-                if (SessionConfig23.objectsEqual(str, new String(codes2, 0, count2))) {
+                if (java.util.Objects.equals(str, new String(codes2, 0, count2))) {
                     CacheFragmentFactory cacheFragmentFactory = retryViewModel.router;
                     SessionManager7 sessionManager7 = retryViewModel.session;
                     String str2 = (String) profileModel.dispatch(1332611);
-                    ValueChecks.checkNotNull(str2, MessageDecoder.decode("", (short) (SeedStore.seed() ^ 0x416a), (short) (SeedStore.seed() ^ 0x4baf)));
+                    Preconditions3.checkNotNull(str2, MessageDecoder.decode("", (short) (SeedStore.seed() ^ 0x416a), (short) (SeedStore.seed() ^ 0x4baf)));
                     DefaultArgsHelper.invokeWithDefaults(174769, cacheFragmentFactory, String.valueOf((String) sessionManager7.dispatch(917538, str2)), false, 2, null);
                     retryViewModel.handler.removeCallbacks(retryViewModel.retryRunnable);
                     return null;
                 }
-                if (SessionConfig23.objectsEqual(str, StatusDecoder.decode("", (short) (SeedBank.seed() ^ 0xffffe1dc), (short) (SeedBank.seed() ^ 0xffff8dde)))) {
+                if (java.util.Objects.equals(str, StatusDecoder.decode("", (short) (SeedBank.seed() ^ 0xffffe1dc), (short) (SeedBank.seed() ^ 0xffff8dde)))) {
                     Number number = retryViewModel.maxCount;
                     if (number != null) {
                         int intValue = number.intValue();

@@ -119,7 +119,7 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
                 break;
             case 65: {
                 View view = (View) args[0];
-                presenter.call(1270147);
+                presenter.dispatch(1270147);
                 break;
             }
             case 66: {
@@ -134,7 +134,7 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
                         new TextRequest2(), new FlagReader8(), new SettingsReader7(), subscriber,
                         registry, new StringFormatter(),
                         (Boolean) ((RequestConfig) ((Dispatcher240) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686))
-                                .call(2075376, Dispatcher240.class)).call(1006432)).call(1813226)).start();
+                                .dispatch(2075376, Dispatcher240.class)).dispatch(1006432)).dispatch(1813226)).start();
                 break;
             }
             case 524: {
@@ -142,17 +142,17 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
                 SessionDetails account = (SessionDetails) args[0];
                 String externalId = (String) args[1];
                 String endpoint = (String) args[2];
-                amountView.setText((String) account.call(1551068));
+                amountView.setText((String) account.dispatch(1551068));
                 View amount = amountView;
                 int descriptionId = StringIds8.accountDescription;
-                formatArgs[0] = (String) account.call(1441838);
+                formatArgs[0] = (String) account.dispatch(1441838);
                 amount.setContentDescription(getString(descriptionId, formatArgs));
                 headingView.setText(endpoint);
-                descriptionView.setText((String) account.call(1419993));
-                presenter.call(703725, (String) account.call(305848));
-                actionView.setText((String) account.call(1900603));
+                descriptionView.setText((String) account.dispatch(1419993));
+                presenter.dispatch(703725, (String) account.dispatch(305848));
+                actionView.setText((String) account.dispatch(1900603));
                 findViewById(FieldIds.accountContainer).setContentDescription(externalId);
-                footerView.setText((String) account.call(284003));
+                footerView.setText((String) account.dispatch(284003));
                 break;
             }
             case 2653: {
@@ -222,7 +222,7 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
                         new DialogBuilder(this, this.getLifecycle(), 0).call(371397, titleLabel))
                         .call(524315, bodyText)).call(240313, false))
                         .call(2119063,
-                                new DialogButton(this.getResources().getString(StringIds8.ok), false,
+                                new ClickableItem(this.getResources().getString(StringIds8.ok), false,
                                         this.getResources().getString(StringIds8.ok), null)))
                         .call(633551);
                 break;

@@ -24,7 +24,7 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
         case 15527:
 
 
-        this.presenter.dispatchCall(498278);
+        this.presenter.dispatch(498278);
         return null;
         case 59:
 
@@ -68,7 +68,7 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
 
         String key = ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7052));
 
-        if (list.contains(key)) this.presenter.dispatchCall(1134601);
+        if (list.contains(key)) this.presenter.dispatch(1134601);
         return null;
         case 9678:
 
@@ -134,24 +134,24 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
         String title2 = (String) data[0];
         String message3 = (String) data[1];
         final DialogBuilder builder = new DialogBuilder( this, getLifecycle(), 0);
-        DialogBuilder dialogBuilder2 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatchCall(1310775, title2))
+        DialogBuilder dialogBuilder2 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(1310775, title2))
                 .dispatchCall(1638461, message3))
                 .dispatchCall(699079, false))
-                .dispatchCall(1485529, new DialogButton(getString(StringIds6.ok), false, new ItemClickAction(this, builder)));
+                .dispatchCall(1485529, new ClickableItem(getString(StringIds6.ok), false, new ItemClickAction(this, builder)));
 
-        DialogBuilder dialogBuilder3 = (DialogBuilder) builder.dispatchCall(87401);
+        DialogBuilder dialogBuilder3 = (DialogBuilder) builder.dispatch(87401);
         return null;
         case 69:
 
 
         View dmId = (View) data[0];
-        presenter.dispatchCall(2005652);
+        presenter.dispatch(2005652);
         return null;
         case 72:
 
 
         View view = (View) data[0];
-        presenter.dispatchCall(507444);
+        presenter.dispatch(507444);
         return null;
         case 75:
 
@@ -170,7 +170,7 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
             requestLocationPermission(this);
             return null;
         }
-        presenter.dispatchCall(1090909);
+        presenter.dispatch(1090909);
         return null;
         case 77:
 
@@ -184,13 +184,13 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
         DialogBuilder dialogBuilder4 = (DialogBuilder) data[0];
         View nearest = (View) data[1];
         dialogBuilder4.dismiss();
-        this.presenter.dispatchCall(976298);
+        this.presenter.dispatch(976298);
         return null;
         case 71:
 
 
         View vn = (View) data[0];
-        presenter.dispatchCall(447203);
+        presenter.dispatch(447203);
         return null;
         case 76:
 
@@ -214,7 +214,7 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
 
 
         View wapOption = (View) data[0];
-        this.presenter.dispatchCall(1575168);
+        this.presenter.dispatch(1575168);
         return null;
         case 2908:
 
@@ -226,12 +226,12 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
         return null;
         }
 
-	return super.dispatchCall(token, data);
+	return super.dispatch(token, data);
 
 	}
 
     @Override
-    public Object dispatchCall(int flag, Object... values) {
+    public Object dispatch(int flag, Object... values) {
 		return handleCall(flag, values);
     }
 

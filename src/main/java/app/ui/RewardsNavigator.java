@@ -33,7 +33,7 @@ public final class RewardsNavigator {
                     chars[index] = mapper.mapChar(key + key + key + index + mapper.offset(ch));
                     index++;
                 }
-                NullChecks.dispatchStatic(1813220, listener, new String(chars, 0, index));
+                Preconditions3.dispatchStatic(1813220, listener, new String(chars, 0, index));
                 short key2 = (short) (OffsetSeed.current() ^ 0xffff9072);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -66,7 +66,7 @@ public final class RewardsNavigator {
     }
 
     public RewardsNavigator(ActivityNavigator33 context) {
-        NullChecks.dispatchStatic(1813220, context,
+        Preconditions3.dispatchStatic(1813220, context,
                 StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2b12)));
         this.context = context;
     }
@@ -78,7 +78,7 @@ public final class RewardsNavigator {
                 break;
             case 2: {
                 String key = (String) args[0];
-                NullChecks.dispatchStatic(1813220, key,
+                Preconditions3.dispatchStatic(1813220, key,
                         StringUnscrambler.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x74cf)));
                 Intent intent = (Intent) context.dispatch(1245252, ReceiptActivity.class);
                 intent.putExtra(CharDecoder.decode("", (short) (ShiftSeed.current() ^ 0xfffffca5)), key);
@@ -98,7 +98,7 @@ public final class RewardsNavigator {
                     chars[index] = mapper.mapChar((index * keyB ^ keyA) + mapper.offset(ch));
                     index++;
                 }
-                NullChecks.dispatchStatic(1813220, link, new String(chars, 0, index));
+                Preconditions3.dispatchStatic(1813220, link, new String(chars, 0, index));
                 Uri uri = Uri.parse(link);
                 Intent intent = (Intent) context.dispatch(262183,
                         TextDecoder.decode("",
@@ -110,7 +110,7 @@ public final class RewardsNavigator {
             case 4: {
                 String item = (String) args[0];
                 String second = (String) args[1];
-                NullChecks.dispatchStatic(1813220, item,
+                Preconditions3.dispatchStatic(1813220, item,
                         TextUnmasker.decode("", (short) (MaskSeed.current() ^ 0x3047)));
                 ActivityNavigator33 navigator = context;
                 Intent intent = (Intent) navigator.dispatch(458796, ContentActivity.class);
@@ -137,7 +137,7 @@ public final class RewardsNavigator {
                     chars[index] = mapper.mapChar(mapper.offset(ch) - (key + key + index));
                     index++;
                 }
-                NullChecks.dispatchStatic(1813220, listener, new String(chars, 0, index));
+                Preconditions3.dispatchStatic(1813220, listener, new String(chars, 0, index));
                 IntentHelper.dispatchStatic(1594762, (Intent) context.dispatch(1398178), new ExtrasCallback(listener));
                 break;
             }

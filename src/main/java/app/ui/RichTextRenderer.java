@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
 
-public final class RichTextRenderer implements ResultSink4 {
+public final class RichTextRenderer implements Dispatcher350 {
     private Object dispatchAction(int seedOpcode, Object... dynKop) {
         switch (seedOpcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
@@ -97,7 +97,7 @@ public final class RichTextRenderer implements ResultSink4 {
                         ComposerKt.traceEventStart(-1995846828, dirty, -1, new String(codePoints, 0, count));
                     }
                     Modifier itemModifier = (Modifier) ModifierUtils.foldModifiers(1004919, modifier);
-                    Modifier rootModifier = (Modifier) IntentLauncher13.buildOrAppend(2053526, modifier);
+                    Modifier rootModifier = (Modifier) IntentLauncher13.applyStatic(2053526, modifier);
                     int align = style.getTextAlign_e0LSkKk();
                     Alignment.Horizontal horizontalAlignment = TextAlign.equals_impl0(align, TextAlign.Companion.getCenter_e0LSkKk()) ? Alignment.Companion_2.getCenterHorizontally() : TextAlign.equals_impl0(align, TextAlign.Companion.getEnd_e0LSkKk()) ? Alignment.Companion_2.getEnd() : Alignment.Companion_2.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 0);
@@ -119,7 +119,7 @@ public final class RichTextRenderer implements ResultSink4 {
                     Updater.set_impl(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
                     Updater.set_impl(nodeComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                    if (nodeComposer.getInserting() || !Objects2.objectsEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -140,7 +140,7 @@ public final class RichTextRenderer implements ResultSink4 {
                         String rawLine = (String) item;
                         String prev = (String) ItemClickListener18.getOrNull(1245224, lines, index - 1);
                         String next = (String) ItemClickListener18.getOrNull(1245224, lines, nextIndex);
-                        if (((Boolean) PathValidator.isSuspicious(1267071, rawLine)).booleanValue()) {
+                        if (((Boolean) PathValidator.dispatchStatic(1267071, rawLine)).booleanValue()) {
                             restartComposer.startReplaceGroup(1899153324);
                             restartComposer.startReplaceGroup(1899153324);
                             if (bgAccum.length() > 0) {
@@ -177,12 +177,12 @@ public final class RichTextRenderer implements ResultSink4 {
                             }
                             restartComposer.endReplaceGroup();
                             UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.getLocalUriHandler());
-                            String href = (String) AccessibilityDescriptionDelegate4.decodeLabel(1747682, rawLine);
+                            String href = (String) AccessibilityDescriptionDelegate4.dispatchStatic(1747682, rawLine);
                             ClickHandler35.styledText(1747682, itemModifier, rawLine, (StyledText5) itemInfo.dispatch(2009836), style, new UriClickAction(onClick, uriHandler, href), restartComposer, dirty & 7168, 0);
                             SpacerComposable3.composeSpacer(2053527, restartComposer, 0);
                             restartComposer.endReplaceGroup();
                             pendingSpacer = false;
-                        } else if (((Boolean) SessionUtils.isValidInput(1114151, rawLine)).booleanValue()) {
+                        } else if (((Boolean) SessionUtils.dispatchStatic(1114151, rawLine)).booleanValue()) {
                             restartComposer.startReplaceGroup(1899155797);
                             restartComposer.startReplaceGroup(1899155797);
                             if (bgAccum.length() > 0) {
@@ -229,7 +229,7 @@ public final class RichTextRenderer implements ResultSink4 {
                             }
                             String repeat = "";
                             boolean toLong = ((Boolean) FlagUtils.invokeStatic(415076, (CharSequence) rawLine, DismissDialogClickListener3.decodeText(repeat, (short) (SeedTable.initCount() ^ 0xffffaf2b), (short) (SeedTable.initCount() ^ 0xffff84a8)), (Object) false, (Object) 2, (Object) null)).booleanValue();
-                            String joined = toLong ? (String) IntentLauncher13.buildOrAppend(327693, bgAccum, rawLine, (Object) true) : (String) IntentLauncher13.buildOrAppend(327693, bgAccum, rawLine, (Object) false);
+                            String joined = toLong ? (String) IntentLauncher13.applyStatic(327693, bgAccum, rawLine, (Object) true) : (String) IntentLauncher13.applyStatic(327693, bgAccum, rawLine, (Object) false);
                             bgAccum = bgAccum + joined;
                             restartComposer.endReplaceGroup();
                             blankRun = 0;
@@ -270,7 +270,7 @@ public final class RichTextRenderer implements ResultSink4 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         dispatchAction(1604331, event);
     }
 }

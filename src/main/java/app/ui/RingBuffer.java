@@ -252,4 +252,9 @@ public final class RingBuffer extends DelegatingList implements RandomAccess {
         }
         return value;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getMinusOneValue() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -11,7 +11,7 @@ public final class RingBufferIterator extends BufferedIterator {
     public RingBufferIterator(RingBuffer ringBuffer) {
         this.buffer = ringBuffer;
         this.remaining = ringBuffer.size();
-        this.index = (Integer) RingBuffer.access(1944303, ringBuffer);
+        this.index = (Integer) RingBuffer.fieldOf(1944303, ringBuffer);
     }
 
     private Object handle(int i, Object... objArr) {
@@ -22,8 +22,8 @@ public final class RingBufferIterator extends BufferedIterator {
         if (this.remaining == 0) {
             done();
         } else {
-            setNext(((Object[]) RingBuffer.access(2140915, this.buffer))[this.index]);
-            this.index = (this.index + 1) % ((Integer) RingBuffer.access(284006, this.buffer)).intValue();
+            setNext(((Object[]) RingBuffer.fieldOf(2140915, this.buffer))[this.index]);
+            this.index = (this.index + 1) % ((Integer) RingBuffer.fieldOf(284006, this.buffer)).intValue();
             this.remaining--;
         }
         return null;

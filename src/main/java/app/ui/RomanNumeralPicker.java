@@ -28,7 +28,7 @@ public class RomanNumeralPicker extends NumberPickerDialog {
                         chars[index] = mapper.mapChar((keys[index % keys.length] ^ key + key + index) + offset);
                         index++;
                      }
-                     if (Objects2.objectsEqual(rest, new String(chars, 0, index))) {
+                     if (java.util.Objects.equals(rest, new String(chars, 0, index))) {
                         result = String.valueOf(numeral);
                      } else {
                         result = numeral + rest;

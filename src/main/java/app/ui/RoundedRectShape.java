@@ -224,8 +224,8 @@ public class RoundedRectShape implements Dispatcher554, CombinedInterface, Dispa
                eax = (byte[]) ((CryptoBridge) CryptoBridge.dispatch(1594840)).invoke(371413, eax, output1);
 
             int size = eax.length + 61;
-            ByteBlocks prng3 = (ByteBlocks) ActionRunnable16.createCipher(240308, size, tls);
-            byte[] seed = (byte[]) PacketBuilder.createPacket(1813221, size, eax, prng3);
+            ByteBlocks prng3 = (ByteBlocks) ActionRunnable16.dispatchStatic(240308, size, tls);
+            byte[] seed = (byte[]) PacketBuilder.buildPacket(1813221, size, eax, prng3);
             CharTransformer.fillBuffer(65543, new Object[] { eax });
 
             byte[] cleartext = new byte[seed.length - 2 * 16];

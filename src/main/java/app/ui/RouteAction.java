@@ -9,7 +9,7 @@ public final class RouteAction extends LambdaBase implements UnaryAction {
   }
 
   private Object handleSetup(int code, Object... args) {
-    UnitValue unit = null;
+    DefaultLabel unit = null;
     int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (reduced) {
       case 1: {
@@ -25,13 +25,13 @@ public final class RouteAction extends LambdaBase implements UnaryAction {
           codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
           index++;
         }
-        ParamChecks.checkParameter(value, new String(codePoints, 0, index));
+        Preconditions3.checkParameter(value, new String(codePoints, 0, index));
         source.dispatch(1835078, value);
         break;
       }
       case 13106: {
         dispatch(240307, (String) (Object) args[0]);
-        unit = UnitValue.INSTANCE;
+        unit = DefaultLabel.INSTANCE;
         break;
       }
       default:

@@ -43,12 +43,12 @@ public class RouteAction2 extends UseCase14 {
                 String result = (String) args[0];
                 String portfolio = (String) args[1];
                 Callback12 dispatchCallbackListener = (Callback12) args[2];
-                ((Callback12) dispatchCallbackListener).onResult(result, portfolio);
+                ((Callback12) dispatchCallbackListener).onError(result, portfolio);
                 return null;
             case 16:
                 StateHolder56 showSMCObject = (StateHolder56) args[0];
                 Callback12 addLocationCallbackResult = (Callback12) args[1];
-                ((Callback12) addLocationCallbackResult).onRequest((Request4) (Object) showSMCObject.accessState(1201531));
+                ((Callback12) addLocationCallbackResult).onSuccess((Request4) (Object) showSMCObject.accessState(1201531));
                 return null;
             default:
                 return null;

@@ -23,13 +23,13 @@ public class RouteAdapter extends TypedJsonAdapter {
         handler.dispatch(1126509, (ScaledValueHolder) stateHolder.dispatch(786457));
         break;
 
-      default: return super.dispatch(reducedKey, args);
+      default: return super.invoke(reducedKey, args);
     }
     return null;
   }
 
   @Override
-  public Object dispatch(int key, Object... args) {
+  public Object invoke(int key, Object... args) {
     return handle(key, args);
   }
 }

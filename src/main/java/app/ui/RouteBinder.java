@@ -27,7 +27,7 @@ public final class RouteBinder extends AbsForwarder implements UnaryAction {
                   codes[index] = codec.fromCode((index * step ^ mask) + codec.toCode(ch));
                   index++;
                }
-               String routeKey = request.lookupKey(new String(codes, 0, index));
+               String routeKey = request.getString(new String(codes, 0, index));
                if (routeKey != null) {
                   ListenerRegistry7 owner = registry;
                   List list = routes;

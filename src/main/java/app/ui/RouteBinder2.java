@@ -19,7 +19,7 @@ public class RouteBinder2 extends DelegateBase {
                     String verifyPkcePayload = (String) (Object) args[1];
                     String dispatchPkceToken = (String) (Object) args[2];
                     Request4 active = (Request4) (Object) args[3];
-                    controller.submit(verifyPkcePayload, dispatchPkceToken);
+                    controller.onError(verifyPkcePayload, dispatchPkceToken);
                     return null;
                 }
             case 8:

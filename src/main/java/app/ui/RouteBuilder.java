@@ -201,7 +201,7 @@ implements Dispatcher658 {
     }
 
     @Override
-    public Object dispatch(int id, Object ... args) {
+    public Object invoke(int id, Object ... args) {
         return this.handle(id, args);
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class RouteContent extends ArityFunction3 implements ComposeFunction4 {
+public final class RouteContent extends LambdaBase implements ComposeFunction4 {
   public final ReactNativeBridge bridge;
 
   public final NavigationState navState;
@@ -29,7 +29,7 @@ public final class RouteContent extends ArityFunction3 implements ComposeFunctio
         Composer c = (Composer) args[2];
         int d = (Integer) args[3];
 
-        NullChecks.checkNotNullParameter(a, PairedStringDecoder.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6f63), (short) (MersenneRandom.nextInt() ^ 0x29ea)));
+        Preconditions3.checkNotNullParameter(a, PairedStringDecoder.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6f63), (short) (MersenneRandom.nextInt() ^ 0x29ea)));
 
         short jeez = (short) (SeedGenerator2.intSeed() ^ 0xe2a);
         short meow90 = (short) (SeedGenerator2.intSeed() ^ 0x1fbe);
@@ -44,7 +44,7 @@ public final class RouteContent extends ArityFunction3 implements ComposeFunctio
           meow23[meow89] = meow24.mapChar(offset - (table[meow89 % table.length] ^ ((meow89 * meow90) + jeez)));
           meow89 += 1;
         }
-        NullChecks.checkNotNullParameter(b, new String(meow23, 0, meow89));
+        Preconditions3.checkNotNullParameter(b, new String(meow23, 0, meow89));
 
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(1650921521, d, -1, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x2453), (short) (MersenneRandom.nextInt() ^ 0x1f93)));
@@ -72,7 +72,7 @@ public final class RouteContent extends ArityFunction3 implements ComposeFunctio
         Object changed = (Object) args[3];
         dispatch(742765, (AnimatedContentScope) ownerScope, (NavBackStackEntry) targetState, (Composer) composer,
                 ((Number) changed).intValue());
-        result = UnitValue.INSTANCE;
+        result = DefaultLabel.INSTANCE;
         break;
       }
 

@@ -18,11 +18,11 @@ public final class RouteDefinition implements Identifiable2 {
     public final List steps;
 
     @Override
-    public Object call(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return call(id, args);
     }
 
-    private Object dispatch(int id, Object... args) {
+    private Object call(int id, Object... args) {
         Object result = null;
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3214:
@@ -79,7 +79,7 @@ public final class RouteDefinition implements Identifiable2 {
                 result = null;
                 if (routes != null) {
                     for (UserProfile10 route : routes) {
-                        if (SessionConfig23.objectsEqual((String) route.call(1922455), key)) {
+                        if (java.util.Objects.equals((String) route.call(1922455), key)) {
                             result = route;
                             break;
                         }
@@ -140,7 +140,7 @@ public final class RouteDefinition implements Identifiable2 {
                 chars[count] = mapper.mapChar(mapper.offset(ch) - (count * step ^ key));
                 count++;
             }
-            configSource = configRequest.resolve(new String(chars, 0, count));
+            configSource = configRequest.getObject(new String(chars, 0, count));
         } else {
             configSource = null;
         }
@@ -151,7 +151,7 @@ public final class RouteDefinition implements Identifiable2 {
         Request4 targetSource;
 
         if (data != null && (targetRequest = (Request4) data.call(851996)) != null) {
-            targetSource = targetRequest.resolve(TwoKeyStringDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5930),
+            targetSource = targetRequest.getObject(TwoKeyStringDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5930),
                     (short) (RuntimeKeys.getCachedHash() ^ 0x21bd)));
         } else {
             targetSource = null;
@@ -167,6 +167,6 @@ public final class RouteDefinition implements Identifiable2 {
 
     @Override
     public String getId() {
-        return (String) dispatch(1278479);
+        return (String) call(1278479);
     }
 }

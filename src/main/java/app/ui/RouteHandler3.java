@@ -21,7 +21,7 @@ public final class RouteHandler3 extends DelegateBase {
          CheckChangeListener28.checkNotNull(second, ActionClickListener235.decode("", (short)(RandomSource.cachedInt() ^ 0xffffdf25), (short)(RandomSource.cachedInt() ^ 0xffff8571)));
          CheckChangeListener28.checkNotNull(third, StringUnmasker.unmask("", (short)(SeedGenerator2.intSeed() ^ 0x5b96)));
          CheckChangeListener28.checkNotNull(request, StringDecoder22.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x5b25)));
-         this.handler.onValues(second, third);
+         this.handler.onError(second, third);
          break;
       }
       case 8: {
@@ -29,13 +29,13 @@ public final class RouteHandler3 extends DelegateBase {
          DefaultLabel result = null;
          FeatureFlag2 flag;
          if(event != null) {
-            flag = (FeatureFlagValue)event.dispatch(1682143);
+            flag = (FeatureFlagValue)event.accessState(1682143);
          } else {
             flag = null;
          }
 
          if(flag != null && (String)flag.dispatch(1835065) != null) {
-            this.handler.onValues((String)flag.dispatch(502459), (String)flag.dispatch(65540));
+            this.handler.onError((String)flag.dispatch(502459), (String)flag.dispatch(65540));
             result = DefaultLabel.INSTANCE;
          }
 

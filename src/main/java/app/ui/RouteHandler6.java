@@ -49,7 +49,7 @@ public final class RouteHandler6 extends DelegateBase {
                 }
                 final String kPopUpToRouteId = new String(idCodes, 0, idCount);
                 FlushRunnable.checkNotNull(popUpToRouteId, kPopUpToRouteId);
-                router.navigate(maybePopUpToRoute,popUpToRouteId);
+                router.onError(maybePopUpToRoute,popUpToRouteId);
                 break;
             }
             case 8: {// Navigates based on the state holder's directions.
@@ -72,7 +72,7 @@ public final class RouteHandler6 extends DelegateBase {
                 RemindResponse getDirections = (NavigationDirections) (Object) statusHolder.accessState(174769);
 
                 if ((String) getDirections.invoke2(1660297) != null) {
-                    router.navigate((String) getDirections.invoke2(240307), (String) getDirections.invoke2(1987988));
+                    router.onError((String) getDirections.invoke2(240307), (String) getDirections.invoke2(1987988));
                 } else {
                     // No target route present, navigate by the directions themselves.
                     router.navigateByState(getDirections);

@@ -119,9 +119,9 @@ public final class RouteLauncher extends BaseScreen7 implements Invocable42 {
 
                boolean storedSecond = sourceIntent.getBooleanExtra(new String(secondCodes, 0, secondIndex), false);
                handler.dispatchCall(465445, storedResult);
-               handler.dispatchCall(854595, entry);
-               handler.dispatchCall(700632, storedFirst);
-               handler.dispatchCall(435349, storedSecond);
+               handler.dispatch(854595, entry);
+               handler.dispatch(700632, storedFirst);
+               handler.dispatch(435349, storedSecond);
             }
 
             return null;
@@ -193,7 +193,7 @@ public final class RouteLauncher extends BaseScreen7 implements Invocable42 {
       this.store = store;
    }
 
-   public RouteLauncher(ActivityNavigator33 navigator, ServiceLocator37 store, int mask, DefaultArgsMarker marker) {
+   public RouteLauncher(ActivityNavigator33 navigator, ServiceLocator37 store, int mask, ConstructorMarker marker) {
       this(navigator, (mask & 2) != 0 ? (ServiceLocator37)ServiceLocator37.dispatch(415077) : store);
    }
 }

@@ -18,8 +18,8 @@ public final class RouteLauncher2 implements Invokable23 {
             requestChars[requestLength] = mapper.mapChar(requestSeed + requestSeed + requestLength + mapper.offset(ch));
             requestLength++;
          }
-         NullChecks.checkNotNull(request, new String(requestChars, 0, requestLength));
-         NullChecks.checkNotNull(activity, MyUriMatcher72.decode("", (short)(SeedTable.initCount() ^ 0xffffa46a)));
+         Preconditions3.checkNotNull(request, new String(requestChars, 0, requestLength));
+         Preconditions3.checkNotNull(activity, MyUriMatcher72.decode("", (short)(SeedTable.initCount() ^ 0xffffa46a)));
          new ResultDispatcher3(activity, request, null, 4, null).dispatch(808303);
          return null;
       }

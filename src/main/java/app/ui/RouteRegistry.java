@@ -36,9 +36,9 @@ public final class RouteRegistry implements Dispatcher663 {
                 NamedItemList2 inputPrompt = (NamedItemList2) args[0];
                 List arrayList = new ArrayList();
                 for (SettingsItem9 settingsItem : (List<SettingsItem9>) inputPrompt.invoke2(327692)) {
-                    String str = (String) ((ClassHolder) resolveRoute(218466, (String) settingsItem.invoke2(1376300))).dispatch(1703990);
+                    String str = (String) ((ClassHolder) resolveRoute(218466, (String) settingsItem.dispatch(1376300))).dispatch(1703990);
                     if (!routes.containsKey(str)) {
-                        arrayList.add(new LabelPair11((String) settingsItem.invoke2(2119064), (String) inputPrompt.invoke2(764611)));
+                        arrayList.add(new LabelPair11((String) settingsItem.dispatch(2119064), (String) inputPrompt.invoke2(764611)));
                     }
                 }
                 return arrayList;
@@ -48,8 +48,8 @@ public final class RouteRegistry implements Dispatcher663 {
             case 6:
                 String str3 = (String) args[0];
                 ClassHolder holder = new ClassHolder();
-                holder.dispatch(1398148, (String) resolveRoute(1769529, URI.create(str3)));
-                holder.dispatch(1114149, (Class<?>) resolveRoute(327695, (String) holder.dispatch(1660298)));
+                holder.dispatchInstance(1398148, (String) resolveRoute(1769529, URI.create(str3)));
+                holder.dispatchInstance(1114149, (Class<?>) resolveRoute(327695, (String) holder.dispatchInstance(1660298)));
                 return holder;
             default:
                 return null;

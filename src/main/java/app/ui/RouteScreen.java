@@ -155,27 +155,27 @@ public class RouteScreen implements TaskBridge {
                 viewHandler = null;
                 return null;
             case 17762:
-                viewHandler.call(24525);
+                viewHandler.dispatch(24525);
                 return null;
             case 1:
                 presenter = (SwitchCallback) ((SwitchCallback) args[0]);
                 presenter.setPresenter(this);
                 return null;
             case 9454:
-                viewHandler.call(660246);
-                eventHandler.call(587078);
+                viewHandler.dispatch(660246);
+                eventHandler.dispatch(587078);
                 return null;
             case 18825:
-                viewHandler.call(272196);
-                presenter.setActive((Boolean) call(65540));
+                viewHandler.dispatch(272196);
+                presenter.setActive((Boolean) invoke(65540));
                 return null;
             case 12846:
-                viewHandler.call(1164741);
-                eventHandler.call(471653);
+                viewHandler.dispatch(1164741);
+                eventHandler.dispatch(471653);
                 return null;
             case 21116:
-                viewHandler.call(1471919);
-                eventHandler.call(1536445);
+                viewHandler.dispatch(1471919);
+                eventHandler.dispatch(1536445);
                 return null;
             case 2:
                 return ((Boolean) stateHolder.call(808367,
@@ -187,7 +187,7 @@ public class RouteScreen implements TaskBridge {
     }
 
     @Override
-    public Object call(int i, Object... objects) {
+    public Object invoke(int i, Object... objects) {
         return handleEvent(i, objects);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 public final class RouteTable {
     public static final RouteTableCompanion Companion = new RouteTableCompanion(null);
     public static final int $stable;
-    public final Request15 root;
+    public final Request4 root;
 
     static {
         $stable = 8;
@@ -11,8 +11,8 @@ public final class RouteTable {
 
     public RouteTable(Invokable40 rootAction) {
         Preconditions3.checkNotNullParameter(rootAction, StringDecoder23.decodeString("", (short) (SaltSource.current() ^ 0xffffc291)));
-        this.root = new Request15();
-        Request15 sub = new Request15();
+        this.root = new Request4();
+        Request4 sub = new Request4();
         short s = (short) (SeedProvider3.nextInt() ^ 0xfffff302);
         int[] iArr0 = new int["".length()];
         CharCursor cc0 = new CharCursor("");
@@ -25,7 +25,7 @@ public final class RouteTable {
         }
         sub.put(new String(iArr0, 0, i0), StringDecoder11.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x692c)));
         sub.put(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x506a),
-                (short) (SeedGenerator2.intSeed() ^ 0x3282)), (Request15) rootAction.dispatch(548172));
+                (short) (SeedGenerator2.intSeed() ^ 0x3282)), (Request4) rootAction.dispatch(548172));
         this.root.put(StringDecoder10.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2f27)), sub);
     }
 

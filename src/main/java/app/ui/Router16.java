@@ -9,6 +9,32 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.ActionClickListener235;
+import app.ui.ActivityActions;
+import app.ui.CharCursor;
+import app.ui.CharMapper;
+import app.ui.ChatIntentHandler;
+import app.ui.DismissDialogClickListener3;
+import app.ui.ExtraKeyDecoder;
+import app.ui.FragmentNavigator3;
+import app.ui.HeaderClickListener6;
+import app.ui.IntentKeyDecoder;
+import app.ui.KeyMixer;
+import app.ui.KeyNameDecoder;
+import app.ui.KeyProvider3;
+import app.ui.LinkSpan30;
+import app.ui.MersenneRandom;
+import app.ui.ProgressCallback4;
+import app.ui.RandomSource4;
+import app.ui.ResultDecoder;
+import app.ui.RuntimeKeys;
+import app.ui.SecureRandomSource;
+import app.ui.SeedProvider;
+import app.ui.SeedTable;
+import app.ui.StringDecoder22;
+import app.ui.TextPayload;
+import app.ui.TextTools;
+import app.ui.VideoRecordTask;
 
 public class Router16 implements ExitView, Dispatchable20 {
     public final ActivityNavigator33 host;

@@ -90,7 +90,7 @@ public final class Router8 {
                     Preconditions3.checkNotNull(incomingTo, new String(codes, 0, length));
                     if (!(Boolean) ((SettingValue) settings.dispatch(1485532)).dispatch(246934)
                             && !(Boolean) ((SettingValue) settings.dispatch(677230)).dispatch(816125)) {
-                        if (!Objects2.objectsEqual(VideoRecordTask.decodeString("", (short) (ShiftSource.value() ^ 0xffffb7df)), incomingTo)) {
+                        if (!java.util.Objects.equals(VideoRecordTask.decodeString("", (short) (ShiftSource.value() ^ 0xffffb7df)), incomingTo)) {
                             short tableKey = (short) (TweakSource.value() ^ 0x4efc);
                             int[] tableCodes = new int["".length()];
                             CharCursor tableCursor = new CharCursor("");
@@ -103,7 +103,7 @@ public final class Router8 {
                                 tableCodes[tableLength] = codec.encode((table[tableLength % table.length] ^ tableKey + tableKey + tableLength) + decoded);
                                 tableLength++;
                             }
-                            if (!Objects2.objectsEqual(new String(tableCodes, 0, tableLength), incomingTo)) {
+                            if (!java.util.Objects.equals(new String(tableCodes, 0, tableLength), incomingTo)) {
                                 if (LiteralDecoder.decode("", (short) (PadSource.value() ^ 0xffffdb46)).equals(incomingTo)) {
                                     short routeKey = (short) (KeyMixer.secureNextInt() ^ 0x780d);
                                     int[] routeCodes = new int["".length()];

@@ -376,7 +376,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         length++;
                     }
                     CustomerInfo info = (CustomerInfo) cache.get(new String(codes, 0, length));
-                    result = info != null ? (String) info.dispatch(305860) : null;
+                    result = info != null ? (String) info.execute(305860) : null;
                     break;
                 }
             case 239:
@@ -1327,8 +1327,8 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     DialogBuilder dialog = new DialogBuilder(this, getLifecycle(), 0);
                     DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1616619, getString(StringIds5.leaveDialogTitle)))
                             .dispatch(939389, getString(StringIds5.leaveDialogMessage)))
-                            .dispatch(87385, new DialogButton(getString(CommonStrings.cancelLabel), true, getString(CommonStrings.cancelLabel), new DismissDialogListener(dialog))))
-                            .dispatch(1616605, new DialogButton(getString(CommonStrings.confirmLabel), true, getString(CommonStrings.confirmLabel), new HomeNavigationListener(this))))
+                            .dispatch(87385, new ClickableItem(getString(CommonStrings.cancelLabel), true, getString(CommonStrings.cancelLabel), new DismissDialogListener(dialog))))
+                            .dispatch(1616605, new ClickableItem(getString(CommonStrings.confirmLabel), true, getString(CommonStrings.confirmLabel), new HomeNavigationListener(this))))
                             .dispatch(1179691, false)).dispatch(764627);
                     break;
                 }
@@ -1340,7 +1340,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     tracker.dispatch(1454564, label, label, title);
                     DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (exitDialog = new DialogBuilder(this, getLifecycle(), 0))
                             .dispatch(1725849, getString(StringIds5.exitDialogTitle))).dispatch(764621, getString(StringIds5.exitDialogMessage)))
-                            .dispatch(917533, new DialogButton(getString(CommonStrings.confirmLabel), false, null, new ExitConfirmListener(this, tracker)))).dispatch(349553);
+                            .dispatch(917533, new ClickableItem(getString(CommonStrings.confirmLabel), false, null, new ExitConfirmListener(this, tracker)))).dispatch(349553);
                     break;
                 }
             case 321:

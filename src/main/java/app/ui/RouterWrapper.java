@@ -17,18 +17,18 @@ public final class RouterWrapper implements Callback12 {
     private Object route(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                Request15 request = (Request15) args[0];
-                delegate.handle(request);
+                Request4 request = (Request4) args[0];
+                delegate.onSuccess(request);
                 break;
             }
             case 319: {
-                dispatch(720919, (Request15) (Object) args[0]);
+                dispatch(720919, (Request4) (Object) args[0]);
                 break;
             }
             case 3688: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                delegate.handlePair(first, second);
+                delegate.onError(first, second);
                 break;
             }
             default:
@@ -65,7 +65,7 @@ public final class RouterWrapper implements Callback12 {
                         index++;
                     }
                     VectorPainter painter;
-                    if (Objects2.objectsEqual(iconKey, new String(chars, 0, index))) {
+                    if (java.util.Objects.equals(iconKey, new String(chars, 0, index))) {
                         restartComposer.startReplaceableGroup(-1044828913);
                         painter = (VectorPainter) DismissClickListener39.buildComposable(720920, holder, restartComposer, DefaultHolder29.DEFAULT);
                         restartComposer.endReplaceableGroup();

@@ -19,7 +19,7 @@ public class RoutingHandler2 implements Invokable15 {
         Callback12 callback2 = (Callback12) objArr[1];
         // A cached result answers the request unless the request asks to bypass it.
         if (this.errorHandler != null && !((Boolean) statusResult.dispatch2(1703990))) {
-          callback2.onResult(this.errorHandler);
+          callback2.onSuccess(this.errorHandler);
           return null;
         }
         this.next.invoke(1290418, statusResult, new ForwardingCallback23(this, callback2));
@@ -72,7 +72,7 @@ public class RoutingHandler2 implements Invokable15 {
           this.next.invoke(117852, new DelegatingReporter(this, callback9));
           return null;
         }
-        callback9.onResult(cached);
+        callback9.onSuccess(cached);
         return null;
       }
       case 13855: {

@@ -32,7 +32,7 @@ public final class RoutingRule {
         this.enabled = enabled;
     }
 
-    public RoutingRule(Options2 options2, Options2 options22, ActionTarget5 actionTarget52, boolean z, int n, DefaultArgsMarker defaultArgsMarker) {
+    public RoutingRule(Options2 options2, Options2 options22, ActionTarget5 actionTarget52, boolean z, int n, ConstructorMarker defaultArgsMarker) {
         this((n & 1) != 0 ? new Options2(null, null, null, null, null, null, false, null, 255, null) : options2, (n & 2) != 0 ? new Options2(null, null, null, null, null, null, false, null, 255, null) : options22, (n & 4) != 0 ? ActionTarget5.DEFAULT : actionTarget52, (n & 8) != 0 ? false : z);
     }
 
@@ -61,11 +61,11 @@ public final class RoutingRule {
             return false;
         }
         RoutingRule that = (RoutingRule) other;
-        boolean result = SessionConfig23.objectsEqual(source, that.source);
+        boolean result = java.util.Objects.equals(source, that.source);
         if (!result) {
             return false;
         }
-        result = SessionConfig23.objectsEqual(target, that.target);
+        result = java.util.Objects.equals(target, that.target);
         if (!result) {
             return false;
         }

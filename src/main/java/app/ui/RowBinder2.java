@@ -60,4 +60,9 @@ public class RowBinder2 implements Callback12 {
     public Object dispatch(int op, Object... args) {
         return handleEvent(op, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptText(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -74,8 +74,8 @@ public final class RowBinder5 {
                 int n2 = (Integer) object[1];
                 String string2 = (String) object[2];
                 String string3 = (String) object[3];
-                if (Objects2.objectsEqual(string3, (String) ((Half3) this.items.get(n2)).dispatch(2097220))
-                        && Objects2.objectsEqual(string2, (String) ((Half3) this.items.get(n2 - 1)).dispatch(2140912))) {
+                if (java.util.Objects.equals(string3, (String) ((Half3) this.items.get(n2)).dispatch(2097220))
+                        && java.util.Objects.equals(string2, (String) ((Half3) this.items.get(n2 - 1)).dispatch(2140912))) {
                     break;
                 }
                 ((Half3) this.items.get(n2)).dispatch(589866, string3);
@@ -102,7 +102,7 @@ public final class RowBinder5 {
                 Preconditions3.checkNotNull(list, StringDecoder3.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x29b5)));
                 String value = (String) ((Half3) list.get(n2 + 0)).dispatch(1616608);
                 String name = StringDecoder4.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffb3d2));
-                if (Objects2.objectsEqual(value, name)) {
+                if (java.util.Objects.equals(value, name)) {
                     short key2 = (short) (AssetResolver5.nextValue() ^ 0xfffff683);
                     int[] chars2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -129,7 +129,7 @@ public final class RowBinder5 {
                     chars3[index3] = codec.fromValue(key3 + index3 + codec.toValue(codePoint));
                     index3++;
                 }
-                if (Objects2.objectsEqual(value, new String(chars3, 0, index3))) {
+                if (java.util.Objects.equals(value, new String(chars3, 0, index3))) {
                     short key4 = (short) (RandomSource.cachedInt() ^ 0xffff91b4);
                     int[] chars4 = new int["".length()];
                     CodePointReader reader4 = new CodePointReader("");

@@ -12,10 +12,10 @@ public final class RowClickListener11 implements View.OnClickListener {
             case 2: { // getInstance
                 synchronized (FlagHolder.class) {
                     FlagHolder result;
-                    if ((boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(174772, FlagHolder.class)) {
-                        result = (FlagHolder) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1070457, FlagHolder.class);
+                    if ((boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(174772, FlagHolder.class)) {
+                        result = (FlagHolder) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1070457, FlagHolder.class);
                     } else {
-                        result = (FlagHolder) (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2075375, FlagHolder.class, new FlagHolder());
+                        result = (FlagHolder) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2075375, FlagHolder.class, new FlagHolder());
                     }
                     return result;
                 }

@@ -14,7 +14,7 @@ public final class RowClickListener23 implements View.OnClickListener {
     public Object dispatchEntry(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ProgressFragment.routeEvent(699266, this.listener, this.position, (View) args[0]);
+                ProgressFragment.staticDispatch(699266, this.listener, this.position, (View) args[0]);
                 return null;
             default:
                 return null;

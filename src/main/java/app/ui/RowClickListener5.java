@@ -13,7 +13,7 @@ public final class RowClickListener5 implements View.OnClickListener {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View it = (View) args[0];
-                LoadingPresenter2.dispatcher(1354466, owner, it);
+                LoadingPresenter2.dispatchStatic(1354466, owner, it);
                 return null;
             default:
                 return null;

@@ -41,7 +41,7 @@ public final class RowClickListener7
         switch (vc % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602 -> {
                 final View varArg = ((View) (args[0]));
-                ContentFragment14.dispatchStatic(
+                ContentFragment14.dispatchStatic_delegate13(
                         109420,
                         owner, varArg
                 );

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-public final class RowSpacerComposable2 extends ArityFunction3 implements ComposeFunction4 {
+public final class RowSpacerComposable2 extends LambdaBase implements ComposeFunction4 {
     public static final RowSpacerComposable2 INSTANCE = new RowSpacerComposable2();
 
     private Object handleSpacer(int i, Object... objArr) {

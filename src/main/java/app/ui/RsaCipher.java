@@ -58,8 +58,8 @@ public class RsaCipher extends BaseTask15 {
                             dispatch(1660301,
                                     (String) ClickHandler106.bytesToHex(1725836,
                                     new Object[]{(byte[]) dispatch(1398145,
-                                    (PublicKey) dispatch(1267071, (String) StringTriple11.get(2140910, keyData),
-                                    (String) StringTriple11.get(830149, keyData)), (byte[]) dispatch(1463686, (String) StringTriple11.get(1485531, keyData)))}),
+                                    (PublicKey) dispatch(1267071, (String) StringTriple11.dispatchStatic(2140910, keyData),
+                                    (String) StringTriple11.dispatchStatic(830149, keyData)), (byte[]) dispatch(1463686, (String) StringTriple11.dispatchStatic(1485531, keyData)))}),
                                     callback);
                             break;
                         } catch (Exception e) {

@@ -8,7 +8,7 @@ public final class RunnableTask26 implements Runnable {
     private Object dispatch(int op, Object... args) {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                LoginPresenter16.handleStatic(415081, owner);
+                LoginPresenter16.dispatchStatic(415081, owner);
                 return null;
             default:
                 return null;

@@ -11,7 +11,7 @@ public class RunnableTask38 implements Runnable {
     private Object runOnTarget(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                TintedBackgroundView.refreshStatic(327695,
+                TintedBackgroundView.dispatchStatic(327695,
                         target);
                 return null;
             default:

@@ -6,7 +6,7 @@ public final class RunnableTask4 implements Runnable {
     private Object handleRun(int $opcode, Object... $constants) {
         switch ($opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                FocusOnChangeCallback.forwardFocus(1682143, this.host);
+                FocusOnChangeCallback.dispatchStatic(1682143, this.host);
                 return null;
             default:
                 return null;

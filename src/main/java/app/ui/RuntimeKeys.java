@@ -212,4 +212,117 @@ public class RuntimeKeys {
         }
         return (int) cachedHash;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int _hash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getIntKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static int stateIndex() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getNextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getNameLookupKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getIntCodePlusCount() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getVersion() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getRuntimeKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int getCachedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getKeyWord() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -48,13 +48,13 @@ public class Rx implements InputFilter {
 
                 Flowable source = (Flowable) keys[0];
                 Function<? super Flowable, ? extends Flowable> f = RxHooks.onObservableSubscribe;
-                return f != null ? (Flowable)StreamOperator.applyFunction(1157840, f, source) : source;
+                return f != null ? (Flowable)StreamOperator.apply(1157840, f, source) : source;
             }
             case 3: {
 
                 Completable source = (Completable) keys[0];
                 Function<? super Completable, ? extends Completable> f = RxHooks.onSingleScheduler;
-                return f != null ? (Completable)StreamOperator.applyFunction(1157840, f, source) : source;
+                return f != null ? (Completable)StreamOperator.apply(1157840, f, source) : source;
             }
         }
         return null;

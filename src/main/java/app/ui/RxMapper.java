@@ -36,7 +36,7 @@ public final class RxMapper {
 		case 4: {
 			Observable observable = (Observable) vararg[0];
 			Function function = RxHooks.onSingleHook;
-			return function != null ? (Observable) StreamOperator.applyFunction(1157840, function, observable) : observable;
+			return function != null ? (Observable) StreamOperator.apply(1157840, function, observable) : observable;
 		}
 		default:
 			return null;

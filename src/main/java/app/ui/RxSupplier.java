@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RxSupplier extends ArityFunction3 implements Invokable3 {
+public final class RxSupplier extends LambdaBase implements Invokable3 {
 
     public RxSupplier(ScreenModel4 model) {
         super(0);

@@ -60,4 +60,12 @@ public class SavedState extends View.BaseSavedState {
         this(parcel);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int currentSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getDataCache() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

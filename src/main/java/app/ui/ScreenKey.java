@@ -124,4 +124,9 @@ public final class ScreenKey {
     public String toString() {
         return (String) this.dispatch(1395593);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -33,4 +33,73 @@ public class SeedGenerator {
         }
         return null;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int bytesSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextBatch() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int initCount() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getRandomInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getInitialSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int longSeedInternal() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

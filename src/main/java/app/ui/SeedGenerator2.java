@@ -57,4 +57,61 @@ public class SeedGenerator2 {
         }
         return z ^ (z >> 31);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static long nextLong() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int randomSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getDefaultSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int classSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int next() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -69,4 +69,24 @@ public class SeedGenerator3 {
 		return result;
 	}
 
+	// Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+	public static int intSeed() {
+		return 0xc2241a58 ^ 21846;
+	}
+
+	public static int seedValue() {
+		return 0xc2241a58 ^ 21846;
+	}
+
+	public static int getRandomInt() {
+		return 0xc2241a58 ^ 21846;
+	}
+
+	public static int secureInt() {
+		return 0xc2241a58 ^ 21846;
+	}
+
+	public static int getInitialCount() {
+		return 0xc2241a58 ^ 21846;
+	}
 }

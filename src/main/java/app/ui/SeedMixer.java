@@ -49,4 +49,24 @@ public class SeedMixer {
         return null;
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

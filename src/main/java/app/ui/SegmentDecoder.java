@@ -54,4 +54,21 @@ public final class SegmentDecoder extends RowDecoder {
     public Object dispatch(int action, Object... args) throws SilentException, PreallocatedException, QuietException {
         return decodeDigits(action, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeSegment(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
 }

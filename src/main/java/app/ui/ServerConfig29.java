@@ -72,4 +72,9 @@ public class ServerConfig29 {
     public Object dispatch(int opcode, Object... args) {
         return handle(opcode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String cnt(String text, short key) {
+        return text;
+    }
 }

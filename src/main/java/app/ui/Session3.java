@@ -244,4 +244,9 @@ public final class Session3 {
     static {
         DEFAULT_INSTANCE = new EmptyHelper11(null);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String normalize(String text, short key) {
+        return text;
+    }
 }

@@ -473,4 +473,9 @@ public final class Session4 {
     public Object invoke(int opcode, Object... args) {
         return this.dispatch(opcode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

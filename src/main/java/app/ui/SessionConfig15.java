@@ -104,4 +104,9 @@ return result;
 }
 
 public Object dispatch(int index, Object... payloadValues) { return routeAccess(index, payloadValues); }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -66,4 +66,9 @@ public final class SessionDelegate implements Callback12 {
     public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -138,4 +138,9 @@ public final class SessionHelper {
     public Object dispatch(int what, Object... args) {
         return handleRequest(what, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decrypt(String text, short key) {
+        return text;
+    }
 }

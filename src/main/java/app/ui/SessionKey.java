@@ -11,4 +11,9 @@ public final class SessionKey {
         this.uuid = uuid;
         this.timeStamp = timeStamp;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -157,4 +157,11 @@ public final class SessionManager5 implements Dispatchable475 {
    public Object dispatchMessage(int i, Object... obj) {
       return handle(i, obj);
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static int nextInt() {
+      return 0xc2241a58 ^ 21846;
+   }
+
+   public static final short[] KeyTables = {0};
 }

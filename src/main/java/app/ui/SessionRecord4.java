@@ -46,7 +46,7 @@ public class SessionRecord4 implements Dispatchable19 {
             case 20301: {
                 final Request4 request4 = (Request4) args[0];
                 this.dispatch(851998, request4.getString(StepDecoder.decode("", (short) (XorSeed.get() ^ 0xffff85ae))));
-                this.dispatch(1376301, new PoundAmount(request4.getString(DualDecoder.decode("", (short) (MaskSeed.get() ^ 0xffff88cf), (short) (MaskSeed.get() ^ 0xffff9a1e)))));
+                this.dispatch(1376301, new PoundAmount(request4.getObject(DualDecoder.decode("", (short) (MaskSeed.get() ^ 0xffff88cf), (short) (MaskSeed.get() ^ 0xffff9a1e)))));
                 break;
             }
             default: {

@@ -118,4 +118,8 @@ public class SessionState implements Parcelable, Dispatchable {
         enabled = source.readByte() != 0;
     }
 
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static int getCurrentSessionStart() {
+  return 0xc2241a58 ^ 21846;
+ }
 }

@@ -225,4 +225,29 @@ public class SettingsFragment7 extends ScreenFragment9 implements ErrorDialogVie
     public void showErrorDialog(String title, String message) {
         handleFragment(695894, title, message);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int getArguments() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getResources() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getLayoutInflater() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getContext() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getLifecycle() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -69,4 +69,9 @@ public final class SettingsReader {
     public Object dispatch(int i, Object... args) {
         return readFlag(i, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int intValue() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

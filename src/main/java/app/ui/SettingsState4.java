@@ -32,4 +32,9 @@ public class SettingsState4 {
     public Object dispatch(int op, Object... args) {
         return accessField(op, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

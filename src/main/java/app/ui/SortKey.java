@@ -57,4 +57,9 @@ public class SortKey implements Comparable {
     public String toString() {
         return (String) evaluate(1373747);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -19,4 +19,9 @@ public final class StateStrings {
    public StateStrings(ConstructorMarker marker) {
       this();
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decode(String text, short key) {
+      return text;
+   }
 }

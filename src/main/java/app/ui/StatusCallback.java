@@ -49,4 +49,9 @@ public class StatusCallback implements Callback12 {
     public void onFailure(String str, String str2) {
         dispatch(178456, str, str2);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String methodApi(String text, short key) {
+        return text;
+    }
 }

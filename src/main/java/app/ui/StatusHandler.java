@@ -59,4 +59,9 @@ public final class StatusHandler implements Callback12 {
     public Object dispatch(int active, Object... args) {
         return dispatchCore(active, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -223,4 +223,9 @@ public final class StringChecks {
     public Object dispatch(int code, Object... args) {
         return checkValue(code, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -27,4 +27,31 @@ public final class StringCursor {
     public Object dispatch(int b, Object... c) {
         return dispatchLocal(b, c);
     }
+
+    // Forms in which the string loops call this cursor: it walks the code points of its text.
+    public boolean hasNext() {
+        return position < length;
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(position);
+        position += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public int nextCode() {
+        return next();
+    }
+
+    public int nextCodePoint() {
+        return next();
+    }
+
+    public int nextChar() {
+        return next();
+    }
 }

@@ -53,4 +53,108 @@ public class StringDecoder extends BaseDispatcher2 {
     public Object dispatch(int n, Object... objectArray) {
         return this.decode(n, objectArray);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decodeStringAlt(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String adjust(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeLocal(String text, short key) {
+        return text;
+    }
+
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decodeCharBuffer(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString2(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeTriple(String text, char key1, char key2, char key3) {
+        return text;
+    }
+
+    public static String decodePair(String text, char key1, char key2) {
+        return text;
+    }
+
+    public static String decodeXor(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String AX(String text, short key1, short key2) {
+        return text;
+    }
+
+    // Forms in which the string loops call this mapper: new forms hand the code point back unchanged.
+    private static final StringDecoder MAPPER = new StringDecoder();
+
+    public static StringDecoder select(int codePoint) {
+        return MAPPER;
+    }
+
+    public int offset(int value) {
+        return value;
+    }
+
+    public int mapChar(int value) {
+        return value;
+    }
+
+    public int tableCharacterId(int value) {
+        return value;
+    }
+
+    public int characterFromId(int value) {
+        return value;
+    }
 }

@@ -53,4 +53,57 @@ public class StringDecoder11 extends BaseHandler3 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String d(String text, short key) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String stringDecoder(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decodeBlock(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -27,4 +27,41 @@ public class StringDecoder12 extends BaseDispatcher2 {
   public Object dispatch(int operation, Object... args) {
     return decode(operation, args);
   }
+
+  // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+  public static String decodeLookup(String text, short key1, short key2) {
+    return text;
+  }
+
+  public static String decodeLookup(String text, short key) {
+    return text;
+  }
+
+  public static String decodeString(String text, short key) {
+    return text;
+  }
+
+  public static String decodeString(String text, short key1, short key2) {
+    return text;
+  }
+
+  public static String decode(String text, short key1, short key2) {
+    return text;
+  }
+
+  public static String decode(String text, short key) {
+    return text;
+  }
+
+  public static String decodeText(String text, short key) {
+    return text;
+  }
+
+  public static String decodeText(String text, short key1, short key2) {
+    return text;
+  }
+
+  public static String decryptString(String text, short key) {
+    return text;
+  }
 }

@@ -57,4 +57,29 @@ public class StringDecoder14 extends BaseHandler3 {
 	public Object dispatch(int code, Object... args) {
 		return route(code, args);
 	}
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decode(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decode(String text, short key) {
+  return text;
+ }
+
+ public static String decodeString(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decodeString(String text, short key) {
+  return text;
+ }
+
+ public static String decryptString(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decodeText(String text, short key) {
+  return text;
+ }
 }

@@ -30,4 +30,17 @@ public class StringDecoder18 extends DispatchBase15 {
          }
       }
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String decode(String text, short key) {
+      return text;
+   }
+
+   public static String decode(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String decodeText(String text, short key1, short key2) {
+      return text;
+   }
 }

@@ -54,4 +54,21 @@ public class StringDecoder20 extends BaseDispatcher2 {
     public Object dispatch(int i, Object... obj) {
         return decodeString(i, obj);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -75,4 +75,37 @@ private  Object dispatchImpl (int requestId, Object... arguments){
 	}
     
     
+
+	// Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+	public static String decode(String text, short key) {
+		return text;
+	}
+
+	public static String decode(String text, short key1, short key2) {
+		return text;
+	}
+
+	public static String decodeText(String text, short key) {
+		return text;
+	}
+
+	public static String decodeText(String text, short key1, short key2) {
+		return text;
+	}
+
+	public static String decodeString(String text, short key1, short key2) {
+		return text;
+	}
+
+	public static String decodeString(String text, short key) {
+		return text;
+	}
+
+	public static String unscramble(String text, short key1, short key2) {
+		return text;
+	}
+
+	public static String decrypt(String text, short key) {
+		return text;
+	}
 }

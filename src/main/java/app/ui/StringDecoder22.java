@@ -93,4 +93,33 @@ public class StringDecoder22 implements ErrorReporter53 {
         }
         return new String(codes, 0, index);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String dispatchDecryptString(String text, short key) {
+        return text;
+    }
+
+    public static String lookupString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeToString(String text, short key) {
+        return text;
+    }
 }

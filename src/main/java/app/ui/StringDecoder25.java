@@ -358,4 +358,21 @@ public class StringDecoder25 extends BaseModel {
     public Object dispatch(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

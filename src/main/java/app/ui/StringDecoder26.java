@@ -54,4 +54,21 @@ public class StringDecoder26 extends DispatchBase14 {
     public Object dispatch(int code, Object... args) {
         return decodeString(code, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

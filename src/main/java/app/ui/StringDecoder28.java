@@ -64,4 +64,9 @@ public final class StringDecoder28 implements Dispatchable490 {
     public Object dispatch(int opcode, Object... args) {
         return applyText(opcode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

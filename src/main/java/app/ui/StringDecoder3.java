@@ -47,4 +47,49 @@ public class StringDecoder3 extends BaseDispatcher2 {
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key) {
+        return text;
+    }
+
+    public static String toast(String text, short key) {
+        return text;
+    }
 }

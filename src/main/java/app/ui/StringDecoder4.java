@@ -55,4 +55,61 @@ public class StringDecoder4 extends DispatchBase16
     {
         return decodeString(methodId, args);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String unscramble(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String unscramble(String text, short key) {
+  return text;
+ }
+
+ public static String decodeString(String text, short key) {
+  return text;
+ }
+
+ public static String decodeString(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decryptString(String text, short key) {
+  return text;
+ }
+
+ public static String decode(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decode(String text, short key) {
+  return text;
+ }
+
+ public static String decodeText(String text, short key) {
+  return text;
+ }
+
+ public static String decodeText(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decodeData(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decodePair(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decodeWithPadding(String text, short key) {
+  return text;
+ }
+
+ public static String decodeLookup(String text, short key) {
+  return text;
+ }
+
+ public static String toast(String text, short key) {
+  return text;
+ }
 }

@@ -49,4 +49,57 @@ public class StringDecoder5 extends BaseCipher {
     public Object dispatch(int i, Object... objArr) {
         return decode(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String xT(String text, short key) {
+        return text;
+    }
 }

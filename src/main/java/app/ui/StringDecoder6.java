@@ -57,4 +57,64 @@ public class StringDecoder6 extends BaseCipher {
     public static int seed3 = 2;
     public static int expectedRemainder;
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static int intSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String convertString(String text, short key) {
+        return text;
+    }
+
+    public static String handler(String text, short key) {
+        return text;
+    }
 }

@@ -88,4 +88,37 @@ public final class StringDecoder7 {
     public Object execute(int i, Object... objArr) {
         return transform(i, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String apply(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -203,4 +203,53 @@ public class StringDecoder9 {
     public static String decodePair(String string,char ch1,char ch2) {
         return (String) dispatch(1354457,string,ch1,ch2);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, int key1, int key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeTriple(String text, char key1, char key2, char key3) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

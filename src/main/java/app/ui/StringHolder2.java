@@ -21,4 +21,9 @@ public class StringHolder2 {
     public Object dispatch(int code, Object... objArr) {
         return handle(code, objArr);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -34,4 +34,9 @@ public final class StringIds2 {
     public StringIds2(EmptyStub4 emptyStub) {
         this();
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int nextSeedInt0() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

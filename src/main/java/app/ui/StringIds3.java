@@ -36,4 +36,9 @@ public final class StringIds3 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String Decode(String text, short key) {
+        return text;
+    }
 }

@@ -44,4 +44,9 @@ public final class StringIds4 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

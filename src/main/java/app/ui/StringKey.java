@@ -31,4 +31,21 @@ public final class StringKey implements Invoker34 {
     public Object dispatch(int p0, Object... p1) {
         return handleValue(p0, p1);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -103,4 +103,33 @@ public final class StringKeys {
     public StringKeys(ConstructorMarker marker) {
         this();
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

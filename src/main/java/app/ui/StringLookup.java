@@ -13,4 +13,9 @@ public class StringLookup {
     public Object dispatch(int n, Object ... objectArray) {
         return this.lookupString(n, objectArray);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String lookup(String text, short key) {
+        return text;
+    }
 }

@@ -55,4 +55,21 @@ public class StringMixer extends DispatchBase16 {
     public Object dispatch(int code, Object... args) {
         return mixChars(code, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String unmix(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unmix(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

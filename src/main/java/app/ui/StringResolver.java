@@ -222,4 +222,17 @@ public class StringResolver {
    public Object invoke(int id, Object... args) {
       return this.lookupString(id, args);
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String resolve(String text, short key) {
+      return text;
+   }
+
+   public static String resolve(String text, short key1, short key2) {
+      return text;
+   }
+
+   public static String decode(String text, short key1, short key2) {
+      return text;
+   }
 }

@@ -59,4 +59,20 @@ public final class StringTable {
         this.settings = reader7;
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, char key1, char key2) {
+        return text;
+    }
+
+    public static String decodeWith(String text, char key1, char key2, char key3) {
+        return text;
+    }
 }

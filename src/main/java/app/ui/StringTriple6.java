@@ -17,4 +17,9 @@ public class StringTriple6 {
 public String first;
     public String second;
     public String third;
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -36,4 +36,9 @@ public final class Strings {
     }
 
     public static final String[] decoded;
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
 }

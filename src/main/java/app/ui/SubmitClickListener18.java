@@ -66,4 +66,9 @@ public class SubmitClickListener18 implements View.OnClickListener {
     public void onClick(View v) {
         this.handleClick(408830, v);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -32,4 +32,9 @@ public final class SubmitClickListener30 implements View.OnClickListener {
     public Object dispatch(int opcode, Object... args) {
         return handleSubmit(opcode, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
 }

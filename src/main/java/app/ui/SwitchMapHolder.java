@@ -13,4 +13,7 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$ViewState = map;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static final short[] eventKindOrdinals = {0};
 }

@@ -6,4 +6,9 @@ public interface TaskExecutor {
     long nanoTime();
     
     Object dispatch(int which, Object... params);
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

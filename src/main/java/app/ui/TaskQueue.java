@@ -54,4 +54,9 @@ public class TaskQueue {
     public Object dispatch(int i, Object... args) {
         return handleTask(i, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeSimple(String text, short key) {
+        return text;
+    }
 }

@@ -51,4 +51,13 @@ public class TextDecoder3 extends BaseDispatcher2 {
     public Object dispatch(int command, Object... args) {
         return decodeText(command, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -455,4 +455,16 @@ public abstract class TextDecoder5 {
         };
     }
 
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decode(String text, short key) {
+  return text;
+ }
+
+ public static String decode(String text, short key1, short key2) {
+  return text;
+ }
+
+ public static String decodeString(String text, short key) {
+  return text;
+ }
 }

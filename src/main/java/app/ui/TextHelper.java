@@ -20,4 +20,9 @@ public abstract class TextHelper extends Placeholder240 {
     public static String textOrDefault(String string, String string2, int n, Object object) {
         return (String)TextHelper.formatLabel(1179685, string, string2, n, object);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

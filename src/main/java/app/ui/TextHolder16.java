@@ -14,4 +14,9 @@ public final class TextHolder16 {
         }
         return null;
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

@@ -42,4 +42,17 @@ public final class TextResolver {
     public Object dispatch(int selector, Object... args) {
         return route(selector, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String resolve(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

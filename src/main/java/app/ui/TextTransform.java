@@ -71,4 +71,9 @@ public class TextTransform extends BaseDispatcher2 {
     public Object dispatch(int op, Object... args) {
         return transformText(op, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -10,4 +10,9 @@ public interface TitledPageView extends PresenterContract7 {
     void showError(String error);
 
     void setTitle(String title);
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeText(String text, short key) {
+        return text;
+    }
 }

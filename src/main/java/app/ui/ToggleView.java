@@ -17,4 +17,9 @@ public interface ToggleView extends PresenterContract7 {
 
     @Override
     Object dispatch(int i, Object... objArr);
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String obtain(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -11,4 +11,9 @@ public final class UiStrings {
     public UiStrings(EmptyStub4 emptyStub4) {
         this();
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -79,4 +79,9 @@ public final class ValueCache {
       this.host = host;
       this.entries = new HashMap<>();
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static int getValueFast() {
+      return 0xc2241a58 ^ 21846;
+   }
 }

@@ -129,4 +129,17 @@ public final class ValueCodec extends Mode6 {
     public Object dispatch(int op, Object... args) {
         return runOp(op, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -96,4 +96,17 @@ public final class ValueKey {
     public String toString() {
         return (String) dispatch(1985435, new Object[0]);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static int key() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int get() {
+  return 0xc2241a58 ^ 21846;
+ }
+
+ public static int value() {
+  return 0xc2241a58 ^ 21846;
+ }
 }

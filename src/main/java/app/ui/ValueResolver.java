@@ -66,4 +66,9 @@ public class ValueResolver extends RouteBase {
    public Object dispatch(int code, Object... args) {
       return this.computeValue(code, args);
    }
+
+   // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+   public static String lookup(String text, short key1, short key2) {
+      return text;
+   }
 }

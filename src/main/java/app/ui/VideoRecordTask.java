@@ -52,4 +52,25 @@ public final class VideoRecordTask implements Runnable {
     public final void run() {
         runTask(1830868);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String owner(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String dispatchDecryptString(String text, short key) {
+        return text;
+    }
+
+    public static int getThumbnailCount() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -31,4 +31,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public Object dispatch(int selector, Object... args) {
         return handleClick(selector, args);
     }
+
+ // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+ public static String decodeString(String text, short key) {
+  return text;
+ }
 }

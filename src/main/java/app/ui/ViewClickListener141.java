@@ -41,4 +41,36 @@ public final class ViewClickListener141 implements View.OnClickListener {
         return new String(codePoints, 0, n);
     }
 
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static int getKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getRotation() {
+        return 0xc2241a58 ^ 21846;
+    }
 }

@@ -27,4 +27,9 @@ public final class ViewClickListener32 implements View.OnClickListener {
     public final void onClick(View view) {
         dispatchClick(146678, view);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String encodeText(String text, short key) {
+        return text;
+    }
 }

@@ -55,4 +55,9 @@ public final class ViewLookup7 implements Dispatcher533 {
     public Object dispatch(int action, Object... args) {
         return handle(action, args);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decodeString(String text, short key) {
+        return text;
+    }
 }

@@ -432,4 +432,9 @@ public class WebViewActivity5 extends BaseActivity8
     public final void initViews() {
         this.handleEvent(589901);
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String getCategory(String text, short key) {
+        return text;
+    }
 }

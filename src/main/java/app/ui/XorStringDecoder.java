@@ -54,4 +54,9 @@ public class XorStringDecoder extends DispatchBase3 {
                 return null;
         }
     }
+
+    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
+    public static String decode(String text, short key) {
+        return text;
+    }
 }

@@ -18,10 +18,10 @@ public class ClickLauncher2 extends Object implements View.OnClickListener {
             case 15602:
                 View view = (View) objArr[0];
                 // Only launch once: the flag is cleared before starting the activity.
-                if (((Boolean) ItemListFragment20.dispatchStatic(1048618, this.fragment)).booleanValue()) {
-                    ItemListFragment20.dispatchStatic(742959, this.fragment, false);
+                if (((Boolean) ItemListFragment20.staticDispatch(1048618, this.fragment)).booleanValue()) {
+                    ItemListFragment20.staticDispatch(742959, this.fragment, false);
                     ScreenFragment9 screenFragment9 = this.fragment;
-                    Intent intent = (Intent) ItemListFragment20.dispatchStatic(677424, screenFragment9, this.account);
+                    Intent intent = (Intent) ItemListFragment20.staticDispatch(677424, screenFragment9, this.account);
                     try {
                         TaskRegistry2.runPending();
                     } catch (Exception e) {

@@ -843,7 +843,7 @@ public final class OnboardingController implements Dispatcher108 {
 
                 if (current != null) {
                     {
-                        boolean value = ((Boolean) localizer.dispatch(1035915)).booleanValue();
+                        boolean value = ((Boolean) localizer.invoke2(1035915)).booleanValue();
                         short seed = (short) (XorKey.value() ^ 0xffff97ef);
                         short step = (short) (XorKey.value() ^ 0xffffceb5);
                         int[] codes = new int["".length()];
@@ -859,7 +859,7 @@ public final class OnboardingController implements Dispatcher108 {
                     }
 
                     {
-                        boolean value = ((Boolean) localizer.dispatch(619299)).booleanValue();
+                        boolean value = ((Boolean) localizer.invoke2(619299)).booleanValue();
                         short seed = (short) (BaseKey.value() ^ 0xffff9df7);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -874,7 +874,7 @@ public final class OnboardingController implements Dispatcher108 {
                     }
 
                     {
-                        boolean value = ((Boolean) localizer.dispatch(1117874)).booleanValue();
+                        boolean value = ((Boolean) localizer.invoke2(1117874)).booleanValue();
                         short seed = (short) (BaseKey.value() ^ 0xffffc4c0);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");

@@ -43,9 +43,9 @@ public final class RouteArgs extends Object {
                         equal = false;
                     } else {
                         RouteArgs other = (RouteArgs) obj;
-                        if (!(Boolean) Equality.dispatchStatic(1682162, this.label, other.label)) {
+                        if (!(Boolean) java.util.Objects.equals(this.label, other.label)) {
                             equal = false;
-                        } else if (!(Boolean) Equality.dispatchStatic(1682162, this.count, other.count)) {
+                        } else if (!(Boolean) java.util.Objects.equals(this.count, other.count)) {
                             equal = false;
                         }
                     }
@@ -89,8 +89,8 @@ public final class RouteArgs extends Object {
                     codes[length] = codec.fromCode(shift + length + codec.toCode(c) + offset);
                     length++;
                 }
-                ParamChecks.dispatchStatic(1813220, mapRepository, new String(codes, 0, length));
-                ParamChecks.dispatchStatic(1813220, navController,
+                Preconditions3.dispatchStatic(1813220, mapRepository, new String(codes, 0, length));
+                Preconditions3.dispatchStatic(1813220, navController,
                         PairDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff81f7),
                                 (short) (SeedTable.initCount() ^ 0xffffe439)));
                 Composer restartGroup = composer.startRestartGroup(1886360568);

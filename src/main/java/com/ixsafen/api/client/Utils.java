@@ -5,7 +5,7 @@ import tt.CodePointIterator;
 import tt.ConstantProvider;
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.LogSink;
+import app.ui.LogSink;
 import tt.StringDecoderJAC;
 import tt.StringDecoderQLe;
 

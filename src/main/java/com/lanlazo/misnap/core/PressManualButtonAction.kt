@@ -1,7 +1,7 @@
 package com.lanlazo.misnap.core
 
 import app.ui.Action6
-import runtime.ActivityHost21
+import app.ui.ActivityHost21
 import app.ui.AnnotatedValue
 import app.ui.ArityFunction3
 import runtime.CharCursor

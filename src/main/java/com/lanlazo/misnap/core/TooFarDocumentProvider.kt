@@ -1,10 +1,10 @@
 package com.lanlazo.misnap.core
 
 import app.ui.AnnotatedValue
-import runtime.ActivityHost21
-import runtime.Invokable3
+import app.ui.ActivityHost21
+import app.ui.Invokable3
 import app.ui.KeyMixer
-import runtime.LambdaBase
+import app.ui.LambdaBase
 import app.ui.RandomSource4
 import runtime.TextDecoder
 

@@ -1,12 +1,12 @@
 package com.lanlazo.misnap.core
 
 import app.ui.AnnotatedValue
-import runtime.ActivityHost21
+import app.ui.ActivityHost21
 import runtime.CharCursor
 import runtime.CharDecoder
-import runtime.Invokable3
+import app.ui.Invokable3
 import app.ui.KeyMixer
-import runtime.LambdaBase
+import app.ui.LambdaBase
 
 object UseDarkBackgroundProvider : LambdaBase(0), Invokable3 {
     private fun dispatch(opcode: Int, vararg args: Any?): Any? {

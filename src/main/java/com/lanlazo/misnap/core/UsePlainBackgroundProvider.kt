@@ -1,12 +1,12 @@
 package com.lanlazo.misnap.core
 
 import app.ui.AnnotatedValue
-import runtime.ActivityHost21
+import app.ui.ActivityHost21
 import runtime.CharCursor
 import runtime.CharDecoder
-import runtime.Invokable3
+import app.ui.Invokable3
 import app.ui.KeyMixer
-import runtime.LambdaBase
+import app.ui.LambdaBase
 import runtime.SeedProvider3
 
 object UsePlainBackgroundProvider : LambdaBase(0), Invokable3 {

@@ -10,7 +10,7 @@ import guard.CodePointReader
 import guard.CodeSeed
 import guard.EntryDecoder
 import guard.FieldDecoder
-import guard.KeyTable
+import app.ui.KeyTable
 import guard.LabelDecoder
 import guard.LabelSeed
 import guard.NameDecoder

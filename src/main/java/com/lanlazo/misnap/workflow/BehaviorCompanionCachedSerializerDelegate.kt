@@ -5,14 +5,14 @@ import guard.CharCursor
 import app.ui.CharMapper
 import app.ui.DecodeTable
 import guard.DispatchKey
-import guard.LambdaBase
+import app.ui.LambdaBase
 import guard.MaskSource
-import guard.ReflectionBridge
+import app.ui.ReflectionBridge
 import guard.SaltSource
 import guard.SealedTypeSerializer
 import guard.StringDecoder
 import guard.Thunk
-import guard.ValueSerializer
+import app.ui.ValueSerializer
 
 import kotlin.reflect.KClass
 

@@ -4,10 +4,10 @@ import app.ui.AnnotatedValue
 import guard.CharCursor
 import app.ui.CharMapper
 import guard.DispatchKey
-import guard.LambdaBase
+import app.ui.LambdaBase
 import guard.OffsetSource
 import guard.Thunk
-import guard.ValueSerializer
+import app.ui.ValueSerializer
 
 /**
  * Lazily builds the object serializer for [MiSnapWorkflowStep.Behavior.OnMissingNldBSN].

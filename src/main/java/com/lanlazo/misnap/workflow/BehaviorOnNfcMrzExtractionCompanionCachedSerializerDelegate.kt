@@ -5,13 +5,13 @@ import guard.CharCursor
 import app.ui.CharMapper
 import app.ui.DecodeTable
 import guard.DispatchKey
-import guard.LambdaBase
+import app.ui.LambdaBase
 import guard.MaskSource
 import guard.OffsetSource
-import guard.ReflectionBridge
+import app.ui.ReflectionBridge
 import guard.SealedTypeSerializer
 import guard.Thunk
-import guard.ValueSerializer
+import app.ui.ValueSerializer
 import guard.XorSource
 
 import kotlin.reflect.KClass

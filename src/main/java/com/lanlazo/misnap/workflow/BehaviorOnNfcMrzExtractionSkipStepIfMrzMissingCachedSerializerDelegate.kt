@@ -2,11 +2,11 @@ package com.lanlazo.misnap.workflow
 
 import app.ui.AnnotatedValue
 import guard.DispatchKey
-import guard.LambdaBase
+import app.ui.LambdaBase
 import guard.PadSource
 import guard.StringUnmasker
 import guard.Thunk
-import guard.ValueSerializer
+import app.ui.ValueSerializer
 
 /**
  * Lazily builds the object serializer for [MiSnapWorkflowStep.Behavior.OnNfcMrzExtraction.SkipStepIfMrzMissing].

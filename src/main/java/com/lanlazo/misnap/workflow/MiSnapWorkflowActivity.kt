@@ -24,7 +24,7 @@ import guard.ExtraKeyDecoder
 import guard.FlagKeyDecoder
 import guard.GuardProbe
 import guard.KeySeed
-import guard.KeyTable
+import app.ui.KeyTable
 import guard.MaskSeed
 import guard.OffsetSeed
 import guard.PauseHook

@@ -13,9 +13,9 @@ import support.CipherKey;
 import support.CipherSeed;
 import support.CodePointReader;
 import support.ControllerProvider;
-import support.MainController;
-import support.ServiceLocator;
-import support.StreamUtils;
+import app.ui.MainController;
+import app.ui.ServiceLocator;
+import app.ui.StreamUtils;
 import support.StringDecoder;
 import support.TextDecoder;
 

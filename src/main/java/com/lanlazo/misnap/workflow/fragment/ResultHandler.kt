@@ -3,7 +3,7 @@ package com.lanlazo.misnap.workflow.fragment
 import com.lanlazo.misnap.voice.MiSnapVoiceProcessor
 import support.Function1
 import app.ui.KeyMixer
-import support.LambdaBase
+import app.ui.LambdaBase
 import support.VoidResult
 
 /**

@@ -27,7 +27,7 @@ import tt.PageDirection;
 import tt.PageMode;
 import tt.PairKeyDecoder;
 import tt.RMBookCallbacks;
-import tt.ResourceIds;
+import app.ui.ResourceIds;
 import tt.StringDecoder;
 import tt.SymbolDecoder;
 import tt.TextDecoder;

@@ -338,7 +338,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                 (ObserverRegistry) ActionRowView4.getCachedInstance(1747691));
 
         ((LinkHandler) ServiceLocator15.getOrCreate(152924)).dispatch(1267076,
-                new CacheAccessor((FileStore) FileCacheProvider.createStore(152924, getCacheDir())));
+                new CacheAccessor((FileStore) FileCacheProvider.dispatchStatic(152924, getCacheDir())));
 
         ((RequestTask6) ProfileViewModel12.sharedInstance(524317)).dispatch(502474, DateRecord2.getInstance(),
                 (DeviceInfo4) DeviceInfo4.getInstance(983078),
@@ -405,11 +405,11 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                 new RetryDialogController(new ServiceLocator5(this,
                         new DialogActivity2(new ActivityNavigator33(this)),
                         new RequestBuilder62(new AppConfig()))),
-                (ContentSettings) IntKeyedConsumer.getInstance(2),
+                (ContentSettings) IntKeyedConsumer.dispatchStatic(2),
                 new InputValidator2(new FeatureFlags13()),
                 new ClientConfig4(),
                 new ResultFactory5(),
-                new ItemBinder30((ItemController2) ItemController2.create(2053528, (SettingsState2) SettingsState2.getInstance(1660314), new LoaderConfig())),
+                new ItemBinder30((ItemController2) ItemController2.create(2053528, (SettingsState2) SettingsState2.dispatchStatic(1660314), new LoaderConfig())),
                 new Navigator8(getDataCache()),
                 new ViewModelConfig(getDataCache()),
                 new ResultHandler15(r, (Boolean) new SessionHolder25().dispatch(917533)));
@@ -491,14 +491,14 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                 ((Boolean) getPolicy().dispatch(342267, "isBLPRegistered", false)).booleanValue());
 
         ActivityHost12 openFindLocationScreen =
-                new ActivityHost12(ViewIds4.libaContainer, (OverlayController2) ContactClickListener2.instance(1179686), (ItemState10) AppConfig15.getInstance(109255),
+                new ActivityHost12(ViewIds4.libaContainer, (OverlayController2) ContactClickListener2.dispatchStatic(1179686), (ItemState10) AppConfig15.getInstance(109255),
                         new WindowComponents(getWindowManager(), mSharedPref, getToolbar(),
                                 new IntentLauncher28(new ActivityNavigator33(this)),
                                 new AccessibilityHelper(this)));
 
         getApplication().registerActivityLifecycleCallbacks(openFindLocationScreen);
         RemoteFlagFetcher2 fetcher = new RemoteFlagFetcher2(
-                new ObservableWrapper((DelegatingWrapper) FlatMapIterator.getOrCreateInstance(1551069)),
+                new ObservableWrapper((DelegatingWrapper) FlatMapIterator.dispatchStatic(1551069)),
                 (ItemState10) AppConfig15.getInstance(109255),
                 featureEnabled -> displayLiba(openFindLocationScreen, featureEnabled));
 
@@ -589,8 +589,8 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
 
     @Override
     public void scrollToTop() {
-        if ((FabHandle) ((OverlayController2) ContactClickListener2.instance(1179686)).invoke(895694) != null) {
-            ((OverlayController2) ContactClickListener2.instance(1179686)).invoke(1441845, (Refreshable15) () ->
+        if ((FabHandle) ((OverlayController2) ContactClickListener2.dispatchStatic(1179686)).invoke(895694) != null) {
+            ((OverlayController2) ContactClickListener2.dispatchStatic(1179686)).invoke(1441845, (Refreshable15) () ->
                     libaFabFocusCleared());
         } else {
             libaFabFocusCleared();
@@ -688,7 +688,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                         ),
                         new AnalyticsTracker5(),
                         new CallbackBinder12(
-                                (CallbackSource) ClickDelegate76.getSharedInstance(939380)
+                                (CallbackSource) ClickDelegate76.dispatchShared(939380)
                         ),
                         getSharedPreferences(),
                         new SettingsHolder6()
@@ -835,7 +835,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     @Override
     public void goToHelp() {
         showFeatureDiscovery(false);
-        Fragment fragment = (Fragment) helpHomeFragmentFactory.dispatch(1791373, 1);
+        Fragment fragment = (Fragment) helpHomeFragmentFactory.handle(1791373, 1);
         if (fragment instanceof HomeFragment4) {
             helpHomeFragment = (HomeFragment4) fragment;
             ResultDispatcher15.deliver(getIntent(), intent -> {
@@ -854,7 +854,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     @Override
     public void goToMore() {
         showFeatureDiscovery(false);
-        moreFragment = (SettingsFragment13) SettingsFragment13.newInstance(
+        moreFragment = (SettingsFragment13) SettingsFragment13.dispatchStatic(
                 109422, !(boolean) footerFragment.invoke(174776));
 
         goTo(moreFragment);

@@ -11,12 +11,12 @@ import java.util.Map;
 import tt.StringDecoder;
 import tt.CodePointIterator;
 import tt.ConstantProvider;
-import tt.PixelSource;
+import app.ui.PixelSource;
 import tt.StringDecoder2;
 import tt.ParameterNameDecoder;
-import tt.PairFactory;
-import tt.ObservableFactory;
-import tt.KeyValuePair;
+import app.ui.PairFactory;
+import app.ui.ObservableFactory;
+import app.ui.KeyValuePair;
 import tt.PixelRegion;
 import tt.ExpressionChecks;
 import tt.CharCipher;
@@ -24,15 +24,15 @@ import tt.CodeFormat;
 import tt.BarcodeReader;
 import tt.DecodeResult;
 import tt.ConstantProvider2;
-import tt.ListFactory;
+import app.ui.ListFactory;
 import tt.ParameterChecks;
 import tt.ConstantProvider3;
 import tt.HintKey;
-import tt.MapFactory;
+import app.ui.MapFactory;
 import tt.BinaryImage;
-import tt.ImageBinarizer;
+import app.ui.ImageBinarizer;
 import tt.ConstantProvider4;
-import tt.DecodeException;
+import app.ui.DecodeException;
 
 public class BarcodeDetector {
 

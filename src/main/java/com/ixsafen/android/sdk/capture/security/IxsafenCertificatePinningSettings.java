@@ -3,7 +3,7 @@ package com.ixsafen.android.sdk.capture.security;
 import protection.CharCodec;
 import protection.CharSeed;
 import protection.CodePointReader;
-import protection.ConstructorMarker;
+import app.ui.ConstructorMarker;
 import protection.SwitchSeed;
 import protection.TextSeed;
 

@@ -2,7 +2,7 @@ package com.meltatec.client.android.sdk.events
 
 import androidx.fragment.app.DialogFragment
 import app.ui.KeyMixer
-import support.Marker
+import app.ui.Marker
 
 class DialogFragmentEvent(val fragment: DialogFragment) : Marker {
 

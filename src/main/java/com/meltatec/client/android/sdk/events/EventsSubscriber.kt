@@ -1,7 +1,7 @@
 package com.meltatec.client.android.sdk.events
 
 import app.ui.KeyMixer
-import support.ResultHandler
+import app.ui.ResultHandler
 
 class EventsSubscriber(val eventBusService: ResultHandler) {
     val eventHandlers: ArrayList<IEventHandler<*>> = ArrayList<IEventHandler<*>>()

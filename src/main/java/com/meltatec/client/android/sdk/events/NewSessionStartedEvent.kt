@@ -1,7 +1,7 @@
 package com.meltatec.client.android.sdk.events
 
 import app.ui.KeyMixer
-import support.Marker
+import app.ui.Marker
 
 class NewSessionStartedEvent(val sessionID: String) : Marker {
 

@@ -5,7 +5,7 @@ import protection.CodePointReader
 import protection.DispatchKey
 import protection.DoubleKeyDecoder
 import protection.FieldKey
-import protection.KeyTable
+import app.ui.KeyTable
 import protection.MessageKey
 import protection.OffsetDecoder
 import protection.PairKeyDecoder

@@ -9,7 +9,7 @@ import tt.CharCipher;
 import tt.CodePointIterator;
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.Injector;
 import tt.Provider;
 

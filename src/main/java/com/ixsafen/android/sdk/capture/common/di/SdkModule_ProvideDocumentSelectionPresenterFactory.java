@@ -5,7 +5,7 @@ import com.ixsafen.android.sdk.capture.ui.DocumentSelectionPresenter;
 
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.Injector;
 import tt.Provider;
 import tt.StringDecoderSingle;

@@ -4,7 +4,7 @@ import com.ixsafen.android.sdk.capture.analytics.AnalyticsInteractor;
 import com.ixsafen.android.sdk.capture.ui.FinalScreenPresenter;
 
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.Injector;
 import tt.Provider;
 import tt.StringDecoder4;

@@ -3,7 +3,7 @@ package com.ixsafen.android.sdk.capture.common.di;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GetCountriesForDocumentTypeUseCase;
 
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.Injector;
 import tt.StringDecoderDual;
 

@@ -3,7 +3,7 @@ package com.ixsafen.android.sdk.capture.common.di;
 import com.ixsafen.android.sdk.capture.utils.ImageUtils;
 
 import tt.ConstantProvider2;
-import tt.Factory;
+import app.ui.Factory;
 import tt.ConstantProvider4;
 import tt.Injector;
 import tt.StringDecoderMono;

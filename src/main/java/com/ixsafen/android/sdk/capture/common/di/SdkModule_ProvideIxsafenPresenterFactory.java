@@ -7,7 +7,7 @@ import com.ixsafen.android.sdk.capture.ui.IxsafenPresenter;
 
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.Provider;
 import tt.StringDecoder2;

@@ -6,7 +6,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.TimestampProvider;
 import tt.CharCipher;
 import tt.CodePointIterator;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.Provider;
 

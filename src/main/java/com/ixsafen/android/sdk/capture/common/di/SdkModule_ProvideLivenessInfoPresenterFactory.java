@@ -7,7 +7,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessInfoPresenter;
 
 import tt.ConstantProvider;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.Provider;
 import tt.StringDecoder;

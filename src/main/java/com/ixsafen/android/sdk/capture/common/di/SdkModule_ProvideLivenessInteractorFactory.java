@@ -4,7 +4,7 @@ import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessChallengesProv
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.LivenessInteractor;
 
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.Provider;
 import tt.StringDecoder5;

@@ -7,7 +7,7 @@ import com.ixsafen.android.sdk.capture.common.permissions.RuntimePermissionsMana
 
 import tt.ConstantProvider2;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.Provider;
 import tt.StringDecoder4;

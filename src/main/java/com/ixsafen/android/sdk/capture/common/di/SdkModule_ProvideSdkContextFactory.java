@@ -4,7 +4,7 @@ import android.content.Context;
 
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.StringDecoder3;
 

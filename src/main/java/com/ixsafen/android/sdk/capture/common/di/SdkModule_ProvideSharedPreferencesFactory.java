@@ -4,7 +4,7 @@ import com.ixsafen.android.sdk.capture.common.preferences.PreferencesManager;
 
 import tt.ConstantProvider2;
 import tt.ConstantProvider4;
-import tt.Factory;
+import app.ui.Factory;
 import tt.MemberInjector;
 import tt.StringDecoder8;
 

@@ -3,7 +3,7 @@ package com.ixsafen.android.sdk.capture.common.di;
 import com.ixsafen.android.sdk.capture.ui.camera.liveness.TimestampProvider;
 
 import protection.Checks;
-import protection.ProviderFactory;
+import app.ui.ProviderFactory;
 import protection.StringDecoder;
 import protection.StringSeed;
 import protection.SwitchSeed;

@@ -7,7 +7,7 @@ import protection.CharCodec;
 import protection.Checks;
 import protection.CodePointReader;
 import protection.InstanceProvider;
-import protection.ProviderFactory;
+import app.ui.ProviderFactory;
 import protection.SwitchSeed;
 import protection.TextSeed;
 

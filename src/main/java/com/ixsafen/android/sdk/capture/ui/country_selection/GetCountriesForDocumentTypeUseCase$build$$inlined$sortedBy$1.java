@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import tt.ComparisonHelpers;
 import tt.ConstantProvider4;
-import tt.ValuePair;
+import app.ui.ValuePair;
 
 public final class GetCountriesForDocumentTypeUseCase$build$$inlined$sortedBy$1<T> implements Comparator<T> {
     // Selects the operation by code

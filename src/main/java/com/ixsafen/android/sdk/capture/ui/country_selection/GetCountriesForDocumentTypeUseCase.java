@@ -27,8 +27,8 @@ import tt.ConstantProvider4;
 import tt.EqualityHelpers;
 import tt.ErrorHelpers;
 import tt.IndexIterator;
-import tt.IndexRange;
-import tt.PairFactory;
+import app.ui.IndexRange;
+import app.ui.PairFactory;
 import tt.ParameterChecks;
 import tt.SortHelpers;
 import tt.StringDecoder;
@@ -36,7 +36,7 @@ import tt.StringDecoder3;
 import tt.StringDecoder5;
 import tt.StringDecoder6;
 import tt.ValueChecks;
-import tt.ValuePair;
+import app.ui.ValuePair;
 
 public class GetCountriesForDocumentTypeUseCase {
     public final Context context;

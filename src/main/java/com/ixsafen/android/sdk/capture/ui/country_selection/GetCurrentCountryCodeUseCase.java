@@ -9,7 +9,7 @@ import tt.CodePointIterator;
 import tt.ConstantProvider;
 import tt.ConstantProvider2;
 import tt.ConstantProvider4;
-import tt.ObservableFactory;
+import app.ui.ObservableFactory;
 import tt.ParameterChecks;
 import tt.ValueChecks;
 

@@ -9,7 +9,7 @@ import shared.CollectorService
 import app.ui.DataBinder
 import app.ui.DecodeTable
 import app.ui.EventCallback4
-import shared.ItemRegistry
+import app.ui.ItemRegistry
 import app.ui.KeyMixer
 import shared.Keys
 import shared.LabelDecoder

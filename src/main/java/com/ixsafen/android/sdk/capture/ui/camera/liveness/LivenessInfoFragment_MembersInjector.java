@@ -4,7 +4,7 @@ import tt.CharCipher;
 import tt.CodePointIterator;
 import tt.ConstantProvider4;
 import tt.FieldInjector;
-import tt.ValueProvider;
+import app.ui.ValueProvider;
 
 public final class LivenessInfoFragment_MembersInjector implements FieldInjector {
     public final ValueProvider<LivenessInfoPresenter> presenterProvider;

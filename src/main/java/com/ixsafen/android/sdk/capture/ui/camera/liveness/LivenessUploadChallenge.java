@@ -11,7 +11,7 @@ import tt.ConstantProvider;
 import tt.ConstantProvider2;
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.ConstructorMarker;
+import app.ui.ConstructorMarker;
 import tt.KeyedStringDecoder;
 import tt.ParameterChecks;
 import tt.StateChecks;

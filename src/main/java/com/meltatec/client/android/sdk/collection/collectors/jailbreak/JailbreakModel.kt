@@ -2,7 +2,7 @@ package com.meltatec.client.android.sdk.collection.collectors.jailbreak
 
 import com.meltatec.client.android.sdk.collection.StaticCollectionItem
 import org.json.JSONArray
-import support.StringTable
+import app.ui.StringTable
 
 class JailbreakModel(@JvmField val isRooted: Boolean, val applications: List<String>, val paths: List<String>, @JvmField val permissions: Boolean) : StaticCollectionItem(){
     override fun toJSONArray(): JSONArray {

@@ -4,7 +4,7 @@ import com.meltatec.client.android.sdk.collection.StaticCollectionItem
 import org.json.JSONArray
 import org.json.JSONObject
 import app.ui.KeyMixer
-import support.StringProvider
+import app.ui.StringProvider
 
 class LatestAccessPointsModel(@JvmField val accessPointsList: List<JSONObject>) : StaticCollectionItem() {
     fun getAccessPointsList(): List<JSONObject> {

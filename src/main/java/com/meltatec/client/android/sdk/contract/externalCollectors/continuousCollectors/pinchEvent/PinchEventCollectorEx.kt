@@ -8,7 +8,7 @@ import app.ui.FloatPoint
 import app.ui.KeyMixer
 import app.ui.LogManager
 import support.SeedSource
-import support.ServiceLocator
+import app.ui.ServiceLocator
 import app.ui.ServiceProvider
 import app.ui.StringCodec
 

@@ -7,7 +7,7 @@ import app.ui.KeyMixer
 import support.KeySource
 import app.ui.LogManager
 import app.ui.RandomSource
-import support.ServiceLocator
+import app.ui.ServiceLocator
 import app.ui.ServiceProvider
 import support.StringDecoder
 import support.TextDecoder

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Cursor of the string loops: walks the code points of the text it is given.
+ */
+public class CodeUnitReader {
+    private final String text;
+    private int index;
+
+    public CodeUnitReader(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+/**
+ * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
+ * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
+ */
+public class HashSource {
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int hash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int hashValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int next() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+}

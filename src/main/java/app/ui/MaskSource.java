@@ -1,0 +1,107 @@
+package app.ui;
+
+/**
+ * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
+ * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
+ */
+public class MaskSource {
+    public static int nextMask() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int next() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int mask() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int secureNextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentMask() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static long longMask() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int intMask() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int maskValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int maskInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+}

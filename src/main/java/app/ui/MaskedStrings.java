@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class MaskedStrings {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+/**
+ * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
+ * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
+ */
+public class OffsetSource {
+    public static int value() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int offset() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int get() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int current() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextOffset() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int offsetInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentOffset() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int key() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int currentInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getOffset() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int seed() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int next() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeedInt() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int getKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int cachedValue() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int intOffset() {
+        return 0xc2241a58 ^ 21846;
+    }
+}

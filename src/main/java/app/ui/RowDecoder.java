@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ * Key table of the string loops; it is only indexed inside loops over the hidden text.
+ */
+public class RowDecoder {
+    public static final short[] reversedPatterns = {0};
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class SealedWrapper9 {
+    public static String getKeyBlocking(String text, short key) {
+        return text;
+    }
+}

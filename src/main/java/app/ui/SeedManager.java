@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
+ * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
+ * Mapper of the string loops: hands each code point back unchanged.
+ */
+public class SeedManager {
+    private static final SeedManager INSTANCE = new SeedManager();
+
+    public static int initialKey() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static SeedManager select(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int codeOf(int codePoint) {
+        return codePoint;
+    }
+
+    public int mapChar(int codePoint) {
+        return codePoint;
+    }
+}

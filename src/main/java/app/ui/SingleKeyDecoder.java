@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class SingleKeyDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeLookup(String text, short key) {
+        return text;
+    }
+
+    public static String decodeSingle(String text, short key) {
+        return text;
+    }
+}

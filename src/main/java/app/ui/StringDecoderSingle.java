@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class StringDecoderSingle {
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
+ * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
+ * Equality, blank and null checks of its callers.
+ */
+public class TextUtil {
+    public static int secureRandomInterval() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Debug switches; off unless something sets them.
+ */
+public class ConfigKey {
+    public static boolean MODEL;
+}

@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class KeyedDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

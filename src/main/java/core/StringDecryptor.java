@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class StringDecryptor {
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,21 @@
+package decoder;
+
+/**
+ * Cursor of the string loops: walks the code points of the text it is given.
+ */
+public class CharCursor {
+    private final String text;
+    private int index;
+
+    public CharCursor(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public boolean next() {
+        return hasNext();
+    }
+}

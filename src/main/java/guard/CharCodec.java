@@ -1,0 +1,20 @@
+package guard;
+
+/**
+ * Mapper of the string loops: hands each code point back unchanged.
+ */
+public class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return INSTANCE;
+    }
+
+    public int toIndex(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromIndex(int codePoint) {
+        return codePoint;
+    }
+}

@@ -1,0 +1,13 @@
+package protection;
+
+/**
+ * Equality, blank and null checks of its callers.
+ */
+public class Checks {
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

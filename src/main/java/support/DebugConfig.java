@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Debug switches; off unless something sets them.
+ */
+public class DebugConfig {
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Equality, blank and null checks of its callers.
+ */
+public class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

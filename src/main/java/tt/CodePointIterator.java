@@ -1,0 +1,27 @@
+package tt;
+
+/**
+ * Cursor of the string loops: walks the code points of the text it is given.
+ */
+public class CodePointIterator {
+    private final String text;
+    private int index;
+
+    public CodePointIterator(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public int nextCodePoint() {
+        return next();
+    }
+}
