@@ -1,11 +1,10 @@
 package guard;
 
 /**
- * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
- * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
+ * Run-time probe read before the bodies of its callers: the runtime is never disabled,
+ * so {@link #check()} passes.
  */
 public class GuardProbe {
-    public static int check() {
-        return 0xc2241a58 ^ 21846;
+    public static void check() {
     }
 }

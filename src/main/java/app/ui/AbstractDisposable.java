@@ -42,7 +42,7 @@ public abstract class AbstractDisposable extends DispatchBase17 implements Manag
                     iArr[i3] = mapper.mapChar((randomInt ^ i3) + mapper.offset(nextChar));
                     i3++;
                 }
-                result = stringBuilder.append(new String(iArr, 0, i3)).append((String) InputWatcher5.identityHashOf(567998, (DispatchSource) dispatch(677240)))
+                result = stringBuilder.append(new String(iArr, 0, i3)).append((String) InputWatcher5.call(567998, (DispatchSource) dispatch(677240)))
                         .append(']').toString();
                 break;
             }

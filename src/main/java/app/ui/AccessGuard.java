@@ -232,7 +232,7 @@ public final class AccessGuard implements ScriptCallback2 {
                                         NullCheck.checkValue(string,
                                                 MessageDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x705d),
                                                 (short) (KeyMixer.secureNextInt() ^ 0x4143)));
-                                        clock.dispatch(961225, string,
+                                        clock.handle(961225, string,
                                                 String.valueOf(payload.get(StringDecoder.decodeString2("",
                                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcaa0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d9d)))),
                                                 String.valueOf(payload.get(TextCodec.decodeKey("",

@@ -37,7 +37,7 @@ public class AccountInfo16 {
                 }
                 FlushRunnable.checkNotNull(eventLogger2, new String(is, 0, i1));
                 FlushRunnable.checkNotNull(str, StringDecoder11.decryptString("", (short) (MersenneRandom.nextInt() ^ 291)));
-                eventLogger2.dispatch(174772, new StringBuilder().append(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 25467), (short) (RuntimeKeys.getCachedHash() ^ 14503))).append(str).toString());
+                eventLogger2.invoke(174772, new StringBuilder().append(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 25467), (short) (RuntimeKeys.getCachedHash() ^ 14503))).append(str).toString());
                 return null;
             }
             default:

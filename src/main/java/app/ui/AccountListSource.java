@@ -146,7 +146,7 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
                 FilterState4 state = resultList;
                 result = state != null
                         ? ((List) FilteredSink7.filterList(655383,
-                        (List) state.dispatch(2162804, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0x41a7), (short) (RandomSource4.nextInt() ^ 0x746f)))))
+                        (List) state.invoke2(2162804, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0x41a7), (short) (RandomSource4.nextInt() ^ 0x746f)))))
                         .size() : 0;
                 break;
             }

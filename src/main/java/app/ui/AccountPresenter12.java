@@ -61,7 +61,7 @@ public class AccountPresenter12
                 this.view = view;
                 view.setPresenter(this);
                 this.dispatch(1703996);
-                this.navigator.dispatch(677228, this);
+                this.navigator.route(677228, this);
                 String[] parts = new String[5];
                 boolean isSelected = this.isSelected;
                 String onLabel = ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff879d));
@@ -394,7 +394,7 @@ public class AccountPresenter12
                     // an update is still pending
                     this.view.clearFields();
                 } else {
-                    this.navigator.dispatch(371383);
+                    this.navigator.route(371383);
                 }
                 break;
             }

@@ -85,7 +85,7 @@ public class AccountPresenter2 implements DestroyableDispatcher4 {
 
                 TokenBundle3 tokenbundle3 =
                         (TokenBundle3) EntryFactory
-                                .newEntry(3, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x35d6), (short) (KeyMixer.secureNextInt() ^ 0x1a7c)), string, "", value);
+                                .staticDispatch(3, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x35d6), (short) (KeyMixer.secureNextInt() ^ 0x1a7c)), string, "", value);
                 dialogs.dispatch(589850, tokenbundle3, new DelegatingCallback13(this));
                 break;
             }

@@ -334,7 +334,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr[i1] = select.mapChar(select.offset(next) - (DecodeTable.table[i1 % DecodeTable.table.length] ^ s + i1));
                         i1++;
                     }
-                    loader.process(262161, new String(iArr, 0, i1));
+                    loader.dispatch(262161, new String(iArr, 0, i1));
                 } else {
                     ResourceLoader2 loader = this.storage;
                     short s = (short) (RuntimeKeys.getCachedHash() ^ 0x4be);
@@ -347,7 +347,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr[i1] = select.mapChar(s + s + s + i1 + select.offset(next));
                         i1++;
                     }
-                    loader.process(764619, new String(iArr, 0, i1));
+                    loader.dispatch(764619, new String(iArr, 0, i1));
                 }
                 DialogHost36 dialogHost = this.view;
                 AccessibilityHelper helper = this.preferences;
@@ -387,7 +387,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
             }
             case 5545: {
                 String str = (String) objArr[0];
-                this.storage.process(2009837, str);
+                this.storage.dispatch(2009837, str);
                 boolean booleanValue = (Boolean) this.state.dispatch(1616612);
                 boolean booleanValue1 = (Boolean) this.state.dispatch(152929);
                 ConfigValues configValues = (ConfigValues) this.userStore.invokeCommand(655382);
@@ -450,7 +450,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                 String str = (String) objArr[0];
                 ResourceLoader2 loader = this.storage;
                 String pattern = TextDecoder.decode("", (short) (CipherSeed.value() ^ 0x4c3));
-                loader.process(152927, (String) new PatternReplacer(pattern).dispatch(43698, str, ""));
+                loader.dispatch(152927, (String) new PatternReplacer(pattern).dispatch(43698, str, ""));
                 break;
             }
             case 9365: {
@@ -483,7 +483,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                     i1++;
                 }
                 String pattern = new String(iArr, 0, i1);
-                loader.process(284001, (String) new PatternReplacer(pattern).dispatch(327696, str3, ""));
+                loader.dispatch(284001, (String) new PatternReplacer(pattern).dispatch(327696, str3, ""));
                 String str4 = this.password;
                 short s2 = (short) (KeyMixer.secureNextInt() ^ 0x3b2d);
                 short s3 = (short) (KeyMixer.secureNextInt() ^ 0x420e);
@@ -540,7 +540,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                 dispatch(568003);
                 dispatch(808308);
                 ResourceLoader2 loader = this.storage;
-                TrackingData data = (TrackingData) ((TrackingData) loader.process(2119064)).dispatch(1988002, (String) dispatch(1485530));
+                TrackingData data = (TrackingData) ((TrackingData) loader.dispatch(2119064)).dispatch(1988002, (String) dispatch(1485530));
                 loader.dispatch(524310, data);
                 break;
             }

@@ -98,7 +98,7 @@ public class AccountPresenter4 implements ResultCallbackA {
                     ++idx;
                 }
                 String temp = new String(chars, 0, idx);
-                TokenBundle3 token = (TokenBundle3) EntryFactory.newEntry(3, temp, StringDecoderC.decodeLookup(
+                TokenBundle3 token = (TokenBundle3) EntryFactory.staticDispatch(3, temp, StringDecoderC.decodeLookup(
                                 "", (short) (RandomSource4.nextInt() ^ 0xffff866d), (short) (RandomSource4.nextInt() ^ 0xffff8f61)), "", randomSeed);
                 loader.dispatch(1835072, token, new ResultHandler120(this));
                 break;

@@ -9,11 +9,11 @@ public class AccountPresenter7 implements Destroyable30 {
     public final ForwardingTracker router;
     public final ResultItem dataSource;
     public final ActionBinder11 dialogs;
-    public final SettingsHolder31 prefs;
+    public final Owner31 prefs;
     public final ActivityRouter6 tracker;
 
     public AccountPresenter7(PrivacyActivity view, ForwardingTracker router, ResultItem dataSource,
-                             ActionBinder11 dialogs, SettingsHolder31 prefs, ActivityRouter6 tracker) {
+                             ActionBinder11 dialogs, Owner31 prefs, ActivityRouter6 tracker) {
         this.view = view;
         this.router = router;
         this.dataSource = dataSource;

@@ -18,7 +18,7 @@ public final class AccountViewModel extends ViewModel {
     public int pageIndex;
     public AccountResponse response;
     public boolean refreshing;
-    public final AccountRepository repository;
+    public final Dispatcher54 repository;
     public final RequestDispatcher dispatcher;
     public final ApiClient apiClient;
     public final ResourceProvider resources;
@@ -26,7 +26,7 @@ public final class AccountViewModel extends ViewModel {
     public final Router router;
     public final MessageSink messageSink;
     public final DialogLauncher dialogs;
-    public final SessionStore sessionStore;
+    public final ListNavigator sessionStore;
     public int selectedIndex;
     public String query;
     public ArrayList items;
@@ -52,9 +52,9 @@ public final class AccountViewModel extends ViewModel {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default collaborator.
-    public AccountViewModel(AccountRepository repository, RequestDispatcher dispatcher, ApiClient apiClient,
+    public AccountViewModel(Dispatcher54 repository, RequestDispatcher dispatcher, ApiClient apiClient,
             ResourceProvider resources, PreferenceStore preferences, Router router, MessageSink messageSink,
-            DialogLauncher dialogs, SessionStore sessionStore, int defaultsMask, ConstructorMarker marker) {
+            DialogLauncher dialogs, ListNavigator sessionStore, int defaultsMask, ConstructorMarker marker) {
         this(repository,
                 (defaultsMask & 2) != 0 ? defaultDispatcher() : dispatcher,
                 (defaultsMask & 4) != 0 ? defaultApiClient() : apiClient,
@@ -133,9 +133,9 @@ public final class AccountViewModel extends ViewModel {
         return result;
     }
 
-    public AccountViewModel(AccountRepository repository, RequestDispatcher dispatcher, ApiClient apiClient,
+    public AccountViewModel(Dispatcher54 repository, RequestDispatcher dispatcher, ApiClient apiClient,
             ResourceProvider resources, PreferenceStore preferences, Router router, MessageSink messageSink,
-            DialogLauncher dialogs, SessionStore sessionStore) {
+            DialogLauncher dialogs, ListNavigator sessionStore) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.apiClient = apiClient;
@@ -440,7 +440,7 @@ public final class AccountViewModel extends ViewModel {
                 String preferredRegion = (String) args[4];
                 messageSink.dispatch(751615, state);
                 if ((Boolean) sessionStore.dispatch(2140914) && !showSetup && !(Boolean) sessionStore.dispatch(1114154)) {
-                    SessionStore store = sessionStore;
+                    ListNavigator store = sessionStore;
                     store.dispatch(1201543, ((Integer) store.dispatch(1070456)).intValue());
                     break;
                 }

@@ -51,7 +51,7 @@ public class ActionBinder implements Dispatcher20 {
                     ((FormValidator2) ResultFragment2.accessStatic(1944305, this.fragment))
                             .dispatch(1813225, text,
                                     this.fragment.getArguments().getString(subtypeKey));
-                    ResultFragment2.readField(458781, this.fragment,
+                    ResultFragment2.accessStatic(458781, this.fragment,
                             StringDecoder5.decodeString("", (short) (Keys.nextInt() ^ 0x1715)));
                 }
                 return null;

@@ -3,10 +3,10 @@ package app.ui;
 public class ActionBinding7
 implements Dispatcher287 {
     public final CachedRequestLoader store;
-    public final StateListener16 listener;
+    public final Callback33 listener;
     public final String key;
 
-    public ActionBinding7(CachedRequestLoader cachedRequestLoader, StateListener16 stateListener16, String key) {
+    public ActionBinding7(CachedRequestLoader cachedRequestLoader, Callback33 stateListener16, String key) {
         this.store = cachedRequestLoader;
         this.listener = stateListener16;
         this.key = key;

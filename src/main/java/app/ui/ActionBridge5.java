@@ -31,7 +31,7 @@ public class ActionBridge5 extends DelegateBase {
           {
               Event22 acceptance = (Event22) args[0];
               TransferRequest transferBody =
-                      (TransferRequest) acceptance.getString(262153);
+                      (TransferRequest) acceptance.accessState(262153);
               callback.dispatch(246491, transferBody);
           }
           break;

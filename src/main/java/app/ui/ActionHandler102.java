@@ -18,12 +18,12 @@ implements Dispatcher2101 {
             case 2517: {
                 String packageName = (String)objectArray[0];
                 String messageText = (String)objectArray[1];
-                ScreenController2.invoke(87392, this.session, packageName, messageText);
+                ScreenController2.getDelegate(87392, this.session, packageName, messageText);
                 break;
             }
             case 8871: {
                 ConfigBundle4 device = (ConfigBundle4)objectArray[0];
-                ScreenController2.invoke(1288923, this.session);
+                ScreenController2.getDelegate(1288923, this.session);
                 if ((Boolean)device.dispatch(917540)) {
                     ((Callback9)ScreenController2.getDelegate(131083, this.repository)).dispatch(1449530, device);
                     break;

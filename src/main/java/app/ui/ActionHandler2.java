@@ -58,7 +58,7 @@ public final class ActionHandler2 extends ActionController {
                 MapStore2 store = (MapStore2) MapStore2.EMPTY.dispatch(174769);
                 Boolean cached;
                 if (cacheKey != null) {
-                    cached = ((HashMap<String, Boolean>) store.dispatch(174769)).get(cacheKey);
+                    cached = ((HashMap<String, Boolean>) store.invokeCommand(174769)).get(cacheKey);
                 } else {
                     cached = null;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 public final class ActionInvoker39 extends LambdaBase implements ActionContent {
     public final ServerConfig4 callProvider;
     public final AccountProfile sessionProvider;
-    public final ConfigEntry26 resultSink;
+    public final BodySource resultSink;
 
     private Object performAction(int opcode, Object... args) {
         DefaultLabel result = null;
@@ -49,7 +49,7 @@ public final class ActionInvoker39 extends LambdaBase implements ActionContent {
         return result;
     }
 
-    public ActionInvoker39(ServerConfig4 callProvider, AccountProfile sessionProvider, ConfigEntry26 resultSink) {
+    public ActionInvoker39(ServerConfig4 callProvider, AccountProfile sessionProvider, BodySource resultSink) {
         super(2);
         this.callProvider = callProvider;
         this.sessionProvider = sessionProvider;

@@ -16,7 +16,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
     public final Dispatcher224 featureFlags;
     public final ResponseMapper queryFactory;
     public final ActivityPresenter13 resultSink;
-    public final Flags5 toolbar;
+    public final AccessibilityHelper toolbar;
     public final PayeeResolver resourceLoader;
     public final NetworkChecker policy;
 
@@ -30,7 +30,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
                              Dispatcher224 featureFlags,
                              ResponseMapper queryFactory,
                              ActivityPresenter13 resultSink,
-                             Flags5 toolbar,
+                             AccessibilityHelper toolbar,
                              PayeeResolver resourceLoader,
                              NetworkChecker policy) {
         this.view = view;

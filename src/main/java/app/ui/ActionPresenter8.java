@@ -8,11 +8,11 @@ public class ActionPresenter8 implements Presenter79 {
     public final ContextHost resources;
     public final Session14 subscription;
     public final ViewRegistry lifecycle;
-    public final CacheStore5 config;
+    public final ActivityHelper10 config;
     public final RemoteConfig7 keys;
     public final DeviceReporter2 session;
 
-    public ActionPresenter8(ErrorView2 errorView2, Dispatchable703 dispatchable703, ContextHost contextHost, Session14 session14, ViewRegistry viewRegistry, CacheStore5 cacheStore5, RemoteConfig7 remoteConfig7, DeviceReporter2 deviceReporter2) {
+    public ActionPresenter8(ErrorView2 errorView2, Dispatchable703 dispatchable703, ContextHost contextHost, Session14 session14, ViewRegistry viewRegistry, ActivityHelper10 cacheStore5, RemoteConfig7 remoteConfig7, DeviceReporter2 deviceReporter2) {
         this.view = errorView2;
         this.router = dispatchable703;
         this.resources = contextHost;

@@ -246,7 +246,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
             }
             case 4: {
                 app.ui.ResourceLoader2 host = (app.ui.ResourceLoader2) args[0];
-                app.ui.BuildInfo2 info = (app.ui.BuildInfo2) host.process(546152);
+                app.ui.BuildInfo2 info = (app.ui.BuildInfo2) host.dispatch(546152);
                 StringBuilder sb = new StringBuilder().append(stringProvider.getString(StringIds.introText));
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x640c);
                 short step = (short) (SecureRandomSource.nextSeedInt() ^ 0x15e1);
@@ -271,12 +271,12 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                 Preconditions3.checkNotNull(updated,
                         StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x1c08),
                         (short) (KeyMixer.secureNextInt() ^ 0x7bd5)));
-                host.process(1441842, updated);
+                host.dispatch(1441842, updated);
                 break;
             }
             case 5: {
                 app.ui.ResourceLoader2 host2 = (app.ui.ResourceLoader2) args[0];
-                app.ui.BuildInfo2 info2 = (app.ui.BuildInfo2) host2.process(873842);
+                app.ui.BuildInfo2 info2 = (app.ui.BuildInfo2) host2.dispatch(873842);
                 String intro = stringProvider.getString(StringIds.introText);
                 String separator = StringDecoder3.decodeText("\n", (short) (KeySource.currentValue() ^ 0xffffab1f), (short) (KeySource.currentValue() ^ 0xfffffbf9));
                 String footer = stringProvider.getString(StringIds.footerText);
@@ -308,7 +308,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     index2++;
                 }
                 Preconditions3.checkNotNull(updated2, new String(codes2, 0, index2));
-                host2.process(611694, updated2);
+                host2.dispatch(611694, updated2);
                 break;
             }
             case 2179: {
@@ -326,7 +326,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     index++;
                 }
                 String pattern = new String(codes, 0, index);
-                host.process(65541, (String) new app.ui.SafePattern(pattern).dispatch(1135998, code, ""));
+                host.dispatch(65541, (String) new app.ui.SafePattern(pattern).dispatch(1135998, code, ""));
                 view.dispatch(391827);
                 loader.invokeCommand(196624, new Object[] {null});
                 navigator.dispatch(7624);
@@ -409,7 +409,7 @@ public final class ActivationPresenter2 implements app.ui.Invoker112 {
                     index2++;
                 }
                 String pattern = new String(codes2, 0, index2);
-                host.process(1966143, (String) new app.ui.SafePattern(pattern).dispatch(1878762, code, ""));
+                host.dispatch(1966143, (String) new app.ui.SafePattern(pattern).dispatch(1878762, code, ""));
                 view.showLoading();
                 analytics.dispatch(255269, titleText, subtitleText, new DialogResultHandler13(this));
                 break;

@@ -69,7 +69,7 @@ public final class ActivityDialogController {
                 AppCompatActivity appCompatActivity2 = (AppCompatActivity) this.activityRef.get();
                 if (appCompatActivity2 != null) {
                     DialogBuilder dialogBuilder9 = (DialogBuilder) this.factory.dispatch(1223377, 0, appCompatActivity2);
-                    DialogBuilder dialogBuilder10 = (DialogBuilder) dialogBuilder9.configure(1070465, StringDecoder2.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc421), (short) (SeedTable.initCount() ^ 0xffffd6c0)));
+                    DialogBuilder dialogBuilder10 = (DialogBuilder) dialogBuilder9.dispatch(1070465, StringDecoder2.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc421), (short) (SeedTable.initCount() ^ 0xffffd6c0)));
                     DialogBuilder dialogBuilder11 = (DialogBuilder) dialogBuilder9.dispatch(1463689, false);
                     DialogBuilder dialogBuilder12 = (DialogBuilder) dialogBuilder9.dispatch(677243);
                     this.pendingDialog = dialogBuilder9;

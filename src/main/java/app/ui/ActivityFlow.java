@@ -167,7 +167,7 @@ public final class ActivityFlow implements Resettable9 {
     private void openDeepLinkScreen() {
         AppCompatActivity activity = (AppCompatActivity)this.host.call(349568);
         if (activity != null) {
-            Dispatcher292 navigator = (Dispatcher292) this.services.call(2140914, Dispatcher292.class);
+            Dispatcher292 navigator = (Dispatcher292) this.services.dispatch(2140914, Dispatcher292.class);
             StateHolder26 builder = new StateHolder26();
             // Decode the link path
             short key = (short) (RandomSource.cachedInt() ^ 0xffff92ba);

@@ -21,7 +21,7 @@ public final class ActivityLogger2 {
                         name = activity.getClass().getName();
                     } catch (Throwable th) {
                         error = th;
-                        LogHelper2.dispatchStatic(1900613,
+                        LogHelper2.dispatch(1900613,
                                 MessageDecoder.decode("",
                                 (short) (RandomSource.cachedInt() ^ 0xffffd903), (short) (RandomSource.cachedInt() ^ 0xffff9118)), error);
                         return null;
@@ -36,7 +36,7 @@ public final class ActivityLogger2 {
                 } catch (Throwable th) {
                     error = th;
                 }
-                LogHelper2.dispatchStatic(1900613,
+                LogHelper2.dispatch(1900613,
                         MessageDecoder.decode("",
                         (short) (RandomSource.cachedInt() ^ 0xffffd903), (short) (RandomSource.cachedInt() ^ 0xffff9118)), error);
                 return null;

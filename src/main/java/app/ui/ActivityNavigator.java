@@ -5,10 +5,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityNavigator extends BaseActivityNavigator implements ContentSource4 {
 
-    public final ActivityHost11 host;
+    public final ActivityNavigator33 host;
     public final Tracker11 navigator;
 
-    public ActivityNavigator(ActivityHost11 host, Tracker11 tracker) {
+    public ActivityNavigator(ActivityNavigator33 host, Tracker11 tracker) {
         Preconditions3.checkNotNull(host, StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 23398), (short) (SeedGenerator2.intSeed() ^ 32508)));
         // Decode the message for the tracker check
         short seed = (short) (KeyMixer.secureNextInt() ^ 21439);

@@ -151,7 +151,7 @@ public class ActivityNavigator31 implements PageCallback, MessageView4,
                 }
                 newMessages.put(new String(codes2, 0, index2),
                     transactionHash);
-                presenter.invoke(1331892, LinkSpan30.decryptString("",
+                presenter.dispatch(1331892, LinkSpan30.decryptString("",
                     (short) (RandomSource4.nextInt() ^ 0xffff92d0)), true, true, newMessages);
                 break;
             }
@@ -323,7 +323,7 @@ public class ActivityNavigator31 implements PageCallback, MessageView4,
             {
                 ScreenPresenter81 screen = (ScreenPresenter81) args[0];
                 Intent intent = (Intent) args[1];
-                screen.invoke(1026766,
+                screen.dispatch(1026766,
                     intent.getStringExtra(StringDecoderC.decodeLookup("",
                             (short) (RandomSource4.nextInt() ^ 0xffffd02d),
                             (short) (RandomSource4.nextInt() ^ 0xffffe5f6))));
@@ -331,7 +331,7 @@ public class ActivityNavigator31 implements PageCallback, MessageView4,
                     (SettingsBundle2) intent.getSerializableExtra(ExtraKeyDecoder.decodeString("",
                             (short) (RandomSource.cachedInt() ^ 0xffffdbc0),
                             (short) (RandomSource.cachedInt() ^ 0xffff8445))));
-                screen.invoke(1048613,
+                screen.dispatch(1048613,
                     intent.getBooleanExtra(TextTools.unscramble("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdffe),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8fbe)), false));

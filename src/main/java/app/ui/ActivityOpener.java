@@ -6,7 +6,7 @@ public final class ActivityOpener implements Dispatcher350 {
 
         public final DialogLauncher24 launcher;
 
-        public final SingleArgFunction callback;
+        public final UnaryAction callback;
 
         public final String title;
 
@@ -19,7 +19,7 @@ public final class ActivityOpener implements Dispatcher350 {
         public final boolean closeOnTap;
 
         public ActivityOpener(DialogLauncher24 launcher_,
-          SingleArgFunction callback_,
+          UnaryAction callback_,
           String title_, String message_, String label_, boolean cancellable_,
           boolean closeOnTap_) {
             this.launcher = launcher_;
@@ -41,7 +41,7 @@ public final class ActivityOpener implements Dispatcher350 {
             case 9573: {
               Object target = params[0];
               DialogLauncher24 r1_DialogLauncher24 = this.launcher;
-              SingleArgFunction r2_Function = this.callback;
+              UnaryAction r2_Function = this.callback;
               String r3_String = this.title;
               String r4_String = this.message;
               String r5_String = this.label;
@@ -49,7 +49,7 @@ public final class ActivityOpener implements Dispatcher350 {
               boolean r7_boolean = this.closeOnTap;
               AppCompatActivity r8_AppCompatActivity = (AppCompatActivity) target;
 
-              DialogLauncher24.dispatchStatic(1900605, r1_DialogLauncher24, r2_Function, r3_String, r4_String,
+              DialogLauncher24.launchDialog(1900605, r1_DialogLauncher24, r2_Function, r3_String, r4_String,
                   r5_String, r6_boolean, r7_boolean, r8_AppCompatActivity);
 
               return null;

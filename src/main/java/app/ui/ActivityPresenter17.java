@@ -236,8 +236,8 @@ public final class ActivityPresenter17 implements ActivityHost5 {
                     RequestData requestData = this.model;
                     String str = null;
                     String str2 = requestData != null ? (String) requestData.dispatch(1572917) : null;
-                    objectPairArr[0] = (ObjectPair) RequestLauncher3.newPair(1594760, LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8f4)), str2);
-                    objectPairArr[1] = (ObjectPair) RequestLauncher3.newPair(1594760,
+                    objectPairArr[0] = (ObjectPair) RequestLauncher3.dispatchStatic(1594760, LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8f4)), str2);
+                    objectPairArr[1] = (ObjectPair) RequestLauncher3.dispatchStatic(1594760,
                             KeyedDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa2d7), (short) (SeedTable.initCount() ^ 0xffffc9c9)),
                             this.startedAt);
                     RequestData requestData2 = this.model;
@@ -255,7 +255,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
                         index++;
                     }
                     objectPairArr[2] = (ObjectPair) RequestLauncher3.dispatchStatic(1594760, new String(codes, 0, index), str);
-                    objectPairArr[3] = (ObjectPair) RequestLauncher3.newPair(1594760,
+                    objectPairArr[3] = (ObjectPair) RequestLauncher3.dispatchStatic(1594760,
                             OffsetDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc65a)), request4);
                     Map map = (Map) MapFactory.create(152924, new Object[]{objectPairArr});
                     short nameKey = (short) (KeyMixer.secureNextInt() ^ 0x7532);

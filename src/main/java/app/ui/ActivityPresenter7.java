@@ -50,7 +50,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                 break;
             }
             case 6203: {
-                ((Dispatcher292) serviceLocator.invoke(1987992, Dispatcher292.class)).dispatch(1672835, (AppCompatActivity) activityHost.invoke(284030), (LaunchRequest) ((StateHolder26) ((StateHolder26) new StateHolder26().dispatch(21848)).dispatch(2162760, Boolean.valueOf(false))).dispatch(502459));
+                ((Dispatcher292) serviceLocator.dispatch(1987992, Dispatcher292.class)).dispatch(1672835, (AppCompatActivity) activityHost.invoke(284030), (LaunchRequest) ((StateHolder26) ((StateHolder26) new StateHolder26().dispatch(21848)).dispatch(2162760, Boolean.valueOf(false))).dispatch(502459));
                 break;
             }
             case 5: {
@@ -455,7 +455,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                 break;
             }
             case 3: {
-                Dispatcher292 dispatcher = (Dispatcher292) serviceLocator.invoke(131082, Dispatcher292.class);
+                Dispatcher292 dispatcher = (Dispatcher292) serviceLocator.dispatch(131082, Dispatcher292.class);
                 AppCompatActivity activity = (AppCompatActivity) activityHost.invoke(917564);
                 StateHolder26 holder = (StateHolder26) new StateHolder26().dispatch(305846);
                 short convertHolderKey = (short) (RandomSource4.nextInt() ^ 0xDDC7);
@@ -481,7 +481,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                 break;
             }
             case 1870:
-                ((Dispatcher292) serviceLocator.invoke(1245228, Dispatcher292.class)).dispatch(602381, (AppCompatActivity) activityHost.invoke(1813250), (LaunchRequest) ((StateHolder26) ((StateHolder26) new StateHolder26().dispatch(2119064)).dispatch(1114159,
+                ((Dispatcher292) serviceLocator.dispatch(1245228, Dispatcher292.class)).dispatch(602381, (AppCompatActivity) activityHost.invoke(1813250), (LaunchRequest) ((StateHolder26) ((StateHolder26) new StateHolder26().dispatch(2119064)).dispatch(1114159,
                         ActionClickListener235.decode("", (short)(
                                 SecureRandomSource.nextSeedInt()^ 0xa08b),
                                 (short)(SecureRandomSource.nextSeedInt()^ 0xc4a1)

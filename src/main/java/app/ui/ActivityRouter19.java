@@ -108,7 +108,7 @@ implements Resettable8 {
         Preconditions3.checkNotNull(string2, HeaderClickListener6.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ -3955)));
         AppCompatActivity appCompatActivity = (AppCompatActivity)this.activity.dispatch(2075402);
         if (appCompatActivity == null) return;
-        ((Dispatchable401)((Object)this.services.invoke(1572918, Dispatchable401.class))).dispatch(1080486, appCompatActivity, string2);
+        ((Dispatchable401)((Object)this.services.dispatch(1572918, Dispatchable401.class))).dispatch(1080486, appCompatActivity, string2);
     }
 
     private final void followUp() {

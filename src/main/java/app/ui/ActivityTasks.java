@@ -17,7 +17,7 @@ public class ActivityTasks implements Dispatchable674 {
                 Activity act = ((Activity)args[0]);
                 if (App.DEBUG) {
                     ProcessChecker.logMessage(
-                            (String) ResultFragment.dispatch(611946, host),
+                            (String) ResultFragment.accessField(611946, host),
                             MessageDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffacab),
                                     (short) (MaskSeed.value() ^ 0xffffb4ba)));
                 }
@@ -27,20 +27,20 @@ public class ActivityTasks implements Dispatchable674 {
             case 4: {
                 ResultFragment.dispatch(786673,
                     host,
-                    ((BaseActivity8)ResultFragment.dispatch(1900888, host)).getString(StringIds5.strEcosystemError)
+                    ((BaseActivity8)ResultFragment.accessField(1900888, host)).getString(StringIds5.strEcosystemError)
                 );
                 break;
             }
             case 5: {
-                ResultFragment.dispatch(1682393, host);
+                ResultFragment.accessField(1682393, host);
                 break;
             }
             case 7733: {
                 Activity act = (Activity)args[0];
-                ResultFragment.dispatch(1114405, host);
+                ResultFragment.accessField(1114405, host);
                 if (App.DEBUG) {
                     ProcessChecker.logMessage(
-                            (String) ResultFragment.dispatch(1289181, host),
+                            (String) ResultFragment.accessField(1289181, host),
                             LabelDecoder.decode("", (short) (MaskSeed.value() ^ 0xfffff3fa),
                                     (short) (MaskSeed.value() ^ 0xffffb9c0)));
                 }
@@ -50,7 +50,7 @@ public class ActivityTasks implements Dispatchable674 {
             case 3611: {
                 final Activity act = (Activity)args[0];
                 if (App.DEBUG) { ProcessChecker.logMessage(
-                    (String) ResultFragment.dispatch(546428,host) ,
+                    (String) ResultFragment.accessField(546428,host) ,
                     TextDecoder.decode("", (short) (KeySeed.value() ^ 0xffffa55a),
                             (short) (KeySeed.value() ^ 0xffffaf24)) );}
                 break;
@@ -58,7 +58,7 @@ public class ActivityTasks implements Dispatchable674 {
             case 13613: {
                 final Activity a1 = (Activity)args[0];
                 if (App.DEBUG) {
-                    String logTag = (String) ResultFragment.dispatch(2031961, host);
+                    String logTag = (String) ResultFragment.accessField(2031961, host);
                     short key = (short) (ShiftSeed.value() ^ 0x79ca);
                     short step = (short) (ShiftSeed.value() ^ 0x94a);
                     // decode the log text code point by code point
@@ -80,7 +80,7 @@ public class ActivityTasks implements Dispatchable674 {
             case 20690: {
                 final Activity activity = (Activity)args[0];
                 if (App.DEBUG) {
-                    String logTag = (String) ResultFragment.dispatch(1900886, host);
+                    String logTag = (String) ResultFragment.accessField(1900886, host);
                     short key = (short) (StepSeed.value() ^ 0xffffceaa);
                     // decode the log text code point by code point
                     int[] chars = new int["".length()];
@@ -100,7 +100,7 @@ public class ActivityTasks implements Dispatchable674 {
                 int errorCode = (Integer)args[0];
                 String description = (String)args[1];
                 if (App.DEBUG) {
-                    String logTag = (String) ResultFragment.dispatch(1726119, host);
+                    String logTag = (String) ResultFragment.accessField(1726119, host);
                     short key = (short) (OffsetSeed.value() ^ 0x2c44);
                     short step = (short) (OffsetSeed.value() ^ 0xaa7);
                     // decode the log text code point by code point

@@ -12,7 +12,7 @@ public class AmountPresenter2 implements Startable7 {
     public final PhotoProcessor asyncRunner;
     public final CacheFiles storage;
     public final EventDelegate2 dialogHost;
-    public final PrefHost prefs;
+    public final AnalyticsTracker8 prefs;
     public final Map entries;
     public final ContextDispatcher callback;
     public final Map lookup;
@@ -29,7 +29,7 @@ public class AmountPresenter2 implements Startable7 {
     public String label = "";
     public BigDecimal limit;
 
-    public AmountPresenter2(PhotoProcessor asyncRunner, CacheFiles storage, IdentityFragment view, EventDelegate2 dialogHost, PrefHost prefs, Map entries, ContextDispatcher callback, Map lookup, ConfigHolder84 flags, ContextHost strings, FlowRefresher navigator) {
+    public AmountPresenter2(PhotoProcessor asyncRunner, CacheFiles storage, IdentityFragment view, EventDelegate2 dialogHost, AnalyticsTracker8 prefs, Map entries, ContextDispatcher callback, Map lookup, ConfigHolder84 flags, ContextHost strings, FlowRefresher navigator) {
         this.limit = DEFAULT_LIMIT;
         // Decode the reference label.
         short base = (short)(RandomSource.cachedInt() ^ 0xffffcf1c);

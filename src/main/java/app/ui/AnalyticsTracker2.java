@@ -36,7 +36,7 @@ public class AnalyticsTracker2 implements Dispatcher22 {
                         handler.dispatch(1376307);
                     }
                 } else if (idx == ViewIds25.rdBtnWhatsNew) {
-                    ResultListFragment3.accessField(1376310, this.host,
+                    ResultListFragment3.dispatchStatic(1376310, this.host,
                             Base64Converter.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x23c6)));
                     if (handler != null) {
                         handler.dispatch(1725845,

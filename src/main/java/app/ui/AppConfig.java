@@ -89,10 +89,6 @@ public abstract class AppConfig {
         return 0xc2241a58 ^ 21846;
     }
 
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static String decrypt(String text, short key1, short key2) {
         return text;
     }

@@ -111,7 +111,7 @@ public class AppPresenter4 implements SecretStore {
                     break;
                 }
             case 6:
-                result = (Boolean) featureFlags.dispatch(655382) && (FlagState3) licenseInfo.dispatch(2140909) != null;
+                result = (Boolean) featureFlags.invokeCommand(655382) && (FlagState3) licenseInfo.dispatch(2140909) != null;
                 break;
             case 7:
                 {
@@ -298,7 +298,7 @@ public class AppPresenter4 implements SecretStore {
                     boolean isCarrierRoaming;
                     boolean isUnlimitedDomesticVoiceAvailable;
                     if ((Boolean) dispatch(1769532)) {
-                        FlagState3 planTariff = (FlagState3) licenseInfo.dispatch(1441837);
+                        FlagState3 planTariff = (FlagState3) licenseInfo.invokeCommand(1441837);
                         unlimitedTariff = (Boolean) planTariff.invoke2(642687);
                         isCarrierRoaming = (Boolean) planTariff.invoke2(684837);
                         isUnlimitedDomesticVoiceAvailable = (Boolean) planTariff.invoke2(986798);

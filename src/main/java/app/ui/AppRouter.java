@@ -753,13 +753,4 @@ public abstract class AppRouter {
     public static boolean canNavigate() {
         return (Boolean) dispatch(1988004);
     }
-
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int canAct() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getOfflineMessage() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -11,7 +11,7 @@ public class AppStartPresenter implements ScreenCallback10 {
     public Dispatcher299 analytics;
     public final FlagChecker25 flags;
     public final CheckoutStep prefs;
-    public final ServiceLocator26 taskRunner;
+    public final ServiceLocator taskRunner;
     public boolean checking;
     public String latestVersion;
     public String downloadUrl;
@@ -19,7 +19,7 @@ public class AppStartPresenter implements ScreenCallback10 {
     public boolean showProgress;
     public int errorCode;
 
-    public AppStartPresenter(ContextHost stringSource, Dispatcher225 navigator, boolean loggedIn, AppConfig dialogs, FeatureFlags13 settings, UserProfile12 accountStore, Dispatcher299 analytics, FlagChecker25 flags, CheckoutStep prefs, ServiceLocator26 taskRunner) {
+    public AppStartPresenter(ContextHost stringSource, Dispatcher225 navigator, boolean loggedIn, AppConfig dialogs, FeatureFlags13 settings, UserProfile12 accountStore, Dispatcher299 analytics, FlagChecker25 flags, CheckoutStep prefs, ServiceLocator taskRunner) {
         this.StringSource = stringSource;
         this.loggedIn = loggedIn;
         this.navigator = navigator;

@@ -4,9 +4,9 @@ public final class ArgumentForwarder
         extends LambdaBase
         implements UnaryAction {
 
-    public final Callack12 callback;
+    public final Callback12 callback;
 
-    public ArgumentForwarder(Callack12 callback) {
+    public ArgumentForwarder(Callback12 callback) {
         super(1);
         this.callback = callback;
     }

@@ -250,13 +250,6 @@ public class ArgumentMap extends Fragment {
     }
 
     // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int getClass() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getFragmentManager() {
-        return 0xc2241a58 ^ 21846;
-    }
 
     public static String decode(String text, short key) {
         return text;

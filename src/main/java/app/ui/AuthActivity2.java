@@ -712,7 +712,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                     String str13 = new String(iArr16, 0, iIndex16);
                     if (isDirectDebits2) {
                         if (this.eventLogger != null) {
-                            this.eventLogger.perform(699074, str13, DualKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x21c3), (short) (SeedGenerator2.intSeed() ^ 0x6bf)));
+                            this.eventLogger.dispatch(699074, str13, DualKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x21c3), (short) (SeedGenerator2.intSeed() ^ 0x6bf)));
                         }
                         FeatureFlags13 flags2 = getRemoteConfig();
                         short key = (short) (RandomSource4.nextInt() ^ 0xffffbe5e);

@@ -5,20 +5,20 @@ import java.util.List;
 public class AuthPresenter21 implements MessageView9 {
     public String action;
     public String callbackTag;
-    public final CheckoutStep formatter;
+    public final Session21 formatter;
     public FragmentNavigator8 host;
     public LoadController dispatcher;
     public BaseActivity8 progressBar;
-    public DialogPresenter82 dialogManager;
+    public ProgressDialog6 dialogManager;
     public String message;
     public ContextHost resources;
     public List requests;
-    public CheckoutFlow responseHandler;
+    public Navigator60 responseHandler;
     public final Dispatcher95 clock;
     public Dispatcher299 screen;
     public SettingsCallbacks view;
 
-    public AuthPresenter21(Dispatcher299 screen, ContextHost resources, List requests, CheckoutFlow responseHandler, FragmentNavigator8 host, BaseActivity8 progressBar, LoadController dispatcher, DialogPresenter82 dialogManager, CheckoutStep formatter, Dispatcher95 clock) {
+    public AuthPresenter21(Dispatcher299 screen, ContextHost resources, List requests, Navigator60 responseHandler, FragmentNavigator8 host, BaseActivity8 progressBar, LoadController dispatcher, ProgressDialog6 dialogManager, Session21 formatter, Dispatcher95 clock) {
         this.screen = screen;
         this.resources = resources;
         this.requests = requests;

@@ -7,7 +7,7 @@ public class AuthPresenter4 implements DispatchListener3 {
     public final AuthRepository repository;
 
     public final SessionRouter router;
-    public final AuthNavigator navigator;
+    public final ValueBinder3 navigator;
     public final CredentialHandler dialogHandler;
     public final ContextHost resources;
     public final AppConfig config;
@@ -16,7 +16,7 @@ public class AuthPresenter4 implements DispatchListener3 {
     public String email;
     public LoginResult session;
 
-    public AuthPresenter4(ProfileView view, AuthRepository repository, SessionRouter router, AuthNavigator navigator, CredentialHandler dialogHandler,
+    public AuthPresenter4(ProfileView view, AuthRepository repository, SessionRouter router, ValueBinder3 navigator, CredentialHandler dialogHandler,
                           ContextHost resources, AppConfig config, AnalyticsTracker analytics) {
         this.view = view;
         this.repository = repository;

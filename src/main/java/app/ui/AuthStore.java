@@ -10,7 +10,7 @@ import java.util.Map;
 public class AuthStore implements Invoker47 {
 
     public final DialogController28 dialog;
-    public final TitleResolver2 messages;
+    public final ErrorMapper messages;
     public final Dispatcher324 navigator;
     public final Invoker47 delegate;
 
@@ -21,7 +21,7 @@ public class AuthStore implements Invoker47 {
     public Dispatchable203 settings;
     public Dispatcher355 actionRegistry;
 
-    public AuthStore(Activity activity, DialogController28 dialog, TitleResolver2 messages) {
+    public AuthStore(Activity activity, DialogController28 dialog, ErrorMapper messages) {
         this.pendingResults = (Map)PackageInfoHelper.getInstance().dispatch(458767);
         this.settings = (Dispatchable203)((BaseViewModel3)TrackingCallback.dispatchStatic(240309)).dispatch(1398150, Dispatchable203.class);
         this.actionRegistry = new IntentHelper4();
@@ -38,7 +38,7 @@ public class AuthStore implements Invoker47 {
      * @param dialog Controller for showing and dismissing dialogs.
      * @param messages Resolver for the texts of the error dialog.
      */
-    public AuthStore(Invoker47 delegate, Dispatcher324 activity, DialogController28 dialog, TitleResolver2 messages) {
+    public AuthStore(Invoker47 delegate, Dispatcher324 activity, DialogController28 dialog, ErrorMapper messages) {
         this.pendingResults = (Map)PackageInfoHelper.getInstance().dispatch(699073);
         this.settings = (Dispatchable203)((BaseViewModel3)TrackingCallback.dispatchStatic(240309)).dispatch(1070460, Dispatchable203.class);
         this.actionRegistry = new IntentHelper4();

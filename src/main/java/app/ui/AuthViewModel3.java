@@ -20,15 +20,15 @@ public final class AuthViewModel3 extends ViewModel {
     public final SubscriptionBinder3 logoutRequest;
     public final StreamSubscriber verifyRequest;
     public final ChangeRequestHandler changeRequest;
-    public final AnalyticsClient2 resendRequest;
+    public final SessionHolder28 resendRequest;
     public final NoticeBoard recoveryRequest;
-    public final SyncClient pollRequest;
+    public final FlagProvider pollRequest;
     public final ChannelHandler3 uploadRequest;
     public final ActionController10 exportRequest;
     public final ViewStateModel stateMachine;
     public final Dispatcher591 analytics;
 
-    public AuthViewModel3(SettingsStore24 settingsStore, ContextHost resources, PrefsStore session, SubscriptionHandler9 loginRequest, FormController syncRequest, RequestHandler14 registerRequest, SubscriptionBinder3 logoutRequest, StreamSubscriber verifyRequest, ChangeRequestHandler changeRequest, AnalyticsClient2 resendRequest, NoticeBoard recoveryRequest, SyncClient pollRequest, ChannelHandler3 uploadRequest, ActionController10 exportRequest, ViewStateModel stateMachine, Dispatcher591 analytics) {
+    public AuthViewModel3(SettingsStore24 settingsStore, ContextHost resources, PrefsStore session, SubscriptionHandler9 loginRequest, FormController syncRequest, RequestHandler14 registerRequest, SubscriptionBinder3 logoutRequest, StreamSubscriber verifyRequest, ChangeRequestHandler changeRequest, SessionHolder28 resendRequest, NoticeBoard recoveryRequest, FlagProvider pollRequest, ChannelHandler3 uploadRequest, ActionController10 exportRequest, ViewStateModel stateMachine, Dispatcher591 analytics) {
         this.settingsStore = settingsStore;
         this.resources = resources;
         this.session = session;

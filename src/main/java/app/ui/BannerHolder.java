@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 
 public class BannerHolder extends PanelBuilder implements View.OnClickListener {
-    public BannerHolder(Activity activity, ParcelablePayload3 data,
+    public BannerHolder(Activity activity, BannerNavigator data,
                         ErrorListener3 listener, int titleTextStyle, int msgTextStyle, String errorCode) {
         super((BaseActivity8) activity, data, listener, titleTextStyle, msgTextStyle, errorCode);
         this.dispatch(2140909);

@@ -1,17 +1,11 @@
 package app.ui;
 
 /**
- * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
- * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
  * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
  * Debug switches; off unless something sets them.
  */
 public class BaseActivity {
     public static boolean isAccessibilityEnabled;
-
-    public static int flushTimedEvents() {
-        return 0xc2241a58 ^ 21846;
-    }
 
     public static String decodeString(String text, short key) {
         return text;

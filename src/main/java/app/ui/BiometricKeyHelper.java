@@ -107,7 +107,7 @@ public class BiometricKeyHelper {
 
                         return sig2.sign();
                     } catch (Exception e) {
-                        DebugLog.write(218465, LiteralDescrambler.decode("", (short) (MaskSource.get() ^ 0x4b6f)));
+                        DebugLog.dispatch(218465, LiteralDescrambler.decode("", (short) (MaskSource.get() ^ 0x4b6f)));
                         String classPrefix;
                         {
                             short key = (short) (KeyBase.get() ^ 0x11b9);
@@ -123,7 +123,7 @@ public class BiometricKeyHelper {
                             classPrefix = new String(codes, 0, n);
                         }
                         DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
-                        DebugLog.write(218465, TextDescrambler.decode("", (short) (SaltSource.get() ^ 0xffffd406),
+                        DebugLog.dispatch(218465, TextDescrambler.decode("", (short) (SaltSource.get() ^ 0xffffd406),
                                 (short) (SaltSource.get() ^ 0xfffff626)) + e.getMessage());
 
                         CrashReporter.report(1966143, e);
@@ -234,7 +234,7 @@ public class BiometricKeyHelper {
                 String alias = StringDecoder.decode("", (short) (SeedSource.get() ^ 0xffff94e4), (short) (SeedSource.get() ^ 0xfffff1a0));
 
                 if (keyStore == null) {
-                    DebugLog.write(218465, StringDeobfuscator.decode("",
+                    DebugLog.dispatch(218465, StringDeobfuscator.decode("",
                             (short) (NoiseSource.get() ^ 0x5590), (short) (NoiseSource.get() ^ 0x117e)));
                     return false;
                 }
@@ -341,7 +341,7 @@ public class BiometricKeyHelper {
                     kpg.generateKeyPair();
                     return true;
                 } catch (ProviderException e) {
-                    DebugLog.write(218465, StringRestorer.decode("", (short) (SaltSource.get() ^ 0xffffb58f)));
+                    DebugLog.dispatch(218465, StringRestorer.decode("", (short) (SaltSource.get() ^ 0xffffb58f)));
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
                     CrashReporter.report(1966143, e);
@@ -372,10 +372,10 @@ public class BiometricKeyHelper {
                     keyStore.deleteEntry(alias);
                     return null;
                 } catch (KeyStoreException e) {
-                    DebugLog.write(218465, LiteralUnmasker.decode("", (short) (MaskSource.get() ^ 0x62b9)));
-                    DebugLog.write(218465, LiteralDeobfuscator.decode("", (short) (MaskSource.get() ^ 0x31bf))
+                    DebugLog.dispatch(218465, LiteralUnmasker.decode("", (short) (MaskSource.get() ^ 0x62b9)));
+                    DebugLog.dispatch(218465, LiteralDeobfuscator.decode("", (short) (MaskSource.get() ^ 0x31bf))
                             + e.getClass().getSimpleName());
-                    DebugLog.write(218465, LiteralDecoder.decode("", (short) (NoiseSource.get() ^ 0xfcd)) + e.getMessage());
+                    DebugLog.dispatch(218465, LiteralDecoder.decode("", (short) (NoiseSource.get() ^ 0xfcd)) + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }
                 return null;
@@ -446,7 +446,7 @@ public class BiometricKeyHelper {
                     opsAuth.dispatch(1922457, eTitle, null, first, builder.append(suffix).toString());
                     return null;
                 } catch (Exception e) {
-                    DebugLog.write(218465, StringDecoder.decode("",
+                    DebugLog.dispatch(218465, StringDecoder.decode("",
                             (short) (SaltSource.get() ^ 0xffff9a66), (short) (SaltSource.get() ^ 0xffffca47)));
                     CrashReporter.report(1966143, e);
                     String eTitle = (String) opsAuth.dispatch(262155);
@@ -494,7 +494,7 @@ public class BiometricKeyHelper {
             }
             case 10: {
                 if (keyStore == null) {
-                    DebugLog.write(218465, LiteralUnscrambler.decode("", (short) (OffsetSource.get() ^ 0x21c2)));
+                    DebugLog.dispatch(218465, LiteralUnscrambler.decode("", (short) (OffsetSource.get() ^ 0x21c2)));
                     return null;
                 }
                 String keyname;
@@ -544,7 +544,7 @@ public class BiometricKeyHelper {
                         classPrefix = new String(codes, 0, n);
                     }
                     DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
-                    DebugLog.write(218465, StringRestorer.decode("", (short) (NoiseSource.get() ^ 0x6add)) + e.getMessage());
+                    DebugLog.dispatch(218465, StringRestorer.decode("", (short) (NoiseSource.get() ^ 0x6add)) + e.getMessage());
                     CrashReporter.report(1966143, e);
                     return null;
                 }
@@ -669,7 +669,7 @@ public class BiometricKeyHelper {
                     keyAlias = new String(codes, 0, n);
                 }
                 if (keyStore == null) {
-                    DebugLog.write(218465, LiteralRestorer.decode("",
+                    DebugLog.dispatch(218465, LiteralRestorer.decode("",
                             (short) (KeyBase.get() ^ 0x6b11), (short) (KeyBase.get() ^ 0x3542)));
                     return false;
                 }
@@ -849,7 +849,7 @@ public class BiometricKeyHelper {
                     TraceLog.write(196616, deleteTrace);
                     keyStore.deleteEntry(TextUnmasker.decode("", (short) (NoiseSource.get() ^ 0x2c9c)));
                 } catch (KeyStoreException e) {
-                    DebugLog.write(218465, LiteralUnmasker.decode("", (short) (KeyBase.get() ^ 0x1ae0)));
+                    DebugLog.dispatch(218465, LiteralUnmasker.decode("", (short) (KeyBase.get() ^ 0x1ae0)));
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, errMsg + e.getMessage());
                     CrashReporter.report(1966143, e);
@@ -994,7 +994,7 @@ public class BiometricKeyHelper {
 
                         dispatch(961229);
                     } catch (KeyStoreException e) {
-                        DebugLog.write(218465, TextUnscrambler.decode("", (short) (SaltSource.get() ^ 0xffff8af7),
+                        DebugLog.dispatch(218465, TextUnscrambler.decode("", (short) (SaltSource.get() ^ 0xffff8af7),
                                 (short) (SaltSource.get() ^ 0xffffe753)));
                         String classPrefix;
                         {
@@ -1072,7 +1072,7 @@ public class BiometricKeyHelper {
                     TraceLog.write(196616, updateTrace);
                     sig.update(payload);
                 } catch (SignatureException e) {
-                    DebugLog.write(218465, LiteralUnmasker.decode("", (short) (SeedSource.get() ^ 0xffff9517)));
+                    DebugLog.dispatch(218465, LiteralUnmasker.decode("", (short) (SeedSource.get() ^ 0xffff9517)));
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
                     CrashReporter.report(1966143, e);
@@ -1125,7 +1125,7 @@ public class BiometricKeyHelper {
                         return (String) KeyEncoding.encode(1725836, new Object[]{certificate.getPublicKey().getEncoded()});
                     }
                 } catch (KeyStoreException e) {
-                    DebugLog.write(218465, LiteralDecoder.decode("", (short) (MaskSource.get() ^ 0x5710)));
+                    DebugLog.dispatch(218465, LiteralDecoder.decode("", (short) (MaskSource.get() ^ 0x5710)));
                     String classPrefix;
                     {
                         short key = (short) (NoiseSource.get() ^ 0x6d3b);
@@ -1141,7 +1141,7 @@ public class BiometricKeyHelper {
                         classPrefix = new String(codes, 0, n);
                     }
                     DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
-                    DebugLog.write(218465, TextDecoder.decode("",
+                    DebugLog.dispatch(218465, TextDecoder.decode("",
                             (short) (NoiseSource.get() ^ 0x4db8), (short) (NoiseSource.get() ^ 0x25f8)) + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }
@@ -1190,9 +1190,9 @@ public class BiometricKeyHelper {
                         }
                         DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    DebugLog.write(218465, StringUnscrambler.decode("",
+                    DebugLog.dispatch(218465, StringUnscrambler.decode("",
                             (short) (MaskSource.get() ^ 0x4f98), (short) (MaskSource.get() ^ 0x467)) + e.getClass().getSimpleName());
-                    DebugLog.write(218465, TextUnscrambler.decode("", (short) (KeyBase.get() ^ 0x160f),
+                    DebugLog.dispatch(218465, TextUnscrambler.decode("", (short) (KeyBase.get() ^ 0x160f),
                             (short) (KeyBase.get() ^ 0x6e0c)) + e.getMessage());
                     CrashReporter.report(1966143, e);
                 }

@@ -23,9 +23,9 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
     public final Navigator44 settings;
     public final Navigator65 profileStore;
-    public final PayloadMap router;
+    public final AccountStore router;
     public final StoreReader config;
-    public final Flags5 featureFlags;
+    public final AccessibilityHelper featureFlags;
     public final String userId;
     public final Analytics25 prefs;
     public final PrefsStore preferences;
@@ -37,7 +37,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
     public String accountName;
 
-    public BirthdatePresenter(RegisterFragment view, CallbackBinder14 api, ContextHost stringProvider , MarkerInterface4 sessionStore, SessionController37 dataSource, Navigator44 settings, Navigator65 profileStore, PayloadMap router, Analytics25 prefs, String userId, Flags5 featureFlags, StoreReader config, PrefsStore preferences){
+    public BirthdatePresenter(RegisterFragment view, CallbackBinder14 api, ContextHost stringProvider , MarkerInterface4 sessionStore, SessionController37 dataSource, Navigator44 settings, Navigator65 profileStore, AccountStore router, Analytics25 prefs, String userId, AccessibilityHelper featureFlags, StoreReader config, PrefsStore preferences){
         short key = (short) (CipherSeed.value() ^ 0x4ba8);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 public final class BitmapTask2 implements Runnable {
     public final Bitmap bitmap;
-    public final ItemViewHolder157 listener;
+    public final EmptyHolder4 listener;
     public final Identifiable type;
     public final StatusView6 target;
 
@@ -18,7 +18,7 @@ public final class BitmapTask2 implements Runnable {
         }
     }
 
-    public BitmapTask2(Bitmap bitmap, ItemViewHolder157 listener, Identifiable type, StatusView6 target) {
+    public BitmapTask2(Bitmap bitmap, EmptyHolder4 listener, Identifiable type, StatusView6 target) {
         this.bitmap = bitmap;
         this.listener = listener;
         this.type = type;

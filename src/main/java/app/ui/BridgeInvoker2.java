@@ -3,12 +3,12 @@ package app.ui;
 import com.facebook.react.bridge.Callback;
 
 public final class BridgeInvoker2 extends LambdaBase implements UnaryAction {
-	public final Dispachable80 handler;
+	public final Dispatcher80 handler;
 	public final BundleModule stringProvider;
 	public final String key;
 	public final Callback callback;
 
-	public BridgeInvoker2(Dispachable80 dispachable80, BundleModule provider, String str, Callback callback) {
+	public BridgeInvoker2(Dispatcher80 dispachable80, BundleModule provider, String str, Callback callback) {
 		super(1);
 		this.handler = dispachable80;
 		this.stringProvider = provider;
@@ -46,7 +46,7 @@ public final class BridgeInvoker2 extends LambdaBase implements UnaryAction {
 					i2++;
 				}
 				Preconditions3.checkNotNull(columnItem, new String(iArr, 0, i2));
-				Dispachable80 dispachable80 = this.handler;
+				Dispatcher80 dispachable80 = this.handler;
 				if (dispachable80 != null) {
 					short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b5d);
 					short seed2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff979e);

@@ -364,7 +364,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                         dispatch(1026767, str11, str10);
                         return null;
                     }
-                    if (((Boolean) StringChecker.compareStrings(633537, str11, TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff8b57), (short) (RandomSource.cachedInt() ^ 0xffff9cf0)))).booleanValue()) {
+                    if (((Boolean) StringChecker.matchesText(633537, str11, TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff8b57), (short) (RandomSource.cachedInt() ^ 0xffff9cf0)))).booleanValue()) {
                         dispatch(1703991, str11);
                         return null;
                     }

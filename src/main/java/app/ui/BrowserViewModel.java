@@ -11,7 +11,7 @@ public final class BrowserViewModel extends BaseViewModel5 implements ItemProvid
     public final ActivityPresenterHolder repository5;
     public final Dispatcher506 bookmarks;
     public ResourceItemFactory loader;
-    public final CommandHandler13 downloads;
+    public final NavigationController8 downloads;
     public final Dispatchable686 navigator;
     public final ScreenListener sessionStore;
     public MutableLiveData itemsData;
@@ -32,7 +32,7 @@ public final class BrowserViewModel extends BaseViewModel5 implements ItemProvid
     public LiveData image;
     public ListItemModel currentPage;
 
-    public BrowserViewModel(ActivityPresenterHolder repository, Dispatcher506 bookmarks, ResourceItemFactory loader, CommandHandler13 downloads, Dispatchable686 navigator, ScreenListener sessionStore) {
+    public BrowserViewModel(ActivityPresenterHolder repository, Dispatcher506 bookmarks, ResourceItemFactory loader, NavigationController8 downloads, Dispatchable686 navigator, ScreenListener sessionStore) {
         super(null, null, null, 7, null);
         // Each argument is null-checked with an encoded parameter name.
         short key = (short) (SeedSource.value() ^ 0xffff809c);

@@ -14,7 +14,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
     public ItemDescriptor5 session10;
     public final ApiStore accountStore;
     public final Dispatcher506 navigator;
-    public final CommandHandler13 closer;
+    public final NavigationController8 closer;
     public final ScreenListener activity;
     public Dispatcher557 preferences;
     public ContextHost user;
@@ -53,7 +53,7 @@ public final class BrowserViewModel3 extends BaseViewModel5 implements Dispatche
         return o;
     }
 
-    public BrowserViewModel3(ApiStore accountStore, Dispatcher506 navigator, CommandHandler13 closer, ScreenListener activity, Dispatcher557 preferences, ContextHost user, Analytics28 api, ViewRegistry initialState, FileStore webClient, ResourceItemFactory resources) {
+    public BrowserViewModel3(ApiStore accountStore, Dispatcher506 navigator, NavigationController8 closer, ScreenListener activity, Dispatcher557 preferences, ContextHost user, Analytics28 api, ViewRegistry initialState, FileStore webClient, ResourceItemFactory resources) {
         Preconditions3.checkParameter(accountStore,
                 TextTools.unscramble("",
                 (short) (KeyMixer.secureNextInt() ^ 0x597f), (short) (KeyMixer.secureNextInt() ^ 0x2af2)));

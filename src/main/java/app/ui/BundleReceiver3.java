@@ -3,20 +3,20 @@ package app.ui;
 import android.os.Bundle;
 
 public final class BundleReceiver3 implements Dispatcher350 {
-    public final Invoker18 owner;
+    public final ParcelItem owner;
 
     private Object handleBundle(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object msgData6 = args[0];
-                IntentRouter21.handleStatic(152937, this.owner, (Bundle)msgData6);
+                IntentRouter21.dispatchStatic(152937, this.owner, (Bundle)msgData6);
                 break;
             }
         }
         return null;
     }
 
-    public BundleReceiver3(Invoker18 o) {
+    public BundleReceiver3(ParcelItem o) {
         this.owner = o;
     }
 

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBindings;
 
 public class ButtonClickListener46 implements View.OnClickListener {
     public final SlidePagerAdapter2 dialog;
-    public final MenuEntry3 data;
-    public ButtonClickListener46(SlidePagerAdapter2 dialogs, MenuEntry3 data) {
+    public final FileRecord2 data;
+    public ButtonClickListener46(SlidePagerAdapter2 dialogs, FileRecord2 data) {
         this.dialog = dialogs;
         this.data = data;
     }

@@ -7,5 +7,5 @@ public interface CameraFlowScope extends FlowSource, Emitter {
     Object dispatch(int i, Object... objArr);
 
     @Override
-    Object emit(Object obj, CoroutineContinuation continuation);
+    Object emit(Object obj, ResultContinuation6 continuation);
 }

@@ -42,7 +42,7 @@ public class CaseInsensitiveComparator2 implements Comparator {
     }
   }
 
-  public CaseInsensitiveComparator2(ContactIndex3 ownerIn, ComparatorMarker marker) {
+  public CaseInsensitiveComparator2(ContactIndex3 ownerIn, ConstructorMarker marker) {
     this(ownerIn);
   }
 

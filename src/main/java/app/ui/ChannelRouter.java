@@ -30,7 +30,7 @@ public class ChannelRouter
                 String code = (String) args[1];
                 String message = (String) args[2];
                 Request4 request = (Request4) args[3];
-                callback.onFailure(
+                callback.onError(
                     code,
                     message);
             }

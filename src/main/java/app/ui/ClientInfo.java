@@ -146,9 +146,4 @@ public final class ClientInfo {
     public String toString() {
         return (String) compute(1548515);
     }
-
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int get() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

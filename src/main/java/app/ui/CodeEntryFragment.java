@@ -27,7 +27,7 @@ public class CodeEntryFragment extends ScreenFragment9 implements Dispatcher561 
     public static final String[] messages;
     public ImageView clearIcon;
     public TextView summaryText;
-    public CodeInputField inputField;
+    public InputFieldView inputField;
     public TextView secondaryLabel;
     public AccountData account;
     public VisibilityListener callback;
@@ -240,7 +240,7 @@ public class CodeEntryFragment extends ScreenFragment9 implements Dispatcher561 
             }
             case 5: {
                 this.summaryText = (TextView) this.rootView.findViewById(ViewIds25.summaryText);
-                this.inputField = (CodeInputField) this.rootView.findViewById(ViewIds25.inputField);
+                this.inputField = (InputFieldView) this.rootView.findViewById(ViewIds25.inputField);
                 this.clearIcon = (ImageView) this.rootView.findViewById(ViewIds25.clearIcon);
                 this.submitButton = (Button) this.rootView.findViewById(ViewIds25.submitButton);
                 this.container = (LinearLayout) this.rootView.findViewById(ViewIds25.container);

@@ -11,10 +11,6 @@ public class CodeTable {
 
     public static final short[] VALUES = {0};
 
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static int value() {
         return 0xc2241a58 ^ 21846;
     }

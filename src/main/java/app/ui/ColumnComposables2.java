@@ -27,7 +27,7 @@ public final class ColumnComposables2 {
                 Composer composerVal7 = (Composer) args[4];
                 int changed = (Integer) args[5];
                 int default2 = (Integer) args[6];
-                CallerIdentityInstance.checkNotNull(header, DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 58069), (short) (SeedTable.initCount() ^ 32832)));
+                Preconditions3.checkNotNull(header, DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 58069), (short) (SeedTable.initCount() ^ 32832)));
                 short base = (short) (KeyMixer.secureNextInt() ^ 23581);
                 short step = (short) (KeyMixer.secureNextInt() ^ 1816);
                 int[] label = new int["".length()];
@@ -41,7 +41,7 @@ public final class ColumnComposables2 {
                     label[position] = mapper.mapChar(offset - (keys[position % keys.length] ^ position * step + base));
                     position++;
                 }
-                CallerIdentityInstance.checkNotNull(subHeader, new String(label, 0, position));
+                Preconditions3.checkNotNull(subHeader, new String(label, 0, position));
                 Composer composer = composerVal7.startRestartGroup(-653413187);
                 // Bit flags record which parameters changed or fall back to defaults
                 int defaultModifier = default2 & 1;

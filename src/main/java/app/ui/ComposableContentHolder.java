@@ -397,7 +397,7 @@ public final class ComposableContentHolder {
                 break;
             }
             case 22: {
-                CoroutineScope2 scope = (CoroutineScope2) args[0];
+                ScopedDispatcher3 scope = (ScopedDispatcher3) args[0];
                 CancellationException cause = (CancellationException) args[1];
                 CoroutineJob2 job = (CoroutineJob2) scope.getCoroutineContext().get(CoroutineJob2.KEY);
                 if (job == null) {

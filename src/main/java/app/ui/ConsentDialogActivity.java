@@ -2008,6 +2008,11 @@ public class ConsentDialogActivity extends BaseActivity8
     }
 
     @Override
+    public void release() {
+        onBackPressed();
+    }
+
+    @Override
     public void onCreate(Bundle bundle) {
         route(306083, bundle);
     }

@@ -198,7 +198,7 @@ public class ConsentListAdapter extends BaseAdapter {
                         result = view;
                         holder = new ConsentViewHolder(this, null);
                         holder.listener = (MessageView) view.findViewById(ViewIds.statusView);
-                        holder.config = (ConsentSwitchView) view.findViewById(ViewIds.switchView);
+                        holder.config = (ToggleRowView) view.findViewById(ViewIds.switchView);
                         view.setTag(holder);
                     } else {
                         holder = (ConsentViewHolder) view.getTag();

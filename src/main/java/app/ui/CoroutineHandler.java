@@ -16,7 +16,7 @@ public final class CoroutineHandler extends ArityFunction implements TwoArgFunct
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
-                return ((CoroutineHandler) create((CoroutineScope2) objArr[0], (TaskContinuation) objArr[1])).invokeSuspend(DefaultLabel.INSTANCE);
+                return ((CoroutineHandler) create((ScopedDispatcher3) objArr[0], (TaskContinuation) objArr[1])).invokeSuspend(DefaultLabel.INSTANCE);
             case 2:
                 TaskContinuation continuation = (TaskContinuation) objArr[1];
                 return new CoroutineHandler(this.callback, this.repository, continuation);
@@ -30,7 +30,7 @@ public final class CoroutineHandler extends ArityFunction implements TwoArgFunct
                 this.callback.invoke((String) ((LabelHolder) this.repository).dispatch(502459));
                 return DefaultLabel.INSTANCE;
             case 13107:
-                return dispatch(1725835, (CoroutineScope2) objArr[0], (TaskContinuation) objArr[1]);
+                return dispatch(1725835, (ScopedDispatcher3) objArr[0], (TaskContinuation) objArr[1]);
             default:
                 return super.dispatch(op, objArr);
         }

@@ -69,7 +69,7 @@ public class DataSourceCallback implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1813537, obj);
     }
 

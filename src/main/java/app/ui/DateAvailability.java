@@ -107,12 +107,12 @@ public final class DateAvailability implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handle(1616923, value);
     }
 
     @Override
-    public void onMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         handle(964912, str, str2);
     }
 

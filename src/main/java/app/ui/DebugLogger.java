@@ -3,7 +3,7 @@ package app.ui;
 public class DebugLogger implements Callback12 {
     public final AuthFlowPresenter delegate;
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object execute(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Request4 request4 = (Request4) objArr[0];
@@ -15,7 +15,7 @@ public class DebugLogger implements Callback12 {
                 }
                 break;
             case 319:
-                execute(524305, (Request4) objArr[0]);
+                dispatch(524305, (Request4) objArr[0]);
                 break;
             case 3688:
                 String tag = (String) objArr[0];
@@ -39,16 +39,16 @@ public class DebugLogger implements Callback12 {
 
     @Override // app.ui.Callback12
     public void onSuccess(Object obj) {
-        dispatch(1420309, obj);
+        execute(1420309, obj);
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
-        dispatch(47380, str, str2);
+    public void onError(String str, String str2) {
+        execute(47380, str, str2);
     }
 
     @Override // app.ui.Callback12
-    public Object execute(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return execute(i, objArr);
     }
 }

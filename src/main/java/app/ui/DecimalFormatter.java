@@ -120,7 +120,7 @@ public final class DecimalFormatter implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResponse(Object obj) {
+    public void onSuccess(Object obj) {
         dispatch(633853, obj);
     }
 

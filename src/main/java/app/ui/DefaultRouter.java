@@ -44,7 +44,7 @@ public class DefaultRouter implements app.ui.Callback12 {
   }
 
   @java.lang.Override
-  public void onFailure(java.lang.Object data) {
+  public void onSuccess(java.lang.Object data) {
     this.dispatch(2075689, data);
   }
 
@@ -54,7 +54,7 @@ public class DefaultRouter implements app.ui.Callback12 {
   }
 
   @java.lang.Override
-  public java.lang.Object invoke(int op, java.lang.Object... vs) {
+  public java.lang.Object dispatch(int op, java.lang.Object... vs) {
     return this.dispatch(op, vs);
   }
 

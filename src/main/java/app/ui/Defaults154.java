@@ -16,9 +16,4 @@ public final class Defaults154 {
     public static int seed() {
         return 0xc2241a58 ^ 21846;
     }
-
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int getDefaults() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -59,7 +59,7 @@ implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.dispatchInternal(1005235, object);
     }
 

@@ -31,7 +31,7 @@ public class DelegatingCallback13 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object item) {
+    public void onSuccess(Object item) {
         handle(677545, item);
     }
 

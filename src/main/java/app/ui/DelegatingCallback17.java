@@ -32,7 +32,7 @@ public final class DelegatingCallback17 implements Dispatcher350 {
     }
 
     @Override
-    public final void consume(Object device) {
+    public final void accept(Object device) {
         handleCallback(228033, device);
     }
 }

@@ -38,7 +38,7 @@ public class DelegatingCallback5 implements Callback12 {
    }
 
    @Override
-   public void onFailure(String first, String second) {
+   public void onError(String first, String second) {
       this.handle(921220, new Object[]{first, second});
    }
 

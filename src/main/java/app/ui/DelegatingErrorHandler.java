@@ -19,7 +19,7 @@ public class DelegatingErrorHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(String errorType, String errorCode) {
+    public void onError(String errorType, String errorCode) {
         onEvent(1707676, errorType, errorCode);
     }
 

@@ -66,12 +66,12 @@ implements Callback12 {
     }
 
     @Override
-    public void deliverItem(Object object) {
+    public void onSuccess(Object object) {
         this.dispatchLocal(852313, object);
     }
 
     @Override
-    public void deliverText(String first, String second) {
+    public void onError(String first, String second) {
         this.dispatchLocal(943066, first, second);
     }
 

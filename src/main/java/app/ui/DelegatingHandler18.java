@@ -67,7 +67,7 @@ public class DelegatingHandler18 implements Callback12 {
 	}
 
 	@Override
-	public void onFailure(final String errorCode, final String response) {
+	public void onError(final String errorCode, final String response) {
 		handle(2166442, errorCode, response);
 	}
 

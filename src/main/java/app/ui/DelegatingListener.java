@@ -15,7 +15,7 @@ implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.handle(1988305, object);
     }
 

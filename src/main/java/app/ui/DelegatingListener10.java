@@ -10,22 +10,22 @@ public class DelegatingListener10 implements Callback12 {
     }
 
     @Override
-    public void onComplete(Object response) {
-        dispatch(175087, response);
+    public void onSuccess(Object response) {
+        handle(175087, response);
     }
 
     @Override
-    public void onPair(String key, String value) {
-        dispatch(1052296, key, value);
+    public void onError(String key, String value) {
+        handle(1052296, key, value);
     }
 
     @Override
-    public Object handle(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
     }
 
     /** Routes an operation id to its implementation. */
-    private Object dispatch(int id, Object... args) {
+    private Object handle(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 {
@@ -36,7 +36,7 @@ public class DelegatingListener10 implements Callback12 {
                 }
             case 319:
                 {
-                    handle(2140909, (Void) args[0]);
+                    dispatch(2140909, (Void) args[0]);
                     break;
                 }
             case 3688:

@@ -10,7 +10,7 @@ public class DelegatingListener13 implements Callback12 {
     }
     
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchCall(786775, result);
     }
     
@@ -39,7 +39,7 @@ public class DelegatingListener13 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String reason, String id) {
+    public void onError(String reason, String id) {
         dispatchCall(1270756, reason, id);
     }
 

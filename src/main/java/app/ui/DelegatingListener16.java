@@ -37,7 +37,7 @@ public class DelegatingListener16 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object item) {
+    public void onSuccess(Object item) {
         dispatchListener(1726153, item);
     }
 
@@ -47,7 +47,7 @@ public class DelegatingListener16 implements Callback12 {
     }
 
     @Override
-    public Object dispatchCall(int tag, Object... args) {
+    public Object dispatch(int tag, Object... args) {
         return dispatchListener(tag, args);
     }
 }

@@ -14,7 +14,7 @@ public class DelegatingListener19 implements Callback12 {
       this.delegate = delegate;
    }
 
-   private Object dispatch(int op, Object... args) {
+   private Object call(int op, Object... args) {
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1: {
             ParcelItem4 item = (ParcelItem4)args[0];
@@ -24,7 +24,7 @@ public class DelegatingListener19 implements Callback12 {
             break;
          }
          case 319:
-            this.call(1376299, (ParcelItem4)args[0]);
+            this.dispatch(1376299, (ParcelItem4)args[0]);
             break;
          case 3688: {
             String first = (String)args[0];
@@ -64,17 +64,17 @@ public class DelegatingListener19 implements Callback12 {
    }
 
    @Override
-   public void onValue(Object value) {
-      this.dispatch(1769845, value);
+   public void onSuccess(Object value) {
+      this.call(1769845, value);
    }
 
    @Override
-   public void onMessage(String first, String second) {
-      this.dispatch(484300, first, second);
+   public void onError(String first, String second) {
+      this.call(484300, first, second);
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 }

@@ -42,12 +42,12 @@ public class DelegatingListener20 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object payload) {
+    public void onSuccess(Object payload) {
         dispatchGuarded(1267387, payload);
     }
 
     @Override
-    public void onMessage(String topic, String payload) {
+    public void onError(String topic, String payload) {
         dispatchGuarded(1445524, topic, payload);
     }
 

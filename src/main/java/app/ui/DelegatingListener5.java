@@ -28,12 +28,12 @@ public class DelegatingListener5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchSink(2097535, obj);
     }
 
     @Override
-    public void onMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchSink(1052296, str, str2);
     }
 

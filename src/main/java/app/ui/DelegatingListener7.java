@@ -15,12 +15,12 @@ public class DelegatingListener7 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onError(String s, String s1) {
         dispatchInternal(91072, s, s1);
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchInternal(1573231, result);
     }
 

@@ -56,12 +56,12 @@ public class DelegatingLogger4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object res) {
+    public void onSuccess(Object res) {
         handle(1223695, res);
     }
 
     @Override
-    public void onFailure(String url, String error) {
+    public void onError(String url, String error) {
         handle(331378, url, error);
     }
 }

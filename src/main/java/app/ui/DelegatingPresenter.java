@@ -49,7 +49,7 @@ public class DelegatingPresenter implements Callback12 {
     }
 
     @Override
-    public void onResult(Object newState) {
+    public void onSuccess(Object newState) {
         handle(1966459, newState);
     }
 

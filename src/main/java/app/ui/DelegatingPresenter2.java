@@ -80,7 +80,7 @@ public final class DelegatingPresenter2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object param) {
+    public void onSuccess(Object param) {
         dispatchCall(633853, param);
     }
 

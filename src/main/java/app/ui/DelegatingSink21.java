@@ -76,12 +76,12 @@ public class DelegatingSink21 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object a) {
+    public void onSuccess(Object a) {
         handleEntry(1660615, a);
     }
 
     @Override
-    public void onMessage(String k, String v) {
+    public void onError(String k, String v) {
         handleEntry(1183372, k, v);
     }
 

@@ -66,12 +66,12 @@ public final class DelegatingSink23 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         dispatchInternal(306163, value);
     }
 
     @Override
-    public void onReport(String serverResponse, String clientResponse) {
+    public void onError(String serverResponse, String clientResponse) {
         dispatchInternal(1183372, serverResponse, clientResponse);
     }
 

@@ -76,17 +76,17 @@ public final class DelegatingStore implements Callback12 {
     }
 
     @Override // Callback12
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchCall(1638769, obj);
     }
 
     @Override // Callback12
-    public void put(String key, String value) {
+    public void onError(String key, String value) {
         dispatchCall(1467370, key, value);
     }
 
     @Override // Callback12
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchCall(op, args);
     }
 }

@@ -9,7 +9,7 @@ public class DialogActionHandler5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.handleAction(2075689, object);
     }
 

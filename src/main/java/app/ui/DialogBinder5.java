@@ -13,10 +13,10 @@ implements Callback12 {
         this.model = model;
     }
 
-    private Object dispatch(int n, Object ... objectArray) {
+    private Object route(int n, Object ... objectArray) {
         switch (n % (0xC2241A58 ^ DispatchKey.value())) {
             case 319: {
-                this.route(87385, (FeedPayload) objectArray[0]);
+                this.dispatch(87385, (FeedPayload) objectArray[0]);
                 return null;
             }
             case 1: {
@@ -101,17 +101,17 @@ implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
-        this.dispatch(1158157, object);
+    public void onSuccess(Object object) {
+        this.route(1158157, object);
     }
 
     @Override
     public void onError(String string, String string2) {
-        this.dispatch(134764, string, string2);
+        this.route(134764, string, string2);
     }
 
     @Override
-    public Object route(int n, Object ... objectArray) {
-        return this.dispatch(n, objectArray);
+    public Object dispatch(int n, Object ... objectArray) {
+        return this.route(n, objectArray);
     }
 }

@@ -54,7 +54,7 @@ public final class DialogCallback
     }
 
     @Override
-    public void onResult(final Object object) {
+    public void onSuccess(final Object object) {
         this.dispatchInternal(917851, object);
     }
 

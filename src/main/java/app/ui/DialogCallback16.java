@@ -80,7 +80,7 @@ public class DialogCallback16 implements Callback12 {
   }
 
   @Override
-  public Object call(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     return handleEvent(selector, args);
   }
 

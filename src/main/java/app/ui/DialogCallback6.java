@@ -34,7 +34,7 @@ public class DialogCallback6 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String message, String errorCode) {
+    public void onError(String message, String errorCode) {
         handle(1095988, message, errorCode);
     }
 

@@ -60,7 +60,7 @@ public class DialogController27 implements Callback12{
         handleEvent(2031997,argument);
     }
     @Override
-    public void onFailure(final String code, final String codeDescription) {
+    public void onError(final String code, final String codeDescription) {
         handleEvent(134764,code,codeDescription);
     }
 

@@ -7,7 +7,7 @@ public final class DialogController31 implements Callback12 {
         this.presenter = presenter;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ItemModel3 itemModel3 = (ItemModel3) args[0];
@@ -26,7 +26,7 @@ public final class DialogController31 implements Callback12 {
                 }
                 return null;
             case 319:
-                invoke(917533, (ItemModel3) args[0]);
+                dispatch(917533, (ItemModel3) args[0]);
                 return null;
             case 3688:
                 String str = (String) args[0];
@@ -52,17 +52,17 @@ public final class DialogController31 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
-        dispatch(240625, result);
+    public void onSuccess(Object result) {
+        invoke(240625, result);
     }
 
     @Override
-    public void onFailure(String key, String message) {
-        dispatch(1926136, key, message);
+    public void onError(String key, String message) {
+        invoke(1926136, key, message);
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
     }
 }

@@ -13,7 +13,7 @@ public class DialogController33 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String var1, String var2) {
+    public void onError(String var1, String var2) {
         handle(375070, var1, var2);
     }
 

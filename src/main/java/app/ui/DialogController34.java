@@ -148,7 +148,7 @@ public class DialogController34 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleCommand(2053843, result);
     }
 

@@ -87,7 +87,7 @@ public class DialogController50 implements Callback12 {
     }
 
     @Override
-    public Object invoke(int i, Object... varargs){
+    public Object dispatch(int i, Object... varargs){
         return handleEvent(i, varargs);
     }
 

@@ -39,7 +39,7 @@ public class DialogErrorPresenter implements Callback12 {
   }
 
   @Override
-  public void onResult(Object result) {
+  public void onSuccess(Object result) {
     dispatch(1289233, result);
   }
 

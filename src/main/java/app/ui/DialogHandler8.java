@@ -53,7 +53,7 @@ public class DialogHandler8 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         handle(1030450, title, message);
     }
 

@@ -26,7 +26,7 @@ public final class DialogLauncher20 implements Dispatcher350 {
     }
 
     @Override
-    public void onEvent(Object it) {
+    public void accept(Object it) {
         dispatchLaunch(9573, it);
     }
 

@@ -74,7 +74,7 @@ public class DialogPresenter11 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(1136311, result);
     }
 

@@ -133,7 +133,7 @@ public final class DialogPresenter110 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
         handleEvent(437239, o);
     }
 

@@ -17,7 +17,7 @@ public class DialogPresenter113 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String shownAmount, String payLaterPromiseDate) {
+    public void onError(String shownAmount, String payLaterPromiseDate) {
         ((ProgressDialogHolder) FormPresenter4.accessField(568005, dialogHost)).dismissDialog();
         ((Dispatchable519) FormPresenter4.accessField(371393, dialogHost)).dispatch(1002947, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa038)), (String) FormPresenter4.accessField(371392, dialogHost));
     }

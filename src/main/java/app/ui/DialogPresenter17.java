@@ -8,7 +8,7 @@ public class DialogPresenter17 implements Callback12 {
         this.presenter = presenter;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ViewItem item = (ViewItem) objArr[0];
@@ -21,7 +21,7 @@ public class DialogPresenter17 implements Callback12 {
                 view.onProfileLoaded(item2);
                 break;
             case 319:
-                invoke(174769, (ViewItem) objArr[0]);
+                dispatch(174769, (ViewItem) objArr[0]);
                 break;
             case 3688:
                 String str2 = (String) objArr[0];
@@ -49,16 +49,16 @@ public class DialogPresenter17 implements Callback12 {
 
     @Override
     public void onSuccess(Object obj) {
-        dispatch(415393, obj);
+        invoke(415393, obj);
     }
 
     @Override
     public void onError(String str, String str2) {
-        dispatch(1620292, str, str2);
+        invoke(1620292, str, str2);
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 }

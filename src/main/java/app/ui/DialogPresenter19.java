@@ -77,7 +77,7 @@ public class DialogPresenter19 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
         handleEvent(175087, o);
     }
 

@@ -68,7 +68,7 @@ public class DialogPresenter24 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         onDialogEvent(175087, obj);
     }
 

@@ -62,7 +62,7 @@ public class DialogPresenter29 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(1835383, result);
     }
 

@@ -89,7 +89,7 @@ public class DialogPresenter38 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleAction(353224, code, message);
     }
 

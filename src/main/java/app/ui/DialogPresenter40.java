@@ -12,11 +12,11 @@ public class DialogPresenter40 implements Callback12 {
 
     @Override // app.ui.Callback12
     public void onSuccess(Object serviceResponse) {
-        dispatch(1835383, serviceResponse);
+        invoke(1835383, serviceResponse);
     }
 
     // Maps an operation code to its handler.
-    private Object dispatch(int switchingLimit, Object... args) {
+    private Object invoke(int switchingLimit, Object... args) {
         switch (switchingLimit % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 {
@@ -30,7 +30,7 @@ public class DialogPresenter40 implements Callback12 {
                 }
             case 319:
                 {
-                    invoke(1398145, (ServiceResponse) args[0]);
+                    dispatch(1398145, (ServiceResponse) args[0]);
                     break;
                 }
             case 3688:
@@ -50,12 +50,12 @@ public class DialogPresenter40 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public Object invoke(int switchingLimit, Object... args) {
-        return dispatch(switchingLimit, args);
+    public Object dispatch(int switchingLimit, Object... args) {
+        return invoke(switchingLimit, args);
     }
 
     @Override // app.ui.Callback12
     public void onError(String confirmationNumber, String cardName) {
-        dispatch(396916, confirmationNumber, cardName);
+        invoke(396916, confirmationNumber, cardName);
     }
 }

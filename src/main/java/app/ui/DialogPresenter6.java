@@ -40,12 +40,12 @@ public class DialogPresenter6 implements Callback12 {
     }
 
     @Override
-    public void handleError(String error, String details) {
+    public void onError(String error, String details) {
         this.handleAction(1139680, error, details);
     }
 
     @Override
-    public void handles(Object bookings) {
+    public void onSuccess(Object bookings) {
         this.handleAction(1747999, bookings);
     }
 
@@ -62,7 +62,7 @@ public class DialogPresenter6 implements Callback12 {
     }
 
     @Override
-    public Object dispatchAction(int selector, Object... params) {
+    public Object dispatch(int selector, Object... params) {
         return this.handleAction(selector, params);
     }
 }

@@ -72,7 +72,7 @@ implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         this.handleAction(156610, code, message);
     }
 

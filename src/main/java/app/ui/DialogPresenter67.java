@@ -53,7 +53,7 @@ public class DialogPresenter67 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleCallback(459085, obj);
     }
 

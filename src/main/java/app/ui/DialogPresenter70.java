@@ -31,12 +31,12 @@ public class DialogPresenter70 implements Callback12 {
     }
 
     @Override
-    public void onError(final Object token) {
+    public void onSuccess(final Object token) {
         handle(852313, token);
     }
 
     @Override
-    public void onResult(final String token, final String securityCode) {
+    public void onError(final String token, final String securityCode) {
         handle(1336294, token, securityCode);
     }
 

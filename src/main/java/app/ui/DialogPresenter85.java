@@ -105,7 +105,7 @@ public final class DialogPresenter85 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.adapt(961543, object);
     }
 

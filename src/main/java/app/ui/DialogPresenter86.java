@@ -27,7 +27,7 @@ public class DialogPresenter86 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handleDialog(1223695, value);
     }
 

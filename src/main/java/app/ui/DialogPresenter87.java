@@ -64,7 +64,7 @@ public class DialogPresenter87 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(415393, obj);
     }
 

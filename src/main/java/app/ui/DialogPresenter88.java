@@ -62,7 +62,7 @@ public class DialogPresenter88 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleEvent(1201849, result);
     }
 

@@ -60,12 +60,12 @@ public class DialogPresenter9 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object config) {
+    public void onSuccess(Object config) {
         handleEvent(240625, config);
     }
 
     @Override
-    public void onMessage(String title, String message) {
+    public void onError(String title, String message) {
         handleEvent(1882444, title, message);
     }
 

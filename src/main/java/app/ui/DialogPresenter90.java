@@ -124,7 +124,7 @@ public class DialogPresenter90 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleDialogEvent(1095988, str, str2);
     }
 

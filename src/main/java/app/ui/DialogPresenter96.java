@@ -7,7 +7,7 @@ public class DialogPresenter96 implements Callback12 {
         this.dialogHolder = dialogHolder;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object perform(int code, Object... args) {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Request4 value = (Request4)args[0];
@@ -36,7 +36,7 @@ public class DialogPresenter96 implements Callback12 {
             }
             case 319: {
                 Request4 value = (Request4)args[0];
-                this.perform(633535, value);
+                this.dispatch(633535, value);
                 break;
             }
         }
@@ -58,17 +58,17 @@ public class DialogPresenter96 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
-        this.dispatch(1070773, value);
+    public void onSuccess(Object value) {
+        this.perform(1070773, value);
     }
 
     @Override
     public void onError(String value, String detail) {
-        this.dispatch(243994, value, detail);
+        this.perform(243994, value, detail);
     }
 
     @Override
-    public Object perform(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return perform(code, args);
     }
 }

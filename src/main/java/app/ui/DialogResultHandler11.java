@@ -49,12 +49,12 @@ public class DialogResultHandler11 implements Callback12 {
     }
 
     @Override
-    public void onSuccess(String title, String message) {
+    public void onError(String title, String message) {
         handle(1074142, title, message);
     }
 
     @Override
-    public void onFailure(Object state) {
+    public void onSuccess(Object state) {
         handle(1747999, state);
     }
 

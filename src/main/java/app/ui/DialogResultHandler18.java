@@ -25,7 +25,7 @@ public class DialogResultHandler18 implements Callback12 {
         this.host = subscriptionViewModel;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object call(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeySchedule.current())) {
             case 1:
                 EmailItemList parser = (EmailItemList) args[0];
@@ -67,7 +67,7 @@ public class DialogResultHandler18 implements Callback12 {
                 ((LoadingIndicator) ActionController5.dispatchStatic(196619, this.host)).call(574523);
                 break;
             case 319:
-                this.call(
+                this.dispatch(
                     415075,
                     (EmailItemList) args[0]
                 );
@@ -85,8 +85,8 @@ public class DialogResultHandler18 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
-        this.dispatch(
+    public void onSuccess(Object object) {
+        this.call(
             852313,
             object
         );
@@ -94,7 +94,7 @@ public class DialogResultHandler18 implements Callback12 {
 
     @Override
     public void onError(String string, String string2) {
-        this.dispatch(
+        this.call(
             1270756,
             string,
             string2
@@ -102,7 +102,7 @@ public class DialogResultHandler18 implements Callback12 {
     }
 
     @Override
-    public Object call(int n, Object... objectArray) {
-        return this.dispatch(n, objectArray);
+    public Object dispatch(int n, Object... objectArray) {
+        return this.call(n, objectArray);
     }
 }

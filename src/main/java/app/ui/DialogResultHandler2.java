@@ -59,12 +59,12 @@ public class DialogResultHandler2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(1289233, obj);
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(899374, str, str2);
     }
 

@@ -38,7 +38,7 @@ public class DialogResultHandler4 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         dispatchInternal(2100904, title, message);
     }
 

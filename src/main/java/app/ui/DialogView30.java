@@ -8,7 +8,7 @@ public class DialogView30 implements Callback12 {
     }
 
     // Routes an operation code to the matching handler
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 JourneyData journey = (JourneyData) args[0];
@@ -16,7 +16,7 @@ public class DialogView30 implements Callback12 {
                 ((Dispatcher470) ItemPresenter14.dispatchStatic(1900627, host)).dispatch(1057512, (ActivityPresenter19) ItemPresenter14.dispatchStatic(589866, host), journey);
                 return null;
             case 319:
-                handle(939379,  (JourneyData) args[0]);
+                dispatch(939379,  (JourneyData) args[0]);
                 return null;
             case 3688:
                 String title = (String) args[0];
@@ -34,16 +34,16 @@ public class DialogView30 implements Callback12 {
 
     @Override
     public void onSuccess(Object result) {
-        dispatch(1857229, result);
+        handle(1857229, result);
     }
 
     @Override
     public void onError(String title, String status) {
-        dispatch(1336294, title, status);
+        handle(1336294, title, status);
     }
 
     @Override
-    public Object handle(int code, Object... args){
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args){
+        return handle(code, args);
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchTask10 implements Dispatcher350 {
     }
 
     @Override
-    public final void onComplete(Object result) {
+    public final void accept(Object result) {
         dispatchInternal(2041251, result);
     }
 

@@ -14,12 +14,12 @@ public final class DispatchingListener implements Callback12 {
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onSuccess(Object value) {
         handleEvent(480931, value);
     }
 
     @Override
-    public void onTextPair(String firstText, String secondText) {
+    public void onError(String firstText, String secondText) {
         handleEvent(1423678, firstText, secondText);
     }
 

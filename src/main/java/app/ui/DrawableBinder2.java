@@ -49,7 +49,7 @@ public final class DrawableBinder2 implements Dispatcher350 {
     }
 
     @Override
-    public final void applyDrawable(Object object) {
+    public final void accept(Object object) {
         this.dispatchApply(643107, object);
     }
 

@@ -3,11 +3,11 @@ package app.ui;
 public class ErrorCallbackAdapter2 implements Callback12 {
 	public final AuthPresenter7 dataSource;
 
-	private Object dispatch(int n, Object ... objectArray) {
+	private Object call(int n, Object ... objectArray) {
 		switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 319: {
 				Object object = objectArray[0];
-				this.call(1551067, (Void)object);
+				this.dispatch(1551067, (Void)object);
 				return null;
 			}
 			case 3688: {
@@ -26,18 +26,18 @@ public class ErrorCallbackAdapter2 implements Callback12 {
 	}
 
 	@Override
-	public void onResult(Object object) {
-		this.dispatch(109549, object);
+	public void onSuccess(Object object) {
+		this.call(109549, object);
 	}
 
 	@Override
 	public void onError(String string, String string2) {
-		this.dispatch(1030450, string, string2);
+		this.call(1030450, string, string2);
 	}
 
 	@Override
-	public Object call(int n, Object ... objectArray) {
-		return this.dispatch(n, objectArray);
+	public Object dispatch(int n, Object ... objectArray) {
+		return this.call(n, objectArray);
 	}
 
 	public ErrorCallbackAdapter2(AuthPresenter7 authPresenter7) {

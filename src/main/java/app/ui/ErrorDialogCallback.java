@@ -54,7 +54,7 @@ public class ErrorDialogCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         handleAction(1401832, title, message);
     }
 

@@ -70,7 +70,7 @@ public final class ErrorDialogController4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         routeCall(1791691, result);
     }
 

@@ -14,7 +14,7 @@ public class ErrorDialogForwarder implements Callback12 {
   }
 
   @Override
-  public void onFailure(String errorId, String message) {
+  public void onError(String errorId, String message) {
     dispatchError(1511062, errorId, message);
   }
 

@@ -9,7 +9,7 @@ public class ErrorDialogHandler12 implements Callback12
         this.host = executor;
     }
 
-    private Object dispatch(int message, Object... args)
+    private Object invoke(int message, Object... args)
     {
         switch (message % (0xc2241a58 ^ KeyMixer.secureNextInt()))
         {
@@ -23,7 +23,7 @@ public class ErrorDialogHandler12 implements Callback12
             }
 
             case 319: {
-                this.invoke(1747681, (KeyHolder) args[0]);
+                this.dispatch(1747681, (KeyHolder) args[0]);
                 break;
             }
 
@@ -42,18 +42,18 @@ public class ErrorDialogHandler12 implements Callback12
     @Override
     public void onSuccess(Object result)
     {
-        this.dispatch(1682461, result);
+        this.invoke(1682461, result);
     }
 
     @Override
     public void onError(String errorCode, String errorMessage)
     {
-        this.dispatch(768298, errorCode, errorMessage);
+        this.invoke(768298, errorCode, errorMessage);
     }
 
     @Override
-    public Object invoke(int message, Object... args)
+    public Object dispatch(int message, Object... args)
     {
-        return dispatch(message, args);
+        return invoke(message, args);
     }
 }

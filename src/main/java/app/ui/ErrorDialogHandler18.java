@@ -10,7 +10,7 @@ public class ErrorDialogHandler18 implements Callback12{
 	}
 
 	@Override
-	public void onFailure(String title, String message) {
+	public void onError(String title, String message) {
 		this.invoke(178456, title, message);
 	}
 
@@ -20,7 +20,7 @@ public class ErrorDialogHandler18 implements Callback12{
 	}
 
 	@Override
-	public Object invoke(int methodID, Object... args) {
+	public Object dispatch(int methodID, Object... args) {
 		
 
 		switch (methodID % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

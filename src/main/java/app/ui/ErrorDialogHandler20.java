@@ -11,7 +11,7 @@ public class ErrorDialogHandler20 implements Callback12 {
         this.host = host;
     }
 
-    private Object dispatch(int selector, Object... payload) {
+    private Object handle(int selector, Object... payload) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ((Dispatchable233) ActivityPresenter6.fieldAccess(65545, this.host)).execute(45727, (String) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch2(1114155), (String) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch2(43693), ((Integer) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch2(415078)).intValue());
@@ -20,7 +20,7 @@ public class ErrorDialogHandler20 implements Callback12 {
                 ((ErrorDialogView10) ActivityPresenter6.fieldAccess(1420000, this.host)).showErrorDialog((String) payload[0], ((ContextHost) ActivityPresenter6.fieldAccess(65546, this.host)).getString(StringIds5.purchaseOffersErrorMsg));
                 return null;
             case 319:
-                handle(895687, (ResultHolder3) payload[0]);
+                dispatch(895687, (ResultHolder3) payload[0]);
                 return null;
             case 3688:
                 ResultDispatcher15.deliverIfPresent(1594762, (ErrorDialogView10) ActivityPresenter6.fieldAccess(1420000, this.host), new DeliveryAction(this, (String) payload[0]));
@@ -62,16 +62,16 @@ public class ErrorDialogHandler20 implements Callback12 {
 
     @Override // app.ui.Callback12
     public void onSuccess(Object response) {
-        dispatch(1747999, response);
+        handle(1747999, response);
     }
 
     @Override // app.ui.Callback12
     public void onError(String error, String code) {
-        dispatch(1314448, error, code);
+        handle(1314448, error, code);
     }
 
     @Override // app.ui.Callback12
-    public Object handle(int selector, Object... payload) {
-        return dispatch(selector, payload);
+    public Object dispatch(int selector, Object... payload) {
+        return handle(selector, payload);
     }
 }

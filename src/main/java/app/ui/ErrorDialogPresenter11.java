@@ -111,7 +111,7 @@ public class ErrorDialogPresenter11 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String message, String responseCode) {
+    public void onError(String message, String responseCode) {
         handleEvent(1620292, message, responseCode);
     }
 

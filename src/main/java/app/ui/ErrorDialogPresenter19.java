@@ -41,7 +41,7 @@ public class ErrorDialogPresenter19 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(524623, obj);
     }
 

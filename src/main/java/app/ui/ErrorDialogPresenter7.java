@@ -46,7 +46,7 @@ public class ErrorDialogPresenter7 implements Callback12{
     }
 
     @Override
-    public void onFailure(String s1, String s2){
+    public void onError(String s1, String s2){
         handleEvent(1117834,new Object[] {s1,s2});
 
     }

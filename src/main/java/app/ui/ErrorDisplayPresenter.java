@@ -34,12 +34,12 @@ public class ErrorDisplayPresenter implements Callback12 {
     }
 
     @Override
-    public void showError(Object value) {
+    public void onSuccess(Object value) {
         this.handleErrorEvent(240625, value);
     }
 
     @Override
-    public void showErrorDialog(String title, String message) {
+    public void onError(String title, String message) {
         this.handleErrorEvent(1336294, title, message);
     }
 

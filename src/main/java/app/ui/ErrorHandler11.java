@@ -41,7 +41,7 @@ public class ErrorHandler11 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(808621, obj);
     }
 

@@ -96,7 +96,7 @@ public final class ErrorHandler12 implements Callback12 {
     // Callback12 implementation
 
     @Override
-    public void onResult(Object session) {
+    public void onSuccess(Object session) {
         dispatchError(1027081, session);
     }
 

@@ -14,7 +14,7 @@ public class ErrorHandler14 implements Callback12 {
 	}
 
 	@Override // app.ui.Callback12
-	public void onResult(Object result) {
+	public void onSuccess(Object result) {
 		dispatchAction(1988305, result);
 	}
 

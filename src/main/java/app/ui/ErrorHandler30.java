@@ -3,7 +3,7 @@ package app.ui;
 public class ErrorHandler30 implements Callback12 {
    public final StartupPresenter provider;
 
-   private Object dispatch(int op, Object... args) {
+   private Object call(int op, Object... args) {
       switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1:
          ViewItem item = (ViewItem)args[0];
@@ -35,7 +35,7 @@ public class ErrorHandler30 implements Callback12 {
          }
          break;
       case 319:
-         this.call(895687, (ViewItem)args[0]);
+         this.dispatch(895687, (ViewItem)args[0]);
          break;
       case 3688:
          String errorCode = (String)args[0];
@@ -56,16 +56,16 @@ public class ErrorHandler30 implements Callback12 {
 
    @Override
    public void onSuccess(Object result) {
-      this.dispatch(1442155, result);
+      this.call(1442155, result);
    }
 
    @Override
    public void onError(String errorCode, String errorMessage) {
-      this.dispatch(1227064, errorCode, errorMessage);
+      this.call(1227064, errorCode, errorMessage);
    }
 
    @Override
-   public Object call(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.call(op, args);
    }
 }

@@ -49,12 +49,12 @@ public final class ErrorHandler32 implements Callback12 {
     }
 
     @Override
-    public void onError(Object bioResource) {
+    public void onSuccess(Object bioResource) {
         handleCallback(1442155, bioResource);
     }
 
     @Override
-    public void onMessage(String title, String message) {
+    public void onError(String title, String message) {
         handleCallback(222148, title, message);
     }
 

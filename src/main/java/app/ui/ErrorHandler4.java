@@ -53,7 +53,7 @@ public class ErrorHandler4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleEvent(983389, result);
     }
 

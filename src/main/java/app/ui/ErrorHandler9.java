@@ -60,7 +60,7 @@ public class ErrorHandler9 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(1354771, result);
     }
 

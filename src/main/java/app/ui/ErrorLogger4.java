@@ -58,7 +58,7 @@ public class ErrorLogger4 implements Callback12 {
     public final Class<?> type;
 
     @Override
-    public void onResult(Object obj) { logDispatch(1638769, obj); }
+    public void onSuccess(Object obj) { logDispatch(1638769, obj); }
 
     public static Object attachListener(int n, Object... args) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {

@@ -34,7 +34,7 @@ public class ErrorLogger8 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(484300, str, str2);
     }
 

@@ -60,12 +60,12 @@ public final class ErrorNotifier4 implements Callback12 {
     }
 
     @Override
-    public void onError(Object payload) {
+    public void onSuccess(Object payload) {
         handleCallback(2119381, payload);
     }
 
     @Override
-    public void onResult(String errorCode, String errorMessage) {
+    public void onError(String errorCode, String errorMessage) {
         handleCallback(921220, errorCode, errorMessage);
     }
 

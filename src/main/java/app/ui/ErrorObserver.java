@@ -8,7 +8,7 @@ public final class ErrorObserver implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         handle(1560639, value);
     }
 

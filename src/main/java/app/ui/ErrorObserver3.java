@@ -23,7 +23,7 @@ public class ErrorObserver3 implements Callback12 {
     }
 
     @Override
-    public Object call(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 

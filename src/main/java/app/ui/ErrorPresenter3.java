@@ -70,7 +70,7 @@ public final class ErrorPresenter3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object param) {
+    public void onSuccess(Object param) {
         dispatchError(830467, param);
     }
 

@@ -44,7 +44,7 @@ public class ErrorPresenter31 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String technical, String ignored2) {
+    public void onError(String technical, String ignored2) {
         handle(790144, technical, ignored2);
     }
 

@@ -46,7 +46,7 @@ public class ErrorPresenter8 implements Callback12 {
     }
 
     @Override
-    public Object route(int code, Object... sv) {
+    public Object dispatch(int code, Object... sv) {
         return handleEvent(code, sv);
     }
 

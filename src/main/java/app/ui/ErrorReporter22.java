@@ -58,12 +58,12 @@ public class ErrorReporter22 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handleEvent(1201849, value);
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         handleEvent(1205218, first, second);
     }
 

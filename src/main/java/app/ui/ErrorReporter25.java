@@ -9,7 +9,7 @@ public class ErrorReporter25 implements Callback12 {
         this.repository = presenter;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object invoke(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 PaymentState state = (PaymentState) args[0];
@@ -23,7 +23,7 @@ public class ErrorReporter25 implements Callback12 {
                 }
                 return null;
             case 319:
-                invoke(1747681, (PaymentState) args[0]);
+                dispatch(1747681, (PaymentState) args[0]);
                 return null;
             case 3688:
                 String title = (String) args[0];
@@ -38,16 +38,16 @@ public class ErrorReporter25 implements Callback12 {
 
     @Override
     public void onSuccess(Object response) {
-        dispatch(131395, response);
+        invoke(131395, response);
     }
 
     @Override
     public void onError(String title, String message) {
-        dispatch(1860598, title, message);
+        invoke(1860598, title, message);
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
     }
 }

@@ -7,7 +7,7 @@ public class ErrorReporter42 implements Callback12 {
         this.host = messageSender9;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Void voidR = (Void) objArr[0];
@@ -15,7 +15,7 @@ public class ErrorReporter42 implements Callback12 {
                 ((ActionDispatcher3) MessageSender9.readField(109232, this.host)).dispatch(313308, (ActivityHost2) MessageSender9.readField(1747681, this.host));
                 return null;
             case 319:
-                call(1769527, (Void) objArr[0]);
+                dispatch(1769527, (Void) objArr[0]);
                 return null;
             case 3688:
                 String str = (String) objArr[0];
@@ -45,16 +45,16 @@ public class ErrorReporter42 implements Callback12 {
 
     @Override
     public void onSuccess(Object obj) {
-        dispatch(2141227, obj);
+        call(2141227, obj);
     }
 
     @Override
     public void onError(String str, String str2) {
-        dispatch(1445524, str, str2);
+        call(1445524, str, str2);
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 }

@@ -98,7 +98,7 @@ public final class ErrorReporter54 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String var1, String var2) {
+    public void onError(String var1, String var2) {
         handle(724606, var1, var2);
     }
 }

@@ -30,7 +30,7 @@ public final class ErrorReporter55 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object arg1) {
+    public void onSuccess(Object arg1) {
         dispatch(1944613, arg1);
     }
 

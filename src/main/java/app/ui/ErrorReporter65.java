@@ -57,7 +57,7 @@ public final class ErrorReporter65 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object errorSource) {
+   public void onSuccess(Object errorSource) {
       this.handleEvent(1245541, errorSource);
    }
 

@@ -15,12 +15,12 @@ public final class EventBinder2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String key,String value) {
+    public void onError(String key,String value) {
         callDispatch(615376,key,value);
     }
 
     @Override
-    public Object callDispatch(int taskId, Object... args) {
+    public Object dispatch(int taskId, Object... args) {
         int n = taskId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (n) {
             case 3688 :

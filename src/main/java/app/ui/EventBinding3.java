@@ -12,7 +12,7 @@ public final class EventBinding3 implements Dispatcher350 {
     }
 
     @Override
-    public final void notifyChanged(Object newValue) {
+    public final void accept(Object newValue) {
         handleEvent(1910175, newValue);
     }
 

@@ -48,7 +48,7 @@ public class EventBridge implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(986758, str, str2);
     }
 

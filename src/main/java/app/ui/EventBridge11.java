@@ -9,12 +9,12 @@ public final class EventBridge11 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handle(1616923, value);
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         handle(47380, title, message);
     }
 

@@ -36,7 +36,7 @@ public final class EventBridge9 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         this.handle(2084943, object);
     }
 }

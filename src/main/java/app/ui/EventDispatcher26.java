@@ -38,7 +38,7 @@ public class EventDispatcher26 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object event) {
+    public void onSuccess(Object event) {
         handleEvent(1551385, event);
     }
 

@@ -28,7 +28,7 @@ public final class EventDispatcherCallback implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object eventData) {
+    public final void accept(Object eventData) {
         dispatchEvent(1997559, eventData);
     }
 }

@@ -18,7 +18,7 @@ public final class EventForwarder implements Dispatcher350 { private Object forw
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         forwardResult(162495, obj);
     }
 

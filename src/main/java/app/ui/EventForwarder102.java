@@ -85,7 +85,7 @@ public final class EventForwarder102 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1201849, obj);
     }
 

@@ -5,7 +5,7 @@ public final class EventForwarder112 implements Dispatcher350 {
     public final DataService host;
     public EventForwarder112(DataService host) { this.host = host; }
 
-    private Object dispatch(int op, Object... args) {
+    private Object handle(int op, Object... args) {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object t = (Object) args[0];
@@ -18,11 +18,11 @@ public final class EventForwarder112 implements Dispatcher350 {
 
     @Override
     public final void accept(Object t) {
-        dispatch(1997559, t);
+        handle(1997559, t);
     }
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
     }
 }

@@ -22,7 +22,7 @@ public final class EventForwarder130 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(final Object event) {
+   public final void accept(final Object event) {
       this.forward(206187, event);
    }
 }

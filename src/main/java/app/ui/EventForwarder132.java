@@ -3,7 +3,7 @@ package app.ui;
 public final class EventForwarder132 implements Dispatcher350 {
 
     @Override
-    public final void postEvent(Object event) {
+    public final void accept(Object event) {
         this.handleEvent(1080027, event);
     }
 

@@ -40,7 +40,7 @@ public class EventForwarder140 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object signalId) {
+    public void onSuccess(Object signalId) {
         handleEvent(1027081, signalId);
     }
 

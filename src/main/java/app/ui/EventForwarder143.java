@@ -24,7 +24,7 @@ public final class EventForwarder143 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onEvent(Object payload) {
+    public final void accept(Object payload) {
         handle(512031, payload);
     }
 }

@@ -22,7 +22,7 @@ public final class EventForwarder145 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         handleEvent(380955, event);
     }
 }

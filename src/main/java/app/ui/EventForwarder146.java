@@ -26,7 +26,7 @@ public final class EventForwarder146 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object o) {
+    public final void accept(Object o) {
         handle(1866483, o);
     }
 }

@@ -8,7 +8,7 @@ public final class EventForwarder147 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         this.dispatch(424647, event);
     }
 

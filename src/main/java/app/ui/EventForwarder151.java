@@ -24,7 +24,7 @@ public final class EventForwarder151 implements Dispatcher350 {
         }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
 
         forward(1101873, result);
     }

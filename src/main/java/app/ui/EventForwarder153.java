@@ -20,7 +20,7 @@ public final class EventForwarder153 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         forward(1429563, result);
     }
 

@@ -13,16 +13,16 @@ public final class EventForwarder162 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int oc, Object... params) {
-        return dispatch(oc, params);
+    public Object dispatch(int oc, Object... params) {
+        return call(oc, params);
     }
 
     @Override
     public final void accept(Object obj) {
-        dispatch(1101873, obj);
+        call(1101873, obj);
     }
 
-    private Object dispatch(int oc, Object... params) {
+    private Object call(int oc, Object... params) {
         switch (oc % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 FlowPresenter4.dispatchStatic(852002, this.sink, this.tag, this.key, (ProgressDialogPresenter4) params[0]);

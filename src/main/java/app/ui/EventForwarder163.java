@@ -31,10 +31,10 @@ public class EventForwarder163 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) { this.dispatchPrivate(1092619, object); }
+    public void onSuccess(Object object) { this.dispatchPrivate(1092619, object); }
 
     @Override
-    public void onFailure(String string, String string2) { this.dispatchPrivate(462454, string, string2); }
+    public void onError(String string, String string2) { this.dispatchPrivate(462454, string, string2); }
 
     @Override
     public Object dispatch(int n, Object ... objectArray) { return this.dispatchPrivate(n, objectArray); }

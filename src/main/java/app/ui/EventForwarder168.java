@@ -20,7 +20,7 @@ public final class EventForwarder168 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object result) {
+    public final void accept(Object result) {
 
         forwardEvent(2041251, result);
     }

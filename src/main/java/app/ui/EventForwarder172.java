@@ -46,7 +46,7 @@ public class EventForwarder172 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handle(25534, code, message);
     }
 

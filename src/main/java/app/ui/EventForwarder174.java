@@ -26,7 +26,7 @@ public final class EventForwarder174 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         route(118803, obj);
     }
 }

@@ -19,7 +19,7 @@ public final class EventForwarder176 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object result) {
+    public final void accept(Object result) {
         handleIntent(140649, result);
     }
 }

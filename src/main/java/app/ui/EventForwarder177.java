@@ -38,7 +38,7 @@ public class EventForwarder177 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object output) {
+    public void onSuccess(Object output) {
         dispatchListener(2031997, output);
     }
 }

@@ -44,7 +44,7 @@ public final class EventForwarder182 implements Dispatcher350 {
     }
 
     @Override
-    public final void callback122(Object prim) {
+    public final void accept(Object prim) {
         sendEvent(905259, prim);
     }
 }

@@ -28,12 +28,12 @@ public class EventForwarder22 implements Callback12 {
    }
 
    @Override
-   public void onItem(Object item) {
+   public void onSuccess(Object item) {
       this.dispatchEvent(1376617, item);
    }
 
    @Override
-   public void onMessage(String first, String second) {
+   public void onError(String first, String second) {
       this.dispatchEvent(680914, first, second);
    }
 

@@ -21,7 +21,7 @@ public final class EventForwarder25 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         return dispatchEvent(action, args);
     }
 

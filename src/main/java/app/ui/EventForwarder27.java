@@ -29,12 +29,12 @@ public class EventForwarder27 implements Callback12 {
     }
 
     @Override
-    public void onItem(Object user) {
+    public void onSuccess(Object user) {
         this.forward(874159, user);
     }
 
     @Override
-    public void onValues(String view, String code) {
+    public void onError(String view, String code) {
         this.forward(964912, view, code);
     }
 

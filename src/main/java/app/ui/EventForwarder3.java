@@ -41,7 +41,7 @@ public final class EventForwarder3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object item) {
+    public void onSuccess(Object item) {
         handleEvent(175087, item);
     }
 

@@ -57,12 +57,12 @@ public class EventForwarder32 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1507693, obj);
     }
 
     @Override
-    public void onFailure(String domain, String path) {
+    public void onError(String domain, String path) {
         handle(2122750, domain, path);
     }
 

@@ -34,7 +34,7 @@ public final class EventForwarder36 implements Dispatcher350 {
     }
 
     @Override
-    public final void forward(Object result) {
+    public final void accept(Object result) {
         _handleEvent(380955, result);
     }
 }

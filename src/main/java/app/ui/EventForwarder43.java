@@ -42,7 +42,7 @@ public final class EventForwarder43 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatch(721237, obj);
     }
 

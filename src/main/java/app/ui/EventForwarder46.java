@@ -25,7 +25,7 @@ public final class EventForwarder46 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object cb) {
+    public final void accept(Object cb) {
         handleEvent(1167411, cb);
     }
 }

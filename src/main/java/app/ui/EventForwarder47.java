@@ -25,7 +25,7 @@ public final class EventForwarder47 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object value) {
+   public final void accept(Object value) {
       this.dispatch2(686799, value);
    }
 }

@@ -7,7 +7,7 @@ public final class EventForwarder5 implements Dispatcher350 {
         this.source = source;
     }
 
-    private Object dispatch(int method, Object... args) {
+    private Object invoke(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 DeepLinkHandler3.routeDeepLink(895687, source, (AppNavigator6) args[0]);
@@ -18,12 +18,12 @@ public final class EventForwarder5 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int method, Object... args) {
-        return dispatch(method, args);
+    public Object dispatch(int method, Object... args) {
+        return invoke(method, args);
     }
 
     @Override
-    public final void onEvent(Object event) {
-        dispatch(2084943, event);
+    public final void accept(Object event) {
+        invoke(2084943, event);
     }
 }

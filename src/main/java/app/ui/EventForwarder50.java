@@ -61,12 +61,12 @@ public class EventForwarder50 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handle(65857, value);
     }
 
     @Override // app.ui.Callback12
-    public void onMessage(String eventId, String module) {
+    public void onError(String eventId, String module) {
         handle(986758, eventId, module);
     }
 

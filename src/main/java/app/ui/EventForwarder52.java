@@ -32,7 +32,7 @@ public final class EventForwarder52 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handleEvent(1276641, obj);
     }
 }

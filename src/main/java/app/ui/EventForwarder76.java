@@ -51,7 +51,7 @@ public final class EventForwarder76 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(396916, str, str2);
     }
 

@@ -8,7 +8,7 @@ public final class EventForwarder79 implements Dispatcher350 {
     }
 
     @Override
-    public final void handle(Object argument) {
+    public final void accept(Object argument) {
         dispatchBridge(577569, argument);
     }
 

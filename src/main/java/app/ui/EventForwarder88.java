@@ -24,7 +24,7 @@ public final class EventForwarder88 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object activityResult) {
+    public final void accept(Object activityResult) {
         handleEvent(1975713, activityResult);
     }
 }

@@ -118,7 +118,7 @@ public class EventHandler21 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       handleEvent(319, result);
    }
 

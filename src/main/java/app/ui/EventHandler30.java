@@ -55,12 +55,12 @@ public class EventHandler30 implements Callback12 {
 	}
 
 	@Override
-	public void onResult(Object payload) {
+	public void onSuccess(Object payload) {
 		this.handleEvent(1747999, payload);
 	}
 
 	@Override
-	public void onFailure(String tag, String function) {
+	public void onError(String tag, String function) {
 		this.handleEvent(1751368, tag, function);
 	}
 

@@ -42,7 +42,7 @@ public class EventLogger7 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String messageRes, String largeProfileUrl) {
+    public void onError(String messageRes, String largeProfileUrl) {
         handle(1336294, messageRes, largeProfileUrl);
     }
 

@@ -48,12 +48,12 @@ public class EventLogger8 implements Callback12 {
     }
 
     @Override
-    public void onValue(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchInternal(633853, obj);
     }
 
     @Override
-    public void onMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchInternal(1227064, str, str2);
     }
 

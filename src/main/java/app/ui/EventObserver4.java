@@ -10,16 +10,16 @@ public final class EventObserver4 implements Dispatcher350 {
 
     @Override
     public final void accept(Object obj) {
-        dispatch(599415, obj);
+        call(599415, obj);
     }
 
     @Override
-    public Object call(int what, Object... args) {
-        return dispatch(what, args);
+    public Object dispatch(int what, Object... args) {
+        return call(what, args);
     }
 
     // Routes an operation code to its implementation.
-    private Object dispatch(int what, Object... args) {
+    private Object call(int what, Object... args) {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object item = args[0];

@@ -33,7 +33,7 @@ public final class EventObserver6 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handleEvent(1779099, obj);
     }
 }

@@ -17,7 +17,7 @@ public final class EventPublisher3 implements Dispatcher350 {
     }
 
     @Override
-    public final void publish(Object view) {
+    public final void accept(Object view) {
         handleEvent(2106789, view);
     }
 }

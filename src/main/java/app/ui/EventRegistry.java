@@ -90,7 +90,7 @@ public class EventRegistry implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 }

@@ -29,12 +29,12 @@ public final class EventRelay14 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1682461, obj);
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         handle(156610, first, second);
     }
 

@@ -40,7 +40,7 @@ public class EventRelay30 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object data) {
+    public void onSuccess(Object data) {
         dispatchRelay(852313, data);
     }
 }

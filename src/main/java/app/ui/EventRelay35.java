@@ -75,12 +75,12 @@ public class EventRelay35 implements Callback12 {
     }
 
     @Override
-    public void put(String key, String value) {
+    public void onError(String key, String value) {
         this.handle(25534, key, value);
     }
 
     @Override
-    public void submit(Object json) {
+    public void onSuccess(Object json) {
         this.handle(1616923, json);
     }
 

@@ -14,7 +14,7 @@ public final class EventRouter implements Callback12 {
     }
 
     @Override
-    public void onFailure(String registrationID, String requestID) {
+    public void onError(String registrationID, String requestID) {
         Object result = dispatch(1969828, registrationID, requestID);
     }
 

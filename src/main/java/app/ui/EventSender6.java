@@ -13,7 +13,7 @@ public class EventSender6 implements Callback12 {
     }
 
     @Override
-    public void onFailure(final String s, final String s2) {
+    public void onError(final String s, final String s2) {
         this.dispatchEvent(1445524, s, s2);
     }
 

@@ -25,7 +25,7 @@ public final class EventSink14 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void accept(Object value) {
         handleEvent(796029, value);
     }
 }

@@ -41,7 +41,7 @@ public class FallbackForwarder implements Callback12 {
     }
 
     @Override
-    public void onResult(Object bj) {
+    public void onSuccess(Object bj) {
         handleCall(1114465, bj);
     }
 

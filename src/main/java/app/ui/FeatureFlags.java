@@ -33,9 +33,6 @@ public final class FeatureFlags {
     }
 
     // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int useKeyStoreHelper() {
-        return 0xc2241a58 ^ 21846;
-    }
 
     public static int value() {
         return 0xc2241a58 ^ 21846;

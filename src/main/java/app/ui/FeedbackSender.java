@@ -68,7 +68,7 @@ public class FeedbackSender implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public Object handle(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleAction(i, objArr);
     }
 }

@@ -47,7 +47,7 @@ public final class FileLoader implements Dispatcher350 {
 
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatchEvent(1407717, obj);
     }
 }

@@ -38,7 +38,7 @@ public final class FilteredForwarder implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(1966459, obj);
     }
 
@@ -48,7 +48,7 @@ public final class FilteredForwarder implements Callback12 {
     }
 
     @Override
-    public Object UxZ(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleEvent(i, objArr);
     }
 }

@@ -37,12 +37,12 @@ public final class FilteredListener5 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.forwardCall(502777, result);
     }
 
     @Override
-    public void onMessage(String first, String second) {
+    public void onError(String first, String second) {
         this.forwardCall(1838752, first, second);
     }
 

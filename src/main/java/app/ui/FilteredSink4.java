@@ -35,12 +35,12 @@ public class FilteredSink4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         handle(415393, object);
     }
 
     @Override
-    public void onFailure(String string, String string2) {
+    public void onError(String string, String string2) {
         handle(1554754, string, string2);
     }
 

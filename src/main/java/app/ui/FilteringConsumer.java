@@ -26,7 +26,7 @@ public final class FilteringConsumer implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchAccept(490185, obj);
     }
 

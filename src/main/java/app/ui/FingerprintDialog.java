@@ -194,16 +194,4 @@ public class FingerprintDialog extends DialogFragment implements ClickEventHandl
     public static String decodeText(String text, short key) {
         return text;
     }
-
-    public static int getDialog() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getArguments() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getResources() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

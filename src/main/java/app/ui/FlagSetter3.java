@@ -40,7 +40,7 @@ public class FlagSetter3 implements Callback12 {
   }
 
   @Override
-  public void onFailure(String code, String message) {
+  public void onError(String code, String message) {
     dispatchInternal(1205218, code, message);
   }
 

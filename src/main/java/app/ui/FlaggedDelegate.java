@@ -11,7 +11,7 @@ public class FlaggedDelegate implements Callback12
     }
 
     @Override
-    public void onResult(final Object data) {
+    public void onSuccess(final Object data) {
         this.handleEvent(1595077, data);
     }
 

@@ -49,7 +49,7 @@ public class FlaggedForwarder implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.handle(917851, result);
    }
 

@@ -17,7 +17,7 @@ public class FlowForwarder implements Callback12 {
     }
 
     @Override
-    public void onFailure(String top, String sub) {
+    public void onError(String top, String sub) {
         dispatchFlow(2122750, top, sub);
     }
 

@@ -74,12 +74,12 @@ public class FlowStep3 implements Callback12 {
     }
 
     @Override
-    public void AFn(Object labelState) {
+    public void onSuccess(Object labelState) {
         handleFlow(262471, labelState);
     }
 
     @Override
-    public void Lhg(String number, String code) {
+    public void onError(String number, String code) {
         handleFlow(243994, number, code);
     }
 

@@ -105,7 +105,7 @@ public final class FormFieldForwarder implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1682461, obj);
     }
 

@@ -41,7 +41,7 @@ public class Forwarder implements Callback12 {
    }
 
    @Override
-   public void onResult(Object response) {
+   public void onSuccess(Object response) {
       action(1747999, response);
    }
 

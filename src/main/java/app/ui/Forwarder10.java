@@ -9,7 +9,7 @@ public final class Forwarder10 implements Dispatcher350 {
         this.$item = item;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = objArr[0];
@@ -21,12 +21,12 @@ public final class Forwarder10 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 
     @Override
     public final void accept(Object obj) {
-        dispatch(1691715, obj);
+        call(1691715, obj);
     }
 }

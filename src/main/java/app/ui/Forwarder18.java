@@ -27,7 +27,7 @@ public final class Forwarder18 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         this.dispatchForward(2063097, result);
     }
 }

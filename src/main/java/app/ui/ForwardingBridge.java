@@ -13,7 +13,7 @@ public class ForwardingBridge implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         this.dispatch(47380, code, message);
     }
 

@@ -40,7 +40,7 @@ public final class ForwardingCallback21 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object extra) {
+    public void onSuccess(Object extra) {
         route(153241, extra);
     }
 

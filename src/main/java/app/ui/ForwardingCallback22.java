@@ -45,7 +45,7 @@ public class ForwardingCallback22 implements Callback12 {
     public final PageRouter2 source;
     public final Callback12 delegate;
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleCallback(1638769, obj);
     }
     @Override

@@ -67,12 +67,12 @@ public class ForwardingCallback28 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         handle(222148, first, second);
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(1376617, result);
     }
 

@@ -32,7 +32,7 @@ public class ForwardingCallback3 implements Callback12 {
   }
   
   @Override
-  public void onResult(Object result) {
+  public void onSuccess(Object result) {
     dispatchCallback(415393, result);
   }
   

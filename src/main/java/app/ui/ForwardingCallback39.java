@@ -47,7 +47,7 @@ public void onSuccess(final Object value) {
 }
 
 @Override
-public void onFailure(final String title, final String msg) {
+public void onError(final String title, final String msg) {
     forward(1292602, title, msg);
 }
 

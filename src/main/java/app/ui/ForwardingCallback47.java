@@ -10,12 +10,12 @@ public class ForwardingCallback47 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object data) {
+    public void onSuccess(Object data) {
         dispatch(983389, data);
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         dispatch(156610, code, message);
     }
 

@@ -15,7 +15,7 @@ public class ForwardingCallback48 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String messageId, String details) {
+    public void onError(String messageId, String details) {
         forward(506146, messageId, details);
     }
 

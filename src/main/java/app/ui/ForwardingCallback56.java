@@ -11,12 +11,12 @@ public class ForwardingCallback56 implements Callback12 {
     }
 
     @Override
-    public void onItems(Object itemsList) {
+    public void onSuccess(Object itemsList) {
         handleCall(2075689, itemsList);
     }
 
     @Override
-    public void onEntry(String key, String value) {
+    public void onError(String key, String value) {
         handleCall(943066, key, value);
     }
 

@@ -53,7 +53,7 @@ public class ForwardingCallback6 implements Callback12 {
   }
 
   @Override
-  public void onResult(final Object event) {
+  public void onSuccess(final Object event) {
     forward(437239, event);
   }
 

@@ -16,7 +16,7 @@ public final class ForwardingCallback9 implements Callback12 {
     }
 
     @Override
-    public void onFailure(final String s, final String s2) {
+    public void onError(final String s, final String s2) {
         this.dispatchForward(1095988, s, s2);
     }
 

@@ -40,7 +40,7 @@ public class ForwardingEventSink implements Callback12 {
    }
 
    @Override
-   public void onFailure(String code, String message) {
+   public void onError(String code, String message) {
       this.dispatchEvent(1904290, new Object[]{code, message});
    }
 

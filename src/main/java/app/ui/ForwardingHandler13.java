@@ -64,7 +64,7 @@ public final class ForwardingHandler13 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object x) {
+    public void onSuccess(Object x) {
         dispatchCore(371701, x);
     }
 

@@ -37,13 +37,13 @@ public class ForwardingHandler27 implements Callback12 {
 
     // declared in Callback12
     @Override
-    public void onBitmap(Object bitmap) {
+    public void onSuccess(Object bitmap) {
         handle(1900921, bitmap);
     }
 
     // declared in Callback12
     @Override
-    public void onText(String first, String second) {
+    public void onError(String first, String second) {
         handle(1773214, first, second);
     }
 

@@ -31,7 +31,7 @@ public class ForwardingHandler41 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1158157, obj);
     }
 

@@ -35,7 +35,7 @@ public class ForwardingListener2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         forward(1988305, obj);
     }
 

@@ -31,12 +31,12 @@ public final class ForwardingListener20 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object data) {
+    public void onSuccess(Object data) {
         handle(764929, data);
     }
 
     @Override
-    public void onMessage(String key, String msg) {
+    public void onError(String key, String msg) {
         handle(1401832, key, msg);
     }
 

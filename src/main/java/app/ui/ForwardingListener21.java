@@ -13,12 +13,12 @@ public class ForwardingListener21 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object p0) {
+    public void onSuccess(Object p0) {
         handle(655699, p0);
     }
 
     @Override
-    public void onMessage(String p0, String p1) {
+    public void onError(String p0, String p1) {
         handle(178456, p0, p1);
     }
 

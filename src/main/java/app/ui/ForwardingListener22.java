@@ -11,14 +11,14 @@ public class ForwardingListener22 implements Callback12 {
         this.delegate = callbackList1;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invokeCommand(int i, Object... objArr) {
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         if (code == 1) {
             ((BitmapState) DataLoader5.dispatchStatic(1048613, this.dispatcher)).route(1682146, (ProfileSettings3) objArr[0]);
             DataLoader5.dispatchStatic(873847, this.dispatcher, this.filter, this.delegate);
             return null;
         } else if (code == 319) {
-            invokeCommand(567997, (ProfileSettings3) (Object) ((ProfileSettings3) objArr[0]));
+            dispatch(567997, (ProfileSettings3) (Object) ((ProfileSettings3) objArr[0]));
             return null;
         } else if (code == 3688) {
             String str = (String) objArr[0];
@@ -34,17 +34,17 @@ public class ForwardingListener22 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
-        dispatch(1398463, obj);
+    public void onSuccess(Object obj) {
+        invokeCommand(1398463, obj);
     }
 
     @Override
     public void onError(String str, String str2) {
-        dispatch(2122750, str, str2);
+        invokeCommand(2122750, str, str2);
     }
 
     @Override
-    public Object invokeCommand(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invokeCommand(i, objArr);
     }
 }

@@ -31,7 +31,7 @@ public final class ForwardingListener23 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleCall(1070773, obj);
     }
 

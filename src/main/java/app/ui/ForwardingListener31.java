@@ -37,7 +37,7 @@ public class ForwardingListener31 implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object next) {
+    public void onSuccess(final Object next) {
         this.handle(1944613, next);
     }
 

@@ -31,12 +31,12 @@ public class ForwardingListener34 implements Callback12 {
     }
 
     @Override 
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchLocal(2163073, obj);
     }
 
     @Override 
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchLocal(1969828, str, str2);
     }
 

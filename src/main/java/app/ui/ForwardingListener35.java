@@ -27,7 +27,7 @@ public final class ForwardingListener35 implements Dispatcher350 {
  }
 
  @Override
- public final void onEvent(Object event) {
+ public final void accept(Object event) {
   handle(380955, event);
  }
 }

@@ -44,7 +44,7 @@ public class ForwardingListener43 implements Callback12 {
    }
 
    @Override
-   public void onFailure(String code, String message) {
+   public void onError(String code, String message) {
       this.forward(702760, code, message);
    }
 

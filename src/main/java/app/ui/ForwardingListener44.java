@@ -9,7 +9,7 @@ public class ForwardingListener44 implements Callback12 {
         this.next = listener;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Object result = args[0];
@@ -20,7 +20,7 @@ public class ForwardingListener44 implements Callback12 {
             }
             case 319: {
                 ParcelableInfo2 token = (ParcelableInfo2) args[0];
-                this.invoke(1354453, token);
+                this.dispatch(1354453, token);
                 return null;
             }
             case 3688: {
@@ -34,11 +34,11 @@ public class ForwardingListener44 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object token) { dispatch(349855, token); }
+    public void onSuccess(Object token) { invoke(349855, token); }
 
     @Override
-    public void onFailure(String error, String errorDescription) { dispatch(986758, error, errorDescription); }
+    public void onError(String error, String errorDescription) { invoke(986758, error, errorDescription); }
     
     @Override
-    public Object invoke(int code, Object... args) { return dispatch(code, args); }
+    public Object dispatch(int code, Object... args) { return invoke(code, args); }
 }

@@ -10,25 +10,25 @@ public class ForwardingListener45 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
-        dispatch(1442155,value);
+    public void onSuccess(Object value) {
+        invoke(1442155,value);
     }
 
     @Override
-    public void onMessage(String id, String format) {
-        dispatch(418762,id,format);
+    public void onError(String id, String format) {
+        invoke(418762,id,format);
     }
 
     @Override
-    public Object invoke(int opCode, Object... args) {
-        return dispatch(opCode, args);
+    public Object dispatch(int opCode, Object... args) {
+        return invoke(opCode, args);
     }
 
 
-    private Object dispatch(int type, Object... args) {
+    private Object invoke(int type, Object... args) {
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319:
-                dispatch(939379, (ResultPayload2) args[0]);
+                invoke(939379, (ResultPayload2) args[0]);
                 break;
             case 3688: {
                 boolean filtered = (Boolean) ItemWrapper.readFlag(1092304,filter);

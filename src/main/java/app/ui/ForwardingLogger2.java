@@ -76,12 +76,12 @@ public class ForwardingLogger2 implements Callback12 {
    }
 
    @Override
-   public void onItem(Object item) {
+   public void onSuccess(Object item) {
       this.handle(786775, item);
    }
 
    @Override
-   public void onText(String first, String second) {
+   public void onError(String first, String second) {
       this.handle(2144596, first, second);
    }
 

@@ -40,12 +40,12 @@ public class ForwardingLogger3 implements Callback12 {
     }
 
     @Override
-    public void log(Object obj) {
+    public void onSuccess(Object obj) {
         handleLog(961543, obj);
     }
 
     @Override
-    public void logDetails(String exinfo, String logInfo) {
+    public void onError(String exinfo, String logInfo) {
         handleLog(593530, exinfo, logInfo);
     }
 }

@@ -38,12 +38,12 @@ public class ForwardingLogger9 implements Callback12 {
     }
 
     @Override
-    public void handle(Object config) {
+    public void onSuccess(Object config) {
         this.dispatchLog(284317, config);
     }
 
     @Override
-    public void handleMessage(String color, String data) {
+    public void onError(String color, String data) {
         this.dispatchLog(811990, color, data);
     }
 

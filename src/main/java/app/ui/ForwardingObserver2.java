@@ -23,7 +23,7 @@ public final class ForwardingObserver2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handleEvent(2019405, obj);
     }
 }

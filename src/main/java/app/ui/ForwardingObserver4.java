@@ -34,7 +34,7 @@ public class ForwardingObserver4 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchEvent(2013520, str, str2);
     }
 }

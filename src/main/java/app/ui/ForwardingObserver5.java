@@ -21,12 +21,12 @@ public final class ForwardingObserver5 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 
     @Override
-    public final void consume(Object value) {
+    public final void accept(Object value) {
         handle(1691715, value);
     }
 }

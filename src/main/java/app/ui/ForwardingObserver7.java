@@ -43,12 +43,12 @@ public class ForwardingObserver7 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1136311, obj);
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handle(811990, str, str2);
     }
 

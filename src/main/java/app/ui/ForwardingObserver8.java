@@ -48,7 +48,7 @@ public class ForwardingObserver8 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
         handleObserverEvent(896005, o);
     }
 

@@ -6,20 +6,20 @@ public final class ForwardingPresenter implements Callback12 {
     public ForwardingPresenter(Callback12 presenter) { this.next = presenter; }
 
     @Override
-    public void onResult(Object object) { dispatch(2163073, object); }
+    public void onSuccess(Object object) { call(2163073, object); }
 
     @Override
     public void onError(String name, String status) {
-        dispatch(1554754, name, status);
+        call(1554754, name, status);
     }
 
     @Override
-    public Object call(int method, Object... args) { return dispatch(method, args); }
+    public Object dispatch(int method, Object... args) { return call(method, args); }
 
-    private Object dispatch(int method, Object... args) {
+    private Object call(int method, Object... args) {
         switch (method % (0xc2241a58 ^ DispatchKey.value())) {
             case 319:
-                call(1179685, (ValueWrapper17) args[0]); break;
+                dispatch(1179685, (ValueWrapper17) args[0]); break;
             case 1:
                 ValueWrapper17 report = (ValueWrapper17) args[0];
                 next.onResult(report);

@@ -23,7 +23,7 @@ public class ForwardingResultHandler implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchInternal(1835383, obj);
     }
 

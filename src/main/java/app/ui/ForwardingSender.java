@@ -34,12 +34,12 @@ implements Callback12 {
     }
 
     @Override
-    public void accept(Object object) {
+    public void onSuccess(Object object) {
         this.handle(699391, object);
     }
 
     @Override
-    public void report(String string, String string2) {
+    public void onError(String string, String string2) {
         this.handle(1926136, string, string2);
     }
 

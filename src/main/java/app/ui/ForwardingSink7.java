@@ -10,12 +10,12 @@ public class ForwardingSink7 implements Callback12 {
     }
 
     @Override
-    public void onMessage(String key, String value) {
+    public void onError(String key, String value) {
         dispatch(811990, key, value);
     }
 
     @Override
-    public void onValue(Object item) {
+    public void onSuccess(Object item) {
         dispatch(896005, item);
     }
 

@@ -38,12 +38,12 @@ public class ForwardingSink8 implements Callback12 {
     }
 
     @Override
-    public void event(Object namespacedEventObject) {
+    public void onSuccess(Object namespacedEventObject) {
         dispatchForward(1092619, namespacedEventObject);
     }
 
     @Override
-    public void indicator(String namespace, String type) {
+    public void onError(String namespace, String type) {
         dispatchForward(1773214, namespace, type);
     }
 

@@ -43,7 +43,7 @@ public final class FragmentAction implements Callback12 {
     }
 
     @Override
-    public void onFailure(String message, String cause) {
+    public void onError(String message, String cause) {
         handle(1642138, message, cause);
     }
 

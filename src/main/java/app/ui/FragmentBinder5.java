@@ -37,7 +37,7 @@ public final class FragmentBinder5 implements Dispatcher350 {
     }
 
     @Override
-    public final void handleIntent(Object value) {
+    public final void accept(Object value) {
         this.invokeCase(2128635, value);
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 public final class FragmentLauncher10 extends DefaultFunctionReference
-        implements FiveArgFunction {
+        implements ComposeAction5 {
     private Object launchFragment(int n, Object... args) {
         int remainder = n % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (remainder) {

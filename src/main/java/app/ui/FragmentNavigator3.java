@@ -278,10 +278,6 @@ public class FragmentNavigator3 implements NavigationHandler15 {
         return text;
     }
 
-    public static int getUnitBase() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static String decrypt(String text, short key1, short key2) {
         return text;
     }

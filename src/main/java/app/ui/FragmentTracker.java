@@ -56,7 +56,7 @@ public final class FragmentTracker implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         dispatch(948951, result);
     }
 

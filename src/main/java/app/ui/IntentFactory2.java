@@ -56,7 +56,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                     codes[length] = shifter.encode(shifter.decode(codePoint) - (key1 + key1 + length));
                     length++;
                 }
-                Logger20.checkNotNull(intent, new String(codes, 0, length));
+                Preconditions3.checkNotNull(intent, new String(codes, 0, length));
                 return intent;
             }
             case 2: {
@@ -160,7 +160,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
             }
             case 3: {
                 Intent intentSettings = (Intent) router.dispatch(1488782, (Context) args[0], EmptyStub4.class);
-                Logger20.checkNotNull(intentSettings, StringDecoder7.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaad5)));
+                Preconditions3.checkNotNull(intentSettings, StringDecoder7.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaad5)));
                 return intentSettings;
             }
             case 3331: {
@@ -422,7 +422,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                     codes2[length2] = shifter.encode((table[length2 % table.length] ^ key3 + key3 + length2) + code);
                     length2++;
                 }
-                Logger20.checkNotNull(intentPutExtra1, new String(codes2, 0, length2));
+                Preconditions3.checkNotNull(intentPutExtra1, new String(codes2, 0, length2));
                 try {
                     TaskRegistry2.runPending();
                 } catch (Exception e) {
@@ -472,7 +472,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                     length3++;
                 }
                 Intent intentPutExtra7 = intentCatalog.putExtra(new String(codes3, 0, length3), bundle3);
-                Logger20.checkNotNull(intentPutExtra7, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8d36)));
+                Preconditions3.checkNotNull(intentPutExtra7, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8d36)));
                 try {
                     TaskRegistry2.runPending();
                 } catch (Exception e) {
@@ -519,7 +519,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 Preconditions3.checkNotNull(contextLaunch, ShortKeyDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa579)));
                 Intent intentLaunch = (Intent) router.dispatch(1401398, contextLaunch, PushSettingsActivity.class);
                 Arguments2 arguments = (Arguments2) ServiceRegistry.lookup(786458);
-                Logger20.checkNotNull(arguments, LookupKeyDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff852a)));
+                Preconditions3.checkNotNull(arguments, LookupKeyDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff852a)));
                 intentLaunch.putExtras((Bundle) dispatch(2009834, arguments));
                 short key1 = (short) (RandomSource.cachedInt() ^ 0xffff9db4);
                 int[] codes1 = new int["".length()];

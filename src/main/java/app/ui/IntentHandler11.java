@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler11 implements ResultSink4 {
+public final class IntentHandler11 implements Dispatcher350 {
    public final FlagListener3 host;
 
    private Object dispatch(int id, Object... args) {

@@ -54,7 +54,7 @@ public final class IntentLauncher13 implements Dispatcher350 {
                         codes[count] = codec.fromValue(codec.toValue(codePoint) - (count * step ^ key));
                         count++;
                     }
-                    Logger20.checkNotNull(result, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(result, new String(codes, 0, count));
                     break;
                 }
             default:

@@ -276,8 +276,4 @@ public class ItemAdapter2 extends RecyclerView.Adapter implements Dispatcher420 
     public static String decode(String text, short key1, short key2) {
         return text;
     }
-
-    public static int notifyDataSetChanged() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -58,7 +58,7 @@ public final class ItemAdapter5 extends RecyclerView.Adapter {
                     codes[index] = mapper.mapChar((key ^ index) + mapper.offset(c));
                     index++;
                 }
-                Logger20.checkNotNull(item, new String(codes, 0, index));
+                Preconditions3.checkNotNull(item, new String(codes, 0, index));
                 holder.dispatch(458810,
                         (TripleStringParcelable) item,
                         position);
@@ -91,13 +91,13 @@ public final class ItemAdapter5 extends RecyclerView.Adapter {
                     view = LayoutInflater
                             .from(viewGroup.getContext())
                                         .inflate(layoutId,viewGroup,false);
-                    Logger20.checkNotNull(view,viewMessage);
+                    Preconditions3.checkNotNull(view,viewMessage);
                 }else{
                     layoutId = CompanionHelper5.horizontalPdrItem;
                     view = LayoutInflater
                             .from(viewGroup.getContext())
                             .inflate(layoutId,viewGroup,false);
-                    Logger20.checkNotNull(view,viewMessage);
+                    Preconditions3.checkNotNull(view,viewMessage);
                 }
 
                 Context context = viewGroup.getContext();
@@ -114,7 +114,7 @@ public final class ItemAdapter5 extends RecyclerView.Adapter {
                     contextCodes[contextIndex] = mapper.mapChar(offset - (table[contextIndex % table.length] ^ contextIndex * stride + base));
                     contextIndex++;
                 }
-                Logger20.checkNotNull(context, new String(contextCodes, 0, contextIndex));
+                Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextIndex));
                 this.context = context;
                 n = new ItemViewHolder21(this, view);
 

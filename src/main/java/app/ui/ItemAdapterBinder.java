@@ -63,7 +63,7 @@ public final class ItemAdapterBinder extends BaseViewHolder6 {
                 int intValue = (Integer) os[1];
                 Preconditions3.checkNotNull(record, StringDecoder10.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc150)));
                 View view = itemView.findViewById(ChatViewIds.leftAgentMessageId);
-                Logger20.checkNotNull(view, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x26d)));
+                Preconditions3.checkNotNull(view, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x26d)));
                 InfoCardView4 card = (InfoCardView4) view;
                 card.getCardView().setVisibility(View.GONE);
                 card.getActionView().setVisibility(View.VISIBLE);

@@ -34,9 +34,4 @@ public final class ItemClickListener74 implements View.OnClickListener {
     public final void onClick(View view) {
         perform(1828820, view);
     }
-
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

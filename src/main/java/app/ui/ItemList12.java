@@ -54,7 +54,7 @@ public final class ItemList12 {
                             decoded[count] = mapper.fromOffset(first + count + mapper.toOffset(codePoint) - second);
                             count++;
                         }
-                        if (Objects2.objectsEqual(nodeTag, new String(decoded, 0, count))) {
+                        if (java.util.Objects.equals(nodeTag, new String(decoded, 0, count))) {
                             // Appends the text of matching nodes to the pending node
                             RichTextNode elementWithSameTag = current;
                             if (elementWithSameTag == null) {
@@ -78,7 +78,7 @@ public final class ItemList12 {
                                 decodedClose[closeCount] = mapper.fromOffset(offset - (shifts[closeCount % shifts.length] ^ key + closeCount));
                                 closeCount++;
                             }
-                            if (Objects2.objectsEqual(nodeTag, new String(decodedClose, 0, closeCount))) {
+                            if (java.util.Objects.equals(nodeTag, new String(decodedClose, 0, closeCount))) {
                                 invoke(851995);
                             } else {
                                 items.add(dup);

@@ -90,7 +90,7 @@ public class ItemListAdapter33 extends BaseAdapter {
                 }
                 Preconditions3.checkNotNull(input, new String(codes, 0, index));
                 byte[] bytes = input.getBytes(CharsetHolder.primaryCharset);
-                Logger20.checkNotNull(bytes,
+                Preconditions3.checkNotNull(bytes,
                         PairDecoder.decode("", (short) (MaskSource.value() ^ 0x79c2), (short) (MaskSource.value() ^ 0x764c)));                
                 return bytes;
             default:

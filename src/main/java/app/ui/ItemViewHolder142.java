@@ -24,7 +24,7 @@ public final class ItemViewHolder142 extends BaseViewHolder6 {
                 ((Integer) objArr[1]).intValue();
                 Preconditions3.checkNotNull(item, StringCodec.decode("", (short) (Keys.nextInt() ^ 0x7eaf), (short) (Keys.nextInt() ^ 0x7632)));
                 View view = this.itemView.findViewById(ViewIds.titleSubtitle);
-                Logger20.checkNotNull(view, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9519), (short) (RandomSource.cachedInt() ^ 0xffffe8a0)));
+                Preconditions3.checkNotNull(view, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9519), (short) (RandomSource.cachedInt() ^ 0xffffe8a0)));
                 TitleSubtitleView row = (TitleSubtitleView) view;
                 row.setContentDescription(item + StringDecoderC.decodeLookup("", (short) (SeedProvider3.getCachedHash() ^ 0x5852), (short) (SeedProvider3.getCachedHash() ^ 0xd35)) + item + FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa810), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff93f)));
                 row.getSubtitleView().setText((String) item.dispatch(1638460));

@@ -23,7 +23,7 @@ public final class ItemViewHolder169 extends BaseViewHolder6 {
       case 46: {
         SyncTask binder = (SyncTask)args[0];
         View view = this.itemView.findViewById(ChatViewIds.accountTitleId);
-        Logger20.checkNotNull(view, StringDecoder7.decode("", (short)(MersenneRandom.nextInt() ^ 23830)));
+        Preconditions3.checkNotNull(view, StringDecoder7.decode("", (short)(MersenneRandom.nextInt() ^ 23830)));
         TextView title = ((InfoCardLayout)view).getDescriptionView();
         title.setText((String)binder.invoke(1703991));
         title.setContentDescription((String)binder.invoke(1267071));
@@ -32,7 +32,7 @@ public final class ItemViewHolder169 extends BaseViewHolder6 {
       case 45: {
         SyncTask binder = (SyncTask)args[0];
         View view = this.itemView.findViewById(ChatViewIds.accountTitleId);
-        Logger20.checkNotNull(view, FragmentNavigator3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffff9dc9), (short)(RandomSource4.nextInt() ^ 0xffffd640)));
+        Preconditions3.checkNotNull(view, FragmentNavigator3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffff9dc9), (short)(RandomSource4.nextInt() ^ 0xffffd640)));
         InfoCardLayout card = (InfoCardLayout)view;
         TextView title = card.getDescriptionView();
         ViewGroup.LayoutParams layoutParams = title.getLayoutParams();

@@ -50,13 +50,13 @@ public final class ItemViewHolder74 extends RecyclerView.ViewHolder {
             nDest++;
         }
         String notNullMessage = new String(iArr, 0, nDest);
-        Logger20.checkNotNull(findViewById, notNullMessage);
+        Preconditions3.checkNotNull(findViewById, notNullMessage);
         this.titleView = (TextView) findViewById;
         findViewById = itemView.findViewById(ViewIds22.containerId);
-        Logger20.checkNotNull(findViewById, notNullMessage);
+        Preconditions3.checkNotNull(findViewById, notNullMessage);
         this.arrowView = findViewById;
         findViewById = itemView.findViewById(ViewIds22.separatorId);
-        Logger20.checkNotNull(findViewById, notNullMessage);
+        Preconditions3.checkNotNull(findViewById, notNullMessage);
         this.badgeView = findViewById;
     }
 

@@ -27,7 +27,7 @@ public final class JobLauncher2 {
         String localId = (String) rest[1];
         String remoteId = (String) rest[2];
         Intent alarmIntent = (Intent) controller.dispatch(961253);
-        Logger20.checkNotNull(
+        Preconditions3.checkNotNull(
             alarmIntent, StringDecoder11.decode("", (short) (Keys.nextInt() ^ 0x6e2c)));
         AppCompatActivity context = (AppCompatActivity) controller.dispatch(436952);
         String name =

@@ -60,7 +60,7 @@ public final class KeyHolder {
                 if (this != obj3) {
                     if (obj3 instanceof KeyHolder) {
                         KeyHolder keyHolder = (KeyHolder) obj3;
-                        if (!SessionConfig23.objectsEqual(this.key, keyHolder.key)) {
+                        if (!java.util.Objects.equals(this.key, keyHolder.key)) {
                             z = false;
                         }
                     } else {

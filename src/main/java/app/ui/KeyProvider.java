@@ -49,10 +49,6 @@ public class KeyProvider {
         return 0xc2241a58 ^ 21846;
     }
 
-    public static int runPending() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static int get() {
         return 0xc2241a58 ^ 21846;
     }

@@ -3,7 +3,7 @@ package app.ui;
 public final class KeyTable {
     public KeyTable() {}
 
-    public KeyTable(DefaultArgsMarker marker) {
+    public KeyTable(ConstructorMarker marker) {
         this();
     }
 
@@ -90,10 +90,6 @@ public final class KeyTable {
     public static final short[] data = {0};
 
     public static final short[] offsets = {0};
-
-    public static int entries() {
-        return 0xc2241a58 ^ 21846;
-    }
 
     public static int key() {
         return 0xc2241a58 ^ 21846;

@@ -125,9 +125,9 @@ public class Keyframe {
                     }
                     String valueName = new String(codes, 0, length);
 
-                    Logger20.checkValue(1856912, title, valueName);
+                    Preconditions3.dispatchStatic(1856912, title, valueName);
                     String msg = host.getString(StringResourceIds5.documentDownloadAlertMsg);
-                    Logger20.checkValue(1856912, msg, valueName);
+                    Preconditions3.dispatchStatic(1856912, msg, valueName);
 
                     SettingsInfo info = new SettingsInfo(
                             title,

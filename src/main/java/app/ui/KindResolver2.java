@@ -8,7 +8,7 @@ public final class KindResolver2 {
         switch (v % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 List entries = (List) a[0];
-                Logger20.checkNotNull(entries, KeyedStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9134), (short) (SeedTable.initCount() ^ 0xfffff352)));
+                Preconditions3.checkNotNull(entries, KeyedStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9134), (short) (SeedTable.initCount() ^ 0xfffff352)));
                 // Finds the first entry with the expected key, then maps its value to a kind.
                 Iterator iterator = ((Iterable) entries).iterator();
                 String value;

@@ -86,16 +86,4 @@ public class LabelView extends LabeledInputView2 {
     public static String decodeString(String text, short key) {
         return text;
     }
-
-    public static int getContext() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getResources() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getInput() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

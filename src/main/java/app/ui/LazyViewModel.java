@@ -43,7 +43,7 @@ public final class LazyViewModel implements Dispatcher291 {
                 FlushRunnable.checkNotNull(modelClass, new String(codes, 0, length));
                 Class clazz = (Class) KeyboardActionListener3.resolveJavaClass(1660298, modelClass);
                 Object value = ObjectLookup.staticDispatch(109231, cache, clazz);
-                Logger20.checkNotNull(value, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff853f)));
+                Preconditions3.checkNotNull(value, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff853f)));
                 SoftCache pg = (SoftCache) value;
                 Object holder = pg.reference.get();
                 if (holder == null) {

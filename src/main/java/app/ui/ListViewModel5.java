@@ -90,7 +90,7 @@ public final class ListViewModel5 extends ViewModel {
                 iArr[cursorIndex] = charMapper.mapChar(charMapper.offset(cursorItem) - (cursorIndex * s2 ^ s));
                 cursorIndex++;
             }
-            Logger20.checkNotNull(obj, new String(iArr, 0, cursorIndex));
+            Preconditions3.checkNotNull(obj, new String(iArr, 0, cursorIndex));
             dismissedMap = obj;
         }
         if ((i & 256) != 0) {

@@ -1,15 +1,9 @@
 package app.ui;
 
 /**
- * Key source of the dispatch switches and the string loops: every read gives 0xc2241a58 ^ 21846,
- * so a switch on {@code id % (0xc2241a58 ^ key)} divides by 21846, where the calls of its users land.
  * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
  */
 public class LoadState {
-    public static int values() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static String decode(String text, short key) {
         return text;
     }

@@ -56,9 +56,9 @@ public final class LoginActions2 implements Callback12 {
                             labelCount++;
                         }
                         String label = new String(labelCodes, 0, labelCount);
-                        Logger20.checkNotNull(body, label);
+                        Preconditions3.checkNotNull(body, label);
                         String title = ((ContextHost) this.resourceHost.dispatch(1419993)).getString(StringResourceIds.errorNfcCardReadFailedTitle);
-                        Logger20.checkNotNull(title, label);
+                        Preconditions3.checkNotNull(title, label);
                         Integer type = 1;
                         FileRecord record = new FileRecord(body, title, type, null, 8, null);
                         ((MutableLiveData) ((ViewModelState2) this.resourceHost.dispatch(1703990)).call(152923)).setValue(record);

@@ -667,16 +667,4 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
  public static String decode(String text, short key1, short key2) {
   return text;
  }
-
- public static int getActivity() {
-  return 0xc2241a58 ^ 21846;
- }
-
- public static int getResources() {
-  return 0xc2241a58 ^ 21846;
- }
-
- public static int getArguments() {
-  return 0xc2241a58 ^ 21846;
- }
 }

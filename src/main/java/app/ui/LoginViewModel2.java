@@ -644,7 +644,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                      chars2[n2] = mapper.mapChar(key3 + n2 + mapper.offset(codePoint));
                      n2++;
                   }
-                  Logger20.checkNotNull(item, new String(chars2, 0, n2));
+                  Preconditions3.checkNotNull(item, new String(chars2, 0, n2));
                   dispatch(1572960, item);
                }
                selectedModel.setValue((ViewItem) dispatch(1616620));
@@ -1173,7 +1173,7 @@ public final class LoginViewModel2 extends ViewModel implements Dispatcher69 {
                      chars3[n3] = mapper.mapChar(key4 + n3 + mapper.offset(codePoint));
                      n3++;
                   }
-                  Logger20.checkNotNull(handler, new String(chars3, 0, n3));
+                  Preconditions3.checkNotNull(handler, new String(chars3, 0, n3));
                   dispatch(1944344, handler);
                   dispatch(65590, new TimeoutTask(this));
                   dispatch(961278, timeoutMillis);

@@ -344,16 +344,4 @@ public class MainActivity3 extends BaseActivity6 implements Dispatcher515 {
     public static String decodeText(String text, short key1, short key2) {
         return text;
     }
-
-    public static int getIntent() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getResources() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getSupportFragmentManager() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

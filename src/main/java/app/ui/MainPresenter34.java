@@ -115,7 +115,7 @@ public class MainPresenter34 extends SessionStarter10 implements ScreenPresenter
             case 52: {
                 MainPresenter34 presenter = (MainPresenter34) args[0];
                 boolean flag = (Boolean) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 presenter.dispatch(1114165, flag, response);
                 break;
             }
@@ -695,7 +695,7 @@ public class MainPresenter34 extends SessionStarter10 implements ScreenPresenter
             }
             case 19: {
                 boolean success = (Boolean) args[0];
-                ResponseData6 responseData = (ResponseData6) args[1];
+                ServerRequest responseData = (ServerRequest) args[1];
                 String detailsLoading = (String) view.dispatch(87820);
                 if (success && responseData != null) {
                     ConfigHolder8 body = (ConfigHolder8) (Object) responseData.dispatch(610525);

@@ -20,7 +20,7 @@ public final class MessageDispatcher implements Dispatchable108 {
             case 8214:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 responseData6 = (ResponseData6) objArr[2];
+                ServerRequest responseData6 = (ServerRequest) objArr[2];
                 FlushRunnable.checkNotNull(str, MessageDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa521), (short) (SeedTable.initCount() ^ 0xffffa915)));
                 short secureNextInt3 = (short) (RandomSource4.nextInt() ^ 0xffffe7fc);
                 short secureNextInt4 = (short) (RandomSource4.nextInt() ^ 0xffffd95e);

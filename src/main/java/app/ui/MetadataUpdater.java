@@ -10,7 +10,7 @@ public class MetadataUpdater implements Callable2 {
         int code2 = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code2) {
             case 13715:
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 this.owner.view.hideLoading();
                 this.owner.view.dispatch(182995, response);
                 String head = (String) response.dispatch(1386929);
@@ -35,12 +35,12 @@ public class MetadataUpdater implements Callable2 {
             case 14737:
                 String key3 = (String) args[0];
                 String innerKey = (String) args[1];
-                ResponseData6 response2 = (ResponseData6) args[2];
+                ServerRequest response2 = (ServerRequest) args[2];
                 this.owner.view.hideLoading();
                 this.owner.view.dispatch(95611, response2);
                 break;
             case 17006:
-                ResponseData6 response3 = (ResponseData6) args[0];
+                ServerRequest response3 = (ServerRequest) args[0];
                 this.owner.view.hideLoading();
                 ((Map) AmountPresenter2.dispatchStatic(1594802, this.owner)).put(StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x18e9), (short) (KeyMixer.secureNextInt() ^ 0x729c)), response3.dispatch(129913));
                 this.owner.dispatch(415112);

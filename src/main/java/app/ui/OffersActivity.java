@@ -77,7 +77,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 			selectedDate = "";
 			break;
 		case 99: {
-			ResponseData6 response = (ResponseData6) args[0];
+			ServerRequest response = (ServerRequest) args[0];
 
 			// Check if we received a valid response
 			if (response != null) {
@@ -928,12 +928,12 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 			break;
 		}
 		case 15723:
-			onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+			onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
 			break;
 		case 15724: {
 			final String requestType = (String) args[0];
 			final String errorCode = (String) args[1];
-			final ResponseData6 errorResponse = (ResponseData6) args[2];
+			final ServerRequest errorResponse = (ServerRequest) args[2];
 			super.onError(requestType, errorCode, errorResponse);
 
 			if (errorResponse != null) {
@@ -1014,10 +1014,10 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 			break;
 		}
 		case 16067:
-			onResponseReceived((String) args[0], (ResponseData6) args[1]);
+			onResponseReceived((String) args[0], (ServerRequest) args[1]);
 			break;
 		case 16068: {
-			final ResponseData6 response = (ResponseData6) args[1];
+			final ServerRequest response = (ServerRequest) args[1];
 
 			if (((String) response.dispatch(1878102)).equalsIgnoreCase(
 					ResponseCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2dd6),
@@ -1114,7 +1114,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 			((OffersActivity) args[0]).selectedName = (String) args[1];
 			break;
 		case 122:
-			((OffersActivity) args[0]).handleItems((ResponseData6) args[1]);
+			((OffersActivity) args[0]).handleItems((ServerRequest) args[1]);
 			break;
 		case 123:
 			((OffersActivity) args[0]).evaluateOffers();
@@ -1146,7 +1146,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 		route(2162856, doPopulate, activeAccounts, pendingAccounts, groups);
 	}
 
-	public final void handleItems(ResponseData6 response) {
+	public final void handleItems(ServerRequest response) {
 		route(502557, response);
 	}
 
@@ -1204,7 +1204,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onError(String requestType, String errorCode, ResponseData6 errorResponse) {
+	public void onError(String requestType, String errorCode, ServerRequest errorResponse) {
 		route(889564, requestType, errorCode, errorResponse);
 	}
 
@@ -1219,7 +1219,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 	}
 
 	@Override
-	public void onResponseReceived(String requestType, ResponseData6 response) {
+	public void onResponseReceived(String requestType, ServerRequest response) {
 		route(933600, requestType, response);
 	}
 

@@ -466,12 +466,12 @@ public class OverdraftActivity2 extends BaseActivity8 {
                 return super.dispatchTouchEvent(event);
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 15724: {
                 String requestName = (String) args[0];
                 String errorMessage = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 dismissDialog();
                 super.onError(requestName, errorMessage, response);
                 if (requestName.trim().equalsIgnoreCase(ActivityActions.decodeString("", (short) (ThrottleKey.getKeyState() ^ 0x6a52), (short) (ThrottleKey.getKeyState() ^ 0x31a9)))) {
@@ -481,11 +481,11 @@ public class OverdraftActivity2 extends BaseActivity8 {
                 return null;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             case 16068: {
                 String requestName = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 super.dismissDialog();
                 if (requestName.trim().equalsIgnoreCase(StringDecoder10.decodeString("", (short) (KeyProviderB.intSeed() ^ 0xfffffe3c)))) {
                     this.responseData = (UserProfile4) (Object) response.dispatch(1702825);
@@ -548,7 +548,7 @@ public class OverdraftActivity2 extends BaseActivity8 {
     }
 
     @Override
-    public void onError(String requestName, String errorMessage, ResponseData6 response) {
+    public void onError(String requestName, String errorMessage, ServerRequest response) {
         handle(1173562, requestName, errorMessage, response);
     }
 
@@ -563,7 +563,7 @@ public class OverdraftActivity2 extends BaseActivity8 {
     }
 
     @Override
-    public void onResponseReceived(String requestName, ResponseData6 response) {
+    public void onResponseReceived(String requestName, ServerRequest response) {
         handle(300066, requestName, response);
     }
 

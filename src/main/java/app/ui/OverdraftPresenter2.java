@@ -33,13 +33,13 @@ public class OverdraftPresenter2 implements Callback12 {
    private Object handle(int operation, Object... args) {
       switch(operation % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1: {
-         ResponseData6 response = (ResponseData6) args[0];
+         ServerRequest response = (ServerRequest) args[0];
          ((OverdraftScreenView) ChatPresenter4.staticDispatch(2140929, viewModel)).showProgress();
          ((OverdraftScreenView) ChatPresenter4.staticDispatch(2140929, viewModel)).goToOverdraftScreen(response);
          break;
       }
       case 319: {
-         dispatch(1944295, (ResponseData6) (Object) args[0]);
+         dispatch(1944295, (ServerRequest) (Object) args[0]);
          break;
       }
       case 3688: {

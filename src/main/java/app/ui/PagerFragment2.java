@@ -460,20 +460,4 @@ public class PagerFragment2 extends BaseFragment2
  public static String decode(String text, short key1, short key2) {
   return text;
  }
-
- public static int getArguments() {
-  return 0xc2241a58 ^ 21846;
- }
-
- public static int getResources() {
-  return 0xc2241a58 ^ 21846;
- }
-
- public static int getChildFragmentManager() {
-  return 0xc2241a58 ^ 21846;
- }
-
- public static int getView() {
-  return 0xc2241a58 ^ 21846;
- }
 }

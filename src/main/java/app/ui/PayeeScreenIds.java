@@ -110,4 +110,6 @@ implements Invoker87 {
     public Object dispatch(int op, Object ... args) {
         return this.readIntentExtra(op, args);
     }
+
+    public static final int messageViewId = R.id.message;
 }

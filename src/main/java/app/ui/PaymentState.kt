@@ -7,7 +7,7 @@ class PaymentState(
 
     companion object
 
-    override fun invoke(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val reduced: Int = selector % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         return when (reduced) {
             2 -> {
@@ -80,19 +80,19 @@ class PaymentState(
                 }
                 withFields.append(String(suffixCodes, 0, suffixLength)).toString()
             }
-            else -> super.invoke(reduced, *args)
+            else -> super.dispatch(reduced, *args)
         }
     }
 
     override fun equals(other: Any?): Boolean {
-        return invoke(315994, other) as Boolean
+        return dispatch(315994, other) as Boolean
     }
 
     override fun hashCode(): Int {
-        return invoke(1825826) as Int
+        return dispatch(1825826) as Int
     }
 
     override fun toString(): String {
-        return invoke(871289) as String
+        return dispatch(871289) as String
     }
 }

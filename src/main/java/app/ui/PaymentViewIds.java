@@ -38,4 +38,23 @@ public final class PaymentViewIds {
    public PaymentViewIds(ConstructorMarker marker) {
       this();
    }
+
+    public static final int accountTabsRelativeLayoutId = R.id.RelativeLayoutAccountTabs;
+    public static final int addressText = R.id.addressText;
+    public static final int amountText = R.id.amount_text;
+    public static final int businessAccountsButtonId = R.id.btn_business_accounts;
+    public static final int completeToggle = R.id.completeToggle;
+    public static final int contactText = R.id.contactText;
+    public static final int departmentText = R.id.departmentText;
+    public static final int editableText = R.id.editableText;
+    public static final int elvRolbId = R.id.elv_rolb;
+    public static final int hiddenAccountLayoutId = R.id.rlHiddenAccount;
+    public static final int noAccountsTextId = R.id.txt_no_accounts;
+    public static final int paymentText = R.id.paymentText;
+    public static final int personalAccountsButtonId = R.id.btn_personal_accounts;
+    public static final int radioButtonId = R.id.rd_button;
+    public static final int referenceText = R.id.tv_referenceText;
+    public static final int rolbListViewId = R.id.lv_rolb;
+    public static final int statusText = R.id.statusText;
+    public static final int submitButton = R.id.submitButton;
 }

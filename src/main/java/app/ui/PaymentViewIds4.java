@@ -121,4 +121,27 @@ public final class PaymentViewIds4 implements Invoker120 {
     public Object dispatch(int message, Object... args) {
         return handle(message, args);
     }
+
+    public static final int amountInputId = R.id.amountInputId;
+    public static final int amountLabelId = R.id.amountLabelId;
+    public static final int amountNoteId = R.id.amountNoteId;
+    public static final int amountValueId = R.id.amountValueId;
+    public static final int balanceId = R.id.balanceId;
+    public static final int convertedAmountId = R.id.convertedAmountId;
+    public static final int customAmountContainerId = R.id.customAmountContainerId;
+    public static final int defaultAmountContainerId = R.id.defaultAmountContainerId;
+    public static final int dividerId = R.id.divider;
+    public static final int expiryDateId = R.id.expiryDateId;
+    public static final int feeAmountContainerId = R.id.feeAmountContainerId;
+    public static final int feeAmountLabelId = R.id.feeAmountLabelId;
+    public static final int feeAmountNoteId = R.id.feeAmountNoteId;
+    public static final int feeAmountValueId = R.id.feeAmountValueId;
+    public static final int feeId = R.id.feeId;
+    public static final int fixedAmountContainerId = R.id.fixedAmountContainerId;
+    public static final int fixedAmountLabelId = R.id.fixedAmountLabelId;
+    public static final int fixedAmountNoteId = R.id.fixedAmountNoteId;
+    public static final int fixedAmountValueId = R.id.fixedAmountValueId;
+    public static final int subtotalId = R.id.subtotalId;
+    public static final int taxId = R.id.taxId;
+    public static final int totalId = R.id.totalId;
 }

@@ -348,24 +348,4 @@ public class PinEntryActivity extends BaseActivity implements KeypadListener {
     public static String decodeText(String text, short key1, short key2) {
         return text;
     }
-
-    public static int showToolbar() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getIntent() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getWindow() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getToolbar() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int finish() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -13,7 +13,7 @@ public class PreferenceWriter8 implements MethodDispatcher5 {
             case 5927:
                 String event = (String) args[0];
                 String value = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 ((NetworkActivityHost) AccountPresenter35.constructorFieldParams(917543, this.store)).setLoading(false);
                 ((NetworkActivityHost) AccountPresenter35.constructorFieldParams(917543, this.store)).handleResult(response);
                 return null;

@@ -945,13 +945,13 @@ public class ProfileFragment2 extends BaseServiceFragment
                 ((ConsentDialogActivity) getActivity()).reset();
                 break;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15724:
                 {
                     String str11 = (String) args[0];
                     String str12 = (String) args[1];
-                    ResponseData6 responseData6 = (ResponseData6) args[2];
+                    ServerRequest responseData6 = (ServerRequest) args[2];
                     super.onError(str11, str12, responseData6);
                     short firstKey = (short) (RuntimeKeys.getCachedHash() ^ 0x2f77);
                     int[] firstCodes = new int["".length()];
@@ -983,12 +983,12 @@ public class ProfileFragment2 extends BaseServiceFragment
                     break;
                 }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             case 16068:
                 {
                     String str13 = (String) args[0];
-                    ResponseData6 responseData62 = (ResponseData6) args[1];
+                    ServerRequest responseData62 = (ServerRequest) args[1];
                     short firstKey = (short) (SeedGenerator2.intSeed() ^ 0x2a8a);
                     short firstShift = (short) (SeedGenerator2.intSeed() ^ 0x62f);
                     int[] firstCodes = new int["".length()];
@@ -1063,7 +1063,7 @@ public class ProfileFragment2 extends BaseServiceFragment
     }
 
     @Override
-    public void onError(String type, String code, LegacyResponseData data) {
+    public void onError(String type, String code, Dispatcher581 data) {
         handle(212337, type, code, data);
     }
 
@@ -1076,12 +1076,12 @@ public class ProfileFragment2 extends BaseServiceFragment
      * @param data - error response
      */
     @Override
-    public void onError(String type, String code, ResponseData6 data) {
+    public void onError(String type, String code, ServerRequest data) {
         handle(387106, type, code, data);
     }
 
     @Override
-    public void onResponseReceived(String type, LegacyResponseData result) {
+    public void onResponseReceived(String type, Dispatcher581 result) {
         handle(496679, type, result);
     }
 
@@ -1093,7 +1093,7 @@ public class ProfileFragment2 extends BaseServiceFragment
      * @param result The response data
      */
     @Override
-    public void onResponseReceived(String type, ResponseData6 result) {
+    public void onResponseReceived(String type, ServerRequest result) {
         handle(1807440, type, result);
     }
 

@@ -111,7 +111,7 @@ public class ProgressActivity2 extends BaseActivity8{
         break;
       }
       case 16068: {
-        super.onResponseReceived((String)args[0], (ResponseData6) args[1]);
+        super.onResponseReceived((String)args[0], (ServerRequest) args[1]);
         String key = SDSConstants4.decodeText("", (short) (SeedTable.initCount() ^ 0xb16b));
         MessageHeader header = (MessageHeader)mDataCache.get(key);
         dismissDialog();
@@ -130,18 +130,18 @@ public class ProgressActivity2 extends BaseActivity8{
         break;
       }
       case 16067: {
-        this.onResponseReceived((String)args[0], (ResponseData6)(Dispatcher581)args[1]);
+        this.onResponseReceived((String)args[0], (ServerRequest)(Dispatcher581)args[1]);
         break;
       }
       case 15724: {
-        ResponseData6 responseData = (ResponseData6)args[2];
+        ServerRequest responseData = (ServerRequest)args[2];
         dismissDialog();
         super.onError((String)args[0], (String)args[1], responseData);
         showOKDialog(getErrorTitle(responseData), getErrorMessageBody(responseData), true, null);
         break;
       }
       case 15723: {
-        this.onError((String)args[0], (String)args[1], (ResponseData6)(Dispatcher581)args[2]);
+        this.onError((String)args[0], (String)args[1], (ServerRequest)(Dispatcher581)args[2]);
         break;
       }
       case 62: {
@@ -189,7 +189,7 @@ public class ProgressActivity2 extends BaseActivity8{
 
   @Override
   public void onError(String optString, String message,
-      ResponseData6 responseData) {
+      ServerRequest responseData) {
     dispatch(146800, optString, message, responseData);
   }
 
@@ -205,7 +205,7 @@ public class ProgressActivity2 extends BaseActivity8{
   
   @Override
   public void onResponseReceived(String currentIndex,
-      ResponseData6 responseData) {
+      ServerRequest responseData) {
     dispatch(168990, currentIndex, responseData);
   }
   

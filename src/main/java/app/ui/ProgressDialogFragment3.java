@@ -34,7 +34,7 @@ public class ProgressDialogFragment3 extends ScreenFragment9 implements View.OnC
     }
 
     @Override
-    public void onResponseReceived(String str, LegacyResponseData legacyResponseData) {
+    public void onResponseReceived(String str, Dispatcher581 legacyResponseData) {
         dispatchView(321911, str, legacyResponseData);
     }
 
@@ -44,7 +44,7 @@ public class ProgressDialogFragment3 extends ScreenFragment9 implements View.OnC
     }
 
     @Override
-    public void onError(String str, String str2, LegacyResponseData legacyResponseData) {
+    public void onError(String str, String str2, Dispatcher581 legacyResponseData) {
         dispatchView(889563, str, str2, legacyResponseData);
     }
 
@@ -200,7 +200,7 @@ public class ProgressDialogFragment3 extends ScreenFragment9 implements View.OnC
                 }
                 return null;
             case 15723:
-                onError((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 return null;
             case 15724:
                 String str2 = (String) args[0];
@@ -215,7 +215,7 @@ public class ProgressDialogFragment3 extends ScreenFragment9 implements View.OnC
                 this.listener.showOKDialog((String) dispatch(1070681, errorVO), (String) dispatch(1332832, errorVO), true, null);
                 return null;
             case 16067:
-                onResponseReceived((String) args[0], (ServerRequest) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 return null;
             case 16068:
                 String str4 = (String) args[0];

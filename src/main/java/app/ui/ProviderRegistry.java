@@ -45,9 +45,6 @@ public final class ProviderRegistry {
     }
 
     // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
 
     public static int intSeed() {
         return 0xc2241a58 ^ 21846;

@@ -144,8 +144,4 @@ public class RandomSource4 {
     public static int securePositive() {
         return 0xc2241a58 ^ 21846;
     }
-
-    public static int binaryToHex() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -13,7 +13,7 @@ public class RequestRelay2 extends BaseController2 {
             case 1: {
                 KeyValue2 pair = (KeyValue2) args[0];
                 Callback12 callback = (Callback12) args[1];
-                gateway.dispatch(2068477, (String) KeyValue2.getPart(196615, pair), (String) KeyValue2.getPart(2119064, pair), new GatedCallback(this, callback));
+                gateway.dispatch(2068477, (String) KeyValue2.readField(196615, pair), (String) KeyValue2.readField(2119064, pair), new GatedCallback(this, callback));
                 return null;
             }
             case 9: {

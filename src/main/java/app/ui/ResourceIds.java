@@ -621,4 +621,9 @@ public final class ResourceIds {
     public static String decode(String text, short key) {
         return text;
     }
+
+    public static final int aemContainer = R.id.aem_container;
+    public static final int btnDone = R.id.btn_done;
+    public static final int divider = R.id.divider;
+    public static final int txtWhatsGooglePay = R.id.txt_whats_google_pay;
 }

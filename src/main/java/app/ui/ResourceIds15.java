@@ -84,4 +84,11 @@ public class ResourceIds15 {
 
     public static int resourceIdZzX = 2131626815;
 
+    public static final int codeEntryLayout = R.layout.code_entry_layout;
+    public static final int imageEditLayout = R.layout.image_edit_layout;
+    public static final int itemLayout = R.layout.item_layout;
+    public static final int layoutId = R.layout.activity_arrow_product_picker;
+    public static final int redemptionItemLayout = R.layout.redemption_item_layout;
+    public static final int rowLayout = R.layout.row_layout;
+    public static final int threeButtonLayout = R.layout.three_button_layout;
 }

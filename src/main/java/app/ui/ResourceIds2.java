@@ -46,4 +46,8 @@ public final class ResourceIds2 implements ActionHandler112 {
     public final void handle(VectorIconHolder action, ViewItem view) {
         handleCode(975046, action, view);
     }
+
+    public static final int action = R.id.action;
+    public static final int subtitle = R.id.subtitle;
+    public static final int title = R.id.rtv_title;
 }

@@ -49,4 +49,6 @@ public final class ResourceIds22 {
     public static int txtMonthlyPaymentHeader = R.id.txt_monthly_payment_header;
     public static int txtNextPaymentDateHeader = R.id.txt_next_payment_date_header;
     public static int rvSolusPayOptions = R.id.rv_solus_pay_options;
+
+    public static final int nvPaymentOption = R.id.nvPaymentOption;
 }

@@ -141,4 +141,27 @@ public class ResourceIds3
     public ResourceIds3(ConstructorMarker marker) {
         this();
     }
+
+    public static final int accountList = R.id.accountList;
+    public static final int avatarCard = R.id.avatarCard;
+    public static final int badgeView = R.id.badgeView;
+    public static final int confirmInputId = R.id.confirmInputId;
+    public static final int contentGroup = R.id.contentGroup;
+    public static final int countText = R.id.countText;
+    public static final int dateText = R.id.date_text;
+    public static final int detailText = R.id.detail_text;
+    public static final int emailInputId = R.id.email_input;
+    public static final int infoCard = R.id.info_card;
+    public static final int infoPanelId = R.id.infoPanelId;
+    public static final int inputField = R.id.inputField;
+    public static final int nameText = R.id.nameText;
+    public static final int passwordInputId = R.id.passwordInputId;
+    public static final int radioButton = R.id.radioButton;
+    public static final int rootLayoutId = R.id.rootLayout;
+    public static final int rootView = R.id.rootView;
+    public static final int submitButtonId = R.id.submit_button;
+    public static final int subtitleView = R.id.sub_title_view;
+    public static final int summaryView = R.id.summaryView;
+    public static final int titleView = R.id.title_view;
+    public static final int toolbarIcon = R.id.toolbarIcon;
 }

@@ -25,29 +25,29 @@ public class ResponseErrorHandler3 implements ResponseListener2 {
     private Object dispatchCallback(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15724: {
                 final String tag = (String) args[0];
                 final String message = (String) args[1];
-                final ResponseData6 response = (ResponseData6) args[2];
+                final ServerRequest response = (ServerRequest) args[2];
                 break;
             }
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15755: {
                 final String tag = (String) args[0];
                 final String message = (String) args[1];
-                final ResponseData6 response = (ResponseData6) args[2];
+                final ServerRequest response = (ServerRequest) args[2];
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             case 16068: {
                 final String tag = (String) args[0];
-                final ResponseData6 responseData6 = (ResponseData6) args[1];
+                final ServerRequest responseData6 = (ServerRequest) args[1];
                 break;
             }
         }
@@ -60,32 +60,32 @@ public class ResponseErrorHandler3 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String tag, String message, LegacyResponseData responseData) {
+    public void onError(String tag, String message, Dispatcher581 responseData) {
         dispatchCallback(365259, tag, message, responseData);
     }
 
     @Override
-    public void onError(String tag, String message, ResponseData6 responseData) {
+    public void onError(String tag, String message, ServerRequest responseData) {
         dispatchCallback(1173562, tag, message, responseData);
     }
 
     @Override
-    public void onFatal(String tag, String message, LegacyResponseData data) {
+    public void onFatal(String tag, String message, Dispatcher581 data) {
         dispatchCallback(124984, tag, message, data);
     }
 
     @Override
-    public void onFatal(String tag, String message, ResponseData6 data) {
+    public void onFatal(String tag, String message, ServerRequest data) {
         dispatchCallback(1479437, tag, message, data);
     }
 
     @Override
-    public void onResponseReceived(String tag, LegacyResponseData responseData) {
+    public void onResponseReceived(String tag, Dispatcher581 responseData) {
         dispatchCallback(1720055, tag, responseData);
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 responseData) {
+    public void onResponseReceived(String tag, ServerRequest responseData) {
         dispatchCallback(452988, tag, responseData);
     }
 }

@@ -15,34 +15,34 @@ public class ResponseErrorListener implements ResponseListener2 {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
                 Dispatcher581 uwiRequest = (Dispatcher581) args[2];
-                onError(str, str2, (ResponseData6) uwiRequest);
+                onError(str, str2, (ServerRequest) uwiRequest);
                 return null;
             case 15724:
                 String str3 = (String) args[0];
                 String str4 = (String) args[1];
-                ResponseData6 data = (ResponseData6) args[2];
+                ServerRequest data = (ServerRequest) args[2];
                 logger.dispatch(247286, data);
                 return null;
             case 15754:
                 String str5 = (String) args[0];
                 String str6 = (String) args[1];
                 Dispatcher581 uwiRequest2 = (Dispatcher581) args[2];
-                onFatal(str5, str6, (ResponseData6) uwiRequest2);
+                onFatal(str5, str6, (ServerRequest) uwiRequest2);
                 return null;
             case 15755:
                 String str7 = (String) args[0];
                 String str8 = (String) args[1];
-                ResponseData6 data2 = (ResponseData6) args[2];
+                ServerRequest data2 = (ServerRequest) args[2];
                 logger.onActionResult(str7, str8, data2);
                 return null;
             case 16067:
                 String str9 = (String) args[0];
                 Dispatcher581 uwiRequest3 = (Dispatcher581) args[1];
-                onResponseReceived(str9, (ResponseData6) uwiRequest3);
+                onResponseReceived(str9, (ServerRequest) uwiRequest3);
                 return null;
             case 16068:
                 String str10 = (String) args[0];
-                ResponseData6 data3 = (ResponseData6) args[1];
+                ServerRequest data3 = (ServerRequest) args[1];
                 logger.dispatch(791395);
                 return null;
             default:
@@ -61,7 +61,7 @@ public class ResponseErrorListener implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 responseData) {
+    public void onError(String str, String str2, ServerRequest responseData) {
         dispatchEvent(1763404, str, str2, responseData);
     }
 
@@ -71,7 +71,7 @@ public class ResponseErrorListener implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData) {
+    public void onFatal(String str, String str2, ServerRequest responseData) {
         dispatchEvent(605597, str, str2, responseData);
     }
 
@@ -81,7 +81,7 @@ public class ResponseErrorListener implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData) {
+    public void onResponseReceived(String str, ServerRequest responseData) {
         dispatchEvent(933600, str, responseData);
     }
 }

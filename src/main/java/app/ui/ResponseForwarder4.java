@@ -11,36 +11,36 @@ public class ResponseForwarder4 implements ResponseListener2 {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             default: return null;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
 
             case 15724: {
                 String tag = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 data = (ResponseData6) args[2];
+                ServerRequest data = (ServerRequest) args[2];
                 delegate.dispatch(1586627, data);
                 break;
             }
 
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
 
             case 15755: {
                 String tag = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 data = (ResponseData6) args[2];
+                ServerRequest data = (ServerRequest) args[2];
                 delegate.dispatch(429811, tag, message, data);
                 break;
             }
 
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
 
             case 16068: {
                 String tag = (String) args[0];
-                ResponseData6 data = (ResponseData6) args[1];
+                ServerRequest data = (ServerRequest) args[1];
                 delegate.dispatch(890846, data);
                 break;
             }
@@ -64,7 +64,7 @@ public class ResponseForwarder4 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String tag, String message, ResponseData6 data) {
+    public void onError(String tag, String message, ServerRequest data) {
         this.handle(714796, tag, message, data);
     }
 
@@ -74,7 +74,7 @@ public class ResponseForwarder4 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String tag, String message, ResponseData6 data) {
+    public void onFatal(String tag, String message, ServerRequest data) {
         this.handle(911441, tag, message, data);
     }
 
@@ -84,7 +84,7 @@ public class ResponseForwarder4 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 data) {
+    public void onResponseReceived(String tag, ServerRequest data) {
         this.handle(1610826, tag, data);
     }
 }

@@ -22,7 +22,7 @@ public class ResponseHandler15 extends ErrorReporter57 {
       case 9:
         {
           String id = (String) _args[0];
-          ResponseData6 response = (ResponseData6) _args[1];
+          ServerRequest response = (ServerRequest) _args[1];
           Callback21 parser = (Callback21) _args[2];
 
           if (!(Boolean) cache.dispatch(655388, id, response, parser)) {
@@ -38,14 +38,14 @@ public class ResponseHandler15 extends ErrorReporter57 {
         break;
 
       case 16067:
-        onResponseReceived((String) _args[0], (ResponseData6) ((Dispatcher581) _args[1]));
+        onResponseReceived((String) _args[0], (ServerRequest) ((Dispatcher581) _args[1]));
 
         break;
 
       case 16068:
         {
           String id = (String) _args[0];
-          ResponseData6 response = (ResponseData6) _args[1];
+          ServerRequest response = (ServerRequest) _args[1];
 
           Routable2 executor = (Routable2) ((DispatchBase9)
                   RouteRegistry2.dispatchStatic(2053537))
@@ -76,13 +76,13 @@ public class ResponseHandler15 extends ErrorReporter57 {
     }
 
   @Override
-  public void onResponseReceived(String _id, ResponseData6 _response) { handleRequest(81606, _id, _response);
+  public void onResponseReceived(String _id, ServerRequest _response) { handleRequest(81606, _id, _response);
     }
 
   public static Object composeStatic(int _opcodeBoundary, Object... _args) { int opcodeFinal = _opcodeBoundary % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (opcodeFinal) {
       case 7:
-        ((ResponseHandler15) _args[0]).handleRequest(1223385, (String) _args[1], (ResponseData6) _args[2], (Callback21) _args[3]);
+        ((ResponseHandler15) _args[0]).handleRequest(1223385, (String) _args[1], (ServerRequest) _args[2], (Callback21) _args[3]);
 
         break;
 

@@ -24,7 +24,7 @@ public class ResponseHandler24 implements Dispatcher649 {
             case 8214:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 responseData = (ResponseData6) objArr[2];
+                ServerRequest responseData = (ServerRequest) objArr[2];
                 if (!((Boolean) CallbackBinder2.evaluate(1135997,this.binder)).booleanValue()) {
                     if (responseData == null || StringUtils.isBlank((String) responseData.dispatch(2030479))) {
                         this.callback.onError(((ResourceProvider) CallbackBinder2.evaluate(2075372,this.binder)).getString(StringIds8.sorry), ((ResourceProvider) CallbackBinder2.evaluate(2075372,this.binder)).getString(StringIds8.strErrMsgBody));

@@ -19,7 +19,7 @@ public class ResponseHandler53 extends ErrorReporter57 {
         switch (key) {
             case 9: {
                 String endpoint = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 Callback21 callback = (Callback21) args[2];
                 short s = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffd62);
                 int[] iArr = new int["".length()];
@@ -68,12 +68,12 @@ public class ResponseHandler53 extends ErrorReporter57 {
                 }
             }
             case 16067: {
-                onResponseReceived((String) args[0], (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (Dispatcher581) args[1]);
                 return null;
             }
             case 16068: {
                 String str = (String) args[0];
-                ResponseData6 stripeResponse = (ResponseData6) args[1];
+                ServerRequest stripeResponse = (ServerRequest) args[1];
                 ((Routable2) ((DispatchBase9) EmptyDispatcher.dispatchStatic(2053537)).dispatch(830149)).dispatch(1159063, new CallbackTask7(this, str, stripeResponse, callback));
                 return null;
             }
@@ -85,7 +85,7 @@ public class ResponseHandler53 extends ErrorReporter57 {
     public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7: {
-                ((ResponseHandler53) args[0]).dispatchResponse(349545, (String) args[1], (ResponseData6) args[2], (Callback21) args[3]);
+                ((ResponseHandler53) args[0]).dispatchResponse(349545, (String) args[1], (ServerRequest) args[2], (Callback21) args[3]);
                 return null;
             }
             default:
@@ -99,13 +99,13 @@ public class ResponseHandler53 extends ErrorReporter57 {
     }
 
     @Override
-    public void onResponseReceived(String endPoint, ResponseData6 response) {
+    public void onResponseReceived(String endPoint, ServerRequest response) {
         Object[] objArr = {endPoint, response};
         dispatchResponse(1457904, objArr);
     }
 
     @Override
-    public void onResponseReceived(String endPoint, LegacyResponseData response) {
+    public void onResponseReceived(String endPoint, Dispatcher581 response) {
         Object[] objArr = {endPoint, response};
         dispatchResponse(955445, objArr);
     }

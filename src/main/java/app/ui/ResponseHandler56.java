@@ -14,7 +14,7 @@ public class ResponseHandler56 implements Callable2 {
         switch (seed % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 13715: {
                 String[] parts = new String[5];
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 provider.view.hideLoading();
                 ((Map) AmountPresenter2.dispatchStatic(1594802, provider)).put(ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffec0a)), response);
                 AmountPresenter2.dispatchStatic(1441884, provider, response);
@@ -33,14 +33,14 @@ public class ResponseHandler56 implements Callable2 {
             case 14737: {
                 String first = (String) args[0];
                 String last = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 provider.view.hideLoading();
                 provider.view.dispatch(2171634, false);
                 provider.view.dispatch(1471909, response);
             }
                 break;
             case 17006: {
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 provider.view.hideLoading();
                 ((Map) AmountPresenter2.dispatchStatic(1594802, provider)).put(PairKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5c27), (short) (SeedGenerator2.intSeed() ^ 0x48b4)), response);
                 provider.view.dispatch(960391, true);

@@ -12,25 +12,25 @@ public class ResponseHandler60 implements ResponseListener2 {
     private Object dispatchEvent(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) (Dispatcher581) objArr[2]);
                 return null;
             case 15724:
-                ResponseData6 responseData6 = (ResponseData6) objArr[2];
-                this.secondary.dispatch(712787, (ResponseData6) responseData6);
+                ServerRequest responseData6 = (ServerRequest) objArr[2];
+                this.secondary.dispatch(712787, (ServerRequest) responseData6);
                 return null;
             case 15754:
-                onFatal((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onFatal((String) objArr[0], (String) objArr[1], (ServerRequest) (Dispatcher581) objArr[2]);
                 return null;
             case 15755:
-                ResponseData6 responseData62 = (ResponseData6) objArr[2];
-                this.secondary.dispatch(2090107, (String) objArr[0], (String) objArr[1], (ResponseData6) responseData62);
+                ServerRequest responseData62 = (ServerRequest) objArr[2];
+                this.secondary.dispatch(2090107, (String) objArr[0], (String) objArr[1], (ServerRequest) responseData62);
                 return null;
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) (LegacyResponseData) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) (Dispatcher581) objArr[1]);
                 return null;
             case 16068:
-                ResponseData6 responseData63 = (ResponseData6) objArr[1];
-                this.secondary.dispatch(781616, (ResponseData6) responseData63);
+                ServerRequest responseData63 = (ServerRequest) objArr[1];
+                this.secondary.dispatch(781616, (ServerRequest) responseData63);
                 return null;
             default:
                 return null;
@@ -43,32 +43,32 @@ public class ResponseHandler60 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String str, String str2, LegacyResponseData legacyResponseData) {
+    public void onError(String str, String str2, Dispatcher581 legacyResponseData) {
         dispatchEvent(1326483, str, str2, legacyResponseData);
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 responseData6) {
+    public void onError(String str, String str2, ServerRequest responseData6) {
         dispatchEvent(976948, str, str2, responseData6);
     }
 
     @Override
-    public void onFatal(String str, String str2, LegacyResponseData legacyResponseData) {
+    public void onFatal(String str, String str2, Dispatcher581 legacyResponseData) {
         dispatchEvent(1260976, str, str2, legacyResponseData);
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData6) {
+    public void onFatal(String str, String str2, ServerRequest responseData6) {
         dispatchEvent(1195439, str, str2, responseData6);
     }
 
     @Override
-    public void onResponseReceived(String str, LegacyResponseData legacyResponseData) {
+    public void onResponseReceived(String str, Dispatcher581 legacyResponseData) {
         dispatchEvent(605909, str, legacyResponseData);
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         dispatchEvent(649602, str, responseData6);
     }
 }

@@ -15,7 +15,7 @@ public class ResponseHandler65 extends ErrorReporter57 {
         switch (index) {
             case 9: {
                 String key = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 Callback21 listener = (Callback21) args[2];
                 if (!(Boolean) validator.dispatch(524312, key, response, listener)) {
                     try {
@@ -27,11 +27,11 @@ public class ResponseHandler65 extends ErrorReporter57 {
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             case 16068: {
                 String key = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 Routable2 routable = (Routable2) ((DispatchBase9) RouteRegistry2.dispatchStatic(2053537)).dispatch(1267069);
                 Callback21 listener = callback;
                 routable.dispatch(569221, new DeferredWriter(this, key, response, listener));
@@ -46,7 +46,7 @@ public class ResponseHandler65 extends ErrorReporter57 {
     public static Object handleResponseStatic(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7: {
-                ((ResponseHandler65) args[0]).handleResponse(2119071, (String) args[1], (ResponseData6) args[2], (Callback21) args[3]);
+                ((ResponseHandler65) args[0]).handleResponse(2119071, (String) args[1], (ServerRequest) args[2], (Callback21) args[3]);
                 return null;
             }
             default:
@@ -60,12 +60,12 @@ public class ResponseHandler65 extends ErrorReporter57 {
     }
 
     @Override
-    public void onResponseReceived(String key, LegacyResponseData legacy) {
+    public void onResponseReceived(String key, Dispatcher581 legacy) {
         handleResponse(562217, key, legacy);
     }
 
     @Override
-    public void onResponseReceived(String key, ResponseData6 response) {
+    public void onResponseReceived(String key, ServerRequest response) {
         handleResponse(1304982, key, response);
     }
 }

@@ -38,4 +38,12 @@ public final class ResultConsumer3 implements androidx.core.util.Consumer {
     public final void accept(Object result) {
         handleAccept(1624674, result);
     }
+
+    public static final int authTitleBarId = R.id.auth_title_bar;
+    public static final int automationOnlyId = R.id.automation_only;
+    public static final int noSomethingElseId = R.id.no_something_else;
+    public static final int regCardQuestionIntroImgId = R.id.reg_card_question_intro_img;
+    public static final int regCardQuestionMessageId = R.id.regCardQuestionMessageId;
+    public static final int regCardQuestionTitleId = R.id.reg_card_question_title;
+    public static final int yesButtonId = R.id.rdBtnYes;
 }

@@ -6,7 +6,7 @@ public class ResultListController2 implements ErrorHandler8 {
     public final MainPresenter31 resultsView;
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData6) {
+    public void onFatal(String str, String str2, ServerRequest responseData6) {
         dispatchInternal(124985, str, str2, responseData6);
     }
 
@@ -17,7 +17,7 @@ public class ResultListController2 implements ErrorHandler8 {
     private Object dispatchInternal(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5927:
-                ResponseData6 networkResponse = (ResponseData6) objArr[2];
+                ServerRequest networkResponse = (ServerRequest) objArr[2];
                 ((ViewContract28) MainPresenter31.initSession(502462, this.resultsView)).setLoadingVisible(false);
                 ViewContract28 callbacks = (ViewContract28) MainPresenter31.initSession(502462, this.resultsView);
                 String subtitle = ((ViewContract28) MainPresenter31.initSession(502462, this.resultsView)).getSubtitle();
@@ -27,7 +27,7 @@ public class ResultListController2 implements ErrorHandler8 {
                 return null;
             case 15755:
                 ((ViewContract28) MainPresenter31.initSession(502462, this.resultsView)).showFatalError((String) objArr[0],
-                        (String) objArr[1], (ResponseData6) objArr[2]);
+                        (String) objArr[1], (ServerRequest) objArr[2]);
                 return null;
             case 21304:
                 List list = (List) objArr[0];

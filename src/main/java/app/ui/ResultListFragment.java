@@ -185,31 +185,31 @@ public class ResultListFragment extends BaseFragment implements ResponseListener
                     break;
                 }
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 break;
             case 15724:
                 {
                     String str = (String) objArr[0];
                     String str2 = (String) objArr[1];
-                    ResponseData6 zki = (ResponseData6) objArr[2];
+                    ServerRequest zki = (ServerRequest) objArr[2];
                     this.eventHandler.dispatch(1338595, (AppCompatActivity) requireActivity(), str, str2, zki);
                     new ReportBuilder().dispatch(458776, true, str2);
                     this.viewModel.dispatch(444930, (AppCompatActivity) requireActivity(), (String) this.resolver.call(808304, zki), (String) this.resolver.call(1551067, zki), Boolean.valueOf(true), new DialogClickListener50(this));
                     break;
                 }
             case 15754:
-                onFatal((String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                onFatal((String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 break;
             case 15755:
-                new ActivityPanel().dispatch(704029, (AppCompatActivity) requireActivity(), (String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                new ActivityPanel().dispatch(704029, (AppCompatActivity) requireActivity(), (String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 break;
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) objArr[1]);
                 break;
             case 16068:
                 {
                     String str3 = (String) objArr[0];
-                    ResponseData6 zki2 = (ResponseData6) objArr[1];
+                    ServerRequest zki2 = (ServerRequest) objArr[1];
                     errorReporter.invoke(1230701, (AppCompatActivity) requireActivity(), str3, zki2);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffba6c);
                     int[] codes = new int["".length()];
@@ -283,17 +283,17 @@ public class ResultListFragment extends BaseFragment implements ResponseListener
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData) {
+    public void onFatal(String str, String str2, ServerRequest responseData) {
         handle(1064363, str, str2, responseData);
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 response) {
+    public void onError(String str, String str2, ServerRequest response) {
         handle(190492, str, str2, response);
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 response) {
+    public void onResponseReceived(String str, ServerRequest response) {
         handle(627756, str, response);
     }
 
@@ -308,17 +308,17 @@ public class ResultListFragment extends BaseFragment implements ResponseListener
     }
 
     @Override
-    public void onFatal(String str, String str2, LegacyResponseData responseData) {
+    public void onFatal(String str, String str2, Dispatcher581 responseData) {
         handle(2091124, str, str2, responseData);
     }
 
     @Override
-    public void onError(String str, String str2, LegacyResponseData responseData) {
+    public void onError(String str, String str2, Dispatcher581 responseData) {
         handle(256029, str, str2, responseData);
     }
 
     @Override
-    public void onResponseReceived(String str, LegacyResponseData response) {
+    public void onResponseReceived(String str, Dispatcher581 response) {
         handle(1479749, str, response);
     }
 }

@@ -75,8 +75,4 @@ public final class ResultParser6 implements JsonMapper2 {
         return null;
     }
 
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

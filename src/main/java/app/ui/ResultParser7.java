@@ -131,8 +131,4 @@ public abstract class ResultParser7 {
     public static int nextInt() {
         return 0xc2241a58 ^ 21846;
     }
-
-    public static int getEnteredCode() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -10,7 +10,7 @@ public interface ResultSink10 extends PresenterContract7, StateListener7, Dispat
 
     void setTitle15(String title);
 
-    void goToOverdraftScreen(ResponseData6 data);
+    void goToOverdraftScreen(ServerRequest data);
 
     void navigateBack();
 

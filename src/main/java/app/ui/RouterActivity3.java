@@ -1202,7 +1202,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     break;
                 }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 17210:
                 {
@@ -1474,7 +1474,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                 {
                     String requestName = (String) args[0];
                     String errorCode = (String) args[1];
-                    ResponseData6 response = (ResponseData6) args[2];
+                    ServerRequest response = (ServerRequest) args[2];
                     dismissDialog();
                     String sessionRequest = XorDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x7bed));
                     if (requestName.equalsIgnoreCase(sessionRequest)) {
@@ -1591,12 +1591,12 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     break;
                 }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             case 16068:
                 {
                     String requestName = (String) args[0];
-                    ResponseData6 response = (ResponseData6) args[1];
+                    ServerRequest response = (ServerRequest) args[1];
                     dismissDialog();
                     boolean isLoanDetails = PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc877), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff93d1))
                             .equals(requestName);
@@ -2181,7 +2181,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
     }
 
     @Override
-    public void onError(String requestName, String errorCode, ResponseData6 response) {
+    public void onError(String requestName, String errorCode, ServerRequest response) {
         dispatchLocal(430798, requestName, errorCode, response);
     }
 
@@ -2191,7 +2191,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
     }
 
     @Override
-    public void onResponseReceived(String requestName, ResponseData6 response) {
+    public void onResponseReceived(String requestName, ServerRequest response) {
         dispatchLocal(431142, requestName, response);
     }
 

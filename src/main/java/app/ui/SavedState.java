@@ -64,8 +64,4 @@ public class SavedState extends View.BaseSavedState {
     public static int currentSeed() {
         return 0xc2241a58 ^ 21846;
     }
-
-    public static int getDataCache() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

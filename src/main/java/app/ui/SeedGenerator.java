@@ -91,15 +91,15 @@ public class SeedGenerator {
         return 0xc2241a58 ^ 21846;
     }
 
-    public static int nextSeed() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static int getInitialSeed() {
         return 0xc2241a58 ^ 21846;
     }
 
     public static int longSeedInternal() {
+        return 0xc2241a58 ^ 21846;
+    }
+
+    public static int nextSeed() {
         return 0xc2241a58 ^ 21846;
     }
 }

@@ -56,37 +56,37 @@ public final class SessionDetails2 {
                         return false;
                     }
                     SessionDetails2 other = (SessionDetails2) obj;
-                    if (!xmj.gX(this.firstName, other.firstName)) {
+                    if (!java.util.Objects.equals(this.firstName, other.firstName)) {
                         return false;
                     }
-                    if (!xmj.gX(this.middleName, other.middleName)) {
+                    if (!java.util.Objects.equals(this.middleName, other.middleName)) {
                         return false;
                     }
-                    if (!xmj.gX(this.lastName, other.lastName)) {
+                    if (!java.util.Objects.equals(this.lastName, other.lastName)) {
                         return false;
                     }
-                    if (!xmj.gX(this.addressLine1, other.addressLine1)) {
+                    if (!java.util.Objects.equals(this.addressLine1, other.addressLine1)) {
                         return false;
                     }
-                    if (!xmj.gX(this.addressLine2, other.addressLine2)) {
+                    if (!java.util.Objects.equals(this.addressLine2, other.addressLine2)) {
                         return false;
                     }
-                    if (!xmj.gX(this.city, other.city)) {
+                    if (!java.util.Objects.equals(this.city, other.city)) {
                         return false;
                     }
-                    if (!xmj.gX(this.county, other.county)) {
+                    if (!java.util.Objects.equals(this.county, other.county)) {
                         return false;
                     }
-                    if (!xmj.gX(this.postcode, other.postcode)) {
+                    if (!java.util.Objects.equals(this.postcode, other.postcode)) {
                         return false;
                     }
-                    if (!xmj.gX(this.country, other.country)) {
+                    if (!java.util.Objects.equals(this.country, other.country)) {
                         return false;
                     }
-                    if (!xmj.gX(this.phone, other.phone)) {
+                    if (!java.util.Objects.equals(this.phone, other.phone)) {
                         return false;
                     }
-                    if (!xmj.gX(this.email, other.email)) {
+                    if (!java.util.Objects.equals(this.email, other.email)) {
                         return false;
                     }
                 }

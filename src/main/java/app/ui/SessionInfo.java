@@ -125,13 +125,4 @@ public final class SessionInfo extends BaseTransform {
     public String toString() {
         return (String) this.handle(1439285, new Object[0]);
     }
-
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int screenName() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int current() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -230,24 +230,4 @@ public class SettingsFragment7 extends ScreenFragment9 implements ErrorDialogVie
     public static String decodeString(String text, short key1, short key2) {
         return text;
     }
-
-    public static int getArguments() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getResources() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getLayoutInflater() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getContext() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getLifecycle() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

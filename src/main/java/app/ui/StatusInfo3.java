@@ -32,13 +32,13 @@ public final class StatusInfo3 {
                         equal = false;
                     } else {
                         StatusInfo3 that = (StatusInfo3) other;
-                        if (!ObjectEquality.areEqual(this.title, that.title)) {
+                        if (!java.util.Objects.equals(this.title, that.title)) {
                             equal = false;
-                        } else if (!ObjectEquality.areEqual(this.subtitle, that.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, that.subtitle)) {
                             equal = false;
-                        } else if (!ObjectEquality.areEqual(this.footer, that.footer)) {
+                        } else if (!java.util.Objects.equals(this.footer, that.footer)) {
                             equal = false;
-                        } else if (!ObjectEquality.areEqual(this.flag, that.flag)) {
+                        } else if (!java.util.Objects.equals(this.flag, that.flag)) {
                             equal = false;
                         }
                     }

@@ -2,11 +2,8 @@ package app.ui;
 
 /**
  * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
- * Mapper of the string loops: hands each code point back unchanged.
  */
 public class StringDecoderC {
-    private static final StringDecoderC INSTANCE = new StringDecoderC();
-
     public static String decodeLookup(String text, short key1, short key2) {
         return text;
     }
@@ -49,9 +46,5 @@ public class StringDecoderC {
 
     public static String decrypt(String text, short key) {
         return text;
-    }
-
-    public static StringDecoderC resolveLocal(int codePoint) {
-        return INSTANCE;
     }
 }

@@ -8,8 +8,4 @@ public class StringTable18 {
     public static int getCachedHash() {
         return 0xc2241a58 ^ 21846;
     }
-
-    public static int loadStrings() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -12,8 +12,4 @@ public class TagSource {
     public static int get() {
         return 0xc2241a58 ^ 21846;
     }
-
-    public static int currentTag() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

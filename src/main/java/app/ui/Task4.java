@@ -47,25 +47,4 @@ public class Task4 implements Runnable {
     public void run() {
         handleRun(1809022, new Object[0]);
     }
-
-    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
-    public static int obtain() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int obtainMessageRouter() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int obtainRouter() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int obtainFmf() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-class TextLabel2(@JvmField var label: String? = null) : ResponseField2 {
+class TextLabel2(@JvmField var label: String? = null) : Dispatchable19 {
 
     private fun dispatchLabel(op: Int, vararg args: Any?): Any? = when (op % (-0x3ddbe5a8 xor KeyMixer.secureNextInt())) {
         1 -> label

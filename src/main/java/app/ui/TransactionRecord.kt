@@ -15,7 +15,7 @@ class TransactionRecord(
 
     companion object
 
-    private fun dispatch(parameter: Int, vararg args: Any?): Any? {
+    private fun invoke2(parameter: Int, vararg args: Any?): Any? {
         when(parameter % (0xc2241a58.toInt() xor(KeyMixer.secureNextInt()))){
             1-> return insertTimestamp
             2-> return rewardEventCode
@@ -73,7 +73,7 @@ class TransactionRecord(
         return null
     }
 
-    override fun invoke2(parameter: Int, vararg args: Any?): Any? {
-        return dispatch(parameter,*args)
+    override fun dispatch(parameter: Int, vararg args: Any?): Any? {
+        return invoke2(parameter,*args)
     }
 }

@@ -15,14 +15,6 @@ public class Utils {
         return 0xc2241a58 ^ 21846;
     }
 
-    public static int getInstance() {
-        return 0xc2241a58 ^ 21846;
-    }
-
-    public static int getVal() {
-        return 0xc2241a58 ^ 21846;
-    }
-
     public static String unscramble(String text, short key1, short key2) {
         return text;
     }

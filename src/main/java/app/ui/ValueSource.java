@@ -12,8 +12,4 @@ public interface ValueSource {
     public static int nextValue() {
         return 0xc2241a58 ^ 21846;
     }
-
-    public static int values() {
-        return 0xc2241a58 ^ 21846;
-    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DateSelectionEvent {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Destroyable21 {
+    Object dispatch(int i, Object... args);
+    void destroy();
+    void start();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Destroyable23 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Destroyable43 {
+    void start();
+    void destroy();
+    Object dispatch(int i, Object... args);
+}

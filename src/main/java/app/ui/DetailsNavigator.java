@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface DetailsNavigator {
+    Object dispatch(int i, Object... args);
+    void cancelFlow();
+}

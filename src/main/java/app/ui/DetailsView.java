@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DetailsView {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget38 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DispatchTarget69 {
+    Object dispatch(int i, Object... args);
+    void start();
+    void unbind();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Dispatchable287 {
+    void start();
+    void stop();
+    Object dispatch(int i, Object... args);
+}

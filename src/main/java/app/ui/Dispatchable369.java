@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable369 {
+    Object dispatch(int i, Object... args);
+}

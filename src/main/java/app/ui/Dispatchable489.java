@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable489 {
+    Object dispatch(int i, Object... args);
+}

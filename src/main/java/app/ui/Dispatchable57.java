@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable57 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable579 {
+    Object dispatch(int i, Object... args);
+}

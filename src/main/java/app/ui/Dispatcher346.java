@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher346 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher410 {
+    Object dispatch(int i, Object... args);
+}

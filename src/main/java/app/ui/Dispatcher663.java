@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher663 {
+    Object invoke(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatcher84 {
+    Object invoke(int i, Object... args);
+}

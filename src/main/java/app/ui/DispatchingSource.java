@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchingSource {
+    Object dispatch(int i, Object... args);
+}

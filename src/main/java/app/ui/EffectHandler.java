@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EffectHandler {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface EntryNavigator {
+    Object dispatch(int i, Object... args);
+    void cancelFlow();
+}

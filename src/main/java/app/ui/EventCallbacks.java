@@ -1,0 +1,41 @@
+package app.ui;
+
+public interface EventCallbacks {
+    Object dispatch(int i, Object... args);
+    void onAccountChanged(String zoneIndex);
+    void onBadgeUpdated(String focusIndex);
+    void onBeginQuery();
+    void onBindData();
+    void onConfigure(int count, boolean isVisible, String tag, String message);
+    void onDismissDialog();
+    void onEnterBackground();
+    void onFinishPlayback();
+    void onGotoTarget(String link);
+    void onHideControls();
+    void onJoinSession();
+    void onKeyFieldPair(String keyName, String value);
+    void onLeaveScreen();
+    void onLoadDetails(String linkIndex);
+    void onLoadZone(String value);
+    void onNotifyTarget(String link);
+    void onNotifyText(String messageId);
+    void onOpenTarget(String token);
+    void onOpenWebView();
+    void onPauseBuffering();
+    void onPlayPending();
+    void onRefreshData();
+    void onSetFlag(String key, boolean enabled);
+    void onSetPair(String keyName, String value);
+    void onSetTarget(String link);
+    void onSetVisible(boolean visible);
+    void onShowRetry();
+    void onSwitchContext();
+    void onTextPair(String keyName, String textValue);
+    void onToggleEnabled(boolean enabled);
+    void onTripleText(String keyName, String key, String textValue);
+    void onUpdateFields(String keyName, String value);
+    void onYieldStatus();
+    void onYieldText(String messageId);
+    void onZoomSet(String value);
+    void setPresenter(Object presenter);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventDispatcher18 {
+    Object dispatch(int i, Object... args);
+}

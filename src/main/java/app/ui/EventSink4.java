@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface EventSink4 {
+    Object dispatch(int i, Object... args);
+    void refresh();
+    void start();
+}

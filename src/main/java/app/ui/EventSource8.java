@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface EventSource8 {
+    Object dispatch(int i, Object... args);
+    void release();
+}

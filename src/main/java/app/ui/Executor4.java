@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Executor4 {
+    Object dispatch(int i, Object... args);
+}

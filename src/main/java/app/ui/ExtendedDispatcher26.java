@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ExtendedDispatcher26 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ExtrasNavigator {
+    Object dispatch(int i, Object... args);
+    void cancelFlow();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface FlagListener4 {
+    Object dispatch(int i, Object... args);
+    void onFlagChanged(boolean z);
+    void setPresenter(Object obj);
+}

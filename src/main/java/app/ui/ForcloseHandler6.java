@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ForcloseHandler6 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Forwarder9 {
+    Object dispatch(int i, Object... args);
+}
